@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Hands the screen's button labels to the view model once the screen is composed.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.ui.merchant.update.MerchantChangeScreenKt$MerchantChangeScreen$1$1$1", f = "MerchantChangeScreen.kt", l = {}, m = "invokeSuspend")
-public final class LabelsSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LabelsSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String changeLabel;
     public final String keepLabel;
     public final PermissionIntentViewModel viewModel;

@@ -2,7 +2,7 @@ package accountsaved
 
 import app.base.MviViewModel
 
-class PermissionIntentViewModel : MviViewModel<MerchantChangeIntent, MerchantChangeUiState, MerchantChangeAnswer>(
+class PermissionIntentViewModel : MviViewModel<MerchantChangeIntent, MerchantChangeUiState>(
     MerchantChangeUiState(),
 ) {
     /**

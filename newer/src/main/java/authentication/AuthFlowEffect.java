@@ -15,7 +15,7 @@ import kotlin.Unit;
  * activity.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiauthentication.ui.authenticationflow.AuthenticationScreenKt$AldiAuthenticationFlow$5$1", f = "AuthenticationScreen.kt", l = {}, m = "invokeSuspend")
-public final class AuthFlowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthFlowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Activity activity;
 
     public AuthFlowEffect(Activity activity, kotlin.coroutines.Continuation<? super AuthFlowEffect> continuation) {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Unit without suspending.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.changeservice.ChangeServiceViewModel$checkServiceAvailability$1", f = "ChangeServiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeServiceAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class ChangeServiceAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ChangeServiceViewModel viewModel;
 

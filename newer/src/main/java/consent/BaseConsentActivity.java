@@ -2,21 +2,24 @@ package consent;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.checkout.ui.ActivityInjectionListener;
 import app.ui.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements vj.b_2 {
+public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
     /**
      * Volatile is required so the unlocked first check in getComponentManager sees a fully built
      * manager.
      */
-    public volatile sj.a_2 componentManager;
-    public sj.f_2 holder;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder holder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -27,16 +30,16 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final sj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -44,7 +47,7 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -53,12 +56,12 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
         super.onCreate(savedInstanceState);
         // The holder is set up only when the application implements vj.b_2, so holder may remain
         // null.
-        if (getApplication() instanceof vj.b_2) {
-            sj.f_2 newHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder newHolder = getComponentManager().getSavedStateHandleHolder();
             this.holder = newHolder;
-            if (newHolder.b()) {
+            if (newHolder.isInvalid()) {
                 // holder.a is filled only when holder.b() reports true.
-                this.holder.a = k();
+                this.holder.setExtras(k());
             }
         }
     }
@@ -66,11 +69,11 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        sj.f_2 componentHolder = this.holder;
+        SavedStateHandleHolder componentHolder = this.holder;
         if (componentHolder != null) {
             // Clearing holder.a after destroy stops the holder from keeping that value beyond the
             // activity's life.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ConsentActivityHelper {
     }
 
     public static void setConsentRepository(ConsentActivity consentActivity, ConsentRepository consentRepository) {
-        consentActivity.consentRepository = consentRepository;
+        consentActivity.launchNavigation = consentRepository;
     }
 
     /**

@@ -13,7 +13,7 @@ import app.util.LogUtilsKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.consent.ConsentViewModel$handleResult$1", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConsentResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConsentResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ConsentViewModel viewModel;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import q0.p_2;
-import q0.y_2;
+import androidx.compose.foundation.BorderStroke;
 
 import ui.NodeUpdates;
 
@@ -56,8 +56,8 @@ public final class DialPadButtonKt {
       }
       restartComposer.endReplaceGroup();
       Modifier clickable = androidx.compose.foundation.b_2.c(clipped, false, null, null, (Function0) clickHandler, 7);
-      y_2 border = Q_2.a(3, borderColor);
-      Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(p_2.b(clickable, border.a, border.b, shape),
+      BorderStroke border = Q_2.a(3, borderColor);
+      Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.BorderKt.border(clickable, border, shape),
           "dialPadButton").j(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
       restartComposer.startReplaceableGroup(-483455358);

@@ -131,7 +131,7 @@ public final class PinFeedbackKt {
             y1_2.a(rowComposer, layoutDirection, B1.g_2.a_2.h_4);
             y1_2.a(rowComposer, viewConfiguration, B1.g_2.a_2.i);
             rowComposer.enableReusing();
-            rowContent.invoke(new Z0_2(rowComposer), rowComposer, Integer.valueOf(0));
+            rowContent.invoke(Z0_2.box(rowComposer), rowComposer, Integer.valueOf(0));
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(1231977122);
             // Always exactly four cells, whatever the input length.

@@ -30,7 +30,7 @@ public final class ErrorStateReducer implements Function1 {
                 Throwable th = (Throwable) this.target;
                 ProspektOverviewUiState prospektOverviewUiState = (ProspektOverviewUiState) obj;
                 Intrinsics.e("$this$publishState", prospektOverviewUiState);
-                Q2.h_2 isLoading = prospektOverviewUiState.isLoading;
+                androidx.databinding.ObservableBoolean isLoading = prospektOverviewUiState.isLoading;
                 WebState webState = prospektOverviewUiState.webState;
                 Intrinsics.e("isLoading", isLoading);
                 return new ProspektOverviewUiState(isLoading, th, webState);

@@ -6,7 +6,7 @@ import app.service.MerchantSessionUpdateService;
 import app.usecase.GetFavoriteProductsUseCase;
 import app.usecase.GetFavoritesUseCase;
 import app.usecase.GetProductsDetailsBySkusUseCase;
-import wj.Factory;
+import dagger.internal.Factory;
 
 public final class FavoritesViewModelFactory implements Factory {
     /**

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * passed come from updateChangedFlags(1), not from the invoke argument.
  */
 public final class ItemActions implements Function2<Composer, Integer, Unit> {
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
     public final Function1 onClick;
 
-    public ItemActions(ListActionState.FavoriteProduct.ProductEntry item, Function1 onClick, int changed) {
+    public ItemActions(ListActionState.FavoriteProduct.AvailableProduct item, Function1 onClick, int changed) {
         this.item = item;
         this.onClick = onClick;
     }

@@ -7,9 +7,9 @@ import product.Product;
 
 public final class ItemClickHandler implements Function1<Product, Unit> {
     public final Function1 onClick;
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public ItemClickHandler(Function1 onClick, ListActionState.FavoriteProduct.ProductEntry item) {
+    public ItemClickHandler(Function1 onClick, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.onClick = onClick;
         this.item = item;
     }

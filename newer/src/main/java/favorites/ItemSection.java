@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * selection flag, and its flags come from updateChangedFlags(1), not from the invoke argument.
  */
 public final class ItemSection implements Function2<Composer, Integer, Unit> {
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
     public final Function1 onClick;
     public final Function2 content;
     public final boolean selected;
 
     public ItemSection(
-            ListActionState.FavoriteProduct.ProductEntry item,
+            ListActionState.FavoriteProduct.AvailableProduct item,
             Function1 onClick,
             Function2 content,
             boolean selected,

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectHandler implements Function1<ListActionState.FavoriteProduct, Unit> {
     public final Function1 onClick;
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public ItemSelectHandler(Function1 onClick, ListActionState.FavoriteProduct.ProductEntry item) {
+    public ItemSelectHandler(Function1 onClick, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.onClick = onClick;
         this.item = item;
     }

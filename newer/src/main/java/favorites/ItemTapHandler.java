@@ -7,9 +7,9 @@ import product.Product;
 
 public final class ItemTapHandler implements Function1<Product, Unit> {
     public final Function1 onClick;
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public ItemTapHandler(Function1 onClick, ListActionState.FavoriteProduct.ProductEntry item) {
+    public ItemTapHandler(Function1 onClick, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.onClick = onClick;
         this.item = item;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemToggleHandler implements Function1<Boolean, Unit> {
     public final Function2 onToggle;
-    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public ItemToggleHandler(Function2 onToggle, ListActionState.FavoriteProduct.ProductEntry item) {
+    public ItemToggleHandler(Function2 onToggle, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.onToggle = onToggle;
         this.item = item;
     }

@@ -149,13 +149,13 @@ public abstract class ListActionState {
         public final boolean itemMarkedDone;
         public final int quantity;
 
-        public static final class AvailableProductData extends FavoriteProduct {
+        public static final class AvailableProduct extends FavoriteProduct {
             public final Product product;
             public final long primaryKey;
             public final boolean itemMarkedDone;
             public final int quantity;
 
-            public AvailableProductData(Product product, long primaryKey, boolean itemMarkedDone, int quantity) {
+            public AvailableProduct(Product product, long primaryKey, boolean itemMarkedDone, int quantity) {
                 super(product, true, primaryKey, itemMarkedDone, quantity);
                 // This check runs after the base constructor has stored the product, so a null
                 // product is caught only at this point.
@@ -195,10 +195,10 @@ public abstract class ListActionState {
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof AvailableProductData)) {
+                if (!(o instanceof AvailableProduct)) {
                     return false;
                 }
-                AvailableProductData other = (AvailableProductData) o;
+                AvailableProduct other = (AvailableProduct) o;
                 if (!Intrinsics.areEqual(this.product, other.product)) {
                     return false;
                 }
@@ -396,6 +396,41 @@ public abstract class ListActionState {
         }
 
         /**
+         * The row's id in the shopping list: its primary key.
+         */
+        public final long getId() {
+            return getPrimaryKey();
+        }
+
+        /**
+         * A checked row is one marked done.
+         */
+        public final boolean isChecked() {
+            return isItemMarkedDone();
+        }
+
+        /**
+         * The product shown in the row.
+         */
+        public final Product getDetails() {
+            return getProduct();
+        }
+
+        /**
+         * The row's key in the shopping list: the same value as getDisplayName.
+         */
+        public final String getKey() {
+            return getDisplayName();
+        }
+
+        /**
+         * Only available products open their details page.
+         */
+        public final boolean isClickable() {
+            return this.isAvailable;
+        }
+
+        /**
          * Falls back to the primary key when productId is empty. Example: productId "" and
          * primaryKey 42 give "42". Rows built while loading favorites all use primaryKey 0, so
          * every such row with an empty id gives "0". ProductNameSelector uses this value as the
@@ -450,7 +485,7 @@ public abstract class ListActionState {
             ProductAvailability productAvailability;
             // Availability comes from the concrete subclass alone. Any other subclass makes this
             // method throw NoWhenBranchMatchedException.
-            if (this instanceof AvailableProductData) {
+            if (this instanceof AvailableProduct) {
                 productAvailability = ProductAvailability.AVAILABLE_PRODUCT;
             } else if (this instanceof ShoppingListItemRow) {
                 productAvailability = ProductAvailability.UNAVAILABLE_PRODUCT;

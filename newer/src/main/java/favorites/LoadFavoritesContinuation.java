@@ -29,7 +29,7 @@ import yk.Intrinsics;
  * item list.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$loadFavorites$4", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFavoritesContinuation extends SuspendLambda implements Function2 {
+public final class LoadFavoritesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final FavoritesViewModel viewModel;
 
@@ -114,14 +114,14 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
                     }
                 }
                 DomFavoriteProduct domFavoriteProduct2 = (DomFavoriteProduct) obj2;
-                arrayList3.add(new ListActionState.FavoriteProduct.AvailableProductData(product, 0L, z2, domFavoriteProduct2 != null ? domFavoriteProduct2.quantity : 0));
+                arrayList3.add(new ListActionState.FavoriteProduct.AvailableProduct(product, 0L, z2, domFavoriteProduct2 != null ? domFavoriteProduct2.quantity : 0));
             }
             // Stored SKUs that have no server product. Each one becomes a ShoppingListItemRow
             // built only from the stored fields, with a null image or onSale turned into "".
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it6 = arrayList3.iterator();
             while (it6.hasNext()) {
-                arrayList4.add(((ListActionState.FavoriteProduct.AvailableProductData) it6.next()).product.productInfo.productId);
+                arrayList4.add(((ListActionState.FavoriteProduct.AvailableProduct) it6.next()).product.productInfo.productId);
             }
             ArrayList arrayList5 = new ArrayList();
             Iterator it7 = arrayList.iterator();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * spinner first.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$loadFavorites$2", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FavoritesViewModel favoritesViewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per incoming MerchantSessionState, which it ignores.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$listenToMerchantSessionUpdates$1", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionUpdatesCollector extends SuspendLambda implements Function2 {
+public final class MerchantSessionUpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FavoritesViewModel favoritesViewModel;
 

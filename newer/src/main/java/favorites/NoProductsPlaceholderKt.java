@@ -29,7 +29,7 @@ import app.dimens.TextStyles;
 import app.ui.components2.ButtonComposables;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import yk.Intrinsics;
 
@@ -64,8 +64,8 @@ public final class NoProductsPlaceholderKt {
             }
             CompositionLocal localDimensions = LocalDimensions.Instance;
             Modifier then = modifier2.then(PaddingKt.padding(companion, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.medium));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, startRestartGroup, 54);
-            int i7 = startRestartGroup.compositeKeyHash;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, startRestartGroup, 54);
+            int i7 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, then);
             ComposeUiNode.Companion.getClass();

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
 
 final public class PageComponentsKt {
 
@@ -70,7 +69,7 @@ final public class PageComponentsKt {
             float availableFloatHeightHeight = ((Dimens) restartGroup.consume(DimensProvider.LocalDimens)).favoritesRowHeight;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, availableFloatHeightHeight), 1.0f);
             Alignment contentAlignment = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(contentAlignment, false);
             int currentCompoundKeyHash = restartGroup.getCompoundKeyHash();
             SlotTable currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(restartGroup, modifierFillMaxWidth);

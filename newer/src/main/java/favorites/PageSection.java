@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * changed value given to invoke.
  */
 public final class PageSection implements Function2<Composer, Integer, Unit> {
-    public final ListActionState.FavoriteProduct.ProductEntry page;
+    public final ListActionState.FavoriteProduct.AvailableProduct page;
     public final Function1 onSelect;
     public final Function1 onDelete;
     public final CoroutineScope scope;
 
     public PageSection(
-            ListActionState.FavoriteProduct.ProductEntry page,
+            ListActionState.FavoriteProduct.AvailableProduct page,
             Function1 onSelect,
             Function1 onDelete,
             CoroutineScope scope,

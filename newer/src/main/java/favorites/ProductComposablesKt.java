@@ -49,7 +49,7 @@ public final class ProductComposablesKt {
      * Card for a ProductItem. SwitchPanel gets a SwipeParameters carrying an ActionDispatcher for
      * onDelete plus a no-op idle action, and ProductCardContent draws the body with onClick.
      */
-    public static final void ProductCard(final ListActionState.FavoriteProduct.ProductItem productItem, final Function1 onClick, final Function1 onDelete, final CoroutineScope coroutineScope, Composer composer, final int changed) {
+    public static final void ProductCard(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, final Function1 onDelete, final CoroutineScope coroutineScope, Composer composer, final int changed) {
         l_2.e("coroutineScope", coroutineScope);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(4178856);
         // Each argument has a 3-bit slot above bit 0: productItem bits 1-3, onClick 4-6, onDelete
@@ -105,7 +105,7 @@ public final class ProductComposablesKt {
      * Row with a product tile and a CheckableSwitch. Slots are productItem bits 1-3, onClick 4-6,
      * onCheckedChange 7-9, and checked 10-12, where c() picks 2048 or 1024.
      */
-    public static final void ProductListItem(final ListActionState.FavoriteProduct.ProductItem productItem, final Function1 onClick, final Function2 onCheckedChange, final boolean checked, Composer composer, final int changed) {
+    public static final void ProductListItem(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, final Function2 onCheckedChange, final boolean checked, Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1892868510);
         int dirty = changed | (composerImpl.changedInstance(productItem) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128) | (composerImpl.changed(checked) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -178,7 +178,7 @@ public final class ProductComposablesKt {
      * Full-width tagged product tile with no switch. It has two slots: productItem bits 1-3 and
      * onClick bits 4-6.
      */
-    public static final void AvailableProductTile(final ListActionState.FavoriteProduct.ProductItem productItem, final Function1 onClick, Composer composer, final int changed) {
+    public static final void AvailableProductTile(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1462532776);
         int dirty = (composerImpl.changedInstance(productItem) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the flags 2 and 16. The test is false only at exactly 18, that is,

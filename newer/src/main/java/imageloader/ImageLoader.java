@@ -6,8 +6,8 @@ import lifecycle.ImageLoaderOptions;
 import loading.ExecuteContinuation;
 import request.EventListener;
 import request.ImageRequest;
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public interface ImageLoader {
 

@@ -10,7 +10,7 @@ import fetch.Fetcher;
 import java.util.ArrayList;
 import java.util.List;
 import lifecycle.ImmutableLists;
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Registry of the component lists the loader uses. Each fetcher, decoder and mapper is paired with

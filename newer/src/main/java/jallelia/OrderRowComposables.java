@@ -250,7 +250,7 @@ public final class OrderRowComposables {
                 startRestartGroup.startReplaceGroup(112093017);
             } else {
                 startRestartGroup.startReplaceGroup(112093018);
-                p1.d_2 painterResource = H1.h_2.b(iconRes.intValue(), 6, startRestartGroup);
+                androidx.compose.ui.graphics.painter.Painter painterResource = H1.h_2.b(iconRes.intValue(), 6, startRestartGroup);
                 long iconColor = ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
                 Modifier.Companion companion = Modifier.Companion;
                 M0.s1_2.b(painterResource, null, ImageModifiersKt.tagged(companion, "order_status_icon_tag"), iconColor, startRestartGroup, 432, 0);

@@ -111,7 +111,7 @@ public final class OrderTileKt {
         // value makes it true.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is used only when bit 0 of changed is set and d0() returns
             // false. Every other run substitutes Modifier.Companion, and resolvedModifier is what
             // the restart receives.
@@ -131,7 +131,7 @@ public final class OrderTileKt {
             Object onClick = composerImpl.rememberedValue();
             // The stored TileClickAction is reused while order and onEvent are unchanged.
             // Composer.Companion.a is the stored value before the first creation.
-            if (clickChanged || onClick == Composer.Companion.a) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TileClickAction(order, onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -323,7 +323,7 @@ public final class OrderTileKt {
             } else {
                 if (activeOrderDetails != null && activeOrderDetails.canAmend) {
                     composerImpl.startReplaceGroup(-175894014);
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier amendModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "amend_order_button");
                     Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(amendModifier, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13);
                     String title = H1.g_2.b(composerImpl, 2131952521);
@@ -332,7 +332,7 @@ public final class OrderTileKt {
                     boolean eventChanged = (dirty & 112) == 32;
                     boolean actionChanged = composerImpl.changedInstance(order) | eventChanged;
                     Object onClick = composerImpl.rememberedValue();
-                    if (actionChanged || onClick == Composer.Companion.a) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AmendOrderAction(order, onEvent);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -423,7 +423,7 @@ public final class OrderTileKt {
             boolean heightChanged = composerImpl.changed(height);
             Object onDraw = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when height changes.
-            if (heightChanged || onDraw == Composer.Companion.a) {
+            if (heightChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new StatusBarDraw(height);
                 composerImpl.updateRememberedValue(onDraw);
             }
@@ -454,7 +454,7 @@ public final class OrderTileKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float height = ((Dimensions) composerImpl.consume(LocalDimensions.local)).statusBar.height;
             Object progressHolder = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (progressHolder == empty) {
                 // The holder is created on the first run only, starting at 0.0f, and later runs
                 // reuse it.
@@ -524,7 +524,7 @@ public final class OrderTileKt {
             for (int index = 0; index < Math.min(3, images.size()); index++) {
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
                 float imageSize = ((Dimensions) composerImpl.consume(localDimensions)).iconSizes.large;
-                Modifier imageModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(Modifier.Companion.a, imageSize), "order_images_carousel_tag");
+                Modifier imageModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, imageSize), "order_images_carousel_tag");
                 Z_2.a(i4.v_2.b(images.get(index), H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl,
                         0, 1016), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24624, 104);
                 // The gap follows every image, including the last, so the counter sits one small
@@ -557,7 +557,7 @@ public final class OrderTileKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float topPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.small;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -611,7 +611,7 @@ public final class OrderTileKt {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Modifier iconModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(modifier,
                     ((Dimensions) composerImpl.consume(LocalDimensions.local)).iconSizes.medium), "order_status_icon_tag");
@@ -661,7 +661,7 @@ public final class OrderTileKt {
             // Four flags, one per step after the first. Each is created false on the first run and
             // reused afterwards, and StatusChangeEffect receives all of them.
             Object inProgressHolder = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inProgressHolder == empty) {
                 inProgressHolder = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(inProgressHolder);
@@ -744,7 +744,7 @@ public final class OrderTileKt {
                 animateFirstBar = false;
             }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = rowScope.a(companion, 1.0f, true);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             AnimatedStatusBar(animateFirstBar, androidx.compose.foundation.layout.g_2.h(weighted, ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2), null, composerImpl, 48);
@@ -868,7 +868,7 @@ public final class OrderTileKt {
                 wasPending = false;
             }
             Object fadeHolder = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both animatables start at 1.0f and are created once, and their specs are also built
             // only once.
             if (fadeHolder == empty) {
@@ -924,7 +924,7 @@ public final class OrderTileKt {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             kotlin.jvm.functions.Function1 layerAction = (kotlin.jvm.functions.Function1) layerBlock;
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(Modifier.Companion.a, layerAction);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, layerAction);
             boolean notPending = !wasPending;
             boolean pulseBlockChanged = composerImpl.changedInstance(pulseAnimatable);
             Object pulseBlock = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.receipt.assign.AssignReceiptState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.lib.ui.landingpage.LandingPageScreenKt$LandingPageScreenImpl$11$1", f = "LandingPageScreen.kt", l = {}, m = "invokeSuspend")
-public final class LandingPageDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LandingPageDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showing;
     public final kotlin.jvm.functions.Function1<TeaserEvent, kotlin.Unit> onEvent;
     public final AssignReceiptState state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.aldisued.aldibenefits.lib.ui.landingpage.LandingPageScreenKt$LandingPageScreenImpl$10$1", f = "LandingPageScreen.kt", l = {}, m = "invokeSuspend")
-public final class LandingPageEffect extends SuspendLambda implements Function2 {
+public final class LandingPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<TeaserEvent, Unit> onTeaserEvent;
     public final MutableState<Boolean> alreadyReported;
     public final MutableState<Boolean> componentsLoaded;

@@ -3,8 +3,7 @@ package landingpage;
 import C1.f1_2;
 
 import Q0.L_2;
-import Q0.W0_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
@@ -14,7 +13,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.receipt.assign.AssignReceiptState;
 import app.badges2.BadgesTeaserViewState;
@@ -47,15 +46,15 @@ public final class LandingPageScreenKt {
      * Spacer of fixed size 56; unlike ThemeSpacer it ignores LocalDimensions.
      */
     public static final void FixedSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-271337972);
-        if (composerImpl.D(changed & 1, changed != 0)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271337972);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, 56));
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingContentComposable();
+            scope.updateScope(new LoadingContentComposable());
         }
     }
 
@@ -64,48 +63,48 @@ public final class LandingPageScreenKt {
      * with a stable event handler.
      */
     public static final void LandingPageScreen(Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1800938541);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1800938541);
         // Three bits per parameter from bit 1; the higher code marks a found change, the lower one
         // none. Example: modifier sits in bits 1-2, onNavigate in bits 28-29.
-        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(assignReceiptState) ? 32 : 16) | (composerImpl.l(onPassClick) ? 256 : 128) | (composerImpl.l(onSettingsClick) ? 2048 : 1024) | (composerImpl.l(onReceiptClick) ? 16384 : 8192) | (composerImpl.l(onReceiptsClick) ? 131072 : 65536) | (composerImpl.l(onBadgesClick) ? 1048576 : 524288) | (composerImpl.l(onBadgeClick) ? 8388608 : 4194304) | (composerImpl.l(onInsightsClick) ? 67108864 : 33554432) | (composerImpl.l(onNavigate) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(assignReceiptState) ? 32 : 16) | (composerImpl.changedInstance(onPassClick) ? 256 : 128) | (composerImpl.changedInstance(onSettingsClick) ? 2048 : 1024) | (composerImpl.changedInstance(onReceiptClick) ? 16384 : 8192) | (composerImpl.changedInstance(onReceiptsClick) ? 131072 : 65536) | (composerImpl.changedInstance(onBadgesClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onBadgeClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onInsightsClick) ? 67108864 : 33554432) | (composerImpl.changedInstance(onNavigate) ? 536870912 : 268435456);
         // 0x12492493 picks bit 0 and the low bit of each group; it equals 306783378 only when bit
         // 0 is clear and all ten groups hold the lower code.
-        if (composerImpl.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
-            h3.b_2 factory = ViewModelFactories.Companion.landingPageFactory;
-            h0_2 owner = i3.b_2.a(composerImpl);
+            composerImpl.endDefaults();
+            androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Companion.landingPageFactory;
+            ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
             // Without a LocalViewModelStoreOwner there is nowhere to keep the view model, so this
             // throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : h3.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             LandingPageViewModel landingPageViewModel = (LandingPageViewModel) i3.c_2.a(owner, yk.G_2.a.b(LandingPageViewModel.class), null, factory, extras);
             LandingPageUiState landingPageUiState = (LandingPageUiState) f3.d_2.a(landingPageViewModel.uiState, composerImpl).getValue();
             // Rebuilt only for a new view model instance, so Impl gets the same onEvent across
             // passes and its onEvent-keyed effects stay put.
-            boolean viewModelChanged = composerImpl.l(landingPageViewModel);
-            Object onEvent = composerImpl.f();
-            if (viewModelChanged || onEvent == Composer.a_2.a) {
+            boolean viewModelChanged = composerImpl.changedInstance(landingPageViewModel);
+            Object onEvent = composerImpl.rememberedValue();
+            if (viewModelChanged || onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new MyAccountEffectHandler(1, landingPageViewModel);
-                composerImpl.F(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             // << 3 moves each group up one slot, leaving landingPageUiState's slot 0 for Impl to
             // check; 0x7ffffff0 drops the shifted bit 0 and bit 31. dirty >> 27 & 0xe puts
             // onNavigate's bits 28-29 at bits 1-2 of changed1.
             LandingPageScreenImpl(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0x7ffffff0 & dirty << 3, dirty >> 27 & 0xe);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun block keeps the original changed value, not dirty, so a rerun redoes the
             // comparisons.
-            scope.d = new PassScreenComposable(modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, changed);
+            scope.updateScope(new PassScreenComposable(modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, changed));
         }
     }
 
@@ -114,106 +113,106 @@ public final class LandingPageScreenKt {
      * from the teaser holders on every pass.
      */
     public static final void LandingPageScreenImpl(LandingPageUiState landingPageUiState, Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1571487251);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1571487251);
         // Compose changed flags: each parameter takes three bits, whose low bits tell whether it is known to be unchanged
         int dirty;
         // A group is compared only when the caller left it 0; a nonzero group from the caller is
         // taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(landingPageUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(landingPageUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedFlag = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(assignReceiptState) ? 256 : 128;
+            dirty |= composerImpl.changed(assignReceiptState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.l(onPassClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPassClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.l(onSettingsClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSettingsClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.l(onReceiptClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onReceiptClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.l(onReceiptsClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onReceiptsClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.l(onBadgesClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onBadgesClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.l(onBadgeClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onBadgeClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.l(onInsightsClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onInsightsClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.l(onNavigate) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onNavigate) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.l(onEvent) ? 32 : unchangedFlag;
+            dirty1 |= composerImpl.changedInstance(onEvent) ? 32 : unchangedFlag;
         }
         boolean eventFlag = true;
         // For changed1, 0x13 against 18 needs bit 0 clear and both onNavigate and onEvent at the
         // lower code.
-        if (composerImpl.D(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             O0.m_2 pullToRefreshState = O0.f_2.c(composerImpl);
             // These four holders are built only when their slot is empty, so their identity stays
             // fixed and the key checks below normally see no change in them.
-            Object passAnimationValue = composerImpl.f();
-            Object empty = Composer.a_2.a;
+            Object passAnimationValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (passAnimationValue == empty) {
                 passAnimationValue = new PassAnimationState();
-                composerImpl.F(passAnimationValue);
+                composerImpl.updateRememberedValue(passAnimationValue);
             }
             PassAnimationState passAnimationState = (PassAnimationState) passAnimationValue;
-            Object teaserLoadingValue = composerImpl.f();
+            Object teaserLoadingValue = composerImpl.rememberedValue();
             if (teaserLoadingValue == empty) {
                 teaserLoadingValue = new TeaserLoadingHolder();
-                composerImpl.F(teaserLoadingValue);
+                composerImpl.updateRememberedValue(teaserLoadingValue);
             }
             TeaserLoadingHolder teaserLoadingHolder = (TeaserLoadingHolder) teaserLoadingValue;
-            Object insightsValue = composerImpl.f();
+            Object insightsValue = composerImpl.rememberedValue();
             if (insightsValue == empty) {
                 insightsValue = new InsightsTeaserState();
-                composerImpl.F(insightsValue);
+                composerImpl.updateRememberedValue(insightsValue);
             }
             InsightsTeaserState insightsTeaserState = (InsightsTeaserState) insightsValue;
-            Object badgesValue = composerImpl.f();
+            Object badgesValue = composerImpl.rememberedValue();
             if (badgesValue == empty) {
                 badgesValue = new BadgesTeaserViewState();
-                composerImpl.F(badgesValue);
+                composerImpl.updateRememberedValue(badgesValue);
             }
             BadgesTeaserViewState badgesTeaserViewState = (BadgesTeaserViewState) badgesValue;
             // The three boolean states start false and are overwritten on every pass, so they
             // follow the current inputs.
-            Object refreshingValue = composerImpl.f();
-            w1_2 policy = w1_2.a;
+            Object refreshingValue = composerImpl.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             if (refreshingValue == empty) {
                 refreshingValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.F(refreshingValue);
+                composerImpl.updateRememberedValue(refreshingValue);
             }
-            l0_2 isRefreshing = (l0_2) refreshingValue;
+            MutableState isRefreshing = (MutableState) refreshingValue;
             isRefreshing.setValue(Boolean.valueOf(landingPageUiState.isRefreshing || k0_2.b(teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState)));
-            Object loadingValue = composerImpl.f();
+            Object loadingValue = composerImpl.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.F(loadingValue);
+                composerImpl.updateRememberedValue(loadingValue);
             }
-            l0_2 isLoading = (l0_2) loadingValue;
+            MutableState isLoading = (MutableState) loadingValue;
             // Stops at the first holder reporting loading; passAnimationState takes part only in
             // the error scan.
             LoadingState[] loadingStates = {teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState};
@@ -231,12 +230,12 @@ public final class LandingPageScreenKt {
                 }
             }
             isLoading.setValue(Boolean.valueOf(anyLoading));
-            Object errorValue = composerImpl.f();
+            Object errorValue = composerImpl.rememberedValue();
             if (errorValue == empty) {
                 errorValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.F(errorValue);
+                composerImpl.updateRememberedValue(errorValue);
             }
-            l0_2 hasError = (l0_2) errorValue;
+            MutableState hasError = (MutableState) errorValue;
             ProgressTextStyleSource[] errorSources = {passAnimationState, teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState};
             int errorIndex = 0;
             boolean anyError;
@@ -261,19 +260,19 @@ public final class LandingPageScreenKt {
             // LandingPageEffect, since isLoading and hasError keep their identity.
             int eventChangedBits = dirty1 & 0x70;
             int eventChanged = eventChangedBits == 32 ? 1 : 0;
-            Object loadingEffect = composerImpl.f();
+            Object loadingEffect = composerImpl.rememberedValue();
             if (eventChanged != 0 || loadingEffect == empty) {
                 loadingEffect = new LandingPageEffect(onEvent, isLoading, hasError, null);
-                composerImpl.F(loadingEffect);
+                composerImpl.updateRememberedValue(loadingEffect);
             }
             L_2.f(loading, error, (kotlin.jvm.functions.Function2) loadingEffect, composerImpl);
-            Object scopeValue = composerImpl.f();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 // Built once from the composer's coroutine context, so RefreshAction keeps the
                 // same scope across passes.
-                kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.A();
-                W0_2 rememberedScope = new W0_2(coroutineContext);
-                composerImpl.F(rememberedScope);
+                kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.getApplyCoroutineContext();
+                kotlinx.coroutines.CoroutineScope rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
                 scopeValue = rememberedScope;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -284,32 +283,32 @@ public final class LandingPageScreenKt {
             boolean isSuccessVisible = successVisible.booleanValue();
             // assignReceiptState counts as changed when its group (bits 7-9) holds 256, or when
             // the group is 0 or has bit 9 set and a fresh comparison finds a difference.
-            boolean dismissKeysChanged = eventChangedBits == 32 | composerImpl.c(isSuccessVisible) | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.M(assignReceiptState) || (dirty & 0x180) == 256);
-            Object dismissEffect = composerImpl.f();
+            boolean dismissKeysChanged = eventChangedBits == 32 | composerImpl.changed(isSuccessVisible) | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(assignReceiptState) || (dirty & 0x180) == 256);
+            Object dismissEffect = composerImpl.rememberedValue();
             if (dismissKeysChanged || dismissEffect == empty) {
                 dismissEffect = new LandingPageDismissEffect(isSuccessVisible, onEvent, assignReceiptState, null);
-                composerImpl.F(dismissEffect);
+                composerImpl.updateRememberedValue(dismissEffect);
             }
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
-            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.u_2) composerImpl.z(f3.q_2.a), composerImpl);
+            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.consume(f3.q_2.a), composerImpl);
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
             w0.b_2 insets = U0_2.a_2.c(composerImpl).f;
             A1.l_2<R0_2> insetsLocal = V0_2.a_5;
             Modifier paddedModifier = androidx.compose.ui.f_2.a(filledModifier, f1_2.a_5, new X0_2(insets));
-            boolean descriptionChanged = composerImpl.M(contentDescription);
-            Object semanticsBlock = composerImpl.f();
+            boolean descriptionChanged = composerImpl.changed(contentDescription);
+            Object semanticsBlock = composerImpl.rememberedValue();
             // Rebuilt only when the content description string changes.
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new SearchStateAction(3, contentDescription);
-                composerImpl.F(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             boolean refreshing = ((Boolean) isRefreshing.getValue()).booleanValue();
             // Keys are onEvent, the three holders and the scope; the holders and scope are
             // remembered, so a new onEvent is what normally rebuilds RefreshAction.
-            boolean refreshKeysChanged = (eventChangedBits != 32 ? false : eventFlag) | composerImpl.M(teaserLoadingHolder) | composerImpl.M(insightsTeaserState) | composerImpl.M(badgesTeaserViewState) | composerImpl.l(coroutineScope);
-            Object onRefresh = composerImpl.f();
+            boolean refreshKeysChanged = (eventChangedBits != 32 ? false : eventFlag) | composerImpl.changed(teaserLoadingHolder) | composerImpl.changed(insightsTeaserState) | composerImpl.changed(badgesTeaserViewState) | composerImpl.changedInstance(coroutineScope);
+            Object onRefresh = composerImpl.rememberedValue();
             InsightsTeaserState insightsState;
             TeaserLoadingHolder teaserHolder;
             if (!refreshKeysChanged && onRefresh != empty) {
@@ -317,7 +316,7 @@ public final class LandingPageScreenKt {
                 teaserHolder = teaserLoadingHolder;
             } else {
                 RefreshAction refreshAction = new RefreshAction(onEvent, teaserHolder = teaserLoadingHolder, insightsState = insightsTeaserState, badgesTeaserViewState, coroutineScope);
-                composerImpl.F(refreshAction);
+                composerImpl.updateRememberedValue(refreshAction);
                 onRefresh = refreshAction;
             }
             // refreshing is the value written above, combining the ui state's isRefreshing with a
@@ -327,12 +326,12 @@ public final class LandingPageScreenKt {
                     new LandingPageContent(passAnimationState, onEvent, onPassClick, landingPageUiState, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, onNavigate, insightsState,
                     onInsightsClick), composerImpl), composerImpl, 1769472);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun block carries both original changed words for the same recomputation.
-            scope.d = new PassScreenWithStateComposable(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, onEvent, changed, changed1);
+            scope.updateScope(new PassScreenWithStateComposable(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, onEvent, changed, changed1));
         }
     }
 
@@ -340,16 +339,16 @@ public final class LandingPageScreenKt {
      * Height follows spacing.large of the provided Dimensions, unlike FixedSpacer's fixed 56.
      */
     public static final void ThemeSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(615302817);
-        if (composerImpl.D(changed & 1, changed != 0)) {
-            float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(615302817);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            float height = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyContentComposable();
+            scope.updateScope(new EmptyContentComposable());
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.banner.StateHolder;
 import app.receipt.ReceiptRepositoryBase;
@@ -17,7 +17,7 @@ import yk.l_2;
 /**
  * Holds the landing page state as a flow that starts from the initial LandingPageUiState.
  */
-public final class LandingPageViewModel extends c0_2 {
+public final class LandingPageViewModel extends ViewModel {
     public final PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase;
     public final CoroutineScope coroutineScope;
     /**
@@ -30,7 +30,7 @@ public final class LandingPageViewModel extends c0_2 {
 
     public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
         // One scope is created here and shared by the superclass and the launch below.
-        Xl.g_2 scope = ScopeFactory.create();
+        kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create();
         LandingPageUiState landingPageUiState = new LandingPageUiState(0);
         l_2.e("shouldShowSettingsBannerUseCase", shouldShowSettingsBannerUseCase);
         l_2.e("shouldPerformInitialAcmePassAnimationUseCase", shouldPerformInitialPassAnimationUseCase);

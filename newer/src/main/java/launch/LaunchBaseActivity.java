@@ -2,7 +2,7 @@ package launch;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
@@ -59,7 +59,7 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -71,7 +71,7 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
             f_2 savedStateHandleHolder = getComponentManager().b();
             this.componentManager = savedStateHandleHolder;
             if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c((h3.d_2) k());
+                savedStateHandleHolder.c((androidx.lifecycle.viewmodel.MutableCreationExtras) k());
             }
         }
     }

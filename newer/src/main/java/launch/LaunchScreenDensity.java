@@ -2,17 +2,17 @@ package launch;
 
 import com.melretro.ui.launch.LaunchScreenActivity;
 
-import D2.l_2;
+import androidx.core.splashscreen.SplashScreen;
 import p0.C_2;
 
-public final class LaunchScreenDensity implements l_2, C_2 {
+public final class LaunchScreenDensity implements SplashScreen.KeepOnScreenCondition, C_2 {
     @Override
     public final float a(float value) {
         return value;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean shouldKeepOnScreen() {
         int i1 = LaunchScreenActivity.DEFAULT_FLAGS;
         return true;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$updateTrackingConsent$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTrackingConsentContinuation extends SuspendLambda implements Function2 {
+public final class UpdateTrackingConsentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LaunchScreenViewModel viewModel;
     public Object consentState;
 

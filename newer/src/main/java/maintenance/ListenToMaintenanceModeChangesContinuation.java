@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.maintenancepage.MaintenancePageViewModel$listenToMaintenanceModeChanges$1", f = "MaintenancePageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToMaintenanceModeChangesContinuation extends SuspendLambda implements Function2 {
+public final class ListenToMaintenanceModeChangesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaintenanceIntentHandler viewModel;
     public boolean isInMaintenance;
 

@@ -7,7 +7,7 @@ import app.receipt.dto.TypedValuePropertyDto;
 
 import kotlin.jvm.functions.Function0;
 
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NullableStringFallbackSupplier implements Function0 {
     // Selects which of the merged lambda bodies runs.

@@ -4,7 +4,7 @@ import app.receipt.dto.TypedValuePropertyDto;
 
 import kotlin.jvm.functions.Function0;
 
-import plugin.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for a TypedValuePropertyDto holding a Double; ReceiptItemPropertyDto uses it for

@@ -1,6 +1,6 @@
 package menu2;
 
-import actions.MenuItemType;
+import navigation.MenuItemType;
 
 import app.deeplink2.DeepLinkRouter;
 
@@ -14,7 +14,6 @@ import consent.ConsentActivityHelper;
 
 import graphics.Color2;
 
-import layout.PaddingValues;
 
 import menu.MenuItemData;
 import menu.MenuItemIcon;
@@ -23,7 +22,7 @@ import menu.PrimaryItemData;
 
 import menuentry.MenuEntry;
 
-import visibility.Visibility;
+import display.Visibility;
 
 /**
  * Builds the fixed main-menu entries once, in the constructor, from string resources and deep-link
@@ -58,13 +57,13 @@ public final class MainMenuBuilder extends MenuBuilder {
       // Section headers use MenuType.MENU, the same type buildSection uses for its headers.
       this.sectionService = new MenuSectionData(new Visibility(true, true), resourceProvider.getString(2131952368), MenuEntry.SECTION_SERVICE.getStaticId(), MenuType.MENU);
       // Primary items carry symmetric padding: 24 on the left and right, 13 on the top and bottom.
-      this.myAccount = new PrimaryItemData(resourceProvider.getString(2131952375), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.myAccountPaths), 2131296910, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.MY_ACCOUNT.getStaticId(), new MenuItemIcon(2131165586, null, 5), 640);
-      this.favorites = new PrimaryItemData(resourceProvider.getString(2131952367), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.moreFavoritesPaths), 2131296646, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.FAVORITES.getStaticId(), new MenuItemIcon(2131165503, null, 5), 640);
-      this.buyAgain = new PrimaryItemData(resourceProvider.getString(2131952364), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.buyAgainPaths), 2131296646, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.BUY_AGAIN.getStaticId(), new MenuItemIcon(2131165503, null, 5), 640);
-      this.storeLocator = new PrimaryItemData(resourceProvider.getString(2131952380), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.storeLocatorPaths), 2131297222, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.STORE_LOCATOR.getStaticId(), new MenuItemIcon(2131165522, null, 5), 640);
-      this.weeklyAds = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.weeklyAdsPaths), 2131296668, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.WEEKLY_ADS.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
-      this.leaflet = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.cataloguePaths), 2131296668, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.LEAFLET.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
-      this.prospekt = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.pelmedorPaths), 2131297080, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.PROSPEKT.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
+      this.myAccount = new PrimaryItemData(resourceProvider.getString(2131952375), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.myAccountPaths), 2131296910, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.MY_ACCOUNT.getStaticId(), new MenuItemIcon(2131165586, null, 5), 640);
+      this.favorites = new PrimaryItemData(resourceProvider.getString(2131952367), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.moreFavoritesPaths), 2131296646, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.FAVORITES.getStaticId(), new MenuItemIcon(2131165503, null, 5), 640);
+      this.buyAgain = new PrimaryItemData(resourceProvider.getString(2131952364), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.buyAgainPaths), 2131296646, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.BUY_AGAIN.getStaticId(), new MenuItemIcon(2131165503, null, 5), 640);
+      this.storeLocator = new PrimaryItemData(resourceProvider.getString(2131952380), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.storeLocatorPaths), 2131297222, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.STORE_LOCATOR.getStaticId(), new MenuItemIcon(2131165522, null, 5), 640);
+      this.weeklyAds = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.weeklyAdsPaths), 2131296668, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.WEEKLY_ADS.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
+      this.leaflet = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.cataloguePaths), 2131296668, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.LEAFLET.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
+      this.prospekt = new PrimaryItemData(resourceProvider.getString(2131952381), DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.pelmedorPaths), 2131297080, androidx.compose.foundation.layout.g_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), new Visibility(true, true), MenuItemType.DEEPLINK, MenuEntry.PROSPEKT.getStaticId(), new MenuItemIcon(2131165518, null, 5), 640);
       this.sectionAbout = new MenuSectionData(new Visibility(true, true), resourceProvider.getString(2131952377), MenuEntry.SECTION_ABOUT.getStaticId(), MenuType.MENU);
       // Settings is a plain item, not a primary one. It has no padding and has a second icon
       // tinted with ThemeIcons.iconTint, like the Debug entry.

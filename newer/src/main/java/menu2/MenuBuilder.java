@@ -1,6 +1,6 @@
 package menu2;
 
-import actions.MenuItemType;
+import navigation.MenuItemType;
 
 import app.deeplink2.DeepLinkRouter;
 
@@ -27,7 +27,7 @@ import menu.MenuSectionData;
 
 import menuentry.MenuEntry;
 
-import visibility.Visibility;
+import display.Visibility;
 
 /**
  * Builds one menu section at a time and records the submenu children of every item it builds,

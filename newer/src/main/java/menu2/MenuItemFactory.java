@@ -1,6 +1,6 @@
 package menu2;
 
-import actions.MenuItemType;
+import navigation.MenuItemType;
 
 import app.dimens.NeutralColors;
 import app.dimens.ThemeIcons;
@@ -10,14 +10,13 @@ import app.dom.model.MoreMenuItem;
 
 import graphics.Color2;
 
-import layout.PaddingValues;
 
 import menu.MenuItem2;
 import menu.MenuItemData;
 import menu.MenuItemIcon;
 import menu.PrimaryItemData;
 
-import visibility.Visibility;
+import display.Visibility;
 
 public final class MenuItemFactory {
 
@@ -74,7 +73,7 @@ public final class MenuItemFactory {
         // This flag comes from the caller, not from the children. An item with children can still
         // end up as a plain MenuItemData.
         if(hasChildMenuItems) {
-            return new PrimaryItemData(s1, s2, null, new PaddingValues(MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding, MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding), visibility, itemType, s, menuItemIcon, 644);
+            return new PrimaryItemData(s1, s2, null, androidx.compose.foundation.layout.g_2.b(MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding, MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding, 0), visibility, itemType, s, menuItemIcon, 644);
         }
 
         return new MenuItemData(s1, s2, null, visibility, itemType, s, menuItemIcon, new MenuItemIcon(2131165475, new Color2(ThemeIcons.iconTint), 1), 2444);

@@ -39,7 +39,7 @@ public final class NormeRexViewModel extends MviViewModel {
 
     // Maps each emitted result to a state update.
     @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.normerex.NormeRexViewModel$getHomeSyvoNexByCategory$1", f = "NormeRexViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class LoadProductTeasersSuspend extends SuspendLambda implements Function2 {
+    private final class LoadProductTeasersSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object upstream;
 
         public LoadProductTeasersSuspend(Continuation continuation) {

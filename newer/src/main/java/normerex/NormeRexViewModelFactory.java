@@ -1,9 +1,9 @@
 package normerex;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class NormeRexViewModelFactory implements f0_2.c_2 {
+public final class NormeRexViewModelFactory implements ViewModelProvider.Factory {
     public final NormeRexAssistedFactory assistedFactory;
 
     public NormeRexViewModelFactory(NormeRexAssistedFactory assistedFactory) {
@@ -11,8 +11,8 @@ public final class NormeRexViewModelFactory implements f0_2.c_2 {
     }
 
     @Override
-    public final <T extends c0_2> T a(Class<T> modelClass) {
-        f0_2.c_2.super.a(modelClass);
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        ViewModelProvider.Factory.super.create(modelClass);
         throw null;
     }
 
@@ -21,9 +21,9 @@ public final class NormeRexViewModelFactory implements f0_2.c_2 {
      * when categoryKeyExtra is absent.
      */
     @Override
-    public final <T extends c0_2> T b(Class<T> modelClass, h3.a_2 extras) {
+    public final <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         yk.l_2.e("extras", extras);
-        String categoryKey = extras.a(NormeRexComposables.categoryKeyExtra);
+        String categoryKey = extras.get(NormeRexComposables.categoryKeyExtra);
         if (categoryKey == null) {
             throw new IllegalArgumentException("Error creating NormeRexViewModel: CreationExtras not provided.");
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layoutui.Arrangements;
 import layoutui.ColumnPolicies;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutui.Spacers;
 
 import outline.CompositeKeyHashUpdate;
@@ -75,7 +75,7 @@ public final class BuyAgainEmptyContent {
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * view model to a paging init error state.
  */
 @DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$mapToUiFlow$1$1", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyAgainErrorHandler extends SuspendLambda implements Function3 {
+public final class BuyAgainErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final QuanoZoViewModel this$0;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Maps one DomProduct of a page to its UI model with the view model's resource provider.
  */
 @DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$mapToUiFlow$1$2$1", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyAgainPageMapper extends SuspendLambda implements Function2 {
+public final class BuyAgainPageMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final QuanoZoViewModel this$0;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * refreshPagingData(true).
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$listenToMerchantUpdates$1", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToMerchantUpdatesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToMerchantUpdatesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuanoZoViewModel viewModel;
 
     public ListenToMerchantUpdatesCoroutine(QuanoZoViewModel quanoZoViewModel, kotlin.coroutines.Continuation<? super ListenToMerchantUpdatesCoroutine> continuation) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * unchanged.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$listenToPagingProducts$2", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToPagingProductsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToPagingProductsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Filled in create with the emitted value so that invokeSuspend can read it.
     public Object pagingProducts;
     public final QuanoZoViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Collects the products count and hands each result on to the view model's state. */
 @DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$listenToProductsCount$1", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductsCountCollector extends SuspendLambda implements Function2 {
+public final class ProductsCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set only by create from the emitted item. Each emission gets its own instance, so runs never
     // share a value.
     public Object value;

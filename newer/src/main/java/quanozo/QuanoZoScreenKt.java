@@ -45,7 +45,7 @@ public final class QuanoZoScreenKt {
      * modifier 0x380, title 0x1c00, onEvent 0xe000. In a slot, 2 means unchanged and 4 means
      * changed.
      */
-    public static final void QuanoZoScreen(QuanoZoUiState state, w3.c_2 lazyPagingItems, Modifier modifier, String title, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+    public static final void QuanoZoScreen(QuanoZoUiState state, androidx.paging.compose.LazyPagingItems lazyPagingItems, Modifier modifier, String title, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", state);
         yk.l_2.e("lazyPagingItems", lazyPagingItems);
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-437419373);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Collects the user session flag and updates the view model's state. */
 @DebugMetadata(c = "com.melretro.ui.quanozo.QuanoZoViewModel$listenToUserSession$1", f = "QuanoZoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserSessionCollector extends SuspendLambda implements Function2 {
+public final class UserSessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Filled by create from the emitted Boolean. Each emission gets a fresh instance.
     public boolean sessionActive;
     public final QuanoZoViewModel viewModel;

@@ -1,6 +1,6 @@
 package receiptitem;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import receipt.discount.DiscountDto;
 import measure.ReceiptItemPropertyDto;
@@ -62,7 +62,7 @@ public final class ReceiptItemDto {
     public ReceiptItemDto(int seen, String name, BigDecimal total, int quantity, BigDecimal unitPrice, List discounts, ReturnDataDto returnData, ReceiptItemPropertyDto properties) {
         // name, total, quantity and discounts must all be present
         if (23 != (seen & 23)) {
-            v_2.a(seen, 23, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -190,18 +190,18 @@ public final class ReceiptItemDto {
             output.encodeStringElement(descriptor, 0, name);
             BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
             output.encodeSerializableElement(descriptor, 1, bigDecimalSerializer, self.total);
-            output.D(2, self.quantity, descriptor);
+            output.encodeIntElement(descriptor, 2, self.quantity);
             // Optional elements are written only when non-null or when the w check on the encoder
             // returns true. Otherwise a null field is left out.
-            if (output.w(descriptor) || unitPrice != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || unitPrice != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, bigDecimalSerializer, unitPrice);
             }
             // discounts is always written, even when empty.
             output.encodeSerializableElement(descriptor, 4, serializers[4].getValue(), self.discounts);
-            if (output.w(descriptor) || returnData != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || returnData != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, ReturnDataDto.Serializer.INSTANCE, returnData);
             }
-            if (output.w(descriptor) || properties != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || properties != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, ReceiptItemPropertyDto.ReceiptItemPropertyDtoSerializer.INSTANCE, properties);
             }
             output.endStructure(descriptor);

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 
-import app.animation2.E0_2;
-import app.animation2.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.insights.teaser.SpendingFunction;
 
@@ -84,14 +84,14 @@ public final class ReceiptDetailsModalScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onBack = (Function0) rememberedValue2;
-            E0_2 enterTransition = ReceiptsModule.ReceiptDatabaseHolder.enterTransition;
+            EnterTransition enterTransition = ReceiptsModule.ReceiptDatabaseHolder.enterTransition;
             // Both transitions are set elsewhere and must exist before this screen composes.
             // Otherwise an uninitialized-property exception is thrown, enterTransition first.
             if (enterTransition == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("enterTransition");
                 throw null;
             }
-            G0_2 exitTransition = ReceiptsModule.ReceiptDatabaseHolder.exitTransition;
+            ExitTransition exitTransition = ReceiptsModule.ReceiptDatabaseHolder.exitTransition;
             if (exitTransition == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("exitTransition");
                 throw null;

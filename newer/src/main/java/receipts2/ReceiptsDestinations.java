@@ -1,10 +1,10 @@
 package receipts2;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import formatting.AllSubCategoriesFormatter;
 
-import km.x0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -122,7 +122,7 @@ public abstract class ReceiptsDestinations implements Destination {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return x0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -185,7 +185,7 @@ public abstract class ReceiptsDestinations implements Destination {
             if (1 == (seen & 1)) {
                 this.barcodeData = barcodeData;
             } else {
-                v_2.a(seen, 1, AssignReceiptSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, AssignReceiptSerializer.INSTANCE.getDescriptor());
                 // throw null ends the branch abruptly even if the call above returns, so a
                 // half-built object never escapes.
                 throw null;
@@ -259,7 +259,7 @@ public abstract class ReceiptsDestinations implements Destination {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return x0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -316,7 +316,7 @@ public abstract class ReceiptsDestinations implements Destination {
             if (1 == (seen & 1)) {
                 this.transactionId = transactionId;
             } else {
-                v_2.a(seen, 1, ReceiptDetailsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, ReceiptDetailsSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -377,7 +377,7 @@ public abstract class ReceiptsDestinations implements Destination {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return x0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -430,7 +430,7 @@ public abstract class ReceiptsDestinations implements Destination {
             if (1 == (seen & 1)) {
                 this.transactionId = transactionId;
             } else {
-                v_2.a(seen, 1, ReceiptDetailsModalSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, ReceiptDetailsModalSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

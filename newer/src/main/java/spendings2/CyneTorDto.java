@@ -1,22 +1,27 @@
 package spendings2;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.LazyThreadSafetyMode;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@m_2
+@Serializable
 public final class CyneTorDto {
     /**
      * Slot 0 is null because currency is handled by J0_2.a directly. Slot 1 holds the serializer
@@ -33,7 +38,7 @@ public final class CyneTorDto {
      */
     public CyneTorDto(int seen, String str, List list) {
         if (3 != (seen & 3)) {
-            v_2.a(seen, 3, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = str;
@@ -41,7 +46,7 @@ public final class CyneTorDto {
     }
 
     public static final class Companion {
-        public final gm.b_2<CyneTorDto> serializer() {
+        public final KSerializer<CyneTorDto> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -82,53 +87,53 @@ public final class CyneTorDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class Serializer implements L_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.current.yearly.CyneTorDto", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("currency", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.current.yearly.CyneTorDto", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("currency", false);
             // The list is read from and written to the key "insights", not "monthlySpendings".
             // Renaming the field does not change the key.
-            pluginGeneratedSerialDescriptor.l("insights", false);
+            pluginGeneratedSerialDescriptor.addElement("insights", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // Position 1 must be the same serializer that c() and d() use for index 1.
-            return new gm.b_2[]{J0_2.a, (gm.b_2) CyneTorDto.$childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) CyneTorDto.$childSerializers[1].getValue()};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             CyneTorDto cyneTorDto = (CyneTorDto) obj;
             yk.l_2.e("value", cyneTorDto);
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] childSerializers = CyneTorDto.$childSerializers;
-            compositeEncoder.d(serialDescriptor, 0, cyneTorDto.currency);
-            compositeEncoder.v(serialDescriptor, 1, (gm.b_2) childSerializers[1].getValue(), cyneTorDto.monthlySpendings);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, cyneTorDto.currency);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), cyneTorDto.monthlySpendings);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] childSerializers = CyneTorDto.$childSerializers;
             int index;
             String currency = null;
@@ -139,23 +144,23 @@ public final class CyneTorDto {
             // Index -1 ends the loop, and any index other than 0 or 1 throws. A repeated key
             // replaces the earlier value, with the previous list passed in.
             while (decoding) {
-                index = compositeDecoder.f(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new y_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        list = (List) compositeDecoder.D(serialDescriptor, 1, (gm.b_2) childSerializers[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                         i |= 2;
                     } else {
-                        currency = compositeDecoder.h(serialDescriptor, 0);
+                        currency = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A missing key leaves its bit clear, so the constructor rejects the mask. For
             // example, i of 1 means no insights list.
             return new CyneTorDto(i, currency, list);

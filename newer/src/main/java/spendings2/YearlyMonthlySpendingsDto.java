@@ -1,24 +1,29 @@
 package spendings2;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.auth3.BigDecimalSerializer;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.math.BigDecimal;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@m_2
+@Serializable
 public final class YearlyMonthlySpendingsDto {
     public static final Companion Companion = new Companion();
     public final String timeSpanFrom;
@@ -31,7 +36,7 @@ public final class YearlyMonthlySpendingsDto {
      */
     public YearlyMonthlySpendingsDto(int seen, String str, BigDecimal bigDecimal) {
         if (3 != (seen & 3)) {
-            v_2.a(seen, 3, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeSpanFrom = str;
@@ -39,7 +44,7 @@ public final class YearlyMonthlySpendingsDto {
     }
 
     public static final class Companion {
-        public final gm.b_2<YearlyMonthlySpendingsDto> serializer() {
+        public final KSerializer<YearlyMonthlySpendingsDto> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -80,52 +85,52 @@ public final class YearlyMonthlySpendingsDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class Serializer implements L_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // Elements are indexed in the order they are added: 0 is time_span_from and 1 is
             // total_spending. Encoder, decoder and e() rely on this order.
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.current.yearly.YearlyMonthlySpendingsDto", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("time_span_from", false);
-            pluginGeneratedSerialDescriptor.l("total_spending", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.current.yearly.YearlyMonthlySpendingsDto", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("time_span_from", false);
+            pluginGeneratedSerialDescriptor.addElement("total_spending", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // Array position matches element index: String at 0, BigDecimal at 1.
-            return new gm.b_2[]{J0_2.a, BigDecimalSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             YearlyMonthlySpendingsDto yearlyMonthlySpendingsDto = (YearlyMonthlySpendingsDto) obj;
             l_2.e("value", yearlyMonthlySpendingsDto);
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.d(serialDescriptor, 0, yearlyMonthlySpendingsDto.timeSpanFrom);
-            compositeEncoder.v(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, yearlyMonthlySpendingsDto.totalSpending);
-            compositeEncoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, yearlyMonthlySpendingsDto.timeSpanFrom);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, yearlyMonthlySpendingsDto.totalSpending);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int index;
             String timeSpanFrom = null;
             boolean decoding = true;
@@ -135,23 +140,23 @@ public final class YearlyMonthlySpendingsDto {
             // Reads keys until index -1. Any index other than 0 or 1 throws. A repeated key
             // overwrites the earlier value.
             while (decoding) {
-                index = compositeDecoder.f(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new y_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        bigDecimal = compositeDecoder.D(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, bigDecimal);
+                        bigDecimal = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, bigDecimal);
                         i |= 2;
                     } else {
-                        timeSpanFrom = compositeDecoder.h(serialDescriptor, 0);
+                        timeSpanFrom = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // If a key was absent, its bit stays clear and the constructor rejects the mask. For
             // example, i of 2 means no time_span_from.
             return new YearlyMonthlySpendingsDto(i, timeSpanFrom, bigDecimal);

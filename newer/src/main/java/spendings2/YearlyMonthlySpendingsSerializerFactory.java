@@ -1,6 +1,6 @@
 package spendings2;
 
-import km.f_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class YearlyMonthlySpendingsSerializerFactory implements Function0 {
     @Override 
     public final Object invoke() {
-        return new f_2(YearlyMonthlySpendingsDto.Serializer.INSTANCE);
+        return new ArrayListSerializer(YearlyMonthlySpendingsDto.Serializer.INSTANCE);
     }
 }

@@ -2,21 +2,24 @@ package storelocator;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseNavigationActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base navigation activity that provides the generated component and injects itself once a context is available.
  */
-public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements vj.b_2 {
+public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements GeneratedComponentManager {
     public final Object componentLock = new Object();
-    public volatile sj.a_2 componentManagerCache;
+    public volatile ActivityComponentManager componentManagerCache;
     public boolean injected = false;
-    public sj.f_2 injectionHolder;
+    public SavedStateHandleHolder injectionHolder;
 
     public BaseHiltActivity() {
         v(new ComponentInjector(this));
@@ -26,11 +29,11 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
      * Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
      * and the lock ensures concurrent first calls create only one.
      */
-    public final sj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new sj.a_2(this);
+                    componentManagerCache = new ActivityComponentManager(this);
                 }
             }
         }
@@ -38,12 +41,12 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -52,10 +55,10 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
         super.onCreate(savedInstanceState);
         // The holder is set up only when the application also implements vj.b_2; otherwise
         // injectionHolder stays null, which onDestroy allows for.
-        if (getApplication() instanceof vj.b_2) {
-            injectionHolder = componentManager().b();
-            if (injectionHolder.b()) {
-                injectionHolder.a = k();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            injectionHolder = componentManager().getSavedStateHandleHolder();
+            if (injectionHolder.isInvalid()) {
+                injectionHolder.setExtras(k());
             }
         }
     }
@@ -64,7 +67,7 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
     public final void onDestroy() {
         super.onDestroy();
         if (injectionHolder != null) {
-            injectionHolder.a = null;
+            injectionHolder.clear();
         }
     }
 }

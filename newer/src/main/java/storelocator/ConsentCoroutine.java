@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine that asks the view model for the store locator consent data.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.StoreLocatorBaseActivity$PageScreen$1$2$1$2$1", f = "StoreLocatorBaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class ConsentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StoreLocatorBaseActivity activity;
 
     public ConsentCoroutine(StoreLocatorBaseActivity activity, kotlin.coroutines.Continuation<? super ConsentCoroutine> $completion) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 
 class StoreLocatorViewModel(
     private val storeLocatorRepository: GetMerchantUseCase,
-) : MviViewModel<StoreLocatorState, StoreLocatorEvent>(StoreLocatorState()) {
+) : MviViewModel<StoreLocatorEvent, StoreLocatorState>(StoreLocatorState()) {
 
     override fun handleIntent(intent: StoreLocatorEvent) {
         when (intent) {

@@ -74,6 +74,19 @@ public final class ColorPalette {
    public final long contentColor;
    public final long content;
    public final long contentPrimary;
+   public final long secondaryText;
+   public final long textSecondary;
+   public final long primary;
+   public final long surface;
+   public final long iconTint;
+   public final long iconColor;
+   public final long onSurface;
+   public final long link;
+   public final long containerColor;
+   public final long neutral;
+   public final long highlightText;
+   public final long labelBackground;
+   public final long onBackground;
 
    /**
     * Arguments map to fields by position. Thirty long parameters come before the buttons and
@@ -141,6 +154,19 @@ public final class ColorPalette {
       this.contentColor = primaryContentColor;
       this.content = primaryContentColor;
       this.contentPrimary = primaryContentColor;
+      this.secondaryText = pdpOverlineColor;
+      this.textSecondary = pdpOverlineColor;
+      this.primary = primaryContentVariantColorDark;
+      this.surface = primaryBorderVariantColor;
+      this.iconTint = textColor;
+      this.iconColor = textColor;
+      this.onSurface = textColor;
+      this.link = primaryContentVariantColorDark;
+      this.containerColor = primaryBorderVariantColor;
+      this.neutral = primaryForegroundKeyColor;
+      this.highlightText = primaryToastBackgroundColor;
+      this.labelBackground = primaryBorderVariantColor;
+      this.onBackground = textColor;
    }
 
    @Override

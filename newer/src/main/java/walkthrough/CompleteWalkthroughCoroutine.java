@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Body run after saving walkthrough completion. It receives the save Result as its argument.
  */
 @DebugMetadata(c = "com.melretro.ui.walkthrough.WalkthroughViewModel$completeWalkthrough$1", f = "WalkthroughViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompleteWalkthroughCoroutine extends SuspendLambda implements Function2 {
+public final class CompleteWalkthroughCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WalkthroughViewModel viewModel;
 

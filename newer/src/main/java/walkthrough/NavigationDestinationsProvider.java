@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.navigation.scanner.AldiScannerDestinations;
 
 import yk.Reflection;
-import yk.ReflectionFactory;
+import yk.H_2;
 
 /**
  * One class serves two lambdas, chosen by index. Index 0 returns Unit, and any other index returns
@@ -40,7 +40,7 @@ public final class NavigationDestinationsProvider implements Function0 {
                 int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
-                ReflectionFactory factory = Reflection.a;
+                H_2 factory = Reflection.a;
                 // subclasses and subclassSerializers pair up by position. A new destination needs
                 // an entry in both arrays, in the same order.
                 KClass[] subclasses = {

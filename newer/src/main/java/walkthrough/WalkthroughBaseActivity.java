@@ -68,7 +68,7 @@ public abstract class WalkthroughBaseActivity<VM extends MviViewModel<? extends 
                 getApplication() instanceof GeneratedComponentManager &&
                         (this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()
         ) {
-            this.savedStateHandleHolder.setExtras((h3.d_2) getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder.setExtras((androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras());
         }
     }
 

@@ -41,7 +41,7 @@ public final class WalkthroughBodyContent implements Function2 {
         // A new handler is built only under this condition. Otherwise the object held by the
         // composer is reused, so onUiEffect gets the same handler across passes for the same
         // activity.
-        if (activityChanged || effectHandler == Composer.Companion.a) {
+        if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
             effectHandler = new WalkthroughEffectHandler(walkthroughActivity);
             composer.updateRememberedValue(effectHandler);
         }

@@ -53,7 +53,7 @@ public final class WalkthroughScreenBody implements Function3 {
         f1_2$a inspectorInfo = f1_2.a_5;
         b1_2 modifierFactory = new b1_2(3);
 
-        Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion.a, inspectorInfo, modifierFactory);
+        Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, modifierFactory);
 
         MeasurePolicy measurePolicy = w0.i_2.d(
                 Alignment.Companion.getTopStart(), false);

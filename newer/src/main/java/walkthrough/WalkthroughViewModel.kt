@@ -18,7 +18,7 @@ class WalkthroughViewModel(
     private val getUserSessionStateUseCase: GetUserSessionStateUseCase,
     getCartProductsUseCase: GetCartProductsUseCase,
     private val tracker: ConsentActivityHelper,
-) : MviViewModel<WalkthroughIntent>(
+) : MviViewModel<WalkthroughIntent, WalkthroughUiState>(
     WalkthroughUiState(0)
 ) {
 

@@ -1,5 +1,7 @@
 package welvavia;
 
+import app.binder.ParcelHelper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;

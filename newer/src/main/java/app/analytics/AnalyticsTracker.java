@@ -20,11 +20,11 @@ public final class AnalyticsTracker {
     public static void sendEvent(String action, Map params) {
         String str = "action";
         yk.l_2.e(str, action);
-        kk.c_2 eventParams = new kk.c_2<>();
+        java.util.Map eventParams = kotlin.collections.MapsKt.createMapBuilder();
         eventParams.putAll(params);
         eventParams.put(action, "1");
         eventParams.put("ev_simulator", String.valueOf(false));
-        kk.c_2 builtParams = eventParams.b();
+        java.util.Map builtParams = kotlin.collections.MapsKt.build(eventParams);
         EventSender.send(action, builtParams);
         LogUtilsKt.logInfo(action + " " + builtParams, INSTANCE);
     }
@@ -40,8 +40,8 @@ public final class AnalyticsTracker {
             byte[] sha1 = MessageDigest.getInstance("SHA-1").digest(bytes);
             yk.l_2.d("digest(...)", sha1);
             // Hex-encodes only the leading bytes of the digest.
-            Ek.h_2 range = new Ek.h_2(0, 9, 1);
-            Iterable firstBytes = range.isEmpty() ? jk.z_2.a : new jk.m_2(jk.o_2.j(sha1, 0, range.b + 1));
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 9);
+            Iterable firstBytes = range.isEmpty() ? jk.z_2.a : kotlin.collections.ArraysKt.asList(kotlin.collections.ArraysKt.copyOfRange(sha1, 0, range.getLast() + 1));
             return x_2.P(firstBytes, "", null, null, new HexByteFormatter(), 30);
         } catch (NoSuchAlgorithmException e) {
             LogUtilsKt.logWarning("Tracking hash was not obtained", this);

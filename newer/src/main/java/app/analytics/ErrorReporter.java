@@ -58,7 +58,7 @@ public final class ErrorReporter {
                     // entry is found.
                     String result = errorResponseInfo != null ? errorResponseInfo.status + " " + errorResponseInfo.code + " " + errorResponseInfo.detail : null;
                     if (result == null) {
-                        br = StringConcatenation.concat("Empty service error: ", G_2.a.b(error.getClass()).u());
+                        br = StringConcatenation.concat("Empty service error: ", G_2.a.b(error.getClass()).getSimpleName());
                         break;
                     } else {
                         br = result;
@@ -67,7 +67,7 @@ public final class ErrorReporter {
                     // If the message is null, a name derived from the error's class is used.
                     br = error.getMessage();
                     if (br == null) {
-                        br = StringConcatenation.concat("Unknown: ", G_2.a.b(error.getClass()).u());
+                        br = StringConcatenation.concat("Unknown: ", G_2.a.b(error.getClass()).getSimpleName());
                     }
                 }
         }

@@ -27,7 +27,7 @@ import j1.Z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import q0.y_2;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;
@@ -85,7 +85,7 @@ public final class QuickConnectContent {
                     androidx.compose.foundation.layout.i_2.a(companion, elevation.heavy.mid, lightMid), "cancelButton");
 
             long color = Z_2.e;
-            y_2 border = Q_2.a(2, color);
+            BorderStroke border = Q_2.a(2, color);
 
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(20);
 

@@ -1,19 +1,27 @@
 package app.auth3;
 
-import gm.y_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.SubCategoryFormatter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the access and id token pair. Equality and hash use both fields, in the same order as
  * serializer indices 0 and 1.
  */
-@gm.m_2
+@Serializable
 public final class BearerTokens {
     public static final Companion Companion = new Companion();
     public final String accessToken;
@@ -25,7 +33,7 @@ public final class BearerTokens {
             // The decoder sets bit 1 for access_token and bit 2 for id_token, so i = 1 means
             // id_token was absent. If this call returns, throw null raises NullPointerException,
             // so no partial object is built.
-            Af.v_2.a(i, 3, BearerTokensSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BearerTokensSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = str;
@@ -62,43 +70,43 @@ public final class BearerTokens {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class BearerTokensSerializer implements L_2 {
+    public static final class BearerTokensSerializer implements GeneratedSerializer {
         public static final BearerTokensSerializer INSTANCE = new BearerTokensSerializer();
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            w0_2 pluginDescriptor = new w0_2("com.aldisued.aldibenefits.core.lib.data.BearerJson", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldibenefits.core.lib.data.BearerJson", INSTANCE, 2);
             // Key order sets the indices: access_token is 0 and id_token is 1, matching c, d and
             // e.
-            pluginDescriptor.l("access_token", false);
-            pluginDescriptor.l("id_token", false);
+            pluginDescriptor.addElement("access_token", false);
+            pluginDescriptor.addElement("id_token", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final im.f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             BearerTokens bearerTokens = (BearerTokens) obj;
-            im.f_2 descriptor = BearerTokensSerializer.descriptor;
-            jm.b_2 output = encoder.a(descriptor);
-            output.d(descriptor, 0, bearerTokens.accessToken);
-            output.d(descriptor, 1, bearerTokens.idToken);
-            output.c(descriptor);
+            SerialDescriptor descriptor = BearerTokensSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, bearerTokens.accessToken);
+            output.encodeStringElement(descriptor, 1, bearerTokens.idToken);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            im.f_2 descriptor = BearerTokensSerializer.descriptor;
-            jm.a_2 input = decoder.a(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = BearerTokensSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String accessToken = null;
             int seen = 0;
@@ -106,34 +114,34 @@ public final class BearerTokens {
             // Index -1 ends the loop, and any index other than 0 or 1 throws y_2. A repeated key
             // overwrites the earlier value and keeps its bit set.
             while (reading) {
-                int index = input.f(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accessToken = input.h(descriptor, 0);
+                    accessToken = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new y_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    idToken = input.h(descriptor, 1);
+                    idToken = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.c(descriptor);
+            input.endStructure(descriptor);
             // A missing key leaves its bit unset, and the constructor rejects any mask other than
             // 3.
             return new BearerTokens(seen, accessToken, idToken);
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
-            J0_2 stringSerializer = J0_2.a;
-            return new gm.b_2[]{stringSerializer, stringSerializer};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
     }
 
     public static final class Companion {
-        public final gm.b_2<BearerTokens> serializer() {
+        public final KSerializer<BearerTokens> serializer() {
             return BearerTokensSerializer.INSTANCE;
         }
     }

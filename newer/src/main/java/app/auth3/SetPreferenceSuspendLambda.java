@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.core.lib.data.PreferencesDataStore$setPreference$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SetPreferenceSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetPreferenceSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final U2.g_2.a_2<Object> action;
     public final Object value;
     public Object collector;

@@ -4,13 +4,13 @@ import app.pushpermission.OnInitStateMapper;
 import app.receipts.di.ErrorCodeLookup;
 import app.storelocator.consent.InAppUpdateActivityUtils;
 
-import yk.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.core.lib.data.ResponseExceptionHandlerKt", f = "ResponseExceptionHandler.kt", l = 44, m = "toTypedResponseException")
 public final class ToTypedResponseExceptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public ErrorCodeLookup errorMapper;
-    public F_2 errorType;
+    public ObjectRef errorType;
     public int label;
     public OnInitStateMapper response;
     public Object result;

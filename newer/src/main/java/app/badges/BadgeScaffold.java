@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Pull-to-refresh scaffold around the badge list, built on the caller's modifier.
@@ -23,11 +23,11 @@ public final class BadgeScaffold
     public final Modifier modifier;
     public final BadgesOverviewUiState state;
     public final Function1 onBadgeClick;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Function1 onRefresh;
 
-    public BadgeScaffold(Modifier modifier1, BadgesOverviewUiState badgesoverviewuistate, Function1 function1, D0_2 pullState, F0_2 colors1, Function1 function1_1)
+    public BadgeScaffold(Modifier modifier1, BadgesOverviewUiState badgesoverviewuistate, Function1 function1, EnterTransition pullState, ExitTransition colors1, Function1 function1_1)
     {
         modifier = modifier1;
         state = badgesoverviewuistate;

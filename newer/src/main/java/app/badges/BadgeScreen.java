@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-runs BadgesContent with all the captured arguments.
@@ -20,8 +20,8 @@ public final class BadgeScreen
     public final BadgesOverviewUiState state;
     public final Function2 content;
     public final Modifier modifier;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Function0 onRetry;
     public final Function1 onBadgeClick;
     public final Function0 onRefresh;
@@ -32,7 +32,7 @@ public final class BadgeScreen
     public final Function0 onDismiss;
     public final int flags;
 
-    public BadgeScreen(BadgesOverviewUiState badgesoverviewuistate, Function2 function2, Modifier modifier1, D0_2 pullState, F0_2 colors1, Function0 function0, Function1 function1, 
+    public BadgeScreen(BadgesOverviewUiState badgesoverviewuistate, Function2 function2, Modifier modifier1, EnterTransition pullState, ExitTransition colors1, Function0 function0, Function1 function1, 
             Function0 function0_1, Function1 function1_1, Function0 function0_2, int i)
     {
         state = badgesoverviewuistate;

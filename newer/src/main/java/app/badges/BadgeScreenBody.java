@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Screen body: the animated card on every pass, plus emptyContent only while
@@ -19,12 +19,12 @@ public final class BadgeScreenBody
     implements Function2
 {
     public final BadgesOverviewUiState state;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Function0 onRetry;
     public final Function2 emptyContent;
 
-    public BadgeScreenBody(BadgesOverviewUiState state1, D0_2 pullState, F0_2 colors1, Function0 function0, Function2 function2)
+    public BadgeScreenBody(BadgesOverviewUiState state1, EnterTransition pullState, ExitTransition colors1, Function0 function0, Function2 function2)
     {
         state = state1;
         this.pullState = pullState;

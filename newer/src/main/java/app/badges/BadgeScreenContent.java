@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-runs BadgeList with the values captured at construction. Whatever Integer arrives, the flags
@@ -20,11 +20,11 @@ public final class BadgeScreenContent implements Function2
     public final List items;
     public final boolean hasFetchedData;
     public final boolean allAchieved;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Function1 onRefresh;
 
-    public BadgeScreenContent(List list, boolean flag, boolean flag1, D0_2 pullState, F0_2 colors, Function1 function1, int i)
+    public BadgeScreenContent(List list, boolean flag, boolean flag1, EnterTransition pullState, ExitTransition colors, Function1 function1, int i)
     {
         items = list;
         hasFetchedData = flag;

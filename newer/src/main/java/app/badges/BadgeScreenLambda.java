@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-runs BadgesScreen with every argument captured at construction, in the same order. The flags
@@ -19,8 +19,8 @@ public final class BadgeScreenLambda
     implements Function2
 {
     public final Function2 content;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Modifier modifier;
     public final BadgesOverviewViewModel viewModel;
     public final Function0 onRetry;
@@ -31,7 +31,7 @@ public final class BadgeScreenLambda
      */
     public final Function0 onRefresh;
 
-    public BadgeScreenLambda(Function2 function2, D0_2 pullState, F0_2 colors1, Modifier modifier1, BadgesOverviewViewModel badgesoverviewviewmodel, Function0 function0, Function1 function1, Function0 function0_1, int i)
+    public BadgeScreenLambda(Function2 function2, EnterTransition pullState, ExitTransition colors1, Modifier modifier1, BadgesOverviewViewModel badgesoverviewviewmodel, Function0 function0, Function1 function1, Function0 function0_1, int i)
     {
         content = function2;
         this.pullState = pullState;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Content of the pull-to-refresh box. The list is built from the state captured here, so a new
@@ -18,11 +18,11 @@ import app.animation2.F0_2;
 public final class PullToRefreshContent implements Function3
 {
     public final BadgesOverviewUiState state;
-    public final D0_2 pullState;
-    public final F0_2 colors;
+    public final EnterTransition pullState;
+    public final ExitTransition colors;
     public final Function1 onRefresh;
 
-    public PullToRefreshContent(BadgesOverviewUiState state1, D0_2 pullState, F0_2 colors, Function1 onRefresh)
+    public PullToRefreshContent(BadgesOverviewUiState state1, EnterTransition pullState, ExitTransition colors, Function1 onRefresh)
     {
         state = state1;
         this.pullState = pullState;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dimens.Dimensions;
 import designsystem.LocalDimensionsKt;
@@ -126,13 +126,13 @@ public final class BadgesComposablesKt {
      * Binds BadgesTeaserViewModel state into viewState and composes ScreenContent; modifier and
      * shimmerEffect may be swapped for defaults.
      */
-    public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.a_2 shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onBadgesGlanceRetry,
+    public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onBadgesGlanceRetry,
             Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1316735090);
         // Modifier (6) and shimmerEffect (0x80) are fixed to their unchanged bits, so only
         // viewState, onClickBadge and onBadgesGlanceRetry slots can vary.
         int dirty = changed | 6 | (composerImpl.changed(viewState) ? 32 : 16) | 0x80 | (composerImpl.changedInstance(onClickBadge) ? 2048 : 1024) | (composerImpl.changedInstance(onBadgesGlanceRetry) ? 16384 : 8192);
-        com.valentinilk.shimmer.a_2 effectiveShimmer;
+        com.valentinilk.shimmer.ShimmerBounds effectiveShimmer;
         Modifier effectiveModifier;
         // 9362 (0x2492) is every slot's unchanged bit with bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -143,21 +143,21 @@ public final class BadgesComposablesKt {
                 composerImpl.skipToGroupEnd();
                 effectiveShimmer = shimmerEffect;
             } else {
-                com.valentinilk.shimmer.a_2.c_2 defaultShimmer = com.valentinilk.shimmer.a_2.c_2.a;
+                com.valentinilk.shimmer.ShimmerBounds.Window defaultShimmer = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 effectiveShimmer = defaultShimmer;
                 modifier = defaultModifier;
             }
             composerImpl.endDefaults();
-            h3.b_2 factory = AppViewModelFactory.Companion.instance;
-            h0_2 storeOwner = i3.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.Companion.instance;
+            ViewModelStoreOwner storeOwner = i3.b_2.a(composerImpl);
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is present.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
             // h3.a_2.a_3.b is used.
-            h3.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).k() : h3.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BadgesTeaserViewModel viewModel = (BadgesTeaserViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesTeaserViewModel.class), null, factory, extras);
             BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
             composerImpl.startReplaceGroup(1632946652);
@@ -176,11 +176,11 @@ public final class BadgesComposablesKt {
             viewState.error.setValue(uiState.fetchProperties.hasError);
             viewState.loading.setValue(uiState.isLoading);
             MutableState visibleState = viewState.visible;
-            E0_2<androidx.lifecycle.u_2> localLifecycleOwner = f3.q_2.a;
-            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.u_2) composerImpl.consume(localLifecycleOwner), composerImpl));
+            E0_2<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = f3.q_2.a;
+            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
             composerImpl.endReplaceGroup();
-            androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.u_2) composerImpl.consume(localLifecycleOwner)).a().c(), composerImpl);
-            androidx.lifecycle.m_2.b_2 currentState = (androidx.lifecycle.m_2.b_2) lifecycleState.getValue();
+            androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composerImpl);
+            androidx.lifecycle.Lifecycle.State currentState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
             // The lifecycle effect is rebuilt when the lifecycle state holder or the viewModel
             // changes, and is passed together with currentState.
             boolean effectChanged = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(viewModel);
@@ -210,7 +210,7 @@ public final class BadgesComposablesKt {
      * Column with a section header, a spacer and a constraint layout that holds the badges
      * content.
      */
-    public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onShowAllClick,
+    public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onShowAllClick,
             Function0 onRetry, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1007130332);
         // Six slots in parameter order: uiState, modifier, shimmerEffect, onClickBadge,
@@ -317,7 +317,7 @@ public final class BadgesComposablesKt {
         }
     }
 
-    public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, Composer composer, int changed) {
+    public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1757214416);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16);
         // 0x13 masks bit 0 and both slots' unchanged bits; 18 (0x12) means both unchanged.
@@ -351,7 +351,7 @@ public final class BadgesComposablesKt {
         }
     }
 
-    public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
+    public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
             Modifier modifier, kotlin.jvm.functions.Function1 onClickBadge, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1721935156);
         int dirty = changed | (composerImpl.changed(useStartBackground) ? 4 : 2) | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16) | (composerImpl.changed(useEndBackground) ? 256 : 128) | (composerImpl.changed(refreshing) ? 2048 : 1024)

@@ -19,12 +19,12 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
     public final Function0 $trackVisibilityOverlay;
     public final boolean $useStartBackground;
     public final boolean $useEndBackground;
-    public final com.valentinilk.shimmer.a_2 $shimmerEffect;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmerEffect;
     public final boolean $refreshing;
     public final List $badges;
     public final kotlin.jvm.functions.Function1 $onClickBadge;
 
-    public TeaserRowContent(MutableState imagesState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
+    public TeaserRowContent(MutableState imagesState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, boolean refreshing, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
         super(2);
         this.$imagesState = imagesState;
         this.$scope = scope;

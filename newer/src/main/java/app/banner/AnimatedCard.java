@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
@@ -20,8 +20,8 @@ public final class AnimatedCard {
          String title,
          String subtitle,
          String hint,
-         D0_2 enterTransition,
-         F0_2 exitTransition,
+         EnterTransition enterTransition,
+         ExitTransition exitTransition,
          Function0 onClick,
          Composer composer,
          int changed

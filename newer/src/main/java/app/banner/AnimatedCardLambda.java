@@ -9,8 +9,8 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Restart call for showAnimatedCard. The value, hint and label fields hold title, subtitle and
@@ -19,15 +19,15 @@ import app.animation2.F0_2;
  */
 public final class AnimatedCardLambda implements kotlin.jvm.functions.Function2 {
    public final boolean $checked;
-   public final D0_2 $colors;
+   public final EnterTransition $colors;
    public final String $hint;
    public final String $label;
    public final Function0 $onClick;
-   public final F0_2 $shape;
+   public final ExitTransition $shape;
    public final String $value;
    public final Modifier $modifier;
 
-   public AnimatedCardLambda(boolean checked, Modifier modifier, String value, String hint, String label, D0_2 colors, F0_2 shape, Function0 onClick, int changed) {
+   public AnimatedCardLambda(boolean checked, Modifier modifier, String value, String hint, String label, EnterTransition colors, ExitTransition shape, Function0 onClick, int changed) {
       this.$checked = checked;
       this.$modifier = modifier;
       this.$value = value;

@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      app.animation2.J_2 scope = (app.animation2.J_2) scopeArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       yk.l_2.e("$this$AnimatedVisibility", scope);

@@ -76,7 +76,7 @@ public final class BannerButtonContent implements Function3 {
             }
             // The three test tags are string literals, so anything that finds these nodes by tag
             // must change along with them.
-            Modifier textModifier = ModifierExtensions.testTag(rowScope.a(rowScope.b(emptyModifier, centerVertically), 1.0F, true),
+            Modifier textModifier = ModifierExtensions.testTag(rowScope.weight(rowScope.align(emptyModifier, centerVertically), 1.0F, true),
                     "banner_button_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.BUTTON);
             TextAlign textAlign = X1.h_2.box(5);

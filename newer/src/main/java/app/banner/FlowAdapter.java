@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import ik.K_2;
 
@@ -8,10 +8,10 @@ import ik.K_2;
  * Passes each value to the view model's onIntent. The continuation is not used.
  */
 public final class FlowAdapter<T> implements kotlinx.coroutines.flow.FlowCollector {
-   public final c0_2 delegate;
+   public final ViewModel delegate;
 
    public FlowAdapter(BaseViewModel<Object, Object> viewModel) {
-      this.delegate = (c0_2) viewModel;
+      this.delegate = (ViewModel) viewModel;
    }
 
    @Override

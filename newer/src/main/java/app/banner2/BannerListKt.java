@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +52,7 @@ public final class BannerListKt {
         // is clear; then the body is skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.a.getClass();
-            LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = f_2.c(composerImpl, Modifier.Companion);
@@ -66,7 +66,7 @@ public final class BannerListKt {
             }
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }

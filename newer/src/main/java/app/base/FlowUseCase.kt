@@ -20,5 +20,19 @@ abstract class FlowUseCase<in P, out R>(
         }
         .flowOn(coroutineDispatcher)
 
-    abstract fun execute(parameters: P): Flow<Result<R>>
+    /*
+     * The flow of the use case. The use cases name the method they override differently
+     * (execute, buildFlow, build, run or call); each name hands on to the next, so invoke reaches
+     * whichever one the subclass overrides.
+     */
+    open fun execute(parameters: P): Flow<Result<R>> = buildFlow(parameters)
+
+    open fun buildFlow(parameters: P): Flow<Result<R>> = build(parameters)
+
+    open fun build(parameters: P): Flow<Result<R>> = run(parameters)
+
+    open fun run(parameters: P): Flow<Result<R>> = call(parameters)
+
+    open fun call(parameters: P): Flow<Result<R>> =
+        throw UnsupportedOperationException("${javaClass.name} does not build its flow")
 }

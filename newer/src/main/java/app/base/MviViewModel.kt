@@ -1,6 +1,5 @@
 package app.base
 
-import app.usecase.SessionUpdateUseCase
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class MviViewModel<T : UiAction, U : UiState>(
+abstract class MviViewModel<T, U>(
     initialState: U
 ) : BaseViewModel() {
 
@@ -20,6 +19,9 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
     protected val state = MutableStateFlow(initialState)
     @JvmField
     val stateFlow: StateFlow<U> = state
+
+    /** The same flow as [stateFlow]. */
+    val uiState: StateFlow<U> get() = stateFlow
 
     /**
      * Effects queue until collected, and each one goes to only one collector.
@@ -43,7 +45,7 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
     /**
      * Must be assigned before logout() is called, or lateinit access throws.
      */
-    lateinit var logoutUseCase: SessionUpdateUseCase
+    lateinit var logoutUseCase: FlowUseCase<Boolean, Boolean>
 
     fun publishEffect(effect: UiEffect) {
         viewModelScope.launch { effectChannel.send(effect) }
@@ -52,6 +54,24 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
     fun updateState(transformation: U.() -> U) {
         state.value = state.value.transformation()
     }
+
+    /** [updateState] for reducer classes written against the raw Function1 type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateStateWith")
+    fun updateState(reducer: Function1<*, *>) {
+        state.value = (reducer as (U) -> U)(state.value)
+    }
+
+    /** [updateState] for reducers that take the current state as their argument. */
+    fun setState(reducer: (U) -> U) {
+        state.value = reducer(state.value)
+    }
+
+    /** The same as [publishEffect]. */
+    fun emitEffect(effect: UiEffect) = publishEffect(effect)
+
+    /** The same as [publishEffect]. */
+    fun sendEffect(effect: UiEffect) = publishEffect(effect)
 
     protected open fun resendLastIntent() {
         viewModelScope.launch {
@@ -62,5 +82,11 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
     fun sendIntent(intent: T) {
         viewModelScope.launch { intentFlow.emit(intent) }
     }
+
+    /** The same as [sendIntent]. */
+    fun onEvent(intent: T) = sendIntent(intent)
+
+    /** The same as [sendIntent]. */
+    fun onIntent(intent: T) = sendIntent(intent)
 
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.AnimatedVisibilityScope;
 
 import app.ui.badge.ActionDispatcher;
 
@@ -39,7 +38,7 @@ public final class AnimatedTeaserLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", scope);

@@ -15,8 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.colors.AppColorsLocal;
 import app.common.DefaultLambda;
@@ -210,22 +210,22 @@ public final class BuyAgainComposables {
     public static final MerchantSessionViewModel rememberBuyAgainViewModel(String keyId, Composer composer, int i) {
         Intrinsics.e("keyId", keyId);
         composer.startReplaceableGroup(1890788296);
-        h0_2 owner = i3.b_2.a(composer);
+        ViewModelStoreOwner owner = i3.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         rj.b_2 factory = El.J_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        h3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // Creation extras come from the owner when it is a j_2, otherwise from the default empty
         // extras.
-        if (owner instanceof androidx.lifecycle.j_2) {
-            extras = ((androidx.lifecycle.j_2) owner).k();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             Intrinsics.d("{\n        viewModelStore\u2026ModelCreationExtras\n    }", extras);
         } else {
-            extras = h3.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        c0_2 viewModel = i3.c_2.b(MerchantSessionViewModel.class, owner, keyId, factory, extras, composer, 0);
+        ViewModel viewModel = i3.c_2.b(MerchantSessionViewModel.class, owner, keyId, factory, extras, composer, 0);
         // These two calls close the two groups opened by composer.e above, in reverse order, and
         // must stay paired with them.
         composer.endReplaceableGroup();

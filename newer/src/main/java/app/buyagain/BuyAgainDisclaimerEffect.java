@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * in its first step.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.buyagain.BuyAgainKt$BuyAgainTeaser$2$1$1$1", f = "BuyAgain.kt", l = {}, m = "invokeSuspend")
-public final class BuyAgainDisclaimerEffect extends SuspendLambda implements Function2 {
+public final class BuyAgainDisclaimerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
     public BuyAgainDisclaimerEffect(Function0<Unit> onClick, Continuation<? super BuyAgainDisclaimerEffect> continuation) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * with products cleared.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.buyagain.BuyAgainViewModel$getData$1", f = "BuyAgainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataEffect extends SuspendLambda implements Function2 {
+public final class LoadDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MerchantSessionViewModel $viewModel;
     public Object result;
 

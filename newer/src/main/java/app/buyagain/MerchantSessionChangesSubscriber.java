@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * fresh instance holding only the view model.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.buyagain.BuyAgainViewModel$subscribeToMerchantSessionChanges$1", f = "BuyAgainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionChangesSubscriber extends SuspendLambda implements Function2 {
+public final class MerchantSessionChangesSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuyAgainViewModel viewModel;
 
     public MerchantSessionChangesSubscriber(BuyAgainViewModel viewModel, Continuation<? super MerchantSessionChangesSubscriber> continuation) {

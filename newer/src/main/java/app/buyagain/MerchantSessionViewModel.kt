@@ -14,7 +14,7 @@ class MerchantSessionViewModel(
     val sessionRepository: SessionRepository<Unit>,
     merchantSessionUpdateService: MerchantSessionUpdateService,
     val merchantSessionRepository: ResourceStringProvider
-) : MviViewModel<UiState, UiIntent>(
+) : MviViewModel<UiIntent, UiState>(
     initialState = BuyAgainUiState()
 ) {
 

@@ -26,7 +26,7 @@ import platform.CompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 

@@ -6,7 +6,7 @@ import unnamed.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.images.ImageSource;
+import app.dom.model.ImageSource;
 
 /**
  * equals and hashCode dereference categoryKey, name and subCategories, so these must be non-null.

@@ -116,7 +116,7 @@ public final class CategoryTabs {
                 composerImpl.updateRememberedValue(tabWidthList);
             }
             a1.v_2 tabWidths = (a1.v_2) remembered;
-            androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composerImpl.consume(f3.q_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(f3.q_2.a);
             yk.l_2.e("lifecycle", lifecycle);
             // Clears the ScrollableTabRow minimum tab width through reflection
             try {

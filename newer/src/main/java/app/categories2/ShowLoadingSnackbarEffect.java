@@ -15,7 +15,7 @@ import app.util.ContextExtensionsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class ShowLoadingSnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowLoadingSnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final boolean shouldTrack;
 

@@ -24,7 +24,7 @@ public final class UnavailableProduct {
             return false;
         }
         app.checkout.UnavailableProduct other2 = (app.checkout.UnavailableProduct) other;
-        if (!intrinsics.Checks.areEqual(this.product, other2.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, other2.product)) {
             return false;
         }
         return this.quantity == other2.quantity;

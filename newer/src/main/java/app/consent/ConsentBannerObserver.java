@@ -5,7 +5,7 @@ import app.consent.config.ConsentBannerType;
 import app.shoppinglist.ui.SwitchedFunction0;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import d.k_2$e;
 
@@ -30,7 +30,7 @@ public final class ConsentBannerObserver implements e_2 {
     }
 
     @Override
-    public final void d(u_2 owner) {
+    public final void d(LifecycleOwner owner) {
         ConsentResultContract contract = new ConsentResultContract();
         ResetConsentCallback callback = new ResetConsentCallback(this);
         // Each call to d overwrites getContent with the newly registered result.
@@ -38,11 +38,11 @@ public final class ConsentBannerObserver implements e_2 {
     }
 
     @Override
-    public final void onDestroy(u_2 owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 
     @Override
-    public final void onPause(u_2 owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void onStop(u_2 owner) {}
+    public final void onStop(LifecycleOwner owner) {}
 }

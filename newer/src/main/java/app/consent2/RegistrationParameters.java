@@ -1,6 +1,6 @@
 package app.consent2;
 
-import collections.EmptyMap;
+import jk.EmptyMap;
 
 import text.FieldAppender;
 
@@ -33,7 +33,7 @@ public final class RegistrationParameters {
         // The params check compares the empty map with itself, so equality rests only on these
         // four fields.
         if (this.hasAdobeConsent == parameters.hasAdobeConsent && hasMarketingNotificationConsent == parameters.hasMarketingNotificationConsent && Intrinsics.areEqual(userEmail, parameters.userEmail) && Intrinsics.areEqual(userId, parameters.userId)) {
-          EmptyMap params = EmptyMap.INSTANCE;
+          java.util.Map params = EmptyMap.INSTANCE;
           if (params.equals(params)) {
             return true;
           }

@@ -10,4 +10,10 @@ public final class BooleanStateHolder {
      * visibleState refers to the same object as visible, not to a separate copy.
      */
     public final MutableStateFlow visibleState = this.visible;
+
+    /** The same flow as visible, read by the launch screen while it waits for loading to end. */
+    public final MutableStateFlow loading = this.visible;
+
+    /** The same flow as visible, set once consent is initialized. */
+    public final MutableStateFlow consentInitialized = this.visible;
 }

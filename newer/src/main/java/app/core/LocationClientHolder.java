@@ -2,8 +2,8 @@ package app.core;
 
 import android.content.Context;
 import app.cart.compose.ActionLambda;
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LocationClientHolder {
     public final Context context;

@@ -4,5 +4,5 @@ public final class MatchAllRegex {
     /**
      * The pattern is anchored at both ends, so it must span the whole input.
      */
-    public static final Pl.n_2 matchAll = new Pl.n_2("^.*$");
+    public static final kotlin.text.Regex matchAll = new kotlin.text.Regex("^.*$");
 }

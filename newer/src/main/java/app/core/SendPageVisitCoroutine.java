@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.Map;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.util.TargetPageVisitor$sendRequest$2", f = "TargetPageVisitor.kt", l = {}, m = "invokeSuspend")
-public final class SendPageVisitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendPageVisitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $pageName;
     public final String $pageType;
     public final String $typeLabel;

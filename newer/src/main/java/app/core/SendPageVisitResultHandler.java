@@ -6,7 +6,7 @@ import app.util.LogUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.util.TargetPageVisitor$sendRequest$2$1", f = "TargetPageVisitor.kt", l = {}, m = "invokeSuspend")
-public final class SendPageVisitResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendPageVisitResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope $$this$launch;
     public final String $pageName;
     public final String $typeLabel;

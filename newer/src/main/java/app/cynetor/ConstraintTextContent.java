@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Ql.ListUtils;
 
@@ -26,7 +26,6 @@ import spendings.dashboard.CyneTorModel;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -83,8 +82,8 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body is bypassed only when the low two bits of the second argument equal 2 and
         // composer.s() holds. Any other flag value always emits the full content.
-        if ((intValue & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.state.setValue(Unit.INSTANCE);
             ConstraintLayoutScope layoutScope = this.scope;
@@ -131,65 +130,65 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             CyneTorViewUiState uiState = this.item;
             String average = uiState.average;
             // The slot's stored object is reused; the singleton is stored only when the slot still
-            // holds the Composer.a_2.a empty marker.
-            Object averageBlock = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            // holds the Composer.Companion.getEmpty() empty marker.
+            Object averageBlock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (averageBlock == empty) {
                 averageBlock = ConstrainToParentTopStart.INSTANCE;
-                composer.F(averageBlock);
+                composer.updateRememberedValue(averageBlock);
             }
             Function1 averageConstraints = (Function1) averageBlock;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier averageModifier = ConstraintLayoutScope.f(modifierCompanion, outer, averageConstraints);
-            Object averageSemantics = composer.f();
+            Object averageSemantics = composer.rememberedValue();
             if (averageSemantics == empty) {
                 averageSemantics = AverageTextSemantics.INSTANCE;
-                composer.F(averageSemantics);
+                composer.updateRememberedValue(averageSemantics);
             }
             Function1 averageSemanticsBlock = (Function1) averageSemantics;
             e2.j_2 baseScope = layoutScope;
             CyneTorComponents.averageText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
             // The divider constraints are rebuilt when composer.M reports a change for outer, so
             // they always refer to the average reference in use.
-            boolean dividerChanged = composer.M(outer);
-            Object dividerBlock = composer.f();
+            boolean dividerChanged = composer.changed(outer);
+            Object dividerBlock = composer.rememberedValue();
             if (dividerChanged || dividerBlock == empty) {
                 dividerBlock = new DividerConstraints(outer);
-                composer.F(dividerBlock);
+                composer.updateRememberedValue(dividerBlock);
             }
             Modifier dividerModifier = ConstraintLayoutScope.f(modifierCompanion, outer2, (Function1) dividerBlock);
-            Object dividerSemantics = composer.f();
+            Object dividerSemantics = composer.rememberedValue();
             if (dividerSemantics == empty) {
                 dividerSemantics = DividerSemantics.INSTANCE;
-                composer.F(dividerSemantics);
+                composer.updateRememberedValue(dividerSemantics);
             }
             CyneTorComponents.divider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
             // Single | instead of || makes both composer.M calls run on every pass, whatever the
             // first one returns.
-            boolean weightedRowChanged = composer.M(outer) | composer.M(outer6);
-            Object weightedRowBlock = composer.f();
+            boolean weightedRowChanged = composer.changed(outer) | composer.changed(outer6);
+            Object weightedRowBlock = composer.rememberedValue();
             if (weightedRowChanged || weightedRowBlock == empty) {
                 weightedRowBlock = new WeightedRowConstraints(outer, outer6);
-                composer.F(weightedRowBlock);
+                composer.updateRememberedValue(weightedRowBlock);
             }
             Modifier weightedRowModifier = ConstraintLayoutScope.f(modifierCompanion, outer3, (Function1) weightedRowBlock);
-            Object weightedRowSemantics = composer.f();
+            Object weightedRowSemantics = composer.rememberedValue();
             if (weightedRowSemantics == empty) {
                 weightedRowSemantics = WeightedRowSemantics.INSTANCE;
-                composer.F(weightedRowSemantics);
+                composer.updateRememberedValue(weightedRowSemantics);
             }
             CyneTorComponents.weightedRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
-            boolean summaryChanged = composer.M(outer) | composer.M(outer6);
-            Object summaryBlock = composer.f();
+            boolean summaryChanged = composer.changed(outer) | composer.changed(outer6);
+            Object summaryBlock = composer.rememberedValue();
             if (summaryChanged || summaryBlock == empty) {
                 summaryBlock = new SummaryRowConstraints(outer, outer6);
-                composer.F(summaryBlock);
+                composer.updateRememberedValue(summaryBlock);
             }
             Modifier summaryModifier = ConstraintLayoutScope.f(modifierCompanion, outer4, (Function1) summaryBlock);
-            Object summarySemantics = composer.f();
+            Object summarySemantics = composer.rememberedValue();
             if (summarySemantics == empty) {
                 summarySemantics = SummaryRowSemantics.INSTANCE;
-                composer.F(summarySemantics);
+                composer.updateRememberedValue(summarySemantics);
             }
             CyneTorComponents.summaryRow(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
             // With no model, arrayList stays null. Then no monthly columns and no spending labels
@@ -208,44 +207,44 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             IntRef chartWidth = new IntRef();
             AspectRatioLayout.aspectRatio(1.9F, Y0.d_2.c(-372610704, new MeasuredChartContent(chartWidth, arrayList, months), composer), composer, 54);
             int chartWidthPx = chartWidth.element;
-            float columnWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.LocalDensity)), chartWidthPx);
-            float spacing = ((Dimensions) composer.z(LocalDimensions.local)).spacing.margin;
+            float columnWidth = Y1.d_2.w(((Density) composer.consume(CompositionLocalsKt.LocalDensity)), chartWidthPx);
+            float spacing = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.margin;
             c_2$g rowArrangement = w0.c_2.g;
             // The chart row depends on the barrier, the spacing and the weighted row reference. A
             // change in any of them rebuilds its constraints.
-            boolean chartRowChanged = composer.M(endBarrier) | composer.g(spacing) | composer.M(outer3);
-            Object chartRowBlock = composer.f();
+            boolean chartRowChanged = composer.changed(endBarrier) | composer.changed(spacing) | composer.changed(outer3);
+            Object chartRowBlock = composer.rememberedValue();
             if (chartRowChanged || chartRowBlock == empty) {
                 chartRowBlock = new ChartRowConstraints(endBarrier, spacing, outer3);
-                composer.F(chartRowBlock);
+                composer.updateRememberedValue(chartRowBlock);
             }
             Modifier chartRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer5, (Function1) chartRowBlock);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
-            int rowKeyHash = composer.G();
-            z0_2 rowLocalMap = composer.B();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, chartRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Iterable monthsIterable = months;
             Function0 rowConstructor = B1.g_2.a_2.b_5;
             // With no value from composer.u(), Q0.h_2.b() runs and the throw ends the pass before
             // any node is started.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
             Function2 setRowKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when composer.m() is true or the stored value differs
             // from rowKeyHash.
-            if (composer.m() || !Intrinsics.a(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKeyHash)) {
                 ColumnLayoutComposable.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             y1_2.a(composer, rowModifier, B1.g_2.a_2.d_4);
@@ -264,32 +263,32 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // The null and non-null branches use different group keys. Keep them distinct when
             // editing either one.
             if (visibleSpendings == null) {
-                composer.N(1690707673);
-                composer.E();
+                composer.startReplaceGroup(1690707673);
+                composer.endReplaceGroup();
             } else {
-                composer.N(1690707674);
+                composer.startReplaceGroup(1690707674);
                 for (YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel : (Iterable<YearlyMonthlySpendingsModel>) visibleSpendings) {
                     VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
                     MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                    int boxKeyHash = composer.G();
-                    z0_2 boxLocalMap = composer.B();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                     B1.g_2.f_4.getClass();
                     Function0 boxConstructor = B1.g_2.a_2.b_5;
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.w(boxConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                     y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                     Function2 setBoxKeyHash = B1.g_2.a_2.j;
-                    if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
                         ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -299,32 +298,32 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     // Each showItems branch opens a group with its own key, and the composer.E()
                     // after the branch closes whichever one ran.
                     if (uiState.showItems) {
-                        composer.N(-868072827);
+                        composer.startReplaceGroup(-868072827);
                         Modifier itemModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object itemSemantics = composer.f();
+                        Object itemSemantics = composer.rememberedValue();
                         if (itemSemantics == empty) {
                             itemSemantics = SemanticsBlock2.INSTANCE;
-                            composer.F(itemSemantics);
+                            composer.updateRememberedValue(itemSemantics);
                         }
                         CyneTorComponents.yearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
                     } else {
-                        composer.N(-875764640);
+                        composer.startReplaceGroup(-875764640);
                     }
-                    composer.E();
-                    composer.K();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.E();
+                composer.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             }
             // Fallback mode draws one shimmer and one skeleton per month name, independent of
             // whether any spending data exists.
             if (uiState.hasFallback) {
-                composer.N(-1192343912);
+                composer.startReplaceGroup(-1192343912);
                 if (monthsIterable == null) {
-                    composer.N(1692083360);
-                    composer.E();
+                    composer.startReplaceGroup(1692083360);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(1692083361);
+                    composer.startReplaceGroup(1692083361);
                     int index = 0;
                     for (Object month : monthsIterable) {
                         int nextIndex = index + 1;
@@ -337,25 +336,25 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         String monthName = (String) month;
                         VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
                         MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                        int boxKeyHash = composer.G();
-                        z0_2 boxLocalMap = composer.B();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                         B1.g_2.f_4.getClass();
                         Function0 boxConstructor = B1.g_2.a_2.b_5;
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.w(boxConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(boxConstructor);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                         Function2 setBoxKeyHash = B1.g_2.a_2.j;
-                        if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
                             ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -373,62 +372,62 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             loadingFraction = 0.0F;
                         }
                         Modifier shimmerModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object shimmerSemantics = composer.f();
+                        Object shimmerSemantics = composer.rememberedValue();
                         if (shimmerSemantics == empty) {
                             shimmerSemantics = ShimmerItemSemantics.INSTANCE;
-                            composer.F(shimmerSemantics);
+                            composer.updateRememberedValue(shimmerSemantics);
                         }
                         Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
                         CyneTorComponents.shimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
                         Modifier skeletonModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object skeletonSemantics = composer.f();
+                        Object skeletonSemantics = composer.rememberedValue();
                         if (skeletonSemantics == empty) {
                             skeletonSemantics = SkeletonSemantics.INSTANCE;
-                            composer.F(skeletonSemantics);
+                            composer.updateRememberedValue(skeletonSemantics);
                         }
                         CyneTorComponents.skeletonSpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
-                        composer.K();
+                        composer.endNode();
                         index = nextIndex;
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                     Unit unit3 = Unit.INSTANCE;
                 }
             } else {
-                composer.N(1683773811);
+                composer.startReplaceGroup(1683773811);
             }
             // This closes the hasFallback group, and composer.K() then ends the chart row node.
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
             c_2$g labelsArrangement = w0.c_2.g;
             // Unlike the chart row, the labels row depends only on the barrier and the spacing,
             // not on the weighted row.
-            boolean labelsRowChanged = composer.M(endBarrier) | composer.g(spacing);
-            Object labelsRowBlock = composer.f();
+            boolean labelsRowChanged = composer.changed(endBarrier) | composer.changed(spacing);
+            Object labelsRowBlock = composer.rememberedValue();
             if (labelsRowChanged || labelsRowBlock == empty) {
                 labelsRowBlock = new MonthLabelsRowConstraints(endBarrier, spacing);
-                composer.F(labelsRowBlock);
+                composer.updateRememberedValue(labelsRowBlock);
             }
             Modifier labelsRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
             MeasurePolicy labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
-            int labelsKeyHash = composer.G();
-            z0_2 labelsLocalMap = composer.B();
+            int labelsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelsRowModifier = androidx.compose.ui.f_2.c(composer, labelsRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Function0 labelsConstructor = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(labelsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(labelsConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, labelsMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, labelsLocalMap, B1.g_2.a_2.f_4);
             Function2 setLabelsKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !Intrinsics.a(composer.f(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), labelsKeyHash)) {
                 ColumnLayoutComposable.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setLabelsKeyHash);
             }
             y1_2.a(composer, labelsRowModifier, B1.g_2.a_2.d_4);
@@ -444,45 +443,45 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // spending labels and month names follows.
             Unit labelsDrawn;
             if (labelSpendings == null) {
-                composer.N(1016923818);
-                composer.E();
+                composer.startReplaceGroup(1016923818);
+                composer.endReplaceGroup();
                 labelsDrawn = null;
             } else {
-                composer.N(1016923819);
+                composer.startReplaceGroup(1016923819);
                 for (YearlyMonthlySpendingsModel spending : (Iterable<YearlyMonthlySpendingsModel>) labelSpendings) {
                     YearlyMonthlySpendingsDashboardModel dashboardModel = spending.dashboardModel;
                     CyneTorComponents.monthLabel(dashboardModel.monthLetter, labelModifier, dashboardModel.isCurrentMonth, composer, 0, 0);
                 }
-                composer.E();
+                composer.endReplaceGroup();
                 labelsDrawn = Unit.INSTANCE;
             }
             // Without spending data the plain month names are shown
             if (labelsDrawn == null) {
-                composer.N(1017293711);
+                composer.startReplaceGroup(1017293711);
                 if (monthsIterable == null) {
-                    composer.N(1017293710);
-                    composer.E();
+                    composer.startReplaceGroup(1017293710);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(1017293711);
+                    composer.startReplaceGroup(1017293711);
                     for (String month : (Iterable<String>) monthsIterable) {
                         // Month names are never marked as the current month.
                         CyneTorComponents.monthLabel(month, labelModifier, false, composer, 0, 4);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                     Unit unit4 = Unit.INSTANCE;
                 }
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1002632712);
-                composer.E();
+                composer.startReplaceGroup(1002632712);
+                composer.endReplaceGroup();
             }
-            composer.K();
-            composer.E();
+            composer.endNode();
+            composer.endReplaceGroup();
             // onRetry goes to composer.O only when layoutScope.b differs from the value captured
             // before the barrier was added.
             if (baseScope.b != previousHelpersHash) {
-                Q0.I_2 disposableEffectScope = Q0.L_2.a;
-                composer.O(this.onRetry);
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = Q0.L_2.a;
+                composer.recordSideEffect(this.onRetry);
             }
         }
         return Unit.INSTANCE;

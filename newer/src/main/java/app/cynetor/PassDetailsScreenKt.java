@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
 import measure.NodeMeasurePolicy;
@@ -81,7 +81,7 @@ public final class PassDetailsScreenKt {
             }
             composerImpl.X();
             ViewModelFactory monthlySpendingsInitializer = DependencyContainer.DataSourceProvider.monthlySpendingsInitializer;
-            androidx.lifecycle.h0_2 viewModelStoreOwner = StoreOwners.current(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwners.current(composerImpl);
             // Without a store owner no view model can be obtained, so this fails with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -89,7 +89,7 @@ public final class PassDetailsScreenKt {
             }
             // Owners of type androidx.lifecycle.j_2 supply their own creation args through k().
             // All others get CreationArgs.Empty.
-            CreationArgs extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).k() : CreationArgs.Empty.INSTANCE;
+            CreationArgs extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationArgs.Empty.INSTANCE;
             CyneTorViewModel cyneTorViewModel = (CyneTorViewModel) ViewModels.get(viewModelStoreOwner, ClassRefs.factory.classOf(CyneTorViewModel.class), null, monthlySpendingsInitializer, extras);
             CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) FlowStates.collect(cyneTorViewModel.state, composerImpl).getValue();
             boolean viewModelChanged = composerImpl.l(cyneTorViewModel);
@@ -142,9 +142,9 @@ public final class PassDetailsScreenKt {
             // Shifting by 6 moves the onRetry slot from 16384/8192 to 256/128, inside the 0x380
             // mask that ErrorBanner.content receives.
             int shiftedDirty = dirty >> 6;
-            Arrangements.Vertical top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localsMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
@@ -220,7 +220,7 @@ public final class PassDetailsScreenKt {
                 composerImpl.N(267361101);
                 Modifier contentModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.g_2.h(companion,
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 2), 0.0F, spacing, 1);
-                ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
                 int contentKeyHash = composerImpl.P;
                 CompositionLocalMap contentLocalsMap = composerImpl.S();
                 Modifier contentNodeModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);

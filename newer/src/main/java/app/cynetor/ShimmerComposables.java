@@ -171,7 +171,7 @@ public final class ShimmerComposables {
      * 2|16|128|1024 = 1170, and flags & 1171 == 1170.
      */
     public static final void ShimmerCard(boolean isExpanded, YearlyMonthlySpendingsModel item, Modifier modifier,
-                                         com.valentinilk.shimmer.a_2 shimmer, Composer composer, int i) {
+                                         com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1326108038);
 

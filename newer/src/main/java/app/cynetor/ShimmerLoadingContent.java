@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * references of one layout scope.
  */
 public final class ShimmerLoadingContent extends Lambda implements Function2 {
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final androidx.compose.runtime.MutableState finishedState;
     public final boolean animated;
     public final YearlyMonthlySpendingsModel item;
@@ -28,7 +28,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public final Function0<Unit> onToggle;
 
     public ShimmerLoadingContent(androidx.compose.runtime.MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope,
-                                 Function0<Unit> function0, com.valentinilk.shimmer.a_2 shimmerBounds,
+                                 Function0<Unit> function0, com.valentinilk.shimmer.ShimmerBounds shimmerBounds,
                                  YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel, boolean isAnimated) {
         this.finishedState = mutableState;
         this.layoutData = layoutScope;

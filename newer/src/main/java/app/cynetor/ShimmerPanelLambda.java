@@ -16,9 +16,9 @@ public final class ShimmerPanelLambda implements Function2 {
      * instead.
      */
     public final int changedFlags;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
 
-    public ShimmerPanelLambda(CyneTorViewUiState state, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, int i) {
+    public ShimmerPanelLambda(CyneTorViewUiState state, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, int i) {
         this.state = state;
         this.modifier = modifier;
         this.shimmer = shimmer;

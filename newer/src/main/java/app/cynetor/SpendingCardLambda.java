@@ -18,10 +18,10 @@ public final class SpendingCardLambda implements Function2 {
     public final boolean selected;
     public final YearlyMonthlySpendingsModel spending;
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmerEffect;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmerEffect;
     public final int changedFlags;
 
-    public SpendingCardLambda(boolean selected, YearlyMonthlySpendingsModel spending, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, int changedFlags) {
+    public SpendingCardLambda(boolean selected, YearlyMonthlySpendingsModel spending, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, int changedFlags) {
         this.selected = selected;
         this.spending = spending;
         this.modifier = modifier;

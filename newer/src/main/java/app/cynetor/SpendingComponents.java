@@ -32,7 +32,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 
 import material.DividerKt;
@@ -129,7 +128,7 @@ public final class SpendingComponents {
             }
             Function1 properties = (Function1) semanticsBlock;
             Modifier columnModifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties).then(modifier);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
@@ -184,7 +183,7 @@ public final class SpendingComponents {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 (0x92) means that low bit is set in
         // all three slots and bit 0 is clear; only this value skips the body.
         if (composerImpl.D(flags & 1, (flags & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
@@ -290,7 +289,7 @@ public final class SpendingComponents {
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 (0x2492) is the only value
         // that skips the body.
         if (composerImpl.D(rawFlags & 1, (rawFlags & 0x2493) != 9362)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
@@ -389,7 +388,7 @@ public final class SpendingComponents {
                 composerImpl.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
@@ -551,7 +550,7 @@ public final class SpendingComponents {
      * Constraint layout for the loading state. Its content gets state, one shimmer and one set of
      * progress colours.
      */
-    public static final void LoadingContainer(CyneTorState state, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerBounds, Composer composer, int changed) {
+    public static final void LoadingContainer(CyneTorState state, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerBounds, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-893119670);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -566,7 +565,7 @@ public final class SpendingComponents {
             rawFlags = stateFlags | 0xb0;
         }
         Modifier currentModifier;
-        com.valentinilk.shimmer.a_2 currentBounds;
+        com.valentinilk.shimmer.ShimmerBounds currentBounds;
         if (composerImpl.D(rawFlags & 1, (rawFlags & 0x93) != 146)) {
             composerImpl.t0();
             // The caller's modifier and bounds are kept only on this branch. Otherwise both are
@@ -576,7 +575,7 @@ public final class SpendingComponents {
                 currentModifier = modifier;
                 currentBounds = shimmerBounds;
             } else {
-                com.valentinilk.shimmer.a_2.c_2 defaultBounds = com.valentinilk.shimmer.a_2.c_2.a;
+                com.valentinilk.shimmer.ShimmerBounds.Window defaultBounds = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 currentBounds = defaultBounds;
                 currentModifier = companion;

@@ -7,7 +7,7 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiauthentication.ui.webview.WebViewScreenKt$WebViewScreen$1$1", f = "WebViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeepLinkViewModel viewModel;
     public final String url;
 

@@ -10,7 +10,7 @@ import app.spendings.SpendingsRepositoryImpl;
 
 import app.tracking.TrackingEventHandler;
 
-import h3.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import util.logging.Logger;
 
@@ -25,7 +25,7 @@ import yk.l_2;
 public final class CategorizedSpendingModuleInitializer implements Function1 {
     @Override // xk.k_2
     public final Object invoke(Object obj) {
-        l_2.e("$this$initializer", (a_2) obj);
+        l_2.e("$this$initializer", (CreationExtras) obj);
         // This fails unless all six DataSourceProvider sources were assigned beforehand.
         SpendingsRepositoryImpl spendingsRepositoryImpl = DependencyContainer.DataSourceProvider.createDataSources();
         SessionManager sessionManager = DependencyContainer.SessionHolder.createSessionManager();

@@ -32,15 +32,15 @@ import spendings.current.CurrentSpendingsHolder;
 
 import spendings2.CyneTorCache;
 
-import Xl.g_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c0.Y_2;
 
-import h3.b_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import h3.c_2;
 
 import ik.m_2;
-import ik.y_2;
+import kotlin.Lazy;
 
 import util.logging.Logger;
 
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * any factory that reads them is invoked.
  */
 public final class DependencyContainer {
-    public static g_2 scope;
+    public static CoroutineScope scope;
     public static final ShoppingListMapperKt dispatcher;
     public static final Logger stateStore;
     public static final ArrayList registrations;
@@ -71,9 +71,9 @@ public final class DependencyContainer {
         public static CyneTorCache cyneTorLocalDataSource;
         public static SpendingsStorageHolder categorizedSpendingsNetworkDataSource;
         public static LocalCategorizedSpendingsCache categorizedSpendingsLocalDataSource;
-        public static final b_2 spendingsInitializer;
-        public static final b_2 monthlySpendingsInitializer;
-        public static final b_2 categorizedInitializer;
+        public static final Factory spendingsInitializer;
+        public static final Factory monthlySpendingsInitializer;
+        public static final Factory categorizedInitializer;
 
         // Each factory registers a single view model initializer for its class.
         static {
@@ -168,8 +168,8 @@ public final class DependencyContainer {
          * TrackerFactory reads trackerRepositoryLazy, which reads trackerRef. So trackerRef must
          * be assigned before the first trackerInstance.getValue().
          */
-        public static final y_2 trackerInstance = m_2.b(new TrackerFactory());
-        public static final y_2 trackerRepositoryLazy = m_2.b(new TrackerRefFactory(0));
+        public static final Lazy trackerInstance = m_2.b(new TrackerFactory());
+        public static final Lazy trackerRepositoryLazy = m_2.b(new TrackerRefFactory(0));
     }
 
     static {

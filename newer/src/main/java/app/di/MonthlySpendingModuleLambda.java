@@ -10,7 +10,7 @@ import app.tracking.TrackingEventHandler;
 
 import app.cynetor.CyneTorViewModel;
 
-import h3.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class MonthlySpendingModuleLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                a_2 extras = (a_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 l_2.e("$this$initializer", extras);
                 // This fails if any DataSourceProvider source is unset, as in
                 // SpendingModuleLambda.

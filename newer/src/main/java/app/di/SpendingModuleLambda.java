@@ -10,7 +10,7 @@ import app.targetcomponent.TargetComponentUiState;
 
 import app.tracking.TrackingEventHandler;
 
-import h3.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import spendings.CurrentMonthlySpendingsFetcher;
 
@@ -35,7 +35,7 @@ public final class SpendingModuleLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                a_2 extras = (a_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 l_2.e("$this$initializer", extras);
                 // This fails if any DataSourceProvider source is still unset, so the container
                 // must be filled before the view model is first requested.

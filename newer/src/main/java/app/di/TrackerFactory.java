@@ -2,7 +2,7 @@ package app.di;
 
 import app.tracking.TrackingEventHandler;
 
-import ik.y_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import tracking.TrackerHolder;
 public final class TrackerFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        y_2 repositoryLazy = DependencyContainer.Tracking.trackerRepositoryLazy;
+        Lazy repositoryLazy = DependencyContainer.Tracking.trackerRepositoryLazy;
         return new TrackingEventHandler((TrackerHolder) repositoryLazy.getValue());
     }
 }

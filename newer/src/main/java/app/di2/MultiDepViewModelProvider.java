@@ -7,6 +7,8 @@ import app.auth.SessionUseCase;
 import app.ui.myaccount.MyAccountViewModel;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds MyAccountViewModel from four objects obtained from scope; cast order matches the
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class MultiDepViewModelProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$viewModel", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new MyAccountViewModel((RefreshTokenUseCase) scope.a(yk.G_2.a.b(RefreshTokenUseCase.class), null, null), (CreateCiamLinkUriUseCase) scope.a(yk.G_2.a.b(CreateCiamLinkUriUseCase.class), null, null), (SessionUseCase) scope.a(yk.G_2.a.b(SessionUseCase.class), null, null), (CiamConfiguration) scope.a(yk.G_2.a.b(CiamConfiguration.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new MyAccountViewModel((RefreshTokenUseCase) scope.get(yk.G_2.a.b(RefreshTokenUseCase.class), null, null), (CreateCiamLinkUriUseCase) scope.get(yk.G_2.a.b(CreateCiamLinkUriUseCase.class), null, null), (SessionUseCase) scope.get(yk.G_2.a.b(SessionUseCase.class), null, null), (CiamConfiguration) scope.get(yk.G_2.a.b(CiamConfiguration.class), null, null));
     }
 }

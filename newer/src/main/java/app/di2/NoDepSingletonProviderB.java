@@ -3,6 +3,8 @@ package app.di2;
 import app.auth.cookie.CookieStateHolder;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * New CookieStateHolder with no dependencies; WrappedSingletonProvider looks it up by class for
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class NoDepSingletonProviderB implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
+        yk.l_2.e("it", (ParametersHolder) parameters);
         return new CookieStateHolder();
     }
 }

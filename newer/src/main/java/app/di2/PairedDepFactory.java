@@ -5,6 +5,8 @@ import app.consent.api.ConsentStore;
 import app.auth2.RefreshTokenAuthenticator;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * New RefreshTokenAuthenticator per call; ConsentStore and AuthPreferences are obtained from scope
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class PairedDepFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$factory", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new RefreshTokenAuthenticator((ConsentStore) scope.a(yk.G_2.a.b(ConsentStore.class), null, null), (AuthPreferences) scope.a(yk.G_2.a.b(AuthPreferences.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new RefreshTokenAuthenticator((ConsentStore) scope.get(yk.G_2.a.b(ConsentStore.class), null, null), (AuthPreferences) scope.get(yk.G_2.a.b(AuthPreferences.class), null, null));
     }
 }

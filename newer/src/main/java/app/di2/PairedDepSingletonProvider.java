@@ -5,6 +5,8 @@ import app.auth.FetchTokenUseCase;
 import app.login.LoginUseCase;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds LoginUseCase from CiamUrlUseCase and FetchTokenUseCase obtained from scope;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class PairedDepSingletonProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new LoginUseCase((CiamUrlUseCase) scope.a(yk.G_2.a.b(CiamUrlUseCase.class), null, null), (FetchTokenUseCase) scope.a(yk.G_2.a.b(FetchTokenUseCase.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new LoginUseCase((CiamUrlUseCase) scope.get(yk.G_2.a.b(CiamUrlUseCase.class), null, null), (FetchTokenUseCase) scope.get(yk.G_2.a.b(FetchTokenUseCase.class), null, null));
     }
 }

@@ -5,6 +5,8 @@ import app.core.usecase.ApiConfig;
 import app.auth.CreateCiamLinkUriUseCase;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CreateCiamLinkUriUseCase from ApiConfig and ConsentStore, the same pair CiamUrlUseCase
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class PairedDepSingletonProviderC implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new CreateCiamLinkUriUseCase((ApiConfig) scope.a(yk.G_2.a.b(ApiConfig.class), null, null), (ConsentStore) scope.a(yk.G_2.a.b(ConsentStore.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new CreateCiamLinkUriUseCase((ApiConfig) scope.get(yk.G_2.a.b(ApiConfig.class), null, null), (ConsentStore) scope.get(yk.G_2.a.b(ConsentStore.class), null, null));
     }
 }

@@ -12,6 +12,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the cookie-aware Retrofit from config.baseUrl, the shared Moshi and a client derived from
@@ -26,19 +28,19 @@ public final class RetrofitProvider implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
-        Jm.a_2 params = (Jm.a_2) parameters;
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
 
         yk.l_2.e("$this$single", scope);
         yk.l_2.e("it", params);
         yk.H_2 reflection = yk.G_2.a;
 
         Retrofit retrofit = (new Retrofit.Builder())
-            .addConverterFactory(MoshiConverterFactory.create((Moshi) scope.a(reflection.b(Moshi.class), null, null)))
+            .addConverterFactory(MoshiConverterFactory.create((Moshi) scope.get(reflection.b(Moshi.class), null, null)))
             .baseUrl(this.config.baseUrl)
-            .client(((OkHttpClient) scope.a(reflection.b(OkHttpClient.class), null, null))
+            .client(((OkHttpClient) scope.get(reflection.b(OkHttpClient.class), null, null))
                     .newBuilder()
-                    .cookieJar((CookieJar) scope.a(reflection.b(SessionCookieJar.class), null, null))
+                    .cookieJar((CookieJar) scope.get(reflection.b(SessionCookieJar.class), null, null))
                     .build())
             .build();
         return (Retrofit) retrofit;

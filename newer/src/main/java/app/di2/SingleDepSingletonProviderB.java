@@ -4,6 +4,8 @@ import app.consent.api.ConsentStore;
 import app.auth.SessionUseCase;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SessionUseCase around the ConsentStore obtained from scope by class.
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SingleDepSingletonProviderB implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new SessionUseCase((ConsentStore) scope.a(yk.G_2.a.b(ConsentStore.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new SessionUseCase((ConsentStore) scope.get(yk.G_2.a.b(ConsentStore.class), null, null));
     }
 }

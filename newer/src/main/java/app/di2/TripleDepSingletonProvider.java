@@ -6,6 +6,8 @@ import app.auth.RefreshTokenUseCase;
 import app.token.TokenState;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds RefreshTokenUseCase from ConsentStore, TokenState and ConsentCallback obtained from
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class TripleDepSingletonProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
-        return new RefreshTokenUseCase((ConsentStore) scope.a(yk.G_2.a.b(ConsentStore.class), null, null), (TokenState) scope.a(yk.G_2.a.b(TokenState.class), null, null), (ConsentCallback) scope.a(yk.G_2.a.b(ConsentCallback.class), null, null));
+        yk.l_2.e("it", (ParametersHolder) parameters);
+        return new RefreshTokenUseCase((ConsentStore) scope.get(yk.G_2.a.b(ConsentStore.class), null, null), (TokenState) scope.get(yk.G_2.a.b(TokenState.class), null, null), (ConsentCallback) scope.get(yk.G_2.a.b(ConsentCallback.class), null, null));
     }
 }

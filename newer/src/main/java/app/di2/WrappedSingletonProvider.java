@@ -6,16 +6,18 @@ import app.auth.cookie.CookieStateHolder;
 import app.auth.cookie.SessionCookieJar;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class WrappedSingletonProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Mm.b_2 scope = (Mm.b_2) receiver;
+        Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (Jm.a_2) parameters);
+        yk.l_2.e("it", (ParametersHolder) parameters);
         Zl.c_2 scheduler = e0_2.a;
         // Builds SessionCookieJar from Zl.b_2.c and the CookieStateHolder obtained from scope by
         // class.
-        return new SessionCookieJar(Zl.b_2.c, (CookieStateHolder) scope.a(yk.G_2.a.b(CookieStateHolder.class), null, null));
+        return new SessionCookieJar(Zl.b_2.c, (CookieStateHolder) scope.get(yk.G_2.a.b(CookieStateHolder.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package app.di3;
 import Sl.N_2;
 import Sl.V0_2;
 
-import Xl.g_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yk.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.coroutines.h_2;
+import nk.h_2;
 
 public final class FlowModule implements dagger.internal.Factory {
     private final dagger.internal.Provider<CoroutineDispatcher> dispatcherProvider;
@@ -19,14 +19,14 @@ public final class FlowModule implements dagger.internal.Factory {
     }
 
     @Override
-    public g_2 get() {
+    public CoroutineScope get() {
         return createStateFlow(dispatcherProvider.get());
     }
 
     /**
      * Each call builds a fresh V0_2 value, so results are never shared between callers.
      */
-    public static g_2 createStateFlow(CoroutineDispatcher dispatcher) {
+    public static CoroutineScope createStateFlow(CoroutineDispatcher dispatcher) {
         Intrinsics.e("dispatcher", dispatcher);
         return N_2.a(h_2.a_2.a_3.c(V0_2.a(), dispatcher));
     }

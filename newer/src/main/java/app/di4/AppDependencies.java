@@ -8,7 +8,7 @@ import app.notifications.NotificationPreferenceStore;
 import di.providers.PushNotificationModule;
 import g.g_2;
 import ik.m_2;
-import ik.y_2;
+import kotlin.Lazy;
 import pushconfig.ConfigListener;
 
 /**
@@ -20,7 +20,7 @@ public final class AppDependencies {
 
     public static g_2 notificationService;
 
-    public static final y_2 servicesLazy;
+    public static final Lazy servicesLazy;
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
         throw (T) t;

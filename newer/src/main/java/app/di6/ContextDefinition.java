@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ContextDefinition extends Lambda implements Function2 {
 
@@ -23,8 +25,8 @@ public final class ContextDefinition extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Mm.b_2 single = (Mm.b_2) arg1;
-        Jm.a_2 it = (Jm.a_2) arg2;
+        Scope single = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
         l_2.e("$this$single", single);
         l_2.e("it", it);
         return this.context;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Flow step for push re-registration: it logs failures and ignores success.
  */
 @DebugMetadata(c = "com.melretro.AldiApp$checkAndRegisterForAdobeCampaign$1", f = "AldiApp.kt", l = {}, m = "invokeSuspend")
-public final class AdobeCampaignContinuation extends SuspendLambda implements Function2 {
+public final class AdobeCampaignContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // value handed to create()
     public Object result;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * here.
  */
 @DebugMetadata(c = "com.melretro.AldiApp$fetchOneTrustConsentCategoryIdsFromFirebaseAndSave$1", f = "AldiApp.kt", l = {}, m = "invokeSuspend")
-public final class ConsentCategoriesContinuation extends SuspendLambda implements Function2 {
+public final class ConsentCategoriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     // No-argument form used when building the flow step; create() makes the copies that run.

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.consent.ConsentInitializationService;
+import app.core.BooleanStateHolder;
 import consent2.ConsentManager;
 import contracts.SettingsRepository;
 
@@ -22,7 +22,7 @@ public final class ConsentInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        ConsentInitializationService consentInitializationService = this.app.consentInitializationService;
+        BooleanStateHolder consentInitializationService = this.app.consentInitializationService;
         // A missing field ends in throw null, so nothing below runs without the dependency.
         if (consentInitializationService == null) {
             yk.l_2.h("consentInitializationService");

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * user with an expired token, registers for push again.
  */
 @DebugMetadata(c = "com.melretro.AldiApp$initializeAdobe$1", f = "AldiApp.kt", l = {}, m = "invokeSuspend")
-public final class InitializeAdobeContinuation extends SuspendLambda implements Function2 {
+public final class InitializeAdobeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AldiApp app;
 
     // Scope handed to each follow-up flow; create() copies it into every new instance.

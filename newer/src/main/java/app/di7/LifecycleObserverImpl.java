@@ -65,13 +65,13 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("initRegistrationToWelveToUseCase");
             throw null;
         }
-        t2.r_2 notificationManager = this.app.notificationManager;
+        androidx.core.app.NotificationManagerCompat notificationManager = this.app.notificationManager;
         if (notificationManager == null) {
             yk.l_2.h("notificationManager");
             throw null;
         }
         // Transactional push registration takes the current notification setting as its input.
-        boolean isEnabled = notificationManager.a();
+        boolean isEnabled = notificationManager.areNotificationsEnabled();
         kotlinx.coroutines.flow.Flow welveToRegistration = registrationUseCase.execute(isEnabled);
         // Each flow in this class gets the owner's lifecycle scope, not a global scope.
         Vl.i_2.o(welveToRegistration, LifecycleOwnerKt.getLifecycleScope(owner));

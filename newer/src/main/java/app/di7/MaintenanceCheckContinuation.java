@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * to the error reporter.
  */
 @DebugMetadata(c = "com.melretro.AldiApp$fetchActivateFirebaseConfigAndCheckMaintenance$1", f = "AldiApp.kt", l = {}, m = "invokeSuspend")
-public final class MaintenanceCheckContinuation extends SuspendLambda implements Function2 {
+public final class MaintenanceCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AldiApp app;
 
     public Object result;

@@ -1,7 +1,10 @@
 package app.dimens;
 
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * LocalDimensions and the Dimensions it gives, under the names some screens use for them.
@@ -15,5 +18,19 @@ public final class DimensionsKt {
     /** The Dimensions in effect at this point of the composition. */
     public static Dimensions currentDimensions(Composer composer) {
         return composer.consume(LocalDimensions);
+    }
+
+    /**
+     * Whether the screen counts as compact: under 340 dp wide at its font scale, the threshold
+     * app.core.ScreenWidthModule uses for its single column. Remembered in the composition.
+     */
+    public static boolean isCompact(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.Companion.getEmpty()) {
+            cached = Boolean.valueOf(configuration.screenWidthDp / configuration.fontScale < 340.0f);
+            composer.updateRememberedValue(cached);
+        }
+        return ((Boolean) cached).booleanValue();
     }
 }

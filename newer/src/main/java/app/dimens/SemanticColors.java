@@ -13,6 +13,10 @@ public final class SemanticColors {
     public static final long secondaryLighter;
     public static final long surfaceTint;
     public static final long surfaceTintDark;
+    /* Names the screens read; each holds the colour its name means. */
+    public static final long errorColor = StateColors.errorColor;
+    public static final long warningColor = StateColors.warningColor;
+    public static final long backgroundColor;
 
     static {
         stable = 0;
@@ -25,5 +29,6 @@ public final class SemanticColors {
         b0_2.c(4293851645L);
         surfaceTint = b0_2.c(4293389300L);
         surfaceTintDark = b0_2.c(4291811561L);
+        backgroundColor = surfaceTint;
     }
 }

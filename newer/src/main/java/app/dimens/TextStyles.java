@@ -37,6 +37,13 @@ public final class TextStyles {
     public static final Typography theme = defaultTypography;
     public static final Typography standard = defaultTypography;
     public static final Typography baseTypography = defaultTypography;
+    public static final Typography INSTANCE = defaultTypography;
+
+    /** Styles the screens read as values; each is the style its name means. */
+    public static final TextStyle title = titleMedium(defaultTypography);
+    public static final TextStyle body = bodyMedium(defaultTypography);
+    public static final TextStyle headline = headlineMedium(defaultTypography);
+    public static final TextStyle placeholderStyle = bodyMedium(defaultTypography);
 
     /**
      * Styles that pass the same set of arguments share the same final number; leadText and label,
@@ -270,5 +277,88 @@ public final class TextStyles {
     // Helper text (tooltips, banners, hints under a field): the caption style.
     public static final TextStyle helperStyle(Typography typography) {
         return caption(typography);
+    }
+
+    public static final TextStyle subtitleStyle(Typography typography) {
+        return titleSmall(typography);
+    }
+
+    public static final TextStyle title(Typography typography) {
+        return titleMedium(typography);
+    }
+
+    public static final TextStyle boldTitleStyle(Typography typography) {
+        return titleMedium(typography);
+    }
+
+    public static final TextStyle headline(Typography typography) {
+        return headlineMedium(typography);
+    }
+
+    public static final TextStyle headlineStyle(Typography typography) {
+        return headlineMedium(typography);
+    }
+
+    // Prices: the large title style.
+    public static final TextStyle priceStyle(Typography typography) {
+        return titleLarge(typography);
+    }
+
+    public static final TextStyle linkStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle bodyRegular(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle buttonStyle(Typography typography) {
+        return label(typography);
+    }
+
+    // The brand name above a product name: the overline style.
+    public static final TextStyle brandStyle(Typography typography) {
+        return overline(typography);
+    }
+
+    public static final TextStyle badgeStyle(Typography typography) {
+        return caption(typography);
+    }
+
+    public static final TextStyle iconLabelStyle(Typography typography) {
+        return caption(typography);
+    }
+
+    public static final TextStyle tagStyle(Typography typography) {
+        return caption(typography);
+    }
+
+    public static final TextStyle getTitle(Typography typography) {
+        return titleMedium(typography);
+    }
+
+    public static final TextStyle sizeReducedBadge(Typography typography) {
+        return caption(typography);
+    }
+
+    /* The screens pass the style values above through these; each returns the style it is given. */
+    public static final TextStyle style(TextStyle style) {
+        return style;
+    }
+
+    public static final TextStyle toTextStyle(TextStyle style) {
+        return style;
+    }
+
+    public static final TextStyle resolve(TextStyle style) {
+        return style;
+    }
+
+    public static final TextStyle displayStyle(TextStyle style) {
+        return style;
+    }
+
+    public static final TextStyle baseStyle(Typography typography) {
+        return baseStyle;
     }
 }

@@ -7,7 +7,7 @@ import app.base.Result;
  * ElviRioStateMapper does the mapping, including the fallback to 0.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.elvirio.ElviRioViewModel$listenToProductsCount$2", f = "ElviRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ElviRioCountCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ElviRioCountCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ElviRioViewModel $viewModel;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import app.productdetails.PublishStateAction;
  * and a success replaces the paged items while keeping the rest of the state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.elvirio.ElviRioViewModel$listenToPagingProducts$1$2", f = "ElviRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ElviRioPagingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ElviRioPagingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ElviRioViewModel $viewModel;
     public Object L$0;
 

@@ -18,7 +18,7 @@ import j1.Z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 import w3.f_2;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ElviRioScreenKt {
             MutableState uiState = f3.d_2.a(elviRioViewModel.uiState, composerImpl);
             // The pager is derived from the products of the latest state and is one of the inputs
             // that rebuild the effect handler below.
-            c_2 lazyPagingItems = f_2.a(((ElviRioUiState) uiState.getValue()).products, composerImpl);
+            LazyPagingItems lazyPagingItems = f_2.a(((ElviRioUiState) uiState.getValue()).products, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DimensProviderKt.ProvideDimens(Y0.d_2.c(-316383173, new ElviRioScreenLambda(screenTitle, lazyPagingItems, elviRioViewModel, uiState), composerImpl), composerImpl, 6);
             // 0x380 (896) and 0x1c00 (7168) pick the close and open-product bits; 256 or 2048
@@ -75,7 +75,7 @@ public final class ElviRioScreenKt {
         }
     }
 
-    public static final void ListingScreen(String title, ElviRioUiState elviRioUiState, c_2 pager, Modifier modifier, Function1 onEvent, Composer composer, int i) {
+    public static final void ListingScreen(String title, ElviRioUiState elviRioUiState, LazyPagingItems pager, Modifier modifier, Function1 onEvent, Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2075811283);
         // modifier adds no bits to dirty; onEvent takes 16384/8192.
         int dirty = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(elviRioUiState) ? 32 : 16) | (composerImpl.changedInstance(pager) ? 256 : 128) | (composerImpl.changedInstance(onEvent) ? 16384 : 8192);

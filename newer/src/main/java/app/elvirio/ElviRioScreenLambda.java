@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ElviRioScreenLambda implements kotlin.jvm.functions.Function2 {
     public final String header;
-    public final w3.c_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final ElviRioViewModel viewModel;
     public final androidx.compose.runtime.MutableState uiState;
 
-    public ElviRioScreenLambda(String header, w3.c_2 items, ElviRioViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
+    public ElviRioScreenLambda(String header, androidx.paging.compose.LazyPagingItems items, ElviRioViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
         this.header = header;
         this.items = items;
         this.viewModel = viewModel;

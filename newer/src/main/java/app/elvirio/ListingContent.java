@@ -27,7 +27,7 @@ import app.animation2.U_2;
 import layout.V0_2;
 import layout.y0_2;
 
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +44,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ListingContent implements Function3 {
     public final ElviRioUiState $state;
-    public final c_2 $pager;
+    public final LazyPagingItems $pager;
     public final int $itemCount;
     public final W_2 $pagingItems;
     public final String $title;
     public final Function1 $onEvent;
 
-    public ListingContent(ElviRioUiState elviRioUiState, c_2 pager, int itemCount, W_2 pagingItems, String title, Function1 onEvent) {
+    public ListingContent(ElviRioUiState elviRioUiState, LazyPagingItems pager, int itemCount, W_2 pagingItems, String title, Function1 onEvent) {
         this.$state = elviRioUiState;
         this.$pager = pager;
         this.$itemCount = itemCount;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ListingContentWrapper implements Function2 {
     public final String $title;
     public final ElviRioUiState $state;
-    public final c_2 $pager;
+    public final LazyPagingItems $pager;
     public final Modifier $modifier;
     public final Function1 $onEvent;
 
-    public ListingContentWrapper(String title, ElviRioUiState elviRioUiState, c_2 pager, Modifier modifier, Function1 onEvent, int i) {
+    public ListingContentWrapper(String title, ElviRioUiState elviRioUiState, LazyPagingItems pager, Modifier modifier, Function1 onEvent, int i) {
         this.$title = title;
         this.$state = elviRioUiState;
         this.$pager = pager;

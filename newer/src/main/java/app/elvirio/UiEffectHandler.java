@@ -12,7 +12,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +25,10 @@ import yk.l_2;
 public final class UiEffectHandler implements Function1 {
     public final Function0 onClose;
     public final Function1 onOpenProduct;
-    public final c_2 pager;
+    public final LazyPagingItems pager;
     public final Context context;
 
-    public UiEffectHandler(Function0 onClose, Function1 onOpenProduct, c_2 pager, Context context) {
+    public UiEffectHandler(Function0 onClose, Function1 onOpenProduct, LazyPagingItems pager, Context context) {
         this.onClose = onClose;
         this.onOpenProduct = onOpenProduct;
         this.pager = pager;
@@ -48,7 +48,7 @@ public final class UiEffectHandler implements Function1 {
             String productId = ((UiEffect.OpenProductDetailsPage) uiEffect).productId;
             this.onOpenProduct.invoke(productId);
         } else if (uiEffect instanceof UiEffect.RetryPaging) {
-            this.pager.f();
+            this.pager.retry();
         } else if (uiEffect instanceof UiEffect.OpenPdfLink) {
             String pdfUrl = ((UiEffect.OpenPdfLink) uiEffect).pdfUrl;
             BaseFragment findRouter = ContextExtensionsKt.findRouter(this.context);

@@ -3,7 +3,7 @@ package app.evbetia;
 import ik.K_2;
 import kotlin.Unit;
 
-public final class MerchantSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MerchantSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductsTeaserListViewModel viewModel;
 
     public MerchantSessionCollector(ProductsTeaserListViewModel productsTeaserListViewModel, kotlin.coroutines.Continuation e) {

@@ -87,7 +87,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
         kotlinx.coroutines.flow.Flow flow = repository.execute(new GetProductsDetailsBySkusUseCase.GetProductsDetailsBySkusUseCaseParams(list, this.limit));
 
         // Ignores its arguments and only applies ClearErrorReducer to the state.
-        final class ClearErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        final class ClearErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public ClearErrorCollector(kotlin.coroutines.Continuation e) {
                 super(2, e);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.leaflet.model.SettingsProvider;
 import app.listing.actions.HomeComponent;
 import app.ui.syvonex.HorizontalSyvoNexKt;
@@ -18,11 +18,11 @@ public final class SyvoNexKt {
      * Keys for the creation extras. provideViewModel stores ids, limit and badge flag under these
      * three tokens.
      */
-    public static final h3.a_2.b_2 countTypeToken = new h3.a_2.b_2<Integer>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key countTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Integer>() {
     };
-    public static final h3.a_2.b_2 productIdsTypeToken = new h3.a_2.b_2<List<? extends String>>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key productIdsTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<List<? extends String>>() {
     };
-    public static final h3.a_2.b_2 booleanTypeToken = new h3.a_2.b_2<Boolean>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key booleanTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Boolean>() {
     };
 
     /**
@@ -73,17 +73,17 @@ public final class SyvoNexKt {
     public static final ProductsTeaserListViewModel provideViewModel(String keyId, List productIds, int limit, boolean showBadges, Composer composer) {
         yk.l_2.e("keyId", keyId);
         yk.l_2.e("productIds", productIds);
-        h3.d_2 mutableCreationExtras = new h3.d_2((Object) null);
-        mutableCreationExtras.b(productIdsTypeToken, productIds);
-        mutableCreationExtras.b(countTypeToken, Integer.valueOf(limit));
-        mutableCreationExtras.b(booleanTypeToken, Boolean.valueOf(showBadges));
+        androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        mutableCreationExtras.set(productIdsTypeToken, productIds);
+        mutableCreationExtras.set(countTypeToken, Integer.valueOf(limit));
+        mutableCreationExtras.set(booleanTypeToken, Boolean.valueOf(showBadges));
 
         // The assisted factory comes from SettingsProvider.getSettings() and is wrapped in
         // ProductsTeaserListViewModelFactory2.
         ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
         yk.l_2.e("assistedFactory", assistedFactory);
         ProductsTeaserListViewModelFactory2 factory = new ProductsTeaserListViewModelFactory2(assistedFactory);
-        h0_2 viewModelStoreOwner = i3.b_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composer);
         // Throws IllegalStateException when no ViewModelStoreOwner is available.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -7,6 +7,8 @@ import app.ui.imagelabel.ImageLabelPreview;
 import auth.RefreshTokenApi;
 import config.ciam.CiamConfiguration;
 import ik.K_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * id picks one of two unrelated bodies. 0 renders the image label preview; any other id builds an
@@ -32,11 +34,11 @@ public final class TeaserListLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return K_2.a;
             default:
-                Mm.b_2 koinScope = (Mm.b_2) obj;
-                Jm.a_2 koinParams = (Jm.a_2) obj2;
+                Scope koinScope = (Scope) obj;
+                ParametersHolder koinParams = (ParametersHolder) obj2;
                 yk.l_2.e("$this$single", koinScope);
                 yk.l_2.e("it", koinParams);
-                return new AuthRepository((CiamService) koinScope.a(yk.G_2.a.b(CiamService.class), null, null), (CiamConfiguration) koinScope.a(yk.G_2.a.b(CiamConfiguration.class), null, null), (RefreshTokenApi) koinScope.a(yk.G_2.a.b(RefreshTokenApi.class), null, null));
+                return new AuthRepository((CiamService) koinScope.get(yk.G_2.a.b(CiamService.class), null, null), (CiamConfiguration) koinScope.get(yk.G_2.a.b(CiamConfiguration.class), null, null), (RefreshTokenApi) koinScope.get(yk.G_2.a.b(RefreshTokenApi.class), null, null));
         }
     }
 }

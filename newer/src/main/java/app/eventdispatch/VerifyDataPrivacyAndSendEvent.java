@@ -18,7 +18,7 @@ import metrics.DataPrivacy;
 import org.json.JSONObject;
 
 @DebugMetadata(c = "com.dynatrace.agent.OneAgentStartupEventDispatcher$verifyDataPrivacyAndSendEvent$1", f = "OneAgentStartupEventDispatcher.kt", l = {}, m = "invokeSuspend")
-public final class VerifyDataPrivacyAndSendEvent extends SuspendLambda implements Function2 {
+public final class VerifyDataPrivacyAndSendEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupState startupState;
     public final JSONObject event;
     public final DataPrivacy dataPrivacy;

@@ -1,6 +1,6 @@
 package app.feature
 
-import app.navigation.scanner.ScannerDestinations
+import app.navigation.scanner.AldiScannerDestinations
 import app.tracking.Destination
 import app.tracking.TrackableDestinationProps
 
@@ -16,8 +16,8 @@ enum class Feature(
      */
     SCANNER(
         properties = TrackableDestinationProps(
-            pageName = "Receipts Scanner",
-            destination = ScannerDestinations.ScannerLanding
+            AldiScannerDestinations.ScannerLanding.INSTANCE,
+            "Receipts Scanner"
         )
     )
 

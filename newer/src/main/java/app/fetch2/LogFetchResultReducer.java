@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import runtime.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Applies fetcher to source only when the reducer runs, logs the outcome according to the cache
@@ -37,7 +37,7 @@ public final class LogFetchResultReducer implements Function1 {
         String typeName;
         if (invoke != null) {
             Class cls = invoke.getClass();
-            typeName = KClassFactory.instance.classOf(cls).getSimpleName();
+            typeName = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
             // Falls back to "null data" when either the result or its simple class name is null.
             if (typeName == null) {
                 typeName = "null data";

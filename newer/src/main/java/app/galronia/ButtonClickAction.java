@@ -11,9 +11,9 @@ public final class ButtonClickAction implements Function0 {
 
 	public final int kind;
 
-	public final ik.g_2 action;
+	public final kotlin.Function action;
 
-	public ButtonClickAction(ik.g_2 action, int kind) {
+	public ButtonClickAction(kotlin.Function action, int kind) {
 		this.kind = kind;
 		this.action = action;
 	}

@@ -6,7 +6,7 @@ import com.melretro.ui.main.home.HomeSideEffect
 import graphics.Color2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class HeroTileImageJob(
     private val isHeroTileValidated: Boolean,

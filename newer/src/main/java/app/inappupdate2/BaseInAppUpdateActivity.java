@@ -2,7 +2,7 @@ package app.inappupdate2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
@@ -41,7 +41,7 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 

@@ -4,9 +4,9 @@ import com.melretro.ui.inappupdate.InAppUpdateActivity;
 
 import app.core.ErrorReporter;
 
-public final class InAppUpdateFailureHandler implements Jf.f_2 {
+public final class InAppUpdateFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         int i = InAppUpdateActivity.$stable;
         String[] messages = new String[0];
         ErrorReporter.INSTANCE.report(exception, messages);

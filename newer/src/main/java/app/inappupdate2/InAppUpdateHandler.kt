@@ -8,7 +8,7 @@ import app.usecase.GetTargetContentUseCase
 
 class InAppUpdateHandler(
     val appUpdateManager: GetTargetContentUseCase,
-) : MviViewModel<InAppUpdateAction, InAppUpdateEvent>(InAppUpdateState()) {
+) : MviViewModel<InAppUpdateAction, InAppUpdateEmptyState>(InAppUpdateEmptyState()) {
     override fun handleIntent(intent: InAppUpdateAction) {
         when (intent) {
             is InAppUpdateAction.Init -> {

@@ -2,7 +2,7 @@ package app.inappupdate2;
 
 import com.melretro.ui.inappupdate.InAppUpdateActivity;
 
-public final class InAppUpdateSuccessHandler implements Jf.g_2 {
+public final class InAppUpdateSuccessHandler implements com.google.android.gms.tasks.OnSuccessListener {
     public final InAppUpdateDispatcher handler;
 
     public InAppUpdateSuccessHandler(InAppUpdateDispatcher handler) {
@@ -10,7 +10,7 @@ public final class InAppUpdateSuccessHandler implements Jf.g_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onSuccess(Object result) {
         int i = InAppUpdateActivity.$stable;
         // Passes the result straight to the dispatcher and drops its return value.
         handler.invoke(result);

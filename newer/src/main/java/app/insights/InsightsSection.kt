@@ -1,6 +1,6 @@
 package app.insights
 
-import app.insights.navigation.InsightsDestinations
+import app.insights.navigation.AldiInsightsDestinations
 import app.tracking.Destination
 import app.tracking.TrackableDestinationProps
 
@@ -10,8 +10,8 @@ import app.tracking.TrackableDestinationProps
 enum class InsightsSection(val properties: TrackableDestinationProps<Destination>) {
     INSIGHTS_OVERVIEW(
         TrackableDestinationProps(
-            destination = InsightsDestinations.InsightsOverview,
-            analyticsId = "Insights Overview"
+            AldiInsightsDestinations.InsightsOverview.INSTANCE,
+            "Insights Overview"
         )
     );
 }

@@ -3,7 +3,7 @@ package app.instore;
 import app.base.Result;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.instore.InstoreViewModel$getUserId$1", f = "InstoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetUserIdSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GetUserIdSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onResult;
     public Object result;
 

@@ -11,9 +11,9 @@ import com.melretro.ui.instore.InStoreEvent;
 public final class InstoreSupplier implements Function0 {
     public final int target;
 
-    public final ik.g_2 function;
+    public final kotlin.Function function;
 
-    public InstoreSupplier(ik.g_2 function, int i) {
+    public InstoreSupplier(kotlin.Function function, int i) {
         this.target = i;
         this.function = function;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Collects each Result and turns it into UI state updates on the view model.
  */
 @DebugMetadata(c = "com.melretro.ui.instore.InstoreViewModel$listenToUpdates$3", f = "InstoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToUpdatesCollector extends SuspendLambda implements Function2 {
+public final class ListenToUpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestState;
     public final InstoreViewModel viewModel;
 

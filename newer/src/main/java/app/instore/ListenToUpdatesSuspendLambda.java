@@ -3,7 +3,7 @@ package app.instore;
 import app.service.MerchantSessionState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.instore.InstoreViewModel$listenToUpdates$1", f = "InstoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToUpdatesSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToUpdatesSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object update;
     public final InstoreViewModel viewModel;
 

@@ -102,7 +102,7 @@ public final class ScreenLayout {
          boxContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
          composerImpl.startReplaceableGroup(2058660585);
          // Inner column node
-         c_2.i_2 columnSpacing = c_2.g(Dimens.radii.gap);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = c_2.g(Dimens.radii.gap);
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = w0.q_2.a(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class ScreenLayout {
          columnContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
          composerImpl.startReplaceableGroup(2058660585);
          AssuranceHeader.render(composerImpl, 0);
-         g1_2.a(androidx.compose.foundation.layout.i_2.p(Modifier.Companion.a, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
+         g1_2.a(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
          // Close the column and box groups
          NodeGroups.end(composerImpl, false, true, false, false);
          NodeGroups.end(composerImpl, false, true, false, false);

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.FlowRowKt;
-import layout.PaddingValues;
 
 /**
  * Section whose row height depends on widths from earlier layouts. Each composition reports
@@ -92,7 +91,7 @@ public final class ExpandableSectionKt {
                 onExpandedChange.invoke(Boolean.FALSE);
             }
             restartComposer.startReplaceGroup(-1566952799);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionResources.dimensionResource(restartComposer, 2131100299), 0.0f,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionResources.dimensionResource(restartComposer, 2131100299), 0.0f,
                     DimensionResources.dimensionResource(restartComposer, 2131100299), 0.0f, 10);
             restartComposer.endReplaceGroup();
             float minHeight = DimensionResources.dimensionResource(restartComposer, 2131100301);
@@ -130,7 +129,7 @@ public final class ExpandableSectionKt {
                 restartComposer.updateRememberedValue(tracker);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(rowModifier, (Function1) tracker);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Top;
             // expanded picks 2 over Integer.MAX_VALUE for this argument. The content receives
             // overflows as its selected flag, along with labelWidthState.
             FlowRowKt.FlowRow(measuredModifier, Arrangement.Start, verticalArrangement, null, expanded ? 2 : Integer.MAX_VALUE, 0,

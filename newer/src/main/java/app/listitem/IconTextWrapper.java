@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that reruns TitledCardKt.TitledCard, not TitledCardKt2, with the stored title,
@@ -24,13 +24,13 @@ public final class IconTextWrapper implements Function2 {
     public final String text;
     public final Color2 tint;
     public final ContentFactory textStyle;
-    public final PaddingValues2 arrangement;
+    public final PaddingValues arrangement;
     public final Function0 onClick;
 
     /**
      * The changed argument is dropped; only the seven display arguments are stored.
      */
-    public IconTextWrapper(String title, IconImage icon, String text, Color2 tint, ContentFactory textStyle, PaddingValues2 arrangement, Function0 onClick, int changed) {
+    public IconTextWrapper(String title, IconImage icon, String text, Color2 tint, ContentFactory textStyle, PaddingValues arrangement, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.text = text;

@@ -24,7 +24,7 @@ public final class LeadingIconKt {
      * draws nothing. Both drawing paths carry list_item_leading_icon_tag, so a lookup by that tag
      * finds either one.
      */
-    public static final void LeadingIcon(String imageUrl, p1.d_2 painter, Color color, Composer composer, int i) {
+    public static final void LeadingIcon(String imageUrl, androidx.compose.ui.graphics.painter.Painter painter, Color color, Composer composer, int i) {
         Integer placeholder = 2131165509;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1722567319);
         // The fourth slot (bits 10-12) is always 0xc00. The skip test keeps bit 0 and the low bit

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.Color;
 public final class LeadingIconWrapper implements kotlin.jvm.functions.Function2 {
 
     public final String text;
-    public final p1.d_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final Color tint;
 
     /**
      * changed is not stored. Restarts call LeadingIcon with I0_2.a(1) and the captured text,
      * painter and tint.
      */
-    public LeadingIconWrapper(String text, p1.d_2 painter, Color tint, int changed) {
+    public LeadingIconWrapper(String text, androidx.compose.ui.graphics.painter.Painter painter, Color tint, int changed) {
         this.text = text;
         this.painter = painter;
         this.tint = tint;

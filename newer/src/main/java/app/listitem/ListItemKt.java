@@ -23,7 +23,7 @@ public final class ListItemKt {
      * List row with an optional subtitle, icons, tints and value. Arguments whose defaults bit is
      * set are replaced by default values on first composition.
      */
-    public static final void ListItem(String title, String subtitle, p1.d_2 leadingIcon, p1.d_2 trailingIcon,
+    public static final void ListItem(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter leadingIcon, androidx.compose.ui.graphics.painter.Painter trailingIcon,
             Color leadingIconTint, Color trailingIconTint, String value, TextStyle titleStyle, TextStyle subtitleStyle,
             TextStyle valueStyle, androidx.compose.foundation.layout.PaddingValues modifier, Function0 onClick, Composer composer, int changed, int changed1,
             int defaults) {
@@ -50,14 +50,14 @@ public final class ListItemKt {
             dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         }
         int leadingIconDefault = defaults & 8;
-        p1.d_2 currentLeadingIcon = leadingIcon;
+        androidx.compose.ui.graphics.painter.Painter currentLeadingIcon = leadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(leadingIcon) ? 2048 : 1024;
         }
         int trailingIconDefault = defaults & 0x10;
-        p1.d_2 currentTrailingIcon = trailingIcon;
+        androidx.compose.ui.graphics.painter.Painter currentTrailingIcon = trailingIcon;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {

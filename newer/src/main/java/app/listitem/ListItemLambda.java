@@ -21,8 +21,8 @@ import layout.y0_2;
 public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final p1.d_2 leadingIcon;
-    public final p1.d_2 trailingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter leadingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter trailingIcon;
     public final Color leadingIconTint;
     public final Color trailingIconTint;
     public final String value;
@@ -35,7 +35,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListItemLambda(String title, String subtitle, p1.d_2 leadingIcon, p1.d_2 trailingIcon, Color leadingIconTint,
+    public ListItemLambda(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter leadingIcon, androidx.compose.ui.graphics.painter.Painter trailingIcon, Color leadingIconTint,
             Color trailingIconTint, String value, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle valueStyle, androidx.compose.foundation.layout.PaddingValues modifier,
             Function0 onClick, int changed, int changed1, int defaults) {
         this.title = title;

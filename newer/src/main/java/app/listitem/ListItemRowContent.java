@@ -68,7 +68,7 @@ public final class ListItemRowContent implements Function3 {
             // nothing here. Only the tint field is passed.
             LeadingIconKt.LeadingIcon(null, null, this.leadingIcon, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            ListItemLayoutKt.ListItemLayout(listItemRow2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 1.0F, true),
+            ListItemLayoutKt.ListItemLayout(listItemRow2.weight(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 1.0F, true),
                     null, this.title, this.subtitle, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion,

@@ -27,18 +27,18 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class ListItemRowContent2 implements Function3 {
     public final String value;
-    public final p1.d_2 leadingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter leadingIcon;
     public final Color leadingIconTint;
     public final String title;
     public final TextStyle titleStyle;
     public final TextStyle subtitleStyle;
     public final String subtitle;
-    public final p1.d_2 trailingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter trailingIcon;
     public final TextStyle valueStyle;
     public final Color trailingIconTint;
 
-    public ListItemRowContent2(String value, p1.d_2 leadingIcon, Color leadingIconTint, String title, TextStyle titleStyle,
-            TextStyle subtitleStyle, String subtitle, p1.d_2 trailingIcon, TextStyle valueStyle, Color trailingIconTint) {
+    public ListItemRowContent2(String value, androidx.compose.ui.graphics.painter.Painter leadingIcon, Color leadingIconTint, String title, TextStyle titleStyle,
+            TextStyle subtitleStyle, String subtitle, androidx.compose.ui.graphics.painter.Painter trailingIcon, TextStyle valueStyle, Color trailingIconTint) {
         this.value = value;
         this.leadingIcon = leadingIcon;
         this.leadingIconTint = leadingIconTint;
@@ -66,7 +66,7 @@ public final class ListItemRowContent2 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The title block takes weight 2 and the value text weight 1. With both present, the
             // title gets two thirds of the width the leading icon leaves.
-            ListItemLayoutKt.ListItemLayout(rowScope.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 2.0F, true),
+            ListItemLayoutKt.ListItemLayout(rowScope.weight(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 2.0F, true),
                     title, titleStyle, subtitleStyle, composer, 0);
             String subtitle = this.subtitle;
             // A null subtitle emits nothing but still opens and closes a group, so slot positions
@@ -77,7 +77,7 @@ public final class ListItemRowContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(106319522);
                 a5_2.b(subtitle,
-                        TestTags.testTag(androidx.compose.foundation.layout.i_2.d(rowScope.a(companion, 1.0F, true), 1.0F),
+                        TestTags.testTag(androidx.compose.foundation.layout.i_2.d(rowScope.weight(companion, 1.0F, true), 1.0F),
                         "list_item_value_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65532);
                 composer.endReplaceGroup();
@@ -95,7 +95,7 @@ public final class ListItemRowContent2 implements Function3 {
                 iconStartPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
                 composer.endReplaceGroup();
             }
-            p1.d_2 trailingIcon = this.trailingIcon;
+            androidx.compose.ui.graphics.painter.Painter trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(106860409);
                 composer.endReplaceGroup();

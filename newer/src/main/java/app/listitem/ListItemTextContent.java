@@ -55,7 +55,7 @@ public final class ListItemTextContent implements Function3 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier fill = rowScope.a(base, 1.0F, true);
+            Modifier fill = rowScope.weight(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class ListItemTextContent implements Function3 {
             // row.
             composer.endNode();
             composer.startReplaceGroup(-1512306265);
-            p1.d_2 iconRes = H1.h_2.b(2131165475, 6, composer);
+            androidx.compose.ui.graphics.painter.Painter iconRes = H1.h_2.b(2131165475, 6, composer);
             composer.endReplaceGroup();
             long iconTint = menuItem.iconTint;
             // The title doubles as the icon's content description and may be null.

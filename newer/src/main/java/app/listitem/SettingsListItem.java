@@ -30,7 +30,6 @@ import ui.model.SwitchItemUi;
 import ui.theme.AppTheme;
 import app.dimens.TextStyles;
 
-import layout.RowScope;
 import layout.SpacerKt;
 
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class SettingsListItem implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        RowScope $this$ListItemRow = (RowScope)p1;
+        androidx.compose.foundation.layout.RowScope $this$ListItemRow = (androidx.compose.foundation.layout.RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = (Integer)p3;
         Intrinsics.e("$this$ListItemRow", $this$ListItemRow);
@@ -74,7 +73,7 @@ public final class SettingsListItem implements Function3 {
             changed |= composer.changed($this$ListItemRow) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The column gets weight 1.0 with the flag set to true, so it fills the width left
             // over beside the spacer and switch.
             Modifier weight = $this$ListItemRow.a(companion, 1.0f, true);
@@ -82,7 +81,7 @@ public final class SettingsListItem implements Function3 {
             String string = this.title;
             boolean titleChanged = composer.changed(string);
             Object textSemantics = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The text semantics block is rebuilt only when the title changes or nothing has been
             // remembered yet.
             if (titleChanged || textSemantics == empty) {

@@ -20,7 +20,7 @@ public final class TitledCardKt {
     /**
      * title must be non-null. The other parameters each get their own bit pair in $handler.
      */
-    public static final void TitledCard(String title, p1.d_2 icon, String subtitle, Color labels,
+    public static final void TitledCard(String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle, Color labels,
             TextStyle primaryAction, androidx.compose.foundation.layout.PaddingValues colors, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.e("title", title);
         Composer $composer = composer.startRestartGroup(-464121466);

@@ -2,17 +2,20 @@ package app.location;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseNavigationActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>>
-        extends BaseNavigationActivity<VM> implements vj.b_2 {
-    public sj.f_2 componentManager;
-    public volatile sj.a_2 componentManagerHolder;
+        extends BaseNavigationActivity<VM> implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentManager;
+    public volatile ActivityComponentManager componentManagerHolder;
     public final Object componentLock;
     /**
      * Set to true once by LocationActivityCallback and never reset.
@@ -26,13 +29,13 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
         this.v(new LocationActivityCallback(this));
     }
 
-    public final sj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field plus componentLock mean only one sj.a_2 is
         // ever created, even with concurrent callers.
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new sj.a_2(this);
+                    this.componentManagerHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -40,12 +43,12 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -55,11 +58,11 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
 
         // Setup runs only when the application implements vj.b_2. Otherwise componentManager stays
         // null and onDestroy has nothing to clear.
-        if (getApplication() instanceof vj.b_2) {
-            sj.f_2 contextHolder = this.getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder contextHolder = this.getComponentManager().getSavedStateHandleHolder();
             this.componentManager = contextHolder;
-            if (contextHolder.b()) {
-                this.componentManager.a = this.k();
+            if (contextHolder.isInvalid()) {
+                this.componentManager.setExtras(this.k());
             }
         }
     }
@@ -67,11 +70,11 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        sj.f_2 holder = this.componentManager;
+        SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
             // Drops the value taken from k() in onCreate so the holder no longer refers to it
             // after destruction.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$checkMerchantDeviation$2", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMerchantDeviationErrorHandler extends SuspendLambda implements Function3 {
+public final class CheckMerchantDeviationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final LoginViewModel this$0;
 
     public CheckMerchantDeviationErrorHandler(LoginViewModel loginViewModel, Continuation<? super CheckMerchantDeviationErrorHandler> continuation) {

@@ -33,7 +33,7 @@ import com.melretro.ui.login.LoginViewModel;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$listenLoginStateUpdates$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenLoginStateUpdatesContinuation extends SuspendLambda implements Function2 {
+public final class ListenLoginStateUpdatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     public ListenLoginStateUpdatesContinuation(LoginViewModel loginViewModel, Continuation<? super ListenLoginStateUpdatesContinuation> continuation) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$logout$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogoutErrorContinuation extends SuspendLambda implements Function2 {
+public final class LogoutErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LogoutErrorContinuation() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * emission leads to the same result: the banner is hidden.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$listenToAiChatbotTooltipEvents$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AiChatbotTooltipEventsLambda extends SuspendLambda implements Function2 {
+public final class AiChatbotTooltipEventsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public AiChatbotTooltipEventsLambda(MainViewModel mainViewModel, Continuation<? super AiChatbotTooltipEventsLambda> continuation) {

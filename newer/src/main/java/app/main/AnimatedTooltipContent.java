@@ -26,7 +26,7 @@ public final class AnimatedTooltipContent implements Function3 {
 
     @Override
     public final Object invoke(Object animatedContentScope, Object composer, Object intValue) {
-        app.animation2.J_2 animatedContentScope2 = (app.animation2.J_2) animatedContentScope;
+        androidx.compose.animation.AnimatedVisibilityScope animatedContentScope2 = (androidx.compose.animation.AnimatedVisibilityScope) animatedContentScope;
         Composer composer2 = (Composer) composer;
         ((Integer) intValue).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedContentScope2);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * returns unit without rethrowing.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainViewModel$subscribeToCartUpdates$2", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdatesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class CartUpdatesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override

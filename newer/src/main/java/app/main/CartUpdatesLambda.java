@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * UI state through StateEffectLambda.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$subscribeToCartUpdates$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdatesLambda extends SuspendLambda implements Function2 {
+public final class CartUpdatesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object update;
     public final MainViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * visibility into state.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$listenToChatbotFeature$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implements Function3 {
+public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result event;
     public ProductComponentViewModel screen;
     public final MainViewModel viewModel;

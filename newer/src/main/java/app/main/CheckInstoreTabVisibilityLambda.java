@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * pushes one state update.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkInstoreTabVisibility$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckInstoreTabVisibilityLambda extends SuspendLambda implements Function2 {
+public final class CheckInstoreTabVisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public CheckInstoreTabVisibilityLambda(MainViewModel viewModel, Continuation<? super CheckInstoreTabVisibilityLambda> continuation) {

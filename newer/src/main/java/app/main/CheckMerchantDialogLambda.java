@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each Result of the merchant-dialog check, with no suspension points.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkForMerchantDialog$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMerchantDialogLambda extends SuspendLambda implements Function2 {
+public final class CheckMerchantDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainViewModel viewModel;
 

@@ -14,7 +14,7 @@ import reducers.ResultStateReducer;
  * reported.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkAndDisplayMerchantTooltip$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMerchantTooltipContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckMerchantTooltipContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object payload;
     public final MainViewModel viewModel;
 

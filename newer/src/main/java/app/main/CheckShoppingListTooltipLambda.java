@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * always finishes in a single invokeSuspend pass.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkAndDisplayShoppingListTooltip$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckShoppingListTooltipLambda extends SuspendLambda implements Function2 {
+public final class CheckShoppingListTooltipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainViewModel viewModel;
 

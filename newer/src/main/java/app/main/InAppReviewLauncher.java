@@ -12,7 +12,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
  * activity and does not wait for the review's outcome.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainActivity$initiateInAppReview$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class InAppReviewLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InAppReviewLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final xg.f_2 reviewManager;
     public final MainActivity activity;
     public final Jf.k_2<xg.b_2> task;

@@ -3,7 +3,7 @@ package app.main;
 /**
  * Adapter that passes every install-state update straight to InstallStateHandler.
  */
-public final class InstallStateListener implements Jf.g_2 {
+public final class InstallStateListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final InstallStateHandler handler;
 
     public InstallStateListener(InstallStateHandler handler) {
@@ -11,7 +11,7 @@ public final class InstallStateListener implements Jf.g_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         this.handler.invoke(obj);
     }
 }

@@ -6,12 +6,15 @@ import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseNavigationActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements vj.b_2 {
-    public volatile sj.a_2 cachedComponentManager;
+public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock;
     public boolean injected;
-    public sj.f_2 lifecycleComponent;
+    public SavedStateHandleHolder lifecycleComponent;
 
     public MainBaseActivity() {
         componentLock = new Object();
@@ -19,13 +22,13 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
         v(new ComponentInjectionCallback(this));
     }
 
-    public final sj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field plus a second null check under componentLock
         // ensure only one manager instance is ever created.
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new sj.a_2(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -33,12 +36,12 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -47,8 +50,8 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
         super.onCreate(state);
         // lifecycleComponent is assigned only when the application is a vj.b_2, so it can stay
         // null.
-        if ((getApplication() instanceof vj.b_2) && (this.lifecycleComponent = componentManager().b()).b()) {
-            this.lifecycleComponent.c((h3.d_2) k());
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.lifecycleComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.lifecycleComponent.setExtras((androidx.lifecycle.viewmodel.MutableCreationExtras) k());
         }
     }
 
@@ -57,7 +60,7 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
         super.onDestroy();
         // This check covers the case where onCreate never assigned lifecycleComponent.
         if (this.lifecycleComponent != null) {
-            this.lifecycleComponent.a();
+            this.lifecycleComponent.clear();
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$showAiTooltipIfNeeded$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowAiTooltipLambda extends SuspendLambda implements Function2 {
+public final class ShowAiTooltipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MainViewModel viewModel;
 

@@ -38,13 +38,13 @@ import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
 import menu.MenuItem2;
 
 import model.MerchantCardText;
-import model.Visibility;
+import display.Visibility;
 
 import node.NodeTree.ComposeNodeFactory;
 import node.UiNodeApi;
@@ -135,7 +135,7 @@ public final class MainMenuKt {
             // starts at 0.
             Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
             Modifier columnModifier = scrolledModifier.then(androidx.compose.foundation.layout.i_2.c);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
@@ -233,7 +233,7 @@ public final class MainMenuKt {
         // equal it, which also requires bit 0 to be clear.
         if (restartComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillWidthModifier);

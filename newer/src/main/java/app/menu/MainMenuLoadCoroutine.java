@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.mainmenu.MainMenuKt$MainMenu$1$1$1", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
-public final class MainMenuLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MainMenuLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainMenuViewModel viewModel;
     public final boolean isLoggedInUser;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.mainmenu.MainMenuKt$MainMenu$1$2$1", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
-public final class MainMenuTrackCoroutine extends SuspendLambda implements Function2 {
+public final class MainMenuTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainMenuViewModel viewModel;
 
     // Holds only the view model. Each run sends one tracking event to it.

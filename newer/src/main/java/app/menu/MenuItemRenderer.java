@@ -69,7 +69,7 @@ import colors.AppColorsLocal;
 
 import theme.ColorPalette;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import H1.h_2;
 
@@ -122,7 +122,7 @@ public final class MenuItemRenderer {
                 String title = primaryItemData.title;
                 TextStyle titleStyle = TextStyles.cardTitle(TextStyles.typography);
                 Integer iconRes = menuItemIcon != null ? menuItemIcon.drawableRes : null;
-                d_2 iconPainter;
+                Painter iconPainter;
                 if (iconRes == null) {
                     composerImpl.startReplaceGroup(-525871566);
                     composerImpl.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class MenuItemRenderer {
                 TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
                 Integer startIconRes = startIcon != null ? startIcon.drawableRes : null;
-                d_2 startPainter;
+                Painter startPainter;
                 if (startIconRes == null) {
                     composerImpl.startReplaceGroup(-523033206);
                     composerImpl.endReplaceGroup();
@@ -216,7 +216,7 @@ public final class MenuItemRenderer {
                     endColor = Z_2.a(endTint);
                 }
                 Integer endIconRes = endIcon != null ? endIcon.drawableRes : null;
-                d_2 endPainter = null;
+                Painter endPainter = null;
                 if (endIconRes == null) {
                     composerImpl.startReplaceGroup(-522641366);
                     composerImpl.endReplaceGroup();

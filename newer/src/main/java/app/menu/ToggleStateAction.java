@@ -1,6 +1,6 @@
 package app.menu;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +13,10 @@ import menu.ToggleItemData;
  * Toggle callback that stores the new checked value.
  */
 public final class ToggleStateAction implements Function1 {
-    public final MutableValue state;
+    public final MutableState state;
     public final MenuItem2 item;
 
-    public ToggleStateAction(MutableValue state, MenuItem2 item) {
+    public ToggleStateAction(MutableState state, MenuItem2 item) {
         this.state = state;
         this.item = item;
     }

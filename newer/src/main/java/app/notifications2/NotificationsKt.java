@@ -42,7 +42,7 @@ public final class NotificationsKt {
 
         boolean value = $composer.changed(onNotificationPermissionResponse);
         Object rememberedVal = $composer.rememberedValue();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // A new adapter is built only when the callback check reports a change or the slot still
         // holds Composer.Companion.a. Otherwise the remembered instance is reused.
         if (value || rememberedVal == empty) {
@@ -74,7 +74,7 @@ public final class NotificationsKt {
         // activity or the callback builds a fresh GrantedPermissionHandler.
         boolean value = $composer.changedInstance(activity) | $composer.changed(onNotificationPermissionResponse);
         Object rememberedVal = $composer.rememberedValue();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (value || rememberedVal == empty) {
             rememberedVal =
                     new GrantedPermissionHandler(activity, onNotificationPermissionResponse);

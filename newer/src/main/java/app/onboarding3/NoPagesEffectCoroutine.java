@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so it finishes in its first resume.
  */
 @DebugMetadata(c = "com.aldisued.aldionboarding.ui.composable.OnboardingScreenKt$OnboardingScreen$3$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class NoPagesEffectCoroutine extends SuspendLambda implements Function2 {
+public final class NoPagesEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPagesEmpty;
 
     public NoPagesEffectCoroutine(Function1 onPagesEmpty, Continuation continuation) {

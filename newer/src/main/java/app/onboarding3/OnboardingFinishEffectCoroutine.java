@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * resume and returns Unit.
  */
 @DebugMetadata(c = "com.aldisued.aldionboarding.ui.composable.OnboardingScreenKt$OnboardingScreen$6$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingFinishEffectCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingFinishEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinish;
 
     public OnboardingFinishEffectCoroutine(Function0 onFinish, Continuation continuation) {

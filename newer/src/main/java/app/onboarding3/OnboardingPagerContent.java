@@ -8,16 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +60,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
     public final Function0 onDone;
     public final h0_2 pagerState;
     public final Function1 onPageChanged;
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
     public final boolean enableTransitions;
     public final CoroutineScope coroutineScope;
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope;
@@ -70,7 +69,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
     public final Function0 onFinish;
     public final String title;
 
-    public OnboardingPagerContent(l0_2 visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
+    public OnboardingPagerContent(MutableState visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -90,8 +89,8 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
         Composer composer = (Composer) obj;
         // Skips the body when the low two bits of the change flags equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Rewritten on every run, so anything observing visibleState is refreshed whenever
             // this content recomposes.
@@ -113,31 +112,31 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                     1.0F), 0.0F, 56, 1);
             // composer.f() returns the remembered slot and the empty sentinel marks the first run.
             // Stateless constraint blocks are stored once and reused.
-            Object cachedHeaderConstraints = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object cachedHeaderConstraints = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHeaderConstraints == empty) {
                 cachedHeaderConstraints = HeaderConstraints.INSTANCE;
-                composer.F(cachedHeaderConstraints);
+                composer.updateRememberedValue(cachedHeaderConstraints);
             }
             Modifier headerModifier = e2.n_2.f(modifier, headerRef, (Function1) cachedHeaderConstraints);
             MeasurePolicy rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
-            int compositeKeyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
             B1.g_2.f_4.getClass();
             e2.j_2 helpersScope = layoutScope;
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emitting a node needs an applier, so the method does not continue without one.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -146,7 +145,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -162,10 +161,10 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 z = false;
             }
             L0_2 enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
-            Object cachedEnterOffset = composer.f();
+            Object cachedEnterOffset = composer.rememberedValue();
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = NegateIntValue.INSTANCE;
-                composer.F(cachedEnterOffset);
+                composer.updateRememberedValue(cachedEnterOffset);
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             N0_2 defaultSpec = b0_2.a_5;
@@ -174,10 +173,10 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             X0_2 transitionData = new X0_2(null, slideTransition, null, null, null, 61);
             E0_2 enterTransition = new E0_2(transitionData);
             L0_2 exitSpec = p0.m_2.d(250, 0, p0.D_2.c, 2);
-            Object cachedExitOffset = composer.f();
+            Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = ExitSlideOffset.INSTANCE;
-                composer.F(cachedExitOffset);
+                composer.updateRememberedValue(cachedExitOffset);
             }
             androidx.compose.animation.ExitTransition exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
             String title = this.title;
@@ -185,27 +184,27 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.animation.d_2.e(z, null, enterTransition, exitTransition, null, Y0.d_2.c(-1659165055, new WalkthroughSkipButton(title, onFinish), composer),
                     composer, 1572870, 18);
             // Closes the header row node opened above.
-            composer.K();
-            J_2 localDimens = DimensLocals.localDimens;
-            final float dimens = ((Dimens) composer.z(localDimens)).spacing.large;
+            composer.endNode();
+            ProvidableCompositionLocal localDimens = DimensLocals.localDimens;
+            final float dimens = ((Dimens) composer.consume(localDimens)).spacing.large;
             // The page observer is recreated when either the pager state or the callback changes,
             // so it never reports to a stale callback.
-            boolean z2 = composer.M(pagerState);
+            boolean z2 = composer.changed(pagerState);
             Function1 onPageChanged = this.onPageChanged;
-            boolean z3 = z2 | composer.M(onPageChanged);
-            Object f2 = composer.f();
+            boolean z3 = z2 | composer.changed(onPageChanged);
+            Object f2 = composer.rememberedValue();
             if (z3 || f2 == empty) {
                 f2 = new OnboardingPageObserver(pagerState, onPageChanged, null);
-                composer.F(f2);
+                composer.updateRememberedValue(f2);
             }
             L_2.d(composer, pagerState, (kotlin.jvm.functions.Function2) f2);
             // The pager constraints depend on the indicator reference, the large spacing and the
             // header reference, so a change in any of them rebuilds the block.
-            boolean z4 = composer.M(indicatorRef) | composer.g(dimens) | composer.M(headerRef);
-            Object cachedSpreadConstraints = composer.f();
+            boolean z4 = composer.changed(indicatorRef) | composer.changed(dimens) | composer.changed(headerRef);
+            Object cachedSpreadConstraints = composer.rememberedValue();
             if (z4 || cachedSpreadConstraints == empty) {
                 cachedSpreadConstraints = new SpreadConstraints(indicatorRef, dimens, headerRef);
-                composer.F(cachedSpreadConstraints);
+                composer.updateRememberedValue(cachedSpreadConstraints);
             }
             Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (Function1) cachedSpreadConstraints);
             List pages = this.pageList;
@@ -213,71 +212,71 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             h0_2 pagerState2 = this.pagerState;
             CoroutineScope coroutineScope = this.coroutineScope;
             Function0 onDone = this.onDone;
-            Y0.b_2 c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
+            androidx.compose.runtime.internal.ComposableLambda c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
             B0.C_2.a(this.pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, null, c, composer, 0, 16380);
-            boolean z5 = composer.M(buttonRef) | composer.M(pagerRef);
-            Object cachedIndicatorConstraints = composer.f();
+            boolean z5 = composer.changed(buttonRef) | composer.changed(pagerRef);
+            Object cachedIndicatorConstraints = composer.rememberedValue();
             if (z5 || cachedIndicatorConstraints == empty) {
                 cachedIndicatorConstraints = new ConstraintBlock(buttonRef, pagerRef);
-                composer.F(cachedIndicatorConstraints);
+                composer.updateRememberedValue(cachedIndicatorConstraints);
             }
             Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (Function1) cachedIndicatorConstraints);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy indicatorBoxPolicy = w0.i_2.d(alignment, false);
-            int indicatorKeyHash = composer.G();
-            z0_2 indicatorLocalMap = composer.B();
+            int indicatorKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap indicatorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedIndicator = androidx.compose.ui.f_2.c(composer, indicatorModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, indicatorBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, indicatorLocalMap, setLocalMap);
-            if (composer.m() || !yk.l_2.a(composer.f(), indicatorKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), indicatorKeyHash)) {
                 U_2.a(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedIndicator, setModifier);
             // The indicator is drawn only when there is more than one page. Each branch uses its
             // own group key, so switching branches does not reuse the other's slots.
             if (pageList.size() > 1) {
-                composer.N(-2011597337);
+                composer.startReplaceGroup(-2011597337);
                 PagerIndicatorKt.PagerIndicator(pageList.size(), pagerState.j(),
-                        androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.z(localDimens)).spacing.medium, 7),
+                        androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.consume(localDimens)).spacing.medium, 7),
                         this.pagerState, composer, 0);
             } else {
-                composer.N(-2022629493);
+                composer.startReplaceGroup(-2022629493);
             }
-            composer.E();
-            composer.K();
-            Object cachedButtonConstraints = composer.f();
+            composer.endReplaceGroup();
+            composer.endNode();
+            Object cachedButtonConstraints = composer.rememberedValue();
             if (cachedButtonConstraints == empty) {
                 cachedButtonConstraints = EdgeConstraints.INSTANCE;
-                composer.F(cachedButtonConstraints);
+                composer.updateRememberedValue(cachedButtonConstraints);
             }
             Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (Function1) cachedButtonConstraints);
             MeasurePolicy buttonBoxPolicy = w0.i_2.d(alignment, false);
-            int buttonKeyHash = composer.G();
-            z0_2 buttonLocalMap = composer.B();
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedButtonBox = androidx.compose.ui.f_2.c(composer, buttonBoxModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, buttonBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, buttonLocalMap, setLocalMap);
-            if (composer.m() || !yk.l_2.a(composer.f(), buttonKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), buttonKeyHash)) {
                 U_2.a(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedButtonBox, setModifier);
@@ -285,28 +284,28 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             // pageList, or get throws IndexOutOfBoundsException.
             final String str = ((OnboardingPage) pageList.get(((Number) pagerState.u.getValue()).intValue())).buttonLabel;
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(TestTags.testTag("walkthrough_next_button_tag"), 1.0F);
-            float startPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
-            float endPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
-            Modifier paddedButtonModifier = androidx.compose.foundation.layout.g_2.i(buttonModifier, startPadding, ((Dimens) composer.z(localDimens)).spacing.medium,
-                    endPadding, ((Dimens) composer.z(localDimens)).spacing.small);
+            float startPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
+            float endPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
+            Modifier paddedButtonModifier = androidx.compose.foundation.layout.g_2.i(buttonModifier, startPadding, ((Dimens) composer.consume(localDimens)).spacing.medium,
+                    endPadding, ((Dimens) composer.consume(localDimens)).spacing.small);
             // The action is rebuilt when any captured value changes, so a click never acts on an
             // outdated list, scope or callback.
-            boolean z6 = composer.M(pagerState) | composer.l(pageList);
+            boolean z6 = composer.changed(pagerState) | composer.changedInstance(pageList);
             CoroutineScope scope = this.coroutineScope;
-            boolean z7 = z6 | composer.l(scope) | composer.M(onFinish);
-            Object cachedNextAction = composer.f();
+            boolean z7 = z6 | composer.changedInstance(scope) | composer.changed(onFinish);
+            Object cachedNextAction = composer.rememberedValue();
             if (z7 || cachedNextAction == empty) {
                 cachedNextAction = new NextButtonAction(pagerState, pageList, scope, onFinish);
-                composer.F(cachedNextAction);
+                composer.updateRememberedValue(cachedNextAction);
             }
             ButtonKt.ActionButton(0, 0, 0, 0, 122, composer, paddedButtonModifier, null, str, (Function0) cachedNextAction, false);
             // Closes the button box, then the constraint layout group.
-            composer.K();
-            composer.E();
+            composer.endNode();
+            composer.endReplaceGroup();
             // A changed hash means helpers were altered during this run, so onHelpersChanged is
             // passed to the composer.
             if (helpersScope.b != helpersHashCode) {
-                composer.O(this.onHelpersChanged);
+                composer.recordSideEffect(this.onHelpersChanged);
             }
         }
         return K_2.a;

@@ -7,7 +7,6 @@ import C1.f1_2;
 import M0.V3_2;
 
 import Q0.L_2;
-import Q0.W0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +81,7 @@ public final class OnboardingScreen {
             }
             // Owners that do not provide their own creation extras fall back to the default empty
             // extras.
-            h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : h3.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = i3.c_2.a(owner, yk.G_2.a.b(OnboardingViewModel.class), null, module.viewModelFactory, extras);
             restartComposer.endReplaceGroup();
             final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
@@ -223,7 +222,7 @@ public final class OnboardingScreen {
             if (cachedScope == empty) {
                 androidx.compose.runtime.DisposableEffectScope effectsHolder = L_2.a;
                 kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
-                W0_2 scopeHolder = new W0_2(coroutineContext);
+                kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }

@@ -16,7 +16,7 @@ import j1.Z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -43,7 +43,7 @@ public final class WalkthroughSkipButton implements Function3 {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
-            J_2 animatedVisibilityScope = (J_2) scopeArg;
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedFlags).intValue();
             yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -1,14 +1,14 @@
 package app.pass;
 
-import zj.ApiClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Wraps the API client so it can be passed as a single dependency.
  */
 public final class ApiClientHolder {
-    public final ApiClient client;
+    public final HttpClient client;
 
-    public ApiClientHolder(ApiClient apiClient) {
+    public ApiClientHolder(HttpClient apiClient) {
         this.client = apiClient;
     }
 }

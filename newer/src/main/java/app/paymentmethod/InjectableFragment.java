@@ -36,8 +36,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         injected = false;
     }
 
-    @Override public final void E(Activity activity) {
-        H = true;
+    @Override public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 contextWrapper = this.contextWrapper;
         // Attaching to an activity other than the one already wrapped fails this check. The first
         // attach, with no wrapper yet, always passes.
@@ -49,8 +49,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         }
     }
 
-    @Override public final void F(Context context) {
-        super.F(context);
+    @Override public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         if (!injected) {
             injected = true;
@@ -58,8 +58,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         }
     }
 
-    @Override public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapping context, not the plain one.
         return inflater.cloneInContext(new sj.h_2(inflater, this));
     }
@@ -79,13 +79,13 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory j() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null before attach unless a wrapper was already generated.
-        if (super.q() == null && !hasGeneratedContext) {
+        if (super.getContext() == null && !hasGeneratedContext) {
             return null;
         }
         ensureContext();
@@ -96,8 +96,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         // The wrapper and hasGeneratedContext are fixed by the first call. Later attaches reuse
         // them.
         if (contextWrapper == null) {
-            contextWrapper = new sj.h_2(super.q(), this);
-            hasGeneratedContext = oj.a_2.a(super.q());
+            contextWrapper = new sj.h_2(super.getContext(), this);
+            hasGeneratedContext = oj.a_2.a(super.getContext());
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * sending LoadWebView once per launch.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment$PageScreen$1$2$1$1$1", f = "PaymentMethodFragment.kt", l = { }, m = "invokeSuspend")
-public final class PageScreenCoroutine extends SuspendLambda implements Function2 {
+public final class PageScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PaymentMethodFragment fragment;
 

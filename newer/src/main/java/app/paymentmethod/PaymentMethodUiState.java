@@ -11,7 +11,7 @@ import yk.Intrinsics;
  */
 public final class PaymentMethodUiState implements WebViewToolbarPresenter {
 
-    public final Q2.h_2 loadingState;
+    public final androidx.databinding.ObservableBoolean loadingState;
     public final Throwable error;
     public final boolean webViewLoadingFinished;
     public WebState webState;
@@ -21,7 +21,7 @@ public final class PaymentMethodUiState implements WebViewToolbarPresenter {
         this(null, 15);
     }
 
-    public PaymentMethodUiState(boolean webViewLoadingFinished, WebState webState, Q2.h_2 isLoading, Throwable th) {
+    public PaymentMethodUiState(boolean webViewLoadingFinished, WebState webState, androidx.databinding.ObservableBoolean isLoading, Throwable th) {
         Intrinsics.e("isLoading", isLoading);
         this.webViewLoadingFinished = webViewLoadingFinished;
         this.webState = webState;
@@ -41,9 +41,9 @@ public final class PaymentMethodUiState implements WebViewToolbarPresenter {
         return webState;
     }
 
-    public PaymentMethodUiState(Q2.h_2 isLoading, int i) {
+    public PaymentMethodUiState(androidx.databinding.ObservableBoolean isLoading, int i) {
         // Bit 4 of i chooses the default. With 11, 11 & 4 = 0, so the given isLoading is kept.
-        this(false, null, (i & 4) != 0 ? new Q2.h_2(false) : isLoading, null);
+        this(false, null, (i & 4) != 0 ? new androidx.databinding.ObservableBoolean(false) : isLoading, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class PaymentMethodUiState implements WebViewToolbarPresenter {
     }
 
     @Override
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return loadingState;
     }
 

@@ -37,7 +37,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.e("$this$publishState", state);
                 boolean loadingFinished = state.webViewLoadingFinished;
                 WebState webState = state.webState;
-                Q2.h_2 isLoading = state.loadingState;
+                androidx.databinding.ObservableBoolean isLoading = state.loadingState;
                 Intrinsics.e("isLoading", isLoading);
                 // Only error changes, and a null target clears a previous error. The other three
                 // fields are carried over unchanged.

@@ -44,7 +44,7 @@ public final class ViewModelFactory implements dagger.internal.Factory {
         InAppReviewService inAppReviewService) {
         Intrinsics.e("webStateUpdateService", webStateUpdateService);
         Intrinsics.e("inAppReviewService", inAppReviewService);
-        Q2.h_2 loading = new Q2.h_2(true);
+        androidx.databinding.ObservableBoolean loading = new androidx.databinding.ObservableBoolean(true);
         // 11 & 4 = 0, so the h_2(true) passed in is kept. The screen therefore starts with loading
         // true, unlike the no-argument constructor.
         PaymentMethodUiState state = new PaymentMethodUiState(loading, 11);

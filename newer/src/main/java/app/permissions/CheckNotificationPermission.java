@@ -15,7 +15,7 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$1$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
-public final class CheckNotificationPermission extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckNotificationPermission extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> permissionState;
     public final Activity activity;

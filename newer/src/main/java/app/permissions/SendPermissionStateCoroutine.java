@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$2$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
-public final class SendPermissionStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendPermissionStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final NotificationSettingsViewModel viewModel;
     public final boolean permissionDenied;

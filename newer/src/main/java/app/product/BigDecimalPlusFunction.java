@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * class.
  */
 public final class BigDecimalPlusFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public static final BigDecimalPlusFunction INSTANCE = new BigDecimalPlusFunction(2, ik.q_2.class, "plus", "plus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
+    public static final BigDecimalPlusFunction INSTANCE = new BigDecimalPlusFunction(2, kotlin.NumbersKt.class, "plus", "plus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
 
     public BigDecimalPlusFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
     l = {},
     m = "invokeSuspend"
 )
-public final class InAppReviewCollector extends SuspendLambda implements Function2 {
+public final class InAppReviewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductComponentViewModel viewModel;
 
     public Object result;

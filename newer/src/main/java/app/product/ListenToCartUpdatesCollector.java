@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class ListenToCartUpdatesCollector extends SuspendLambda implements Function2 {
+public final class ListenToCartUpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductComponentViewModel viewModel;
 
     public ListenToCartUpdatesCollector(ProductComponentViewModel viewModel, Continuation<? super ListenToCartUpdatesCollector> continuation) {

@@ -13,7 +13,7 @@ public final class MinusFunction extends FunctionReferenceImpl implements Functi
     public static final MinusFunction INSTANCE;
 
     static {
-        INSTANCE = new MinusFunction(2, ik.q_2.class, "minus", "minus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
+        INSTANCE = new MinusFunction(2, kotlin.NumbersKt.class, "minus", "minus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
     }
 
     public MinusFunction(int i, Class cls, String string, String string2, int i3) {

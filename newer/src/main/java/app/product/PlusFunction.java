@@ -13,7 +13,7 @@ public final class PlusFunction extends FunctionReferenceImpl implements Functio
     public static final PlusFunction INSTANCE;
 
     static {
-        INSTANCE = new PlusFunction(2, ik.q_2.class, "plus", "plus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
+        INSTANCE = new PlusFunction(2, kotlin.NumbersKt.class, "plus", "plus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
     }
 
     public PlusFunction(int i, Class cls, String string, String string2, int i3) {

@@ -42,7 +42,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.RowPolicy;
 import layout.Rows;
 
 import lists.Lists;
@@ -237,9 +236,9 @@ public final class ProductSuggestionKt {
 
             // Action semantics come before the click or merge modifier in the chain.
             Modifier m3 = withActions.then(m2);
-            Arrangements.Horizontal start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier m4 = androidx.compose.ui.f_2.c(composerImpl, m3);
@@ -268,7 +267,7 @@ public final class ProductSuggestionKt {
             // element.
             Modifier m5 = androidx.compose.foundation.layout.g_2.g(fillMax, ((Dimensions) composerImpl.z(dims)).spacing.large,
                     ((Dimensions) composerImpl.z(dims)).spacing.medium);
-            RowPolicy innerMeasure = Rows.measurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy innerMeasure = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView2 = composerImpl.P;
             CompositionLocalMap localMap2 = composerImpl.S();
             Modifier m6 = androidx.compose.ui.f_2.c(composerImpl, m5);

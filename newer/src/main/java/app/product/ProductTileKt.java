@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,8 +44,7 @@ import theme.ColorPalette;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.LayoutMeasurePolicy;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import j1.Color2;
 import j1.Shapes;
@@ -69,11 +68,11 @@ public final class ProductTileKt {
     public static final void ProductTile(Product productItem, Modifier modifier, int maxLines, float alpha, Function1<? super Product, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.e("productItem", productItem);
         ProductInfo productInfo = productItem.productInfo;
-        ComposerImpl composerImpl = composer.p(-393767960);
+        Composer composerImpl = composer.startRestartGroup(-393767960);
         // Each parameter owns a slot in dirty: productItem 0x6, modifier 0x30, maxLines 0x180,
         // alpha 0xc00, onClick 0x6000. In each slot the higher value marks a changed argument and
         // the lower one an unchanged argument.
-        int dirty = (composerImpl.l(productItem) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(productItem) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         Modifier tileModifier;
         if (modifierDefault != 0) {
@@ -82,7 +81,7 @@ public final class ProductTileKt {
             tileModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             tileModifier = modifier;
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             tileModifier = modifier;
         }
@@ -91,16 +90,16 @@ public final class ProductTileKt {
         if (maxLinesDefault != 0) {
             dirtyWithMaxLines = dirty | 0x180;
         } else {
-            dirtyWithMaxLines = dirty | (composerImpl.i(maxLines) ? 256 : 128);
+            dirtyWithMaxLines = dirty | (composerImpl.changed(maxLines) ? 256 : 128);
         }
         // alpha is always treated as defaulted
         int dirtyAll = dirtyWithMaxLines | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 plus the low bit of every slot. A result of 9362 (0x2492) means every
         // slot has its low bit set and bit 0 is clear. That is the only case that skips the body.
-        if (composerImpl.D(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             if (modifierDefault != 0) {
                 tileModifier = companion;
@@ -112,97 +111,97 @@ public final class ProductTileKt {
             Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
             if (onClick != null) {
-                composerImpl.N(-853195908);
+                composerImpl.startReplaceGroup(-853195908);
                 // 57344 (0xE000) isolates the onClick slot, and 16384 there means a new onClick.
                 // Either that or a new product rebuilds the click action, so it never reports a
                 // stale product.
-                boolean invalid = (57344 & dirtyAll) == 16384 | composerImpl.l(productItem);
-                Object remembered = composerImpl.f();
+                boolean invalid = (57344 & dirtyAll) == 16384 | composerImpl.changedInstance(productItem);
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == emptyValue) {
                     remembered = new ActionInvoker(onClick, productItem);
-                    composerImpl.F(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) remembered, 7);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-853107527);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-853107527);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
                     remembered = new AnimationLambda(1);
-                    composerImpl.F(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickModifier = SemanticsModifiers.semantics(companion, true, (Function1) remembered);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             // Outer row: full width background, clickable when a click handler is given
             Modifier rowModifier = background.then(clickModifier);
-            Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.S();
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 NodeUpdate.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Inner padded row holding image and texts
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxSize, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
-                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium);
-            RowPolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
-            int innerKeyHash = composerImpl.P;
-            CompositionLocalMap innerLocals = composerImpl.S();
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxSize, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large,
+                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium);
+            MeasurePolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.c(composerImpl, paddedModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 NodeUpdate.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier imageModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).tile.imageWidth)
+            Modifier imageModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).tile.imageWidth)
                     .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), "product_suggestion_tile");
             // The image is requested at spacing.imageSize in both directions, separately from the
             // tile.imageWidth it is laid out at.
-            Float requestWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
-            Float requestHeight = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
+            Float requestWidth = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.imageSize;
+            Float requestHeight = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.imageSize;
             // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
             // is not read before that.
             Image2.Image(ImagePainter.rememberPainter(ImageRequests.sized(productItem.image, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
                     null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.S();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 NodeUpdate.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -213,15 +212,15 @@ public final class ProductTileKt {
             TextAppearance badgeStyle = TextStyles.badgeStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
+            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
                     badgeStyle, composerImpl, 48, 3120, 54776);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
             // Rebuilt for a new product so the name's semantics describe the current item.
-            boolean productChanged = composerImpl.l(productItem);
-            Object rememberedSemantics = composerImpl.f();
+            boolean productChanged = composerImpl.changedInstance(productItem);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (productChanged || rememberedSemantics == emptyValue) {
                 rememberedSemantics = new LayerLambda(1, productItem);
-                composerImpl.F(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Modifier nameModifier = ImageModifiersKt.withTag(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
                     "product_teaser_product_name_text_view_tag");
@@ -229,33 +228,33 @@ public final class ProductTileKt {
             TextAppearance overlineStyle = TextStyles.overlineStyle(typography);
             // dirtyAll << 3 & 0x1c00 moves the maxLines slot from 0x180 to 0xC00, passing on to
             // Text whether maxLines changed.
-            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
+            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
                     composerImpl, 100663296, dirtyAll << 3 & 0x1c00 | 0x6030, 38648);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
             Modifier weightModifier = ImageModifiersKt.withTag(companion, "product_teaser_product_weight_text_view_tag");
             // The label depends on the price and the weight type.
             String quantityLabel = productInfo.getQuantityLabel(productItem.price, productItem.randomWeightType, false);
             TextAppearance linkStyle = TextStyles.linkStyle(typography);
-            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
+            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
                     linkStyle, composerImpl, 48, 27696, 38392);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
             ProductTileFooter.Footer(composerImpl, 0);
             // One call each after the column, inner row and outer row built above. The count must
             // stay equal to the number of nodes built.
-            composerImpl.W(true);
-            composerImpl.W(true);
-            composerImpl.W(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             Unit unit = Unit.INSTANCE;
             // Stored into the restart lambda below, so restarts also pass 0.5.
             alpha = 0.5f;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // Runs whether or not the body was skipped, so the scope restarts with the latest
         // arguments and the original changed and defaults flags.
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductTileLambda(productItem, tileModifier, maxLines, alpha, onClick, changed, defaults);
+            scope.updateScope(new ProductTileLambda(productItem, tileModifier, maxLines, alpha, onClick, changed, defaults));
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class RemoveFromFavoritesCollector extends SuspendLambda implements Function2 {
+public final class RemoveFromFavoritesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Id and title are fixed when the instance is built. create passes them to every new instance.
     public final String $productId;
 

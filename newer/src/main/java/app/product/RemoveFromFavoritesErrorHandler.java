@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
     l = {},
     m = "invokeSuspend"
 )
-public final class RemoveFromFavoritesErrorHandler extends SuspendLambda implements Function3 {
+public final class RemoveFromFavoritesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProductComponentViewModel viewModel;
 
     public RemoveFromFavoritesErrorHandler(ProductComponentViewModel viewModel, Continuation<? super RemoveFromFavoritesErrorHandler> continuation) {

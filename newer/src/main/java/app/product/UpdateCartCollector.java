@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class UpdateCartCollector extends SuspendLambda implements Function2 {
+public final class UpdateCartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductComponentViewModel viewModel;
 
     public Object result;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
     l = {},
     m = "invokeSuspend"
 )
-public final class UpdateProductDoneErrorHandler extends SuspendLambda implements Function3 {
+public final class UpdateProductDoneErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProductComponentViewModel viewModel;
 
     public UpdateProductDoneErrorHandler(ProductComponentViewModel viewModel, Continuation<? super UpdateProductDoneErrorHandler> continuation) {

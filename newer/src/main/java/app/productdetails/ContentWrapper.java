@@ -12,9 +12,9 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Object first;
     public final int mode;
-    public final ik.g_2 second;
+    public final kotlin.Function second;
 
-    public ContentWrapper(Object first, ik.g_2 second, int i, int mode) {
+    public ContentWrapper(Object first, kotlin.Function second, int i, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -5,7 +5,7 @@ package app.productdetails;
  * raises CartItemLoaded for the selected product.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getItemInCart$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetItemInCartAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GetItemInCartAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;

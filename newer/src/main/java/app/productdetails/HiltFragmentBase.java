@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.j());
     }
 

@@ -12,7 +12,7 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
  * false Success does nothing, and a Failure is only logged.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$shouldShowInAppReviewForGrantCountries$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InAppReviewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InAppReviewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // This is set in create from the first invoke argument. It is read once in invokeSuspend.
     public Object capturedResult;
     public final ProductDetailsViewModel viewModel;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * caller to collect.
  */
 @DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getItemInCartAndProductDetails$2", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ItemInCartAndDetailsSuspend extends SuspendLambda implements Function2 {
+public final class ItemInCartAndDetailsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ProductDetailsViewModel this$0;
   public final String $productId;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class LinkClickAction implements Function0 {
     public final kotlin.jvm.functions.Function1 $onClick;
     public final String $label;
-    public final ProductDetailsState $state;
+    public final ProductDetailsUiState $state;
 
     /**
      * state comes first here, unlike the field order.
      */
-    public LinkClickAction(ProductDetailsState state, String label, kotlin.jvm.functions.Function1 onClick) {
+    public LinkClickAction(ProductDetailsUiState state, String label, kotlin.jvm.functions.Function1 onClick) {
         this.$onClick = onClick;
         this.$label = label;
         this.$state = state;

@@ -9,6 +9,7 @@ import java.util.List;
 import components.ItemListSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import lambdas.TwoArgFunction;
@@ -22,17 +23,34 @@ import theme.ThemeLocals;
 /**
  * Lazy list item that renders the tag list as a titled section with a "show all" action and tag
  * clicks.
+ * Built from product details instead, it is the recomposition lambda that calls ProductSection
+ * again with the captured content and click handler.
  */
-public final class ListSectionContent implements Function3 {
+public final class ListSectionContent implements Function3, Function2 {
 
     public final ProductDetailsUiState uiState;
     public final Function1 onShowAll;
     public final Function1 onTagClick;
+    public final ProductDetails content;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public ListSectionContent(ProductDetailsUiState uiState, Function1 onShowAll, Function1 onTagClick) {
         this.uiState = uiState;
         this.onShowAll = onShowAll;
         this.onTagClick = onTagClick;
+        this.content = null;
+        this.onClick = null;
+    }
+
+    /**
+     * changed is not stored; invoke always builds the flags from the constant 1.
+     */
+    public ListSectionContent(ProductDetails productDetails, kotlin.jvm.functions.Function1 function1, int changed) {
+        this.content = productDetails;
+        this.onClick = function1;
+        this.uiState = null;
+        this.onShowAll = null;
+        this.onTagClick = null;
     }
 
     @Override
@@ -100,5 +118,14 @@ public final class ListSectionContent implements Function3 {
             ((Composer) obj2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = Q0.I0_2.a(1);
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductSection(this.content, this.onClick, composer, updatedFlags);
+        return ik.K_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ProductActionsButtonItem implements Function3 {
       // button otherwise keeps the same instance across recompositions.
       boolean changed = composer.changed(function1);
       Object callback = composer.rememberedValue();
-      if (changed || callback == Composer.Companion.a) {
+      if (changed || callback == Composer.Companion.getEmpty()) {
         callback = new ProductActionsButtonItemCallback(function1);
         composer.updateRememberedValue(callback);
       }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * publishes a track effect. Failure takes either a not-available path or generic error handling.
  */
 @DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getProductDetails$2", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductDetailsLoadSuspend extends SuspendLambda implements Function2 {
+public final class ProductDetailsLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object result;
   public final ProductDetailsViewModel this$0;
 

@@ -36,7 +36,7 @@ public final class ProductNoticeItem implements Function3 {
     Intrinsics.e("$this$item", lazyItemScope);
     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       float padding = ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).spacing.contentPadding;
-      Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0f), padding, padding, padding, 0.0f, 8);
+      Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), padding, padding, padding, 0.0f, 8);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

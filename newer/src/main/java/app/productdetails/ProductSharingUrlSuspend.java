@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * No other state changes here.
  */
 @DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getProductSharingUrl$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductSharingUrlSuspend extends SuspendLambda implements Function2 {
+public final class ProductSharingUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object result;
   public final ProductDetailsViewModel this$0;
 

@@ -40,7 +40,7 @@ public final class ProductTitleItem implements Function3 {
       float start = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
       float top = ((Dimensions) composer.consume(localDimensions)).spacing.itemSpacing;
       float end = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
-      Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, start, top, end, 0.0f, 8);
+      Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8);
       // sectionState is dereferenced without a check, so a null product throws here.
       String str = this.sectionState.onSaleDateDisplay;
       ProductDetailsScreenKt.ProductTitle(modifier, this.label, str, composer, 0, 0);

@@ -5,7 +5,7 @@ import app.analytics.ErrorReporter;
 
 /* compiled from: ProductDetailsViewModel.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getRecentlyViewedProducts$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentlyViewedProductsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RecentlyViewedProductsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;
 

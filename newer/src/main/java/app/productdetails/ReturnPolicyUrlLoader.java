@@ -4,7 +4,7 @@ import app.base.Result;
 
 /* compiled from: ProductDetailsViewModel.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getReturnPolicyUrl$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReturnPolicyUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReturnPolicyUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;
 

@@ -40,7 +40,7 @@ public final class SelectVariantOptionsButton implements Function3 {
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$Button", rowScope);
     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-      Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0f), 24, 0.0f, 2), "select_variant_options_button_tag");
+      Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 24, 0.0f, 2), "select_variant_options_button_tag");
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       // yet. Otherwise the stored instance is reused across recompositions.
       boolean changed = composer.changed(mutableState);
       Object callback = composer.rememberedValue();
-      if (changed || callback == Composer.Companion.a) {
+      if (changed || callback == Composer.Companion.getEmpty()) {
         callback = new TextLayoutUpdater(2, mutableState);
         composer.updateRememberedValue(callback);
       }

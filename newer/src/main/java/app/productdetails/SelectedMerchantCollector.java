@@ -8,7 +8,7 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
  * Handles each merchant Result: a success updates the screen state and a failure is logged.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getSelectedMerchant$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final ProductDetailsViewModel viewModel;
 

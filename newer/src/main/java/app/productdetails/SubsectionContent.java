@@ -25,7 +25,7 @@ public final class SubsectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        app.animation2.J_2 visibilityScope = (app.animation2.J_2) o1;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", visibilityScope);

@@ -5,7 +5,7 @@ package app.productdetails;
  * ShowFlagReducer makes.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getItemInCartAndProductDetails$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuspendSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;
 

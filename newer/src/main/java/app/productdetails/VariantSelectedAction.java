@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class VariantSelectedAction implements Function0 {
     public final kotlin.jvm.functions.Function1 $onEvent;
     public final Variant2 $variant;
-    public final ProductDetailsState $state;
+    public final ProductDetailsUiState $state;
     public final int $index;
 
-    public VariantSelectedAction(kotlin.jvm.functions.Function1 onEvent, Variant2 variant, ProductDetailsState state, int index) {
+    public VariantSelectedAction(kotlin.jvm.functions.Function1 onEvent, Variant2 variant, ProductDetailsUiState state, int index) {
         this.$onEvent = onEvent;
         this.$variant = variant;
         this.$state = state;

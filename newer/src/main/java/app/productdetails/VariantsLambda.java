@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.productdetails.ProductDetailsScreenKt;
 
 public final class VariantsLambda implements kotlin.jvm.functions.Function2 {
-    public final ProductDetailsState $state;
+    public final ProductDetailsUiState $state;
     public final kotlin.jvm.functions.Function1 $onEvent;
 
     /**
      * flags is ignored. The lambda renders ProductDetailsScreen with the captured state and
      * onEvent.
      */
-    public VariantsLambda(ProductDetailsState state, kotlin.jvm.functions.Function1 onEvent, int flags) {
+    public VariantsLambda(ProductDetailsUiState state, kotlin.jvm.functions.Function1 onEvent, int flags) {
         this.$state = state;
         this.$onEvent = onEvent;
     }

@@ -7,10 +7,10 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 import kotlin.jvm.functions.Function3;
 
 public final class VariantsSectionItem implements Function3 {
-    public final ProductDetailsState $state;
+    public final ProductDetailsUiState $state;
     public final kotlin.jvm.functions.Function1 $onVariantSelected;
 
-    public VariantsSectionItem(ProductDetailsState state, kotlin.jvm.functions.Function1 onVariantSelected) {
+    public VariantsSectionItem(ProductDetailsUiState state, kotlin.jvm.functions.Function1 onVariantSelected) {
         this.$state = state;
         this.$onVariantSelected = onVariantSelected;
     }
@@ -26,7 +26,7 @@ public final class VariantsSectionItem implements Function3 {
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", item);
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            boolean isTopBarVisible = this.$state.isTopBarVisible;
+            boolean isTopBarVisible = this.$state.showTopBar;
             ProductDetails selectedProductDetails = this.$state.selectedProductDetails;
             // Without selected details, the description passed on is null.
             String description = selectedProductDetails != null ? selectedProductDetails.description : null;

@@ -6,7 +6,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToCartLoading$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToCartLoadingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToCartLoadingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final ProductListingViewModel viewModel;
 

@@ -5,7 +5,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToMerchantSessionUpdates$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToMerchantSessionUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToMerchantSessionUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductListingViewModel viewModel;
 
     public ListenToMerchantSessionUpdatesCollector(ProductListingViewModel productListingViewModel, kotlin.coroutines.Continuation<? super ListenToMerchantSessionUpdatesCollector> continuation) {

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToSortAndFilters$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final ProductListingViewModel viewModel;
 

@@ -332,19 +332,19 @@ public final class ProductListingUiState implements UiState, ErrorResult {
     public final SubCategoryChipItem getSelectedSubCategory() {
         Iterator it = jk.x_2.u0(this.subCategories).iterator();
         Object indexedValue;
-        jk.C_2 candidate;
+        kotlin.collections.IndexedValue candidate;
         do {
-            jk.E_2 indexingIterator = (jk.E_2) it;
-            if (!indexingIterator.a.hasNext()) {
+            Iterator indexingIterator = it;
+            if (!indexingIterator.hasNext()) {
                 indexedValue = null;
                 break;
             }
             indexedValue = indexingIterator.next();
-            candidate = (jk.C_2) indexedValue;
-        } while (!((SubCategoryChipItem) candidate.b).isActive || candidate.a == 0);
-        jk.C_2 selected = (jk.C_2) indexedValue;
+            candidate = (kotlin.collections.IndexedValue) indexedValue;
+        } while (!((SubCategoryChipItem) candidate.getValue()).isActive || candidate.getIndex() == 0);
+        kotlin.collections.IndexedValue selected = (kotlin.collections.IndexedValue) indexedValue;
         if (selected != null) {
-            return (SubCategoryChipItem) selected.b;
+            return (SubCategoryChipItem) selected.getValue();
         }
         return null;
     }

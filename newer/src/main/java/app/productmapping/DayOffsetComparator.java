@@ -1,8 +1,8 @@
 package app.productmapping;
 
-import core.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import yk.Intrinsics;
 

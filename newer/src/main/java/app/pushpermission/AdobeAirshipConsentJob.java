@@ -24,7 +24,7 @@ import kotlin.Unit;
  * logged and leaves the state unchanged.
  */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$getAdobeAirshipConsent$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AdobeAirshipConsentJob extends SuspendLambda implements Function2 {
+public final class AdobeAirshipConsentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PushNotificationPermissionViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * logged and the state is left as is.
  */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$getCategoryIdsForAdobeAndAirship$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CategoryIdsJob extends SuspendLambda implements Function2 {
+public final class CategoryIdsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PushNotificationPermissionViewModel viewModel;
 

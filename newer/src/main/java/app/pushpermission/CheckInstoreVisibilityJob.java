@@ -23,7 +23,7 @@ import kotlin.Unit;
  * points, so it completes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$checkInstoreNotificationVisibility$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckInstoreVisibilityJob extends SuspendLambda implements Function2 {
+public final class CheckInstoreVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushNotificationPermissionViewModel viewModel;
 
     public CheckInstoreVisibilityJob(PushNotificationPermissionViewModel pushNotificationPermissionViewModel, Continuation<? super CheckInstoreVisibilityJob> continuation) {

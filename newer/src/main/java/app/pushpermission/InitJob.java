@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Start-up body that switches the state to loading. It suspends nowhere and finishes in one step.
  */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$onInit$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitJob extends SuspendLambda implements Function2 {
+public final class InitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushNotificationPermissionViewModel viewModel;
 
     public InitJob(PushNotificationPermissionViewModel pushNotificationPermissionViewModel, Continuation<? super InitJob> continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$onInit$3", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInitErrorHandler extends SuspendLambda implements Function3 {
+public final class OnInitErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PushNotificationPermissionViewModel viewModel;
 
     public OnInitErrorHandler(PushNotificationPermissionViewModel viewModel, Continuation<? super OnInitErrorHandler> continuation) {

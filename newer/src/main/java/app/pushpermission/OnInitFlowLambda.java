@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$onInit$2", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInitFlowLambda extends SuspendLambda implements Function2 {
+public final class OnInitFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushNotificationPermissionViewModel viewModel;
 
     public OnInitFlowLambda(PushNotificationPermissionViewModel viewModel, Continuation<? super OnInitFlowLambda> continuation) {

@@ -15,7 +15,6 @@ import yk.Intrinsics;
 
 import keyhash.KeyHashUpdater;
 
-import layout.MeasurePolicy;
 
 import node.LayoutNodeFactories;
 import node.UiNode;
@@ -62,7 +61,7 @@ public final class PermissionContentComposable implements Function2 {
                 InspectableValues.NoInspectorInfo noInspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
                 LayoutModifierFactory modifierFactory = new LayoutModifierFactory(3);
                 Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, modifierFactory);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$setPushNotificationInfoShown$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PushInfoShownSuspend extends SuspendLambda implements Function2 {
+public final class PushInfoShownSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Arity 2 matches Function2; the value passed to create is not used.

@@ -1,14 +1,14 @@
 package app.receipt
 
 import app.fetch.UseCase
-import app.receipt.settings.ReceiptsSettingsDataSourceWrapper
+import app.receipts.settings.ReceiptsSettingsDataSourceWrapper
 
 internal class ClearReceiptsCache(private val repository: ReceiptsSettingsDataSourceWrapper) :
     UseCase<Unit, Unit>() {
     /**
      * Params is Unit, so every run clears the data source cache.
      */
-    override suspend fun doWork(params: Unit) = this.execute()
+    override suspend fun execute(p: Unit) = this.execute()
 
     private suspend fun execute() {
         repository.dataSource.clearCache()

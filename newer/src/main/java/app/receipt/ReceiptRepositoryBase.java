@@ -2,7 +2,7 @@ package app.receipt;
 
 import base.BaseRepository;
 
-import settings.ReceiptsSettingsDataSourceWrapper;
+import app.receipts.settings.ReceiptsSettingsDataSourceWrapper;
 
 /**
  * Only holds the receipts settings wrapper passed in and adds no behavior of its own.

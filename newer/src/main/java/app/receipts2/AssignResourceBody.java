@@ -1,23 +1,30 @@
 package app.receipts2;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import gm.y_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.SubCategoryFormatter;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body with two required keys. Wire order is transaction_id (index 0) then identifier
  * (index 1), the reverse of the field declarations; the indices set the order.
  */
-@gm.m_2
+@Serializable
 public final class AssignResourceBody {
 
     public static final Companion Companion = new Companion();
@@ -25,44 +32,44 @@ public final class AssignResourceBody {
     public final String transactionId;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class AssignResourceBodySerializer implements L_2 {
+    public static final class AssignResourceBodySerializer implements GeneratedSerializer {
         public static final AssignResourceBodySerializer instance;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AssignResourceBodySerializer serializer = instance = new AssignResourceBodySerializer();
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldireceipts.lib.data.receipt.AssignResourceBody", serializer, 2);
-            generatedDescriptor.l("transaction_id", false);
-            generatedDescriptor.l("identifier", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.AssignResourceBody", serializer, 2);
+            generatedDescriptor.addElement("transaction_id", false);
+            generatedDescriptor.addElement("identifier", false);
             descriptor = generatedDescriptor;
         }
 
         @Override // km.L_2
-        public gm.b_2<?>[] a() {
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public im.f_2 b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public void c(jm.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             AssignResourceBody assignResourceBody = (AssignResourceBody) object;
             l_2.e("value", assignResourceBody);
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Writes in index order, transactionId first, to match the descriptor above.
-            beginStructure.d(serialDescriptor, 0, assignResourceBody.transactionId);
-            beginStructure.d(serialDescriptor, 1, assignResourceBody.identifier);
-            beginStructure.c(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, assignResourceBody.transactionId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, assignResourceBody.identifier);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // gm.b_2
-        public Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String transactionId = null;
             int running = 1;
             int seen = 0;
@@ -70,29 +77,29 @@ public final class AssignResourceBody {
             while (running != 0) {
                 // An index of -1 ends the loop, and an unknown index throws y_2. Bit 1 is
                 // transaction_id and bit 2 is identifier.
-                int index = beginStructure.f(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new y_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        identifier = beginStructure.h(serialDescriptor, 1);
+                        identifier = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    transactionId = beginStructure.h(serialDescriptor, 0);
+                    transactionId = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 running = 0;
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new AssignResourceBody(seen, transactionId, identifier);
         }
 
         @Override // gm.b_2, km.L_2
-        public gm.b_2<?>[] e() {
-            return new gm.b_2[]{J0_2.a, J0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 
@@ -117,12 +124,12 @@ public final class AssignResourceBody {
             this.identifier = identifier;
             return;
         }
-        v_2.a(seen, 3, AssignResourceBodySerializer.instance.b());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, AssignResourceBodySerializer.instance.getDescriptor());
         throw null;
     }
 
     public static final class Companion {
-        public final gm.b_2<AssignResourceBody> serializer() {
+        public final KSerializer<AssignResourceBody> serializer() {
             return AssignResourceBodySerializer.instance;
         }
     }

@@ -3,6 +3,7 @@ package app.receipts2;
 import kotlin.jvm.functions.Function0;
 
 import receiptitem.ReceiptItemDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies the element-wrapping serializer for slot 5 (items) of ReceiptDto.lazySerializers.
@@ -10,6 +11,6 @@ import receiptitem.ReceiptItemDto;
 public final class ItemsSerializerProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new km.f_2<>(ReceiptItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(ReceiptItemDto.Serializer.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Process;
 
 import app.data.store.StoreDto;
-import app.links.ResponseLinks;
+import links.ResponseLinks;
 import app.promotion.CepReceiptDiscountType;
 import app.promotion.LabelStyle;
 import app.promotion.ReceiptAdjustmentType;

@@ -10,14 +10,14 @@ public final class ReceiptsContentComposable implements kotlin.jvm.functions.Fun
     public final Function0 $onRetry;
     public final Function0 $onScan;
     public final Function0 $onShowAll;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
     public final ReceiptsTeaserUiState $state;
 
     /**
      * The int argument is not stored. Mapping: function0 goes to $onRetry and function02 to
      * $onShowAll.
      */
-    public ReceiptsContentComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 function0, Function0 function02, kotlin.jvm.functions.Function1 function1, Function0 function03, int i) {
+    public ReceiptsContentComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 function0, Function0 function02, kotlin.jvm.functions.Function1 function1, Function0 function03, int i) {
         this.$state = receiptsTeaserUiState;
         this.$modifier = modifier;
         this.$shimmer = shimmer;

@@ -12,10 +12,10 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
     public final Function0 $onClick;
     public final Function0 $onToggle;
     public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
     public final MutableState $state;
 
-    public ReceiptsExpandableComposable(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function02) {
+    public ReceiptsExpandableComposable(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean enabled, Function0 function02) {
         super(2);
         this.$state = mutableState;
         this.$scope = constraintLayoutScope;

@@ -13,11 +13,11 @@ public final class ReceiptsScreenComposable implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function1 $onReceiptClick;
     public final Function0 $onScan;
     public final Function0 $onShowAll;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
     public final ReceiptsTeaserUiState $state;
     public final ReceiptsViewModel $viewModel;
 
-    public ReceiptsScreenComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, ReceiptsViewModel receiptsViewModel, Function0 function0, kotlin.jvm.functions.Function1 function1, Function0 function02) {
+    public ReceiptsScreenComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, ReceiptsViewModel receiptsViewModel, Function0 function0, kotlin.jvm.functions.Function1 function1, Function0 function02) {
         this.$state = receiptsTeaserUiState;
         this.$modifier = modifier;
         this.$shimmer = shimmer;

@@ -9,7 +9,7 @@ public final class ReceiptsSectionComposable implements kotlin.jvm.functions.Fun
     public final Function0 $onRetry;
     public final kotlin.jvm.functions.Function1 $onScan;
     public final Function0 $onShowAll;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
     public final TeaserLoadingHolder $state;
     public final boolean $enabled;
     public final Function0 $onClick;
@@ -18,7 +18,7 @@ public final class ReceiptsSectionComposable implements kotlin.jvm.functions.Fun
      * The int argument is not stored. Mapping: function0 goes to $onShowAll, function1 to $onScan,
      * function02 to $onClick and function03 to $onRetry.
      */
-    public ReceiptsSectionComposable(Modifier modifier, TeaserLoadingHolder teaserLoadingHolder, boolean enabled, com.valentinilk.shimmer.a_2 shimmer, Function0 function0, kotlin.jvm.functions.Function1 function1, Function0 function02, Function0 function03, int i) {
+    public ReceiptsSectionComposable(Modifier modifier, TeaserLoadingHolder teaserLoadingHolder, boolean enabled, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 function0, kotlin.jvm.functions.Function1 function1, Function0 function02, Function0 function03, int i) {
         this.$modifier = modifier;
         this.$state = teaserLoadingHolder;
         this.$enabled = enabled;

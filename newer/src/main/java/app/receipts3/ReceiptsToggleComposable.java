@@ -8,14 +8,14 @@ public final class ReceiptsToggleComposable implements kotlin.jvm.functions.Func
     public final boolean $enabled;
     public final boolean $expanded;
     public final Function0 $onClick;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
     public final Modifier $modifier;
 
     /**
      * The int argument is not stored. Order matters because expanded and enabled are both
      * booleans.
      */
-    public ReceiptsToggleComposable(boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function0, Modifier modifier, int i) {
+    public ReceiptsToggleComposable(boolean expanded, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean enabled, Function0 function0, Modifier modifier, int i) {
         this.$expanded = expanded;
         this.$shimmer = shimmer;
         this.$enabled = enabled;

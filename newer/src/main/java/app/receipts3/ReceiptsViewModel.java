@@ -27,7 +27,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
     public final IntentChannels effects = new IntentChannels();
 
     public ReceiptsViewModel(GetReceiptsUseCase getReceiptsUseCase, TrackingEventHandler trackingUseCase) {
-        Xl.g_2 eventFlow = Bf.b_2.a();
+        kotlinx.coroutines.CoroutineScope eventFlow = Bf.b_2.a();
         ReceiptsTeaserUiState initialState = new ReceiptsTeaserUiState(0);
         yk.l_2.e("trackingUseCase", trackingUseCase);
         super(eventFlow);

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 public final class ShimmerPlaceholderComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
 
     /**
      * The int argument is not stored. Only the modifier and shimmer are forwarded.
      */
-    public ShimmerPlaceholderComposable(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, int i) {
+    public ShimmerPlaceholderComposable(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, int i) {
         this.$modifier = modifier;
         this.$shimmer = shimmer;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 
-import state.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 import state.StructuralPolicy;
 
@@ -18,9 +18,9 @@ import state.StructuralPolicy;
  */
 public final class TeaserLoadingHolder implements ProgressTextStyleSource, ProgressStyleSource, LoadingState {
 
-    public final SnapshotState hasError;
-    public final SnapshotState isEmpty;
-    public final SnapshotState isLoading;
+    public final MutableState hasError;
+    public final MutableState isEmpty;
+    public final MutableState isLoading;
 
     /**
      * Null until ReceiptsTeaserScreen first composes and assigns it.
@@ -34,17 +34,17 @@ public final class TeaserLoadingHolder implements ProgressTextStyleSource, Progr
     }
 
     @Override
-    public final SnapshotState getStyle() {
+    public final MutableState getStyle() {
         return isEmpty;
     }
 
     @Override
-    public final SnapshotState getTextStyle() {
+    public final MutableState getTextStyle() {
         return hasError;
     }
 
     @Override
-    public final SnapshotState isLoading() {
+    public final MutableState isLoading() {
         return isLoading;
     }
 }

@@ -2,12 +2,12 @@ package app.receipts4
 
 import app.tracking.Destination
 import app.tracking.TrackableDestinationProps
-import receipts2.AldiReceiptsDestination
+import receipts2.ReceiptsDestinations as AldiReceiptsDestination
 
 enum class ReceiptScreenType(val properties: TrackableDestinationProps<Destination>) {
     RECEIPTS_OVERVIEW(
         TrackableDestinationProps(
-            AldiReceiptsDestination.ReceiptOverview,
+            AldiReceiptsDestination.ReceiptOverview.INSTANCE,
             "Receipts List"
         )
     ),

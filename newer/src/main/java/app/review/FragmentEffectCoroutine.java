@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment$PageScreen$1$2$1$1$1", f = "ProspektOverviewFragment.kt", l = {}, m = "invokeSuspend")
-public final class FragmentEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FragmentEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProspektOverviewFragment fragment;
 
     public FragmentEffectCoroutine(ProspektOverviewFragment prospektOverviewFragment, kotlin.coroutines.Continuation<? super FragmentEffectCoroutine> continuation) {

@@ -10,7 +10,7 @@ import app.dalbedex.bridge.WebViewToolbarPresenter;
  */
 public final class ProspektOverviewUiState implements WebViewToolbarPresenter {
     public final Throwable error;
-    public final Q2.h_2 isLoading;
+    public final androidx.databinding.ObservableBoolean isLoading;
     public WebState webState;
 
     public ProspektOverviewUiState() {
@@ -19,7 +19,7 @@ public final class ProspektOverviewUiState implements WebViewToolbarPresenter {
         this(null, 7);
     }
 
-    public ProspektOverviewUiState(Q2.h_2 isLoading, Throwable error, WebState webState) {
+    public ProspektOverviewUiState(androidx.databinding.ObservableBoolean isLoading, Throwable error, WebState webState) {
         yk.l_2.e("isLoading", isLoading);
         this.isLoading = isLoading;
         this.webState = webState;
@@ -27,9 +27,9 @@ public final class ProspektOverviewUiState implements WebViewToolbarPresenter {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a new, not-loading flag.
-    public ProspektOverviewUiState(Q2.h_2 isLoading, int defaultsMask) {
+    public ProspektOverviewUiState(androidx.databinding.ObservableBoolean isLoading, int defaultsMask) {
         // Only bit 0 matters; webState and error always start out null here.
-        this((defaultsMask & 1) != 0 ? new Q2.h_2(false) : isLoading, null, null);
+        this((defaultsMask & 1) != 0 ? new androidx.databinding.ObservableBoolean(false) : isLoading, null, null);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ProspektOverviewUiState implements WebViewToolbarPresenter {
     }
 
     @Override
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return this.isLoading;
     }
 

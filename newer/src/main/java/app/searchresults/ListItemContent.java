@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import yk.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Body of the single list item that draws ItemContent. The receiver must be non-null.

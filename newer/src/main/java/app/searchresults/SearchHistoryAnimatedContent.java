@@ -6,7 +6,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.storelocator.state.StoreLocatorUiState;
 
@@ -27,7 +27,7 @@ public final class SearchHistoryAnimatedContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        yk.l_2.e("$this$AnimatedVisibility", (J_2) obj);
+        yk.l_2.e("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
         StoreLocatorUiState storeLocatorUiState = this.state;
         boolean stateChanged = composer.changedInstance(storeLocatorUiState);
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;

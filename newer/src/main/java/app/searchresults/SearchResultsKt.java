@@ -32,7 +32,6 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayout;
 import layoutpolicy.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
 
 import lazylist.LazyColumnKt;
 
@@ -148,7 +147,7 @@ public final class SearchResultsKt {
             CompositionLocal localColors = AppColorsTheme.localColors;
             TextComposable.Text(str, modifierC, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImplStartRestartGroup, 0, 3120, 55288);
             Modifier modifierK = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImplStartRestartGroup.z(DimensionLocals.dimensions)).spacing.small, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup, 0);
             int i4 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(composerImplStartRestartGroup, modifierK);
@@ -295,7 +294,7 @@ public final class SearchResultsKt {
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium;
             Modifier modifierC = TestTags.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierC);
@@ -419,7 +418,7 @@ public final class SearchResultsKt {
             float f4 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.i(modifierA, f2, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, f4, 20), 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierD);

@@ -14,7 +14,7 @@ import collections.ListUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Lambda;
 

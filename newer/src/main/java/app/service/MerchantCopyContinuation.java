@@ -18,7 +18,7 @@ import yk.Intrinsics;
  * never COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.melretro.domain.service.MerchantUpdateService$updateIfChanged$2$2", f = "MerchantUpdateService.kt", l = {}, m = "invokeSuspend")
-public final class MerchantCopyContinuation extends SuspendLambda implements Function1 {
+public final class MerchantCopyContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final Merchant updatedMerchant;
     public final Merchant currentMerchant;
 

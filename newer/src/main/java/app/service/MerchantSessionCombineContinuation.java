@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * WebStateCombineFunction, with merchant and login only.
  */
 @DebugMetadata(c = "com.melretro.domain.service.MerchantSessionUpdateService$combineState$1", f = "MerchantSessionUpdateService.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionCombineContinuation extends SuspendLambda implements Function3 {
+public final class MerchantSessionCombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object merchant;
     public Object isLoggedIn;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class ProductSearchUpdateService {
     public final ResourceStringProvider resourceStringProvider;
-    public final ik.y_2 lazyScope;
+    public final kotlin.Lazy lazyScope;
     public ArrayList cachedResults;
     public final MutableStateFlow resultsInfoState;
     public final MutableStateFlow resultsInfo;

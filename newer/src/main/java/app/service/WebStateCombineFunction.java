@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melretro.domain.service.WebStateUpdateService$combineState$1", f = "WebStateUpdateService.kt", l = {}, m = "invokeSuspend")
-public final class WebStateCombineFunction extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class WebStateCombineFunction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object merchant;
     public Object isLoggedIn;
     public Object category;

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ButtonScope;
-import layout.MeasurePolicy;
 
 import yk.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class ServiceButtonContent implements Function3 {
         // The body is skipped only when bit 0 is clear and bits 0 and 4 read 16, meaning the
         // button scope is known to be unchanged.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import compose.state.MutableEventFlow;
 import compose.state.StateHolderKt;
 
-import layout.PaddingValues;
 
 import functions.LayoutMeasure;
 
@@ -136,7 +135,7 @@ public final class ServiceSelectionComposables {
             // same flow that the Button receives.
             MutableEventFlow mutableEventFlow = (MutableEventFlow) (rememberedValue == empty ? RememberHelper.createEventFlow(composerImpl) : rememberedValue);
             NullableBooleanState isPressed = StateHolderKt.rememberEventStateScoped(mutableEventFlow, composerImpl);
-            PaddingValues paddingValues = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonDefaults.contentPadding;
             // Container and content colors switch between the primaryButton pressed and normal
             // values. Each branch opens its own keyed group with N and closes it with W.
             boolean booleanValue = (Boolean) isPressed.getValue();
@@ -197,7 +196,7 @@ public final class ServiceSelectionComposables {
             // buttonColors is also handed to the content lambda, so the icon tint follows the
             // pressed state. ">> 12 & 0xe" moves the click pair to the Button's first slot, and
             // ">> 3 & 0x380" moves the enabled pair to its third slot.
-            ButtonComposable.Button(onServiceButtonClick, tag, true, borderStroke, buttonColors, null, new PaddingValues(spacingMedium, spacingSmall, spacingMedium, spacingSmall), mutableEventFlow,
+            ButtonComposable.Button(onServiceButtonClick, tag, true, borderStroke, buttonColors, null, androidx.compose.foundation.layout.g_2.b(spacingMedium, spacingSmall, spacingMedium, spacingSmall, 0), mutableEventFlow,
                     ComposableLambdaKt.rememberComposableLambda(1555990841, true, new ServiceButtonContent(merchantType, buttonColors, zipCode), composerImpl, 54), composerImpl, clickDirty >> 12 & 0xe | 0x36030000 | clickDirty >> 3 & 0x380,
                     64);
             enabled = true;

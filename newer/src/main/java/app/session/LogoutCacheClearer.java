@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class LogoutCacheClearer extends SuspendLambda implements Function2 {
+public final class LogoutCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CacheHolder $cacheHolder;
 

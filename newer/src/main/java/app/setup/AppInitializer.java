@@ -243,7 +243,7 @@ public final class AppInitializer {
         // dispatcherContext.
         BadgesModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(badgesJob, dispatcherContext));
         SessionManager badgesCleanupSession = BadgesModule.Sessions.getSessionManager();
-        Xl.g_2 badgesScope = BadgesModule.coroutineScope;
+        kotlinx.coroutines.CoroutineScope badgesScope = BadgesModule.coroutineScope;
         if (badgesScope == null) {
             l_2.h("coroutineScope");
             throw null;
@@ -382,7 +382,7 @@ public final class AppInitializer {
         ReceiptsModule.Flows.updates = b0_2.e(null, 3);
         ReceiptsModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
         SessionManager receiptsCleanupSession = ReceiptsModule.Sessions.getSessionManager();
-        Xl.g_2 receiptsScope = ReceiptsModule.coroutineScope;
+        kotlinx.coroutines.CoroutineScope receiptsScope = ReceiptsModule.coroutineScope;
         if (receiptsScope == null) {
             l_2.h("coroutineScope");
             throw null;
@@ -448,7 +448,7 @@ public final class AppInitializer {
         spendingsCaches.add(localCategorizedSpendingsCache);
         SpendingsModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
         SessionManager spendingsCleanupSession = SpendingsModule.Sessions.getSessionManager();
-        Xl.g_2 spendingsScope = SpendingsModule.coroutineScope;
+        kotlinx.coroutines.CoroutineScope spendingsScope = SpendingsModule.coroutineScope;
         if (spendingsScope == null) {
             l_2.h("coroutineScope");
             throw null;

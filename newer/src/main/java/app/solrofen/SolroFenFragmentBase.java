@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseFragment;
 import app.base.MviViewModel;
 import app.base.UiAction;
@@ -64,7 +64,7 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.j());
     }
 

@@ -132,7 +132,7 @@ public final class SolroFenScreenKt {
                 composerImpl.updateRememberedValue(sendIntentReference);
                 intentReference = sendIntentReference;
             }
-            kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) (Fk.g_2) intentReference;
+            kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) intentReference;
             boolean retryChanged = composerImpl.changedInstance(viewModel);
             Object retryAction = composerImpl.rememberedValue();
             if (retryChanged || retryAction == empty) {

@@ -4,9 +4,9 @@ package app.spendings;
  * Holds one client reference, fixed at construction.
  */
 public final class HttpClientWrapper {
-    public final zj.b_2 client;
+    public final io.ktor.client.HttpClient client;
 
-    public HttpClientWrapper(zj.b_2 client) {
+    public HttpClientWrapper(io.ktor.client.HttpClient client) {
         this.client = client;
     }
 }

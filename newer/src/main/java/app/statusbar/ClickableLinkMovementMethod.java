@@ -33,7 +33,7 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
             int lineForVertical2 = layout.getLineForVertical(height);
             Object[] spans = spannable.getSpans(layout.getLineStart(lineForVertical), layout.getLineEnd(lineForVertical2), ClickableSpan.class);
             l_2.d("getSpans(...)", spans);
-            ClickableSpan clickableSpan = (ClickableSpan) jk.q_2.x((ClickableSpan[]) spans);
+            ClickableSpan clickableSpan = (ClickableSpan) kotlin.collections.ArraysKt.firstOrNull((ClickableSpan[]) spans);
             if (clickableSpan != null) {
                 clickableSpan.onClick(textView);
             }

@@ -11,7 +11,7 @@ import j1.Z_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.util.StatusBarUtilitiesKt$StatusBarProtection$2$1", f = "StatusBarUtilities.kt", l = {}, m = "invokeSuspend")
-public final class StatusBarProtectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StatusBarProtectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Window window;
     public final boolean lightStatusBar;
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import yk.Intrinsics;
+
 public final class NavigateToSubMenuForwarder implements Function2 {
     public final Function2 onNavigateToSubMenu;
 

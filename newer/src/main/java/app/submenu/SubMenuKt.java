@@ -15,8 +15,8 @@ import app.menu.MenuItemRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.DependencyGraph;
 import di.ViewModelFactory;
@@ -79,15 +79,15 @@ public final class SubMenuKt {
                     }
                     ViewModelFactory factory = graph.viewModelFactory;
                     restartComposer.startReplaceableGroup(1729797275);
-                    h0_2 owner = i3.b_2.a(restartComposer);
+                    ViewModelStoreOwner owner = i3.b_2.a(restartComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // An owner of type j_2 supplies its own extras. Every other owner gets the
                     // shared h3.a_2.a_3.b value.
-                    h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k()
-                            : h3.a_2.a_3.b;
-                    c0_2 created = i3.c_2.a(owner, G_2.a.b(SubMenuViewModel.class), null, factory, extras);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = i3.c_2.a(owner, G_2.a.b(SubMenuViewModel.class), null, factory, extras);
                     restartComposer.endReplaceGroup();
                     viewModel = (SubMenuViewModel) created;
                     dirtyWithDefaults = dirty & ~0xe;

@@ -1,6 +1,6 @@
 package app.submenu;
 
-import menu.MenuItem;
+import menu.MenuItem2;
 
 import app.json.ListFormatUtils;
 
@@ -9,14 +9,14 @@ import yk.Intrinsics;
 import java.util.List;
 
 public final class SubMenuUiState {
-    public final List<MenuItem> list;
+    public final List<MenuItem2> list;
 
     /**
      * The list is cast to List<MenuItem> as it is, without copying.
      */
-    public SubMenuUiState(List<? extends MenuItem> list) {
+    public SubMenuUiState(List<? extends MenuItem2> list) {
         Intrinsics.e("list", list);
-        this.list = (List<MenuItem>) list;
+        this.list = (List<MenuItem2>) list;
     }
 
     public final boolean equals(Object obj) {

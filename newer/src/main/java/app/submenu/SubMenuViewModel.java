@@ -12,7 +12,7 @@ import Vl.y_2;
 
 import app.shopping.ShoppingListMapperKt;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import ik.ResultKt;
@@ -43,7 +43,7 @@ import yk.Intrinsics;
  * Holds one SubMenuUiState that starts as an empty list. Every loaded result replaces the whole
  * list.
  */
-public final class SubMenuViewModel extends c0_2 {
+public final class SubMenuViewModel extends ViewModel {
     public final MutableState mutableUiState;
     public final ShoppingListMapperKt navigator;
     public final SubMenuUseCase subMenuUseCase;
@@ -77,7 +77,7 @@ public final class SubMenuViewModel extends c0_2 {
 
             // Writes every loaded result into the UI state
             @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.submenu.SubMenuViewModel$onEvent$1", f = "SubMenuViewModel.kt", l = {}, m = "invokeSuspend")
-            final class ResultCollector extends SuspendLambda implements Function2 {
+            final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object value;
 
                 public ResultCollector(Continuation<? super ResultCollector> continuation) {

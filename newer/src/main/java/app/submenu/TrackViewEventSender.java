@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: SubMenu.kt */
 @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.submenu.SubMenuKt$SubMenu$1$1$1", f = "SubMenu.kt", l = {}, m = "invokeSuspend")
-public final class TrackViewEventSender extends SuspendLambda implements Function2 {
+public final class TrackViewEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubMenuViewModel viewModel;
     public final String subMenuIdentifier;
 

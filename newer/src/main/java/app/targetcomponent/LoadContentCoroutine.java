@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.common.TargetComponentViewModel$loadContent$1$1$1", f = "TargetComponentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadContentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TargetComponentViewModel viewModel;
 

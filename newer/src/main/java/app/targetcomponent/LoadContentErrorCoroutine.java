@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.common.TargetComponentViewModel$loadContent$1$1$3", f = "TargetComponentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadContentErrorCoroutine extends SuspendLambda implements Function3 {
+public final class LoadContentErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final TargetComponentViewModel viewModel;
 

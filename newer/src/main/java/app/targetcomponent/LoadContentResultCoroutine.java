@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.common.TargetComponentViewModel$loadContent$1$1$2", f = "TargetComponentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadContentResultCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String contentId;
     public Object result;

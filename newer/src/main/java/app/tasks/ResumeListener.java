@@ -1,34 +1,33 @@
 package app.tasks;
 
-import Jf.e_2;
-import Jf.k_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import Sl.j_2;
-import Sl.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import ik.w_2;
 
-public final class ResumeListener<TResult> implements e_2 {
+public final class ResumeListener<TResult> implements OnCompleteListener {
 
-    public final m_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeListener(m_2 continuation) {
+    public ResumeListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // Jf.e_2
-    public final void b(k_2 task) {
-        Exception e = task.j();
-        m_2 continuation = this.continuation;
+    public final void onComplete(Task task) {
+        Exception e = task.getException();
+        CancellableContinuation continuation = this.continuation;
         // A failure is checked first, so a task carrying an exception never reaches the cancelled
         // or success branch, even if also cancelled.
         if (e == null) {
-            if (task.m()) {
+            if (task.isCanceled()) {
                 // The task was cancelled: cancel the waiting continuation.
-                j_2.a_2.a(continuation);
+                continuation.cancel(null);
                 return;
             } else {
-                continuation.resumeWith(task.k());
+                continuation.resumeWith(task.getResult());
                 return;
             }
         }

@@ -113,7 +113,7 @@ public final class TitleText {
             // Start and end padding are both medium regardless of type; only the bottom varies.
             float startPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
             float endPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
-            Modifier modifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, startPadding, 0.0F, endPadding, bottomPadding, 2), 1.0F), tag);
+            Modifier modifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2), 1.0F), tag);
             a5_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
          }
       } else {

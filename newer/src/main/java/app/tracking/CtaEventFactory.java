@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 
-import jk.MapsKt;
+import kotlin.collections.MapsKt;
 
 import yk.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class CtaEventFactory {
     public static final TrackingEvent.Action createCtaEvent(String pageName, String pageType, String ctaName) {
         Intrinsics.e("ctaName", ctaName);
         return new TrackingEvent.Action("e_cta_click",
-                MapsKt.f(new Pair<>("ev_pagename", pageName), new Pair<>("ev_pagetype", pageType),
+                MapsKt.mapOf(new Pair<>("ev_pagename", pageName), new Pair<>("ev_pagetype", pageType),
                 new Pair<>("ev_cta_name", ctaName)));
     }
 
@@ -20,8 +20,8 @@ public final class CtaEventFactory {
             String errorMessage) {
         // Error clicks keep the name "e_cta_click". Consumers can tell them apart from plain
         // clicks only by their params.
-        LinkedHashMap params = MapsKt.h(createCtaEvent(pageName, pageType, ctaName).eventParams,
-                MapsKt.f(new Pair<>("ev_error_message", errorMessage), new Pair<>("ev_errorpage", "error page"),
+        LinkedHashMap params = (LinkedHashMap) MapsKt.plus(createCtaEvent(pageName, pageType, ctaName).eventParams,
+                MapsKt.mapOf(new Pair<>("ev_error_message", errorMessage), new Pair<>("ev_errorpage", "error page"),
                 new Pair<>("e_error_message", "1")));
         return new TrackingEvent.Action("e_cta_click", params);
     }

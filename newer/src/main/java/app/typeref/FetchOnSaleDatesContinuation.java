@@ -25,7 +25,7 @@ import kotlin.Unit;
  * stores the incoming result, and invokeSuspend reads it back.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel$fetchOnSaleDates$2", f = "OnSaleDateProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final OnSaleDateProductListingViewModel viewModel;
 

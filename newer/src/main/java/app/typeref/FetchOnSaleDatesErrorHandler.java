@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * builds a fresh instance, and the state update does not depend on the cause.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel$fetchOnSaleDates$3", f = "OnSaleDateProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class FetchOnSaleDatesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final OnSaleDateProductListingViewModel viewModel;
 
     public FetchOnSaleDatesErrorHandler(OnSaleDateProductListingViewModel viewModel, kotlin.coroutines.Continuation<? super FetchOnSaleDatesErrorHandler> continuation) {

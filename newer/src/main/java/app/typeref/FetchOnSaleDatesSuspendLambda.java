@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * suspending.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel$fetchOnSaleDates$1", f = "OnSaleDateProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesSuspendLambda extends SuspendLambda implements Function2 {
+public final class FetchOnSaleDatesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel viewModel;
 

@@ -1,6 +1,5 @@
 package app.typeref;
 
-import app.animation2.AnimatedContentScope;
 import app.filter.ui.BottomSheetComponentsKt;
 import app.filter.ui.ErrorSectionKt;
 import app.onsale.OnSaleDate;
@@ -27,7 +26,7 @@ public final class ProductListingStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
         boolean isProductListingLoading = ((Boolean) object2).booleanValue();
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();

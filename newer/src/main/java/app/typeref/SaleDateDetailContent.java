@@ -1,6 +1,5 @@
 package app.typeref;
 
-import app.animation2.AnimatedContentScope;
 import app.onsale.OnSaleDate;
 import app.productlisting.ProductListingState;
 import app.productlisting.subcategory.ProductListingScreenKt;
@@ -24,7 +23,7 @@ public final class SaleDateDetailContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
         OnSaleDate selectedDate = (OnSaleDate) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();

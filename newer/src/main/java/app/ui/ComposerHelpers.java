@@ -11,10 +11,10 @@ import yk.H_2;
 
 public final class ComposerHelpers {
 
-    public static Z0_2 createNode(androidx.compose.runtime.Composer $composer, ViewConfiguration view, kotlin.jvm.functions.Function2 factory, androidx.compose.runtime.Composer updaterComposer) {
+    public static Object createNode(androidx.compose.runtime.Composer $composer, ViewConfiguration view, kotlin.jvm.functions.Function2 factory, androidx.compose.runtime.Composer updaterComposer) {
         y1_2.a($composer, view, factory);
         $composer.enableReusing();
-        return new Z0_2<>(updaterComposer);
+        return Z0_2.box(updaterComposer);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.util;
 
-import Ek.f_2;
+import kotlin.ranges.IntProgression;
 import Ek.j_2;
 import android.graphics.Bitmap;
 import j1.Z_2;
@@ -24,16 +24,16 @@ public final class BitmapColorKt {
         // Step is max(size / 100, 1), so a 250-pixel-wide bitmap samples every 2nd column, 125
         // columns.
         int columnStep = Math.max(bitmap.getWidth() / 100, 1);
-        f_2 rows = j_2.i(Math.max(bitmap.getHeight() / 100, 1), j_2.j(0, bitmap.getHeight()));
-        int y = rows.a;
-        int lastY = rows.b;
-        int rowStep = rows.c;
+        IntProgression rows = j_2.i(Math.max(bitmap.getHeight() / 100, 1), j_2.j(0, bitmap.getHeight()));
+        int y = rows.getFirst();
+        int lastY = rows.getLast();
+        int rowStep = rows.getStep();
         if ((rowStep > 0 && y <= lastY) || (rowStep < 0 && lastY <= y)) {
             while (true) {
-                f_2 columns = j_2.i(columnStep, j_2.j(0, bitmap.getWidth()));
-                int x = columns.a;
-                int lastX = columns.b;
-                int xStep = columns.c;
+                IntProgression columns = j_2.i(columnStep, j_2.j(0, bitmap.getWidth()));
+                int x = columns.getFirst();
+                int lastX = columns.getLast();
+                int xStep = columns.getStep();
                 if ((xStep > 0 && x <= lastX) || (xStep < 0 && lastX <= x)) {
                     while (true) {
                         int pixel = bitmap.getPixel(x, y);

@@ -35,7 +35,7 @@ public final class ComposeEffectsKt {
         // The body is skipped only when neither argument changed (masked bits equal 18) and the
         // composer allows skipping.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.consume(f3.q_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(f3.q_2.a);
             // The dialog flag is created once, starting false, and is kept across recompositions.
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
@@ -43,14 +43,14 @@ public final class ComposeEffectsKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableState dialogVisible = (MutableState) rememberedState;
-            Vl.c_2 effectFlow = mviViewModel.f;
+            Vl.c_2 effectFlow = mviViewModel.getEffectFlow();
             // True only when the callback's bits mark it as changed. A new collector is then
             // built, so a replaced callback is never called from an old one.
             boolean callbackChanged = (changed & 0x70) == 32;
             Object rememberedCollector = composerImpl.rememberedValue();
             if (callbackChanged || rememberedCollector == Composer.Companion.getEmpty()) {
                 // An EmptyUiEffect opens the dialog; every other effect goes to the callback.
-                final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public Object effect;
 
                     public EffectCollector(kotlin.coroutines.Continuation completion) {
@@ -86,10 +86,10 @@ public final class ComposeEffectsKt {
             }
             // The remembered collector runs once for every item the effect flow emits.
             Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onEach(effectFlow, (kotlin.jvm.functions.Function2) rememberedCollector);
-            androidx.lifecycle.m_2 lifecycle = lifecycleOwner.a();
-            androidx.lifecycle.m_2.b_2 minActiveState = androidx.lifecycle.m_2.b_2.STARTED;
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             // Collects the effects only while the lifecycle is at least STARTED.
-            Vl.i_2.o(Vl.i_2.b(new androidx.lifecycle.h_2(lifecycle, minActiveState, onEachFlow, null)), androidx.lifecycle.v_2.a(lifecycleOwner));
+            Vl.i_2.o(androidx.lifecycle.FlowExtKt.flowWithLifecycle(onEachFlow, lifecycle, minActiveState), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key, so the composer can tell the dialog
                 // branch from the empty one.
@@ -127,7 +127,7 @@ public final class ComposeEffectsKt {
         // unchanged.
         int changed = (composerImpl.changedInstance(mviViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            content.invoke((UiState) j1_2.b(mviViewModel.d, composerImpl).getValue(), composerImpl, Integer.valueOf(48));
+            content.invoke((UiState) j1_2.b(mviViewModel.stateFlow, composerImpl).getValue(), composerImpl, Integer.valueOf(48));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import x3.b_2;
 import x3.c_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.extension.BitmapExtensionsKt$getDominantColor$2", f = "BitmapExtensions.kt", l = {}, m = "invokeSuspend")
-public final class DominantColorSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DominantColorSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Bitmap bitmap;
 

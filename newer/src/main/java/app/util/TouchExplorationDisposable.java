@@ -2,7 +2,7 @@ package app.util;
 
 import android.view.accessibility.AccessibilityManager;
 
-public final class TouchExplorationDisposable implements Q0.H_2 {
+public final class TouchExplorationDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final AccessibilityManager manager;
     public final TouchExplorationListener listener;
 
@@ -12,7 +12,7 @@ public final class TouchExplorationDisposable implements Q0.H_2 {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
         // Removes the listener registered with it; without this call the manager keeps a reference
         // to the listener and its state.
         manager.removeTouchExplorationStateChangeListener(listener);

@@ -41,7 +41,7 @@ public final class TouchExplorationLambda implements kotlin.jvm.functions.Functi
                 }
             default:
                 {
-                    w3.c_2 items = (w3.c_2) first;
+                    androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) first;
                     Map orderDataByKey = (Map) second;
                     // argument must be an Integer index into the current item list.
                     int index = (Integer) argument;

@@ -12,6 +12,6 @@ public final class LifecycleExtKt {
     public static final boolean isResumed(LifecycleOwner lifecycleOwner, Composer composer) {
         l_2.e("<this>", lifecycleOwner);
         // True only while the state is exactly RESUMED; STARTED and every other state give false.
-        return ((Lifecycle.State) j1_2.b(lifecycleOwner.a().c(), composer).getValue()) == Lifecycle.State.RESUMED;
+        return ((Lifecycle.State) j1_2.b(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer).getValue()) == Lifecycle.State.RESUMED;
     }
 }

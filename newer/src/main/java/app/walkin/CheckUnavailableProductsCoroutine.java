@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * ClearStateReducer and finishes.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$checkForUnAvailableProducts$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckUnavailableProductsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckUnavailableProductsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalkinMerchantSelectionViewModel viewModel;
 
     public CheckUnavailableProductsCoroutine(WalkinMerchantSelectionViewModel viewModel, kotlin.coroutines.Continuation<? super CheckUnavailableProductsCoroutine> continuation) {

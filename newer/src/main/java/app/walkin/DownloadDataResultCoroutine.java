@@ -12,7 +12,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * code search event. Failure goes to handleError with a ShowFailure callback.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$downloadData$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadDataResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final WalkinMerchantSelectionViewModel viewModel;
 

@@ -10,7 +10,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * ElvetroMerchantsResultHandler.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$downloadDataUsingGeoLocation$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataUsingGeoLocationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadDataUsingGeoLocationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final double latitude;
     public final double longitude;
     public final String zipCode;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Updates the state when the elvetro merchants flow starts
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ElvetroGeoLocationFetch extends SuspendLambda implements Function2 {
+public final class ElvetroGeoLocationFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     // Copied into every new instance by create, so each run of this block uses the same location.
     public final String $location;
     public final WalkinMerchantSelectionViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 // Handle elvetro merchants result
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ElvetroMerchantsResultHandler extends SuspendLambda implements Function2 {
+public final class ElvetroMerchantsResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // create stores each emitted value here, and invokeSuspend reads it back as the Result to
     // handle.
     public Object L$0;

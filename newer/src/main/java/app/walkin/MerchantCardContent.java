@@ -10,12 +10,11 @@ import M0.a5_2;
 import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -66,28 +65,28 @@ public final class MerchantCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Same gate as the other composable bodies: the else branch draws nothing.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            Q0.J_2 localDimensions = LocalDimensions.localDimensions;
-            float contentPadding = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.localDimensions;
+            float contentPadding = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
             Modifier.Companion companion = Modifier.Companion;
             // The column's tag string is its lookup key; keep it unchanged wherever anything
             // matches on it.
             Modifier columnModifier = ModifierTags.tagged(androidx.compose.foundation.layout.g_2.f(companion, contentPadding), "merchant_item_column_tag");
             // Column: title row, address and optional stock label
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.G();
-            z0_2 columnLocalMap = composer.B();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Node properties are applied in a fixed order: measure policy, resolved locals, key
             // hash, then modifier. The title row and stock row below repeat the same order.
@@ -98,7 +97,7 @@ public final class MerchantCardContent implements Function3 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
-            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -107,22 +106,22 @@ public final class MerchantCardContent implements Function3 {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w0.c_2.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
-            int rowKeyHash = composer.G();
-            z0_2 rowLocalMap = composer.B();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocalMap, setResolvedLocals);
-            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowKeyHash)) {
                 app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, rowMaterialized, setModifier);
@@ -140,11 +139,11 @@ public final class MerchantCardContent implements Function3 {
             Modifier titleBaseModifier = weightModifier.then(new WithAlignmentLineElement(firstBaseline));
             // The semantics lambda is created only when the slot is empty and then reused on later
             // recompositions; the distance and address modifiers below work the same way.
-            Object titleSemantics = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object titleSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (titleSemantics == empty) {
                 titleSemantics = new SharedLambda(4);
-                composer.F(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             Modifier titleModifier = J1.q_2.a(titleBaseModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String storeLabel = H1.g_2.b(composer, 2131952353);
@@ -155,51 +154,51 @@ public final class MerchantCardContent implements Function3 {
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultPalette = theme.ColorPalette.defaultPalette;
-            Q0.J_2 localPalette = theme.ColorPalette.localPalette;
+            androidx.compose.runtime.ProvidableCompositionLocal localPalette = theme.ColorPalette.localPalette;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    M1.V_2.a(titleStyle, ((ColorPalette) composer.z(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    M1.V_2.a(titleStyle, ((ColorPalette) composer.consume(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 3072, 57340);
             // Distance text appears only when merchant.distance is non-null and
             // $showSecondaryLabel is true. Otherwise the row holds just the title.
             if (merchant.distance == null) {
-                composer.N(-1723071064);
-                composer.E();
+                composer.startReplaceGroup(-1723071064);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1723071063);
+                composer.startReplaceGroup(-1723071063);
                 if (this.$showSecondaryLabel) {
-                    composer.N(-1336268975);
+                    composer.startReplaceGroup(-1336268975);
                     z1.o_2 distanceBaseline = z1.b_2.a_5;
                     // The textSpacing start padding keeps the distance apart from the title while
                     // both stay baseline-aligned.
                     Modifier distanceBaseModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
-                            ((Dimensions) composer.z(localDimensions)).spacing.textSpacing, 0.0F, 0.0F, 0.0F, 14);
-                    Object distanceSemantics = composer.f();
+                            ((Dimensions) composer.consume(localDimensions)).spacing.textSpacing, 0.0F, 0.0F, 0.0F, 14);
+                    Object distanceSemantics = composer.rememberedValue();
                     if (distanceSemantics == empty) {
                         distanceSemantics = new MerchantListLambda(1);
-                        composer.F(distanceSemantics);
+                        composer.updateRememberedValue(distanceSemantics);
                     }
                     Modifier distanceModifier = J1.q_2.a(distanceBaseModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
-                    TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
+                    TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
                     a5_2.b(distance, distanceModifier, 0L, 0L, null, 0L, null, X1.h_2.box(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
                             0, 0, 65020);
                 } else {
-                    composer.N(-1346970051);
+                    composer.startReplaceGroup(-1346970051);
                 }
-                composer.E();
+                composer.endReplaceGroup();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.E();
+                composer.endReplaceGroup();
             }
-            composer.K();
+            composer.endNode();
             // From here on, the address and stock row are children of the column, not of the title
             // row. The lineSpacing top padding separates the address from the title row.
-            Modifier addressBaseModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing,
+            Modifier addressBaseModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.lineSpacing,
                     0.0F, 0.0F, 13);
-            Object addressSemantics = composer.f();
+            Object addressSemantics = composer.rememberedValue();
             if (addressSemantics == empty) {
                 addressSemantics = new StoreSearchResetAction(1);
-                composer.F(addressSemantics);
+                composer.updateRememberedValue(addressSemantics);
             }
             Modifier addressModifier = J1.q_2.a(addressBaseModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.address(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
@@ -207,33 +206,33 @@ public final class MerchantCardContent implements Function3 {
             // The stock row is controlled by $showImage and also needs a non-null
             // stockAvailabilityInfo. If either is missing, nothing is drawn below the address.
             if (this.$showImage) {
-                composer.N(-41208638);
+                composer.startReplaceGroup(-41208638);
                 StockAvailabilityInfo stockAvailabilityInfo = merchant.stockAvailabilityInfo;
                 if (stockAvailabilityInfo == null) {
-                    composer.N(-1277420161);
+                    composer.startReplaceGroup(-1277420161);
                 } else {
-                    composer.N(-1277420160);
+                    composer.startReplaceGroup(-1277420160);
                     // Stock availability label row
                     Modifier stockRowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion,
-                            1.0F), 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
+                            1.0F), 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
                     // Top padding is lineSpacing, the same gap used above the address.
                     MeasurePolicy stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
-                    int stockKeyHash = composer.G();
-                    z0_2 stockLocalMap = composer.B();
+                    int stockKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap stockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier stockMaterialized = androidx.compose.ui.f_2.c(composer, stockRowModifier);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.w(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     y1_2.a(composer, stockRowPolicy, setMeasurePolicy);
                     y1_2.a(composer, stockLocalMap, setResolvedLocals);
-                    if (composer.m() || !yk.l_2.a(composer.f(), stockKeyHash)) {
+                    if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), stockKeyHash)) {
                         app.animation2.U_2.a(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
                     }
                     y1_2.a(composer, stockMaterialized, setModifier);
@@ -243,17 +242,17 @@ public final class MerchantCardContent implements Function3 {
                     Painter painter = H1.b_2.a(stockAvailabilityInfo.iconRes, 0, composer);
                     long colorContent = stockAvailabilityInfo.colorContent;
                     IconLabelKt.IconLabel(labelModifier, painter, stockAvailabilityInfo.text, colorContent, stockAvailabilityInfo.colorBg, 0, 0, composer, 6);
-                    composer.K();
+                    composer.endNode();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1289104649);
+                composer.startReplaceGroup(-1289104649);
             }
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -1,6 +1,6 @@
 package app.walkin;
 
-import app.merchant.screen.KnownErrorType;
+import app.merchant.screen.KnownError;
 
 import com.melretro.ui.merchant.models.Merchant;
 
@@ -36,10 +36,10 @@ public final class MerchantListBuilder implements kotlin.jvm.functions.Function1
             // Count and index lambda both come from the same list, so items and indexes stay
             // aligned.
             $this$LazyColumn1.a(size, null, merchantIndexLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, merchantItemContent));
-        } else if (state.knownError == KnownErrorType.EMPTY_RESULTS) {
+        } else if (state.knownError == KnownError.EMPTY_RESULTS) {
             ItemContentLambda itemContentLambda = new ItemContentLambda(state, onMerchantClick);
             y0.F_2.e($this$LazyColumn1, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1747845279, true, itemContentLambda), 3);
-        } else if (state.knownError == KnownErrorType.INVALID_QUERY) {
+        } else if (state.knownError == KnownError.INVALID_QUERY) {
             MerchantSelectionItemContent merchantSelectionItemContent = new MerchantSelectionItemContent(onMerchantClick);
             y0.F_2.e($this$LazyColumn1, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-717915680, true, merchantSelectionItemContent), 3);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 // Handle selected merchant result
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getSelectedMerchant$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantResultHandler extends SuspendLambda implements Function2 {
+public final class SelectedMerchantResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create to the emitted value, then read back as the Result.
     public Object L$0;
     public final WalkinMerchantSelectionViewModel viewModel;

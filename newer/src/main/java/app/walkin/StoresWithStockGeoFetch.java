@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 // Builds the stores-with-stock flow for a geo location
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getStoresWithStockInfoUsingGeoLocation$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StoresWithStockGeoFetch extends SuspendLambda implements Function2 {
+public final class StoresWithStockGeoFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     // All four captured values are copied into every instance by create, so repeated runs use the
     // same coordinates, postcode and query.
     public final double $latitude;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 // Updates the state when the stores-by-merchant-id flow starts
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getStoresWithStockInfoUsingMerchantId$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StoresWithStockMerchantIdFetch extends SuspendLambda implements Function2 {
+public final class StoresWithStockMerchantIdFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     // Copied into every new instance by create, so each run uses the same merchant id.
     public final String $merchantId;
     public final WalkinMerchantSelectionViewModel viewModel;

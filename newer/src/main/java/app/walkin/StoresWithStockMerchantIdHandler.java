@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 // Handle stores with stock by merchant ID
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getStoresWithStockInfoUsingMerchantId$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StoresWithStockMerchantIdHandler extends SuspendLambda implements Function2 {
+public final class StoresWithStockMerchantIdHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create to the emitted value, then read back as the Result.
     public Object L$0;
     public final WalkinMerchantSelectionViewModel viewModel;

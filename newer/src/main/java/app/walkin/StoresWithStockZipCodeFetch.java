@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Updates the state when the stores-by-ZIP-code flow starts
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getStoresWithStockInfoUsingZipCode$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StoresWithStockZipCodeFetch extends SuspendLambda implements Function2 {
+public final class StoresWithStockZipCodeFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     // Both values are copied into every new instance by create, so each run uses the same zip code
     // and city.
     public final String $zipCode;

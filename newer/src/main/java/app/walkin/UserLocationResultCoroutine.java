@@ -10,7 +10,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * Handles the user-location lookup result for getUserLocation.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getUserLocation$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UserLocationResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final WalkinMerchantSelectionViewModel this$0;
 

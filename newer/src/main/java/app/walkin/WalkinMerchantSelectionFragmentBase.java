@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 
 // Base class for Walkin Merchant Selection Fragment
 public abstract class WalkinMerchantSelectionFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements GeneratedComponentManager {
@@ -24,7 +25,7 @@ public abstract class WalkinMerchantSelectionFragmentBase<VM extends BaseControl
      * Built once by initComponentContext and returned from getContext and used by the
      * onAttach(Activity) check.
      */
-    public sj.h_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean isInjectedContext;
     public volatile FragmentComponentManager componentManager;
     /**
@@ -39,7 +40,7 @@ public abstract class WalkinMerchantSelectionFragmentBase<VM extends BaseControl
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        sj.h_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = false;
         // A null value means this is the first attach. Otherwise the stored context must resolve
         // to this same activity, or checkState throws.
@@ -68,7 +69,7 @@ public abstract class WalkinMerchantSelectionFragmentBase<VM extends BaseControl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Returns a clone bound to a new sj.h_2 of this fragment, not the parent inflater itself.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
@@ -96,7 +97,7 @@ public abstract class WalkinMerchantSelectionFragmentBase<VM extends BaseControl
         // Built only once. Later calls keep the first context, even after a reattach.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new sj.h_2(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read from the base context; getContext relies on this flag when the base context is
             // null.
             this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -53,6 +53,13 @@ public final class WalkinMerchantSelectionUiState implements ErrorResult {
         this.selectedMerchantId = selectedMerchantId;
     }
 
+    /**
+     * The same as copy$default.
+     */
+    public static WalkinMerchantSelectionUiState copy(WalkinMerchantSelectionUiState state, boolean loading, List list, String cartId, String searchBarText, String zipCode, String productId, Double latitude, Double longitude, KnownError knownError, boolean isReverseGeoCodingSuccess, Throwable error, boolean showMerchantConfirmationMessage, boolean isStoreStockCheckerScreen, boolean showInStockStores, String selectedMerchantId, int mask) {
+        return copy$default(state, loading, list, cartId, searchBarText, zipCode, productId, latitude, longitude, knownError, isReverseGeoCodingSuccess, error, showMerchantConfirmationMessage, isStoreStockCheckerScreen, showInStockStores, selectedMerchantId, mask);
+    }
+
     // Fields whose bit is set in mask are taken from the given state, the others from the arguments.
     public static WalkinMerchantSelectionUiState copy$default(WalkinMerchantSelectionUiState state, boolean loading, List list, String cartId, String searchBarText, String zipCode, String productId, Double latitude, Double longitude, KnownError knownError, boolean isReverseGeoCodingSuccess, Throwable error, boolean showMerchantConfirmationMessage, boolean isStoreStockCheckerScreen, boolean showInStockStores, String selectedMerchantId, int mask) {
         // The bit layout follows the constructor order: 1 loading, 2 data, 4 cartId, 8

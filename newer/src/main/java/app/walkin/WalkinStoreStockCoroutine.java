@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * MultiActionLambda state update that carries merchantId.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getWalkinStoreWithStockInfo$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalkinStoreStockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalkinStoreStockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalkinMerchantSelectionViewModel this$0;
     public final String $merchantId;
 

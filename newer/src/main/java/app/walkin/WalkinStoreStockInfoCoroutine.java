@@ -5,7 +5,7 @@ package app.walkin;
  * tracks a zip code search, on failure it hands the error to the view model.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getWalkinStoreWithStockInfo$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalkinStoreStockInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalkinStoreStockInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object resultValue;
     public final com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel viewModel;
@@ -43,7 +43,7 @@ public final class WalkinStoreStockInfoCoroutine extends kotlin.coroutines.jvm.i
             // lookup reached the state.
             viewModel.updateState(new SelectionStateReducer(viewModel, result));
             String currentPageName = app.analytics.PageHistory.getCurrentPageName();
-            app.analytics.AnalyticsTracker.sendEvent("e_zip_code_search", jk.MapsKt.mapOf(new kotlin.Pair("ev_pagename", currentPageName)));
+            app.analytics.AnalyticsTracker.sendEvent("e_zip_code_search", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("ev_pagename", currentPageName)));
         } else if (result instanceof app.base.Result.Failure) {
             // The error goes to the view model together with an action built from the same result.
             viewModel.handleError(((app.base.Result.Failure) result).error, new StoreListRefreshAction(viewModel, result));

@@ -27,12 +27,12 @@ public final class GuestButtonKt {
         // Mask 19 is 16|2|1. (i & 19) != 18 is false only when the text slot holds 2, the callback
         // slot holds 16 and bit 0 is clear, e.g. i = 2|16 = 18.
         if (startRestartGroup.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, startRestartGroup, androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0F), "continue_as_guest_button_tag");
+            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, startRestartGroup, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), "continue_as_guest_button_tag");
             // True only when the callback slot holds exactly 32. A new wrapper is then built even
             // if f() returned one.
             boolean callbackChanged = (i & 112) == 32;
             Object remembered = startRestartGroup.rememberedValue();
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GuestClickAction(onGuestButtonClicked);
                 startRestartGroup.updateRememberedValue(remembered);
             }

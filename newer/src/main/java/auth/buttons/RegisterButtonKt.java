@@ -27,12 +27,12 @@ public final class RegisterButtonKt {
         // (i & 19) != 18 is false only for text slot 2, callback slot 16 and bit 0 clear, e.g. i =
         // 18.
         if (startRestartGroup.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, startRestartGroup, androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0F), "create_account_button_tag");
+            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, startRestartGroup, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), "create_account_button_tag");
             // True only when the callback slot is exactly 32. That replaces the stored
             // RegisterClickAction.
             boolean callbackChanged = (i & 112) == 32;
             Object remembered = startRestartGroup.rememberedValue();
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RegisterClickAction(onRegistrationClicked);
                 startRestartGroup.updateRememberedValue(remembered);
             }

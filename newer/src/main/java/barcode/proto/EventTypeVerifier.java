@@ -1,11 +1,11 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a1_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Object to verify an event type
  */
-public final class EventTypeVerifier implements a1_2 {
+public final class EventTypeVerifier implements EnumVerifier {
 
     public static final EventTypeVerifier INSTANCE = new EventTypeVerifier();
 
@@ -13,7 +13,7 @@ public final class EventTypeVerifier implements a1_2 {
      * Verify that an event's event type is valid
      */
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return (number == 0 || number == 1 || number == 2) != false;
     }
 }

@@ -1,26 +1,26 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.K1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf message representing a frame
  */
-public final class Frame extends X0_2 implements B1_2 {
+public final class Frame extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private static final Frame DEFAULT_INSTANCE = new Frame();
     private int count;
-    private A0_2 payload = A0_2.b;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
-        X0_2.o(Frame.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Frame.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int input, X0_2 key) {
-        switch (input - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object key, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -29,7 +29,7 @@ public final class Frame extends X0_2 implements B1_2 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 Frame defaultInstance = DEFAULT_INSTANCE;
-                return new K1_2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new Frame();
             case 4:

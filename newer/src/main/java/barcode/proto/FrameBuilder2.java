@@ -1,14 +1,14 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.T0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Frames
  */
-public final class FrameBuilder2 extends T0_2 implements B1_2 {
-    public FrameBuilder2(X0_2 messageType) {
+public final class FrameBuilder2 extends Builder implements MessageLiteOrBuilder {
+    public FrameBuilder2(GeneratedMessageLite messageType) {
         super(messageType);
     }
 }

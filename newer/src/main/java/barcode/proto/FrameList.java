@@ -1,25 +1,24 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.J1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.K1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.d1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Protobuf message representing a list of frames
  */
-public final class FrameList extends X0_2 implements B1_2 {
+public final class FrameList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FrameList DEFAULT_INSTANCE = new FrameList();
-    private d1_2 frames;
+    private ProtobufList frames;
 
     static {
-        X0_2.o(FrameList.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FrameList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int input, X0_2 key) {
-        switch (input - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object key, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -28,7 +27,7 @@ public final class FrameList extends X0_2 implements B1_2 {
             case 2:
                 Object[] objArr = {"", Frame.class};
                 FrameList defaultInstance = DEFAULT_INSTANCE;
-                return new K1_2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new FrameList();
             case 4:
@@ -39,6 +38,6 @@ public final class FrameList extends X0_2 implements B1_2 {
     }
 
     public FrameList() {
-        frames = J1_2.d;
+        frames = emptyProtobufList();
     }
 }

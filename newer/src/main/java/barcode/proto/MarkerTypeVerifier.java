@@ -1,11 +1,11 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a1_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Object that verifies a marker type value
  */
-public final class MarkerTypeVerifier implements a1_2 {
+public final class MarkerTypeVerifier implements EnumVerifier {
 
     public static final MarkerTypeVerifier INSTANCE = new MarkerTypeVerifier();
 
@@ -13,7 +13,7 @@ public final class MarkerTypeVerifier implements a1_2 {
      * Verifies that a marker's type is valid
      */
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return (number == 0 || number == 1 || number == 2 || number == 3 || number == 4) != false ;
     }
 }

@@ -1,13 +1,13 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.K1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf for a barcode scan result
  */
-public final class ScanResult extends X0_2 implements B1_2 {
+public final class ScanResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScanResult DEFAULT_INSTANCE = new ScanResult();
     private int kind;
     private String title = "";
@@ -16,7 +16,7 @@ public final class ScanResult extends X0_2 implements B1_2 {
     private String description = "";
 
     static {
-        X0_2.o(ScanResult.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ScanResult.class, DEFAULT_INSTANCE);
     }
 
     public static ScanResult getDefaultInstance() {
@@ -24,8 +24,8 @@ public final class ScanResult extends X0_2 implements B1_2 {
     }
 
     @Override
-    public final Object s(int input, X0_2 key) {
-        switch (input - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object key, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -34,7 +34,7 @@ public final class ScanResult extends X0_2 implements B1_2 {
             case 2:
                 Object[] objArr = {"", "", ScanStatusVerifier.INSTANCE, "", "", ""};
                 ScanResult defaultInstance = DEFAULT_INSTANCE;
-                return new K1_2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ScanResult();
             case 4:

@@ -1,11 +1,11 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a1_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Object to verify scan status values
  */
-public final class ScanStatusVerifier implements a1_2 {
+public final class ScanStatusVerifier implements EnumVerifier {
 
     public static final ScanStatusVerifier INSTANCE = new ScanStatusVerifier();
 
@@ -13,7 +13,7 @@ public final class ScanStatusVerifier implements a1_2 {
      * Verifies that a scan status value is valid
      */
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return (number == 0 || number == 1 || number == 2) != false;
     }
 }

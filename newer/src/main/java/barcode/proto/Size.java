@@ -1,13 +1,13 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.K1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf representing a size
  */
-public final class Size extends X0_2 implements B1_2 {
+public final class Size extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private static final Size DEFAULT_INSTANCE = new Size();
     private int width;
@@ -15,14 +15,14 @@ public final class Size extends X0_2 implements B1_2 {
     private byte memoizedIsInitialized = 2;
 
     static {
-        X0_2.o(Size.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
     }
 
     /**
      * Returns a builder created from the default instance.
      */
     public static SizeBuilder getDefaultInstance() {
-        return (SizeBuilder) DEFAULT_INSTANCE.j();
+        return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setWidth(Size size, int value) {
@@ -36,8 +36,8 @@ public final class Size extends X0_2 implements B1_2 {
     }
 
     @Override
-    public final Object s(int input, X0_2 key) {
-        switch (input - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object key, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:
@@ -51,7 +51,7 @@ public final class Size extends X0_2 implements B1_2 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 Size defaultInstance = DEFAULT_INSTANCE;
-                return new K1_2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new Size();
             case 4:

@@ -1,23 +1,23 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.T0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
 
 /**
  * Builder for sizes
  */
-public final class SizeBuilder extends T0_2 implements B1_2 {
+public final class SizeBuilder extends Builder implements MessageLiteOrBuilder {
     /**
      * Always throws a NullPointerException before the superclass is set up.
      */
     public SizeBuilder() {
-        super((X0_2) Objects.requireNonNull(null));
+        super((GeneratedMessageLite) Objects.requireNonNull(null));
     }
 
-    public SizeBuilder(X0_2 messageType) {
+    public SizeBuilder(GeneratedMessageLite messageType) {
         super(messageType);
     }
     

@@ -1,13 +1,13 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.K1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf message for a piece of text
  */
-public final class Text extends X0_2 implements B1_2 {
+public final class Text extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private static final Text DEFAULT_INSTANCE = new Text();
     private String title = "";
@@ -15,7 +15,7 @@ public final class Text extends X0_2 implements B1_2 {
     private byte memoizedIsInitialized = 2;
 
     static {
-        X0_2.o(Text.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Text.class, DEFAULT_INSTANCE);
     }
 
     public static Text getDefaultInstance() {
@@ -23,8 +23,8 @@ public final class Text extends X0_2 implements B1_2 {
     }
 
     @Override
-    public final Object s(int input, X0_2 key) {
-        switch (input - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object key, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:
@@ -38,7 +38,7 @@ public final class Text extends X0_2 implements B1_2 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 Text defaultInstance = DEFAULT_INSTANCE;
-                return new K1_2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new Text();
             case 4:

@@ -2,8 +2,8 @@ package benefits.navigation;
 
 import app.tracking.Destination;
 
-import gm.b_2;
-import gm.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import ik.n_2;
@@ -13,18 +13,18 @@ import java.util.List;
 
 import jk.r_2;
 
-@m_2
+@Serializable
 public abstract class AldiBenefitsDestinations implements Destination {
     public static final DestinationPaths Companion = new DestinationPaths();
 
     public static final AldiBenefitsRoot root = AldiBenefitsRoot.INSTANCE;
 
-    @m_2
+    @Serializable
     public static final class AldiBenefitsRoot extends AldiBenefitsDestinations {
         public static final AldiBenefitsRoot INSTANCE = new AldiBenefitsRoot();
 
-        public final b_2<AldiBenefitsRoot> serializer() {
-            return (b_2) ((Lazy) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
+        public final KSerializer<AldiBenefitsRoot> serializer() {
+            return (KSerializer) ((Lazy) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
         }
 
         public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new AldiBenefitsRootProvider());
@@ -44,17 +44,17 @@ public abstract class AldiBenefitsDestinations implements Destination {
          * Returns the shared value from destinationsSerializerHolder, which DestinationsProvider
          * builds.
          */
-        public final b_2<AldiBenefitsDestinations> serializer() {
-            return (b_2) ((Lazy) AldiBenefitsDestinations.destinationsSerializerHolder).getValue();
+        public final KSerializer<AldiBenefitsDestinations> serializer() {
+            return (KSerializer) ((Lazy) AldiBenefitsDestinations.destinationsSerializerHolder).getValue();
         }
     }
 
-    @m_2
+    @Serializable
     public static final class LandingPage extends AldiBenefitsDestinations {
         public static final LandingPage INSTANCE = new LandingPage();
 
-        public final b_2<LandingPage> serializer() {
-            return (b_2) ((Lazy) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
+        public final KSerializer<LandingPage> serializer() {
+            return (KSerializer) ((Lazy) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
         }
 
         public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new LandingPageProvider());

@@ -3,18 +3,18 @@ package benefits.navigation;
 import app.badges.navigation.BadgesDestinations;
 import app.badges.navigation.MyChallengesNavGraph;
 import app.deeplink3.DeepLinkNavigation;
-import app.insights.navigation.InsightsDestinations;
-import app.insights.navigation.InsightsNavGraphBuilder;
+import app.insights.navigation.AldiInsightsDestinations;
+import app.insights.navigation.AldiInsightsNavGraphBuilder;
 import app.login3.InsightsNavigator;
-import app.navigation.scanner.ScannerDestinations;
+import app.navigation.scanner.AldiScannerDestinations;
 import app.navigation.scanner.ScannerNavGraphBuilder;
 import app.productlisting.ProductListingSwitchLambda;
 import app.receipt.assign.AssignReceiptState;
-import app.receipts.navigation.ReceiptsDestination;
+import receipts2.ReceiptsDestinations;
 import receipts2.ReceiptsNavGraphBuilder;
 import app.shoppinglist.ui.ShoppingListActionRunner;
 import dormevik.NavGraphRegistrar;
-import app.wallet.navigation.WalletDestinations;
+import dormevik.WalletDestinations;
 
 import androidx.compose.ui.Modifier;
 
@@ -118,8 +118,8 @@ public final class BenefitsNavGraph implements Function1 {
         ReceiptsNavGraphBuilder receiptsNavGraph = new ReceiptsNavGraphBuilder(destinationPaths, onNavigateBack, this.modifier, state, navState, actionRunner);
         // Each nested graph below is registered under its root class with the named start
         // destination.
-        w_2.e(G_2.a.b(ReceiptsDestination.ReceiptsRoot.class),
-                navGraphBuilder, ReceiptsDestination.ReceiptOverview.INSTANCE, receiptsNavGraph);
+        w_2.e(G_2.a.b(ReceiptsDestinations.ReceiptsRoot.class),
+                navGraphBuilder, ReceiptsDestinations.ReceiptOverview.INSTANCE, receiptsNavGraph);
 
         e0_2.a(
                 G_2.a.b(WalletDestinations.WalletRoot.class),
@@ -135,9 +135,9 @@ public final class BenefitsNavGraph implements Function1 {
         ProductListingSwitchLambda trackPage = new ProductListingSwitchLambda(2, navState);
         final ScannerNavGraphBuilder nestedGraphBuilder = new ScannerNavGraphBuilder(deepLinksList, navState, trackPage);
         e0_2.a(
-                G_2.a.b(ScannerDestinations.ScannerRoot.class),
+                G_2.a.b(AldiScannerDestinations.AldiScannerRoot.class),
                 navGraphBuilder,
-                ScannerDestinations.ScannerLanding.INSTANCE,
+                AldiScannerDestinations.ScannerLanding.INSTANCE,
                 nestedGraphBuilder
         );
 
@@ -152,14 +152,14 @@ public final class BenefitsNavGraph implements Function1 {
         w_2.e(G_2.a.b(BadgesDestinations.BadgesRoot.class), navGraphBuilder, badgesOverview, myChallengesNavGraph);
 
         InsightsNavigator insightsNavigator = new InsightsNavigator(1, navState);
-        InsightsDestinations.InsightsOverview insightsOverview = InsightsDestinations.InsightsOverview.INSTANCE;
-        InsightsNavGraphBuilder insightsNavGraphBuilder = new InsightsNavGraphBuilder(
+        AldiInsightsDestinations.InsightsOverview insightsOverview = AldiInsightsDestinations.InsightsOverview.INSTANCE;
+        AldiInsightsNavGraphBuilder insightsNavGraphBuilder = new AldiInsightsNavGraphBuilder(
                 destinationPaths,
                 this.modifier,
                 navState,
                 insightsNavigator
         );
-        w_2.e(G_2.a.b(InsightsDestinations.InsightsRoot.class), navGraphBuilder, insightsOverview, insightsNavGraphBuilder);
+        w_2.e(G_2.a.b(AldiInsightsDestinations.AldiInsightsRoot.class), navGraphBuilder, insightsOverview, insightsNavGraphBuilder);
 
         return K_2.a;
     }

@@ -1,15 +1,16 @@
 package benefits.navigation;
 
-import gm.k_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
-import km.p0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 
 import yk.G_2;
 import yk.H_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the value returned by AldiBenefitsDestinations.Companion.serializer(), held in
@@ -30,21 +31,21 @@ public final class DestinationsProvider implements Function0 {
         Annotation[] rootAnnotations = new Annotation[0];
         // These name strings repeat those in AldiBenefitsRootProvider and LandingPageProvider and
         // must stay identical to them.
-        p0_2 rootSerializer = new p0_2<>(
+        ObjectSerializer rootSerializer = new ObjectSerializer<>(
                 "com.aldisued.aldibenefits.lib.ui.AldiBenefitsDestinations.AldiBenefitsRoot",
                 root,
                 rootAnnotations
         );
         AldiBenefitsDestinations.LandingPage landingPage = AldiBenefitsDestinations.LandingPage.INSTANCE;
         Annotation[] landingPageAnnotations = new Annotation[0];
-        gm.b_2[] serializers = {
+        KSerializer[] serializers = {
                 rootSerializer,
-                new p0_2<>("com.aldisued.aldibenefits.lib.ui.AldiBenefitsDestinations.LandingPage", landingPage,
+                new ObjectSerializer<>("com.aldisued.aldibenefits.lib.ui.AldiBenefitsDestinations.LandingPage", landingPage,
                         landingPageAnnotations)
         };
         Annotation[] classAnnotations = new Annotation[0];
 
-        k_2 sealedSerializer = new k_2<>(
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer<>(
                 "com.aldisued.aldibenefits.lib.ui.AldiBenefitsDestinations",
                 base,
                 subclasses,

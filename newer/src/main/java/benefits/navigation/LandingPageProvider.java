@@ -2,7 +2,7 @@ package benefits.navigation;
 
 import java.lang.annotation.Annotation;
 
-import km.p0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class LandingPageProvider implements Function0 {
     @Override
     public final Object invoke() {
-        p0_2 p0 = new p0_2<>(
+        ObjectSerializer p0 = new ObjectSerializer<>(
                 "com.aldisued.aldibenefits.lib.ui.AldiBenefitsDestinations.LandingPage",
                 AldiBenefitsDestinations.LandingPage.INSTANCE,
                 new Annotation[0]

@@ -1,6 +1,6 @@
 package benefits.navigation;
 
-import app.insights.navigation.InsightsDestinations;
+import app.insights.navigation.AldiInsightsDestinations;
 
 import ik.K_2;
 
@@ -26,7 +26,7 @@ public final class NavigateToLandingAction implements Function0 {
     public final Object invoke() {
         NavHostController navigation = this.navController;
         l_2.e("<this>", navigation);
-        L_2.e(navigation, InsightsDestinations.InsightsOverview.INSTANCE);
+        L_2.e(navigation, AldiInsightsDestinations.InsightsOverview.INSTANCE);
 
         return K_2.a;
     }

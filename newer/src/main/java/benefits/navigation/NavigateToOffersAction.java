@@ -1,6 +1,6 @@
 package benefits.navigation;
 
-import app.navigation.scanner.ScannerDestinations;
+import app.navigation.scanner.AldiScannerDestinations;
 
 import ik.K_2;
 
@@ -26,7 +26,7 @@ public final class NavigateToOffersAction implements Function0 {
     public final Object invoke() {
         NavHostController navigation = this.navController;
         l_2.e("<this>", navigation);
-        L_2.e(navigation, ScannerDestinations.ScannerLanding.INSTANCE);
+        L_2.e(navigation, AldiScannerDestinations.ScannerLanding.INSTANCE);
 
         return K_2.a;
     }

@@ -1,6 +1,6 @@
 package benefits.navigation;
 
-import app.wallet.navigation.WalletDestinations;
+import dormevik.WalletDestinations;
 
 import ik.K_2;
 

@@ -5,14 +5,14 @@ import B1.j_2;
 
 import kotlin.jvm.functions.Function1;
 
-import yk.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScrollCheckLambda extends Lambda implements Function1 {
 
-    public final F_2<Object> resultHolder;
+    public final ObjectRef<Object> resultHolder;
 
-    public ScrollCheckLambda(F_2<Object> resultHolder) {
+    public ScrollCheckLambda(ObjectRef<Object> resultHolder) {
         super(1);
         this.resultHolder = resultHolder;
     }
@@ -23,7 +23,7 @@ public final class ScrollCheckLambda extends Lambda implements Function1 {
         j_2 layoutNode = (S0_2) _layoutNode;
         // keep the first matching node and stop the traversal
         if (layoutNode.A().q) {
-            this.resultHolder.a = layoutNode;
+            this.resultHolder.element = layoutNode;
             return false;
         }
         // Returning true continues the traversal past nodes whose flag is clear.

@@ -6,7 +6,7 @@ import Sl.e0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.coroutines.h_2;
+import nk.h_2;
 
 /**
  * Each invoke returns a new N_2.a result over V0_2.a() and e0_2.a, so calls never share a scope.

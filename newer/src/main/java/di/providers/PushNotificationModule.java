@@ -5,8 +5,8 @@ import Sl.e0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.consent2.ConsentContext;
 import app.notification.info.NotificationInfoViewModel;
@@ -17,7 +17,7 @@ import app.permissions.NotificationSettingsViewModel;
 import h1.K_2;
 
 import ik.m_2;
-import ik.y_2;
+import kotlin.Lazy;
 
 import initializers.LazyInitializer;
 
@@ -30,15 +30,15 @@ import yk.l_2;
 public final class PushNotificationModule {
     public static volatile PushNotificationModule instance;
     public final ConsentContext apiClient;
-    public final y_2 coroutineDispatcherLazy;
-    public final f0_2.c_2 notificationViewModelFactory;
+    public final Lazy coroutineDispatcherLazy;
+    public final ViewModelProvider.Factory notificationViewModelFactory;
     public static final Companion companion = new Companion();
-    public final f0_2.c_2 settingsViewModelFactory;
+    public final ViewModelProvider.Factory settingsViewModelFactory;
     public final NotificationPreferenceStore preferenceStore;
     public final NotificationPermissionChecker storageHelper;
-    public final y_2 notificationHandlerLazy = m_2.b(new NotificationHandlerProvider());
-    public final y_2 pushHandlerLazy = m_2.b(new PushHandlerProvider());
-    public final y_2 scopeLazy = m_2.b(new CoroutineScopeProvider());
+    public final Lazy notificationHandlerLazy = m_2.b(new NotificationHandlerProvider());
+    public final Lazy pushHandlerLazy = m_2.b(new PushHandlerProvider());
+    public final Lazy scopeLazy = m_2.b(new CoroutineScopeProvider());
 
     public static final class Companion {
     }
@@ -53,32 +53,32 @@ public final class PushNotificationModule {
         this.apiClient = new ConsentContext(consentSource);
         l_2.e("coroutineDispatcher", e0_2.a);
         this.coroutineDispatcherLazy = m_2.b(new LazyInitializer(1));
-        this.notificationViewModelFactory = new f0_2.c_2() {
+        this.notificationViewModelFactory = new ViewModelProvider.Factory() {
             @Override
-            public final <T extends c0_2> T a(Class<T> cls) {
+            public final <T extends ViewModel> T a(Class<T> cls) {
                 // The class-only overload never returns because of the throw after the super call,
                 // so callers must supply creation extras.
-                f0_2.c_2.super.a(cls);
+                ViewModelProvider.Factory.super.a(cls);
                 throw null;
             }
 
             @Override
-            public final <T extends c0_2> T b(Class<T> cls, h3.a_2 extras) {
+            public final <T extends ViewModel> T b(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 l_2.e("extras", extras);
                 // Returns NotificationInfoViewModel whatever class is requested. It shares the
                 // module's single preference store.
                 return (T) new NotificationInfoViewModel(PushNotificationModule.this.preferenceStore);
             }
         };
-        this.settingsViewModelFactory = new f0_2.c_2() {
+        this.settingsViewModelFactory = new ViewModelProvider.Factory() {
             @Override
-            public final <T extends c0_2> T a(Class<T> cls) {
-                f0_2.c_2.super.a(cls);
+            public final <T extends ViewModel> T a(Class<T> cls) {
+                ViewModelProvider.Factory.super.a(cls);
                 throw null;
             }
 
             @Override
-            public final <T extends c0_2> T b(Class<T> cls, h3.a_2 extras) {
+            public final <T extends ViewModel> T b(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 l_2.e("extras", extras);
                 PushNotificationModule pushNotificationModule = PushNotificationModule.this;
                 // The settings view model gets the same preference store as the info view model,

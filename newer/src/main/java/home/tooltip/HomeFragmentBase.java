@@ -13,15 +13,18 @@ import app.base.UiState;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.main.home.HomeFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HomeFragment once per instance and serves a wrapped context, so inflation and view
  * models go through the component objects held here.
  */
-public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentContext;
+public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextReady;
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Guards injection. The platform's onAttach(Context) also reaches onAttach(Activity), so both
@@ -32,17 +35,17 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        sj.h_2 componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // The check passes on first attach, while componentContext is still null. Its message
         // rules out retained fragments reattached to another activity.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (this.injectedFlag) {
             return;
         }
         // Set before injecting, so a second onAttach call returns early.
         this.injectedFlag = true;
-        ((HomeFragmentInjector) d()).injectFragment((HomeFragment) this);
+        ((HomeFragmentInjector) generatedComponent()).injectFragment((HomeFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -53,7 +56,7 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
             return;
         }
         this.injectedFlag = true;
-        ((HomeFragmentInjector) d()).injectFragment((HomeFragment) this);
+        ((HomeFragmentInjector) generatedComponent()).injectFragment((HomeFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -61,21 +64,21 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get an sj.h_2 built around this fragment instead of the plain inflater
         // context.
-        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
         // and the lock stops two managers being created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -90,7 +93,7 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new sj.h_2(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = oj.a_2.a(super.getContext());
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Unit and supplies a new instance whenever the view model changes.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.moremenu.ui.MoreMenuKt$MoreMenu$2$1", f = "MoreMenu.kt", l = {}, m = "invokeSuspend")
-public final class MoreMenuEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MoreMenuEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MoreMenuViewModel viewModel;
 
     public MoreMenuEventHandler(MoreMenuViewModel moreMenuViewModel, kotlin.coroutines.Continuation<? super MoreMenuEventHandler> continuation) {

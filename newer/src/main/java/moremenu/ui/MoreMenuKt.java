@@ -12,8 +12,8 @@ import Q0.L_2;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
@@ -72,15 +72,15 @@ public final class MoreMenuKt {
                 }
                 DependencyScope diScope = container.scope;
                 runtime.startReplaceableGroup(1729797275);
-                h0_2 owner = i3.b_2.a(runtime);
+                ViewModelStoreOwner owner = i3.b_2.a(runtime);
                 // Without a store owner no view model can be created, so this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners of type androidx.lifecycle.j_2 supply their own extras. All others get
                 // the default.
-                h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : h3.a_2.a_3.b;
-                c0_2 viewModel = i3.c_2.a(owner, G_2.a.b(MoreMenuViewModel.class), null, diScope, extras);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = i3.c_2.a(owner, G_2.a.b(MoreMenuViewModel.class), null, diScope, extras);
                 runtime.endReplaceGroup();
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 

@@ -1,11 +1,11 @@
 package moremenu.ui;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the analytics dependency, which MoreMenuEventHandler reads.
  */
-public final class MoreMenuViewModel extends c0_2 {
+public final class MoreMenuViewModel extends ViewModel {
     public final app.shopping.ShoppingListMapperKt analytics;
 
     public MoreMenuViewModel(app.shopping.ShoppingListMapperKt analytics) {

@@ -1,7 +1,7 @@
 package moremenu.ui;
 
 import app.animation2.b0_2;
-import app.animation2.r_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavHostExitTransition implements Function1 {
     public final Object invoke(Object obj) {
-        yk.l_2.e("$this$NavHost", (r_2) obj);
+        yk.l_2.e("$this$NavHost", (AnimatedContentTransitionScope) obj);
         return b0_2.e(null, 3);
     }
 }

@@ -1,6 +1,6 @@
 package navigation.launch;
 
-import a3.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.net.Uri;
 
@@ -14,7 +14,7 @@ import yk.Intrinsics;
  */
 public final class LaunchNavigationParam {
 
-   public final u_2 activity;
+   public final FragmentActivity activity;
    public final boolean afterSuccessfulRegistration;
    public final boolean isOnboarding;
    public final boolean shouldKeepBackstack;
@@ -26,7 +26,7 @@ public final class LaunchNavigationParam {
 
 
    // A set bit in mask replaces the matching argument with its default value.
-   public LaunchNavigationParam(u_2 activity, boolean shouldShowLogin, boolean shouldKeepBackstack, boolean showForceUpdateScreen, boolean showSoftUpdateScreen, boolean showGalroNiaScreen, boolean afterSuccessfulRegistration, boolean isOnboarding, Uri uriData, int mask) {
+   public LaunchNavigationParam(FragmentActivity activity, boolean shouldShowLogin, boolean shouldKeepBackstack, boolean showForceUpdateScreen, boolean showSoftUpdateScreen, boolean showGalroNiaScreen, boolean afterSuccessfulRegistration, boolean isOnboarding, Uri uriData, int mask) {
       // activity has no mask bit or default, and it must be non-null. Bit 1 is never checked.
       Intrinsics.e("activity", activity);
       // shouldShowLogin is the only flag that defaults to true. With mask 2 alone, login is shown

@@ -49,12 +49,12 @@ public final class DiscountDto {
         }
 
         @Override
-        public KSerializer<?>[] a() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public SerialDescriptor b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -63,18 +63,18 @@ public final class DiscountDto {
             DiscountDto dto = (DiscountDto)object;
             Intrinsics.e("value", dto);
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, dto.name);
             // amount goes through BigDecimalSerializer, both here and when decoding.
-            compositeEncoder.v(descriptor, 1, (KSerializer)BigDecimalSerializer.INSTANCE, (Object)dto.amount);
-            compositeEncoder.v(descriptor, 2, (KSerializer)DiscountPropertiesDto.Serializer.INSTANCE, (Object)dto.properties);
-            compositeEncoder.c(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)BigDecimalSerializer.INSTANCE, (Object)dto.amount);
+            compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)DiscountPropertiesDto.Serializer.INSTANCE, (Object)dto.properties);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String string = null;
             int i = 1;
             int n = 0;
@@ -83,7 +83,7 @@ public final class DiscountDto {
             // The loop ends when f yields -1. Each known index sets its own bit: name 1, amount 2,
             // properties 4. Any other index throws UnknownFieldException.
             while (i != 0) {
-                int n2 = compositeDecoder.f(descriptor);
+                int n2 = compositeDecoder.decodeElementIndex(descriptor);
                 if (n2 != -1) {
                     if (n2 != 0) {
                         if (n2 != 1) {
@@ -91,29 +91,29 @@ public final class DiscountDto {
                                 throw new UnknownFieldException(n2);
                             }
                             // For a repeated key, the earlier value is passed back in.
-                            discountPropertiesDto = (DiscountPropertiesDto)compositeDecoder.D(descriptor, 2, (KSerializer)DiscountPropertiesDto.Serializer.INSTANCE, (Object)discountPropertiesDto);
+                            discountPropertiesDto = (DiscountPropertiesDto)compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer)DiscountPropertiesDto.Serializer.INSTANCE, (Object)discountPropertiesDto);
                             n |= 4;
                             continue;
                         }
-                        bigDecimal = (BigDecimal)compositeDecoder.D(descriptor, 1, (KSerializer)BigDecimalSerializer.INSTANCE, (Object)bigDecimal);
+                        bigDecimal = (BigDecimal)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)BigDecimalSerializer.INSTANCE, (Object)bigDecimal);
                         n |= 2;
                         continue;
                     }
                     // name is read as a plain string element.
-                    string = compositeDecoder.h(descriptor, 0);
+                    string = compositeDecoder.decodeStringElement(descriptor, 0);
                     n |= 1;
                     continue;
                 }
                 i = 0;
             }
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // For example, input carrying only name and amount gives n = 3, which the constructor
             // rejects.
             return new DiscountDto(n, string, bigDecimal, discountPropertiesDto);
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)DiscountPropertiesDto.Serializer.INSTANCE};
         }
     }
@@ -128,7 +128,7 @@ public final class DiscountDto {
         // All three bits must be set, and 7 = 1|2|4. n = 5, with no amount, makes
         // throwMissingFieldException throw. The throw null only satisfies the compiler.
         if (7 != (n & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 7, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,67 +1,73 @@
 package spendings.categorized;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire form with a single required field, "monthly". An instance decoded through the serializer
  * always has that key present.
  */
-@m_2
+@Serializable
 public final class AggregatedCategorizedSpendingsDto {
 
     public static final Companion Companion = new Companion();
     public final CategorizedSpendingsDto monthly;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class AggregatedCategorizedSpendingsDtoSerializer implements L_2 {
+    public static final class AggregatedCategorizedSpendingsDtoSerializer implements GeneratedSerializer {
         public static final AggregatedCategorizedSpendingsDtoSerializer instance;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The instance is assigned before the descriptor is built because the descriptor
             // constructor takes it. Field index 0 is "monthly"; c, d and e all rely on that index.
             AggregatedCategorizedSpendingsDtoSerializer aggregatedCategorizedSpendingsDtoSerializer = instance = new AggregatedCategorizedSpendingsDtoSerializer();
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.categorized.AggregatedCategorizedSpendingsDto", aggregatedCategorizedSpendingsDtoSerializer, 1);
-            generatedDescriptor.l("monthly", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.categorized.AggregatedCategorizedSpendingsDto", aggregatedCategorizedSpendingsDtoSerializer, 1);
+            generatedDescriptor.addElement("monthly", false);
             descriptor = generatedDescriptor;
         }
 
         @Override // km.L_2
-        public gm.b_2<?>[] a() {
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public im.f_2 b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public void c(jm.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             // The cast assumes the caller passes this DTO type. Any other object throws
             // ClassCastException here.
             AggregatedCategorizedSpendingsDto value = (AggregatedCategorizedSpendingsDto) object;
             l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             AggregatedCategorizedSpendingsDto.Companion companion = AggregatedCategorizedSpendingsDto.Companion;
-            beginStructure.v(serialDescriptor, 0, CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance, value.monthly);
-            beginStructure.c(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance, value.monthly);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // gm.b_2
-        public Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             CategorizedSpendingsDto monthly = null;
             // Keys are read until the index is -1. Index 0 fills monthly, and any other index
             // throws y_2. A repeated "monthly" key passes the earlier value back in and sets the
@@ -69,26 +75,26 @@ public final class AggregatedCategorizedSpendingsDto {
             int running = 1;
             int seen = 0;
             while (running != 0) {
-                int index = beginStructure.f(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    monthly = (CategorizedSpendingsDto) beginStructure.D(serialDescriptor, 0, CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance, monthly);
+                    monthly = (CategorizedSpendingsDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance, monthly);
                     seen = 1;
                     continue;
                 }
                 running = 0;
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // seen is 1 only if "monthly" was read. Otherwise it is 0, and the constructor below
             // refuses it.
             return new AggregatedCategorizedSpendingsDto(seen, monthly);
         }
 
         @Override // gm.b_2, km.L_2
-        public gm.b_2<?>[] e() {
-            return new gm.b_2[]{CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{CategorizedSpendingsDto.CategorizedSpendingsDtoSerializer.instance};
         }
     }
 
@@ -98,13 +104,13 @@ public final class AggregatedCategorizedSpendingsDto {
         if ((seen & 1) == 1) {
             this.monthly = monthly;
         } else {
-            v_2.a(seen, 1, AggregatedCategorizedSpendingsDtoSerializer.instance.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AggregatedCategorizedSpendingsDtoSerializer.instance.getDescriptor());
             throw null;
         }
     }
 
     public static final class Companion {
-        public final gm.b_2<AggregatedCategorizedSpendingsDto> serializer() {
+        public final KSerializer<AggregatedCategorizedSpendingsDto> serializer() {
             return AggregatedCategorizedSpendingsDtoSerializer.instance;
         }
     }

@@ -1,6 +1,7 @@
 package spendings.categorized;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies the element-wrapping serializer for slot 2 of CategorizedSpendingsDto.lazySerializers.
@@ -8,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class CategoriesSerializerProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new km.f_2<>(CategorizedSpendingDto.CategorizedSpendingDtoSerializer.instance);
+        return new ArrayListSerializer<>(CategorizedSpendingDto.CategorizedSpendingDtoSerializer.instance);
     }
 }

@@ -1,26 +1,32 @@
 package spendings.categorized;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.math.BigDecimal;
 
 import app.auth3.BigDecimalSerializer;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Two required fields: product_category_name at index 0 and spending at index 1. The snake_case
  * keys differ from the Java field names.
  */
-@m_2
+@Serializable
 public final class CategorizedSpendingDto {
 
     public static final Companion Companion = new Companion();
@@ -28,45 +34,45 @@ public final class CategorizedSpendingDto {
     public final BigDecimal spending;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class CategorizedSpendingDtoSerializer implements L_2 {
+    public static final class CategorizedSpendingDtoSerializer implements GeneratedSerializer {
         public static final CategorizedSpendingDtoSerializer instance;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CategorizedSpendingDtoSerializer categorizedSpendingDtoSerializer = instance = new CategorizedSpendingDtoSerializer();
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.categorized.CategorizedSpendingDto", categorizedSpendingDtoSerializer, 2);
-            generatedDescriptor.l("product_category_name", false);
-            generatedDescriptor.l("spending", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.categorized.CategorizedSpendingDto", categorizedSpendingDtoSerializer, 2);
+            generatedDescriptor.addElement("product_category_name", false);
+            generatedDescriptor.addElement("spending", false);
             descriptor = generatedDescriptor;
         }
 
         @Override // km.L_2
-        public gm.b_2<?>[] a() {
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public im.f_2 b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public void c(jm.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             CategorizedSpendingDto value = (CategorizedSpendingDto) object;
             l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.d(serialDescriptor, 0, value.productCategoryName);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.productCategoryName);
             // spending must use the same serializer that e lists at index 1, so that writing and
             // reading agree.
-            beginStructure.v(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, value.spending);
-            beginStructure.c(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, value.spending);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // gm.b_2
-        public Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String productCategoryName = null;
             int running = 1;
             int seen = 0;
@@ -74,31 +80,31 @@ public final class CategorizedSpendingDto {
             // An index of -1 ends the loop. Index 0 reads the name, index 1 reads the amount, and
             // any other index throws y_2. Each read ORs in that field's bit.
             while (running != 0) {
-                int index = beginStructure.f(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new y_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        spending = beginStructure.D(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, spending);
+                        spending = beginStructure.decodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, spending);
                         seen |= 2;
                         continue;
                     }
-                    productCategoryName = beginStructure.h(serialDescriptor, 0);
+                    productCategoryName = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 running = 0;
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Example: a payload with only the name gives seen = 1. Since 1 & 3 = 1, not 3, the
             // constructor fails.
             return new CategorizedSpendingDto(seen, productCategoryName, spending);
         }
 
         @Override // gm.b_2, km.L_2
-        public gm.b_2<?>[] e() {
-            return new gm.b_2[]{J0_2.a, BigDecimalSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
         }
     }
 
@@ -109,12 +115,12 @@ public final class CategorizedSpendingDto {
             this.spending = spending;
             return;
         }
-        v_2.a(seen, 3, CategorizedSpendingDtoSerializer.instance.b());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, CategorizedSpendingDtoSerializer.instance.getDescriptor());
         throw null;
     }
 
     public static final class Companion {
-        public final gm.b_2<CategorizedSpendingDto> serializer() {
+        public final KSerializer<CategorizedSpendingDto> serializer() {
             return CategorizedSpendingDtoSerializer.instance;
         }
     }

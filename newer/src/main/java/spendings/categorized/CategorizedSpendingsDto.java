@@ -1,28 +1,34 @@
 package spendings.categorized;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import builders.BuilderFinisher;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HashCombiner;
 
 import text.StringBuilderFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Three required fields: time_span_from at 0, currency at 1 and categories at 2. Only categories
  * needs a serializer built from this file.
  */
-@m_2
+@Serializable
 public final class CategorizedSpendingsDto {
 
     public static final Companion Companion = new Companion();
@@ -30,57 +36,57 @@ public final class CategorizedSpendingsDto {
      * Slots line up with field indices. Only slot 2 (categories) is filled; slots 0 and 1 are null
      * and must never be read.
      */
-    public static final kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = new kotlin.Lazy[]{null, null, ik.m_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new CategoriesSerializerProvider())};
+    public static final kotlin.Lazy<KSerializer<Object>>[] lazySerializers = new kotlin.Lazy[]{null, null, ik.m_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new CategoriesSerializerProvider())};
     public final List<CategorizedSpendingDto> categories;
     public final String currency;
     public final String timeSpanFrom;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class CategorizedSpendingsDtoSerializer implements L_2 {
+    public static final class CategorizedSpendingsDtoSerializer implements GeneratedSerializer {
         public static final CategorizedSpendingsDtoSerializer instance;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CategorizedSpendingsDtoSerializer categorizedSpendingsDtoSerializer = instance = new CategorizedSpendingsDtoSerializer();
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.categorized.CategorizedSpendingsDto", categorizedSpendingsDtoSerializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.categorized.CategorizedSpendingsDto", categorizedSpendingsDtoSerializer, 3);
             // This index order is what c, d, e and the lazySerializers slots all assume.
             // Reordering these lines means changing every index use.
-            generatedDescriptor.l("time_span_from", false);
-            generatedDescriptor.l("currency", false);
-            generatedDescriptor.l("categories", false);
+            generatedDescriptor.addElement("time_span_from", false);
+            generatedDescriptor.addElement("currency", false);
+            generatedDescriptor.addElement("categories", false);
             descriptor = generatedDescriptor;
         }
 
         @Override // km.L_2
-        public gm.b_2<?>[] a() {
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public im.f_2 b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public void c(jm.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             CategorizedSpendingsDto value = (CategorizedSpendingsDto) object;
             yk.l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
-            beginStructure.d(serialDescriptor, 0, value.timeSpanFrom);
-            beginStructure.d(serialDescriptor, 1, value.currency);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.timeSpanFrom);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.currency);
             // Writing must use the slot 2 serializer, the same one d and e use, so the list
             // round-trips.
-            beginStructure.v(serialDescriptor, 2, lazySerializers[2].getValue(), value.categories);
-            beginStructure.c(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, lazySerializers[2].getValue(), value.categories);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // gm.b_2
-        public Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
             String timeSpanFrom = null;
             int running = 1;
             int seen = 0;
@@ -89,35 +95,35 @@ public final class CategorizedSpendingsDto {
             // An index of -1 stops the loop, and an unknown index throws y_2. Bits are 1 =
             // time_span_from, 2 = currency, 4 = categories.
             while (running != 0) {
-                int index = beginStructure.f(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new y_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            categories = (List) beginStructure.D(serialDescriptor, 2, lazySerializers[2].getValue(), categories);
+                            categories = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, lazySerializers[2].getValue(), categories);
                             seen |= 4;
                             continue;
                         }
-                        currency = beginStructure.h(serialDescriptor, 1);
+                        currency = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    timeSpanFrom = beginStructure.h(serialDescriptor, 0);
+                    timeSpanFrom = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 running = 0;
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CategorizedSpendingsDto(seen, timeSpanFrom, currency, categories);
         }
 
         @Override // gm.b_2, km.L_2
-        public gm.b_2<?>[] e() {
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
-            return new gm.b_2[]{J0_2.a, J0_2.a, lazySerializers[2].getValue()};
+        public KSerializer<?>[] childSerializers() {
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, lazySerializers[2].getValue()};
         }
     }
 
@@ -130,12 +136,12 @@ public final class CategorizedSpendingsDto {
             this.categories = categories;
             return;
         }
-        v_2.a(seen, 7, CategorizedSpendingsDtoSerializer.instance.b());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, CategorizedSpendingsDtoSerializer.instance.getDescriptor());
         throw null;
     }
 
     public static final class Companion {
-        public final gm.b_2<CategorizedSpendingsDto> serializer() {
+        public final KSerializer<CategorizedSpendingsDto> serializer() {
             return CategorizedSpendingsDtoSerializer.instance;
         }
     }

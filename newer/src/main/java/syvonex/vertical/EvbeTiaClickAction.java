@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.ui.main.belvovio.components.syvonex.vertical.VerticalSyvoNexKt$VerticalSyvoNex$4$2$1$1", f = "VerticalSyvoNex.kt", l = {}, m = "invokeSuspend")
-public final class EvbeTiaClickAction extends SuspendLambda implements Function2 {
+public final class EvbeTiaClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
     public EvbeTiaClickAction(Function0<Unit> function, Continuation<? super EvbeTiaClickAction> continuation) {

@@ -36,9 +36,8 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerKt;
 
 import colors.AppColorsLocal;
@@ -59,7 +58,7 @@ public final class SwitchItemsKt {
      * Shows an icon and text row with a spacer below it, only for non-empty text. Bit 2 of i2
      * marks modifier as defaulted, and the theme's itemPadding is then used.
      */
-    public static final void ItemText(String text, PaddingValues2 modifier, Composer composer, int i, int i2) {
+    public static final void ItemText(String text, PaddingValues modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("text", text);
         Composer composer1 = composer.startRestartGroup(1355672670);
         int changed;
@@ -89,7 +88,7 @@ public final class SwitchItemsKt {
                 modifier = null;
             }
             // Without explicit padding, fall back to the theme's horizontal item padding
-            PaddingValues2 padding;
+            PaddingValues padding;
             if (modifier == null) {
                 // Each branch opens its own replace group so the slot table keeps the two paths
                 // apart.
@@ -107,7 +106,7 @@ public final class SwitchItemsKt {
                 composer1.startReplaceGroup(1267287774);
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                 Modifier paddedModifier = PaddingKt.padding(companion, padding);
-                LayoutMeasurePolicy layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start,
+                MeasurePolicy layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start,
                         Alignment.Companion.CenterVertically, composer1, 54);
                 int keyHash = composer1.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -167,8 +166,8 @@ public final class SwitchItemsKt {
      * no-op.
      */
     public static final void SwitchItem(NotificationSwitchItem item,
-                                        PaddingValues2 modifier,
-                                        PaddingValues2 textPaddingModifier,
+                                        PaddingValues modifier,
+                                        PaddingValues textPaddingModifier,
                                         Function1<? super Boolean, Unit> onValueChange,
                                         Function2<? super Boolean, ? super NotificationSwitchItem, Unit> onSwitchValueChanged,
                                         Composer composer,
@@ -204,7 +203,7 @@ public final class SwitchItemsKt {
                 }
                 onValueChange = (Function1) remembered;
             }
-            ColumnMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top,
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composer1, 0
             );
             int keyHash = composer1.getCompoundKeyHash();

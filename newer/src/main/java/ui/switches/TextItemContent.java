@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextItemContent implements Function2 {
     public final String text;
-    public final PaddingValues2 modifier;
+    public final PaddingValues modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public TextItemContent(String text, PaddingValues2 modifier, int changed, int defaultFlags) {
+    public TextItemContent(String text, PaddingValues modifier, int changed, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,13 +1,14 @@
 /*
- * Bridge to kotlinx.coroutines.CoroutineExceptionHandler under the R8 name Sl.e0_2, for the call
- * sites that read its context key (e0_2.a).
+ * Bridge to kotlinx.coroutines.Dispatchers under the R8 name Sl.e0_2, for the call sites that read
+ * Dispatchers.Default (e0_2.a): use-case and scope constructors take it as their dispatcher.
  */
 package Sl;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class e0_2 {
-    public static final CoroutineExceptionHandler.Key a = CoroutineExceptionHandler.Key;
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
 
     private e0_2() {
     }

@@ -3,7 +3,6 @@ package aem.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.animation2.AnimatedVisibilityScope;
 
 import yk.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.Unit;
 public final class AemAnimatedDividerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Number number = (Number) obj3;
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
         number.intValue();

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * once.
  */
 @CoroutineMetadata(c = "com.melretro.ui.main.belvovio.AemUiComponentsKt$AemUiComponentLazyColumn$1$1$1", f = "AemUiComponents.kt", l = {}, m = "invokeSuspend")
-public final class AemInitEffect extends SuspendLambda implements Function2 {
+public final class AemInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 
     public AemInitEffect(AemComponentContainerViewModel aemComponentContainerViewModel, Continuation<? super AemInitEffect> continuation) {

@@ -2,7 +2,7 @@ package aem.ui.components;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import yk.Intrinsics;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import animated.KeyHashUpdater;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyListScope;
 import lazylist.ShoppingListStyle;
@@ -217,7 +217,7 @@ public final class AemUiComponents {
         }
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the merchant header (when present) and the loading indicator.
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.Companion);
@@ -335,7 +335,7 @@ public final class AemUiComponents {
         composer.startReplaceGroup(-1100990592);
         Intrinsics.checkNotNullParameter("assistedFactory", assistedFactory);
         AemViewModelFactory aemViewModelFactory = new AemViewModelFactory(assistedFactory);
-        h0_2 owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         if (owner != null) {
             AemComponentContainerViewModel aemComponentContainerViewModel = (AemComponentContainerViewModel) ViewModelLookup.get(owner, KClassFactory.factory.getOrCreateKotlinClass(AemComponentContainerViewModel.class), str, aemViewModelFactory, mutableExtras);
             // Effects are subscribed on every composition of g, before the view model is returned.

@@ -1,7 +1,7 @@
 package aem.ui.components;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dom.model.AemUiComponentParams;
 
@@ -12,16 +12,16 @@ import yk.Intrinsics;
 /**
  * Adapts the assisted factory so the view model takes its params from creation extras.
  */
-public final class AemViewModelFactory implements f0_2.c_2 {
+public final class AemViewModelFactory implements ViewModelProvider.Factory {
     public final AemViewModelKeys.AemViewModelAssistedFactory assistedFactory;
 
     public AemViewModelFactory(AemViewModelKeys.AemViewModelAssistedFactory aemViewModelAssistedFactory) {
         this.assistedFactory = aemViewModelAssistedFactory;
     }
 
-    @Override // androidx.lifecycle.f0_2.c_2
-    public final <T extends c0_2> T a(Class<T> cls) {
-        f0_2.c_2.super.a(cls);
+    @Override // ViewModelProvider.Factory
+    public final <T extends ViewModel> T a(Class<T> cls) {
+        ViewModelProvider.Factory.super.a(cls);
         throw null;
     }
 
@@ -29,8 +29,8 @@ public final class AemViewModelFactory implements f0_2.c_2 {
      * Builds the view model from params found under paramsKey; extras lacking them throw
      * IllegalArgumentException, and null extras throw even earlier.
      */
-    @Override // androidx.lifecycle.f0_2.c_2
-    public final <T extends c0_2> T b(Class<T> cls, Money money) {
+    @Override // ViewModelProvider.Factory
+    public final <T extends ViewModel> T b(Class<T> cls, Money money) {
         Intrinsics.checkNotNullParameter("extras", money);
         AemUiComponentParams aemUiComponentParams = money.get(AemViewModelKeys.paramsKey);
         if (aemUiComponentParams != null) {

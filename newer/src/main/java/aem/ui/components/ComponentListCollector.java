@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and failure each push a different state update.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getComponentList$1$2", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ComponentListCollector extends SuspendLambda implements Function2 {
+public final class ComponentListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AemComponentContainerViewModel viewModel;
 

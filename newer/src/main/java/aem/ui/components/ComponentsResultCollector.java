@@ -17,7 +17,7 @@ import sequences.ComposeScreens;
  * updates from the ones ComponentListCollector uses.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getSolroFenComponents$1$3", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ComponentsResultCollector extends SuspendLambda implements Function2 {
+public final class ComponentsResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AemComponentContainerViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * never suspends.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getData$2", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DataErrorHandler extends SuspendLambda implements Function3 {
+public final class DataErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 
     public DataErrorHandler(AemComponentContainerViewModel viewModel, Continuation<? super DataErrorHandler> continuation) {

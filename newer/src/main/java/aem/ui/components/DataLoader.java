@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * componentParams. On failure, the error is only logged and the state stays unchanged.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getData$1", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DataLoader extends SuspendLambda implements Function2 {
+public final class DataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AemComponentContainerViewModel viewModel;
 

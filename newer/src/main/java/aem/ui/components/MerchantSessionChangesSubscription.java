@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$subscribeToMerchantSessionChanges$1", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionChangesSubscription extends SuspendLambda implements Function2 {
+public final class MerchantSessionChangesSubscription extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 
     public MerchantSessionChangesSubscription(AemComponentContainerViewModel viewModel, Continuation<? super MerchantSessionChangesSubscription> $completion) {

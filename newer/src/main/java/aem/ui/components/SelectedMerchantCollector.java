@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the selected merchant on success. On failure it either logs out or does nothing.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getSelectedMerchant$1", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantCollector extends SuspendLambda implements Function2 {
+public final class SelectedMerchantCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AemComponentContainerViewModel viewModel;
 

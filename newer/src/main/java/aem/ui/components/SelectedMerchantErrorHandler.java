@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * runs.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getSelectedMerchant$2", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantErrorHandler extends SuspendLambda implements Function3 {
+public final class SelectedMerchantErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 
     public SelectedMerchantErrorHandler(AemComponentContainerViewModel viewModel, Continuation<? super SelectedMerchantErrorHandler> continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * no data from the flow.
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$getSolroFenComponents$1$1", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SolroFenComponentsMapper extends SuspendLambda implements Function2 {
+public final class SolroFenComponentsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 
     public SolroFenComponentsMapper(AemComponentContainerViewModel viewModel, Continuation<? super SolroFenComponentsMapper> continuation) {

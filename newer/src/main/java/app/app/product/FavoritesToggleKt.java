@@ -13,7 +13,6 @@ import M0.c3_2;
 import M0.d3;
 import M0.s1_2;
 
-import Q0.W0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import Q0.y1_2;
@@ -151,7 +150,7 @@ public final class FavoritesToggleKt
             {
                 androidx.compose.runtime.DisposableEffectScope emptyContext = Q0.L_2.a;
                 kotlin.coroutines.CoroutineContext applyContext = composerImpl.getApplyCoroutineContext();
-                W0_2 scopeHolder = new W0_2(applyContext);
+                kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
@@ -218,7 +217,7 @@ public final class FavoritesToggleKt
             // Background and border both take corners.medium, so their outlines match.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
                     E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium));
-            q0.y_2 borderStroke;
+            androidx.compose.foundation.BorderStroke borderStroke;
             // The drawn border is the selected borderWidth in primary when favorited, otherwise
             // BorderDefaults.defaultBorder.
             if(isFavorite)
@@ -235,7 +234,7 @@ public final class FavoritesToggleKt
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium);
-            Modifier borderModifier = q0.p_2.b(backgroundModifier, borderStroke.a, borderStroke.b, shape);
+            Modifier borderModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, borderStroke, shape);
             // Closes the group opened before sizedModifier.
             composerImpl.endReplaceGroup();
             // Rebuilds the semantics block when contentDescription (group 2, 256) or

@@ -47,8 +47,8 @@ public final class BadgesModule {
     public static final ArrayList pendingInitializers = new ArrayList<>();
 
     public static final class CompositionLocals {
-        public static app.animation2.E0_2 badgesLoggerFactory;
-        public static app.animation2.G0_2 trackingDataContainer;
+        public static androidx.compose.animation.EnterTransition badgesLoggerFactory;
+        public static androidx.compose.animation.ExitTransition trackingDataContainer;
     }
 
     public static final class DataSources {

@@ -17,8 +17,8 @@ import androidx.navigation.NavHostController;
 
 import navactions.DetailsNavAction;
 
-import app.animation2.E0_2;
-import app.animation2.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,12 +55,12 @@ public final class ArgumentDestination implements Function3 {
       String challengeId = ((ChallengeRoute.BadgeDetails) D_2.a(backStackEntry, G_2.a.b(ChallengeRoute.BadgeDetails.class))).name;
       // The transitions come from BadgesModule.Transitions and must be set before composition, or
       // l_2.h throws.
-      E0_2 enterTransition = BadgesModule.Transitions.enterTransition;
+      EnterTransition enterTransition = BadgesModule.Transitions.enterTransition;
       if (enterTransition == null) {
          l_2.h("enterTransition");
          throw null;
       }
-      G0_2 exitTransition = BadgesModule.Transitions.exitTransition;
+      ExitTransition exitTransition = BadgesModule.Transitions.exitTransition;
       if (exitTransition == null) {
          l_2.h("exitTransition");
          throw null;

@@ -18,8 +18,8 @@ import androidx.navigation.NavHostController;
 
 import navactions.NavigateHome;
 
-import app.animation2.E0_2;
-import app.animation2.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.shoppinglist.ui.PayloadCallback;
 
@@ -54,12 +54,12 @@ public final class ScreenTransitionDestination implements Function3 {
       l_2.e("it", backStackEntry);
       // Both transitions must be assigned in BadgesModule.Transitions before this screen composes.
       // Otherwise l_2.h throws.
-      E0_2 enterTransition = BadgesModule.Transitions.enterTransition;
+      EnterTransition enterTransition = BadgesModule.Transitions.enterTransition;
       if (enterTransition == null) {
          l_2.h("enterTransition");
          throw null;
       }
-      G0_2 exitTransition = BadgesModule.Transitions.exitTransition;
+      ExitTransition exitTransition = BadgesModule.Transitions.exitTransition;
       if (exitTransition == null) {
          l_2.h("exitTransition");
          throw null;

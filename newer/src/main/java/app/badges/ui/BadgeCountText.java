@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import clustering.BadgeCount;
 
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

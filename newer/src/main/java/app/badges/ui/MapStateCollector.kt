@@ -14,11 +14,11 @@ class MapStateCollector<T>(
     override suspend fun emit(value: T) {
         // The value must be a Boolean; any other type throws ClassCastException.
         if (value as Boolean) {
-            onAction(StoreLocatorEvent.MapCameraIdle)
+            onAction(StoreLocatorEvent.MapCameraIdle.INSTANCE)
         } else {
             onAction(
                 StoreLocatorEvent.OnMapZoomChanged(
-                    mapZoom = cameraPositionState.position.zoom
+                    cameraPositionState.position.zoom
                 )
             )
         }

@@ -19,5 +19,5 @@ enum class NoticeStyle(
      * Each style pairs a background colour with an icon colour taken from the theme objects.
      */
     ATTENTION(AttentionColors.background, AttentionColors.icon),
-    INFORMATION(SemanticColors.errorColor, ThemeIcons.infoIconColor)
+    INFORMATION(Color(SemanticColors.errorColor.toULong()), Color(ThemeIcons.infoIconColor.toULong()))
 }

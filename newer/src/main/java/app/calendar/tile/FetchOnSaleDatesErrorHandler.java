@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$3", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesErrorHandler extends SuspendLambda implements Function3 {
+public final class FetchOnSaleDatesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final OnSaleDateCalendarSheetViewModel viewModel;
 
     public FetchOnSaleDatesErrorHandler(OnSaleDateCalendarSheetViewModel onSaleDateCalendarSheetViewModel, Continuation<? super FetchOnSaleDatesErrorHandler> continuation) {

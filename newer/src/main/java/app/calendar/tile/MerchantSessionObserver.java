@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$subscribeToMerchantSessionChanges$1", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionObserver extends SuspendLambda implements Function2 {
+public final class MerchantSessionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnSaleDateCalendarSheetViewModel viewModel;
 
     public MerchantSessionObserver(OnSaleDateCalendarSheetViewModel onSaleDateCalendarSheetViewModel, Continuation<? super MerchantSessionObserver> continuation) {

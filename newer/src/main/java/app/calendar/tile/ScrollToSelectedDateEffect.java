@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import y0.N_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetKt$OnSaleDateCalendarSheetUi$1$3$1", f = "OnSaleDateCalendarSheet.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean embedded;
     public final OnSaleDate selectedSaleDate;
     public final LazyListState listState;

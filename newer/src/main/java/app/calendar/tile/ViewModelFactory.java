@@ -1,13 +1,13 @@
 package app.calendar.tile;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * modelClass and extras are both ignored. Every request returns assistedFactory.create() cast to
  * the requested type, so a wrong class only fails where the result is used.
  */
-public final class ViewModelFactory implements f0_2.c_2
+public final class ViewModelFactory implements ViewModelProvider.Factory
 {
     public final OnSaleDateCalendarSheetViewModelAssistedFactory assistedFactory;
     
@@ -16,12 +16,12 @@ public final class ViewModelFactory implements f0_2.c_2
     }
     
     @Override
-    public final <T extends c0_2> T a(final Class<T> modelClass) {
+    public final <T extends ViewModel> T a(final Class<T> modelClass) {
         return (T) this.assistedFactory.create();
     }
     
     @Override
-    public final <T extends c0_2> T b(final Class<T> modelClass, final h3.a_2 extras) {
+    public final <T extends ViewModel> T b(final Class<T> modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
         yk.l_2.e("extras", extras);
         return this.a(modelClass);
     }

@@ -30,7 +30,7 @@ public final class ActionsVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.animation2.J_2 scope = (app.animation2.J_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", scope);

@@ -17,7 +17,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                o0.r_2 scope = (o0.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 yk.l_2.e("$this$AnimatedContent", scope);
                 return androidx.compose.animation.b_2.c(o0.b0_2.d(null, 3), o0.b0_2.e(null, 3));
             default:

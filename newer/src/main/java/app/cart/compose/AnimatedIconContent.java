@@ -1,7 +1,6 @@
 package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
-import app.animation2.AnimatedVisibilityScope;
 import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +14,7 @@ import app.dimens.AccentColors;
 public final class AnimatedIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);

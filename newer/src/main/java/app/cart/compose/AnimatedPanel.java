@@ -30,7 +30,7 @@ public final class AnimatedPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object flags) {
-        app.animation2.J_2 AnimatedVisibility = (app.animation2.J_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);

@@ -2,7 +2,6 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.animation2.AnimatedVisibilityScope;
 import app.cart2.CartItem;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
@@ -27,7 +26,7 @@ public final class AnimatedSubstitutesSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);

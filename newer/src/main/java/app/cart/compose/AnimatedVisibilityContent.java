@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer p1 = (Composer) obj2;
         ((Integer) obj3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -11,7 +11,7 @@ public final class CartAnimatedTransition implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj) {
-        o0.r_2 transition = (o0.r_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope transition = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         yk.l_2.e("$this$AnimatedContent", transition);
 
         // Direction is +1 only when the target is above the current value; equal counts give -1,

@@ -34,7 +34,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 return ik.K_2.a;
             }
             case 1: {
-                w3.c_2 customData = (w3.c_2) this.first;
+                androidx.paging.compose.LazyPagingItems customData = (androidx.paging.compose.LazyPagingItems) this.first;
                 androidx.compose.runtime.State isLoading = (androidx.compose.runtime.MutableState) this.second;
                 Composer bridgeCmp = (Composer) composer;
                 int flags = (Integer) composition;
@@ -42,7 +42,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 // 2 or 6.
                 if (bridgeCmp.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LoadingIndicatorComposables.showLoadingState(
-                        customData.c(), (Boolean) isLoading.getValue(), bridgeCmp, 0);
+                        customData.getItemCount(), (Boolean) isLoading.getValue(), bridgeCmp, 0);
                 } else {
                     bridgeCmp.skipToGroupEnd();
                 }
@@ -58,8 +58,8 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                     // moves both animations.
                     long bridgeOffset = j1.H0_2.a(0.5f, -0.45f);
                     androidx.compose.animation.d_2.c(targetType, null,
-                        o0.b0_2.f(null, 0.8f, bridgeOffset, 1).b(o0.b0_2.d(null, 3)),
-                        o0.b0_2.g(1, bridgeOffset).b(o0.b0_2.e(null, 3)), null,
+                        o0.b0_2.f(null, 0.8f, bridgeOffset, 1).plus(o0.b0_2.d(null, 3)),
+                        o0.b0_2.g(1, bridgeOffset).plus(o0.b0_2.e(null, 3)), null,
                         Y0.d_2.c(1917811399, new AnimatedVisibilityContent2(dataContent), memCmp), memCmp, 196608, 18);
                 } else {
                     memCmp.skipToGroupEnd();

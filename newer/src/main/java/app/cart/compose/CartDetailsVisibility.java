@@ -19,7 +19,7 @@ public final class CartDetailsVisibility implements Function3 {
 
     @Override
     public final Object invoke(Object self, Object other, Object integer) {
-        app.animation2.J_2 visibilityScope = (app.animation2.J_2) self;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) self;
         Composer composer = (Composer) other;
         ((Integer) integer).getClass();
 

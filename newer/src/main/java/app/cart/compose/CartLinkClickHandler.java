@@ -5,7 +5,7 @@ import com.melretro.ui.main.cart.CartAction;
 /**
  * Reports a click as OnUrlClicked with the routeId given at construction and the flag set to true.
  */
-public final class CartLinkClickHandler implements M1.k_2 {
+public final class CartLinkClickHandler implements androidx.compose.ui.text.LinkInteractionListener {
     public final kotlin.jvm.functions.Function1 onIntent;
     public final String routeId;
 
@@ -15,7 +15,7 @@ public final class CartLinkClickHandler implements M1.k_2 {
     }
 
     @Override
-    public final void a(M1.j_2 jVar) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation jVar) {
         yk.l_2.e("it", jVar);
         String id = routeId;
         onIntent.invoke(new CartAction.OnUrlClicked(id, true));

@@ -32,7 +32,7 @@ public final class CartSubtotalRowContent implements Function3 {
         // Mask 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits equal
         // 0x12.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            Modifier modifier = scope.a(Modifier.Companion, 1.0f, true);
+            Modifier modifier = scope.weight(Modifier.Companion, 1.0f, true);
             String label = H1.g_2.b(composer, 2131951942);
             TextStyle style = this.text;
             M0.a5_2.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);

@@ -18,7 +18,7 @@ import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyItemScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -64,7 +64,7 @@ public final class CartTileRowContent extends Lambda implements Function4 {
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             CartItem cartItem = (CartItem) this.$this_mapIndexed.get(intValue);
             composer.startReplaceGroup(-1856372581);
-            LayoutMeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int G = composer.getCompoundKeyHash();
             CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.Companion);

@@ -27,7 +27,7 @@ public final class FlowRowTextContent implements Function3 {
             changed |= composer.changed(flowRowScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier modifier = flowRowScope.a(Modifier.Companion, 1.0f, true);
+            Modifier modifier = flowRowScope.weight(Modifier.Companion, 1.0f, true);
             String label = H1.g_2.b(composer, 2131951896);
             Typography typography = TextStyles.typography;
             a5_2.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyRegular(typography), composer, 0, 0, 65532);

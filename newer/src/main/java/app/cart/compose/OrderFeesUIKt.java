@@ -68,7 +68,7 @@ public final class OrderFeesUIKt {
             if (thresholdChanged != 0 || effectSlot == empty) {
                 // Shows the remaining amount only while something is still missing.
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.ui.main.cart.compose.OrderFeesUIKt$MinimumOrderDetails$1$1", f = "OrderFeesUI.kt", l = {}, m = "invokeSuspend")
-                final class DeltaTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                final class DeltaTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public DeltaTextEffect(kotlin.coroutines.Continuation<? super DeltaTextEffect> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
@@ -208,7 +208,7 @@ public final class OrderFeesUIKt {
             // The check appears only when nothing is missing and the cart has at least one item.
             // An empty cart with nothing missing shows neither the delta nor the check.
             androidx.compose.animation.d_2.e((String) deltaText.getValue() == null && itemCount > 0, null,
-                    o0.b0_2.d(null, 3).b(o0.b0_2.f(null, 0.0F, 0L, 7)), o0.b0_2.e(null, 3),
+                    o0.b0_2.d(null, 3).plus(o0.b0_2.f(null, 0.0F, 0L, 7)), o0.b0_2.e(null, 3),
                     "MinimumOrderIndicatorCheckVisibility", SubstitutesComposables.animatedIconLambda, restartComposer, 1797126, 2);
             restartComposer.endNode();
             restartComposer.endNode();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class ResetCartAction implements Function0 {
     public final kotlin.jvm.functions.Function1 sendIntent;
     public final androidx.compose.runtime.MutableState pendingState;
-    public final yk.F_2 jobRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public final String itemId;
 
-    public ResetCartAction(kotlin.jvm.functions.Function1 function1, String itemId, androidx.compose.runtime.MutableState pendingState, yk.F_2 jobRef) {
+    public ResetCartAction(kotlin.jvm.functions.Function1 function1, String itemId, androidx.compose.runtime.MutableState pendingState, kotlin.jvm.internal.Ref.ObjectRef jobRef) {
         this.sendIntent = function1;
         this.itemId = itemId;
         this.pendingState = pendingState;
@@ -28,9 +28,9 @@ public final class ResetCartAction implements Function0 {
         Boolean bool = true;
         this.pendingState.setValue(bool);
 
-        Sl.x0_2 job = (Sl.x0_2) this.jobRef.a;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobRef.element;
         if (job != null) {
-            job.m(null);
+            job.cancel(null);
         }
 
         return ik.K_2.a;

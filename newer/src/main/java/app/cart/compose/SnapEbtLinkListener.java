@@ -5,7 +5,7 @@ import com.melretro.ui.main.cart.CartAction;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
-public final class SnapEbtLinkListener implements M1.k_2 {
+public final class SnapEbtLinkListener implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function1 sendIntent;
 
     public SnapEbtLinkListener(Function1 sendIntent) {
@@ -17,7 +17,7 @@ public final class SnapEbtLinkListener implements M1.k_2 {
      * argument.
      */
     @Override
-    public final void a(M1.j_2 it) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation it) {
         Intrinsics.e("it", it);
         CartAction.OnUrlClicked onUrlClicked = new CartAction.OnUrlClicked(
                 "https://www.store.example/about-us/snap-ebt-payment", false);

@@ -5,19 +5,18 @@ import app.cart2.Cart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes renderCartActions again with the captured arguments.
  */
 public final class SubstitutesItemComposable implements Function2 {
-    public final ColumnScope listState;
+    public final androidx.compose.foundation.layout.ColumnScope listState;
     public final Cart state;
     public final Function1 onEvent;
     public final int changedFlags;
 
-    public SubstitutesItemComposable(ColumnScope columnScope, Cart cart2, Function1 function1, int i) {
+    public SubstitutesItemComposable(androidx.compose.foundation.layout.ColumnScope columnScope, Cart cart2, Function1 function1, int i) {
         this.listState = columnScope;
         this.state = cart2;
         this.onEvent = function1;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickCallbackLambda implements Function0 {
     public final int kind;
-    public final ik.g_2 callback;
+    public final kotlin.Function callback;
 
-    public ClickCallbackLambda(ik.g_2 callback, int kind) {
+    public ClickCallbackLambda(kotlin.Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * that cart.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.cart.recommendations.NativeCartRecommendationsViewModel$listenToCartUpdateService$1", f = "NativeCartRecommendationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToCartUpdatesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenToCartUpdatesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object cart;
     public final CartViewModel viewModel;

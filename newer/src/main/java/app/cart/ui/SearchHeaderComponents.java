@@ -37,9 +37,8 @@ import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.Z0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -88,7 +87,7 @@ public final class SearchHeaderComponents {
         if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier ensureLayout = Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, ensureLayout);
@@ -226,7 +225,7 @@ public final class SearchHeaderComponents {
             }
             Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, listenedModifier);

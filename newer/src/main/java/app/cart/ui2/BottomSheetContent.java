@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnScope;
 
 public final class BottomSheetContent implements Function3 {
     public final CartUiState $state;
@@ -23,7 +22,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope bottomSheetScaffold = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope bottomSheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller gave no change info for the scope (bits 6 clear), the composer decides: 4

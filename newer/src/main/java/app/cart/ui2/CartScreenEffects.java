@@ -34,8 +34,8 @@ public final class CartScreenEffects implements Function3 {
             onStart = new DismissAction(callbacks);
             composer.updateRememberedValue(onStart);
         }
-        f3.m_2.a(androidx.lifecycle.m_2.a_2.ON_START, null, (Function0) onStart, composer, 6);
-        androidx.lifecycle.m_2.a_2 pauseEvent = androidx.lifecycle.m_2.a_2.ON_PAUSE;
+        f3.m_2.a(androidx.lifecycle.Lifecycle.Event.ON_START, null, (Function0) onStart, composer, 6);
+        androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
         // both calls must run so the composer records each input
         boolean pauseChanged = composer.changedInstance(state) | composer.changedInstance(callbacks);
         Object onPause = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.base.MviViewModel;
 import app.search.filters.FiltersSortUiState;
-import com.melretro.ui.main.cart.NativeCartViewModel;
+import com.melretro.ui.main.cart.CartViewModel2;
 import com.melretro.ui.search.filters.FiltersSortViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class CartStateReducer2 implements Function1 {
     switch (variant) {
       case 0:
         {
-          NativeCartViewModel viewModel = (NativeCartViewModel) this.viewModel;
+          CartViewModel2 viewModel = (CartViewModel2) this.viewModel;
           CartUiState $this$publishState = (CartUiState) o;
           yk.l_2.e("$this$publishState", $this$publishState);
           // Mask 895 is 1023 minus 128, so only the eighth argument, the isEnabled() result, is

@@ -62,6 +62,13 @@ public final class CartUiState implements ErrorResult {
         this.hasCartItems = !this.cartItems.isEmpty();
     }
 
+    /**
+     * The same as copyState$default.
+     */
+    public static CartUiState copyState(CartUiState cartUiState, Cart cartDetails, boolean isSubstitutesInfoModalVisible, boolean isSubstitutesEditorModalVisible, boolean loading, boolean isUserLoggedOut, boolean showRetryDialog, boolean internalBrowserOpened, boolean isCiamPrefixEnabled, int belvoVioListSize, Throwable error, int mask) {
+        return copyState$default(cartUiState, cartDetails, isSubstitutesInfoModalVisible, isSubstitutesEditorModalVisible, loading, isUserLoggedOut, showRetryDialog, internalBrowserOpened, isCiamPrefixEnabled, belvoVioListSize, error, mask);
+    }
+
     // A set bit n in mask keeps the current value of the (n + 1)-th field instead of the passed one.
     public static CartUiState copyState$default(CartUiState cartUiState, Cart cartDetails, boolean isSubstitutesInfoModalVisible, boolean isSubstitutesEditorModalVisible, boolean loading, boolean isUserLoggedOut, boolean showRetryDialog, boolean internalBrowserOpened, boolean isCiamPrefixEnabled, int belvoVioListSize, Throwable error, int mask) {
         // Bits map to fields in constructor order, 1 for cartDetails up to 512 for error. For

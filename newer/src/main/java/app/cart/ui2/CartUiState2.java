@@ -17,12 +17,19 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
     public final boolean isLoginVisible;
     public final boolean hasCartItems;
     public WebState webState;
-    public final Q2.h_2 isLoading;
+    public final androidx.databinding.ObservableBoolean isLoading;
     public final Throwable error;
     public final boolean showEmptyState;
 
     public CartUiState2() {
         this(0);
+    }
+
+    /**
+     * The same as copy$default.
+     */
+    public static CartUiState2 copy(CartUiState2 cartUiState, boolean webViewLoadingFinished, int cacheSettings, boolean isCartVisible, Boolean isNativeCartVisible, boolean isLoginVisible, boolean hasCartItems, Throwable error, int mask) {
+        return copy$default(cartUiState, webViewLoadingFinished, cacheSettings, isCartVisible, isNativeCartVisible, isLoginVisible, hasCartItems, error, mask);
     }
 
     /**
@@ -50,7 +57,7 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
             hasCartItems = cartUiState.hasCartItems;
         }
         WebState webState = cartUiState.webState;
-        Q2.h_2 isLoading = cartUiState.isLoading;
+        androidx.databinding.ObservableBoolean isLoading = cartUiState.isLoading;
         if ((mask & 256) != 0) {
             error = cartUiState.error;
         }
@@ -109,7 +116,7 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
     }
 
     @Override
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return this.isLoading;
     }
 
@@ -135,7 +142,7 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
         return builder.toString();
     }
 
-    public CartUiState2(boolean webViewLoadingFinished, int cacheSettings, boolean isCartVisible, Boolean isNativeCartVisible, boolean isLoginVisible, boolean hasCartItems, WebState webState, Q2.h_2 isLoading, Throwable error) {
+    public CartUiState2(boolean webViewLoadingFinished, int cacheSettings, boolean isCartVisible, Boolean isNativeCartVisible, boolean isLoginVisible, boolean hasCartItems, WebState webState, androidx.databinding.ObservableBoolean isLoading, Throwable error) {
         this.webViewLoadingFinished = webViewLoadingFinished;
         this.cacheSettings = cacheSettings;
         this.isCartVisible = isCartVisible;
@@ -152,6 +159,6 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
 
     // initial state: cache settings 1, loading
     public CartUiState2(int mask) {
-        this(false, 1, false, null, false, false, null, new Q2.h_2(true), null);
+        this(false, 1, false, null, false, false, null, new androidx.databinding.ObservableBoolean(true), null);
     }
 }

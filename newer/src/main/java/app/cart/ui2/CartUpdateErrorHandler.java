@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$listenToCartUpdateService$1", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdateErrorHandler extends SuspendLambda implements Function2 {
+public final class CartUpdateErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final CartViewModel2 $viewModel;
 

@@ -8,7 +8,7 @@ import com.melretro.ui.main.cart.CartViewModel;
  * Coroutine body run once per emitted DomCart. create makes a fresh instance for each value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.cart.CartViewModel$listenToCartUpdates$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CartUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object cart;
     public final CartViewModel viewModel;
 

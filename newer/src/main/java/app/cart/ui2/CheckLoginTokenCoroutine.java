@@ -5,7 +5,7 @@ import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.errors.CancellationChecks;
 import app.service.CartUpdateService;
-import com.melretro.ui.main.cart.NativeCartViewModel;
+import com.melretro.ui.main.cart.CartViewModel2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class CheckLoginTokenCoroutine extends SuspendLambda implements Function2 {
+public final class CheckLoginTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   // Holds the Result given to create; invokeSuspend reads it back.
   public Object L$0;
-  public final NativeCartViewModel viewModel;
+  public final CartViewModel2 viewModel;
 
-  public CheckLoginTokenCoroutine(NativeCartViewModel viewModel, Continuation<? super CheckLoginTokenCoroutine> continuation) {
+  public CheckLoginTokenCoroutine(CartViewModel2 viewModel, Continuation<? super CheckLoginTokenCoroutine> continuation) {
     super(2, (Continuation) continuation);
     this.viewModel = viewModel;
   }
@@ -48,7 +48,7 @@ public final class CheckLoginTokenCoroutine extends SuspendLambda implements Fun
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Resuming with a failed result rethrows it before the login Result is examined.
     ResultKt.throwOnFailure($result);
-    NativeCartViewModel viewModel = this.viewModel;
+    CartViewModel2 viewModel = this.viewModel;
     if (it instanceof Result.Success) {
       boolean loggedIn = (Boolean) ((Result.Success) it).value;
       // Read before the loading update below, so the check sees the editor state from before this

@@ -54,7 +54,7 @@ public final class ItemComposable implements Function3 {
       default:
         {
           androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
-          app.animation2.J_2 $this$AnimatedVisibility = (app.animation2.J_2) o;
+          androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) o;
           Composer $composer = (Composer) o1;
           ((Integer) o2).getClass();
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);

@@ -8,7 +8,7 @@ import com.melretro.ui.main.cart.CartViewModel;
  * Coroutine body run once per emitted Result. create stores each value on a fresh instance.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.cart.CartViewModel$loadWebView$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadWebViewCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadWebViewCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final CartViewModel viewModel;
 

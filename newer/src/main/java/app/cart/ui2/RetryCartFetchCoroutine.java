@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * finishes at once.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$retryCartFetch$1", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RetryCartFetchCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCartFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartViewModel2 viewModel;
 
     public RetryCartFetchCoroutine(CartViewModel2 cartViewModel2, Continuation<? super RetryCartFetchCoroutine> continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * so every failure resets the flags the same way.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$retryCartFetch$2", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RetryCartFetchErrorHandler extends SuspendLambda implements Function3 {
+public final class RetryCartFetchErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CartViewModel2 viewModel;
 
     public RetryCartFetchErrorHandler(CartViewModel2 cartViewModel2, Continuation<? super RetryCartFetchErrorHandler> continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$handleSaveSubstitutesSelectionClicked$3", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveSubstitutesErrorHandler extends SuspendLambda implements Function3 {
+public final class SaveSubstitutesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CartViewModel2 $viewModel;
 
     public SaveSubstitutesErrorHandler(CartViewModel2 cartViewModel2, Continuation<? super SaveSubstitutesErrorHandler> continuation) {

@@ -126,7 +126,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
                 block = CheckoutBindingInflater.INSTANCE;
                 composer.updateRememberedValue(block);
             }
-            Function3 inflate = (Function3) (Fk.g_2) block;
+            Function3 inflate = (Function3) (kotlin.reflect.KFunction) block;
             boolean changed2 = composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the

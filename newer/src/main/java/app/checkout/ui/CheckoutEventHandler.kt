@@ -7,7 +7,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutAction
 /**
  * ViewModel handling the checkout intents and publishing the resulting effects.
  */
-class CheckoutEventHandler : MviViewModel<CheckoutUiState, UiAction, CheckoutUiEffect>(CheckoutUiState()) {
+class CheckoutEventHandler : MviViewModel<UiAction, CheckoutUiState>(CheckoutUiState()) {
 
     override fun handleIntent(intent: UiAction) {
         // The cast accepts only CheckoutAction intents; any other UiAction throws

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import Q0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.dalbedex.bridge.MawiWebViewClient;
 
@@ -10,7 +10,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
  * Dispose handle for the checkout effect. It drops the link callback, so the web view client no
  * longer holds the forwarding lambda for the fragment.
  */
-public final class ClearWebViewOnDispose implements H_2 {
+public final class ClearWebViewOnDispose implements DisposableEffectResult {
     public final CheckoutFragment fragment;
 
     public ClearWebViewOnDispose(CheckoutFragment checkoutFragment) {
@@ -18,7 +18,7 @@ public final class ClearWebViewOnDispose implements H_2 {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
         ConsentWebViewClient consentWebViewClient;
         MawiWebViewClient requireWebViewClient = this.fragment.requireWebViewClient();
         if (requireWebViewClient instanceof ConsentWebViewClient) {

@@ -2,25 +2,28 @@ package app.checkout.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseNavigationActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates one sj.a_2 lazily per activity and exposes its d() value through this activity.
  */
-public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements vj.b_2 {
+public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements GeneratedComponentManager {
 
-    public volatile sj.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public sj.f_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     /**
      * Registered in the constructor, so the listener is in place before any lifecycle callback.
@@ -33,11 +36,11 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
      * Double-checked locking. The volatile field and componentLock together ensure only one
      * manager is ever created.
      */
-    public final sj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new sj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -45,12 +48,12 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -59,10 +62,10 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
         super.onCreate(savedInstanceState);
         // Runs only when the application implements vj.b_2. Otherwise savedStateHolder stays null
         // and onDestroy skips it.
-        if (getApplication() instanceof vj.b_2) {
-            savedStateHolder = getComponentManager().b();
-            if (savedStateHolder.b()) {
-                savedStateHolder.a = k();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(k());
             }
         }
     }
@@ -72,7 +75,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
         super.onDestroy();
         if (savedStateHolder != null) {
             // Drops the held value so it does not outlive this activity.
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

@@ -8,7 +8,7 @@ import app.presenter.base.BaseController
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
-import app.usecase.LogoutAldiUseCase
+import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
     val logoutService: ValidateMerchantDetailUseCase,
     val tokenService: GetConfigurationUseCase2,
     val csrfService: RefreshAuthUseCase,
-    val authService: LogoutAldiUseCase,
+    val authService: LogoutUseCase,
     val inAppReviewService: EventChannelHolder,
     initialState: T
 ) : BaseController<U, T>(initialState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: BaseWebViewViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.webview.BaseWebViewViewModel$createUrl$1", f = "BaseWebViewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateUrlLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class CreateUrlLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseWebViewViewModel<WebViewToolbarPresenter, UiAction> viewModel;
 

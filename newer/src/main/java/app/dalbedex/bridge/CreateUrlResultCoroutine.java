@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: BaseWebViewViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.webview.BaseWebViewViewModel$createUrl$2", f = "BaseWebViewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateUrlResultCoroutine extends SuspendLambda implements Function2 {
+public final class CreateUrlResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -10,7 +10,7 @@ public final class DefaultWebViewUiState implements WebViewToolbarPresenter {
      * changes both.
      */
     public WebState webState;
-    public final Q2.h_2 isLoading;
+    public final androidx.databinding.ObservableBoolean isLoading;
 
     public final Throwable error;
 
@@ -57,7 +57,7 @@ public final class DefaultWebViewUiState implements WebViewToolbarPresenter {
     }
 
     @Override
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return isLoading;
     }
 
@@ -66,7 +66,7 @@ public final class DefaultWebViewUiState implements WebViewToolbarPresenter {
         return "DefaultWebViewUiState(webState=" + webState + ", isLoading=" + isLoading + ", error=" + error + ")";
     }
 
-    public DefaultWebViewUiState(Q2.h_2 loadingState, Throwable error, WebState webState) {
+    public DefaultWebViewUiState(androidx.databinding.ObservableBoolean loadingState, Throwable error, WebState webState) {
         l_2.e("isLoading", loadingState);
 
         this.webState = webState;
@@ -75,6 +75,6 @@ public final class DefaultWebViewUiState implements WebViewToolbarPresenter {
     }
 
     public DefaultWebViewUiState(int i) {
-        this(new Q2.h_2(false), null,null);
+        this(new androidx.databinding.ObservableBoolean(false), null,null);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: BaseWebViewViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.webview.BaseWebViewViewModel$onCreateEditDeleteAccountUrl$1", f = "BaseWebViewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnCreateEditDeleteAccountUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OnCreateEditDeleteAccountUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

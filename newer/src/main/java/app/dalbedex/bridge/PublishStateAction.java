@@ -14,7 +14,7 @@ public final class PublishStateAction implements kotlin.jvm.functions.Function1 
         DefaultWebViewUiState defaultWebViewUiState = (DefaultWebViewUiState) obj;
         yk.l_2.e("$this$publishState", defaultWebViewUiState);
         WebState webState = defaultWebViewUiState.webState;
-        Q2.h_2 isLoading = defaultWebViewUiState.isLoading;
+        androidx.databinding.ObservableBoolean isLoading = defaultWebViewUiState.isLoading;
         yk.l_2.e("isLoading", isLoading);
         // Replaces only the error. isLoading and webState carry over. Constructor order is
         // isLoading, error, webState.

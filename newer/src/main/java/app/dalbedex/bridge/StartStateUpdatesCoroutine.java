@@ -13,7 +13,7 @@ import yk.l_2;
 
 /* compiled from: BaseWebViewViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.webview.BaseWebViewViewModel$startStateUpdates$2", f = "BaseWebViewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartStateUpdatesCoroutine extends SuspendLambda implements Function2 {
+public final class StartStateUpdatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object webState;
 

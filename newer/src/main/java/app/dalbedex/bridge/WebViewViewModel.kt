@@ -4,7 +4,7 @@ import app.main.EventChannelHolder
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
-import app.usecase.LogoutAldiUseCase
+import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 
@@ -18,7 +18,7 @@ open class WebViewViewModel(
     logoutService: ValidateMerchantDetailUseCase,
     tokenService: GetConfigurationUseCase2,
     csrfService: RefreshAuthUseCase,
-    authService: LogoutAldiUseCase,
+    authService: LogoutUseCase,
     inAppReviewService: EventChannelHolder,
 ) : BaseWebViewViewModel<DefaultWebViewUiState, WebViewEffect>(
     webStateUpdateService = webStateUpdateService,

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.util.LogUtilsKt;
 
-public final class AppUpdateFailureHandler implements Jf.f_2 {
+public final class AppUpdateFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
     public final StoreRepository owner;
     public final kotlin.coroutines.SafeContinuation continuation;
 
@@ -12,7 +12,7 @@ public final class AppUpdateFailureHandler implements Jf.f_2 {
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         String message = "Error while fetching in-app update information. " + exception;
         LogUtilsKt.logInfo(message, this.owner);
         // Failure resumes with false instead of an exception, after the message is logged against

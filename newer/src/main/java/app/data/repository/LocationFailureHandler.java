@@ -1,6 +1,6 @@
 package app.data.repository;
 
-public final class LocationFailureHandler implements Jf.f_2 {
+public final class LocationFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
     public final kotlin.coroutines.SafeContinuation continuation;
 
     public LocationFailureHandler(kotlin.coroutines.SafeContinuation continuation) {
@@ -8,10 +8,10 @@ public final class LocationFailureHandler implements Jf.f_2 {
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         // The exception argument is not used; the resumed value is built from a new Throwable with
         // a fixed message.
-        ik.v_2.a_2 failure = ik.w_2.a(new Throwable("Unable to fetch the location"));
+        Object failure = ik.w_2.a(new Throwable("Unable to fetch the location"));
         this.continuation.resumeWith(failure);
     }
 }

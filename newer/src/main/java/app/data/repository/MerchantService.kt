@@ -5,6 +5,7 @@ import app.data.mapper.merchants.toMerchantList
 import app.data.mapper.toDefaultAttributes
 import app.data.mapper.toMerchants
 import app.data.paging.ServicePointApi
+import app.dom.model.Merchant
 import app.dom.model.PickupType
 import app.strings.ServiceType
 import stock.mapping.toStockItems

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.ui.navigation.ReceiptsDestinations;
+import receipts2.ReceiptsDestinations;
 
 import java.lang.annotation.Annotation;
 

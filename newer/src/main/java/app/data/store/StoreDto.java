@@ -1,6 +1,6 @@
 package app.data.store;
 
-import hm.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
 import java.util.List;
@@ -52,13 +52,13 @@ public final class StoreDto {
         }
 
         @Override
-        public final KSerializer<?>[] a() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // StoreDto has no type parameters.
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final SerialDescriptor b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -69,23 +69,23 @@ public final class StoreDto {
             List address = storeDto.address;
             String city = storeDto.city;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = StoreDto.childSerializers;
             // A null field is left out of the output unless the encoder asks for default values to
             // be written.
-            if (compositeEncoder.w(serialDescriptor) || city != null) {
-                compositeEncoder.m(serialDescriptor, 0, StringSerializer.INSTANCE, city);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || city != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, city);
             }
-            if (compositeEncoder.w(serialDescriptor) || address != null) {
-                compositeEncoder.m(serialDescriptor, 1, lazyArr[1].getValue(), address);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || address != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), address);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = StoreDto.childSerializers;
             // Reads fields until index -1. Any index other than 0 or 1 throws
             // UnknownFieldException. If a field repeats, the later value wins and the earlier one
@@ -97,7 +97,7 @@ public final class StoreDto {
             // with only address gives 2.
             int mask = 0;
             while (reading != 0) {
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
@@ -105,24 +105,24 @@ public final class StoreDto {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        list = (List) compositeDecoder.x(serialDescriptor, 1, lazyArr[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), list);
                         mask |= 2;
                     } else {
-                        str = compositeDecoder.x(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         mask |= 1;
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields missing from the input end up null.
             return new StoreDto(mask, str, list);
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] lazyArr = StoreDto.childSerializers;
             // Order must match the descriptor: city first, then address.
-            return new KSerializer[]{a_2.a(StringSerializer.INSTANCE), a_2.a(lazyArr[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(lazyArr[1].getValue())};
         }
     }
 

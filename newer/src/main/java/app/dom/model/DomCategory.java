@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import image.ImageSource;
+import app.dom.model.ImageSource;
 import java.util.List;
 import yk.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dom.model
 
-import image.ImageSource
+import app.dom.model.ImageSource
 
 /**
  * Represents a typed version of DOM images.

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import M5.ServiceType;
+import app.strings.ServiceType;
 import m2.StringBuilderHelper;
 import yk.l_2;
 

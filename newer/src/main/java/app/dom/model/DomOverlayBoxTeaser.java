@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import builders.StringBuilderFactory;
-import c7.ImageSource;
+import app.dom.model.ImageSource;
 import unnamed.HashCombiner;
 import yk.l_2;
 

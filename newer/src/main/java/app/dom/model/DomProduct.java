@@ -274,7 +274,7 @@ public final class DomProduct {
         result = 31 * result + (onSaleDateDisplay == null ? 0 : onSaleDateDisplay.hashCode());
         result = 31 * result + (variants == null ? 0 : variants.hashCode());
         result = 31 * result + legalDisclaimer.hashCode();
-        result = 31 * result + (badges == null ? 0 : badges.items.hashCode());
+        result = 31 * result + (badges == null ? 0 : badges.hashCode());
         result = 31 * result + Boolean.valueOf(stockInformationAvailable).hashCode();
         return result;
     }

@@ -1,7 +1,6 @@
 package app.dom.model;
 
-import image.ImageSource;
-import image.UrlImageSource;
+import app.dom.model.ImageSource;
 import yk.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public final class DomProductCategoryTeaserItem {
     public final String title;
     public final ImageSource imageUrlSource;
     public final String categoryKey;
-    public DomProductCategoryTeaserItem(String title, UrlImageSource imageUrlSource, String categoryKey) {
+    public DomProductCategoryTeaserItem(String title, ImageSource.Url imageUrlSource, String categoryKey) {
         this.title = title;
         this.imageUrlSource = imageUrlSource;
         this.categoryKey = categoryKey;

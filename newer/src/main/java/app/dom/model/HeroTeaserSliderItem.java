@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import image.ImageUrlSource;
+import app.dom.model.ImageSource;
 import strings.StringBuilderFactory;
 import unnamed.HashCombiner;
 import yk.l_2;
@@ -14,7 +14,7 @@ public final class HeroTeaserSliderItem {
 
     public final String description;
 
-    public final ImageUrlSource imageUrlSource;
+    public final ImageSource imageUrlSource;
 
     public final HomeLinkItem link;
 
@@ -22,7 +22,7 @@ public final class HeroTeaserSliderItem {
 
     public final boolean isNewVariant;
 
-    public HeroTeaserSliderItem(String title, String description, ImageUrlSource imageUrlSource, HomeLinkItem link, String textColorMode, boolean isNewVariant) {
+    public HeroTeaserSliderItem(String title, String description, ImageSource imageUrlSource, HomeLinkItem link, String textColorMode, boolean isNewVariant) {
         this.title = title;
         this.description = description;
         this.imageUrlSource = imageUrlSource;
@@ -69,7 +69,7 @@ public final class HeroTeaserSliderItem {
         int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         String description = this.description;
         int hashCode2 = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
-        ImageUrlSource imageUrlSource = this.imageUrlSource;
+        ImageSource imageUrlSource = this.imageUrlSource;
         int hashCode3 = (hashCode2 + (imageUrlSource == null ? 0 : imageUrlSource.hashCode())) * 31;
         HomeLinkItem homeLinkItem = this.link;
         if (homeLinkItem != null) {

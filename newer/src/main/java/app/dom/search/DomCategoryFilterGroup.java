@@ -37,6 +37,11 @@ public final class DomCategoryFilterGroup {
         this.parameterName = parameterName;
     }
 
+    /** copy$default under the name the filter screens call. */
+    public static DomCategoryFilterGroup copy(DomCategoryFilterGroup domCategoryFilterGroup, ArrayList domFilterCategoryList) {
+        return copy$default(domCategoryFilterGroup, domFilterCategoryList);
+    }
+
     /**
      * Copies the group with only the category list replaced. The four strings are carried over
      * unchanged, and each is checked non-null before the new group is built.

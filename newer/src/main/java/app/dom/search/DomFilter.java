@@ -24,6 +24,11 @@ public final class DomFilter {
         this.docCount = docCount;
     }
 
+    /** copy$default under the name the filter screens call. */
+    public static DomFilter copy(DomFilter domFilter, boolean isActive) {
+        return copy$default(domFilter, isActive);
+    }
+
     /**
      * Copy with only isActive replaced. A null source throws NullPointerException at getClass().
      */

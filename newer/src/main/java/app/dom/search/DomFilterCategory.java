@@ -3,7 +3,7 @@ package app.dom.search;
 import java.util.ArrayList;
 import java.util.List;
 
-import c7.ImageSource;
+import app.dom.model.ImageSource;
 
 import androidx.datastore.preferences.protobuf.ProtoStringBuilder;
 
@@ -37,6 +37,11 @@ public final class DomFilterCategory {
         this.isSelected = isSelected;
         this.children = children;
         this.imageUrlSource = imageUrlSource;
+    }
+
+    /** copy$default under the name the filter screens call. */
+    public static DomFilterCategory copy(DomFilterCategory domFilterCategory, boolean isSelected, ArrayList children, ImageSource imageSource, int mask) {
+        return copy$default(domFilterCategory, isSelected, children, imageSource, mask);
     }
 
     /**

@@ -30,6 +30,11 @@ public final class DomFilterGroup {
         this.parameterName = parameterName;
     }
 
+    /** copy$default under the name the filter screens call. */
+    public static DomFilterGroup copy(DomFilterGroup domFilterGroup, ArrayList filters) {
+        return copy$default(domFilterGroup, filters);
+    }
+
     /**
      * Copies the group with only the filter list replaced. Unlike the category group copy, it does
      * no null checks on the carried-over strings.

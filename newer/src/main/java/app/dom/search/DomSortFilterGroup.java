@@ -23,6 +23,11 @@ public final class DomSortFilterGroup {
         this.sortGroup = sortGroup;
     }
 
+    /** copy$default under the name the filter screens call. */
+    public static DomSortFilterGroup copy(DomSortFilterGroup domSortFilterGroup, ArrayList filters, DomCategoryFilterGroup domCategoryFilterGroup, DomSortGroup domSortGroup, int mask) {
+        return copy$default(domSortFilterGroup, filters, domCategoryFilterGroup, domSortGroup, mask);
+    }
+
     /**
      * A set mask bit keeps the source value: 1 for filters, 2 for the category group, 4 for the
      * sort group. For example, mask 6 replaces only the filter list. A clear bit with a null

@@ -17,6 +17,11 @@ public final class DomSortGroup {
         this.selectedValue = selectedValue;
     }
 
+    /** copy$default under the name the filter screens call. */
+    public static DomSortGroup copy(DomSortGroup domSortGroup, DomSort selectedValue) {
+        return copy$default(domSortGroup, selectedValue);
+    }
+
     /**
      * Replaces only the selection. The new group holds the same sortValues list reference as the
      * source.

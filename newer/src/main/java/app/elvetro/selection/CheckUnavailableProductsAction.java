@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Coroutine body with no suspension point; it only marks the state as loading.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$checkForUnAvailableProducts$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckUnavailableProductsAction extends SuspendLambda implements Function2 {
+public final class CheckUnavailableProductsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     @Override
     public final Object invoke(Object o, Object continuation) {

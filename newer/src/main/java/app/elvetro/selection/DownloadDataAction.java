@@ -20,7 +20,7 @@ import kotlin.Unit;
  * suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$downloadData$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataAction extends SuspendLambda implements Function2 {
+public final class DownloadDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     public final String cartId;
     public final String searchBarText;

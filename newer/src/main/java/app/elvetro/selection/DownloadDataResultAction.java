@@ -28,7 +28,7 @@ import kotlin.Unit;
  * through handleError.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$downloadData$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataResultAction extends SuspendLambda implements Function2 {
+public final class DownloadDataResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     // Set by create on the new instance, so each run sees only its own result.
     public Object result;

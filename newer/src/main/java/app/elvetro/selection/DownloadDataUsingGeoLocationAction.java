@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * collected here.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$downloadDataUsingGeoLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataUsingGeoLocationAction extends SuspendLambda implements Function2 {
+public final class DownloadDataUsingGeoLocationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     public final double latitude;
     public final double longitude;

@@ -2,7 +2,7 @@ package app.elvetro.selection;
 
 import app.format.ToStringEnd;
 
-import app.merchant.screen.SearchStatus;
+import app.merchant.screen.KnownError;
 
 import app.presenter.base.ErrorResult;
 
@@ -27,7 +27,7 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
     public final List<Merchant> data;
     public final String cartId;
     public final String searchBarText;
-    public final SearchStatus knownError;
+    public final KnownError knownError;
     public final boolean isReverseGeoCodingSuccess;
     public final Throwable error;
     public final boolean showElvetroDistance;
@@ -38,7 +38,7 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
      * as an ordinary value.
      */
     public ElvetroMerchantSelectionUiState(boolean loading, List<Merchant> data, String cartId,
-                                            String searchBarText, SearchStatus knownError,
+                                            String searchBarText, KnownError knownError,
                                             boolean isReverseGeoCodingSuccess, Throwable error, boolean showElvetroDistance, boolean showMerchantConfirmationMessage) {
         l_2.e("data", data);
         this.loading = loading;
@@ -53,7 +53,7 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
     }
 
     // Each bit of mask keeps the current value of the matching field; showElvetroDistance falls back to true.
-    public static ElvetroMerchantSelectionUiState copy(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, boolean loading, ArrayList dataList, String cartIdValue, String searchText, SearchStatus searchStatus, boolean geoCodingSuccess, Throwable failure, boolean showConfirmation, int mask) {
+    public static ElvetroMerchantSelectionUiState copy(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, boolean loading, ArrayList dataList, String cartIdValue, String searchText, KnownError searchStatus, boolean geoCodingSuccess, Throwable failure, boolean showConfirmation, int mask) {
         // Bit values: 1 loading, 2 data, 4 cartId, 8 searchBarText, 16 knownError, 32
         // isReverseGeoCodingSuccess, 64 error, 128 showElvetroDistance, 256
         // showMerchantConfirmationMessage. Example: 510 keeps everything except loading.
@@ -61,7 +61,7 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
         List list = (mask & 2) != 0 ? elvetroMerchantSelectionUiState.data : dataList;
         String newCartId = (mask & 4) != 0 ? elvetroMerchantSelectionUiState.cartId : cartIdValue;
         String newSearchText = (mask & 8) != 0 ? elvetroMerchantSelectionUiState.searchBarText : searchText;
-        SearchStatus newSearchStatus = (mask & 16) != 0 ? elvetroMerchantSelectionUiState.knownError : searchStatus;
+        KnownError newSearchStatus = (mask & 16) != 0 ? elvetroMerchantSelectionUiState.knownError : searchStatus;
         boolean newGeoCodingSuccess = (mask & 32) != 0 ? elvetroMerchantSelectionUiState.isReverseGeoCodingSuccess : geoCodingSuccess;
         Throwable newError = (mask & 64) != 0 ? elvetroMerchantSelectionUiState.error : failure;
         boolean newShowDistance = (mask & 128) != 0 ? elvetroMerchantSelectionUiState.showElvetroDistance : true;
@@ -127,7 +127,7 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
         int hashCode1 = (dataHash + (cart == null ? 0 : cart.hashCode())) * 31;
         String query = this.searchBarText;
         int hashCode2 = (hashCode1 + (query == null ? 0 : query.hashCode())) * 31;
-        SearchStatus searchStatus = this.knownError;
+        KnownError searchStatus = this.knownError;
         int geoHash = BooleanHashStep.next((hashCode2 + (searchStatus == null ? 0 : searchStatus.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31);
         Throwable failure = this.error;
         // showMerchantConfirmationMessage is added last without a further multiply by 31.

@@ -12,7 +12,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
  * throws.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final ElvetroMerchantSelectionViewModel viewModel;
 

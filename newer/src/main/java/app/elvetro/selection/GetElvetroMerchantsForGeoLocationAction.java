@@ -22,7 +22,7 @@ import kotlin.Unit;
  * with 1.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetElvetroMerchantsForGeoLocationAction extends SuspendLambda implements Function2 {
+public final class GetElvetroMerchantsForGeoLocationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     // Comes from the zipCode of DownloadDataUsingGeoLocationAction; no null check is made here.
     public final String query;

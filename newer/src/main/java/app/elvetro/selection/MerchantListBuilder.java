@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.merchant.screen.SearchStatus;
+import app.merchant.screen.KnownError;
 
 import com.melretro.ui.merchant.models.Merchant;
 
@@ -44,11 +44,11 @@ public final class MerchantListBuilder implements Function1 {
         } else {
             // Only EMPTY_RESULTS and INVALID_QUERY add a row; null or any other status leaves the
             // list empty.
-            SearchStatus knownError = state.knownError;
-            if (knownError == SearchStatus.EMPTY_RESULTS) {
+            KnownError knownError = state.knownError;
+            if (knownError == KnownError.EMPTY_RESULTS) {
                 MerchantListItemLambda emptyResults = new MerchantListItemLambda(onMerchantSelected);
                 F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(716234464, true, emptyResults), 3);
-            } else if (knownError == SearchStatus.INVALID_QUERY) {
+            } else if (knownError == KnownError.INVALID_QUERY) {
                 MerchantListFooterLambda invalidQuery = new MerchantListFooterLambda(onMerchantSelected);
                 F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(562461409, true, invalidQuery), 3);
             }

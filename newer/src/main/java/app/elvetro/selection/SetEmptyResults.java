@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.merchant.screen.SearchStatus;
+import app.merchant.screen.KnownError;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +15,6 @@ public final class SetEmptyResults implements Function1 {
     public final Object invoke(Object o) {
         ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;
         l_2.e("$this$publishState", state);
-        return ElvetroMerchantSelectionUiState.copy(state, false, null, null, null, SearchStatus.EMPTY_RESULTS, false, null, false, 430);
+        return ElvetroMerchantSelectionUiState.copy(state, false, null, null, null, KnownError.EMPTY_RESULTS, false, null, false, 430);
     }
 }

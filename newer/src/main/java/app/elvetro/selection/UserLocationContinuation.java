@@ -8,7 +8,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
  * Carries only the view model. The Vl.h_2 value given to invoke is cast but not kept by create.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getUserLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UserLocationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
 
     public UserLocationContinuation(ElvetroMerchantSelectionViewModel viewModel, kotlin.coroutines.Continuation<? super UserLocationContinuation> continuation) {

@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
  * cases.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getUserLocation$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UserLocationResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final ElvetroMerchantSelectionViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.snackbar.UndoSnackbarState;
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingAddressSuggestion$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddressSuggestionDownloadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddressSuggestionDownloadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeliveryMerchantSelectionViewModel viewModel;
     public final String $suggestionName;
     public final String $suggestionId;

@@ -3,7 +3,7 @@ package app.evmeren.ui;
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$checkForUnAvailableProducts$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckUnavailableProductsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckUnavailableProductsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeliveryMerchantSelectionViewModel viewModel;
 
     public CheckUnavailableProductsContinuation(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super CheckUnavailableProductsContinuation> continuation) {

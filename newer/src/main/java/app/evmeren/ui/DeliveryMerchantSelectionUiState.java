@@ -1,6 +1,6 @@
 package app.evmeren.ui;
 
-import app.merchant.screen.KnownErrorType;
+import app.merchant.screen.KnownError;
 import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.merchant.models.Merchant;
@@ -22,12 +22,12 @@ public final class DeliveryMerchantSelectionUiState implements ErrorResult {
     public final boolean isReverseGeoCodingSuccess;
     public final boolean loading;
     public final List<Merchant> merchants;
-    public final KnownErrorType knownError;
+    public final KnownError knownError;
     public final String searchBarText;
 
     public final boolean showMerchantChangeConfirmationMessage;
 
-    public DeliveryMerchantSelectionUiState(String searchBarText, boolean loading, List<Merchant> merchants, String cartId, KnownErrorType knownError, boolean isReverseGeoCodingSuccess, boolean showMerchantChangeConfirmationMessage, Throwable error) {
+    public DeliveryMerchantSelectionUiState(String searchBarText, boolean loading, List<Merchant> merchants, String cartId, KnownError knownError, boolean isReverseGeoCodingSuccess, boolean showMerchantChangeConfirmationMessage, Throwable error) {
         l_2.e("data", merchants);
         this.searchBarText = searchBarText;
         this.loading = loading;
@@ -40,18 +40,25 @@ public final class DeliveryMerchantSelectionUiState implements ErrorResult {
     }
 
     /**
+     * The same as copy.
+     */
+    public static DeliveryMerchantSelectionUiState copy$default(DeliveryMerchantSelectionUiState state, String searchBarText, boolean loading, ArrayList merchants, String cartId, KnownError knownError, boolean isReverseGeoCodingSuccess, boolean showMerchantChangeConfirmationMessage, Throwable error, int mask) {
+        return copy(state, searchBarText, loading, merchants, cartId, knownError, isReverseGeoCodingSuccess, showMerchantChangeConfirmationMessage, error, mask);
+    }
+
+    /**
      * Bits are 1 searchBarText, 2 loading, 4 merchants, 8 cartId, 16 knownError, 32
      * isReverseGeoCodingSuccess, 64 showMerchantChangeConfirmationMessage and 128 error. For
      * example, 253 (all bits but 2) replaces only loading. Arguments whose bit is set are ignored,
      * so callers pass null or false there. A new field needs its own bit.
      */
-    public static DeliveryMerchantSelectionUiState copy(DeliveryMerchantSelectionUiState state, String searchBarText, boolean loading, ArrayList merchants, String cartId, KnownErrorType knownError, boolean isReverseGeoCodingSuccess, boolean showMerchantChangeConfirmationMessage, Throwable error, int mask) {
+    public static DeliveryMerchantSelectionUiState copy(DeliveryMerchantSelectionUiState state, String searchBarText, boolean loading, ArrayList merchants, String cartId, KnownError knownError, boolean isReverseGeoCodingSuccess, boolean showMerchantChangeConfirmationMessage, Throwable error, int mask) {
         // Each set bit in mask keeps the state's current value for that field
         String newSearchBarText = (mask & 1) != 0 ? state.searchBarText : searchBarText;
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;
         List newMerchants = (mask & 4) != 0 ? state.merchants : merchants;
         String newCartId = (mask & 8) != 0 ? state.cartId : cartId;
-        KnownErrorType newKnownError = (mask & 16) != 0 ? state.knownError : knownError;
+        KnownError newKnownError = (mask & 16) != 0 ? state.knownError : knownError;
         boolean newReverseGeoCodingSuccess = (mask & 32) != 0 ? state.isReverseGeoCodingSuccess : isReverseGeoCodingSuccess;
         boolean newShowConfirmation = (mask & 64) != 0 ? state.showMerchantChangeConfirmationMessage : showMerchantChangeConfirmationMessage;
         Throwable newError = (mask & 128) != 0 ? state.error : error;
@@ -74,7 +81,7 @@ public final class DeliveryMerchantSelectionUiState implements ErrorResult {
         int hash = k_2.a(q_2.a(this.searchBarText.hashCode() * 31, this.loading, 31), 31, this.merchants);
         String cartId = this.cartId;
         int withCartId = (hash + (cartId == null ? 0 : cartId.hashCode())) * 31;
-        KnownErrorType knownErrorType = this.knownError;
+        KnownError knownErrorType = this.knownError;
         int withFlags = q_2.a(q_2.a((withCartId + (knownErrorType == null ? 0 : knownErrorType.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31), this.showMerchantChangeConfirmationMessage, 31);
         Throwable error = this.error;
         return withFlags + (error != null ? error.hashCode() : 0);

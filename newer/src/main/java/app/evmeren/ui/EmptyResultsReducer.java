@@ -1,6 +1,6 @@
 package app.evmeren.ui;
 
-import app.merchant.screen.KnownErrorType;
+import app.merchant.screen.KnownError;
 
 import kotlin.jvm.functions.Function1;
 import yk.l_2;
@@ -15,6 +15,6 @@ public final class EmptyResultsReducer implements Function1 {
         l_2.e("$this$publishState", deliveryMerchantSelectionUiState);
         // Mask 109 keeps the current merchants, clears loading and error, and sets knownError to
         // EMPTY_RESULTS.
-        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, null, false, null, null, KnownErrorType.EMPTY_RESULTS, false, false, null, 109);
+        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, null, false, null, null, KnownError.EMPTY_RESULTS, false, false, null, 109);
     }
 }

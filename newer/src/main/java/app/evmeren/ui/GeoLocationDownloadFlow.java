@@ -6,7 +6,7 @@ import app.usecase.DeliveryMerchantGeoLocationParameters;
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingGeoLocation$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GeoLocationDownloadFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GeoLocationDownloadFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeliveryMerchantSelectionViewModel viewModel;
     public final double $latitude;
     public final double $longitude;

@@ -22,7 +22,7 @@ public final class InvalidQueryOrFactoryInit implements Function1 {
                 // IllegalStateException as error.
                 return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, null, false, null, null, null, false, false, new IllegalStateException("Invalid query for delivery"), 109);
             default:
-                h3.a_2 extras = (h3.a_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 l_2.e("$this$initializer", extras);
                 return new s3.d_2.a_2(androidx.lifecycle.T_2.a(extras));
         }

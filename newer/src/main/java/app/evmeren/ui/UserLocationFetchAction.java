@@ -3,7 +3,7 @@ package app.evmeren.ui;
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$getUserLocation$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationFetchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UserLocationFetchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeliveryMerchantSelectionViewModel viewModel;
 
     public UserLocationFetchAction(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super UserLocationFetchAction> continuation) {

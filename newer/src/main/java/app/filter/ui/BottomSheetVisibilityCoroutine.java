@@ -4,7 +4,7 @@ package app.filter.ui;
  * Two-argument suspend block that runs straight through and never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.compose.components.BottomSheetModalKt$BottomSheetModal$3$1$1", f = "BottomSheetModal.kt", l = {}, m = "invokeSuspend")
-public final class BottomSheetVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BottomSheetVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onVisibleChange;
     public final kotlin.jvm.functions.Function2<androidx.compose.ui.graphics.Color, Boolean, kotlin.Unit> $onOffsetChange;
 

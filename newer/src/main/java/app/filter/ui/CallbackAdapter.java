@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackAdapter implements Function0 {
     public final int kind;
-    public final ik.g_2 callback;
+    public final kotlin.Function callback;
 
-    public CallbackAdapter(ik.g_2 callback, int kind) {
+    public CallbackAdapter(kotlin.Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * run and never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.ui.compose.components.CollapsibleContainerKt$CollapsibleContainer$2$1", f = "CollapsibleContainer.kt", l = {}, m = "invokeSuspend")
-public final class CollapsibleOffsetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CollapsibleOffsetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final androidx.compose.runtime.MutableState<Float> animatedOffset;
     public final androidx.compose.runtime.MutableFloatState offset;

@@ -4,7 +4,7 @@ package app.filter.ui;
  * Disposal handle tying one key's entry in heightsByKey to the lifetime of the effect that created
  * it.
  */
-public final class ContainerStateDisposable implements Q0.H_2 {
+public final class ContainerStateDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final CollapsibleState collapsibleState;
     public final int key;
 
@@ -14,7 +14,7 @@ public final class ContainerStateDisposable implements Q0.H_2 {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
         // Drops this key's stored height once the effect is disposed.
         this.collapsibleState.heightsByKey.remove(Integer.valueOf(this.key));
     }

@@ -82,7 +82,7 @@ public final class FilterChipsKt {
                 onClearClick = (Function0) remembered;
             }
             androidx.compose.foundation.ScrollState listState = q0.A0_2.a(0, 1, restartComposer);
-            Q0.v_2.a(t1_2.a_5.a(Y1.h_2.box(0)),
+            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)),
                     Y0.d_2.c(-346792716, new ComposeSlotLambda(listState, list, onFilterClick, onClearClick),
                             restartComposer),
                     restartComposer, 56);
@@ -159,7 +159,7 @@ public final class FilterChipsKt {
             float borderWidth = ((Dimensions) restartComposer.consume(localDimensions)).borderWidth;
             long contentColor = ThemeIcons.contentColor;
             // The border uses the same content color as the label.
-            q0.y_2 border = Sl.Q_2.a(borderWidth, contentColor);
+            androidx.compose.foundation.BorderStroke border = Sl.Q_2.a(borderWidth, contentColor);
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * construction; a change means building a new instance.
  */
 public final class ProductCardContent2 implements kotlin.jvm.functions.Function2 {
-    public final q0.y_2 $shape;
+    public final androidx.compose.foundation.BorderStroke $shape;
     public final Modifier $modifier;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
     public final State $enabled$delegate;
@@ -26,7 +26,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
     public final Function0 $onClick;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ProductCardContent2(Modifier modifier, String text, androidx.compose.foundation.BorderStroke shape, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;
@@ -64,7 +64,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             // Read on every pass. When true, the shape passed in by the caller is replaced below.
             boolean activate = (Boolean) this.$enabled$delegate.getValue();
 
-            q0.y_2 shape = this.$shape;
+            androidx.compose.foundation.BorderStroke shape = this.$shape;
             // An active card swaps $shape for a thick border in the borderSelected colour; an
             // inactive one keeps $shape. Each branch has its own N/E pair with a distinct key, so
             // keep the pair together when editing a branch.

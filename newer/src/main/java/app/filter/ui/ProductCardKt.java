@@ -21,10 +21,10 @@ public final class ProductCardKt {
      * changed packs three bits per parameter starting at bit 1, with masks 6, 48, 384, 3072 and
      * 24576. In default2, bit 2 marks text as omitted and bit 4 marks shape as omitted.
      */
-    public static final void ProductCard(Modifier modifier, String text, q0.y_2 shape, Function0 function0, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int i, final int default2) {
+    public static final void ProductCard(Modifier modifier, String text, androidx.compose.foundation.BorderStroke shape, Function0 function0, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int i, final int default2) {
         Modifier modifier2 = modifier;
         String text2 = text;
-        q0.y_2 shape2 = shape;
+        androidx.compose.foundation.BorderStroke shape2 = shape;
         Function0 onClick = function0;
         androidx.compose.runtime.internal.ComposableLambda content2 = content;
         int changed = i;

@@ -14,11 +14,11 @@ public final class ProductCardUpdate implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final String $text;
     public final int $$default;
-    public final q0.y_2 $shape;
+    public final androidx.compose.foundation.BorderStroke $shape;
     public final Function0 $onClick;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardUpdate(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int default2) {
+    public ProductCardUpdate(Modifier modifier, String text, androidx.compose.foundation.BorderStroke shape, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int default2) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;

@@ -41,7 +41,7 @@ public final class ProductListingKt {
 
             float dimen3 = dims3.cardBorderWidth;
             long width = j1.Z_2.i;
-            q0.y_2 shapes = Sl.Q_2.a(dimen3, width);
+            androidx.compose.foundation.BorderStroke shapes = Sl.Q_2.a(dimen3, width);
             ColorPalette primary = ColorTheme.defaultColors;
             long backgroundColor2 = ((ColorPalette) composer2.consume(ColorTheme.LocalColors)).cardBackground;
             M0.E0_2.a(padding, null, M0.v0_2.a(backgroundColor2, composer2), null, shapes, Y0.d_2.c(-390741469, new ProductCardContent(productListingUiState, onAction), composer2), composer2, 196608);

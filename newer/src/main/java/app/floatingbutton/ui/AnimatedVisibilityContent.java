@@ -17,7 +17,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import yk.l_2;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    J_2 $this$AnimatedVisibility = (J_2) p1;
+    AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
     Composer composer = (Composer) p2;
     ((Number) p3).intValue();
     // Fails with the named parameter if the receiver is null.

@@ -3,7 +3,7 @@ package app.insights.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
+import yk.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;

@@ -44,7 +44,7 @@ public final class InsightsDashboardContent implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // A new callback is created only for a different controller or on first composition.
         // Otherwise the same instance is passed again, so the shimmer screen sees a stable action.
-        if (changed || rememberedValue == Composer.Companion.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationCallbackAction(0, navController);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -54,13 +54,13 @@ public final class InsightsTeaserComposables {
      * Resolves the teaser view model and mirrors its state into the given state holder. It then
      * composes the screen with an indeterminate progress spec provided.
      */
-    public static final void insightsTeaser(Modifier modifier, Modifier innerModifier, InsightsTeaserState state, com.valentinilk.shimmer.a_2 shimmer, Function0 onNavigateToInsightsRoot, Composer composer, int n) {
+    public static final void insightsTeaser(Modifier modifier, Modifier innerModifier, InsightsTeaserState state, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Composer composer, int n) {
         yk.l_2.e("onNavigateToInsightsRoot", onNavigateToInsightsRoot);
         androidx.compose.runtime.a_2 $composer = composer.p(-663799828);
         // Change bits for the arguments; the shimmer slot is always marked as defaulted
         int $dirty = n | ($composer.M(innerModifier) ? 32 : 16) | ($composer.M(state) ? 256 : 128) | 1024
                 | ($composer.l(onNavigateToInsightsRoot) ? 16384 : 8192);
-        com.valentinilk.shimmer.a_2 resolvedShimmer;
+        com.valentinilk.shimmer.ShimmerBounds resolvedShimmer;
         // 9362 is 2+16+128+1024+8192. The body is skipped only when the masked flags equal exactly
         // that sum, with bit 0 clear.
         if ($composer.D($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -71,7 +71,7 @@ public final class InsightsTeaserComposables {
                 $composer.y();
                 resolvedShimmer = shimmer;
             } else {
-                resolvedShimmer = com.valentinilk.shimmer.a_2.c_2.a;
+                resolvedShimmer = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
             }
             $composer.X();
             ModelFactory factory = DependencyContainer.Factories.viewModelFactory;
@@ -83,7 +83,7 @@ public final class InsightsTeaserComposables {
             }
             // Owners of type j_2 supply their own creation extras. Any other owner gets the empty
             // default extras.
-            ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : ExtrasBundle.Defaults.EMPTY;
+            ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Defaults.EMPTY;
             InsightsTeaserViewModel viewModel = (InsightsTeaserViewModel) ViewModelResolver.get(owner, KClassFactory.factory.getKotlinClass(InsightsTeaserViewModel.class), null, factory, extras);
             InsightsTeaserUiState value = (InsightsTeaserUiState) FlowCollection.collectAsState(viewModel.uiState, $composer).getValue();
             boolean viewModelChanged = $composer.l(viewModel);
@@ -99,7 +99,7 @@ public final class InsightsTeaserComposables {
             state.onRefresh = (Function0) refresh;
             state.style.setValue(value.fetchProperties.isRefreshing);
             state.loading.setValue(value.isLoading);
-            state.textStyle.setValue(LifecycleExtKt.observe((androidx.lifecycle.u_2) $composer.z(LifecycleLocals.lifecycleOwner), $composer));
+            state.textStyle.setValue(LifecycleExtKt.observe((androidx.lifecycle.LifecycleOwner) $composer.z(LifecycleLocals.lifecycleOwner), $composer));
             SpendingsScreen spendingsScreen = new SpendingsScreen(value, modifier, innerModifier, resolvedShimmer, viewModel, onNavigateToInsightsRoot);
             LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec($composer)),
                     ComposableLambdaKt.rememberComposableLambda(911190828, true, spendingsScreen, $composer, 54), $composer, 56);
@@ -120,7 +120,7 @@ public final class InsightsTeaserComposables {
      * Spending list version of the teaser, laid out as a constraint layout. The measurer, scope,
      * flag, constraint set and tracker are kept in remembered slots.
      */
-    public static final void spendingsTeaser(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onRetry, Function0 onNavigate, Function0 onShowMore, Composer composer, int n) {
+    public static final void spendingsTeaser(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigate, Function0 onShowMore, Composer composer, int n) {
         androidx.compose.runtime.a_2 $composer = composer.p(1201017872);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)
@@ -199,7 +199,7 @@ public final class InsightsTeaserComposables {
      * Placeholder box with the shimmer brush over a progress background, using the rounded corner
      * size from the local dimensions.
      */
-    public static final void shimmerPlaceholder(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Composer composer, int n) {
+    public static final void shimmerPlaceholder(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int n) {
         androidx.compose.runtime.a_2 composer2 = composer.p(1889943898);
         int $dirty = (composer2.M(modifier) ? 4 : 2) | n | (composer2.l(shimmer) ? 32 : 16);
         // 18 is 2+16, the unchanged bits of the modifier and shimmer slots.
@@ -227,7 +227,7 @@ public final class InsightsTeaserComposables {
     /**
      * Teaser card with a shimmer overlay, both laid out in one constraint layout.
      */
-    public static final void insightsTeaserContent(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onNavigateToInsightsRoot, Function0 onRetry, Composer composer, int n) {
+    public static final void insightsTeaserContent(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Function0 onRetry, Composer composer, int n) {
         androidx.compose.runtime.a_2 $composer = composer.p(1857057479);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)

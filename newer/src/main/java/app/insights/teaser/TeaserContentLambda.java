@@ -27,9 +27,9 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
     public final Function0 $onNavigateToInsightsRoot;
     public final InsightsTeaserUiState $uiState;
     public final Function0 $onRetry;
-    public final com.valentinilk.shimmer.a_2 $shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds $shimmer;
 
-    public TeaserContentLambda(MutableState contentShown, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 onNavigateToInsightsRoot, Modifier modifier, InsightsTeaserUiState insightsTeaserUiState, Function0 onRetry, com.valentinilk.shimmer.a_2 shimmer) {
+    public TeaserContentLambda(MutableState contentShown, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 onNavigateToInsightsRoot, Modifier modifier, InsightsTeaserUiState insightsTeaserUiState, Function0 onRetry, com.valentinilk.shimmer.ShimmerBounds shimmer) {
         super(2);
         $contentShown = contentShown;
         $this_ConstraintLayout = constraintLayoutScope;

@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 
 import app.dom.model.Merchant;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import contracts.SettingsRepository;
 
@@ -174,7 +174,7 @@ public final class AnalyticsTracker {
                 mapOf = EmptyMap.INSTANCE;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Logged-in is reported as true only for LOGIN_SUCCESS.
         PageTracker.trackPage(pageTracker, strTranslatePageTitle, mapOf, null, sessionId, null, false, loginStatus != PageTracker.LoginStatus.LOGIN_SUCCESS ? false : z1, false, null, 820);

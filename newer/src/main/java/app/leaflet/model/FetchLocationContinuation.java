@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.melretro.provider.FetchLocationHandler$fetchLocation$1", f = "FetchLocationHandler.kt", l = {}, m = "invokeSuspend")
-public final class FetchLocationContinuation extends SuspendLambda implements Function2 {
+public final class FetchLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocationFetcher.FetchCallback callback;
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.base.Result;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 @DebugMetadata(c = "com.melretro.provider.FetchLocationHandler$fetchLocation$2", f = "FetchLocationHandler.kt", l = {}, m = "invokeSuspend")
-public final class FetchLocationResultContinuation extends SuspendLambda implements Function2 {
+public final class FetchLocationResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final LocationFetcher.FetchCallback callback;
@@ -58,7 +58,7 @@ public final class FetchLocationResultContinuation extends SuspendLambda impleme
         } else {
             // Result must be either Success or Failure; any other subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             callback.onFailure();
         }

@@ -6,7 +6,7 @@ import app.dom.model.Merchant;
 
 import app.commerce.MerchantType;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OrderTypeLabel {
 
@@ -36,7 +36,7 @@ public final class OrderTypeLabel {
                     res = 2131952342;
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             string = this.context.getString(res);
         } else {

@@ -3,7 +3,7 @@ package app.listing.actions;
 import aem.ui.components.BelvoVioEvent;
 import app.dom.model.DomLink;
 import app.dom.model.HeroTeaserSliderItem;
-import image.ImageSource;
+import app.dom.model.ImageSource;
 
 public final class ComponentDataAction implements kotlin.jvm.functions.Function3 {
 

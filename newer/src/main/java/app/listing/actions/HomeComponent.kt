@@ -42,8 +42,11 @@ sealed class HomeComponent {
         val buttonTitle: String?,
         val link: DomLink?,
         val isNewVariant: Boolean,
-        override val mboxName: String?,
+        private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
+    {
+        override fun getMboxName(): String? = mboxName
+    }
 
     data class OverlayBoxComponent(
         override val keyId: String,
@@ -52,8 +55,11 @@ sealed class HomeComponent {
         val imageUrlSource: ImageSource?,
         val linkTitle: String?,
         val link: DomLink?,
-        override val mboxName: String?,
+        private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
+    {
+        override fun getMboxName(): String? = mboxName
+    }
 
     data class SuperBannerComponent(
         override val keyId: String,
@@ -64,8 +70,11 @@ sealed class HomeComponent {
         val textColorValue: Int,
         val backgroundColorValue: Int,
         val link: DomLink,
-        override val mboxName: String?,
+        private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
+    {
+        override fun getMboxName(): String? = mboxName
+    }
 
     /**
      * Unless given otherwise, items lay out as GridVariant.HORIZONTAL with maxItemCount 16.
@@ -171,9 +180,12 @@ sealed class HomeComponent {
      */
     data class TargetComponentPlaceholderItem(
         override val keyId: String,
-        override val mboxName: String?,
+        private val mboxName: String?,
         val placeholderType: MboxTeaserType?,
     ) :
         HomeComponent(),
         MboxProvider
+    {
+        override fun getMboxName(): String? = mboxName
+    }
 }

@@ -2,7 +2,7 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 import app.dom.model.DomLink;
-import media.ImageSource;
+import app.dom.model.ImageSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

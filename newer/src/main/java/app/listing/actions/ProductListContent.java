@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import lazy.LazyLists;
@@ -54,7 +54,7 @@ import runtimestate.ProvidableLocal;
 import runtimestate.ScrollStateFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class ProductListContent {
             Modifier animatedWrapper = androidx.compose.foundation.a_2.b(modifierD, j, colorFilterTintShape);
             ProvidableLocal localDimensions = LocalDimensions.local;
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
-            ColumnMeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierH);
@@ -184,7 +184,7 @@ public final class ProductListContent {
             long j = SurfaceColors.listBackground;
             ColorFilterTintShape colorFilterTintShape = ColorFilterTint.instance;
             Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
-            Arrangements.Vertical top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Arrangements.SpacedAligned verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
             // The non-short-circuit | keeps every l() and M() call running on each pass, even when
             // an earlier term is already true. str and both callbacks are judged by their flags;

@@ -8,7 +8,7 @@ import app.productdetails.TargetParamProductInfo;
 import liststate.BooleanState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtimestate.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ import kotlin.Unit;
         f = "DeliveryAddressSearchSuggestionsViewModel.kt",
         l = {},
         m = "invokeSuspend")
-public final class SuggestionChangesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuggestionChangesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final DeliveryAddressSearchSuggestionViewModel viewModel;
 

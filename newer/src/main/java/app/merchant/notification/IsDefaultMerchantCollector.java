@@ -15,7 +15,7 @@ import kotlin.Unit;
  * notification texts. A Failure leaves the state unchanged.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getIsDefaultMerchant$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final MerchantNotificationViewModel viewModel;
     public final app.dom.model.Merchant merchant;

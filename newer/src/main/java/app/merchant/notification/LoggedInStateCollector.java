@@ -10,7 +10,7 @@ import kotlin.Unit;
  * DefaultMerchantUpdate, and a Failure sets that flag to false.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getLoggedInState$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoggedInStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoggedInStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final MerchantNotificationViewModel viewModel;
 

@@ -26,7 +26,7 @@ public final class MerchantNotificationUiState implements UiState {
     }
 
     // Each set bit of mask keeps the matching value of state instead of the given one.
-    public static MerchantNotificationUiState copy(MerchantNotificationUiState state, boolean isDefaultStore, String primaryButtonLabel, String tertiaryButtonLabel, String selectedMerchant, String zipCodeAndCity, String selectedServiceLabel, boolean isUserLoggedIn, boolean isNewUserRegistered, int mask) {
+    public static MerchantNotificationUiState copy$default(MerchantNotificationUiState state, boolean isDefaultStore, String primaryButtonLabel, String tertiaryButtonLabel, String selectedMerchant, String zipCodeAndCity, String selectedServiceLabel, boolean isUserLoggedIn, boolean isNewUserRegistered, int mask) {
         boolean newIsDefaultStore;
         String newPrimaryButtonLabel;
         String newTertiaryButtonLabel;

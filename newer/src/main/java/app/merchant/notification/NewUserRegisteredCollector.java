@@ -8,7 +8,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getNewUserRegisteredState$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewUserRegisteredCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NewUserRegisteredCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final MerchantNotificationViewModel viewModel;
 

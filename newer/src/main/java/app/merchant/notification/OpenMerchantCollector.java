@@ -6,7 +6,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getSelectedMerchant$5", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OpenMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MerchantNotificationViewModel viewModel;
 
     public OpenMerchantCollector(MerchantNotificationViewModel viewModel, kotlin.coroutines.Continuation<? super OpenMerchantCollector> continuation) {

@@ -7,7 +7,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getSelectedMerchant$3", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object selectedMerchant;
     public final MerchantNotificationViewModel viewModel;
 

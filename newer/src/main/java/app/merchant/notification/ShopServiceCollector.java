@@ -6,7 +6,7 @@ import ik.K_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getSelectedMerchant$4", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShopServiceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShopServiceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MerchantNotificationViewModel viewModel;
 
     public ShopServiceCollector(MerchantNotificationViewModel viewModel, kotlin.coroutines.Continuation<? super ShopServiceCollector> continuation) {

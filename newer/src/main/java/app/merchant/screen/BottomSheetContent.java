@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnMeasure;
-import layout.ColumnScope;
 import layout.ModifierExtension;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +48,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope bottomSheetScaffold = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope bottomSheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheetScaffold, "$this$BottomSheetScaffold");

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues2 paddingValues = (PaddingValues2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");

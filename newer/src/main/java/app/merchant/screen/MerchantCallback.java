@@ -11,7 +11,7 @@ import app.onboarding3.OnboardingUiState;
 
 import com.melretro.ui.merchant.MerchantActivity;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

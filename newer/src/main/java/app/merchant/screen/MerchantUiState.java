@@ -1,7 +1,7 @@
 package app.merchant.screen;
 
 import app.base.UiState;
-import sheet.SheetState;
+import storelocator.SheetState;
 
 import unnamed.CartControlsKt;
 import unnamed.HashCombiner;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 @DebugMetadata(c = "com.melretro.ui.merchant.MerchantSelectionViewModel$saveMerchant$1", f = "MerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveMerchantSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveMerchantSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object value;
    public final Merchant merchant;

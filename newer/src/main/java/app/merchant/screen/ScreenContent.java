@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierExtension;
 import layout.SpacerKt;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
         int i10 = MerchantActivity.REQUEST_CODE;
         // Flags 2 give (2 & 3) == 2, so the second argument is false. Flags 0 or 3 give true.
         if (composer.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
-            final LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
 
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();

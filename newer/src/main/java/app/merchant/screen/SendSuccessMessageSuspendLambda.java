@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 @DebugMetadata(c = "com.melretro.ui.merchant.MerchantSelectionViewModel$sendMerchantSelectionSuccessMessage$1", f = "MerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendSuccessMessageSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendSuccessMessageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object message;
    public final MerchantSelectionBaseViewModel<UiAction, ErrorResult> viewModel;

@@ -28,7 +28,7 @@ import java.util.List;
  * product-details lookup.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel$onInit$3", f = "UnavailableProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInitFlowCollector extends SuspendLambda implements Function2 {
+public final class OnInitFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final UnavailableProductViewModel viewModel;
 

@@ -21,7 +21,7 @@ import app.base.Result;
  * follows the same close path as OnInitFlowCollector.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel$onInit$3$1", f = "UnavailableProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInitFlowCollectorInner extends SuspendLambda implements Function2 {
+public final class OnInitFlowCollectorInner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final UnavailableProductViewModel viewModel;
 

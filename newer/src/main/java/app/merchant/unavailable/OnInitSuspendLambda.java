@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs during onInit. It updates the view-model state once and then completes.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel$onInit$2", f = "UnavailableProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInitSuspendLambda extends SuspendLambda implements Function2 {
+public final class OnInitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UnavailableProductViewModel viewModel;
 

@@ -33,6 +33,11 @@ public final class UnavailableProductUiState implements ErrorResult {
 
     // Each set bit in mask keeps the current value of the matching field
     public static UnavailableProductUiState copy$default(UnavailableProductUiState state, boolean showStoreLocator, boolean showConfirmation, DomCart domCart, boolean isLoading, ArrayList list, Merchant newMerchant, int mask) {
+        return copy(state, showStoreLocator, showConfirmation, domCart, isLoading, (List) list, newMerchant, mask);
+    }
+
+    // Each set bit in mask keeps the current value of the matching field
+    public static UnavailableProductUiState copy(UnavailableProductUiState state, boolean showStoreLocator, boolean showConfirmation, DomCart domCart, boolean isLoading, List list, Merchant newMerchant, int mask) {
         // Mask bits: 1 locator flag, 2 confirmation, 4 cart, 8 loading, 0x10 list, 0x20 merchant.
         // For example, 0x3F returns an equal copy. With bit 0x10 clear, the list argument must be
         // non-null.

@@ -5,9 +5,9 @@ package app.model.wrapper;
  */
 public final class ItemWrapper {
 
-    public final zj.b_2 payload;
+    public final io.ktor.client.HttpClient payload;
 
-    public ItemWrapper(zj.b_2 payload) {
+    public ItemWrapper(io.ktor.client.HttpClient payload) {
         this.payload = payload;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * fresh instance, so no two runs share the merchant field.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$subscribeToMerchantChanges$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantChangesSubscription extends SuspendLambda implements Function2 {
+public final class MerchantChangesSubscription extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object merchant;
     public final MoreViewModel viewModel;

@@ -2,7 +2,7 @@ package app.more.ui;
 
 import app.auth.CancellationChecks;
 import app.base.Result;
-import app.display.Visibility;
+import display.Visibility;
 import app.dom.model.MoreMenuItem;
 import app.analytics.AuthFailure;
 import app.errors.ErrorReporter;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * logs the user out or publishes the error.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$getMoreMenuData$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public Object L$0;
   public final boolean $refresh;
   public final MoreViewModel this$0;

@@ -25,10 +25,10 @@ public final class MoreTransitionLambda implements kotlin.jvm.functions.Function
           return MoreUiState.copy$default(state, null, false, false, null, 47);
         }
       default:
-        yk.l_2.e("$this$AnimatedContent", (o0.r_2) o);
+        yk.l_2.e("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) o);
         return androidx.compose.animation.b_2.c(
-            b0_2.l(null, new EnterOffsetLambda(1), 1).b(b0_2.d(null, 3)),
-            b0_2.o(new ExitOffsetLambda(1)).b(b0_2.e(null, 3)));
+            b0_2.l(null, new EnterOffsetLambda(1), 1).plus(b0_2.d(null, 3)),
+            b0_2.o(new ExitOffsetLambda(1)).plus(b0_2.e(null, 3)));
     }
   }
 }

@@ -36,6 +36,13 @@ public final class MoreUiState implements UiState {
         this.loginEnabledState = isLoginEnabled;
     }
 
+    /**
+     * copy$default under the name the session flag updater calls: the same arguments and mask.
+     */
+    public static MoreUiState copy(final MoreUiState moreUiState, final Throwable newError, final boolean newScrollToTop, final boolean newIsLoggedInUser, final Merchant merchant, final int mask) {
+        return copy$default(moreUiState, newError, newScrollToTop, newIsLoggedInUser, merchant, mask);
+    }
+
     // Bits of mask keep the current value; loading and isLoginEnabled otherwise become false.
     public static MoreUiState copy$default(final MoreUiState moreUiState, final Throwable newError, final boolean newScrollToTop, final boolean newIsLoggedInUser, final Merchant merchant, final int mask) {
         // Example: mask 47 (0x2F) keeps loading, error, scrollToTop, isLoggedInUser and merchant,

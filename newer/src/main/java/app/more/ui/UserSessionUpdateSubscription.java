@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$subscribeToUserSessionUpdateService$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserSessionUpdateSubscription extends SuspendLambda implements Function2 {
+public final class UserSessionUpdateSubscription extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean sessionActive;
     public final MoreViewModel viewModel;

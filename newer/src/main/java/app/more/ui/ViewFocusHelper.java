@@ -84,12 +84,12 @@ implements Encoder {
         return view.requestFocus(keyCode, rect);
     }
 
-    public static final void bindLoadingVisibility(LoadingWebView view, Q2.h_2 isVisible) {
+    public static final void bindLoadingVisibility(LoadingWebView view, androidx.databinding.ObservableBoolean isVisible) {
         Intrinsics.e("v", view);
         Intrinsics.e("isVisible", isVisible);
         // Both views get their values from the same flag and always opposite ones.
-        view.getWebView$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.b ? 8 : 0);
-        view.getProgress$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.b ? 0 : 8);
+        view.getWebView$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 8 : 0);
+        view.getProgress$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 0 : 8);
     }
 
     /**

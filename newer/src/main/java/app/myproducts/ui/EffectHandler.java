@@ -1,6 +1,6 @@
 package app.myproducts.ui;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.notification.info.NotificationInfoEvent;
 import app.notification.info.NotificationInfoViewModel;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EffectHandler implements Function1 {
     public final int kind;
-    public final c0_2 owner;
+    public final ViewModel owner;
 
-    public EffectHandler(c0_2 viewModel, int i) {
+    public EffectHandler(ViewModel viewModel, int i) {
         this.kind = i;
         this.owner = viewModel;
     }

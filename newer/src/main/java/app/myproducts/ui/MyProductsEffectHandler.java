@@ -10,7 +10,7 @@ import app.leaflet.model.AnalyticsTracker;
 import quanozo.QuanoZoAction;
 import com.melretro.ui.main.orders.OrderDetailsEffect;
 import ik.K_2;
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Maps UI effects to navigation or analytics calls. Effects it does not list are ignored, and
@@ -18,10 +18,10 @@ import w3.c_2;
  */
 public final class MyProductsEffectHandler implements kotlin.jvm.functions.Function1 {
     public final NavigationController bottomSheet;
-    public final c_2 navigator;
+    public final LazyPagingItems navigator;
     public final Context context;
 
-    public MyProductsEffectHandler(NavigationController bottomSheet, c_2 navigator, Context context) {
+    public MyProductsEffectHandler(NavigationController bottomSheet, LazyPagingItems navigator, Context context) {
         this.bottomSheet = bottomSheet;
         this.navigator = navigator;
         this.context = context;
@@ -37,7 +37,7 @@ public final class MyProductsEffectHandler implements kotlin.jvm.functions.Funct
         } else if (uiEffect instanceof QuanoZoAction.OpenProductDetailsPage) {
             NavigationController.openProductDetails$default(this.bottomSheet, ((QuanoZoAction.OpenProductDetailsPage) uiEffect).productId, null, null, false, false, 62);
         } else if (uiEffect instanceof QuanoZoAction.RetryPaging) {
-            this.navigator.f();
+            this.navigator.retry();
         } else if (uiEffect instanceof OrderDetailsEffect.ShowLogin) {
             // Plain login passes false; ShowCreateAccount below passes true to the same call.
             this.bottomSheet.openLogin(false);

@@ -6,14 +6,14 @@ import quanozo.QuanoZoUiState;
 import quanozo.QuanoZoViewModel;
 import com.melretro.ui.main.more.myproducts.MyProductsScreenKt.FavoritesEventFunction;
 import ik.K_2;
-import w3.c_2;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function3;
 
 public final class MyProductsScreenWithState implements Function3 {
-    public final c_2 navigator;
+    public final LazyPagingItems navigator;
     public final QuanoZoViewModel sendIntent;
 
-    public MyProductsScreenWithState(c_2 navigator, QuanoZoViewModel sendIntent) {
+    public MyProductsScreenWithState(LazyPagingItems navigator, QuanoZoViewModel sendIntent) {
         this.navigator = navigator;
         this.sendIntent = sendIntent;
     }
@@ -34,7 +34,7 @@ public final class MyProductsScreenWithState implements Function3 {
         }
         // Only bits 1–3 of the incoming flags are forwarded, with 64 always added; for example 22
         // becomes 6 | 64 = 70.
-        QuanoZoScreenKt.QuanoZoScreen(quanoZoUiState, this.navigator, null, null, (kotlin.jvm.functions.Function1) ((Fk.g_2) obj4), composer, (intValue & 14) | 64);
+        QuanoZoScreenKt.QuanoZoScreen(quanoZoUiState, this.navigator, null, null, (kotlin.jvm.functions.Function1) ((kotlin.reflect.KFunction) obj4), composer, (intValue & 14) | 64);
         return K_2.a;
     }
 }

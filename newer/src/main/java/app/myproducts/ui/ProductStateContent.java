@@ -86,7 +86,7 @@ public final class ProductStateContent implements Function3 {
             sendIntent = function;
         }
         // changed & 14 keeps bits 1 to 3, e.g. 15 becomes 14 and 7 becomes 6.
-        FavoritesScreenKt.FavoritesScreen(favoritesUiState, (Function1) (Fk.g_2) sendIntent, composer, changed & 14);
+        FavoritesScreenKt.FavoritesScreen(favoritesUiState, (Function1) (kotlin.reflect.KFunction) sendIntent, composer, changed & 14);
         return unit;
     }
 }

@@ -45,7 +45,7 @@ public final class ScaffoldBodyContent implements Function3 {
                 obj4 = new SendIntentFunctionReference(1, myProductsViewModel, MyProductsViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
                 composer.updateRememberedValue(obj4);
             }
-            Fk.g_2 sendIntentFunction = (Fk.g_2) obj4;
+            kotlin.reflect.KFunction sendIntentFunction = (kotlin.reflect.KFunction) obj4;
             MyProductsFragment myProductsFragment = this.fragment;
             // Shifting by 6 moves the padding bits to the third argument's slot, e.g. 4 << 6 =
             // 256, and 256 & 896 = 256. Both view models are read from their holders on every

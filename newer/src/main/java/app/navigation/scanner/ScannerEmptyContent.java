@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.PaddingValues;
 
 import yk.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class ScannerEmptyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("paddingValues", paddingValues);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends the screen's item list to the view model once, as an InitList event.
  */
 @DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.info.NotificationInfoViewKt$NotificationInfoView$2$1", f = "NotificationInfoView.kt", l = {}, m = "invokeSuspend")
-public final class InitListEmitter extends SuspendLambda implements Function2 {
+public final class InitListEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationInfoViewModel viewModel;
     public final LinkedHashMap itemList;
 

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import layout.PaddingValues;
 
 import app.notification.model.NotificationInfoViewLocalization;
 
@@ -40,7 +39,7 @@ public final class PaddedContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues paddingValues = (PaddingValues) p1;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Intrinsics.e("paddingValues", paddingValues);

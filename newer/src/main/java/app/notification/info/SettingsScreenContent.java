@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,14 +22,14 @@ public final class SettingsScreenContent implements Function2 {
      */
     public final NotificationInfoViewUiState itemList;
     public final Integer titleId;
-    public final PaddingValues padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final Function1 onToggle;
     public final Function0 onBack;
     public final Function2 onPermission;
     public final int changed;
 
     public SettingsScreenContent(NotificationInfoViewLocalization uiConfig, NotificationInfoViewUiState itemList,
-            Integer titleId, PaddingValues padding, Function1 onToggle, Function0 onBack, Function2 onPermission,
+            Integer titleId, androidx.compose.foundation.layout.PaddingValues padding, Function1 onToggle, Function0 onBack, Function2 onPermission,
             int changed) {
         this.uiConfig = uiConfig;
         this.itemList = itemList;

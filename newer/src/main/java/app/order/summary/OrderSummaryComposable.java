@@ -9,8 +9,8 @@ import app.receipt.ui.ReceiptModel;
 
 import ik.K_2;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +22,13 @@ public final class OrderSummaryComposable implements Function2 {
     public final ReceiptModel receipt;
     public final Function1 onAction;
     public final Function1 onDismiss;
-    public final D0_2 enterTransition;
-    public final F0_2 exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final Modifier modifier;
     public final boolean visible;
     public final int defaults;
 
-    public OrderSummaryComposable(boolean visible, ReceiptModel receipt, Function1 onAction, Function1 onDismiss, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, int changed, int defaults) {
+    public OrderSummaryComposable(boolean visible, ReceiptModel receipt, Function1 onAction, Function1 onDismiss, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, int changed, int defaults) {
         this.visible = visible;
         this.receipt = receipt;
         this.onAction = onAction;
@@ -47,8 +47,8 @@ public final class OrderSummaryComposable implements Function2 {
         ReceiptModel receiptModel = this.receipt;
         Function1 onAction = this.onAction;
         Function1 onDismiss = this.onDismiss;
-        D0_2 enterTransition = this.enterTransition;
-        F0_2 exitTransition = this.exitTransition;
+        EnterTransition enterTransition = this.enterTransition;
+        ExitTransition exitTransition = this.exitTransition;
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
         // The flags are rebuilt from 1 alone, not from a stored value. The defaults mask is passed

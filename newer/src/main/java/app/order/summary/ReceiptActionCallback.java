@@ -9,7 +9,7 @@ public final class ReceiptActionCallback implements Function0 {
     public final Object target;
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public ReceiptActionCallback(w3.c_2 items, kotlin.jvm.functions.Function1 onResult) {
+    public ReceiptActionCallback(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 onResult) {
         kind = 1;
         this.target = items;
         this.onResult = onResult;
@@ -24,7 +24,7 @@ public final class ReceiptActionCallback implements Function0 {
                 this.onResult.invoke(((ReceiptPdfModel) this.target).fileName);
                 return ik.K_2.a;
             default:
-                ((w3.c_2) this.target).f();
+                ((androidx.paging.compose.LazyPagingItems) this.target).retry();
                 this.onResult.invoke(ReceiptsOverviewEvent.OnErrorRetryClicked.instance);
                 return ik.K_2.a;
         }

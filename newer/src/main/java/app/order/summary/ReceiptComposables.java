@@ -56,8 +56,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import receipt.model.ReceiptDeposit;
 import receipt.model.ReceiptItem;
@@ -633,7 +633,7 @@ public final class ReceiptComposables {
      * seven slots, with modifier at bits 19 to 21 (1048576/524288).
      */
     public static final void receiptScreenWithTransitions(boolean isVisible, ReceiptModel receipt, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDownloadButtonClick,
-            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToDetails, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToDetails, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, Composer composer, int changed, int defaults) {
         yk.l_2.e("onDownloadButtonClick", onDownloadButtonClick);
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);

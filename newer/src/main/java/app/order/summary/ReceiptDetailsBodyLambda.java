@@ -13,13 +13,13 @@ public final class ReceiptDetailsBodyLambda implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function2 content;
     public final ReceiptDetailsDownloadConfig downloadConfig;
     public final Modifier modifier;
-    public final app.animation2.D0_2 enterTransition;
-    public final app.animation2.F0_2 exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final kotlin.jvm.functions.Function1 onNavigateToDetails;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final int changedFlags;
 
-    public ReceiptDetailsBodyLambda(ReceiptDetailsUiState uiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig downloadConfig, Modifier modifier, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, int changedFlags) {
+    public ReceiptDetailsBodyLambda(ReceiptDetailsUiState uiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig downloadConfig, Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, int changedFlags) {
         this.uiState = uiState;
         this.content = content;
         this.downloadConfig = downloadConfig;

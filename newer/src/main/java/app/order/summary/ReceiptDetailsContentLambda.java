@@ -14,13 +14,13 @@ public final class ReceiptDetailsContentLambda implements kotlin.jvm.functions.F
     public final ReceiptDetailsDownloadConfig downloadConfig;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function1 onNavigateToDetails;
-    public final app.animation2.D0_2 enterTransition;
-    public final app.animation2.F0_2 exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final Modifier modifier;
     public final ReceiptDetailsDownloadState state;
     public final ReceiptDetailsViewModel viewModel;
 
-    public ReceiptDetailsContentLambda(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigateToDetails, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, int changed) {
+    public ReceiptDetailsContentLambda(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigateToDetails, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, int changed) {
         this.receiptModel = receiptModel;
         this.downloadConfig = receiptDetailsDownloadConfig;
         this.content = content;

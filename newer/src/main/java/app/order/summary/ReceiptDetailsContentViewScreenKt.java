@@ -2,7 +2,7 @@ package app.order.summary;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.banner.BannerKt;
 import app.banner.BannerPlacement;
 import app.overview.categorized.ConditionalContentLambda;
@@ -20,7 +20,7 @@ public final class ReceiptDetailsContentViewScreenKt {
      * Links the receipt view model to the download state and config, then renders
      * ReceiptDetailsContentBody.
      */
-    public static final void ReceiptDetailsContentViewScreen(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigateToDetails, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, Composer composer, int changed) {
+    public static final void ReceiptDetailsContentViewScreen(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigateToDetails, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, Composer composer, int changed) {
         ReceiptDetailsViewModel resolvedViewModel;
         Modifier resolvedModifier;
         yk.l_2.e("receiptModel", receiptModel);
@@ -50,12 +50,12 @@ public final class ReceiptDetailsContentViewScreenKt {
             } else {
                 // Default values: the view model is created for the given receipt.
                 ReceiptsModule.ReceiptsDependencies.Companion.getClass();
-                h3.b_2 factory = ReceiptsModule.ReceiptsDependencies.receiptKey;
-                h3.d_2 extras = new h3.d_2((Object) null);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ReceiptsModule.ReceiptsDependencies.receiptKey;
+                androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
                 // The receipt goes into the extras under profileKey, while receiptKey serves as
                 // the factory.
-                extras.b(ReceiptsModule.ReceiptsDependencies.profileKey, receiptModel);
-                h0_2 owner = i3.b_2.a(composerImpl);
+                extras.set(ReceiptsModule.ReceiptsDependencies.profileKey, receiptModel);
+                ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 if (owner == null) {
                     // Composition fails here when no owner is available, because no view model can
                     // be looked up without one.
@@ -121,7 +121,7 @@ public final class ReceiptDetailsContentViewScreenKt {
      * Renders the receipt details inside Banner with placement Hidden. The header comes from
      * content, and the body comes from ReceiptDetailsLayoutLambda.
      */
-    public static final void ReceiptDetailsContentBody(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Modifier modifier, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
+    public static final void ReceiptDetailsContentBody(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1922531666);
         // A group is tested only when the caller left its bits of changed at 0; otherwise the
         // caller's code is kept. Bit 512 selects l() instead of M() for the config.

@@ -10,11 +10,11 @@ public final class ReceiptDetailsLayoutLambda implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final ReceiptDetailsDownloadConfig downloadConfig;
     public final kotlin.jvm.functions.Function1 onOpenFile;
-    public final app.animation2.D0_2 enterTransition;
-    public final app.animation2.F0_2 exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final Modifier modifier;
 
-    public ReceiptDetailsLayoutLambda(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function1 onNavigate, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function1 onOpenFile, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier) {
+    public ReceiptDetailsLayoutLambda(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function1 onNavigate, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function1 onOpenFile, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier) {
         this.uiState = receiptDetailsUiState;
         this.onNavigate = onNavigate;
         this.downloadConfig = receiptDetailsDownloadConfig;

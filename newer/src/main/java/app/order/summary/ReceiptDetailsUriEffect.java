@@ -9,7 +9,7 @@ import app.receipt.details.ReceiptDetailsViewModel;
  * view model.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldireceipts.lib.ui.receipt.details.content.ReceiptDetailsContentViewScreenKt$ReceiptDetailsContentViewScreen$2$1", f = "ReceiptDetailsContentViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReceiptDetailsUriEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReceiptDetailsUriEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReceiptDetailsDownloadConfig config;
     public final ReceiptDetailsViewModel viewModel;
 

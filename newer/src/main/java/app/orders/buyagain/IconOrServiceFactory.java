@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 import yk.l_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kind 0 draws an icon and expects a Composer and an Integer. Any other kind builds a
@@ -43,13 +45,13 @@ public final class IconOrServiceFactory implements Function2 {
                 }
                 return K_2.a;
             default:
-                Mm.b_2 scope = (Mm.b_2) obj;
-                Jm.a_2 parameters = (Jm.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 l_2.e("$this$single", scope);
                 l_2.e("it", parameters);
                 // The three instances are looked up in the constructor's argument order. The
                 // parameters value is checked but otherwise unused.
-                return new SessionCookieSyncer((AuthCookieBundle) scope.a(G_2.a.b(AuthCookieBundle.class), null, null), (CookieStateHolder) scope.a(G_2.a.b(CookieStateHolder.class), null, null), (CookieConfiguration) scope.a(G_2.a.b(CookieConfiguration.class), null, null));
+                return new SessionCookieSyncer((AuthCookieBundle) scope.get(G_2.a.b(AuthCookieBundle.class), null, null), (CookieStateHolder) scope.get(G_2.a.b(CookieStateHolder.class), null, null), (CookieConfiguration) scope.get(G_2.a.b(CookieConfiguration.class), null, null));
         }
     }
 }

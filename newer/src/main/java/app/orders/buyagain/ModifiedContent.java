@@ -7,7 +7,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ModifiedContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J_2 animatedVisibilityScope = (J_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

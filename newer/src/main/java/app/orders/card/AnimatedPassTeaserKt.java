@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.animation.AnimationComposablesKt;
 import app.ui.animation.AnimationLambda;
@@ -107,7 +107,7 @@ public final class AnimatedPassTeaserKt {
                 composerImpl.y();
                 modifier2 = modifier;
             } else {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.X();
             WalletViewModels.WalletModule.INSTANCE.getClass();
@@ -119,7 +119,7 @@ public final class AnimatedPassTeaserKt {
             }
             // Only owners of type j_2 supply their own extras. All other owners get
             // CreationExtras.Empty.b.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof j_2 ? ((j_2) owner).k() : CreationExtras.Empty.b;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             AnimatedPassTeaserViewModel animatedPassTeaserViewModel = (AnimatedPassTeaserViewModel) ViewModelKt.a(owner, Reflection.a.b(AnimatedPassTeaserViewModel.class), null, factory, defaultViewModelCreationExtras);
             AnimatedPassTeaserUiState animatedPassTeaserUiState = (AnimatedPassTeaserUiState) FlowExt.collectAsState(animatedPassTeaserViewModel.uiState, composerImpl).getValue();
             passAnimationState.activeState.setValue(LifecycleState.observe((LifecycleOwner) composerImpl.z(LifecycleOwnerExt.localLifecycleOwner), composerImpl));
@@ -127,7 +127,7 @@ public final class AnimatedPassTeaserKt {
             // holds 256. Otherwise the cached IntentDispatcher is reused.
             boolean zL = composerImpl.l(animatedPassTeaserViewModel) | ((dirty & 896) == 256);
             Object objF = composerImpl.f();
-            if (zL || objF == Composer.Companion.a) {
+            if (zL || objF == Composer.Companion.getEmpty()) {
                 objF = new IntentDispatcher(0, animatedPassTeaserViewModel, onNavigateToWalletPassRoot);
                 composerImpl.F(objF);
             }
@@ -191,7 +191,7 @@ public final class AnimatedPassTeaserKt {
         // 4793490 is the sum of every lower slot bit plus 2. The mask adds bit 0.
         if (composerImpl.D(dirty & 1, (4793491 & dirty) != 4793490)) {
             composerImpl.t0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             FlipAnimatables backDefault;
             int dirtyDefaults;
             // Caller animatables are kept only when bit 0 of i is set and composerImpl.d0() is
@@ -242,7 +242,7 @@ public final class AnimatedPassTeaserKt {
             long shadowColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).shadowColor;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radius.medium);
             Object objF5 = composerImpl.f();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The shadow is built once. It keeps the shape and shadowColor from the first
             // composition, so later palette or dimension changes do not reach it.
             if (objF5 == empty) {

@@ -1,7 +1,7 @@
 package app.orders.card;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.banner.ProgressTextStyleSource;
@@ -11,10 +11,10 @@ import app.banner.ProgressTextStyleSource;
  * AnimatedAldiPassTeaser on each composition.
  */
 public final class PassAnimationState implements ProgressTextStyleSource {
-    public final SnapshotState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
-    public final SnapshotState getTextStyle() {
+    public final MutableState getTextStyle() {
         return this.activeState;
     }
 }

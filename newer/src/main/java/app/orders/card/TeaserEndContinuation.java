@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * COROUTINE_SUSPENDED is never returned.
  */
 @DebugMetadata(c = "com.aldisued.aldiwallet.lib.ui.teaser.AnimatedAldiPassTeaserKt$AnimatedAldiPassTeaserImpl$4$3$1$1", f = "AnimatedAldiPassTeaser.kt", l = {}, m = "invokeSuspend")
-public final class TeaserEndContinuation extends SuspendLambda implements Function2 {
+public final class TeaserEndContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
 
     public TeaserEndContinuation(Function0<Unit> function0, Continuation<? super TeaserEndContinuation> continuation) {

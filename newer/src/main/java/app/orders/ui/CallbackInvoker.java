@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackInvoker implements Function0 {
     public final int variant;
-    public final ik.g_2 callback;
+    public final kotlin.Function callback;
 
-    public CallbackInvoker(ik.g_2 callback, int i) {
+    public CallbackInvoker(kotlin.Function callback, int i) {
         this.variant = i;
         this.callback = callback;
     }

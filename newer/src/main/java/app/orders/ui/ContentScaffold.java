@@ -32,11 +32,11 @@ public final class ContentScaffold implements Function3 {
     public final kotlin.jvm.functions.Function1 onIntent;
     public final boolean canShowContent;
     public final BuyAgainUiState buyAgainState;
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean enabled;
     public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ContentScaffold(NativeOrdersUiState nativeOrdersUiState, kotlin.jvm.functions.Function1 function1, boolean z, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z2, androidx.compose.foundation.lazy.LazyListState listState) {
+    public ContentScaffold(NativeOrdersUiState nativeOrdersUiState, kotlin.jvm.functions.Function1 function1, boolean z, BuyAgainUiState buyAgainUiState, androidx.paging.compose.LazyPagingItems pagingItems, boolean z2, androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = nativeOrdersUiState;
         this.onIntent = function1;
         this.canShowContent = z;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * runs straight through.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.NativeOrdersViewModel$fetchShowNotificationHintDismissed$1", f = "NativeOrdersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HintDismissedCollector extends SuspendLambda implements Function2 {
+public final class HintDismissedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NativeOrdersViewModel viewModel;
 

@@ -20,7 +20,7 @@ public final class InitialStateLambda implements Function1 {
                 return NativeOrdersUiState.copy(state, null, true, false, false, false, false, false, null, false, null, null, 8189);
             }
             default: {
-                h3.a_2 initializer = (h3.a_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 yk.l_2.e("$this$initializer", initializer);
                 return new n3.M_2();
             }

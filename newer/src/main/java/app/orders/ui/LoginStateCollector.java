@@ -16,7 +16,7 @@ import app.myproducts.content.SemanticsHandler;
  * Runs on each login-state emission. The emitted Boolean only triggers the check and is not used.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.NativeOrdersViewModel$listenToLogin$1", f = "NativeOrdersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeOrdersViewModel viewModel;
 
     public LoginStateCollector(NativeOrdersViewModel nativeOrdersViewModel, Continuation<? super LoginStateCollector> continuation) {

@@ -14,7 +14,7 @@ public final class OrderDetailsContent implements Function3 {
      */
     public final boolean showWhileEmpty;
     public final boolean hideWhileEmpty;
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final Modifier modifier;
     public final boolean enabled;
     public final List products;
@@ -22,7 +22,7 @@ public final class OrderDetailsContent implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderDetailsContent(boolean z, boolean z2, w3.c_2 pagingItems, Modifier modifier, boolean z3, List list, Map map, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
+    public OrderDetailsContent(boolean z, boolean z2, androidx.paging.compose.LazyPagingItems pagingItems, Modifier modifier, boolean z3, List list, Map map, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
         this.showWhileEmpty = z;
         this.hideWhileEmpty = z2;
         this.pagingItems = pagingItems;
@@ -43,11 +43,11 @@ public final class OrderDetailsContent implements Function3 {
         // Mask 17 here, not 19. For example intValue 16 passes false and the content is skipped.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean keepContent = this.showWhileEmpty && !this.hideWhileEmpty;
-            w3.c_2 pagingItems = this.pagingItems;
+            androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
             // The list is drawn when the paging count is nonzero or keepContent is true. Zero
             // items with keepContent false shows EmptyOrders instead. Each branch passes its own
             // constant to N() and closes with E().
-            if (pagingItems.c() != 0 || keepContent) {
+            if (pagingItems.getItemCount() != 0 || keepContent) {
                 composer.startReplaceGroup(2074733890);
                 OrdersScreenKt.OrdersContent(pagingItems, this.enabled, this.products, this.previousOrdersStatus, this.modifier, this.listState, this.onIntent, composer, 8);
                 composer.endReplaceGroup();

@@ -16,12 +16,19 @@ public final class OrderDetailsUiState implements WebViewToolbarPresenter {
     public final Throwable error;
     public final boolean isLoginVisible;
     public final boolean isRestored;
-    public final Q2.h_2 loadingState;
+    public final androidx.databinding.ObservableBoolean loadingState;
     public final boolean webViewLoadingFinished;
     public WebState webView;
 
     public OrderDetailsUiState() {
         this(0);
+    }
+
+    /**
+     * The same as copy$default.
+     */
+    public static OrderDetailsUiState copy(OrderDetailsUiState orderDetailsUiState, boolean z, boolean z2, boolean z3, Throwable th, int i) {
+        return copy$default(orderDetailsUiState, z, z2, z3, th, i);
     }
 
     /**
@@ -45,7 +52,7 @@ public final class OrderDetailsUiState implements WebViewToolbarPresenter {
         // Without bit 8 in the mask the copy is marked as restored
         boolean z7 = (i & 8) != 0 ? orderDetailsUiState.isRestored : true;
         WebState webState = orderDetailsUiState.webView;
-        Q2.h_2 loadingState = orderDetailsUiState.loadingState;
+        androidx.databinding.ObservableBoolean loadingState = orderDetailsUiState.loadingState;
         if ((i & 64) != 0) {
             th = orderDetailsUiState.error;
         }
@@ -107,7 +114,7 @@ public final class OrderDetailsUiState implements WebViewToolbarPresenter {
     }
 
     @Override // app.dalbedex.bridge.WebViewToolbarPresenter
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return this.loadingState;
     }
 
@@ -139,7 +146,7 @@ public final class OrderDetailsUiState implements WebViewToolbarPresenter {
         return builder.append(webState).append(", isLoading=").append(this.loadingState).append(", error=").append(this.error).append(")").toString();
     }
 
-    public OrderDetailsUiState(boolean z, boolean z2, boolean z3, boolean z4, WebState webState, Q2.h_2 loadingState, Throwable th) {
+    public OrderDetailsUiState(boolean z, boolean z2, boolean z3, boolean z4, WebState webState, androidx.databinding.ObservableBoolean loadingState, Throwable th) {
         this.areOrdersVisible = z;
         this.isLoginVisible = z2;
         this.webViewLoadingFinished = z3;
@@ -154,6 +161,6 @@ public final class OrderDetailsUiState implements WebViewToolbarPresenter {
      * loadingState is built with true.
      */
     public OrderDetailsUiState(int i) {
-        this(false, false, false, false, null, new Q2.h_2(true), null);
+        this(false, false, false, false, null, new androidx.databinding.ObservableBoolean(true), null);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Maps a domain order to the order model shown in the list. */
 @DebugMetadata(c = "com.melretro.ui.main.orders.NativeOrdersViewModel$listenToOrders$2$2$1", f = "NativeOrdersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OrderDtoMapper extends SuspendLambda implements Function2 {
+public final class OrderDtoMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object order;
 
     @Override

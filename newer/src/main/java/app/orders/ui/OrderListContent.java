@@ -15,12 +15,12 @@ import java.util.Map;
 public final class OrderListContent implements kotlin.jvm.functions.Function2 {
     public final NativeOrdersUiState state;
     public final BuyAgainUiState buyAgainState;
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean enabled;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
+    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, androidx.paging.compose.LazyPagingItems pagingItems, boolean z, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
         this.state = nativeOrdersUiState;
         this.buyAgainState = buyAgainUiState;
         this.pagingItems = pagingItems;

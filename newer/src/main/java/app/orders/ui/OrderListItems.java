@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function3;
 public final class OrderListItems implements Function3 {
     public final boolean expanded;
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final List pending;
     public final Function1 onRetry;
     public final Map selections;
 
-    public OrderListItems(List list, Map map, w3.c_2 items, Function1 Function1, androidx.compose.foundation.lazy.LazyListState i_2, boolean z) {
+    public OrderListItems(List list, Map map, androidx.paging.compose.LazyPagingItems items, Function1 Function1, androidx.compose.foundation.lazy.LazyListState i_2, boolean z) {
         this.pagingItems = items;
         this.selections = map;
         this.expanded = z;
@@ -60,8 +60,8 @@ public final class OrderListItems implements Function3 {
         }
 
         if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-            w3.c_2 items = this.pagingItems;
-            OrderItem order = (OrderItem) items.b(intValue);
+            androidx.paging.compose.LazyPagingItems items = this.pagingItems;
+            OrderItem order = (OrderItem) items.get(intValue);
             Map map = this.selections;
             boolean expanded = this.expanded;
             List list = this.pending;
@@ -97,7 +97,7 @@ public final class OrderListItems implements Function3 {
                         composer, 1573248, 58);
                 // The title is skipped after the last item when the list is expanded or nothing is
                 // pending. With 5 items, index 4 satisfies 4 >= 5 - 1.
-                if (intValue >= items.c() - 1 && (expanded || list.isEmpty())) {
+                if (intValue >= items.getItemCount() - 1 && (expanded || list.isEmpty())) {
                     composer.startReplaceGroup(-1943252969);
                 } else {
                     composer.startReplaceGroup(-1938249507);
@@ -110,7 +110,7 @@ public final class OrderListItems implements Function3 {
             // Only row 0 hosts the buy-again tile.
             if (intValue == 0) {
                 composer.startReplaceGroup(-1788914029);
-                OrderItem firstOrder = (OrderItem) items.b(0);
+                OrderItem firstOrder = (OrderItem) items.get(0);
                 OrderStatus secondStatus = null;
                 OrderStatus firstStatus = (OrderStatus) map.get(firstOrder != null ? firstOrder.orderId : null);
                 if (firstStatus == null) {
@@ -125,7 +125,7 @@ public final class OrderListItems implements Function3 {
                 if (expanded) {
                     // The second order is looked at only when expanded; otherwise only the first
                     // order counts.
-                    secondOrder = (OrderItem) items.b(1);
+                    secondOrder = (OrderItem) items.get(1);
                 } else {
                     secondOrder = null;
                 }

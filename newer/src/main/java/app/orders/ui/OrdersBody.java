@@ -10,14 +10,14 @@ import com.melretro.ui.main.orders.MviNativeOrdersScreenKt;
  */
 public final class OrdersBody implements kotlin.jvm.functions.Function2 {
     public final NativeOrdersUiState state;
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean showContent;
     public final Modifier modifier;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final int changedFlags;
 
-    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, w3.c_2 pagingItems, boolean z, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
+    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, androidx.paging.compose.LazyPagingItems pagingItems, boolean z, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = nativeOrdersUiState;
         this.pagingItems = pagingItems;
         this.showContent = z;

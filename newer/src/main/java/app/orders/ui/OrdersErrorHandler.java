@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * continuation.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.NativeOrdersViewModel$listenToOrders$2$1", f = "NativeOrdersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OrdersErrorHandler extends SuspendLambda implements Function3 {
+public final class OrdersErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final NativeOrdersViewModel viewModel;
 

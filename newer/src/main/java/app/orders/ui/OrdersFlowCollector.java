@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each (flow, status map) pair from the orders source.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.NativeOrdersViewModel$listenToOrders$4", f = "NativeOrdersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OrdersFlowCollector extends SuspendLambda implements Function2 {
+public final class OrdersFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final PreservePagingFlow<Order> pagingFlow;
     public final NativeOrdersViewModel viewModel;

@@ -71,7 +71,7 @@ public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAct
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view model factory from super.
         return rj.a_2.b(this, super.j());
     }

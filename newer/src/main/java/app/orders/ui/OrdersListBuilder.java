@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * one loading or retry footer.
  */
 public final class OrdersListBuilder implements Function1 {
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean hintVisible;
     public final Function1 onAction;
     public final Map orderStatuses;
     public final List orders;
     public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public OrdersListBuilder(List list, Map map, w3.c_2 pagingItems, Function1 function1, androidx.compose.foundation.lazy.LazyListState listState, boolean z) {
+    public OrdersListBuilder(List list, Map map, androidx.paging.compose.LazyPagingItems pagingItems, Function1 function1, androidx.compose.foundation.lazy.LazyListState listState, boolean z) {
         this.pagingItems = pagingItems;
         this.hintVisible = z;
         this.onAction = function1;
@@ -41,12 +41,12 @@ public final class OrdersListBuilder implements Function1 {
         // The hint item is added even when hintVisible is false, so visibility is decided inside
         // the item and the list position never shifts.
         y0.F_2.e(lazyColumn, "NotificationHint", null, new ComposableLambdaImpl(964074173, true, notificationHintItem), 2);
-        w3.c_2 pagingItems = this.pagingItems;
+        androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
         // True only for two or more items. For example, one loaded order gives false and three
         // give true.
-        boolean z = pagingItems.c() > 1;
+        boolean z = pagingItems.getItemCount() > 1;
         // The count is read once here so the same size is passed to the rows call below.
-        int count = pagingItems.c();
+        int count = pagingItems.getItemCount();
         Map orderStatuses = this.orderStatuses;
         TouchExplorationLambda touchExplorationLambda = new TouchExplorationLambda(1, pagingItems, orderStatuses);
         CartIntentAdapter cartIntentAdapter = new CartIntentAdapter(1, pagingItems);
@@ -56,11 +56,11 @@ public final class OrdersListBuilder implements Function1 {
         // and any footer are added.
         lazyColumn.a(count, touchExplorationLambda, cartIntentAdapter, new ComposableLambdaImpl(-1426621868, true, orderListItems));
         // Footer while the next page is loading
-        if (pagingItems.d().c instanceof v3.M_2.b_2) {
+        if (pagingItems.getLoadState().c instanceof v3.M_2.b_2) {
             lazyColumn.b("Loader", "LOADER_FOOTER", ComposableSingletons.loadingFooterLambda);
         }
         // Footer offering a retry after a failed page load
-        if (pagingItems.d().c instanceof v3.M_2.a_2) {
+        if (pagingItems.getLoadState().c instanceof v3.M_2.a_2) {
             // The retry item gets listState as well as the paging items, unlike the shared loading
             // footer.
             RetryItemLambda retryItemLambda = new RetryItemLambda(pagingItems, listState);

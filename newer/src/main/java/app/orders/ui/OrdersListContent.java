@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * with the same values.
  */
 public final class OrdersListContent implements Function2 {
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean hintVisible;
     public final List orders;
     public final Map orderStatuses;
@@ -26,7 +26,7 @@ public final class OrdersListContent implements Function2 {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function1 onAction;
 
-    public OrdersListContent(w3.c_2 pagingItems, boolean z, List list, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i) {
+    public OrdersListContent(androidx.paging.compose.LazyPagingItems pagingItems, boolean z, List list, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i) {
         this.pagingItems = pagingItems;
         this.hintVisible = z;
         this.orders = list;

@@ -11,7 +11,7 @@ import java.util.Map;
  * stored.
  */
 public final class OrdersScreenWrapper implements kotlin.jvm.functions.Function2 {
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final List products;
     public final boolean isRefreshLoaderVisible;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class OrdersScreenWrapper implements kotlin.jvm.functions.Function2
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrdersScreenWrapper(w3.c_2 pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
+    public OrdersScreenWrapper(androidx.paging.compose.LazyPagingItems pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.pagingItems = pagingItems;
         this.products = list;
         this.isRefreshLoaderVisible = z;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((w3.c_2) this.receiver).f();
+        ((androidx.paging.compose.LazyPagingItems) this.receiver).retry();
         return Unit.INSTANCE;
     }
 

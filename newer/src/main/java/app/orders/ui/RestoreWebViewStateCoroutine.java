@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension points, so it completes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.OrderDetailsFragment$PageScreen$1$2$1$1$1", f = "OrderDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class RestoreWebViewStateCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreWebViewStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderDetailsFragment fragment;
 
     public RestoreWebViewStateCoroutine(OrderDetailsFragment orderDetailsFragment, Continuation<? super RestoreWebViewStateCoroutine> continuation) {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  * Footer item for the paged list that shows a confirm button wired to retry.
  */
 public final class RetryItemLambda implements Function3 {
-    public final w3.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final androidx.compose.foundation.lazy.LazyListState loadState;
 
-    public RetryItemLambda(w3.c_2 items, androidx.compose.foundation.lazy.LazyListState i_2) {
+    public RetryItemLambda(androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.lazy.LazyListState i_2) {
         this.pagingItems = items;
         this.loadState = i_2;
     }
@@ -30,19 +30,19 @@ public final class RetryItemLambda implements Function3 {
         yk.l_2.e("$this$item", itemScope);
 
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            w3.c_2 items = this.pagingItems;
+            androidx.paging.compose.LazyPagingItems items = this.pagingItems;
             boolean itemsChanged = composer.changedInstance(items);
             Object obj4 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The retry reference is rebuilt when the paging items object changes, so the button
             // calls retry on the current object.
             if (itemsChanged || obj4 == empty) {
-                RetryFunctionReference retry = new RetryFunctionReference(0, items, w3.c_2.class, "retry", "retry()V", 0);
+                RetryFunctionReference retry = new RetryFunctionReference(0, items, androidx.paging.compose.LazyPagingItems.class, "retry", "retry()V", 0);
                 composer.updateRememberedValue(retry);
                 obj4 = retry;
             }
 
-            ConfirmButtonKt.ConfirmButton(0, composer, null, (Function0) (Fk.g_2) obj4);
+            ConfirmButtonKt.ConfirmButton(0, composer, null, (Function0) (kotlin.reflect.KFunction) obj4);
 
             androidx.compose.foundation.lazy.LazyListState state = this.loadState;
             // The effect starts only while state.c() holds. Its key is the constant TRUE, so a

@@ -4,7 +4,7 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.shimmer.ShimmerEffect;
+import com.valentinilk.shimmer.Shimmer;
 
 import ik.K_2;
 
@@ -14,9 +14,9 @@ import ik.K_2;
  */
 public final class BoxPlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.shape.RoundedCornerShape colors;
-    public final ShimmerEffect shimmer;
+    public final Shimmer shimmer;
 
-    public BoxPlaceholderLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, ShimmerEffect shimmerEffect, int i) {
+    public BoxPlaceholderLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, Shimmer shimmerEffect, int i) {
         this.colors = shimmerColors;
         this.shimmer = shimmerEffect;
     }

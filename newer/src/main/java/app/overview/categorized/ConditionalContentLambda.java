@@ -5,7 +5,7 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 
 import app.receipt.details.ReceiptDetailsUiState;
-import app.shimmer.ShimmerEffect;
+import com.valentinilk.shimmer.Shimmer;
 
 import ik.K_2;
 
@@ -23,7 +23,7 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
      * Kind 0: restart lambda that re-calls ShimmerSubtitleBar with the captured arguments. The
      * trailing int is ignored.
      */
-    public ConditionalContentLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, ShimmerEffect shimmerEffect, int i) {
+    public ConditionalContentLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, Shimmer shimmerEffect, int i) {
         this.kind = 0;
         this.colors = shimmerColors;
         this.shimmer = shimmerEffect;
@@ -34,7 +34,7 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.colors;
-                ShimmerEffect shimmerEffect = (ShimmerEffect) this.shimmer;
+                Shimmer shimmerEffect = (Shimmer) this.shimmer;
                 Composer composer = (Composer) composerArg;
                 SpendingsShimmerKt.ShimmerSubtitleBar(shape, shimmerEffect, composer, I0_2.a(65));
                 return K_2.a;

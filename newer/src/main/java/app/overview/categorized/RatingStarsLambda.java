@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RatingStarsLambda implements Function2 {
     public final float widthFraction;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final boolean shimmering;
     public final int changed;
 
-    public RatingStarsLambda(float widthFraction, com.valentinilk.shimmer.a_2 shimmer, boolean shimmering, int changed) {
+    public RatingStarsLambda(float widthFraction, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean shimmering, int changed) {
         this.widthFraction = widthFraction;
         this.shimmer = shimmer;
         this.shimmering = shimmering;

@@ -17,11 +17,11 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final CategorizedMonthlySpendingsUiState uiState;
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final Function0 onRetry;
     public final Function0 onClick;
 
-    public SectionLambda(CategorizedMonthlySpendingsUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onRetry, Function0 onClick, int i) {
+    public SectionLambda(CategorizedMonthlySpendingsUiState uiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onClick, int i) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.shimmer = shimmer;

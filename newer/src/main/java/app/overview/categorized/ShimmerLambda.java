@@ -14,10 +14,10 @@ import ik.K_2;
 public final class ShimmerLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final boolean enabled;
 
-    public ShimmerLambda(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, int i) {
+    public ShimmerLambda(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean enabled, int i) {
         this.modifier = modifier;
         this.shimmer = shimmer;
         this.enabled = enabled;

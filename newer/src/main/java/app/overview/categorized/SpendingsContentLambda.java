@@ -11,11 +11,11 @@ public final class SpendingsContentLambda implements kotlin.jvm.functions.Functi
 
     public final CategorizedMonthlySpendingsUiState uiState;
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final CategorizedSpendingsViewModel viewModel;
     public final Function0 onRetry;
 
-    public SpendingsContentLambda(CategorizedMonthlySpendingsUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, CategorizedSpendingsViewModel viewModel, Function0 onRetry) {
+    public SpendingsContentLambda(CategorizedMonthlySpendingsUiState uiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, CategorizedSpendingsViewModel viewModel, Function0 onRetry) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.shimmer = shimmer;

@@ -17,11 +17,11 @@ public final class SpendingsScreenLambda implements kotlin.jvm.functions.Functio
 
     public final Modifier modifier;
     public final SpendingsScreenState state;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final Function0 onClick;
     public final CategorizedSpendingsViewModel viewModel;
 
-    public SpendingsScreenLambda(Modifier modifier, SpendingsScreenState state, com.valentinilk.shimmer.a_2 shimmer, Function0 onClick, CategorizedSpendingsViewModel viewModel, int i) {
+    public SpendingsScreenLambda(Modifier modifier, SpendingsScreenState state, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onClick, CategorizedSpendingsViewModel viewModel, int i) {
         this.modifier = modifier;
         this.state = state;
         this.shimmer = shimmer;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.EmptyStateKt;
 import app.components.ProgressBarItemKt;
@@ -83,7 +83,7 @@ public final class SpendingsScreens {
      * Resolves the view model, wires the pull-to-refresh state to it, and shows the content inside
      * the remembered screen state.
      */
-    public static final void passesScreen(Modifier modifier, RetryState state, com.valentinilk.shimmer.a_2 shimmer,
+    public static final void passesScreen(Modifier modifier, RetryState state, com.valentinilk.shimmer.ShimmerBounds shimmer,
             Function0 onNavigateToPassDetails, CategorizedSpendingsViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-865619397);
         // The modifier bits are fixed at 6 and the viewModel at 0x2000. The other parameters add a
@@ -103,16 +103,16 @@ public final class SpendingsScreens {
                 contentModifier = modifier;
                 model = viewModel;
             } else {
-                h3.b_2 factory = ViewModelFactories.Holder.categorizedSpendings;
-                h0_2 owner = i3.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Holder.categorizedSpendings;
+                ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 // Building the view model needs an owner from the composition. Without one this
                 // throws instead of falling back.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that are not j_2 get the shared default extras.
-                h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k()
-                        : h3.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (CategorizedSpendingsViewModel) i3.c_2.a(owner,
                         yk.G_2.a.b(CategorizedSpendingsViewModel.class), null, factory, extras);
                 contentModifier = Modifier.Companion;
@@ -272,7 +272,7 @@ public final class SpendingsScreens {
      * boolean state and a remeasure trigger. It then composes the spendings content into it.
      */
     public static final void spendingsContent(CategorizedMonthlySpendingsUiState uiState, Modifier modifier,
-            com.valentinilk.shimmer.a_2 shimmer, Function0 onRetry, Function0 onNavigateToPassDetails,
+            com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigateToPassDetails,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1415567015);
         int flags = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16)
@@ -372,7 +372,7 @@ public final class SpendingsScreens {
     /**
      * Draws a title and five shimmer rows. The row widths are the fixed fractions below.
      */
-    public static final void ratingStars(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, boolean enabled,
+    public static final void ratingStars(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean enabled,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(437024065);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16)
@@ -429,7 +429,7 @@ public final class SpendingsScreens {
      * Same constraint-layout setup as spendingsContent, but the content is chosen from the
      * loading, error and data flags.
      */
-    public static final void loadingOverlay(boolean isLoadingMore, boolean hasError, com.valentinilk.shimmer.a_2 shimmer,
+    public static final void loadingOverlay(boolean isLoadingMore, boolean hasError, com.valentinilk.shimmer.ShimmerBounds shimmer,
             boolean hasData, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(824063162);
         int flags = changed | (composerImpl.c(isLoadingMore) ? 4 : 2) | (composerImpl.c(hasError) ? 32 : 16)

@@ -20,7 +20,7 @@ import app.banner.ProgressStyleKt;
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 import app.dimens.LocalDimensions;
-import app.shimmer.ShimmerEffect;
+import com.valentinilk.shimmer.Shimmer;
 import app.shimmer.ShimmerEffectKt;
 
 import layout.G0_2;
@@ -35,7 +35,7 @@ public final class SpendingsShimmerKt {
      * Each parameter gets a two-bit slot in dirty: 4/2 for progress, 32/16 for shimmer, 256/128
      * for activated. A slot is filled only when the caller left it at zero in changed.
      */
-    public static final void SpendingItemShimmer(float progress, com.valentinilk.shimmer.a_2 shimmer, boolean activated, Composer composer, int changed) {
+    public static final void SpendingItemShimmer(float progress, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean activated, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927835812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class SpendingsShimmerKt {
             composerImpl.endDefaults();
             // One ShimmerEffect is derived here and shared by every bar in the item, so all bars
             // animate together.
-            ShimmerEffect shimmerEffect = ShimmerEffectKt.rememberShimmerEffect(shimmer, composerImpl);
+            Shimmer shimmerEffect = ShimmerEffectKt.rememberShimmerEffect(shimmer, composerImpl);
             boolean compact = DimensionsKt.isCompact(composerImpl);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
             // The bottom padding of the whole item comes from the current Dimensions, not from a
@@ -194,7 +194,7 @@ public final class SpendingsShimmerKt {
     /**
      * Placeholder for a title line. The androidx.compose.foundation.shape.RoundedCornerShape argument is forwarded as the background shape.
      */
-    public static final void ShimmerTitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, ShimmerEffect shimmer, Composer composer, int changed) {
+    public static final void ShimmerTitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1678224882);
         // Unlike SpendingItemShimmer, both slots are always recomputed: 4/2 for the shape and
         // 32/16 for shimmer. Only 2|16 = 18 with bit 0 clear takes the else branch.
@@ -216,7 +216,7 @@ public final class SpendingsShimmerKt {
         }
     }
 
-    public static final void ShimmerSubtitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, ShimmerEffect shimmer, Composer composer, int changed) {
+    public static final void ShimmerSubtitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(497951858);
         int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -17,12 +17,12 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean visible;
     public final boolean enabled;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final boolean selected;
     public final Function0 onClick;
     public final Modifier modifier;
 
-    public ToggleLambda(boolean visible, boolean enabled, com.valentinilk.shimmer.a_2 shimmer, boolean selected, Function0 onClick, Modifier modifier, int i) {
+    public ToggleLambda(boolean visible, boolean enabled, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean selected, Function0 onClick, Modifier modifier, int i) {
         this.visible = visible;
         this.enabled = enabled;
         this.shimmer = shimmer;

@@ -2,7 +2,7 @@ package app.pass.details;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import composition.NullableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class ActionWrapper implements Function0 {
                 ((Function1) this.$action).invoke(new ProductAction.MergeProductToExistingOrder(false));
                 return Unit.INSTANCE;
             default:
-                NullableBooleanState nullableBooleanState = (NullableBooleanState) this.$action;
+                MutableState nullableBooleanState = (MutableState) this.$action;
                 Boolean bool = (Boolean) nullableBooleanState.getValue();
                 // Unboxing throws NullPointerException if the state holds null, before any new
                 // state is built.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class DismissHandler implements Function0 {

@@ -5,7 +5,7 @@ import app.coroutines.ScopeFactory;
 import app.pass.domain.PassUseCase;
 import app.tracking.TrackingEventHandler;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Holds the screen state in a StateHolder and maps each PassWalletEvent to a state update or a
  * launched coroutine.
  */
-public final class PassDetailsViewModel extends c0_2 {
+public final class PassDetailsViewModel extends ViewModel {
     public final PassUseCase passUseCase;
     public final TrackingEventHandler trackingUseCase;
     public final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class PassDetailsViewModel extends c0_2 {
     }
 
     // The same scope backs the ViewModel and the coroutines it launches.
-    private PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler, Xl.g_2 viewModelScope) {
+    private PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler, kotlinx.coroutines.CoroutineScope viewModelScope) {
         super(viewModelScope);
         // The mask is ignored, so the first state is passLink null with both flags false.
         PassDetailsUiState passdetailsuistate = new PassDetailsUiState(6);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * link is null.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.aldisued.aldiwallet.lib.ui.pass.AldiPassDetailsScreenKt$PassDetailsScreenImpl$3$1", f="AldiPassDetailsScreen.kt", l={}, m="invokeSuspend")
-public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PassDetailsUiState state;
     public final kotlin.jvm.functions.Function1<PassWalletEvent, Unit> onEvent;
     public final l2_2 navigator;

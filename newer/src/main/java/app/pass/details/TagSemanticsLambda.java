@@ -35,7 +35,7 @@ public final class TagSemanticsLambda implements kotlin.jvm.functions.Function1 
             
             default : {
                 MutableState state = (MutableState) payload;
-                f3.o_2 lifecycleScope = (f3.o_2) obj;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycleScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                 yk.l_2.e("$this$LifecycleResumeEffect", lifecycleScope);
                 return new ClearValueCallback(lifecycleScope, state);
             }

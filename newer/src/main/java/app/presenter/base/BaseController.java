@@ -8,7 +8,7 @@ import app.base.UiState;
  * Base for controllers whose error state must implement ErrorResult.
  */
 public abstract class BaseController<T extends UiAction, U extends ErrorResult> extends MviViewModel<T, U> {
-    public BaseController(UiState state) {
+    public BaseController(U state) {
         super(state);
     }
 }

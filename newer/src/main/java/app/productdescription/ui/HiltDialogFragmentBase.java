@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
 
@@ -76,7 +76,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment implemen
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(
                 this,
                 super.j());

@@ -7,7 +7,7 @@ import accountsaved.MerchantChangeUiState;
 
 import app.base.MviViewModel;
 import app.service.PendingAction;
-import app.productlisting.ProductListingIntent;
+import app.productlisting.ProductListingEvent;
 import app.productlisting.ProductListingViewModel;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements Function1 {
         switch (i) {
             case 0: {
                 MviViewModel viewModel = (ProductListingViewModel) obj2;
-                ProductListingIntent productListingIntent = (ProductListingIntent) obj;
+                ProductListingEvent productListingIntent = (ProductListingEvent) obj;
                 Intrinsics.e("productListingUiIntent", productListingIntent);
                 viewModel.sendIntent(productListingIntent);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.productlisting.subcategory;
 
 import com.melretro.ui.productlisting.SubCategoryChipItem;
 
-import app.productlisting.ProductListingIntent;
+import app.productlisting.ProductListingEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ChipClickMapper implements Function1 {
     public final Object invoke(Object obj) {
         SubCategoryChipItem subCategoryChipItem = (SubCategoryChipItem) obj;
         Intrinsics.e("item", subCategoryChipItem);
-        this.callback.invoke(new ProductListingIntent.SubCategoryClicked(subCategoryChipItem));
+        this.callback.invoke(new ProductListingEvent.SubCategoryClicked(subCategoryChipItem));
         return Unit.INSTANCE;
     }
 }

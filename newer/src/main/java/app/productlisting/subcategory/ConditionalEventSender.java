@@ -6,7 +6,7 @@ import app.productlisting.ProductListingViewModel;
 
 /* compiled from: ProductListingScreen.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.compose.ProductListingScreenKt$MviProductListingScreen$3$3$1", f = "ProductListingScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConditionalEventSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalEventSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // The flag read from this captured state decides, when the body runs, whether TrackPage is
     // sent.
     public final ProductListingState params;

@@ -19,12 +19,12 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
     public final int variant;
     public final Object first;
     public final Object second;
-    public final ik.g_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * changed is accepted but not stored; both branches pass I0_2.a(1) instead.
      */
-    public DelegatingComposable(Object first, Object second, ik.g_2 callback, int changed, int variant) {
+    public DelegatingComposable(Object first, Object second, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -12,10 +12,10 @@ import androidx.compose.ui.unit.Density;
  * Added only for an odd item count in a two-column grid, filling the gap beside the last item.
  */
 public final class DividerItem implements Function3 {
-    public final w3.c_2 $state;
+    public final androidx.paging.compose.LazyPagingItems $state;
     public final androidx.compose.runtime.MutableState $widthState$delegate;
 
-    public DividerItem(w3.c_2 subCategoryState, androidx.compose.runtime.MutableState mutableState) {
+    public DividerItem(androidx.paging.compose.LazyPagingItems subCategoryState, androidx.compose.runtime.MutableState mutableState) {
         this.$state = subCategoryState;
         this.$widthState$delegate = mutableState;
     }
@@ -34,7 +34,7 @@ public final class DividerItem implements Function3 {
                     androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(Modifier.Companion,
                     color, j1.x0_2.a), 1.0F), height));
             // The placeholder is added only when more than two items are loaded.
-            if (this.$state.c() > 2) {
+            if (this.$state.getItemCount() > 2) {
                 composer.startReplaceGroup(-27762209);
                 ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
             } else {

@@ -7,7 +7,7 @@ import com.melretro.ui.search.SearchViewModel;
 
 import app.base.MviViewModel;
 import app.databinding.WebComposeBinding;
-import app.productlisting.ProductListingIntent;
+import app.productlisting.ProductListingEvent;
 import app.review.ComposableSingletons;
 import app.review.ReviewViewModel;
 
@@ -33,7 +33,7 @@ public final class ForwardingLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Function1 callback = (Function1) this.target;
-                ProductListingIntent productListingIntent = (ProductListingIntent) obj;
+                ProductListingEvent productListingIntent = (ProductListingEvent) obj;
                 Intrinsics.e("intent", productListingIntent);
                 callback.invoke(productListingIntent);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.base.UiEffect;
 import app.product.ProductAction;
 import app.product.ProductComponentViewModel;
 import app.productlisting.ProductListingEffect;
-import app.productlisting.ProductListingIntent;
+import app.productlisting.ProductListingEvent;
 import app.productlisting.ProductListingViewModel;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class IntentForwarder implements Function1 {
                 // A DataChanged effect first asks for a list refresh. It is still passed on to
                 // onEffect like every other effect.
                 if (uiEffect instanceof ProductListingEffect.DataChanged) {
-                    viewModel.sendIntent(ProductListingIntent.RefreshList.INSTANCE);
+                    viewModel.sendIntent(ProductListingEvent.RefreshList.INSTANCE);
                 }
                 onEffect.invoke(uiEffect);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.productlisting.subcategory;
 
-import app.productlisting.ProductListingIntent;
+import app.productlisting.ProductListingEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class IntentRelay implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ProductListingIntent productListingIntent = (ProductListingIntent) obj;
+        ProductListingEvent productListingIntent = (ProductListingEvent) obj;
         Intrinsics.e("intent", productListingIntent);
         this.callback.invoke(productListingIntent);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import M0.s1_2;
 import M0.t1_2;
 
-import Q0.u1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
 
 import androidx.compose.ui.Modifier;
@@ -37,34 +37,34 @@ public final class ProductCardsKt {
      * Title sits over subtitle in an inner column, and the icon follows that column inside the
      * outer container.
      */
-    public static final void ProductIconLabel(String title, String subtitle, p1.d_2 icon, Modifier modifier, Composer composer, int $changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-790707007);
+    public static final void ProductIconLabel(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, Composer composer, int $changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-790707007);
         // Each argument has a three-bit slot: title bits 1-2, subtitle 4-5, icon 7-8, modifier
         // 10-11. M() returning true picks the high value (4, 32, 256, 2048), otherwise the low one
         // (2, 16, 128, 1024).
-        int $composed = (composerImpl.M(title) ? 4 : 2) | $changed | (composerImpl.M(subtitle) ? 32 : 16) | (composerImpl.M(icon) ? 256 : 128) | (composerImpl.M(modifier) ? 2048 : 1024);
+        int $composed = (composerImpl.changed(title) ? 4 : 2) | $changed | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of every slot. All four slots low with bit 0 clear
         // gives 2+16+128+1024 = 1170 = 0x492.
-        if (composerImpl.D($composed & 1, ($composed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(($composed & 0x493) != 1170, $composed & 1)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             long labelBackground = BrandColors.primary;
-            Q0.J_2 localDimensions = DimensionsKt.LocalDimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(fillWidthModifier,
-                    labelBackground, E0.f_2.b(((Dimensions) composerImpl.z(localDimensions)).spacing.regular, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
+                    labelBackground, E0.f_2.b(((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
+                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular);
             w0.c_2.g arrangement = w0.c_2.g;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
-            int containerKeyHash = composerImpl.P;
-            Q0.z0_2 containerLocalMap = composerImpl.S();
+            int containerKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap containerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, containerPolicy, setMeasurePolicy);
@@ -73,25 +73,25 @@ public final class ProductCardsKt {
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from P, which
             // was read before the node was opened.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), containerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
                 o0.c_2.a(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, containerMaterialized, setModifier);
             androidx.compose.ui.layout.MeasurePolicy textPolicy = w0.q_2.a(w0.c_2.c, startAlignment, composerImpl, 0);
-            int textKeyHash = composerImpl.P;
-            Q0.z0_2 textLocalMap = composerImpl.S();
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, textPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 o0.c_2.a(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, textMaterialized, setModifier);
@@ -101,28 +101,28 @@ public final class ProductCardsKt {
             a5_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.label(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(22), null, null,
                     16646141), composerImpl, 0xE & $composed, 0, 65530);
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.tiny));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.tiny));
             // & binds looser than >>, so this is 0xE & ($composed >> 3). That moves subtitle's
             // slot down into slot 0.
             a5_2.b(subtitle, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(typography), composerImpl, 0xE & $composed >> 3, 0,
                     65530);
             // Closes the text column, so the icon below belongs to the outer container.
-            composerImpl.W(true);
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
-            u1_2 contentColorLocal = t1_2.a_5;
+            composerImpl.endNode();
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular);
+            ProvidableCompositionLocal contentColorLocal = t1_2.a_5;
             s1_2.b(icon, null,
                     androidx.compose.foundation.layout.f_2.b(iconModifier.j(MinimumInteractiveModifier.a),
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
+                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, ((Dimensions) composerImpl.consume(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
                     contentColor, composerImpl, 0x30 | 0xE & $composed >> 6, 0);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // Y() may return null, and the updater is stored only when it does not. It holds the same
         // arguments and the original $changed.
-        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductIconLabelUpdater(title, subtitle, icon, modifier, $changed);
+            scopeUpdate.updateScope(new ProductIconLabelUpdater(title, subtitle, icon, modifier, $changed));
         }
     }
 
@@ -132,73 +132,73 @@ public final class ProductCardsKt {
      */
     public static final void MarketingTileCard(MarketingTile marketingTile, Modifier modifier, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-954559109);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-954559109);
         // The slots are marketingTile bits 1-2, modifier 4-5, and onClick 7-8. onClick gets 0x100
         // when l() is true, else 0x80.
-        int $composed = $changed | (composerImpl.M(marketingTile) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 0x80);
+        int $composed = $changed | (composerImpl.changed(marketingTile) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 0x80);
         // 0x92 = 2+16+128, meaning all three slots are at their low value and bit 0 is clear.
-        if (composerImpl.D($composed & 1, ($composed & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute(($composed & 0x93) != 0x92, $composed & 1)) {
             // Each remembered object is built only when f() returns the empty marker. This keeps
             // the width state, height state and listener across recompositions.
-            Object widthState = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object widthState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (widthState == empty) {
-                widthState = new Q0.t0_2(0);
-                composerImpl.F(widthState);
+                widthState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(widthState);
             }
-            Q0.j0_2 tileWidth = (Q0.j0_2) widthState;
-            Object heightState = composerImpl.f();
+            androidx.compose.runtime.MutableIntState tileWidth = (androidx.compose.runtime.MutableIntState) widthState;
+            Object heightState = composerImpl.rememberedValue();
             if (heightState == empty) {
-                heightState = new Q0.t0_2(0);
-                composerImpl.F(heightState);
+                heightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(heightState);
             }
-            Q0.j0_2 tileHeight = (Q0.j0_2) heightState;
+            androidx.compose.runtime.MutableIntState tileHeight = (androidx.compose.runtime.MutableIntState) heightState;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier filledModifier = modifier.then(fillMaxSize);
             long background = NeutralColors.light;
             j1.x0_2.a shape = j1.x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, background, shape);
-            Object sizeListener = composerImpl.f();
+            Object sizeListener = composerImpl.rememberedValue();
             if (sizeListener == empty) {
                 // Built once, the listener always writes into these two state instances.
                 sizeListener = new CoordinatesSizeListener(tileWidth, tileHeight);
-                composerImpl.F(sizeListener);
+                composerImpl.updateRememberedValue(sizeListener);
             }
             Modifier measuredModifier = ImageModifiersKt.onSizeMeasured(backgroundModifier, (Function1) sizeListener);
             // 0x380 isolates onClick's slot. Its 0x100 value forces a new click handler holding
             // the current lambda, even when one is already stored.
             boolean onClickChanged = ($composed & 0x380) == 0x100;
-            Object clickHandler = composerImpl.f();
+            Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new MarketingTileClickHandler(onClick);
-                composerImpl.F(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(measuredModifier, false, null, null, (Function0) clickHandler, 7);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composerImpl.P;
-            Q0.z0_2 boxLocalMap = composerImpl.S();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, boxLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, boxMaterialized, setModifier);
             // Both states are created with 0, so the first pass works from that initial value. The
             // cast binds before the division, so a height of 301 becomes 150.5, not 150.
-            String backgroundImage = ImageUrlBuilder.sized(marketingTile.imageUrl, (float) tileWidth.y(), (float) tileHeight.y() / 2);
+            String backgroundImage = ImageUrlBuilder.sized(marketingTile.imageUrl, (float) tileWidth.getIntValue(), (float) tileHeight.getIntValue() / 2);
             coil.compose.AsyncImagePainter backgroundPainter = i4.v_2.b(backgroundImage, H1.b_2.a(2131165399, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl, 0, 1016);
             Modifier.Companion companion = Modifier.Companion;
@@ -208,40 +208,40 @@ public final class ProductCardsKt {
             q0.Z_2.a(backgroundPainter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageModifier, topAlignment), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F,
                     null, composerImpl, 24624, 104);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.P;
-            Q0.z0_2 columnLocalMap = composerImpl.S();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, columnMaterialized, setModifier);
             L0_2.a(composerImpl,
                     androidx.compose.foundation.layout.i_2.q(androidx.compose.foundation.layout.b_2.a(companion, 1.333F),
                     ImageModifiersKt.defaultSize));
-            p1.d_2 icon = H1.h_2.b(2131165445, 6, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter icon = H1.h_2.b(2131165445, 6, composerImpl);
             if (1.0f <= 0.0f) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(new LayoutWeightElement(1.0F, true), 0.0F,
-                    -((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium, 1);
+                    -((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.medium, 1);
             ProductIconLabel(marketingTile.title, marketingTile.subtitle, icon, labelModifier, composerImpl, 0);
             // These two closings pair with the column and the box, inner first.
-            composerImpl.W(true);
-            composerImpl.W(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MarketingTileUpdater(marketingTile, modifier, onClick, $changed);
+            scopeUpdate.updateScope(new MarketingTileUpdater(marketingTile, modifier, onClick, $changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.productlisting.ProductListingState;
 import app.productlisting.ProductListingViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.compose.ProductListingScreenKt$MviProductListingScreen$3$2$1", f = "ProductListingScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProductListingViewModelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProductListingViewModelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductListingViewModel viewModel;
     public final ProductListingState params;
 

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 public final class ProductTileLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final p1.d_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final Modifier modifier;
 
-    public ProductTileLambda(String str, String str2, p1.d_2 icon, Modifier modifier, int changed) {
+    public ProductTileLambda(String str, String str2, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, int changed) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

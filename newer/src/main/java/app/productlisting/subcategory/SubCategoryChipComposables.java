@@ -81,7 +81,7 @@ public final class SubCategoryChipComposables {
         int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
         if ($composer2.D($dirty & 1, ($dirty & 19) != 18)) {
             Object it$iv = $composer2.f();
-            Object empty$iv = Composer.Companion.a;
+            Object empty$iv = Composer.Companion.getEmpty();
             // The Animatable is created once, starting from ThemeIcons.c, and remembered; later
             // passes reuse the same instance.
             if (it$iv == empty$iv) {
@@ -101,7 +101,7 @@ public final class SubCategoryChipComposables {
                 $composer2.F(it$iv2);
             }
             EffectsKt.d($composer2, unit, (Function2) it$iv2);
-            Modifier modifier = androidx.compose.foundation.layout.i_2.b(ImageModifiersKt.tagged(Modifier.Companion.a, "sub_category_item_filter_chip_tag"), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.i_2.b(ImageModifiersKt.tagged(Modifier.Companion, "sub_category_item_filter_chip_tag"), 0.0f,
                     ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
             boolean z = item.isActive;
             Shape shape = ColorScheme.a(((Dimensions) $composer2.z(LocalDimensions.a)).b.e);
@@ -138,14 +138,14 @@ public final class SubCategoryChipComposables {
             Shapes shapes = ((SearchFilterColors) $composer2.z(SearchFilterColorLocal.local)).b;
             CornerSize cornerSize = new CornerSize(50);
             Shape shapeB = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierA = androidx.compose.foundation.layout.i_2.b(PaddingHelper.a(companion, shapeB), 0.0f,
                     ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
             // Same reuse rule as SubCategoryChip: a changed item or onClick builds a new
             // TextChipClickAction.
             boolean zValueOf = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object it$iv = $composer2.f();
-            if (zValueOf || it$iv == Composer.Companion.a) {
+            if (zValueOf || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new TextChipClickAction(onClick, item, 0);
                 $composer2.F(it$iv);
             }
@@ -207,7 +207,7 @@ public final class SubCategoryChipComposables {
             ShoppingListStyle listStyle = ShoppingListStyleKt.a($composer2);
             Density density = (Density) $composer2.z(CompositionLocalsKt.LocalDensity);
             Object it$iv = $composer2.f();
-            if (it$iv == Composer.Companion.a) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 // The height state starts null and survives recomposition, so a measured value
                 // carries over to the next pass.
                 it$iv = SnapshotStateKt.a(null, StructuralEqualityPolicy.a);
@@ -217,7 +217,7 @@ public final class SubCategoryChipComposables {
             // MeasuredHeightUpdater gets the current density together with the height state it
             // works on.
             MeasuredHeightUpdater heightUpdater = new MeasuredHeightUpdater(density, measuredHeight);
-            Modifier modifierA = LayoutModifierKt.a(Modifier.Companion.a, heightUpdater);
+            Modifier modifierA = LayoutModifierKt.a(Modifier.Companion, heightUpdater);
             // No height constraint until the row has been measured once.
             Dp dp = (Dp) measuredHeight.getValue();
             Modifier modifierHeight$iv = androidx.compose.foundation.layout.i_2.b(modifierA, 0.0f, dp != null ? dp.getValue() : Float.NaN, 1);

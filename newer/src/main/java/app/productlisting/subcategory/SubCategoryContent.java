@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * first call.
  */
 public final class SubCategoryContent implements Function2 {
-    public final w3.c_2 $state;
+    public final androidx.paging.compose.LazyPagingItems $state;
     public final List $subCategories;
     public final int $selectedIndex;
     public final z0.W_2 $modifier;
@@ -28,7 +28,7 @@ public final class SubCategoryContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SubCategoryContent(w3.c_2 subCategoryState, List list, int i, z0.W_2 modifier, String str, Function2 function2, Function2 function22, Function1 function1, Function2 function23, Function1 function12, int i2, int i3) {
+    public SubCategoryContent(androidx.paging.compose.LazyPagingItems subCategoryState, List list, int i, z0.W_2 modifier, String str, Function2 function2, Function2 function22, Function1 function1, Function2 function23, Function1 function12, int i2, int i3) {
         this.$state = subCategoryState;
         this.$subCategories = list;
         this.$selectedIndex = i;

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Density;
 public final class SubCategoryGrid implements Function1 {
     public final Function2 $itemContent;
     public final LinkedHashMap $itemIndexMap;
-    public final w3.c_2 $state;
+    public final androidx.paging.compose.LazyPagingItems $state;
     public final int $spanCount;
     public final a1.x_2 $spans;
     public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
@@ -32,7 +32,7 @@ public final class SubCategoryGrid implements Function1 {
     public final Function2 $onSelectChange;
     public final z0.W_2 $chipStyle;
 
-    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
+    public SubCategoryGrid(Function2 function2, LinkedHashMap map, androidx.paging.compose.LazyPagingItems subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
         this.$itemContent = function2;
         this.$itemIndexMap = map;
         this.$state = subCategoryState;
@@ -59,8 +59,8 @@ public final class SubCategoryGrid implements Function1 {
         }
         LinkedHashMap itemIndexMap = this.$itemIndexMap;
         Set keys = itemIndexMap.keySet();
-        w3.c_2 subCategoryState = this.$state;
-        int size = subCategoryState.c();
+        androidx.paging.compose.LazyPagingItems subCategoryState = this.$state;
+        int size = subCategoryState.getItemCount();
         Iterable iterable = (Iterable) keys;
         // tiles placed within the loaded items add to the item count
         int i3 = 0;
@@ -80,13 +80,13 @@ public final class SubCategoryGrid implements Function1 {
         LazyVerticalGrid.f(size3, null, z0.O_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1088234544, true, itemsBuilder));
         // An odd item count in a two-column grid leaves the last row with one item, and only then
         // is the divider added.
-        if (subCategoryState.c() % 2 != 0 && spanCount == 2) {
+        if (subCategoryState.getItemCount() % 2 != 0 && spanCount == 2) {
             z0.P_2.c(LazyVerticalGrid, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(471723164, true, new DividerItem(subCategoryState, mutableState)), 7);
         }
-        if (subCategoryState.d().c instanceof v3.M_2.b_2) {
+        if (subCategoryState.getLoadState().c instanceof v3.M_2.b_2) {
             z0.P_2.c(LazyVerticalGrid, new BottomPaddingItem(), null, ProductListingComposables.loadingContent, 5);
         }
-        if (subCategoryState.d().c instanceof v3.M_2.a_2) {
+        if (subCategoryState.getLoadState().c instanceof v3.M_2.a_2) {
             TrailingSpacerItem trailingSpacerItem = new TrailingSpacerItem();
             SubCategoryItemContent itemContentLambda = new SubCategoryItemContent(subCategoryState, this.$chipStyle);
             z0.P_2.c(LazyVerticalGrid, trailingSpacerItem, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1503002084, true, itemContentLambda), 5);
@@ -96,8 +96,8 @@ public final class SubCategoryGrid implements Function1 {
         z0.P_2.c(LazyVerticalGrid, new SpacerSizeProvider(spanCount), "bottomPadding", ProductListingComposables.bottomPaddingContent, 1);
         // A footer is considered only for this state when its flag is set. An empty product list
         // never gets one.
-        if (subCategoryState.d().c instanceof v3.M_2.c_2 && subCategoryState.d().c.a) {
-            ArrayList products = ((v3.L_2) subCategoryState.d.getValue()).c;
+        if (subCategoryState.getLoadState().c instanceof v3.M_2.c_2 && subCategoryState.getLoadState().c.a) {
+            ArrayList products = ((v3.L_2) subCategoryState.getItemSnapshotList()).c;
             if (!products.isEmpty()) {
                 Iterator it2 = products.iterator();
                 // the footer is shown only when some product has an on-sale date

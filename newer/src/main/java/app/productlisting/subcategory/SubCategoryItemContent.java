@@ -41,7 +41,7 @@ public final class SubCategoryItemContent implements Function3 {
             // one or nothing is remembered yet, so the button keeps a stable callback.
             boolean changedInt2 = $composer2.changedInstance(listViewModel);
             Object it = $composer2.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInt2 || it == empty) {
                 it = new ItemRefreshAction(listViewModel);
                 $composer2.updateRememberedValue(it);
@@ -59,7 +59,7 @@ public final class SubCategoryItemContent implements Function3 {
                     it2 = new ProductListingGridCoroutine(loadingState, (Continuation) null);
                     $composer2.updateRememberedValue(it2);
                 }
-                EffectsKt.d($composer2, key, (Function2) it2);
+                EffectsKt.LaunchedEffect(key, (Function2) it2, $composer2, 0);
             } else {
                 $composer2.startReplaceGroup(891376446);
             }

@@ -81,7 +81,7 @@ public final class SubCategoryItemRenderer extends Lambda implements Function4 {
                         DateCodes.a(this.categoryName, ":", string),
                         null,
                         false,
-                        ComposableLambdaKt.c(141233658, new SubCategoryChipContent(chip, onClick), $composer2), $composer2, 3072, 6);
+                        ComposableLambdaKt.rememberComposableLambda(141233658, true, new SubCategoryChipContent(chip, onClick), $composer2, 54), $composer2, 3072, 6);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(341303456);

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class SubCategoryItemsBuilder implements Function4 {
     public final int $spanCount;
-    public final w3.c_2 $state;
+    public final androidx.paging.compose.LazyPagingItems $state;
     public final a1.x_2 $spans;
     public final Set $tileItemIndices;
     public final LinkedHashMap $tileItems;
@@ -36,7 +36,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
     public final Function2 $onSelect;
     public final Function2 $onSelectChange;
 
-    public SubCategoryItemsBuilder(int i, w3.c_2 subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function2, Function2 function22) {
+    public SubCategoryItemsBuilder(int i, androidx.paging.compose.LazyPagingItems subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function2, Function2 function22) {
         this.$spanCount = i;
         this.$state = subCategoryState;
         this.$spans = spanMap;
@@ -75,9 +75,9 @@ public final class SubCategoryItemsBuilder implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) rememberedValue;
-        w3.c_2 subCategoryState = this.$state;
+        androidx.paging.compose.LazyPagingItems subCategoryState = this.$state;
         // True only for the last loaded item, and passed to tooltipTarget.
-        boolean z = i == subCategoryState.c() - 1;
+        boolean z = i == subCategoryState.getItemCount() - 1;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
@@ -144,7 +144,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
             composer.startReplaceGroup(-1180119129);
             // The product index skips the tiles before this position, so products stay contiguous
             // in the state.
-            final Product product = (Product) subCategoryState.b(i6);
+            final Product product = (Product) subCategoryState.get(i6);
             if (product == null) {
                 composer.startReplaceGroup(-1180067794);
                 composer.endReplaceGroup();

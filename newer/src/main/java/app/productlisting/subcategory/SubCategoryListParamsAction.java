@@ -47,7 +47,7 @@ public final class SubCategoryListParamsAction implements Function2 {
         Composer composer2 = (Composer) obj;
         // Bit 0 is set on the stored flags before they pass through RecomposeScopeImplKt.a; only
         // the composer argument is used, and the second argument is ignored.
-        int flags = RecomposeScopeImplKt.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductListingGridViewKt.ProductListingGridScreen(this.title, this.items, this.products, this.id, this.loadingState, this.onCompactSort, this.onCompactFilter, this.onNavigate, this.onGroupChanged, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: PushNotificationPermissionSettingsViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$getAdobeAndAirshipCategoryIds$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AdobeAndAirshipCategoryIdsCoroutine extends SuspendLambda implements Function2 {
+public final class AdobeAndAirshipCategoryIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // L$0 receives the Result from create, and invokeSuspend reads it from there.
     public /* synthetic */ Object L$0;
     public final /* synthetic */ PushNotificationPermissionSettingsViewModel $this_getAdobeAndAirshipCategoryIds;

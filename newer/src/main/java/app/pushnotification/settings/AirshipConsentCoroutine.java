@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PushNotificationPermissionSettingsViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$getAirshipConsent$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AirshipConsentCoroutine extends SuspendLambda implements Function2 {
+public final class AirshipConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // L$0 receives the Result from create, and invokeSuspend reads it from there.
     public /* synthetic */ Object L$0;
     public final /* synthetic */ PushNotificationPermissionSettingsViewModel $this_getAirshipConsent;

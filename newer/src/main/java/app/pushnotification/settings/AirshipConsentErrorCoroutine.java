@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /* compiled from: PushNotificationPermissionSettingsViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$getAirshipConsent$2", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AirshipConsentErrorCoroutine extends SuspendLambda implements Function3 {
+public final class AirshipConsentErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ PushNotificationPermissionSettingsViewModel $this_getAirshipConsent;
 
     public AirshipConsentErrorCoroutine(PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel, Continuation<? super AirshipConsentErrorCoroutine> continuation) {

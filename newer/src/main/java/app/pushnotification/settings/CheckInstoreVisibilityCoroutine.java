@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: PushNotificationPermissionSettingsViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$checkInstoreNotificationVisibility$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckInstoreVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class CheckInstoreVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PushNotificationPermissionSettingsViewModel $this_checkInstoreNotificationVisibility;
 
     // Holds the view model whose state this coroutine updates.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: PushNotificationPermissionSettingsViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$handleOrderItemToggleChange$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleOrderItemToggleCoroutine extends SuspendLambda implements Function2 {
+public final class HandleOrderItemToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $isPushEnabled;
     public final /* synthetic */ PushNotificationPermissionSettingsViewModel $this_handleOrderItemToggleChange;
     public final /* synthetic */ boolean $isSystemNotificationEnabled;

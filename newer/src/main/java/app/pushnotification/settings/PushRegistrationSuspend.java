@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$initiateRegistration$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PushRegistrationSuspend extends SuspendLambda implements Function3 {
+public final class PushRegistrationSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PushNotificationPermissionSettingsViewModel viewModel;
     public final boolean enabled;
     public PushRegistrationSuspend(boolean z, PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel,

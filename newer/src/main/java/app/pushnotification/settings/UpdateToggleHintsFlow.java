@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$updateToggleHints$3", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateToggleHintsFlow extends SuspendLambda implements Function3 {
+public final class UpdateToggleHintsFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel viewModel;
     public UpdateToggleHintsFlow(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel,
             Continuation<? super UpdateToggleHintsFlow> continuation) {

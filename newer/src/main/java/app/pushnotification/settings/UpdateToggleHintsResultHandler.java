@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$updateToggleHints$2", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateToggleHintsResultHandler extends SuspendLambda implements Function2 {
+public final class UpdateToggleHintsResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushNotificationPermissionSettingsViewModel viewModel;
     public Object value;
     public UpdateToggleHintsResultHandler(PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel, Continuation<? super UpdateToggleHintsResultHandler> continuation) {

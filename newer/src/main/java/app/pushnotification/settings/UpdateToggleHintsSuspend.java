@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel$updateToggleHints$1", f = "PushNotificationPermissionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateToggleHintsSuspend extends SuspendLambda implements Function2 {
+public final class UpdateToggleHintsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel viewModel;
     public UpdateToggleHintsSuspend(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel, Continuation<? super UpdateToggleHintsSuspend> continuation) {
         super(2, (Continuation) continuation);

@@ -1,8 +1,6 @@
 package app.receipt.assign;
 
 import androidx.compose.runtime.Composer;
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import app.order.summary.ReceiptDetailsContentViewScreenKt;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 import app.order.summary.ReceiptDetailsDownloadState;
@@ -21,11 +19,11 @@ public final class AssignReceiptScreenBody implements Function2 {
     public final ReceiptDetailsDownloadConfig config;
     public final Function2 bodyContent;
     public final Function1 onNavigateToDetails;
-    public final EnterTransition enterTransition;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final ReceiptDetailsDownloadState downloadState;
 
-    public AssignReceiptScreenBody(AssignReceiptViewState viewState, AssignReceiptState state, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, EnterTransition enterTransition, ExitTransition exitTransition, ReceiptDetailsDownloadState receiptDetailsDownloadState) {
+    public AssignReceiptScreenBody(AssignReceiptViewState viewState, AssignReceiptState state, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, ReceiptDetailsDownloadState receiptDetailsDownloadState) {
         this.viewState = viewState;
         this.state = state;
         this.config = receiptDetailsDownloadConfig;

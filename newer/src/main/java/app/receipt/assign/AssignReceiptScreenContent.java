@@ -2,8 +2,6 @@ package app.receipt.assign;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,14 +20,14 @@ public final class AssignReceiptScreenContent implements Function2 {
     public final Function2 bodyContent;
     public final Function1 onNavigateToDetails;
     public final Function0 onDismiss;
-    public final EnterTransition enterTransition;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final Modifier modifier;
     public final BannerPlacement.InParent placement;
     public final AssignReceiptState state;
     public final DismissAction dismissAction;
 
-    public AssignReceiptScreenContent(String barcodeData, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent placement, AssignReceiptState assignReceiptState, DismissAction dismissAction, int i) {
+    public AssignReceiptScreenContent(String barcodeData, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, Function0 onCancelAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent placement, AssignReceiptState assignReceiptState, DismissAction dismissAction, int i) {
         this.barcodeData = barcodeData;
         this.config = receiptDetailsDownloadConfig;
         this.bodyContent = bodyContent;

@@ -2,8 +2,6 @@ package app.receipt.assign;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,13 +23,13 @@ public final class AssignReceiptScreenImplContent implements Function2 {
     public final BannerPlacement.InParent placement;
     public final Function1 onNavigateToDetails;
     public final Function0 onDismiss;
-    public final EnterTransition enterTransition;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final AssignReceiptState state;
     public final Function1 onAction;
     public final Function0 onRetry;
 
-    public AssignReceiptScreenImplContent(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState assignReceiptState, Function1 onAction, Function0 onErrorRetryAction, int i) {
+    public AssignReceiptScreenImplContent(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, AssignReceiptState assignReceiptState, Function1 onAction, Function0 onErrorRetryAction, int i) {
         this.viewState = viewState;
         this.config = receiptDetailsDownloadConfig;
         this.bodyContent = bodyContent;

@@ -3,10 +3,8 @@ package app.receipt.assign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation2.CompositeKeyUpdater;
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import app.banner.BannerKt;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
@@ -29,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 import intrinsics.KClassFactory;
 import kotlin.jvm.functions.Function0;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import semantics.SemanticsModifiers;
 import theme.ColorPalette;
 import uinode.ComposeNodeFactory;
@@ -46,7 +44,7 @@ import viewmodellookup.ViewModelResolver;
  */
 public final class AssignReceiptScreenKt {
 
-    public static final void AssignReceiptScreen(String barcodeData, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Function1 onNavigateToDetails, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent inParent, AssignReceiptState assignReceiptState, DismissAction dismissAction, Composer composer, int i) {
+    public static final void AssignReceiptScreen(String barcodeData, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Function1 onNavigateToDetails, Function0 onCancelAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent inParent, AssignReceiptState assignReceiptState, DismissAction dismissAction, Composer composer, int i) {
         // Only these four parameters are null-checked here.
         Intrinsics.checkNotNullParameter("barcodeData", barcodeData);
         Intrinsics.checkNotNullParameter("onNavigateToDetails", onNavigateToDetails);
@@ -74,7 +72,7 @@ public final class AssignReceiptScreenKt {
                 ViewModelQualifier viewModelQualifier = ReceiptsModule.ReceiptsDependencies.uploadStateKey;
                 ViewModelParameters viewModelParameters = new ViewModelParameters((Object) null);
                 viewModelParameters.put(ReceiptsModule.ReceiptsDependencies.stringKeyTwo, barcodeData);
-                h0_2 viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // A missing owner is an error. No fallback view model is created.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -125,7 +123,7 @@ public final class AssignReceiptScreenKt {
      * Lays out a column holding the banner, whose body shows the receipt details, followed by the
      * download status snackbar.
      */
-    public static final void AssignReceiptScreenImpl(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState state, Function1 onAction, Function0 onErrorRetryAction, Composer composer, int i) {
+    public static final void AssignReceiptScreenImpl(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, AssignReceiptState state, Function1 onAction, Function0 onErrorRetryAction, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-296298098);
         int i2;
         // Each (i & mask) == 0 test computes a parameter's bits only when the caller left them
@@ -183,7 +181,7 @@ public final class AssignReceiptScreenKt {
                 composerImpl.F(cachedDownloadState);
             }
             ReceiptDetailsDownloadState downloadState = (ReceiptDetailsDownloadState) cachedDownloadState;
-            LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int id = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);

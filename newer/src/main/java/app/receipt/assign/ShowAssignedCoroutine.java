@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.example.app.lib.ui.receipt.assign.AssignReceiptScreenKt$AssignReceiptScreenImpl$5$3$1$1", f = "AssignReceiptScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowAssignedCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAssignedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssignReceiptState state;
 
     public ShowAssignedCoroutine(AssignReceiptState assignReceiptState, Continuation<? super ShowAssignedCoroutine> continuation) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class DownloadUriCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadUriCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Only fileUri is read from this config.
     public final ReceiptDetailsDownloadConfig uriFlow; // To read the file URI
     public final ReceiptDetailsViewModel viewModel; // To dispatch the Intent

@@ -12,9 +12,9 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
+import androidx.compose.animation.EnterTransition;
 
-import app.animation2.F0_2;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 // --- WRAPPER CLASS TO HOLD THE RESTART LAMBDA ---
@@ -28,8 +28,8 @@ public final class ReceiptDetailsScreenContent implements kotlin.jvm.functions.F
     public final kotlin.jvm.functions.Function2 onBack;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final Function0 onClose;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
     public final Modifier modifier;
     public final BannerPlacement state;
     public final PdfSlotState pdfOptions;
@@ -42,8 +42,8 @@ public final class ReceiptDetailsScreenContent implements kotlin.jvm.functions.F
     public ReceiptDetailsScreenContent(String transactionId,
                                        ReceiptDetailsDownloadConfig snackbarStore,
                                        kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function1 onIntent,
-                                       Function0 onClose, D0_2 colors,
-                                       F0_2 typography, Modifier modifier,
+                                       Function0 onClose, EnterTransition colors,
+                                       ExitTransition typography, Modifier modifier,
                                        BannerPlacement state, PdfSlotState pdfSlotState,
                                        ReceiptDetailsViewModel screen, int changedFlags, int flags) {
         this.transactionId = transactionId;

@@ -10,8 +10,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import app.animation2.NodeUpdate;
 
 import app.banner.BannerKt;
@@ -75,8 +73,8 @@ public final class ReceiptDetailsScreenKt {
             Function2 content,
             Function1 onNavigateToDetails,
             Function0 onBack,
-            EnterTransition enterTransition,
-            ExitTransition exitTransition,
+            androidx.compose.animation.EnterTransition enterTransition,
+            androidx.compose.animation.ExitTransition exitTransition,
             Modifier modifier,
             BannerPlacement bannerPlacement,
             PdfSlotState pdfSlotState,
@@ -163,9 +161,9 @@ public final class ReceiptDetailsScreenKt {
                 // In this branch the viewModel argument is not read. The instance comes from the
                 // store owner, resolved with receiptKey and the transaction id as parameter.
                 ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
-                h3.b_2 qualifier = ReceiptsModule.ReceiptsDependencies.receiptKey;
-                h3.d_2 parametersHolder = new h3.d_2((Object) null);
-                parametersHolder.b(ReceiptsModule.ReceiptsDependencies.transactionIdKey, transactionId);
+                androidx.lifecycle.ViewModelProvider.Factory qualifier = ReceiptsModule.ReceiptsDependencies.receiptKey;
+                androidx.lifecycle.viewmodel.MutableCreationExtras parametersHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+                parametersHolder.set(ReceiptsModule.ReceiptsDependencies.transactionIdKey, transactionId);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
                 // Fails fast when the composition provides no ViewModelStoreOwner.
                 if (viewModelStoreOwner == null) {
@@ -251,8 +249,8 @@ public final class ReceiptDetailsScreenKt {
             Function1 onIntent,
             Function1 onFileName,
             Function0 onNavigateBack,
-            EnterTransition enterTransition,
-            ExitTransition exitTransition,
+            androidx.compose.animation.EnterTransition enterTransition,
+            androidx.compose.animation.ExitTransition exitTransition,
             PdfSlotState pdfSlotState,
             Function1 onRetry,
             Function0 onRetryIntent,

@@ -10,9 +10,9 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
+import androidx.compose.animation.EnterTransition;
 
-import app.animation2.F0_2;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 /**
@@ -27,8 +27,8 @@ public final class ReceiptDetailsScreenLayout implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function1 onIntent;
     public final kotlin.jvm.functions.Function1 onFileName;
     public final Function0 onBack;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
     public final PdfSlotState pdfOptions;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final Function0 onClose;
@@ -45,8 +45,8 @@ public final class ReceiptDetailsScreenLayout implements kotlin.jvm.functions.Fu
             kotlin.jvm.functions.Function1 onIntent,
             kotlin.jvm.functions.Function1 onFileName,
             Function0 onBack,
-            D0_2 colors,
-            F0_2 typography,
+            EnterTransition colors,
+            ExitTransition typography,
             PdfSlotState pdfOptions,
             kotlin.jvm.functions.Function1 onRetry,
             Function0 onClose,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import android.net.Uri;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.banner.IntentChannels;
 
@@ -33,7 +33,7 @@ import scope.ViewModelScopes;
  * handleIntent, state lives in stateStore and is read through stateFlow, and all work runs in
  * viewModelScope.
  */
-public final class ReceiptDetailsViewModel extends c0_2 implements MviViewModel<ReceiptDetailsIntent> {
+public final class ReceiptDetailsViewModel extends ViewModel implements MviViewModel<ReceiptDetailsIntent> {
     public final GetReceiptUseCase repository;
     public final DownloadReceiptUseCase uploader;
     public final TrackingEventHandler trackingUseCase;
@@ -53,7 +53,7 @@ public final class ReceiptDetailsViewModel extends c0_2 implements MviViewModel<
     }
 
     // The scope is created before the base constructor runs and kept for launching coroutines.
-    private ReceiptDetailsViewModel(Xl.g_2 scope,
+    private ReceiptDetailsViewModel(kotlinx.coroutines.CoroutineScope scope,
                                     String transactionId,
                                     ReceiptModel receiptModel,
                                     GetReceiptUseCase getReceiptUseCase,

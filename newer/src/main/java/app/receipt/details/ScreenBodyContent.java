@@ -8,20 +8,20 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
+import androidx.compose.animation.EnterTransition;
 
-import app.animation2.F0_2;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 // Class for holding the Function2<Composer, Integer, Unit> lambda.
 public final class ScreenBodyContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final ReceiptDetailsUiState screen;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
     public final Function0 onRetry;
     public final kotlin.jvm.functions.Function2 content;
 
-    public ScreenBodyContent(ReceiptDetailsUiState screen, D0_2 colors, F0_2 typography, Function0 onRetry, kotlin.jvm.functions.Function2 content) {
+    public ScreenBodyContent(ReceiptDetailsUiState screen, EnterTransition colors, ExitTransition typography, Function0 onRetry, kotlin.jvm.functions.Function2 content) {
         this.screen = screen;
         this.colors = colors;
         this.typography = typography;

@@ -6,9 +6,9 @@ import app.order.summary.ReceiptComposables;
 
 import ik.K_2;
 
-import app.animation2.D0_2;
+import androidx.compose.animation.EnterTransition;
 
-import app.animation2.F0_2;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 // --- Класс-обертка для основного содержимого экрана ---
@@ -16,10 +16,10 @@ public final class ScreenWithSnackbar implements kotlin.jvm.functions.Function2<
     public final ReceiptDetailsUiState screen;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final kotlin.jvm.functions.Function1 onFileName;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
 
-    public ScreenWithSnackbar(ReceiptDetailsUiState screen, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onFileName, D0_2 colors, F0_2 typography) {
+    public ScreenWithSnackbar(ReceiptDetailsUiState screen, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onFileName, EnterTransition colors, ExitTransition typography) {
         this.screen = screen;
         this.onIntent = onIntent;
         this.onFileName = onFileName;

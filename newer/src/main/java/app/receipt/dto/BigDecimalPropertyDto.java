@@ -1,27 +1,31 @@
 package app.receipt.dto;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.auth3.BigDecimalSerializer;
 
-import gm.b_2;
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.math.BigDecimal;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable wrapper around one required BigDecimal, serialized under the name "value".
  */
-@m_2
+@Serializable
 public final class BigDecimalPropertyDto {
     public static final Companion Companion = new Companion();
     public final BigDecimal value;
@@ -32,7 +36,7 @@ public final class BigDecimalPropertyDto {
      */
     public BigDecimalPropertyDto(int i, BigDecimal bigDecimal) {
         if (1 != (i & 1)) {
-            v_2.a(i, 1, BigDecimalPropertyDtoSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BigDecimalPropertyDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = bigDecimal;
@@ -66,80 +70,80 @@ public final class BigDecimalPropertyDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class BigDecimalPropertyDtoSerializer implements L_2 {
+    public static final class BigDecimalPropertyDtoSerializer implements GeneratedSerializer {
         public static final BigDecimalPropertyDtoSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             BigDecimalPropertyDtoSerializer serializer = new BigDecimalPropertyDtoSerializer();
             INSTANCE = serializer;
             // The serial name and field count of 1 define the wire shape. Changing either affects
             // every encoder and decoder of this type.
-            w0_2 pluginDescriptor = new w0_2("com.example.storeapp.lib.data.receipt.properties.BigDecimalPropertyDto", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.storeapp.lib.data.receipt.properties.BigDecimalPropertyDto", serializer, 1);
             // false marks the field as required, which the constructor's bit check enforces.
-            pluginDescriptor.l("value", false);
+            pluginDescriptor.addElement("value", false);
             descriptor = pluginDescriptor;
         }
 
         @Override // km.L_2
-        public final b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             BigDecimalPropertyDto bigDecimalPropertyDto = (BigDecimalPropertyDto) obj;
             l_2.e("value", bigDecimalPropertyDto);
-            f_2 desc = descriptor;
-            jm.b_2 output = encoder.a(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = BigDecimalPropertyDto.Companion;
             // value always goes through BigDecimalSerializer and is written unconditionally.
-            output.v(desc, 0, BigDecimalSerializer.INSTANCE, bigDecimalPropertyDto.value);
-            output.c(desc);
+            output.encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, bigDecimalPropertyDto.value);
+            output.endStructure(desc);
         }
 
         @Override // gm.b_2
-        public final Object d(jm.c_2 decoder) {
-            f_2 desc = descriptor;
-            jm.a_2 input = decoder.a(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int running = 1;
             // Bit mask of the fields that were present in the input.
             int seen = 0;
             BigDecimal bigDecimal = null;
             while (running != 0) {
                 // -1 ends the object. Any index other than 0 is rejected with y_2.
-                int index = input.f(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = 0;
                 } else {
                     if (index != 0) {
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The value decoded so far is passed back to D when "value" occurs more than
                     // once.
-                    bigDecimal = input.D(desc, 0, BigDecimalSerializer.INSTANCE, bigDecimal);
+                    bigDecimal = input.decodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, bigDecimal);
                     seen = 1;
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // When no "value" key appeared, seen is 0 and the constructor rejects it.
             return new BigDecimalPropertyDto(seen, bigDecimal);
         }
 
         @Override // km.L_2
-        public final b_2<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // One non-nullable child serializer, matching field index 0.
-            return new b_2[]{BigDecimalSerializer.INSTANCE};
+            return new KSerializer[]{BigDecimalSerializer.INSTANCE};
         }
     }
 
     public static final class Companion {
-        public final b_2<BigDecimalPropertyDto> serializer() {
+        public final KSerializer<BigDecimalPropertyDto> serializer() {
             return BigDecimalPropertyDtoSerializer.INSTANCE;
         }
     }

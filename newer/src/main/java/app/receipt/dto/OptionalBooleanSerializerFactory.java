@@ -1,6 +1,6 @@
 package app.receipt.dto;
 
-import km.i_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class OptionalBooleanSerializerFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return TypedValuePropertyDto.Companion.serializer(i_2.a);
+        return TypedValuePropertyDto.Companion.serializer(BooleanSerializer.INSTANCE);
     }
 }

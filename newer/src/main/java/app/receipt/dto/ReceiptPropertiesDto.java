@@ -1,24 +1,29 @@
 package app.receipt.dto;
 
-import gm.b_2;
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * All five fields are optional. Any field missing from the input stays null.
  */
-@m_2
+@Serializable
 public final class ReceiptPropertiesDto {
     public static final Companion Companion = new Companion();
     /**
@@ -26,7 +31,7 @@ public final class ReceiptPropertiesDto {
      * because metadata always uses its own serializer INSTANCE directly, so it must never be read
      * through this array.
      */
-    public static final Lazy<b_2<Object>>[] childSerializers = new Lazy[]{ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalStringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new StringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalStringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new StringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
     /**
      * Serialized under "linked_receipt_ids", not under the field name.
      */
@@ -138,68 +143,68 @@ public final class ReceiptPropertiesDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class ReceiptPropertiesDtoSerializer implements L_2 {
+    public static final class ReceiptPropertiesDtoSerializer implements GeneratedSerializer {
         public static final ReceiptPropertiesDtoSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ReceiptPropertiesDtoSerializer serializer = new ReceiptPropertiesDtoSerializer();
             INSTANCE = serializer;
-            w0_2 pluginDescriptor = new w0_2("com.example.storeapp.lib.data.receipt.properties.ReceiptPropertiesDto", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.storeapp.lib.data.receipt.properties.ReceiptPropertiesDto", serializer, 5);
             // true marks each key optional, matching the null defaults in the constructor.
-            pluginDescriptor.l("linked_receipt_ids", true);
-            pluginDescriptor.l("receipt_type", true);
-            pluginDescriptor.l("receipt_reference_transaction_id", true);
-            pluginDescriptor.l("hide_from_customers", true);
-            pluginDescriptor.l("receipt_reference_transaction_metadata", true);
+            pluginDescriptor.addElement("linked_receipt_ids", true);
+            pluginDescriptor.addElement("receipt_type", true);
+            pluginDescriptor.addElement("receipt_reference_transaction_id", true);
+            pluginDescriptor.addElement("hide_from_customers", true);
+            pluginDescriptor.addElement("receipt_reference_transaction_metadata", true);
             descriptor = pluginDescriptor;
         }
 
         @Override // km.L_2
-        public final b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ReceiptPropertiesDto receiptPropertiesDto = (ReceiptPropertiesDto) obj;
             yk.l_2.e("value", receiptPropertiesDto);
-            f_2 desc = descriptor;
-            jm.b_2 output = encoder.a(desc);
-            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy<KSerializer<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Null fields are only written when the format asks for defaults.
-            if (output.w(desc) || receiptPropertiesDto.returnReceiptIds != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || receiptPropertiesDto.returnReceiptIds != null) {
                 // Slots 0 to 3 of childSerializers supply the serializers here. Writing them
                 // through m lets a null value be emitted when defaults are requested.
-                output.m(desc, 0, serializers[0].getValue(), receiptPropertiesDto.returnReceiptIds);
+                output.encodeNullableSerializableElement(desc, 0, serializers[0].getValue(), receiptPropertiesDto.returnReceiptIds);
             }
-            if (output.w(desc) || receiptPropertiesDto.receiptType != null) {
-                output.m(desc, 1, serializers[1].getValue(), receiptPropertiesDto.receiptType);
+            if (output.shouldEncodeElementDefault(desc, 1) || receiptPropertiesDto.receiptType != null) {
+                output.encodeNullableSerializableElement(desc, 1, serializers[1].getValue(), receiptPropertiesDto.receiptType);
             }
-            if (output.w(desc) || receiptPropertiesDto.receiptReferenceTransactionId != null) {
-                output.m(desc, 2, serializers[2].getValue(), receiptPropertiesDto.receiptReferenceTransactionId);
+            if (output.shouldEncodeElementDefault(desc, 2) || receiptPropertiesDto.receiptReferenceTransactionId != null) {
+                output.encodeNullableSerializableElement(desc, 2, serializers[2].getValue(), receiptPropertiesDto.receiptReferenceTransactionId);
             }
-            if (output.w(desc) || receiptPropertiesDto.hideFromCustomers != null) {
-                output.m(desc, 3, serializers[3].getValue(), receiptPropertiesDto.hideFromCustomers);
+            if (output.shouldEncodeElementDefault(desc, 3) || receiptPropertiesDto.hideFromCustomers != null) {
+                output.encodeNullableSerializableElement(desc, 3, serializers[3].getValue(), receiptPropertiesDto.hideFromCustomers);
             }
-            if (output.w(desc) || receiptPropertiesDto.receiptReferenceTransactionMetadata != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || receiptPropertiesDto.receiptReferenceTransactionMetadata != null) {
                 // Slot 4 of childSerializers is null, so this field uses the metadata serializer
                 // directly.
-                output.m(desc, 4, ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE, receiptPropertiesDto.receiptReferenceTransactionMetadata);
+                output.encodeNullableSerializableElement(desc, 4, ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE, receiptPropertiesDto.receiptReferenceTransactionMetadata);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override // gm.b_2
-        public final Object d(jm.c_2 decoder) {
-            f_2 desc = descriptor;
-            jm.a_2 input = decoder.a(desc);
-            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy<KSerializer<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Bit mask of the fields that were present in the input.
             int seen = 0;
             List returnReceiptIds = null;
@@ -210,52 +215,52 @@ public final class ReceiptPropertiesDto {
             boolean running = true;
             while (running) {
                 // -1 ends the object. Indices outside 0 to 4 are rejected with y_2.
-                int index = input.f(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
                         // The list decoded so far is handed back to x if the key repeats.
-                        returnReceiptIds = (List) input.x(desc, 0, serializers[0].getValue(), returnReceiptIds);
+                        returnReceiptIds = (List) input.decodeNullableSerializableElement(desc, 0, serializers[0].getValue(), returnReceiptIds);
                         seen |= 1;
                         break;
                     case 1:
-                        receiptType = (TypedValuePropertyDto) input.x(desc, 1, serializers[1].getValue(), receiptType);
+                        receiptType = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 1, serializers[1].getValue(), receiptType);
                         seen |= 2;
                         break;
                     case 2:
-                        receiptReferenceTransactionId = (TypedValuePropertyDto) input.x(desc, 2, serializers[2].getValue(), receiptReferenceTransactionId);
+                        receiptReferenceTransactionId = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 2, serializers[2].getValue(), receiptReferenceTransactionId);
                         seen |= 4;
                         break;
                     case 3:
-                        hideFromCustomers = (TypedValuePropertyDto) input.x(desc, 3, serializers[3].getValue(), hideFromCustomers);
+                        hideFromCustomers = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 3, serializers[3].getValue(), hideFromCustomers);
                         seen |= 8;
                         break;
                     case 4:
-                        metadata = input.x(desc, 4, ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE, metadata);
+                        metadata = input.decodeNullableSerializableElement(desc, 4, ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE, metadata);
                         seen |= 16;
                         break;
                     default:
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // Fields whose bit never got set are null, regardless of the local variable.
             return new ReceiptPropertiesDto(seen, returnReceiptIds, receiptType, receiptReferenceTransactionId, hideFromCustomers, metadata);
         }
 
         @Override // km.L_2
-        public final b_2<?>[] e() {
-            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            Lazy<KSerializer<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Every child is wrapped by hm.a_2.a because every field may be null. The order must
             // match the field indices.
-            return new b_2[]{hm.a_2.a(serializers[0].getValue()), hm.a_2.a(serializers[1].getValue()), hm.a_2.a(serializers[2].getValue()), hm.a_2.a(serializers[3].getValue()), hm.a_2.a(ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0].getValue()), BuiltinSerializersKt.getNullable(serializers[1].getValue()), BuiltinSerializersKt.getNullable(serializers[2].getValue()), BuiltinSerializersKt.getNullable(serializers[3].getValue()), BuiltinSerializersKt.getNullable(ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
-        public final b_2<ReceiptPropertiesDto> serializer() {
+        public final KSerializer<ReceiptPropertiesDto> serializer() {
             return ReceiptPropertiesDtoSerializer.INSTANCE;
         }
     }

@@ -1,23 +1,28 @@
 package app.receipt.dto;
 
-import gm.b_2;
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.L_2;
-import km.i_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds one optional Boolean under "hide_from_customers". Unlike ReceiptPropertiesDto's field of
  * the same serial name, it is a plain Boolean, not a TypedValuePropertyDto.
  */
-@m_2
+@Serializable
 public final class ReceiptReferenceTransactionMetadataDto {
     public static final Companion Companion = new Companion();
     public final Boolean hideFromCustomers;
@@ -72,78 +77,78 @@ public final class ReceiptReferenceTransactionMetadataDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class ReceiptReferenceTransactionMetadataDtoSerializer implements L_2 {
+    public static final class ReceiptReferenceTransactionMetadataDtoSerializer implements GeneratedSerializer {
         public static final ReceiptReferenceTransactionMetadataDtoSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ReceiptReferenceTransactionMetadataDtoSerializer serializer = new ReceiptReferenceTransactionMetadataDtoSerializer();
             INSTANCE = serializer;
-            w0_2 pluginDescriptor = new w0_2("com.example.storeapp.lib.data.receipt.properties.ReceiptReferenceTransactionMetadataDto", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.storeapp.lib.data.receipt.properties.ReceiptReferenceTransactionMetadataDto", serializer, 1);
             // true makes the key optional, so an empty object decodes to all-null.
-            pluginDescriptor.l("hide_from_customers", true);
+            pluginDescriptor.addElement("hide_from_customers", true);
             descriptor = pluginDescriptor;
         }
 
         @Override // km.L_2
-        public final b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ReceiptReferenceTransactionMetadataDto receiptReferenceTransactionMetadataDto = (ReceiptReferenceTransactionMetadataDto) obj;
             l_2.e("value", receiptReferenceTransactionMetadataDto);
-            f_2 desc = descriptor;
-            jm.b_2 output = encoder.a(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ReceiptReferenceTransactionMetadataDto.Companion;
             // A null flag is skipped unless the format asks for defaults.
-            if (output.w(desc) || receiptReferenceTransactionMetadataDto.hideFromCustomers != null) {
-                output.m(desc, 0, i_2.a, receiptReferenceTransactionMetadataDto.hideFromCustomers);
+            if (output.shouldEncodeElementDefault(desc, 0) || receiptReferenceTransactionMetadataDto.hideFromCustomers != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, receiptReferenceTransactionMetadataDto.hideFromCustomers);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override // gm.b_2
-        public final Object d(jm.c_2 decoder) {
-            f_2 desc = descriptor;
-            jm.a_2 input = decoder.a(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int running = 1;
             // Bit mask of the fields that were present in the input.
             int seen = 0;
             Boolean bool = null;
             while (running != 0) {
                 // -1 ends the object. Any index other than 0 is rejected with y_2.
-                int index = input.f(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
                     // A repeated key passes the earlier Boolean back to x.
-                    bool = input.x(desc, 0, i_2.a, bool);
+                    bool = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                     seen = 1;
                 } else {
-                    throw new y_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new ReceiptReferenceTransactionMetadataDto(seen, bool);
         }
 
         @Override // km.L_2
-        public final b_2<?>[] e() {
-            i_2 booleanSerializer = i_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Nullable wrapper matching the Boolean field, which may be null.
-            return new b_2[]{hm.a_2.a(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
     }
 
     public static final class Companion {
-        public final b_2<ReceiptReferenceTransactionMetadataDto> serializer() {
+        public final KSerializer<ReceiptReferenceTransactionMetadataDto> serializer() {
             return ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE;
         }
     }

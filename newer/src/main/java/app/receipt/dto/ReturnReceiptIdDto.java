@@ -1,25 +1,30 @@
 package app.receipt.dto;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import gm.b_2;
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.J0_2;
-import km.L_2;
-import km.i_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both keys must be present. hide_from_customers may still carry an explicit null.
  */
-@m_2
+@Serializable
 public final class ReturnReceiptIdDto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -31,7 +36,7 @@ public final class ReturnReceiptIdDto {
      */
     public ReturnReceiptIdDto(int i, String str, Boolean bool) {
         if (3 != (i & 3)) {
-            v_2.a(i, 3, ReturnReceiptIdDtoSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReturnReceiptIdDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -71,82 +76,82 @@ public final class ReturnReceiptIdDto {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class ReturnReceiptIdDtoSerializer implements L_2 {
+    public static final class ReturnReceiptIdDtoSerializer implements GeneratedSerializer {
         public static final ReturnReceiptIdDtoSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ReturnReceiptIdDtoSerializer serializer = new ReturnReceiptIdDtoSerializer();
             INSTANCE = serializer;
-            w0_2 pluginDescriptor = new w0_2("com.example.storeapp.lib.data.receipt.properties.ReturnReceiptIdDto", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.storeapp.lib.data.receipt.properties.ReturnReceiptIdDto", serializer, 2);
             // Both keys are marked required, which the constructor's mask check enforces.
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("hide_from_customers", false);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("hide_from_customers", false);
             descriptor = pluginDescriptor;
         }
 
         @Override // km.L_2
-        public final b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ReturnReceiptIdDto returnReceiptIdDto = (ReturnReceiptIdDto) obj;
             l_2.e("value", returnReceiptIdDto);
-            f_2 desc = descriptor;
-            jm.b_2 output = encoder.a(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are always written, even a null flag, unlike the optional DTOs that skip
             // nulls.
-            output.d(desc, 0, returnReceiptIdDto.id);
-            output.m(desc, 1, i_2.a, returnReceiptIdDto.hideFromCustomers);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, returnReceiptIdDto.id);
+            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, returnReceiptIdDto.hideFromCustomers);
+            output.endStructure(desc);
         }
 
         @Override // gm.b_2
-        public final Object d(jm.c_2 decoder) {
-            f_2 desc = descriptor;
-            jm.a_2 input = decoder.a(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int running = 1;
             // Bit mask of the fields that were present in the input.
             int seen = 0;
             String str = null;
             Boolean bool = null;
             while (running != 0) {
-                int index = input.f(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
                     // h returns the string directly. A repeated key simply overwrites str.
-                    str = input.h(desc, 0);
+                    str = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new y_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    bool = input.x(desc, 1, i_2.a, bool);
+                    bool = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, bool);
                     seen |= 2;
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new ReturnReceiptIdDto(seen, str, bool);
         }
 
         @Override // km.L_2
-        public final b_2<?>[] e() {
-            b_2 nullable = hm.a_2.a(i_2.a);
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             // The order matches the field indices. id stays non-nullable, while the flag is
             // wrapped as nullable.
-            return new b_2[]{J0_2.a, nullable};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullable};
         }
     }
 
     public static final class Companion {
-        public final b_2<ReturnReceiptIdDto> serializer() {
+        public final KSerializer<ReturnReceiptIdDto> serializer() {
             return ReturnReceiptIdDtoSerializer.INSTANCE;
         }
     }

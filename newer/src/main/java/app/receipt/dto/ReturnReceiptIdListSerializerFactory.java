@@ -1,6 +1,6 @@
 package app.receipt.dto;
 
-import km.f_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class ReturnReceiptIdListSerializerFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new f_2(ReturnReceiptIdDto.ReturnReceiptIdDtoSerializer.INSTANCE);
+        return new ArrayListSerializer(ReturnReceiptIdDto.ReturnReceiptIdDtoSerializer.INSTANCE);
     }
 }

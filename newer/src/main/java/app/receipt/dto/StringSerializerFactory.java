@@ -1,6 +1,6 @@
 package app.receipt.dto;
 
-import km.J0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class StringSerializerFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return TypedValuePropertyDto.Companion.serializer(J0_2.a);
+        return TypedValuePropertyDto.Companion.serializer(StringSerializer.INSTANCE);
     }
 }

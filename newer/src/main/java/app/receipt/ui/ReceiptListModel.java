@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import api.ResponseLinks;
+import links.ResponseLinks;
 
 import yk.Intrinsics;
 

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import lambda.ConstraintStateLambda;
 
 import layout.LayoutNodeProvider;
-import layout.MeasurePolicy;
 
 import platform.CompositionLocals;
 
@@ -49,7 +48,7 @@ public final class ReceiptShimmerKt {
      * Loading skeleton for a receipt entry, with padding, semantics and a constraint-based measure
      * policy.
      */
-    public static final void ReceiptShimmer(com.valentinilk.shimmer.a_2 shimmer, Composer composer, int i) {
+    public static final void ReceiptShimmer(com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
         int changed;
         int shimmerChanged;
         androidx.compose.runtime.Composer p = composer.startRestartGroup(-2038987018);
@@ -133,7 +132,7 @@ public final class ReceiptShimmerKt {
                 policy = new SplitRowMeasurePolicy(contentState, constraintState, layoutState, expandedState);
                 p.updateRememberedValue(policy);
             }
-            final MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             Object toggle = p.rememberedValue();
             if (toggle == empty) {
                 // The toggle captures only remembered instances, so one cached instance stays

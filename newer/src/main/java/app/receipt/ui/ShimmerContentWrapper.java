@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ShimmerContentWrapper implements kotlin.jvm.functions.Function2 {
 	
-	public final com.valentinilk.shimmer.a_2 shimmerEffect;
+	public final com.valentinilk.shimmer.ShimmerBounds shimmerEffect;
 	public final int changedFlags;
 	
-	public ShimmerContentWrapper(com.valentinilk.shimmer.a_2 shimmerEffect, int changedFlags) {
+	public ShimmerContentWrapper(com.valentinilk.shimmer.ShimmerBounds shimmerEffect, int changedFlags) {
 		this.shimmerEffect = shimmerEffect;
 		this.changedFlags = changedFlags;
 	}

@@ -8,10 +8,6 @@ import constraint.LayoutState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +17,7 @@ import unit.LayoutDirectionHolder;
  * Measure policy that sizes the row through constraintState and hands placement to
  * SplitRowPlacement. Both phases share one map created per measure call.
  */
-public final class SplitRowMeasurePolicy implements MeasurePolicy {
+public final class SplitRowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState contentState;
     public final ConstraintState constraintState;
     public final LayoutState layoutState;
@@ -35,7 +31,7 @@ public final class SplitRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope receiver, List<? extends Measurable> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope receiver, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // contentState and expandedState are read so measurement depends on them; the values
         // themselves are discarded.

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Placeable;
 
 /**
  * Placement step for one measure pass. It must get the same map that measure filled, so placement
@@ -31,7 +30,7 @@ public final class SplitRowPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        Placeable.PlacementScope layout = (Placeable.PlacementScope) placementScope;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) placementScope;
         // Placement runs later than measure. It uses the measurables list captured at measure
         // time, not a fresh one.
         this.constraintState.place(layout, this.measurables, this.placeables);

@@ -19,7 +19,7 @@ import app.receipts2.ReceiptsRepository;
 import app.receipts3.ReceiptsViewModel;
 import app.session.SessionEvents;
 import app.session.SessionManager;
-import app.settings.ReceiptsSettingsDataSource;
+import app.receipts.settings.ReceiptsSettingsDataSource;
 import app.shopping.ShoppingListHandler;
 import app.signature.JavaClassResolver;
 import app.signature.SignatureCache;
@@ -60,7 +60,7 @@ public final class ReceiptsModule {
         /**
          * The factory that builds ReceiptsOverviewViewModel.
          */
-        public static final h3.b_2 ocrResultKey;
+        public static final androidx.lifecycle.ViewModelProvider.Factory ocrResultKey;
         /**
          * Index 0 is the receiptsDataStore property reference created in the static block.
          */
@@ -70,7 +70,7 @@ public final class ReceiptsModule {
         /**
          * The factory that builds ReceiptDetailsViewModel.
          */
-        public static final h3.b_2 receiptKey;
+        public static final androidx.lifecycle.ViewModelProvider.Factory receiptKey;
         public static LocalReceiptsCache localDataSource;
         public static final ReceiptsDependencies INSTANCE;
         public static final CreationExtras.Key<String> stringKeyOne;
@@ -78,17 +78,17 @@ public final class ReceiptsModule {
         /**
          * The factory that builds DismissAction.
          */
-        public static final h3.b_2 uploadStateKey;
+        public static final androidx.lifecycle.ViewModelProvider.Factory uploadStateKey;
         public static final T2.d_2 receiptsPreferencesStore;
         public static ReceiptsSettingsDataSource settingsDataSource;
         /**
          * The factory that builds ReceiptsViewModel.
          */
-        public static final h3.b_2 syncStateKey;
+        public static final androidx.lifecycle.ViewModelProvider.Factory syncStateKey;
         /**
          * The factory that builds ShoppingListHandler.
          */
-        public static final h3.b_2 settingsKey;
+        public static final androidx.lifecycle.ViewModelProvider.Factory settingsKey;
 
         /**
          * Builds a new repository on every call, so separate callers never share one. Both data

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.receipt.ClearReceiptsCache;
 import app.tracking.TrackingEventHandler;
 import app.shopping.ShoppingListHandler;
-import app.settings.ReceiptsSettingsDataSource;
-import app.settings.ReceiptsSettingsDataSourceWrapper;
+import app.receipts.settings.ReceiptsSettingsDataSource;
+import app.receipts.settings.ReceiptsSettingsDataSourceWrapper;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,17 +1,23 @@
 package app.receipts.links;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@m_2
+@Serializable
 public final class AttachmentsDto {
 
     public static final AttachmentsDtoCompanion Companion = new AttachmentsDtoCompanion();
@@ -19,81 +25,81 @@ public final class AttachmentsDto {
     public final LinkDto receiptPdf;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class AttachmentsDtoSerializer implements L_2 {
+    public static final class AttachmentsDtoSerializer implements GeneratedSerializer {
 
         public static final AttachmentsDtoSerializer instance;
 
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final gm.b_2<?>[] e() {
-            return new gm.b_2[]{hm.a_2.a(LinkDto.LinkDtoSerializer.instance)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LinkDto.LinkDtoSerializer.instance)};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             AttachmentsDtoSerializer attachmentsDtoSerializer = new AttachmentsDtoSerializer();
             instance = attachmentsDtoSerializer;
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldireceipts.lib.data.receipt.links.AttachmentsDto", attachmentsDtoSerializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.links.AttachmentsDto", attachmentsDtoSerializer, 1);
             // Optional, so receipt_pdf may be absent from the payload.
-            generatedDescriptor.l("receipt_pdf", true);
+            generatedDescriptor.addElement("receipt_pdf", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             LinkDto linkDto = null;
             int seen = 0;
             while (reading) {
                 // -1 ends the object; 0 is the only known index, and any other index throws y_2.
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The nested link goes through LinkDto's own serializer, so its href rules
                     // apply inside receipt_pdf too.
-                    linkDto = compositeDecoder.x(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, linkDto);
+                    linkDto = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, linkDto);
                     seen = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AttachmentsDto(seen, linkDto);
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             AttachmentsDto attachmentsDto = (AttachmentsDto) obj;
             l_2.e("value", attachmentsDto);
             LinkDto receiptPdf = attachmentsDto.receiptPdf;
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             AttachmentsDtoCompanion companion = AttachmentsDto.Companion;
             // A null receiptPdf is left out unless the w check on the encoder holds, the same rule
             // LinkDto uses for href.
-            if (compositeEncoder.w(serialDescriptor) || receiptPdf != null) {
-                compositeEncoder.m(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, receiptPdf);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || receiptPdf != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, receiptPdf);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final class AttachmentsDtoCompanion {
-        public final gm.b_2<AttachmentsDto> serializer() {
+        public final KSerializer<AttachmentsDto> serializer() {
             return AttachmentsDtoSerializer.instance;
         }
     }

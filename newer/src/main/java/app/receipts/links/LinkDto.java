@@ -2,19 +2,25 @@ package app.receipts.links;
 
 import format.AllSubCategoriesFormatter;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@m_2
+@Serializable
 public final class LinkDto {
 
     public static final LinkDtoCompanion Companion = new LinkDtoCompanion();
@@ -22,80 +28,80 @@ public final class LinkDto {
     public final String href;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class LinkDtoSerializer implements L_2 {
+    public static final class LinkDtoSerializer implements GeneratedSerializer {
 
         public static final LinkDtoSerializer instance;
 
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final gm.b_2<?>[] e() {
-            return new gm.b_2[]{hm.a_2.a(J0_2.a)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             LinkDtoSerializer linkDtoSerializer = new LinkDtoSerializer();
             instance = linkDtoSerializer;
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldireceipts.lib.data.receipt.links.LinkDto", linkDtoSerializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.links.LinkDto", linkDtoSerializer, 1);
             // true marks href optional, so an empty object decodes without error.
-            generatedDescriptor.l("href", true);
+            generatedDescriptor.addElement("href", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String href = null;
             int seen = 0;
             while (reading) {
                 // -1 ends the object; 0 is the only known index, and any other index throws y_2.
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier href is passed back in case the key repeats.
-                    href = compositeDecoder.x(serialDescriptor, 0, J0_2.a, href);
+                    href = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, href);
                     // Plain assignment, not |=, since there is only one bit to record.
                     seen = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LinkDto(seen, href);
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             LinkDto linkDto = (LinkDto) obj;
             l_2.e("value", linkDto);
             String href = linkDto.href;
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LinkDtoCompanion companion = LinkDto.Companion;
             // optional field: written only when non-default or when the format asks for defaults
-            if (compositeEncoder.w(serialDescriptor) || href != null) {
-                compositeEncoder.m(serialDescriptor, 0, J0_2.a, href);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || href != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, href);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final class LinkDtoCompanion {
-        public final gm.b_2<LinkDto> serializer() {
+        public final KSerializer<LinkDto> serializer() {
             return LinkDtoSerializer.instance;
         }
     }

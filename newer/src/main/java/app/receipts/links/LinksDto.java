@@ -1,17 +1,23 @@
 package app.receipts.links;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@m_2
+@Serializable
 public final class LinksDto {
 
     public static final LinksDtoCompanion Companion = new LinksDtoCompanion();
@@ -21,41 +27,41 @@ public final class LinksDto {
     public final AttachmentsDto attachments;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class LinksDtoSerializer implements L_2 {
+    public static final class LinksDtoSerializer implements GeneratedSerializer {
 
         public static final LinksDtoSerializer instance;
 
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final gm.b_2<?>[] e() {
-            return new gm.b_2[]{hm.a_2.a(LinkDto.LinkDtoSerializer.instance), hm.a_2.a(AttachmentsDto.AttachmentsDtoSerializer.instance)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LinkDto.LinkDtoSerializer.instance), BuiltinSerializersKt.getNullable(AttachmentsDto.AttachmentsDtoSerializer.instance)};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             LinksDtoSerializer linksDtoSerializer = new LinksDtoSerializer();
             instance = linksDtoSerializer;
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldireceipts.lib.data.receipt.links.LinksDto", linksDtoSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.links.LinksDto", linksDtoSerializer, 2);
             // Both elements are optional; any combination of next and attachments may be present.
-            generatedDescriptor.l("next", true);
-            generatedDescriptor.l("attachments", true);
+            generatedDescriptor.addElement("next", true);
+            generatedDescriptor.addElement("attachments", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             LinkDto linkDto = null;
@@ -63,48 +69,48 @@ public final class LinksDto {
             while (reading) {
                 // Index 0 sets bit 1, index 1 sets bit 2, -1 ends the object, and anything else
                 // throws y_2.
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    linkDto = compositeDecoder.x(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, linkDto);
+                    linkDto = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, linkDto);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier attachments value is passed back in case the key repeats.
-                    attachmentsDto = compositeDecoder.x(serialDescriptor, 1, AttachmentsDto.AttachmentsDtoSerializer.instance, attachmentsDto);
+                    attachmentsDto = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AttachmentsDto.AttachmentsDtoSerializer.instance, attachmentsDto);
                     seen |= 2;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LinksDto(seen, linkDto, attachmentsDto);
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             LinksDto linksDto = (LinksDto) obj;
             l_2.e("value", linksDto);
             AttachmentsDto attachments = linksDto.attachments;
             LinkDto next = linksDto.next;
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LinksDtoCompanion companion = LinksDto.Companion;
             // Each field is checked on its own, so a null next can be omitted while attachments is
             // still written.
-            if (compositeEncoder.w(serialDescriptor) || next != null) {
-                compositeEncoder.m(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, next);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || next != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LinkDto.LinkDtoSerializer.instance, next);
             }
-            if (compositeEncoder.w(serialDescriptor) || attachments != null) {
-                compositeEncoder.m(serialDescriptor, 1, AttachmentsDto.AttachmentsDtoSerializer.instance, attachments);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || attachments != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AttachmentsDto.AttachmentsDtoSerializer.instance, attachments);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final class LinksDtoCompanion {
-        public final gm.b_2<LinksDto> serializer() {
+        public final KSerializer<LinksDto> serializer() {
             return LinksDtoSerializer.instance;
         }
     }

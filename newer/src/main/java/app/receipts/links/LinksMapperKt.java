@@ -1,14 +1,14 @@
 package app.receipts.links;
 
-import domain.AttachmentTarget;
-import domain.LinkTarget;
-import domain.ResponseLinks;
+import links.ReceiptLink;
+import links.LinkTarget;
+import links.ResponseLinks;
 
 import yk.l_2;
 
 public final class LinksMapperKt {
     public static final ResponseLinks toDomain(LinksDto linksDto) {
-        AttachmentTarget attachmentTarget;
+        ReceiptLink attachmentTarget;
         l_2.e("<this>", linksDto);
         LinkDto linkDto = linksDto.next;
         // A present link with no href still becomes LinkTarget(null), which differs from a missing
@@ -19,7 +19,7 @@ public final class LinksMapperKt {
             LinkDto linkDto2 = attachmentsDto.receiptPdf;
             // A missing attachments object gives null, while attachments without receipt_pdf gives
             // AttachmentTarget(null).
-            attachmentTarget = new AttachmentTarget(linkDto2 != null ? new LinkTarget(linkDto2.href) : null);
+            attachmentTarget = new ReceiptLink(linkDto2 != null ? new LinkTarget(linkDto2.href) : null);
         } else {
             attachmentTarget = null;
         }

@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.Density;
  * Trailing list entry: a constraint layout that holds the loading indicator above the retry row.
  */
 public final class AppendRetryItem implements Function3 {
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function0 onRetry;
 
-	public AppendRetryItem(w3.c_2 pagingItems, Function0 function0) {
+	public AppendRetryItem(androidx.paging.compose.LazyPagingItems pagingItems, Function0 function0) {
 		this.pagingItems = pagingItems;
 		this.onRetry = function0;
 	}

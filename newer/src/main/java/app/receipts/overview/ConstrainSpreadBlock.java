@@ -11,9 +11,9 @@ import app.receipt.ui.ReceiptModel;
  */
 public final class ConstrainSpreadBlock implements Function1 {
 	public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
-	public final w3.c_2<ReceiptModel> pagingItems;
+	public final androidx.paging.compose.LazyPagingItems<ReceiptModel> pagingItems;
 
-	public ConstrainSpreadBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference reference, w3.c_2<ReceiptModel> pagingItems) {
+	public ConstrainSpreadBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference reference, androidx.paging.compose.LazyPagingItems<ReceiptModel> pagingItems) {
 		this.reference = reference;
 		this.pagingItems = pagingItems;
 	}
@@ -26,7 +26,7 @@ public final class ConstrainSpreadBlock implements Function1 {
 		e2.x_2.a(start, reference.getTop(), 0.0f, 6);
 		e2.x_2.a(constrainAs.getBottom(), reference.getBottom(), 0.0f, 6);
 		constrainAs.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
-		v3.s_2 value = this.pagingItems.d();
+		v3.s_2 value = this.pagingItems.getLoadState();
 		// The visibility mode is recomputed from the current load state each time this runs, not
 		// captured at construction.
 		constrainAs.setVisibility(value.c instanceof v3.M_2.b_2 ? e2.H_2.b : e2.H_2.d);

@@ -7,7 +7,7 @@ import app.receipt.assign.AssignReceiptState;
  * false. When show is false it does nothing.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldireceipts.lib.ui.receipt.overview.ReceiptsOverviewScreenKt$ReceiptsOverviewScreen$1$1", f = "ReceiptsOverviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean show;
     public final ProductComponentViewModel onEvent;

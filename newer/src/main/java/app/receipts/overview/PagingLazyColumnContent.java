@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * holding the loading indicator and the retry row.
  */
 public final class PagingLazyColumnContent implements Function1 {
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function1 onItemSelected;
 	public final Modifier itemModifier;
 	public final Function0 onAppendRetry;
 
-	public PagingLazyColumnContent(w3.c_2 lazyPagingItems, Function1 function1, Modifier modifier, Function0 function0) {
+	public PagingLazyColumnContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, Function1 function1, Modifier modifier, Function0 function0) {
 		this.pagingItems = lazyPagingItems;
 		this.onItemSelected = function1;
 		this.itemModifier = modifier;
@@ -28,12 +28,12 @@ public final class PagingLazyColumnContent implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		y0.F_2 LazyColumn = (y0.F_2) receiver;
-		ReceiptsModule.analyticsLogger.debug("LazyPagingItemsState=" + this.pagingItems.d());
-		LazyColumn.a(this.pagingItems.c(), null, y0.E_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
-		v3.s_2 value = this.pagingItems.d();
+		ReceiptsModule.analyticsLogger.debug("LazyPagingItemsState=" + this.pagingItems.getLoadState());
+		LazyColumn.a(this.pagingItems.getItemCount(), null, y0.E_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
+		v3.s_2 value = this.pagingItems.getLoadState();
 		// By Java precedence, itemCount != 0 applies only to the second test, so the first load
 		// state adds the trailing entry even when the list is empty.
-		int itemCount = this.pagingItems.c();
+		int itemCount = this.pagingItems.getItemCount();
 		// Adds the trailing loading / retry item
 		if(value.c instanceof v3.M_2.b_2 || value.d.c instanceof v3.M_2.a_2 && itemCount != 0) {
 			y0.F_2.e(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2056631413, true, new AppendRetryItem(this.pagingItems, this.onAppendRetry)), 3);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import overview.PagingRefreshAction;
 
@@ -20,14 +20,14 @@ import overview.PagingRefreshAction;
  */
 public final class PullRefreshContent implements Function3 {
 	public final OverviewUiState uiState;
-	public final w3.c_2 pagingItems;
-	public final D0_2 enterTransition;
-	public final F0_2 exitTransition;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
+	public final EnterTransition enterTransition;
+	public final ExitTransition exitTransition;
 	public final Function1 onItemSelected;
 	public final Function1 onEvent;
 	public final Function0 onRetry;
 
-	public PullRefreshContent(OverviewUiState uiState, w3.c_2 pagingItems, D0_2 enterTransition, F0_2 exitTransition, Function1 function1, Function1 onEvent, Function0 function0) {
+	public PullRefreshContent(OverviewUiState uiState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, Function1 function1, Function1 onEvent, Function0 function0) {
 		this.uiState = uiState;
 		this.pagingItems = pagingItems;
 		this.enterTransition = enterTransition;

@@ -25,11 +25,11 @@ import app.ui.components2.TextFieldPaddedContainer;
  * still opens and closes a group.
  */
 public final class ReceiptItemsContent implements Function4 {
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function1 onItemSelected;
 	public final Modifier itemModifier;
 
-	public ReceiptItemsContent(w3.c_2 lazyPagingItems, Function1 function1, Modifier modifier) {
+	public ReceiptItemsContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, Function1 function1, Modifier modifier) {
 		this.pagingItems = lazyPagingItems;
 		this.onItemSelected = function1;
 		this.itemModifier = modifier;
@@ -50,7 +50,7 @@ public final class ReceiptItemsContent implements Function4 {
 		if(!$composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
 			$composer.skipToGroupEnd();
 		} else {
-			ReceiptModel receiptModel = (ReceiptModel) this.pagingItems.b(index);
+			ReceiptModel receiptModel = (ReceiptModel) this.pagingItems.get(index);
 			if(receiptModel == null) {
 				// The two branches use distinct group keys, so remembered slots from one branch
 				// are never reused by the other.

@@ -32,7 +32,7 @@ public final class ReceiptListKt {
 		originalLinkKey = new J1.E_2<>("OriginalLinkDescription");
 	}
 
-	public static final void ReceiptList(w3.c_2 pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
+	public static final void ReceiptList(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
 		androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(180828449);
 		// Change bits for the first three arguments: 4/2, 32/16 and 256/128 mean
 		// changed/unchanged. The modifier's bit 1024 can only come in through i.

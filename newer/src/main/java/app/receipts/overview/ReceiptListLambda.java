@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ReceiptListLambda implements Function2 {
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function1 onItemSelected;
 	public final Function0 onAppendRetry;
 	public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class ReceiptListLambda implements Function2 {
 	 * Only the four list arguments are kept for the restart, so keep them in step with
 	 * ReceiptList's parameters.
 	 */
-	public ReceiptListLambda(w3.c_2 lazyPagingItems, Function1 function1, Function0 function0, Modifier modifier, int changed) {
+	public ReceiptListLambda(androidx.paging.compose.LazyPagingItems lazyPagingItems, Function1 function1, Function0 function0, Modifier modifier, int changed) {
 		this.pagingItems = lazyPagingItems;
 		this.onItemSelected = function1;
 		this.onAppendRetry = function0;

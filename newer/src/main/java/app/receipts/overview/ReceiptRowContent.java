@@ -27,10 +27,10 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 	public final MutableState contentTracker;
 	public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
 	public final Function0 onHelpersChanged;
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function0 onRetry;
 
-	public ReceiptRowContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutIdScope, Function0 function0, w3.c_2 pagingItems, Function0 onRetry) {
+	public ReceiptRowContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutIdScope, Function0 function0, androidx.paging.compose.LazyPagingItems pagingItems, Function0 onRetry) {
 		this.contentTracker = mutableState;
 		this.layoutScope = layoutIdScope;
 		this.onHelpersChanged = function0;
@@ -68,8 +68,8 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			}
 
 			LoadingItemKt.LoadingItem(e2.n_2.f(d, loadingRef, (Function1) it2), $composer, 0);
-			v3.s_2 loadStates = this.pagingItems.d();
-			int itemCount = this.pagingItems.c();
+			v3.s_2 loadStates = this.pagingItems.getLoadState();
+			int itemCount = this.pagingItems.getItemCount();
 			boolean showRetry;
 			// The retry row is never shown for an empty list.
 			if(loadStates.d.c instanceof v3.M_2.a_2 && itemCount != 0) {

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-invokes ReceiptsOverviewRoute with the values captured at construction. The changedFlags
@@ -24,13 +24,13 @@ public final class ReceiptsContentWrapper implements kotlin.jvm.functions.Functi
     public final Modifier modifier;
     public final AssignReceiptState state;
     public final ProductComponentViewModel actions;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onError;
     public final e2_2 onDismiss;
 
-    public ReceiptsContentWrapper(kotlin.jvm.functions.Function2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
+    public ReceiptsContentWrapper(kotlin.jvm.functions.Function2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
         this.content = content;
         this.modifier = modifier;
         this.state = assignReceiptState;

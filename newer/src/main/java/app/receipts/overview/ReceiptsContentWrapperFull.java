@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-invokes ReceiptsOverviewLayout with the captured values. Unlike ReceiptsContentWrapper, it
@@ -20,15 +20,15 @@ public final class ReceiptsContentWrapperFull implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function2 content;
     public final kotlinx.coroutines.flow.Flow state;
     public final Modifier modifier;
-    public final D0_2 colors;
-    public final F0_2 typography;
+    public final EnterTransition colors;
+    public final ExitTransition typography;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onError;
     public final Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final int flags;
 
-    public ReceiptsContentWrapperFull(RevertibleState revertibleState, kotlin.jvm.functions.Function2 content, kotlinx.coroutines.flow.Flow flow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry, int flags) {
+    public ReceiptsContentWrapperFull(RevertibleState revertibleState, kotlin.jvm.functions.Function2 content, kotlinx.coroutines.flow.Flow flow, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry, int flags) {
         this.scope = revertibleState;
         this.content = content;
         // state holds the flow argument. colors and typography hold the enter and exit

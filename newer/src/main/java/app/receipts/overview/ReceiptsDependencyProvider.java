@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReceiptsDependencyProvider implements Function0 {
     public final ReceiptsPagingSourceFactory factory;
-    public final Xl.g_2 qualifier;
+    public final kotlinx.coroutines.CoroutineScope qualifier;
 
-    public ReceiptsDependencyProvider(ReceiptsPagingSourceFactory factory, Xl.g_2 qualifier) {
+    public ReceiptsDependencyProvider(ReceiptsPagingSourceFactory factory, kotlinx.coroutines.CoroutineScope qualifier) {
         this.factory = factory;
         this.qualifier = qualifier;
     }

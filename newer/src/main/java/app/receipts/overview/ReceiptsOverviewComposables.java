@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 
 import lifecycleui.LifecycleStateKt;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import receiptlist.PagingState;
 
@@ -47,7 +47,7 @@ public final class ReceiptsOverviewComposables {
      * Shows the receipt snackbar through an animated visibility. The remembered holder starts
      * hidden and takes the current flag on every pass.
      */
-    public static final void AnimatedSnackbarVisibility(boolean visible, D0_2 enterTransition, F0_2 exitTransition,
+    public static final void AnimatedSnackbarVisibility(boolean visible, EnterTransition enterTransition, ExitTransition exitTransition,
             Function0<Unit> onDismiss, Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(-1184442294);
         // Each argument adds a two-bit group: the higher value (4, 32, 256, 2048) when its check
@@ -88,8 +88,8 @@ public final class ReceiptsOverviewComposables {
      * Same pattern as AnimatedSnackbarVisibility, with lazyItems, onSelect and onDismiss passed to
      * the animated content.
      */
-    public static final void AnimatedPagingVisibility(boolean visible, w3.c_2<ReceiptModel> lazyItems,
-            D0_2 enterTransition, F0_2 exitTransition, Function1<? super ReceiptModel, Unit> onSelect,
+    public static final void AnimatedPagingVisibility(boolean visible, androidx.paging.compose.LazyPagingItems<ReceiptModel> lazyItems,
+            EnterTransition enterTransition, ExitTransition exitTransition, Function1<? super ReceiptModel, Unit> onSelect,
             Function0<Unit> onDismiss, Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(-650415087);
         int changed = i | (composerImpl.c(visible) ? 4 : 2) | (composerImpl.l(lazyItems) ? 32 : 16)
@@ -123,7 +123,7 @@ public final class ReceiptsOverviewComposables {
      */
     public static final void ReceiptsOverviewRoute(Function2 topContent, Modifier modifier,
             AssignReceiptState assignReceiptState, ReceiptsOverviewViewModel receiptsOverviewViewModel,
-            D0_2 enterTransition, F0_2 exitTransition, Function1 onNavigateToDetails, Function0 onNavigateUp,
+            EnterTransition enterTransition, ExitTransition exitTransition, Function1 onNavigateToDetails, Function0 onNavigateUp,
             ShoppingListActionRunner shoppingListActionRunner, Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(1998036520);
         int changed = i | (composerImpl.l(topContent) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16)
@@ -145,7 +145,7 @@ public final class ReceiptsOverviewComposables {
                 viewModel = receiptsOverviewViewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
-                h3.b_2 factory = AppEnvironment.Factories.receiptsOverview;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppEnvironment.Factories.receiptsOverview;
                 ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 // With no store owner there is nowhere to keep the view model, so composition
                 // stops here.
@@ -154,9 +154,9 @@ public final class ReceiptsOverviewComposables {
                 }
                 // Owners that supply their own default extras pass them through; any other owner
                 // gets the shared fallback.
-                h3.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).k()
-                        : h3.a_2.a_3.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ReceiptsOverviewViewModel) i3.c_2.a(owner,
                         yk.G_2.a.b(ReceiptsOverviewViewModel.class), null, factory, extras);
                 resolved = changed & ~0x1c00;
@@ -234,7 +234,7 @@ public final class ReceiptsOverviewComposables {
      * callbacks end in onEvent or the navigation lambdas.
      */
     public static final void ReceiptsOverviewContent(ReceiptsOverviewUiState uIState, Function2 topContent,
-            kotlinx.coroutines.flow.Flow pagingFlow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition,
+            kotlinx.coroutines.flow.Flow pagingFlow, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition,
             Function1 onNavigateToDetails, Function0 onNavigateUp, Function0 onScanClick, Function1 onEvent,
             Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(622995812);
@@ -278,12 +278,12 @@ public final class ReceiptsOverviewComposables {
                 composerImpl.y();
             }
             composerImpl.X();
-            w3.c_2 lazyItems = w3.f_2.a(pagingFlow, composerImpl);
+            androidx.paging.compose.LazyPagingItems lazyItems = w3.f_2.a(pagingFlow, composerImpl);
             // Built fresh on every pass and logged each time, so the log follows recomposition
             // frequency.
-            PagingState pagingState = new PagingState(lazyItems.d(), lazyItems.c(), uIState.isEmptyStateIdleReached);
+            PagingState pagingState = new PagingState(lazyItems.getLoadState(), lazyItems.getItemCount(), uIState.isEmptyStateIdleReached);
             AppEnvironment.logger.log("PagingState is " + pagingState);
-            v3.M_2 refreshState = lazyItems.d().a;
+            v3.M_2 refreshState = lazyItems.getLoadState().a;
             boolean lazyItemsChanged = composerImpl.l(lazyItems);
             int onEventBits = changedAll & 0x70000000;
             // 536870912 is the higher value of the onEvent group. The same test decides the

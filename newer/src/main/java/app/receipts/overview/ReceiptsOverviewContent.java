@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.banner.AnimatedCard;
 import app.receipt.state.ReceiptsHeaderState;
@@ -17,17 +17,17 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
 
         public final ReceiptsHeaderState uiState;
 
-        public final D0_2 colors;
+        public final EnterTransition colors;
 
-        public final F0_2 typography;
+        public final ExitTransition typography;
 
-        public final w3.c_2 viewModel;
+        public final androidx.paging.compose.LazyPagingItems viewModel;
 
         public final kotlin.jvm.functions.Function1 onSelect;
 
         public final kotlin.jvm.functions.Function2 header;
 
-        public ReceiptsOverviewContent(ReceiptsHeaderState state, D0_2 enterTransition, F0_2 exitTransition, w3.c_2 pagingItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 header) {
+        public ReceiptsOverviewContent(ReceiptsHeaderState state, EnterTransition enterTransition, ExitTransition exitTransition, androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 header) {
             this.uiState = state;
             this.colors = enterTransition;
             this.typography = exitTransition;
@@ -47,7 +47,7 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
                 ReceiptsHeaderState state = uiState;
                 boolean bannerVisibility = state.showBanner;
                 boolean l = composer.changedInstance(viewModel);
-                w3.c_2 pagingItems = viewModel;
+                androidx.paging.compose.LazyPagingItems pagingItems = viewModel;
                 kotlin.jvm.functions.Function1 selectHandler = onSelect;
                 // RefreshAction is keyed on both viewModel and onSelect. Bitwise | keeps both
                 // checks running on every pass.
@@ -58,8 +58,8 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onBannerOpen = (Function0) rememberedValue;
-                D0_2 bannerListener = colors;
-                F0_2 bannerAction = typography;
+                EnterTransition bannerListener = colors;
+                ExitTransition bannerAction = typography;
                 // The transition fields are passed as the banner's transition arguments. The four
                 // nulls fill the parameters before them.
                 AnimatedCard.showAnimatedCard(

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation2.U_2;
 
 import app.receipt.state.ReceiptsHeaderState;
@@ -31,13 +31,13 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
         public final kotlin.jvm.functions.Function1 onEvent;
         public final Modifier modifier;
         public final ReceiptsHeaderState uiState;
-        public final w3.c_2 viewModel;
-        public final D0_2 colors;
-        public final F0_2 typography;
+        public final androidx.paging.compose.LazyPagingItems viewModel;
+        public final EnterTransition colors;
+        public final ExitTransition typography;
         public final kotlin.jvm.functions.Function1 onSelect;
         public final Function0 onBack;
 
-        public ReceiptsOverviewScreenImpl(RevertibleState revertibleState, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, w3.c_2 pagingItems, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onSelect, Function0 onBack) {
+        public ReceiptsOverviewScreenImpl(RevertibleState revertibleState, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onSelect, Function0 onBack) {
             this.scope = revertibleState;
             this.isLoading = isLoading;
             this.onEvent = onEvent;
@@ -112,18 +112,18 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 Modifier modifier = this.modifier.then(fillMaxSize);
                 ReceiptsHeaderState state = uiState;
                 boolean refreshing = state.refreshing;
-                w3.c_2 pagingItems = viewModel;
+                androidx.paging.compose.LazyPagingItems pagingItems = viewModel;
                 boolean l = composer.changedInstance(pagingItems);
                 Object onRetry = composer.rememberedValue();
                 if (l || onRetry == empty) {
                     // The refresh reference is rebuilt only when pagingItems changes. Invoking it
                     // calls e() on pagingItems.
-                    onRetry = new RefreshFunction(0, pagingItems, w3.c_2.class, "refresh", "refresh()V", 0);
+                    onRetry = new RefreshFunction(0, pagingItems, androidx.paging.compose.LazyPagingItems.class, "refresh", "refresh()V", 0);
                     composer.updateRememberedValue(onRetry);
                 }
                 // showSnackbar is the onEvent handler. Both lambdas are created through Y0.d_2.c
                 // with fixed keys.
-                O0.f_2.a(refreshing, (Function0) (Fk.g_2) onRetry, modifier, pullToRefreshState, null, Y0.d_2.c(779824016, new PullRefreshIndicatorContent(pullToRefreshState, state), composer), Y0.d_2.c(-1885177425, new PullRefreshContent(state, pagingItems, colors, typography, onSelect, showSnackbar, onBack), composer), composer, 1769472);
+                O0.f_2.a(refreshing, (Function0) (kotlin.reflect.KFunction) onRetry, modifier, pullToRefreshState, null, Y0.d_2.c(779824016, new PullRefreshIndicatorContent(pullToRefreshState, state), composer), Y0.d_2.c(-1885177425, new PullRefreshContent(state, pagingItems, colors, typography, onSelect, showSnackbar, onBack), composer), composer, 1769472);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * event is sent.
  */
 public final class RefreshAction implements Function0 {
-	public final w3.c_2 pagingItems;
+	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final Function1 onEvent;
 
-	public RefreshAction(w3.c_2 pagingItems, Function1 function1) {
+	public RefreshAction(androidx.paging.compose.LazyPagingItems pagingItems, Function1 function1) {
 		this.pagingItems = pagingItems;
 		this.onEvent = function1;
 	}
 
 	@Override
 	public final Object invoke() {
-		this.pagingItems.f();
+		this.pagingItems.retry();
 		this.onEvent.invoke(OverviewEvent.Refresh.INSTANCE);
 		return Unit.INSTANCE;
 	}

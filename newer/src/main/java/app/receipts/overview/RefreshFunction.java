@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((w3.c_2) b).e();
+        ((androidx.paging.compose.LazyPagingItems) this.receiver).refresh();
         return ik.K_2.a;
     }
 

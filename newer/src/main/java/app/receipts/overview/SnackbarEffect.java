@@ -4,7 +4,7 @@ package app.receipts.overview;
  * Sends RefetchReceipts only when show and scope.shouldRefetch are both true.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldireceipts.lib.ui.receipt.overview.ReceiptsOverviewScreenKt$ReceiptsOverviewScreenImpl$8$1$1$1", f = "ReceiptsOverviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean show;
     public final RevertibleState scope;

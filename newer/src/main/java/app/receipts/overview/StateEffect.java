@@ -6,14 +6,14 @@ import app.receipt.ui.ReceiptModel;
  * Sends RefreshIdleReached only when state.d().a is a v3.M_2.c_2. Any other value is ignored.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldireceipts.lib.ui.receipt.overview.ReceiptsOverviewScreenKt$ReceiptsOverviewScreenImpl$5$1", f = "ReceiptsOverviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-        public final w3.c_2<ReceiptModel> state;
+        public final androidx.paging.compose.LazyPagingItems<ReceiptModel> state;
 
         public final kotlin.jvm.functions.Function1<ReceiptsOverviewEvent, kotlin.Unit> onEvent;
 
         // The continuation comes first here, unlike in the other effects in this package.
-        public StateEffect(kotlin.coroutines.Continuation continuation, w3.c_2 pagingItems, kotlin.jvm.functions.Function1 eventHandler) {
+        public StateEffect(kotlin.coroutines.Continuation continuation, androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function1 eventHandler) {
             super(2, continuation);
             this.state = pagingItems;
             this.onEvent = eventHandler;
@@ -35,7 +35,7 @@ public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLam
             ik.w_2.b(result);
             // The value is read once per run, so a later change is seen only if the effect runs
             // again.
-            if (this.state.d().a instanceof v3.M_2.c_2) {
+            if (this.state.getLoadState().a instanceof v3.M_2.c_2) {
                 onEvent.invoke(ReceiptsOverviewEvent.RefreshIdleReached.instance);
             }
             return ik.K_2.a;

@@ -14,7 +14,7 @@ import loading.LoadingStyle;
 public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        app.animation2.J_2 visibilityScope = (app.animation2.J_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", visibilityScope);

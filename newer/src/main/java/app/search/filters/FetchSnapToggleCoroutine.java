@@ -10,7 +10,7 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
  * failure applies StateCopyVariant(1).
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FiltersSortViewModel$fetchSnapToggleData$1", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchSnapToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchSnapToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object result;
     public final FiltersSortViewModel viewModel;

@@ -24,7 +24,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 import com.melretro.ui.merchant.models.Merchant;
 import com.melretro.ui.search.filters.FilterSortAction;
 import com.melretro.ui.search.filters.FiltersSortViewModel;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import fragmentresult.FragmentResults;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.search.filters;
 
-import app.images.ImageSource;
+import app.dom.model.ImageSource;
 import kotlin.collections.EmptyList;
 import yk.Intrinsics;
 

@@ -30,7 +30,7 @@ public final class FilterVisibilityContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        app.animation2.J_2 AnimatedVisibility = (app.animation2.J_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);

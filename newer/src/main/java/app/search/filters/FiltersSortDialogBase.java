@@ -69,7 +69,7 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements vj.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.j());
     }
 

@@ -7,7 +7,7 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
  * stays as it is.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FiltersSortViewModel$listenToExceptions$1", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenExceptionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListenExceptionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FiltersSortViewModel viewModel;
 

@@ -10,7 +10,7 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
  * has no suspension point, so one call runs it to the end.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FiltersSortViewModel$getFiltersAndSort$2", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFiltersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadFiltersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object result;
     public final FiltersSortViewModel viewModel;

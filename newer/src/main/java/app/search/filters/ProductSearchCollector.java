@@ -7,7 +7,7 @@ import app.service.ProductSearchUpdate;
  * COROUTINE_SUSPENDED is never returned.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FiltersSortViewModel$listenToProductSearch$1", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductSearchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProductSearchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final com.melretro.ui.search.filters.FiltersSortViewModel viewModel;
 

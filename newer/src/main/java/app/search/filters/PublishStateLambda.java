@@ -63,7 +63,7 @@ public final class PublishStateLambda implements kotlin.jvm.functions.Function1 
             default: {
                 // Wraps scope and state in a ResetOnDisposeEffect and returns it to the caller.
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
-                f3.o_2 scope = (f3.o_2) status;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) status;
                 ResetOnDisposeEffect resetOnDisposeEffect = new ResetOnDisposeEffect(scope, state);
                 return resetOnDisposeEffect;
             }

@@ -48,9 +48,9 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             float padding = ((DesignTokens) composer.consume(localTokens)).spacing.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2);
-            q0.y_2 border = StrokeDefaults.outline(composer);
+            androidx.compose.foundation.BorderStroke border = StrokeDefaults.outline(composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
-            Modifier borderedModifier = q0.p_2.b(paddedModifier, border.a, border.b, shape);
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(paddedModifier, border, shape);
             Object sizeCallback = composer.rememberedValue();
             State size = sizeState;
             Object empty = Composer.Companion.getEmpty();
@@ -100,11 +100,11 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
                 composer.updateRememberedValue(toggle);
             }
             SearchFiltersKt.SortDropdownHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
-            q0.y_2 menuBorder = StrokeDefaults.outline(composer);
+            androidx.compose.foundation.BorderStroke menuBorder = StrokeDefaults.outline(composer);
             androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
-            Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(q0.p_2.b(companion, menuBorder.a, menuBorder.b, menuShape),
+            Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.BorderKt.border(companion, menuBorder, menuShape),
                     Y1.d_2.x(((Density) composer.consume(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
             Palette defaultColors = ColorLocals.DefaultColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.consume(ColorLocals.LocalColors)).surface,

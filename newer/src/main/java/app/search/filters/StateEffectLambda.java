@@ -4,10 +4,12 @@ import android.webkit.WebView;
 
 import app.base.BaseViewModel;
 import app.base.UiEffect;
+import app.dom.model.DomCart;
 import app.instore.InstoreEvent;
 import app.instore.InstoreEventSink;
 import app.instore.InstoreHeaders;
 import app.instore.LoadUrlEffect;
+import app.main.MainUiState;
 import app.viewmodel.InstoreViewModel;
 import app.webkit.WebViewSetup;
 
@@ -28,6 +30,14 @@ public final class StateEffectLambda implements kotlin.jvm.functions.Function1 {
         this.extra = extra;
     }
 
+    /**
+     * The two lambdas of this class's other version: kind 0 forwards a non-null effect to the
+     * captured callback, any other kind expects captured to be a DomCart. They run as kinds 2 and 3.
+     */
+    public StateEffectLambda(int kind, Object captured) {
+        this(kind == 0 ? 2 : 3, captured, null);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -44,6 +54,21 @@ public final class StateEffectLambda implements kotlin.jvm.functions.Function1 {
                 return FiltersSortUiState.copy((FiltersSortUiState) reducer.invoke(state.getValue()), null, null, null, null, null, null, false, false, 0,
                         false, false, previous, 2047);
             }
+            case 2:
+                {
+                    kotlin.jvm.functions.Function1 onEffect = (kotlin.jvm.functions.Function1) this.target;
+                    UiEffect effect = (UiEffect) obj;
+                    yk.l_2.e("effect", effect);
+                    onEffect.invoke(effect);
+                    return ik.K_2.a;
+                }
+            case 3:
+                {
+                    DomCart cart = (DomCart) this.target;
+                    // Mask 254 sets bits 1 to 7, so every field after the first keeps its current
+                    // value. Only the item count is taken from cart.
+                    return MainUiState.copy$default((MainUiState) obj, cart.itemCount, false, false, false, null, false, false, 254);
+                }
             default: {
                 InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.target;
                 InstoreEventSink eventSink = (InstoreViewModel) this.extra;

@@ -20,7 +20,7 @@ public final class AnimatedPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         ((Integer) obj2).intValue();
-        Intrinsics.e("$this$AnimatedVisibility", (app.animation2.J_2) obj);
+        Intrinsics.e("$this$AnimatedVisibility", (androidx.compose.animation.AnimatedVisibilityScope) obj);
         SearchScreenKt.SearchErrorText(state, (Composer) obj1, 0);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class AnimatedSearchContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -2,7 +2,6 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation2.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class AnimatedSearchLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
         l = {},
         m = "invokeSuspend"
 )
-public final class ClearSearchHistoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class ClearSearchHistoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies a loaded recent-searches result to the view-model state.
  */
 @DebugMetadata(c = "com.melretro.ui.search.SearchViewModel$updateRecentSearches$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentSearchesUpdater extends SuspendLambda implements Function2 {
+public final class RecentSearchesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final boolean saveRecent;
     public Object result;

@@ -18,7 +18,7 @@ public final class RecentSearchesVisibility implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -11,14 +11,17 @@ import app.presenter.base.ErrorResult;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.search.SearchFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Subclasses must be SearchFragment, because both attach paths cast this to it when binding.
  */
-public abstract class SearchBaseFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 contextWrapper;
+public abstract class SearchBaseFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean contextDisabled;
-    public volatile sj.e_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -26,7 +29,7 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
         // Built once. contextDisabled is captured alongside it and not refreshed later.
         if (this.contextWrapper == null) {
             Context context = super.q();
-            this.contextWrapper = new sj.h_2(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextDisabled = oj.a_2.a(super.q());
         }
     }
@@ -34,15 +37,15 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
     @Override // androidx.fragment.app.Fragment
     public final void E(Activity activity) {
         this.H = true;
-        sj.h_2 componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         // The check fails if an existing wrapper's context differs from the activity being
         // attached.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // injected makes binding run once, even when both attach callbacks fire.
         if (!this.injected) {
             this.injected = true;
-            ((SearchFragmentCallback) d()).bindFragment((SearchFragment) this);
+            ((SearchFragmentCallback) generatedComponent()).bindFragment((SearchFragment) this);
         }
     }
 
@@ -52,7 +55,7 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SearchFragmentCallback) d()).bindFragment((SearchFragment) this);
+            ((SearchFragmentCallback) generatedComponent()).bindFragment((SearchFragment) this);
         }
     }
 
@@ -60,25 +63,25 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
     public final LayoutInflater L(Bundle bundle) {
         LayoutInflater inflater = super.L(bundle);
         // Inflation uses a new wrapper around the inflater, not contextWrapper.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // component.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new sj.e_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.d();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.j());
     }
 

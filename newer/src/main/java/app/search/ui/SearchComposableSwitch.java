@@ -44,7 +44,7 @@ public final class SearchComposableSwitch implements kotlin.jvm.functions.Functi
                 return ik.K_2.a;
             case 1:
                 Modifier modifier = (Modifier) first;
-                com.valentinilk.shimmer.a_2 shimmer = (com.valentinilk.shimmer.a_2) second;
+                com.valentinilk.shimmer.ShimmerBounds shimmer = (com.valentinilk.shimmer.ShimmerBounds) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InsightsTeaserComposables.ShimmerPlaceholder(modifier, shimmer, composer2, I0_2.a(1));

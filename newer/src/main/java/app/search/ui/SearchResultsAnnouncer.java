@@ -17,7 +17,7 @@ import yk.Intrinsics;
  * whenever its cached effect is rebuilt.
  */
 @DebugMetadata(c = "com.melretro.ui.search.SearchFragment$PageScreen$1$2$1$2$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
-public final class SearchResultsAnnouncer extends SuspendLambda implements Function2 {
+public final class SearchResultsAnnouncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchFragment fragment;
     public final SearchUiState state;
 

@@ -15,7 +15,7 @@ import com.melretro.ui.search.SearchViewModel;
         l = {},
         m = "invokeSuspend"
 )
-public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object resultValue;
 

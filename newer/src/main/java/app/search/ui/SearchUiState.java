@@ -38,6 +38,8 @@ public final class SearchUiState implements UiState, ErrorResult {
     public final boolean shouldShowKeyboard;
     public final boolean isSearchTriggered;
     public final boolean showNoSuggestionsTitle;
+    /** shouldShowKeyboard under the name the search screen reads. */
+    public final Boolean showKeyboard;
 
     /**
      * Every reference argument must be non-null, because hashCode calls hashCode on each one.
@@ -69,6 +71,7 @@ public final class SearchUiState implements UiState, ErrorResult {
         }
 
         this.showNoSuggestionsTitle = showTitle;
+        this.showKeyboard = shouldShowKeyboard;
     }
 
     /**
@@ -76,8 +79,7 @@ public final class SearchUiState implements UiState, ErrorResult {
      * with the cursor at 0, both loading states off, and the keyboard requested.
      */
     public SearchUiState(int flags) {
-        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-        this(-1, empty, empty, empty, false, "", new SearchFiltersState((List)null, 3), new LoadingState(false), new LoadingState(false), false, "", 0, true, false);
+        this(-1, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, "", new SearchFiltersState((app.dom.search.DomSortFilterGroup) null, 3), new LoadingState(false), new LoadingState(false), false, "", 0, true, false);
     }
 
     /**
@@ -86,6 +88,11 @@ public final class SearchUiState implements UiState, ErrorResult {
      */
     public final boolean isSearchResultsVisible() {
         return (this.searchResultsItemCount != -1 || this.isProductListingLoading.isLoading) && !this.areRecentSearchesVisible;
+    }
+
+    /** Whether the search results show: isSearchResultsVisible under the name the screen calls. */
+    public final boolean showResults() {
+        return isSearchResultsVisible();
     }
 
 	public SearchUiState() {

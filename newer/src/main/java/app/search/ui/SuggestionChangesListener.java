@@ -24,7 +24,7 @@ import java.util.List;
         l = {},
         m = "invokeSuspend"
 )
-public final class SuggestionChangesListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuggestionChangesListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object resultValue;
 

@@ -14,7 +14,7 @@ import ik.ResultKt;
  * null callback does nothing.
  */
 @DebugMetadata(c = "com.melretro.ui.search.SearchFragment$PageScreen$1$2$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
-public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchUiState state;
     public final SoftwareKeyboardController callback;
 

@@ -17,7 +17,7 @@ import app.cart.compose.CartIntentForwarder;
  * a fresh instance through create, so nothing carries over between runs.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkInstoreNotificationVisibility$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckInstoreVisibilityContinuation extends SuspendLambda implements Function2 {
+public final class CheckInstoreVisibilityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
 
     public CheckInstoreVisibilityContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckInstoreVisibilityContinuation> continuation) {

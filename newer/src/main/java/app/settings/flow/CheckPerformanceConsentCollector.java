@@ -20,7 +20,7 @@ import androidx.lifecycle.d0_2;
  * Handles each consent Result. The value arrives through L$0, which create sets.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPerformanceConsentCollector extends SuspendLambda implements Function2 {
+public final class CheckPerformanceConsentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsViewModel this$0;
 

@@ -17,7 +17,7 @@ import app.cart.compose.SemanticsMerger;
  * never suspends and only applies SemanticsMerger(1) as a state update.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPerformanceConsentContinuation extends SuspendLambda implements Function2 {
+public final class CheckPerformanceConsentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentContinuation> continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * through ResetPerformanceStateReducer.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$5", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPerformanceConsentErrorHandler extends SuspendLambda implements Function3 {
+public final class CheckPerformanceConsentErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel this$0;
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * instead of Unit.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$4", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPerformanceConsentFallback extends SuspendLambda implements Function2 {
+public final class CheckPerformanceConsentFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentFallback(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentFallback> continuation) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
@@ -13,22 +13,25 @@ import app.base.UiState;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.settings.SettingsFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-Aufbau für das Einstellungen-Fragment: stellt den Komponenten-Kontext bereit
  * und injiziert das SettingsFragment beim ersten Anhängen.
  */
-public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
     /**
      * Built once by ensureComponentManager and reused for the fragment's whole lifetime; E checks
      * that a later attach still uses the same activity.
      */
-    public sj.h_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Volatile so d() can read it outside the lock; only the second check, under
      * componentManagerLock, creates it.
      */
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * Shared by E and F, so injection runs once, whichever attach path comes first. It is set
@@ -37,47 +40,47 @@ public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
-        sj.h_2 contextWrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Holds only when no wrapper exists yet or the existing wrapper's base, per sj.e_2.b, is
         // this same activity.
-        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity,
+        vj.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((SettingsFragmentInjector) d()).inject((SettingsFragment) this);
+            ((SettingsFragmentInjector) generatedComponent()).inject((SettingsFragment) this);
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Komponente einmalig und threadsicher anlegen
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new sj.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureComponentManager() {
         if (contextWrapper == null) {
-            contextWrapper = new sj.h_2(super.q(), this);
-            contextAvailable = oj.a_2.a(super.q());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = oj.a_2.a(super.getContext());
         }
     }
 
     public boolean contextAvailable;
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Null only when there is no base context and none was recorded as available when the
         // wrapper was created.
-        if (super.q() == null && !contextAvailable) {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
         ensureComponentManager();
@@ -85,24 +88,24 @@ public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((SettingsFragmentInjector) d()).inject((SettingsFragment) this);
+            ((SettingsFragmentInjector) generatedComponent()).inject((SettingsFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Builds a new wrapper on every call, around the inflater rather than the context.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final f0_2.c_2 j() {
-        return rj.a_2.b(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

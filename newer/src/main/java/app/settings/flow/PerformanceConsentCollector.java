@@ -19,7 +19,7 @@ import androidx.lifecycle.d0_2;
  * Started only when inStoreToggleCopy was on at the moment the privacy mode changed.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$6", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PerformanceConsentCollector extends SuspendLambda implements Function2 {
+public final class PerformanceConsentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsViewModel this$0;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each item result. Only ConsentPolicy.OPT_IN leads anywhere.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$privacyModeStateManualUpdateConfirmation$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda implements Function2 {
+public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsViewModel this$0;
 

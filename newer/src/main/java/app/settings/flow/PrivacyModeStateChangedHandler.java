@@ -21,7 +21,7 @@ import com.melretro.ui.settings.SettingsViewModel;
  * call starts them anew.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$privacyModeStateChanged$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PrivacyModeStateChangedHandler extends SuspendLambda implements Function3 {
+public final class PrivacyModeStateChangedHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel this$0;
 
     public PrivacyModeStateChangedHandler(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeStateChangedHandler> continuation) {

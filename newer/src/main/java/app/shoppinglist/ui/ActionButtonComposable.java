@@ -19,7 +19,7 @@ import theme.ColorPalette;
  */
 public final class ActionButtonComposable implements kotlin.jvm.functions.Function2 {
     public final int type;
-    public final ik.g_2 action;
+    public final kotlin.Function action;
 
     /**
      * The kind argument is ignored and this constructor always selects type 1.
@@ -32,7 +32,7 @@ public final class ActionButtonComposable implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentType = this.type;
-        ik.g_2 currentAction = this.action;
+        kotlin.Function currentAction = this.action;
         switch (currentType) {
             default: {
                 // Type 1 discards the caller's change bits and always passes Q0.I0_2.a(1).

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedCenteredContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        app.animation2.J_2 scope = (app.animation2.J_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", scope);

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.animation2.AnimatedVisibilityScope;
 import app.ui.components2.TextFieldPaddedContainer;
 import yk.Intrinsics;
 
@@ -23,7 +22,7 @@ public final class AnimatedItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", scope);

@@ -6,10 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.shoppinglist.ShoppingListContentKt;
 
-import app.animation2.AnimatedVisibilityScope;
 import app.animation2.ColumnLayoutComposable;
-import animation.EnterTransition;
-import animation.ExitTransition;
 import animation.Transitions;
 import app.ui.cart.AddToCartButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,7 +22,6 @@ import app.ui.images.ImageModifiersKt;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
-import layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters;
@@ -57,7 +53,7 @@ public final class AnimatedShoppingListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // A null scope throws here, before any node is emitted.
@@ -101,9 +97,9 @@ public final class AnimatedShoppingListContent implements Function3 {
         Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.consume(compositionLocal)).spacing.large, 0.0f, 2);
         Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.consume(compositionLocal)).colors.surface, false, composer, 2);
         Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, ColorValues.background, Shapes.rectangle);
-        PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.small, 1);
-        EnterTransition enterTransition = Transitions.enter(null, 3);
-        ExitTransition exitTransition = Transitions.exit(null, 3);
+        androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.small, 1);
+        androidx.compose.animation.EnterTransition enterTransition = Transitions.enter(null, 3);
+        androidx.compose.animation.ExitTransition exitTransition = Transitions.exit(null, 3);
         // Both states are read here, so a change to either one re-runs this content. expandedState
         // must hold a non-null Boolean, because unboxing a null throws.
         boolean zBooleanValue = (Boolean) expandedState.getValue();

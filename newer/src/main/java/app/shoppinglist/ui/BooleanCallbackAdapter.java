@@ -8,9 +8,9 @@ import favorites.ListActionState;
  */
 public final class BooleanCallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 callback;
-    public final ListActionState.FavoriteProduct.ProductData item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public BooleanCallbackAdapter(kotlin.jvm.functions.Function2 callback, ListActionState.FavoriteProduct.ProductData item) {
+    public BooleanCallbackAdapter(kotlin.jvm.functions.Function2 callback, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.callback = callback;
         this.item = item;
     }

@@ -20,7 +20,7 @@ import updates.StateReducer;
  * success or a failure loads the shopping list.
  */
 @CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckLegacyWishlist extends SuspendLambda implements Function2 {
+public final class CheckLegacyWishlist extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
 

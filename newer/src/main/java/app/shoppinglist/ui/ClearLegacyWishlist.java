@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Logs the outcome of deleting the legacy wishlist; it changes no state.
  */
 @CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$clearLegacyWishlist$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearLegacyWishlist extends SuspendLambda implements Function2 {
+public final class ClearLegacyWishlist extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
-import com.melretro.ui.shoppinglist.ShoppingListIntent;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import deliveryintents.SelectionIntent;
@@ -26,7 +26,7 @@ public final class ClickAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ((Function1) target).invoke(ShoppingListIntent.AddCustomShoppingListItemClicked.INSTANCE);
+                    ((Function1) target).invoke(ShoppingListEvent2.AddCustomShoppingListItemClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,12 +3,11 @@ package app.shoppinglist.ui;
 import androidx.compose.runtime.Composer;
 
 import yk.Intrinsics;
-import com.melretro.ui.shoppinglist.ShoppingListScreenKt2;
+import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.ColumnScope;
 import resources.StringResources;
 
 public final class DropdownMenuContent implements Function3 {
@@ -24,7 +23,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$DropdownMenu", columnScope);
@@ -43,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(f);
             }
             // The first item is always enabled.
-            ShoppingListScreenKt2.MoreOptionsMenuItem(2131165496, string, true, null, (Function0) f, composer, 384, 8);
+            ShoppingListScreenKt.MoreOptionsMenuItem(2131165496, string, true, null, (Function0) f, composer, 384, 8);
             String string2 = StringResources.getString(composer, 2131952725);
             ShoppingListUiState shoppingListUiState = this.state;
             // The second item is disabled while state.items is empty, and it is the only item
@@ -58,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
                 f2 = new ShoppingListDispatcher(function1, shoppingListUiState);
                 composer.updateRememberedValue(f2);
             }
-            ShoppingListScreenKt2.MoreOptionsMenuItem(2131165488, string2, hasItems, string3, (Function0) f2, composer, 0, 0);
+            ShoppingListScreenKt.MoreOptionsMenuItem(2131165488, string2, hasItems, string3, (Function0) f2, composer, 0, 0);
             String string4 = StringResources.getString(composer, 2131952726);
             // The share item is also disabled on an empty list. Its handler captures filter, so
             // filter is part of the check.
@@ -71,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
                 f3 = new StringActionHandler(str, function1);
                 composer.updateRememberedValue(f3);
             }
-            ShoppingListScreenKt2.MoreOptionsMenuItem(2131165502, string4, hasItems2, null, (Function0) f3, composer, 0, 8);
+            ShoppingListScreenKt.MoreOptionsMenuItem(2131165502, string4, hasItems2, null, (Function0) f3, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import com.melretro.ui.shoppinglist.ShoppingListIntent;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class IntentDispatchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(new ShoppingListIntent.IncreaseQuantity(null));
+        onAction.invoke(new ShoppingListEvent2.IncreaseQuantity(null));
         return Unit.INSTANCE;
     }
 }

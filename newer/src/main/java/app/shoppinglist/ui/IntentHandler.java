@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import com.melretro.ui.shoppinglist.ShoppingListIntent;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class IntentHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ShoppingListIntent intent = (ShoppingListIntent) obj;
+        ShoppingListEvent2 intent = (ShoppingListEvent2) obj;
         Intrinsics.checkNotNullParameter("intent", intent);
         onIntent.invoke(intent);
         return Unit.INSTANCE;

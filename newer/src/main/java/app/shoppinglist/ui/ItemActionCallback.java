@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import com.melretro.ui.shoppinglist.ShoppingListIntent;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ItemActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(new ShoppingListIntent.IncreaseQuantity(product));
+        onAction.invoke(new ShoppingListEvent2.IncreaseQuantity(product));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemActionThunk implements Function0 {
     public final Function1 action;
-    public final ListActionState.FavoriteProduct.ListItem item;
+    public final ListActionState.FavoriteProduct.AvailableProduct item;
 
-    public ItemActionThunk(Function1 action, ListActionState.FavoriteProduct.ListItem item) {
+    public ItemActionThunk(Function1 action, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.action = action;
         this.item = item;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$onShoppingListItemClicked$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ShoppingListViewModel.kt */
-public final class ItemClickedCoroutine extends SuspendLambda implements Function2 {
+public final class ItemClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ShoppingListViewModel this$0;
 

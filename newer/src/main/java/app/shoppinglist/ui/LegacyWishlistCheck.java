@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LegacyWishlistCheck extends SuspendLambda implements Function2 {
+public final class LegacyWishlistCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShoppingListViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkAndMigrateLegacyWishlistToShoppingList$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LegacyWishlistMigration extends SuspendLambda implements Function2 {
+public final class LegacyWishlistMigration extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final ShoppingListViewModel viewModel;

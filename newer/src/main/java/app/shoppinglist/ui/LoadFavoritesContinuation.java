@@ -29,7 +29,7 @@ import app.usecase.GetProductsDetailsBySkusUseCase;
  * for every current item that has a non-empty SKU.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$loadFavorites$3", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFavoritesContinuation extends SuspendLambda implements Function2 {
+public final class LoadFavoritesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot job with no suspension points. It runs to completion in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$loadFavorites$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFavoritesJob extends SuspendLambda implements Function2 {
+public final class LoadFavoritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
 
     public LoadFavoritesJob(ShoppingListViewModel viewModel, Continuation<? super LoadFavoritesJob> continuation) {

@@ -16,7 +16,7 @@ import app.base.Result;
  * Applies one swipe-info result. A success updates the state and a failure leaves it unchanged.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$loadSwipeInfoViewDetails$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSwipeInfoDetailsContinuation extends SuspendLambda implements Function2 {
+public final class LoadSwipeInfoDetailsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.Map;
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$onShoppingListItemMarkedDone$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ShoppingListViewModel.kt */
-public final class MarkedDoneCoroutine extends SuspendLambda implements Function2 {
+public final class MarkedDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ShoppingListViewModel this$0;
     public final ListActionState.FavoriteProduct $item;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * CheckLegacyWishlist.
  */
 @CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$listenToMerchantSessionUpdates$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantSessionListener extends SuspendLambda implements Function2 {
+public final class MerchantSessionListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
 
     public MerchantSessionListener(ShoppingListViewModel shoppingListViewModel, Continuation<? super MerchantSessionListener> continuation) {

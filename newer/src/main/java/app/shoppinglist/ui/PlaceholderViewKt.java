@@ -14,7 +14,6 @@ import yk.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
 import app.ui.compose.LoadingIndicator;
 import app.ui.compose.PresentationStyle;
 import material.TextComposable;
@@ -36,23 +35,23 @@ import theme.ThemeColors;
  */
 public final class PlaceholderViewKt {
     public static final void PlaceholderView(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-568907915);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-568907915);
         // When this check fails, nothing below is emitted and only the else branch runs.
-        if (composerImpl.D(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, ColorValues.background, Shapes.rectangle);
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored value further down.
-            int i = composerImpl.P;
-            CompositionLocalMap slotTableS = composerImpl.S();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTableS = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierB);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             // The measure policy, density, key hash and modifier are applied in the same order for
             // both nodes in this method.
@@ -61,7 +60,7 @@ public final class PlaceholderViewKt {
             ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             // Written when the flag that chose node creation above is set, or when the stored hash
             // differs from i.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 NodeUpdate.setCompositeKeyHash(i, composerImpl, i, composeNodeSetter);
             }
             ComposerSetter.update(composerImpl, modifierC, ComposeUiNodeSetters.setModifier);
@@ -70,20 +69,20 @@ public final class PlaceholderViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierB2 = boxScope.align(modifierCompanion, alignment);
             // The inner column reuses the same node factory and setter sequence as the outer box.
-            ColumnMeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int i2 = composerImpl.P;
-            CompositionLocalMap slotTableS2 = composerImpl.S();
+            MeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTableS2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, modifierB2);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerSetter.update(composerImpl, measurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetter.update(composerImpl, slotTableS2, ComposeUiNodeSetters.setDensity);
             // Same rule as for the outer box, checked against this node's own hash i2.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 NodeUpdate.setCompositeKeyHash(i2, composerImpl, i2, composeNodeSetter);
             }
             ComposerSetter.update(composerImpl, modifierC2, ComposeUiNodeSetters.setModifier);
@@ -93,23 +92,23 @@ public final class PlaceholderViewKt {
             CompositionLocal localDimensions = LocalDimensions.local;
             // All spacing is read from LocalDimensions, so the layout follows the current
             // dimension set and not fixed values.
-            float dimension = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
-            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierD, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, dimension,
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0f, 8);
+            float dimension = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
+            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierD, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, dimension,
+                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 0.0f, 8);
             // The message text comes from a string resource, so it follows the device locale.
             String id = StringResources.stringResource(composerImpl, 2131952722);
             TextStyle textStyle = TextStyles.style(TextStyles.body);
             TextComposable.Text(id, modifierJ, ThemeColors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-            composerImpl.W(true);
-            composerImpl.W(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // A PlaceholderViewRestart is attached only when a scope is returned; a null scope leaves
         // nothing to attach.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderViewRestart();
+            scope.updateScope(new PlaceholderViewRestart());
         }
     }
 }

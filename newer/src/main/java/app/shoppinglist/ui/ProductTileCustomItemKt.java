@@ -520,7 +520,7 @@ public final class ProductTileCustomItemKt {
             if (emptyTextEffectValue == empty) {
                 // switches to editing when the text is empty
                 @DebugMetadata(c = "com.example.ui.shoppinglist.ProductTileCustomItemKt$ProductTileCustomItem$3$3$1$3$1", f = "ProductTileCustomItem.kt", l = {}, m = "invokeSuspend")
-                final class EmptyTextFlagEffect extends SuspendLambda implements Function2 {
+                final class EmptyTextFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     EmptyTextFlagEffect(Continuation<? super EmptyTextFlagEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -558,7 +558,7 @@ public final class ProductTileCustomItemKt {
             if (cursorEffectValue == empty) {
                 // focuses the field and moves the cursor to the end of the text
                 @DebugMetadata(c = "com.example.ui.shoppinglist.ProductTileCustomItemKt$ProductTileCustomItem$3$3$1$4$1", f = "ProductTileCustomItem.kt", l = {}, m = "invokeSuspend")
-                final class CursorToEndEffect extends SuspendLambda implements Function2 {
+                final class CursorToEndEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     CursorToEndEffect(Continuation<? super CursorToEndEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.shoppinglist.ShoppingListScreenKt2;
+import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class SectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ShoppingListScreenKt2.ShoppingListActions(this.state, this.onAction, composer, flags);
+        ShoppingListScreenKt.ShoppingListActions(this.state, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

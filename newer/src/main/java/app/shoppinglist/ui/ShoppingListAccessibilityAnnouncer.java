@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that announces edit mode to screen reader users. It never suspends.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListScreenKt$ShoppingListScreen$2$1", f = "ShoppingListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListAccessibilityAnnouncer extends SuspendLambda implements Function2 {
+public final class ShoppingListAccessibilityAnnouncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ShoppingListUiState $uiState;
     public final AccessibilityManager $accessibilityManager;

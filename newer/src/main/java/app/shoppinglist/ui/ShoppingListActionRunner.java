@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import app.scanner.ScannerDestinations;
+import app.navigation.scanner.AldiScannerDestinations;
 
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
@@ -30,7 +30,7 @@ public final class ShoppingListActionRunner implements Function0 {
             default:
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
                 yk.l_2.e("<this>", navController);
-                n3.L_2.e(navController, ScannerDestinations.ScannerLanding.INSTANCE);
+                n3.L_2.e(navController, AldiScannerDestinations.ScannerLanding.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.common.ScreenEffect;
 
-import com.melretro.ui.shoppinglist.ShoppingListScreenKt2;
+import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class ShoppingListColumnContent implements Function3 {
             }
 
             Function1 onIntent = (Function1) intentHandler;
-            ShoppingListScreenKt2.ShoppingListContent(state, onIntent, composer, 0);
+            ShoppingListScreenKt.ShoppingListContent(state, onIntent, composer, 0);
             // This closes the node begun by composer.r() above. Leaving it out would unbalance the
             // group.
             composer.endNode();

@@ -5,13 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.shoppinglist.ShoppingListContentKt;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
 import places.Place;
 
 /**
@@ -20,18 +17,18 @@ import places.Place;
  */
 public final class ShoppingListContentRenderer implements Function2 {
     public final ShoppingListUiState state;
-    public final EnterTransition enterTransition;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final Function1 onAction;
     public final Modifier modifier;
     public final Place place;
     public final boolean expanded;
-    public final PaddingValues contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
 
     /**
      * The changed argument is not stored in any field.
      */
-    public ShoppingListContentRenderer(ShoppingListUiState state, EnterTransition enterTransition, ExitTransition exitTransition, Function1 onAction, Modifier modifier, Place place, boolean expanded, PaddingValues contentPadding, int changed) {
+    public ShoppingListContentRenderer(ShoppingListUiState state, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Function1 onAction, Modifier modifier, Place place, boolean expanded, androidx.compose.foundation.layout.PaddingValues contentPadding, int changed) {
         this.state = state;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

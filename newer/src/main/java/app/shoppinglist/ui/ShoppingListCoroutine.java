@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListKt$ShoppingList$10$1", f = "ShoppingList.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShoppingListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $hasItems;
     public final androidx.compose.runtime.MutableState<kotlinx.coroutines.CoroutineScope> $undoAutoDismissScope$delegate;
 

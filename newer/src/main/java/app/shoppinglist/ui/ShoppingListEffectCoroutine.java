@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves accessibility focus when an item is selected. It runs once per launch and never suspends.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListScreenKt$ShoppingListScreen$5$4$1", f = "ShoppingListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ShoppingListEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListUiState $uiState;
     public final MutableState<AccessibilityFocusState> $state;
 

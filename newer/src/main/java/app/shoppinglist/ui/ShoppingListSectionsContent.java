@@ -1,8 +1,6 @@
 package app.shoppinglist.ui;
 
 import app.animation2.AnimationDefaults;
-import animation.EnterTransition;
-import animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,8 +79,8 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.Companion);
             ShoppingListUiState shoppingListUiState = this.uiState;
             boolean showDoneSection = shoppingListUiState.shouldShowDoneSection();
-            EnterTransition enterTransition = AnimationDefaults.defaultEnter();
-            ExitTransition exitTransition = AnimationDefaults.defaultExit();
+            androidx.compose.animation.EnterTransition enterTransition = AnimationDefaults.defaultEnter();
+            androidx.compose.animation.ExitTransition exitTransition = AnimationDefaults.defaultExit();
             // The item is shown only while shouldShowDoneSection holds, using the default enter
             // and exit transitions.
             androidx.compose.animation.d_2.d(showDoneSection, itemModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1299822282, true, new AnimatedShoppingItem(favoriteProduct, this.editMode, this.enabled, this.onSelectionToggle, this.uiState, this.scopeState, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemEdited, this.onItemLongClick), composer, 54), composer, 200064, 16);

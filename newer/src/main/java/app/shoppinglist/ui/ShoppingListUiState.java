@@ -80,6 +80,13 @@ public final class ShoppingListUiState implements ErrorResult {
         return new ShoppingListUiState(newEditModeState, newItems, newIsLoading, newReloadingEnabled, newMoreOptionsDropDownIsExpanded, newShouldShowSwipeInfoView, newSelectedItemId, newIsDoneSectionExpanded, newIsLegacyWishlistMigrationInProgress, newError);
     }
 
+    /**
+     * copy$default under the name the reducers call: the same arguments and mask.
+     */
+    public static ShoppingListUiState copy(ShoppingListUiState shoppingListUiState, ListActionState editModeState, ArrayList items, boolean isLoading, boolean reloadingEnabled, boolean moreOptionsDropDownIsExpanded, boolean shouldShowSwipeInfoView, Long selectedItemId, boolean isDoneSectionExpanded, boolean isLegacyWishlistMigrationInProgress, int mask) {
+        return copy$default(shoppingListUiState, editModeState, items, isLoading, reloadingEnabled, moreOptionsDropDownIsExpanded, shouldShowSwipeInfoView, selectedItemId, isDoneSectionExpanded, isLegacyWishlistMigrationInProgress, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -196,17 +203,17 @@ public final class ShoppingListUiState implements ErrorResult {
                 yk.l_2.d("compile(...)", compile);
                 Matcher matcher = compile.matcher(displayPrice);
                 yk.l_2.d("matcher(...)", matcher);
-                Pl.j_2 match = Pl.o_2.a(matcher, 0, displayPrice);
+                kotlin.text.MatchResult match = new kotlin.text.Regex(compile).find(displayPrice, 0);
                 if (match != null) {
-                    jk.b_2 groups = match.c;
-                    Pl.h_2 prefixGroup = groups.n(1);
-                    String prefix = prefixGroup != null ? prefixGroup.a : null;
+                    kotlin.text.MatchGroupCollection groups = match.getGroups();
+                    kotlin.text.MatchGroup prefixGroup = groups.get(1);
+                    String prefix = prefixGroup != null ? prefixGroup.getValue() : null;
                     String suffix = "";
                     if (prefix == null) {
                         prefix = "";
                     }
-                    Pl.h_2 suffixGroup = groups.n(3);
-                    String suffixValue = suffixGroup != null ? suffixGroup.a : null;
+                    kotlin.text.MatchGroup suffixGroup = groups.get(3);
+                    String suffixValue = suffixGroup != null ? suffixGroup.getValue() : null;
                     if (suffixValue != null) {
                         suffix = suffixValue;
                     }

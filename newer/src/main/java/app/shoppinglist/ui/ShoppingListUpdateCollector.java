@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$updateShoppingListDataInLocalStorage$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListUpdateCollector extends SuspendLambda implements Function2 {
+public final class ShoppingListUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
 

@@ -32,7 +32,7 @@ import product.Product;
  * Success it rebuilds the favorites list, saves it, and updates state as the save flow emits.
  */
 @CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$syncFavorites$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SyncFavoritesStep extends SuspendLambda implements Function2 {
+public final class SyncFavoritesStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
     public Object result;
 

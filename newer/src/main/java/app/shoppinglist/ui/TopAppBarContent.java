@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.RowScope;
 import app.ui.images.ImageModifiersKt;
 import app.cart.ui2.SetupAction;
 import sheet.BottomSheetController;
@@ -27,7 +26,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$TopAppBar", rowScope);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * suspended marker.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$updateShoppingListDataInLocalStorage$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalStorageCollector extends SuspendLambda implements Function2 {
+public final class UpdateLocalStorageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
 
     public UpdateLocalStorageCollector(ShoppingListViewModel viewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * an error only changes state when $shouldClear is set.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$updateShoppingListDataInLocalStorage$3", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalStorageErrorHandler extends SuspendLambda implements Function3 {
+public final class UpdateLocalStorageErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final boolean $shouldClear;
     public final ShoppingListViewModel this$0;
 

@@ -1,29 +1,34 @@
 package app.spendings.cache;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.auth3.BigDecimalSerializer;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.math.BigDecimal;
 
-import km.J0_2;
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import strings.StringJoiner;
 
 import yk.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire shape: time_span_from, total_spending, currency, all required, with no defaults.
  */
-@m_2
+@Serializable
 public final class MonthlySpendingsDto {
 
     public static final MonthlySpendingsDtoCompanion Companion = new MonthlySpendingsDtoCompanion();
@@ -35,47 +40,47 @@ public final class MonthlySpendingsDto {
     public final String currency;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class MonthlySpendingsDtoSerializer implements L_2 {
+    public static final class MonthlySpendingsDtoSerializer implements GeneratedSerializer {
 
         public static final MonthlySpendingsDtoSerializer instance;
 
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final gm.b_2<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
-            J0_2 stringSerializer = J0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor element indices 0, 1, 2; reordering would pair a
             // value with the wrong serializer.
-            return new gm.b_2[]{stringSerializer, bigDecimalSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, bigDecimalSerializer, stringSerializer};
         }
 
         @Override
-        public final f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             MonthlySpendingsDtoSerializer monthlySpendingsDtoSerializer = new MonthlySpendingsDtoSerializer();
             instance = monthlySpendingsDtoSerializer;
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.current.monthly.MonthlySpendingsDto", monthlySpendingsDtoSerializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.current.monthly.MonthlySpendingsDto", monthlySpendingsDtoSerializer, 3);
             // false marks each element required; the names here are the wire keys, so renaming one
             // changes the accepted format.
-            generatedDescriptor.l("time_span_from", false);
-            generatedDescriptor.l("total_spending", false);
-            generatedDescriptor.l("currency", false);
+            generatedDescriptor.addElement("time_span_from", false);
+            generatedDescriptor.addElement("total_spending", false);
+            generatedDescriptor.addElement("currency", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String timeSpanFrom = null;
             boolean reading = true;
             int seen = 0;
@@ -84,46 +89,46 @@ public final class MonthlySpendingsDto {
             while (reading) {
                 // -1 ends the object; keys may arrive in any order, and each sets its own bit in
                 // seen.
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    timeSpanFrom = compositeDecoder.h(serialDescriptor, 0);
+                    timeSpanFrom = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The previous totalSpending is passed back in, so a repeated key is decoded
                     // with the earlier value available.
-                    totalSpending = compositeDecoder.D(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, totalSpending);
+                    totalSpending = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, totalSpending);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // An index outside 0-2 is rejected rather than skipped.
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    currency = compositeDecoder.h(serialDescriptor, 2);
+                    currency = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Validation happens in the constructor, not here, so a partial object never escapes.
             return new MonthlySpendingsDto(seen, timeSpanFrom, totalSpending, currency);
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             MonthlySpendingsDto monthlySpendingsDto = (MonthlySpendingsDto) obj;
             l_2.e("value", monthlySpendingsDto);
-            f_2 serialDescriptor = descriptor;
-            jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.d(serialDescriptor, 0, monthlySpendingsDto.timeSpanFrom);
-            compositeEncoder.v(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, monthlySpendingsDto.totalSpending);
-            compositeEncoder.d(serialDescriptor, 2, monthlySpendingsDto.currency);
-            compositeEncoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, monthlySpendingsDto.timeSpanFrom);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, monthlySpendingsDto.totalSpending);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, monthlySpendingsDto.currency);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final class MonthlySpendingsDtoCompanion {
-        public final gm.b_2<MonthlySpendingsDto> serializer() {
+        public final KSerializer<MonthlySpendingsDto> serializer() {
             return MonthlySpendingsDtoSerializer.instance;
         }
     }
@@ -166,7 +171,7 @@ public final class MonthlySpendingsDto {
     public MonthlySpendingsDto(int i, String str, BigDecimal bigDecimal, String str2) {
         // i is the bit mask of decoded fields; all three are required
         if (7 != (i & 7)) {
-            v_2.a(i, 7, MonthlySpendingsDtoSerializer.instance.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MonthlySpendingsDtoSerializer.instance.getDescriptor());
             // If v_2.a returns, throw null raises NullPointerException, so no instance is built
             // with a field missing.
             throw null;

@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibility body that draws BadgeDetailsContent from the captured state, model and action
@@ -31,9 +30,9 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         ((Integer) changedObject).intValue();
-        // The scope must be an AnimatedVisibilityScope, and the changed argument an Integer, or
+        // The scope must be an androidx.compose.animation.AnimatedVisibilityScope, and the changed argument an Integer, or
         // the casts above throw.
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         // The fixed 8 is passed directly, whatever changed holds, instead of going through

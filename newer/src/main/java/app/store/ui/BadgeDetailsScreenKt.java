@@ -8,8 +8,6 @@ import app.receipt2.ReceiptSettingsDestination;
 import app.ui.widgets.BannerVariant;
 import app.ui.widgets.NotificationBannerKt;
 
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 import animation.KeyHashUpdater;
 
 import badges.ProgressUnit;
@@ -37,7 +35,7 @@ import jvminternal.ReflectionSupport;
 
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lifecycle.flow.FlowStateKt;
 import lifecycle.flow.RememberedCallback;
@@ -100,7 +98,7 @@ public final class BadgeDetailsScreenKt {
      * Draws BadgeDetailsContent inside an animated visibility container, and only when the state
      * holds a badge. Nothing is drawn while badge is null.
      */
-    public static final void AnimatedBadgeDetailsContent(BadgeDetailsUiState badgeDetailsUiState, EnterTransition enterTransition, ExitTransition exitTransition, Function1<? super ReceiptSettingsDestination, Unit> onNavigate, Composer composer, int i) {
+    public static final void AnimatedBadgeDetailsContent(BadgeDetailsUiState badgeDetailsUiState, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Function1<? super ReceiptSettingsDestination, Unit> onNavigate, Composer composer, int i) {
         androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(-576129936);
         // The pairs are 4 or 2 for the state, 32 or 16 for enterTransition, 256 or 128 for
         // exitTransition, and 2048 or 1024 for onNavigate.
@@ -156,7 +154,7 @@ public final class BadgeDetailsScreenKt {
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true);
             CompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) presentProcessLifeCycle.z(localDimensions)).spacing.screenPadding), "badge_details_screen_tag");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), presentProcessLifeCycle, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), presentProcessLifeCycle, 0);
             int keyHash = presentProcessLifeCycle.P;
             CompositionLocalMap localMap = presentProcessLifeCycle.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(presentProcessLifeCycle, screenModifier);
@@ -325,7 +323,7 @@ public final class BadgeDetailsScreenKt {
      * Entry point: resolves a BadgeDetailsViewModel with name as a parameter, collects its state
      * and hands everything to BadgeDetailsScaffold.
      */
-    public static final void BadgeDetailsScreen(String name, Function2 header, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, Function0 onNavigateUp, Function1 onNavigate, BadgeDetailsViewModel badgeDetailsViewModel, Composer composer, int i) {
+    public static final void BadgeDetailsScreen(String name, Function2 header, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Modifier modifier, Function0 onNavigateUp, Function1 onNavigate, BadgeDetailsViewModel badgeDetailsViewModel, Composer composer, int i) {
         // name, both transitions and onNavigateUp are checked before any composition work starts.
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
@@ -406,7 +404,7 @@ public final class BadgeDetailsScreenKt {
      * Adds the background colour and a screen content description, then fills ScreenScaffold with
      * the content and error lambdas. onNavigateUp goes to the scaffold directly.
      */
-    public static final void BadgeDetailsScaffold(BadgeDetailsUiState badgeDetailsUiState, Modifier modifier, Function2 header, EnterTransition enterTransition, ExitTransition exitTransition, Function0 onNavigateUp, Function0 onRetry, Function1 onNavigate, Function1 onAction, Composer composer, int i) {
+    public static final void BadgeDetailsScaffold(BadgeDetailsUiState badgeDetailsUiState, Modifier modifier, Function2 header, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Function0 onNavigateUp, Function0 onRetry, Function1 onNavigate, Function1 onAction, Composer composer, int i) {
         androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(717422619);
         int dirty;
         // Each pair is computed here only when the caller left it at 0. A non-zero pair from the

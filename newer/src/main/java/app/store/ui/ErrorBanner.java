@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Restart lambda that repeats ErrorContent's call to AnimatedBadgeDetailsContent, with flags taken
  * from ChangedFlags.update(9).
  */
 public final class ErrorBanner implements Function2 {
-    public final D0_2 colors;
+    public final EnterTransition colors;
     public final Function1 onRetry;
     public final BadgeDetailsUiState state;
-    public final F0_2 typography;
+    public final ExitTransition typography;
 
-    public ErrorBanner(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function1 onRetry, int changed) {
+    public ErrorBanner(BadgeDetailsUiState badgeDetailsUiState, EnterTransition colors, ExitTransition typography, Function1 onRetry, int changed) {
         this.state = badgeDetailsUiState;
         this.colors = colors;
         this.typography = typography;

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Content lambda that draws AnimatedBadgeDetailsContent with the fixed flags value 8.
  */
 public final class ErrorContent implements Function2 {
-    public final D0_2 colors;
+    public final EnterTransition colors;
     public final Function1 onRetry;
     public final BadgeDetailsUiState state;
-    public final F0_2 typography;
+    public final ExitTransition typography;
 
-    public ErrorContent(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function1 onRetry) {
+    public ErrorContent(BadgeDetailsUiState badgeDetailsUiState, EnterTransition colors, ExitTransition typography, Function1 onRetry) {
         this.state = badgeDetailsUiState;
         this.colors = colors;
         this.typography = typography;

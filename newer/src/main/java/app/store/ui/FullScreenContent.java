@@ -12,15 +12,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Restart lambda for BadgeDetailsScaffold. Unlike its siblings, it keeps the caller's flags and
  * sets bit 0 before passing them on.
  */
 public final class FullScreenContent implements Function2 {
-    public final D0_2 colors;
+    public final EnterTransition colors;
     public final Function2 header;
     public final Modifier modifier;
     public final Function0 onBack;
@@ -28,13 +28,13 @@ public final class FullScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function1 onItemClick;
     public final BadgeDetailsUiState state;
-    public final F0_2 typography;
+    public final ExitTransition typography;
     public final int flags;
 
     /**
      * The parameters follow BadgeDetailsScaffold's order, with flags last.
      */
-    public FullScreenContent(BadgeDetailsUiState badgeDetailsUiState, Modifier modifier, Function2 header, D0_2 colors, F0_2 typography, Function0 onBack, Function0 onRetry, Function1 onItemClick, Function1 onFooterClick, int flags) {
+    public FullScreenContent(BadgeDetailsUiState badgeDetailsUiState, Modifier modifier, Function2 header, EnterTransition colors, ExitTransition typography, Function0 onBack, Function0 onRetry, Function1 onItemClick, Function1 onFooterClick, int flags) {
         this.state = badgeDetailsUiState;
         this.modifier = modifier;
         this.header = header;

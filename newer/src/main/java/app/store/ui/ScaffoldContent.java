@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.banner.AnimatedCard;
 
@@ -17,13 +17,13 @@ import app.banner.AnimatedCard;
  * Scaffold body that shows the animated card and, when fetching is enabled, the footer.
  */
 public final class ScaffoldContent implements Function2 {
-    public final D0_2 colors;
+    public final EnterTransition colors;
     public final Function2 footer;
     public final Function0 onRetry;
     public final BadgeDetailsUiState state;
-    public final F0_2 typography;
+    public final ExitTransition typography;
 
-    public ScaffoldContent(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function0 onRetry, Function2 footer) {
+    public ScaffoldContent(BadgeDetailsUiState badgeDetailsUiState, EnterTransition colors, ExitTransition typography, Function0 onRetry, Function2 footer) {
         this.state = badgeDetailsUiState;
         this.colors = colors;
         this.typography = typography;

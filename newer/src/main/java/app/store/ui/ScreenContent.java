@@ -12,23 +12,23 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Restart lambda that calls BadgeDetailsScreen again with every captured argument.
  */
 public final class ScreenContent implements Function2 {
-    public final D0_2 colors;
+    public final EnterTransition colors;
     public final Function2 header;
     public final Modifier modifier;
     public final Function0 onBack;
     public final Function1 onItemClick;
     public final String title;
-    public final F0_2 typography;
+    public final ExitTransition typography;
     public final BadgeDetailsViewModel viewModel;
 
-    public ScreenContent(String title, Function2 header, D0_2 colors, F0_2 typography, Modifier modifier, Function0 onBack, Function1 onItemClick, BadgeDetailsViewModel badgeDetailsViewModel, int changed) {
+    public ScreenContent(String title, Function2 header, EnterTransition colors, ExitTransition typography, Modifier modifier, Function0 onBack, Function1 onItemClick, BadgeDetailsViewModel badgeDetailsViewModel, int changed) {
         this.title = title;
         this.header = header;
         this.colors = colors;

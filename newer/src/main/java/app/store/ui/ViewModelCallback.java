@@ -5,7 +5,7 @@ import app.badges.BadgesOverviewViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import yk.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ViewModelCallback implements Function1 {
                 // Each incoming mapper is wrapped so it works on BadgeDetailsUiState. All of them
                 // are handed to update in the list's order.
                 Iterable iterable = (List) obj;
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Function1 mapper : (Iterable<Function1>) iterable) {
                     arrayList.add(new UiStateMapper(mapper));
                 }

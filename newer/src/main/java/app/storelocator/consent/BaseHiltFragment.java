@@ -13,28 +13,31 @@ import app.base.UiState;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies a component through d(), injects once on attach and wraps the Context. Injection casts
  * to StoreLocatorConsentFragment, so other subclasses fail there.
  */
-public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
    /**
     * Volatile so the double-checked lock in d() never publishes a half-built holder.
     */
-   public volatile sj.e_2 componentHolder;
+   public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public boolean contextInitialized;
    public boolean injected = false;
-   public sj.h_2 componentManager;
+   public ContextWrapper componentManager;
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      sj.h_2 component = this.componentManager;
+      ContextWrapper component = this.componentManager;
       Object obj = null;
       if (component != null) {
-         obj = sj.e_2.b(component);
+         obj = FragmentComponentManager.findActivity(component);
       }
       boolean sameActivity;
       // True on first attach, with no manager yet, or when the existing one yields this same
@@ -53,7 +56,7 @@ public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiActio
       // Both onAttach overloads may run; the flag limits injection to once per instance.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.d()).injectFragment((StoreLocatorConsentFragment) this);
+         ((FragmentInjector) this.generatedComponent()).injectFragment((StoreLocatorConsentFragment) this);
       }
    }
 
@@ -63,26 +66,26 @@ public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiActio
       this.initializeContext();
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.d()).injectFragment((StoreLocatorConsentFragment) this);
+         ((FragmentInjector) this.generatedComponent()).injectFragment((StoreLocatorConsentFragment) this);
       }
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new sj.h_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Object d() {
+   public final Object generatedComponent() {
       if (componentHolder == null) {
          synchronized (componentLock) {
             if (componentHolder == null) {
-               componentHolder = new sj.e_2(this);
+               componentHolder = new FragmentComponentManager(this);
             }
          }
       }
-      return componentHolder.d();
+      return componentHolder.generatedComponent();
    }
 
    @Override
@@ -93,7 +96,7 @@ public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiActio
    public final void initializeContext() {
       if (componentManager == null) {
          Context context = super.getContext();
-         componentManager = new sj.h_2(context, this);
+         componentManager = FragmentComponentManager.createContextWrapper(context, this);
          contextInitialized = oj.a_2.a(super.getContext());
       }
    }

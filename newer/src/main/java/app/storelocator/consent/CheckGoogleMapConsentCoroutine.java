@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two-argument suspend block taking a FlowCollector; each run sets the consent state to loading.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel$onCheckGoogleMapConsent$1", f = "StoreLocatorConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckGoogleMapConsentCoroutine extends SuspendLambda implements Function2 {
+public final class CheckGoogleMapConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final StoreLocatorConsentViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * flag.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel$onCheckGoogleMapConsent$3", f = "StoreLocatorConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckGoogleMapErrorCoroutine extends SuspendLambda implements Function3 {
+public final class CheckGoogleMapErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    public final StoreLocatorConsentViewModel viewModel;
 

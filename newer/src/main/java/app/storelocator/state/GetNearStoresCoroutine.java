@@ -13,7 +13,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
  * shows the error dialog, logs, reports and may track a null search.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getNearStores$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $searchTerm;
     public Object L$0;
     public final StoreLocatorViewModel this$0;

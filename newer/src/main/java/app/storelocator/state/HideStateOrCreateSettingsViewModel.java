@@ -29,7 +29,7 @@ public final class HideStateOrCreateSettingsViewModel implements kotlin.jvm.func
                 yk.l_2.e("$this$publishState", publishState);
                 return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, SheetState2.HIDDEN, null, false, false, false, null, false, false, false, 134086655);
             default:
-                yk.l_2.e("$this$initializer", (h3.a_2) p0);
+                yk.l_2.e("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) p0);
                 // Each provider is a lateinit dependency that must be set before the view model is built.
                 ReceiptsSettingsProvider settingsBannerProvider = DeepLinkNavigation.DeepLinkDependencies.settingsBannerUseCaseProvider;
                 // Each check ends in throw null, so the model is never built with a provider

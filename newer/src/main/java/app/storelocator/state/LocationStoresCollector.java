@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getStoresNearUserLocation$3", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LocationStoresCollector extends SuspendLambda implements Function3 {
+public final class LocationStoresCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Location location;
     public final StoreLocatorViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$loadMerchantAndNearbyStores$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantAndNearbyStoresLoader extends SuspendLambda implements Function2 {
+public final class MerchantAndNearbyStoresLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public MerchantAndNearbyStoresLoader(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super MerchantAndNearbyStoresLoader> continuation) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getSelectedMerchantCoordinates$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantCoordinatesCollector extends SuspendLambda implements Function2 {
+public final class MerchantCoordinatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final StoreLocatorViewModel viewModel;
 

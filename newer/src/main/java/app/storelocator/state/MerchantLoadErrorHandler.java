@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$loadMerchantAndNearbyStores$5", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MerchantLoadErrorHandler extends SuspendLambda implements Function3 {
+public final class MerchantLoadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public MerchantLoadErrorHandler(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super MerchantLoadErrorHandler> continuation) {

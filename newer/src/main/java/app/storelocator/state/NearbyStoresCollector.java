@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getStoresNearUserLocation$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NearbyStoresCollector extends SuspendLambda implements Function2 {
+public final class NearbyStoresCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public NearbyStoresCollector(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super NearbyStoresCollector> continuation) {

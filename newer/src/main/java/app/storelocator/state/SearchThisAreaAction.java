@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and then calls {@link StoreLocatorViewModel#showFilters()}.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$searchThisArea$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchThisAreaAction extends SuspendLambda implements Function2 {
+public final class SearchThisAreaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ StoreLocatorViewModel viewModel;
 
     public SearchThisAreaAction(StoreLocatorViewModel viewModel, Continuation<? super SearchThisAreaAction> completion) {

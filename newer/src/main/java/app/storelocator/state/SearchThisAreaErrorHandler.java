@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * It applies a {@link ClearSearchResultsReducer} to the state.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$searchThisArea$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchThisAreaErrorHandler extends SuspendLambda implements Function3 {
+public final class SearchThisAreaErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ StoreLocatorViewModel viewModel;
 
     public SearchThisAreaErrorHandler(StoreLocatorViewModel viewModel, Continuation<? super SearchThisAreaErrorHandler> completion) {

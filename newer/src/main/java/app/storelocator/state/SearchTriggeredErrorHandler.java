@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * It applies a {@link ClearSearchResultsReducer} to the state.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$searchTriggered$4", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchTriggeredErrorHandler extends SuspendLambda implements Function3 {
+public final class SearchTriggeredErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ StoreLocatorViewModel viewModel;
 
     public SearchTriggeredErrorHandler(StoreLocatorViewModel viewModel, Continuation<? super SearchTriggeredErrorHandler> completion) {

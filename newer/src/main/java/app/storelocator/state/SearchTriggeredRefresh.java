@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow action of StoreLocatorViewModel.searchTriggered that calls showFilters() on the view model.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$searchTriggered$3", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchTriggeredRefresh extends SuspendLambda implements Function2 {
+public final class SearchTriggeredRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ StoreLocatorViewModel viewModel;
 
     public SearchTriggeredRefresh(StoreLocatorViewModel viewModel, Continuation<? super SearchTriggeredRefresh> completion) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * the error and tracks the empty search.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$searchTriggered$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchTriggeredResultHandler extends SuspendLambda implements Function2 {
+public final class SearchTriggeredResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String searchTerm;
 
     public final /* synthetic */ StoreLocatorViewModel viewModel;

@@ -8,7 +8,7 @@ import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShopElvetroErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShopElvetroErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final StoreLocatorViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.storelocator.state;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShopElvetroStoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShopElvetroStoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StoreLocatorViewModel store;
 
     public ShopElvetroStoreCoroutine(StoreLocatorViewModel viewModel, kotlin.coroutines.Continuation<? super ShopElvetroStoreCoroutine> continuation) {

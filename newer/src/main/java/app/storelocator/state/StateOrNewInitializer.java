@@ -22,7 +22,7 @@ public final class StateOrNewInitializer implements kotlin.jvm.functions.Functio
                 yk.l_2.e("$this$publishState", publishState);
                 return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, SheetState2.PARTIALLY_EXPANDED, StoreScreen.STORE_SEARCH_LISTING_VIEW, false, false, false, null, false, false, false, 133824511);
             default:
-                yk.l_2.e("$this$initializer", (h3.a_2) p0);
+                yk.l_2.e("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) p0);
                 return new androidx.navigation.fragment.a_2.a_3();
         }
     }

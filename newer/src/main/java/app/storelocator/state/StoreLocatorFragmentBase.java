@@ -65,7 +65,7 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
     }
 
     @Override
-    public final androidx.lifecycle.f0_2.c_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.j());
     }
 

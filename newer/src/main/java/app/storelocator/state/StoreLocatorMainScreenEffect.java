@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code b()} otherwise.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorMainScreenKt$StoreLocatorMainScreen$4$1", f = "StoreLocatorMainScreen.kt", l = {}, m = "invokeSuspend")
-public final class StoreLocatorMainScreenEffect extends SuspendLambda implements Function2 {
+public final class StoreLocatorMainScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ StoreLocatorUiState state;
     public final /* synthetic */ SoftwareKeyboardController callback;
 

@@ -107,6 +107,20 @@ public final class StoreLocatorUiState implements app.base.UiState {
         this(null, jk.z_2.a, jk.z_2.a, jk.z_2.a, false, false, false, false, 1, "", null, null, null, 0.0f, "", 0, app.sheet.SheetState2.HIDDEN, storelocator.StoreScreen.STORE_SEARCH_LISTING_VIEW, false, false, false, "", true, false, false, false);
     }
 
+    /**
+     * The same as copy$default.
+     */
+    public static StoreLocatorUiState copy(StoreLocatorUiState state, app.store.model.StoreInfo newSelectedStoreInfo, ArrayList newVisibleStoreInfo, ArrayList newShopClusterItems, List newPreviousSearches, boolean newSearchThisAreaButtonVisible, boolean newShowSearchThisAreaButton, boolean newIsLoading, int newAddressFieldLines, String newEllipseState, LatLng newMapZoomLatLng, LatLng newUserLocation, Float newMapZoom, float newDefaultZoom, String newSearchQuery, int newCursorPosition, app.sheet.SheetState2 newSheetState, storelocator.StoreScreen newViewType, boolean newSearchBarHasFocus, boolean newShouldShowKeyboard, boolean newShouldShowSearchView, String newScreenTitle, boolean newShowStoreSearchResults, boolean newIsBottomSheetVisible, boolean newShowRetryDialog, int mask) {
+        return copy$default(state, newSelectedStoreInfo, newVisibleStoreInfo, newShopClusterItems, newPreviousSearches, newSearchThisAreaButtonVisible, newShowSearchThisAreaButton, newIsLoading, newAddressFieldLines, newEllipseState, newMapZoomLatLng, newUserLocation, newMapZoom, newDefaultZoom, newSearchQuery, newCursorPosition, newSheetState, newViewType, newSearchBarHasFocus, newShouldShowKeyboard, newShouldShowSearchView, newScreenTitle, newShowStoreSearchResults, newIsBottomSheetVisible, newShowRetryDialog, mask);
+    }
+
+    /**
+     * The same as copy$default.
+     */
+    public static StoreLocatorUiState copyWith(StoreLocatorUiState state, app.store.model.StoreInfo newSelectedStoreInfo, ArrayList newVisibleStoreInfo, ArrayList newShopClusterItems, List newPreviousSearches, boolean newSearchThisAreaButtonVisible, boolean newShowSearchThisAreaButton, boolean newIsLoading, int newAddressFieldLines, String newEllipseState, LatLng newMapZoomLatLng, LatLng newUserLocation, Float newMapZoom, float newDefaultZoom, String newSearchQuery, int newCursorPosition, app.sheet.SheetState2 newSheetState, storelocator.StoreScreen newViewType, boolean newSearchBarHasFocus, boolean newShouldShowKeyboard, boolean newShouldShowSearchView, String newScreenTitle, boolean newShowStoreSearchResults, boolean newIsBottomSheetVisible, boolean newShowRetryDialog, int mask) {
+        return copy$default(state, newSelectedStoreInfo, newVisibleStoreInfo, newShopClusterItems, newPreviousSearches, newSearchThisAreaButtonVisible, newShowSearchThisAreaButton, newIsLoading, newAddressFieldLines, newEllipseState, newMapZoomLatLng, newUserLocation, newMapZoom, newDefaultZoom, newSearchQuery, newCursorPosition, newSheetState, newViewType, newSearchBarHasFocus, newShouldShowKeyboard, newShouldShowSearchView, newScreenTitle, newShowStoreSearchResults, newIsBottomSheetVisible, newShowRetryDialog, mask);
+    }
+
     /* Each set bit of mask keeps the current value of the matching field; bit 5 is unused. */
     public static /* synthetic */ StoreLocatorUiState copy$default(
             StoreLocatorUiState state, app.store.model.StoreInfo newSelectedStoreInfo, ArrayList newVisibleStoreInfo, ArrayList newShopClusterItems, List newPreviousSearches, boolean newSearchThisAreaButtonVisible, boolean newShowSearchThisAreaButton, boolean newIsLoading, int newAddressFieldLines, String newEllipseState, LatLng newMapZoomLatLng,

@@ -3,7 +3,7 @@ package app.storelocator.state;
 import app.usecase.GetCartItemsUseCase;
 import app.usecase.GetMerchantByIdUseCase;
 import app.usecase.GetProductsDetailsBySkusUseCase;
-import usecases.GetSelectedMerchantUseCase;
+import app.usecase.GetSelectedMerchantUseCase;
 import app.usecase.GetStoresByLatLngUseCase;
 import app.usecase.GetUnavailableProductIdsUseCase;
 import app.usecase.SaveMerchantUseCase;

@@ -15,9 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ShimmerTileContent implements Function2 {
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmer;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmer;
 
-    public ShimmerTileContent(Modifier modifier, com.valentinilk.shimmer.a_2 bounds, int i) {
+    public ShimmerTileContent(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds bounds, int i) {
         this.modifier = modifier;
         this.shimmer = bounds;
     }

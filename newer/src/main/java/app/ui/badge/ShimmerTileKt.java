@@ -23,7 +23,7 @@ import yk.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnPolicies;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import app.usecase.UiStateMapper;
@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.SemanticsModifiers;
@@ -52,84 +52,84 @@ public final class ShimmerTileKt {
      * Shimmering placeholder laid out as image box, gap, name row, gap and description row, using
      * the same line-count rules as badgeTile.
      */
-    public static final void shimmerTile(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, Composer composer, int i2) {
-        androidx.compose.runtime.a_2 p = composer.p(-1325504498);
+    public static final void shimmerTile(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, Composer composer, int i2) {
+        androidx.compose.runtime.Composer p = composer.startRestartGroup(-1325504498);
         // Modifier adds 4 or 2 and shimmerEffect adds 32 or 16. Mask 19 is 16+2+1 and 18 is 16+2,
         // so the test fails only when both took the lower flag and bit 0 is clear.
-        int changed = i2 | (p.M(modifier) ? 4 : 2) | (p.l(shimmerEffect) ? 32 : 16);
-        if (!p.D(changed & 1, (changed & 19) != 18)) {
-            p.y();
+        int changed = i2 | (p.changed(modifier) ? 4 : 2) | (p.changedInstance(shimmerEffect) ? 32 : 16);
+        if (!p.shouldExecute((changed & 19) != 18, changed & 1)) {
+            p.skipToGroupEnd();
         } else {
-            p.t0();
-            if ((i2 & 1) != 0 && !p.d0()) {
-                p.y();
+            p.startDefaults();
+            if ((i2 & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
             }
-            p.X();
+            p.endDefaults();
             ShimmerState shimmer = ShimmerStates.rememberShimmer(shimmerEffect, p);
             boolean isBigFont = CartControlsKt.isBigFont(p);
             boolean isHyper = CartControlsKt.isHyperFont(p);
             Modifier fullWidth = i_2.d(modifier, 1.0f);
-            Object clearBlock = p.f();
-            Composer.a_2.a aVar = Composer.a_2.a;
+            Object clearBlock = p.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             // Neither semantics block depends on an input, so each is built once while the slot is
             // empty and reused afterwards.
             if (clearBlock == aVar) {
                 clearBlock = new UiStateMapper(2);
-                p.F(clearBlock);
+                p.updateRememberedValue(clearBlock);
             }
             Modifier a = SemanticsModifiers.clearAndSetSemantics(fullWidth, (Function1) clearBlock);
-            Object semanticsBlock = p.f();
+            Object semanticsBlock = p.rememberedValue();
             if (semanticsBlock == aVar) {
                 semanticsBlock = new SemanticsBlock();
-                p.F(semanticsBlock);
+                p.updateRememberedValue(semanticsBlock);
             }
             Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
-            int keyHash = p.P;
-            CompositionLocalMap localsMap = p.S();
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+            int keyHash = p.getCompoundKeyHash();
+            CompositionLocalMap localsMap = p.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
             ComposeUiNode.Companion.getClass();
             UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
-            p.r();
-            if (p.O) {
-                p.w(set);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(set);
             } else {
-                p.C();
+                p.useNode();
             }
             ComposerSetter.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(p, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (p.O || !Intrinsics.areEqual(p.f(), keyHash)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
                 NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
             }
             ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PlaceholderShape placeholderShape = ProgressStyleKt.rememberPlaceholderShape(p);
             Modifier imageWidth = i_2.d(Modifier.Companion, 1.0f);
-            CompositionLocalKey dimensionsLocal = LocalDimensions.local;
-            Modifier padded = androidx.compose.foundation.layout.g_2.h(imageWidth, 0.0f, ((Dimensions) p.z(dimensionsLocal)).spacing.padding, 1);
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
+            Modifier padded = androidx.compose.foundation.layout.g_2.h(imageWidth, 0.0f, ((Dimensions) p.consume(dimensionsLocal)).spacing.padding, 1);
             Intrinsics.e("<this>", padded);
             // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
             // the image in badgeTile.
             Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), ShapeConstants.clipShape), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
-            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.consume(dimensionsLocal)).spacing.gap));
             Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             int nameMinLines = isBigFont ? 2 : 1;
             TypeScale styleParams = TextStyles.defaultStyleParams;
             // With empty text, the row's size depends only on the style and on nameMinLines, which
             // fills a different argument slot than nameLines in badgeTile.
             TextComposable.text("", nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, nameMinLines, null, TextStyles.bodyLargeStyle(styleParams), p, 6, 0, 49148);
-            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.consume(dimensionsLocal)).spacing.gap));
             Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             // Hyper is tested first, giving 4 rows for hyper, 3 for big font and 2 otherwise.
             int descriptionMinLines = isHyper ? 4 : isBigFont ? 3 : 2;
             TextComposable.text("", descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, descriptionMinLines, null, TextStyles.smallTextStyle(styleParams), p, 6, 0, 49148);
-            p.W(true);
+            p.endNode();
         }
         // No ShimmerTileContent is stored when p.Y() returns null.
-        androidx.compose.runtime.d_2 scope = p.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             final int i9 = i2;
-            scope.d = new ShimmerTileContent(modifier, shimmerEffect, i9);
+            scope.updateScope(new ShimmerTileContent(modifier, shimmerEffect, i9));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.cart;
 import app.product.ProductAction;
 import app.product.ProductComponentViewModel;
 
-public final class AddToCartButtonKt$ClickCallback implements Q0.H_2 {
+public final class AddToCartButtonKt$ClickCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final ProductComponentViewModel viewModel;
 
     public AddToCartButtonKt$ClickCallback(ProductComponentViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class AddToCartButtonKt$ClickCallback implements Q0.H_2 {
      * Any call sends DisableAnimations, which switches animations off for this view model.
      */
     @Override
-    public final void f() {
+    public final void dispose() {
         this.viewModel.handleIntent(ProductAction.DisableAnimations.INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ import accessibility.AccessibilityFocusState;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
@@ -20,8 +20,8 @@ import layout.y0_2;
 public final class AddToCartButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final MutableTransitionState primaryState;
     public final MutableTransitionState secondaryState;
-    public final D0_2 enterTransition;
-    public final F0_2 exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final String primaryText;
     public final String secondaryText;
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
@@ -30,7 +30,7 @@ public final class AddToCartButtonWrapper implements kotlin.jvm.functions.Functi
     public final int changed;
     public final int defaults;
 
-    public AddToCartButtonWrapper(MutableTransitionState primaryState, MutableTransitionState secondaryState, D0_2 enterTransition, F0_2 exitTransition, String primaryText, String secondaryText, androidx.compose.foundation.layout.PaddingValues paddingValues, AccessibilityFocusState focusState, boolean enabled, int changed, int defaults) {
+    public AddToCartButtonWrapper(MutableTransitionState primaryState, MutableTransitionState secondaryState, EnterTransition enterTransition, ExitTransition exitTransition, String primaryText, String secondaryText, androidx.compose.foundation.layout.PaddingValues paddingValues, AccessibilityFocusState focusState, boolean enabled, int changed, int defaults) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.enterTransition = enterTransition;

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class AnimatedVisibilityContent2 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        app.animation2.J_2 scope = (app.animation2.J_2) p0;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
         Composer composerImpl = (Composer) p1;
         ((Integer) p2).getClass();
         yk.l_2.e("$this$AnimatedVisibility", scope);

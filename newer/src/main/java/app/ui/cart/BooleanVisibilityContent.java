@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import product.Product;
 
@@ -21,12 +21,12 @@ import product.Product;
 public final class BooleanVisibilityContent implements Function3 {
     public final Context context;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final D0_2 enterTransition;
-    public final F0_2 exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final ProductComponentUiState previousUiState;
     public final ProductComponentUiState uiState;
 
-    public BooleanVisibilityContent(ProductComponentUiState productComponentUiState, ProductComponentUiState productComponentUiState2, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, Context context) {
+    public BooleanVisibilityContent(ProductComponentUiState productComponentUiState, ProductComponentUiState productComponentUiState2, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onAction, Context context) {
         this.uiState = productComponentUiState;
         this.previousUiState = productComponentUiState2;
         this.enterTransition = enterTransition;

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.Density;
  * height feeds back into scrollState.
  */
 public final class BottomBarContent implements Function3 {
-    public final D0_2 enterTransition;
-    public final F0_2 exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final MutableIntState scrollState;
     public final ProductComponentUiState uiState;
 
-    public BottomBarContent(ProductComponentUiState productComponentUiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onIntent, MutableIntState mutableIntState) {
+    public BottomBarContent(ProductComponentUiState productComponentUiState, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onIntent, MutableIntState mutableIntState) {
         this.uiState = productComponentUiState;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -40,7 +40,7 @@ public final class BottomBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import F0.I1_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import accessibility.AccessibilityFocusState;
 
@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,8 +35,8 @@ import app.util.Numbers;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
@@ -60,8 +60,8 @@ public final class CartControls {
     public static final void AddToCartAnimatedContent(
             MutableTransitionState showButton,
             MutableTransitionState showEnabled,
-            D0_2 enterAnim,
-            F0_2 exitAnim,
+            EnterTransition enterAnim,
+            ExitTransition exitAnim,
             String contentDescriptionItemCountValue,
             String addToCartButtonText,
             androidx.compose.foundation.layout.PaddingValues padding,
@@ -76,36 +76,36 @@ public final class CartControls {
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("contentDescriptionItemCountValue", contentDescriptionItemCountValue);
         yk.l_2.e("addToCartButtonText", addToCartButtonText);
-        ComposerImpl composerImpl = composer.p(1268831083);
+        Composer composerImpl = composer.startRestartGroup(1268831083);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of the caller's mask selects which composer check compares showButton. Bit
             // 0x200 does the same for showEnabled below.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.M(showButton) : composerImpl.l(showButton)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(showButton) : composerImpl.changedInstance(showButton)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.M(showEnabled) : composerImpl.l(showEnabled)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(showEnabled) : composerImpl.changedInstance(showEnabled)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.M(enterAnim) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enterAnim) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.M(exitAnim) ? 16384 : 8192;
+            dirty |= composerImpl.changed(exitAnim) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.M(contentDescriptionItemCountValue) ? 131072 : 65536;
+            dirty |= composerImpl.changed(contentDescriptionItemCountValue) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.M(addToCartButtonText) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(addToCartButtonText) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.M(padding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(padding) ? 8388608 : 4194304;
         }
         // A defaulted focus slot is filled with both bits (0x6000000), so the passed value is
         // never compared. A null focusState is compared as ordinal -1.
@@ -113,7 +113,7 @@ public final class CartControls {
         int focusBits = 100663296;
         if (focusDefault == 0) {
             if ((0x6000000 & changed) == 0) {
-                focusBits = composerImpl.i(focusState == null ? -1 : focusState.ordinal()) ? 67108864 : 33554432;
+                focusBits = composerImpl.changed(focusState == null ? -1 : focusState.ordinal()) ? 67108864 : 33554432;
                 dirty |= focusBits;
             }
         } else {
@@ -123,12 +123,12 @@ public final class CartControls {
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.c(isEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(isEnabled) ? 536870912 : 268435456;
         }
         AccessibilityFocusState focusValue;
         // The second argument is false only when every slot holds 2 and bit 0 is clear. 0x12492493
         // picks bit 0 and the middle bit of ten slots, and 306783378 is 0x12492492.
-        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (focusDefault != 0) {
                 focusValue = AccessibilityFocusState.NONE;
             } else {
@@ -137,10 +137,10 @@ public final class CartControls {
             if (enabledDefault != 0) {
                 isEnabled = false;
             }
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             BiasAlignment center = Alignment.Companion.getCenter();
             Modifier modifier = boxScope.align(companion, center);
-            Y0.b_2 content = Y0.d_2.c(-1777961581,
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-1777961581,
                     new AmountTextContent(padding, contentDescriptionItemCountValue, isEnabled, focusValue, addToCartButtonText),
                     composerImpl);
             // Shifting right by 3 moves slots to the callee's positions. For example, showButton
@@ -156,15 +156,15 @@ public final class CartControls {
                     CartControlsComposables.secondaryContent, composerImpl,
                     0x30000 | dirty >> 6 & 0xe | enterBits | exitBits, 16);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             focusValue = focusState;
         }
         // The stored update re-runs this method with the resolved focus value and the original
         // masks, so defaults apply the same way on the next pass.
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddToCartAnimatedContentUpdate(showButton, showEnabled, enterAnim, exitAnim,
-                    contentDescriptionItemCountValue, addToCartButtonText, padding, focusValue, isEnabled, changed, changed2);
+            scope.updateScope(new AddToCartAnimatedContentUpdate(showButton, showEnabled, enterAnim, exitAnim,
+                    contentDescriptionItemCountValue, addToCartButtonText, padding, focusValue, isEnabled, changed, changed2));
         }
     }
 
@@ -173,28 +173,28 @@ public final class CartControls {
      * changed2 bits 0x10, 0x20 and 0x40 default useAlternateStyle to false, modifier to
      * Modifier.Companion.a and padding to androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3).
      */
-    public static final void Content(ProductComponentUiState uiState, D0_2 enterAnim, F0_2 exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed, int changed2) {
+    public static final void Content(ProductComponentUiState uiState, EnterTransition enterAnim, ExitTransition exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed, int changed2) {
         yk.l_2.e("uiState", uiState);
         boolean showsQuantityControls = uiState.showsQuantityControls;
         yk.l_2.e("enterAnim", enterAnim);
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("sendIntent", sendIntent);
-        ComposerImpl composerImpl = composer.p(657277249);
-        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
+        Composer composerImpl = composer.startRestartGroup(657277249);
+        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(enterAnim) ? 32 : 16;
+            dirty |= composerImpl.changed(enterAnim) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(exitAnim) ? 256 : 128;
+            dirty |= composerImpl.changed(exitAnim) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.l(sendIntent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(sendIntent) ? 2048 : 1024;
         }
         int styleDefault = changed2 & 0x10;
         if (styleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(useAlternateStyle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(useAlternateStyle) ? 16384 : 8192;
         }
         int modifierDefault = changed2 & 0x20;
         int dirtyWithModifier;
@@ -204,7 +204,7 @@ public final class CartControls {
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirtyWithModifier = dirty | (composerImpl.M(modifier) ? 131072 : 65536);
+            dirtyWithModifier = dirty | (composerImpl.changed(modifier) ? 131072 : 65536);
         }
         int paddingDefault = changed2 & 0x40;
         int dirtyAll;
@@ -214,36 +214,36 @@ public final class CartControls {
             paddingValue = padding;
         } else {
             paddingValue = padding;
-            dirtyAll = dirtyWithModifier | (composerImpl.M(padding) ? 1048576 : 524288);
+            dirtyAll = dirtyWithModifier | (composerImpl.changed(padding) ? 1048576 : 524288);
         }
         // Work is skipped only when all seven slots hold 2 and bit 0 is clear; 599186 is 0x92492.
-        if (composerImpl.D(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (styleDefault != 0) {
                 useAlternateStyle = false;
             }
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.a;
+                modifierValue = Modifier.Companion;
             }
             paddingValue = paddingDefault != 0 ? androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3) : paddingValue;
             // The three holders are created once with FALSE and read back in storage order, so
             // these blocks must keep their order.
-            Object rememberedAmountText = composerImpl.f();
+            Object rememberedAmountText = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedAmountText == empty) {
                 rememberedAmountText = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.F(rememberedAmountText);
+                composerImpl.updateRememberedValue(rememberedAmountText);
             }
             MutableTransitionState amountTextState = (MutableTransitionState) rememberedAmountText;
-            Object rememberedQuantityControls = composerImpl.f();
+            Object rememberedQuantityControls = composerImpl.rememberedValue();
             if (rememberedQuantityControls == empty) {
                 rememberedQuantityControls = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.F(rememberedQuantityControls);
+                composerImpl.updateRememberedValue(rememberedQuantityControls);
             }
             MutableTransitionState quantityControlsState = (MutableTransitionState) rememberedQuantityControls;
-            Object rememberedSecondaryContent = composerImpl.f();
+            Object rememberedSecondaryContent = composerImpl.rememberedValue();
             if (rememberedSecondaryContent == empty) {
                 rememberedSecondaryContent = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.F(rememberedSecondaryContent);
+                composerImpl.updateRememberedValue(rememberedSecondaryContent);
             }
             MutableTransitionState secondaryContentState = (MutableTransitionState) rememberedSecondaryContent;
             // Written on every pass, so the holders follow the current uiState even though they
@@ -252,34 +252,34 @@ public final class CartControls {
             amountTextState.setTargetState(uiState.isAmountTextVisible);
             secondaryContentState.setTargetState(uiState.isSecondaryContentVisible);
             Modifier filledModifier = modifierValue.then(androidx.compose.foundation.layout.i_2.c);
-            Object rememberedSource = composerImpl.f();
+            Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == empty) {
                 rememberedSource = I1_2.b(composerImpl);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
-            Object rememberedClick = composerImpl.f();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new StartupTask(1);
-                composerImpl.F(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             // Full-size clickable box that holds the quantity controls
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -292,11 +292,11 @@ public final class CartControls {
             int sendIntentChanged = dirtyAll & 0x1c00;
             // The action captures uiState, so it is rebuilt when sendIntent's slot reads changed
             // (2048) or uiState differs.
-            boolean invalid = sendIntentChanged == 2048 | composerImpl.l(uiState);
-            Object rememberedAction = composerImpl.f();
+            boolean invalid = sendIntentChanged == 2048 | composerImpl.changedInstance(uiState);
+            Object rememberedAction = composerImpl.rememberedValue();
             if (invalid || rememberedAction == empty) {
                 rememberedAction = new ProductClickAction(sendIntent, uiState);
-                composerImpl.F(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             // Shifting left by 9 moves enterAnim from 0x70 to 0xe000 and useAlternateStyle from
             // 0xe000 to 0x1c00000, which are the callee's slots.
@@ -321,23 +321,23 @@ public final class CartControls {
             // The increase action captures only sendIntent, so only a change in its slot rebuilds
             // it.
             int onClickInvalid = sendIntentChanged == 2048 ? 1 : 0;
-            Object rememberedIncrease = composerImpl.f();
+            Object rememberedIncrease = composerImpl.rememberedValue();
             if (onClickInvalid != 0 || rememberedIncrease == empty) {
                 rememberedIncrease = new DispatchAction2(sendIntent);
-                composerImpl.F(rememberedIncrease);
+                composerImpl.updateRememberedValue(rememberedIncrease);
             }
             // Increase is allowed only while quantity plus step, computed with
             // BigDecimalPlusFunction.PLUS, stays within maxQuantity. With step 1 and max 5,
             // quantity 4 allows it and quantity 5 does not. A step of 0 or less always disables
             // it.
             IncreaseQuantityButton((Function0) rememberedIncrease, quantityControlsState, showsQuantityControls && uiState.step() > 0.0F && Numbers.calculate(uiState.quantity(), uiState.step(), BigDecimalPlusFunction.PLUS) <= uiState.maxQuantity, uiState.isLoading, enterAnim, useAlternateStyle, composerImpl, 6 | ((dirtyAll << 12) & 0x70000) | (shifted6 & 0x380000));
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentUpdate(uiState, enterAnim, exitAnim, sendIntent, useAlternateStyle, modifierValue, paddingValue, changed, changed2);
+            scope.updateScope(new ContentUpdate(uiState, enterAnim, exitAnim, sendIntent, useAlternateStyle, modifierValue, paddingValue, changed, changed2));
         }
     }
 
@@ -350,51 +350,51 @@ public final class CartControls {
             MutableTransitionState visibleState,
             boolean canIncrease,
             boolean isLoading,
-            D0_2 enterTransition,
+            EnterTransition enterTransition,
             boolean useAlternateStyle,
             Composer composer,
             int changed
     ) {
         yk.l_2.e("onClick", onClick);
         yk.l_2.e("enterAnim", enterTransition);
-        ComposerImpl composerImpl = composer.p(-1244807041);
+        Composer composerImpl = composer.startRestartGroup(-1244807041);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.M(visibleState) : composerImpl.l(visibleState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(visibleState) : composerImpl.changedInstance(visibleState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(canIncrease) ? 2048 : 1024;
+            dirty |= composerImpl.changed(canIncrease) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isLoading) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.M(enterTransition) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enterTransition) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(useAlternateStyle) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(useAlternateStyle) ? 1048576 : 524288;
         }
-        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier = ImageModifiersKt.testTag(boxScope.align(Modifier.Companion.a, Alignment.Companion.getCenterEnd()), "increase_product_quantity_button_tag");
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier = ImageModifiersKt.testTag(boxScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), "increase_product_quantity_button_tag");
             String contentDescription = H1.g_2.b(composerImpl, 2131951653);
             boolean isVisible = (Boolean) visibleState.getTargetState();
             // Rebuilt when the context changes or onClick's slot reads 32, since the handler
             // captures both.
-            boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
-            Object remembered = composerImpl.f();
+            boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IncreaseQuantityClick(context, onClick);
-                composerImpl.F(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             AnimatedIconButtonKt.AnimatedIconButton(
                     modifier,
@@ -408,11 +408,11 @@ public final class CartControls {
                     3584
             );
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncreaseQuantityButtonUpdate(onClick, visibleState, canIncrease, isLoading, enterTransition, useAlternateStyle, changed);
+            scope.updateScope(new IncreaseQuantityButtonUpdate(onClick, visibleState, canIncrease, isLoading, enterTransition, useAlternateStyle, changed));
         }
     }
 
@@ -425,7 +425,7 @@ public final class CartControls {
             boolean canDecrease,
             boolean showsDecreaseIcon,
             boolean isLoading,
-            D0_2 enterTransition,
+            EnterTransition enterTransition,
             Function0 onClick,
             boolean visible,
             boolean useAlternateStyle,
@@ -434,66 +434,66 @@ public final class CartControls {
     ) {
         yk.l_2.e("enterAnim", enterTransition);
         yk.l_2.e("onClick", onClick);
-        ComposerImpl composerImpl = composer.p(-819884057);
+        Composer composerImpl = composer.startRestartGroup(-819884057);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(canDecrease) ? 32 : 16;
+            dirty |= composerImpl.changed(canDecrease) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(showsDecreaseIcon) ? 256 : 128;
+            dirty |= composerImpl.changed(showsDecreaseIcon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.M(enterTransition) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enterTransition) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(visible) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(visible) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.c(useAlternateStyle) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(useAlternateStyle) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and eight slots; 4793490 is 0x492492.
-        if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same button either decreases the quantity or removes the product
             String tag = canDecrease ? "decrease_product_quantity_button_tag" : "remove_product_button_tag";
             // onClick sits at bits 16–18, so 131072 means its slot reads changed.
-            boolean invalid = composerImpl.l(context) | (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.f();
+            boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70000) == 131072;
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DecreaseOrRemoveClick(context, onClick);
-                composerImpl.F(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             int animationRes = showsDecreaseIcon ? 2131886083 : 2131886082;
             String contentDescription = H1.g_2.b(composerImpl, canDecrease ? 2131951651 : 2131951652);
             int iconRes = showsDecreaseIcon ? 2131165469 : 2131165489;
             AnimatedIconButtonKt.AnimatedIconButton(
-                    ImageModifiersKt.testTag(boxScope.align(Modifier.Companion.a, Alignment.Companion.getCenterStart()), tag),
+                    ImageModifiersKt.testTag(boxScope.align(Modifier.Companion, Alignment.Companion.getCenterStart()), tag),
                     clickHandler, animationRes, iconRes, contentDescription, visible, isLoading, false,
                     enterTransition, null, 0.0F, 0, useAlternateStyle, composerImpl,
                     dirty >> 3 & 0x70000 | dirty << 9 & 0x380000 | dirty << 12 & 0xe000000,
                     dirty >> 15 & 0x380, 3712
             );
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DecreaseOrRemoveButtonUpdate(
+            scope.updateScope(new DecreaseOrRemoveButtonUpdate(
                     canDecrease, showsDecreaseIcon, isLoading, enterTransition, onClick, visible, useAlternateStyle, changed
-            );
+            ));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import app.product.ProductComponentUiState;
 
-import app.animation2.D0_2;
-import app.animation2.F0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import layout.y0_2;
 
@@ -18,8 +18,8 @@ import layout.y0_2;
  */
 public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final ProductComponentUiState uiState;
-    public final D0_2 enterTransition;
-    public final F0_2 exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final kotlin.jvm.functions.Function1 onAction;
     public final boolean enabled;
     public final Modifier modifier;
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(ProductComponentUiState uiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, boolean enabled, Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, int changed, int defaults) {
+    public ComposableWrapper(ProductComponentUiState uiState, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onAction, boolean enabled, Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, int changed, int defaults) {
         this.uiState = uiState;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

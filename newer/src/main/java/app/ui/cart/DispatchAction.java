@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchAction implements Function0 {
     public final int index;
-    public final ik.g_2 target;
+    public final kotlin.Function target;
 
-    public DispatchAction(ik.g_2 target, int index) {
+    public DispatchAction(kotlin.Function target, int index) {
         this.index = index;
         this.target = target;
     }

@@ -83,7 +83,7 @@ public final class StateContent implements Function3 {
                 composer.updateRememberedValue(intentForwarder);
                 remembered = intentForwarder;
             }
-            ActionButtonsKt.ActionButtons((kotlin.jvm.functions.Function1) (Fk.g_2) remembered, composer, 0);
+            ActionButtonsKt.ActionButtons((kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) remembered, composer, 0);
         } else {
             composer.startReplaceGroup(484087788);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.D0_2;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Recomposition entry for CartControls.DecreaseOrRemoveButton. It passes the captured values back
@@ -16,13 +16,13 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final boolean enabled;
     public final boolean canRemove;
-    public final D0_2 enterTransition;
+    public final EnterTransition enterTransition;
     public final Function0 onClick;
     public final boolean loading;
     public final boolean compact;
     public final int changed;
 
-    public ToggleContent(boolean visible, boolean enabled, boolean canRemove, D0_2 enterTransition, Function0 onClick, boolean loading, boolean compact, int changed) {
+    public ToggleContent(boolean visible, boolean enabled, boolean canRemove, EnterTransition enterTransition, Function0 onClick, boolean loading, boolean compact, int changed) {
         this.visible = visible;
         this.enabled = enabled;
         this.canRemove = canRemove;

@@ -17,7 +17,6 @@ import Q0.Updater;
 import indicator.VisibilityIndicator;
 import j1.Color;
 import j1.x0_2$a;
-import app.animation2.AnimatedVisibilityScope;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import yk.Intrinsics;
@@ -27,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lambda implementing {@code Function3<AnimatedVisibilityScope,Composer,Int,Unit>}.
+ * Lambda implementing {@code Function3<androidx.compose.animation.AnimatedVisibilityScope,Composer,Int,Unit>}.
  */
 public final class AnimatedContentLambda implements Function3 {
 
@@ -47,7 +46,7 @@ public final class AnimatedContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
         Composer composer = (Composer) obj2;
         int unused = ((Integer) obj3).intValue();
 

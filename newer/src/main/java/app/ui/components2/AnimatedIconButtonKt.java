@@ -11,7 +11,7 @@ public final class AnimatedIconButtonKt {
      * progressStrokeWidth, indicatorVariant and plain sit at bits 1–3, 4–6 and 7–9. defaults bit
      * 128 marks selected.
      */
-    public static final void AnimatedIconButton(Modifier modifier, Function0<kotlin.Unit> onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, app.animation2.D0_2 enter, app.animation2.F0_2 exit, float progressStrokeWidth, int indicatorVariant, boolean plain, Composer composer, int changedFlags, int changedFlags1, int defaults) {
+    public static final void AnimatedIconButton(Modifier modifier, Function0<kotlin.Unit> onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float progressStrokeWidth, int indicatorVariant, boolean plain, Composer composer, int changedFlags, int changedFlags1, int defaults) {
         yk.l_2.e("contentDescription", contentDescription);
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(865323829);
         int changed = changedFlags;
@@ -48,7 +48,7 @@ public final class AnimatedIconButtonKt {
         int changed2 = ((changedFlags & 100663296) == 0 ? changed | (composer2.changed(enter) ? 67108864 : 33554432) : changed) | 805306368;
         int changed3 = changedFlags1 | 54;
         int changed4 = (changedFlags1 & 384) == 0 ? changed3 | (composer2.changed(plain) ? 256 : 128) : changed3;
-        app.animation2.F0_2 exit2;
+        androidx.compose.animation.ExitTransition exit2;
         // 306783379 is bit 0 plus every field's low bit in the first mask, and 147 is the same for
         // the second mask.
         if (composer2.shouldExecute((changed2 & 306783379) != 306783378 || (changed4 & 147) != 146, changed2 & 1)) {
@@ -57,7 +57,7 @@ public final class AnimatedIconButtonKt {
             }
             // The exit transition shown is built here. The exit argument only reaches the restart
             // lambda when the body is skipped.
-            app.animation2.G0_2 exitTransition = o0.b0_2.g(7, 0L).b(o0.b0_2.e(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = o0.b0_2.g(7, 0L).plus(o0.b0_2.e(null, 3));
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(1952052237, new AnimatedLabelContent(plain, onClick, contentDescription, selected, enabled, buttonSize, 2.0F, iconRes), composer2);
             int shifted = changed2 >> 18;
             // Fields are remapped to the callee's order. visible moves from bits 16–18 to 1–3,

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.animation2.AnimatedVisibilityScope;
 import app.dimens.BrandColors;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
@@ -41,7 +40,7 @@ public final class AnimatedIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);

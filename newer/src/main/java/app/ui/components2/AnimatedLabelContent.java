@@ -45,7 +45,7 @@ public final class AnimatedLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        app.animation2.J_2 animatedVisibility = (app.animation2.J_2) p0;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibility);

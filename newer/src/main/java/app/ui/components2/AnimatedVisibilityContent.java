@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        app.animation2.J_2 scope = (app.animation2.J_2) o;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         yk.l_2.e("$this$AnimatedVisibility", scope);
         // The end padding is spacing.large and the top padding is spacing.medium, both taken from

@@ -3,14 +3,13 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.animation2.AnimatedVisibilityScope;
 import yk.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lambda implementing {@code Function3<AnimatedVisibilityScope,Composer,Int,Unit>}.
+ * Lambda implementing {@code Function3<androidx.compose.animation.AnimatedVisibilityScope,Composer,Int,Unit>}.
  */
 public final class AnimatedVisibilityLambda implements Function3 {
 
@@ -22,7 +21,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
         Composer composer = (Composer) obj2;
         int unused = ((Integer) obj3).intValue();
 

@@ -4,8 +4,8 @@ import M0.a3_2;
 import M0.c3_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import j1.Z_2;
@@ -34,64 +34,64 @@ public final class ButtonComposables {
      * priority, inverted, minWidth, a fixed 1, minHeight.
      */
     public static void AppButton(Modifier modifier, Function0 onClick, boolean enabled, String text, Integer iconResId, Priority priority, boolean inverted, int minWidth, int minHeight, Composer composer, int changed) {
-        ComposerImpl comp = composer.p(1439527899);
+        Composer comp = composer.startRestartGroup(1439527899);
         // Change-tracking bits for each parameter, unless the caller already supplied them
         int dirty = changed;
         // Each parameter owns a 3-bit group starting at bit 1. Group n is tested with 6 << 3n and
         // gets 4 << 3n or 2 << 3n. For example minWidth is group 7: mask 0xc00000, value 0x800000
         // or 0x400000.
         if ((changed & 6) == 0) {
-            dirty |= comp.M(modifier) ? 4 : 2;
+            dirty |= comp.changed(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.l(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.c(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.M(text) ? 2048 : 1024;
+            dirty |= comp.changed(text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.M(iconResId) ? 16384 : 8192;
+            dirty |= comp.changed(iconResId) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.i(priority == null ? -1 : priority.ordinal()) ? 131072 : 65536;
+            dirty |= comp.changed(priority == null ? -1 : priority.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.c(inverted) ? 1048576 : 524288;
+            dirty |= comp.changed(inverted) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.i(minWidth) ? 8388608 : 4194304;
+            dirty |= comp.changed(minWidth) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             // Group 8 always tracks the literal 1, not a parameter.
-            dirty |= comp.i(1) ? 67108864 : 33554432;
+            dirty |= comp.changed(1) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= comp.i(minHeight) ? 536870912 : 268435456;
+            dirty |= comp.changed(minHeight) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 and the 2-bit of each group. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and all ten groups hold 2. That is the one case where the body
         // may be skipped.
-        boolean skip = !comp.D(dirty & 1, (0x12492493 & dirty) != 306783378);
+        boolean skip = !comp.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1);
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
         } else {
-            comp.t0();
+            comp.startDefaults();
             if ((changed & 1) != 0) {
-                if (!comp.d0()) {
-                    comp.y();
+                if (!comp.getDefaultsInvalid()) {
+                    comp.skipToGroupEnd();
                 }
             }
-            comp.X();
-            Object value = comp.f();
+            comp.endDefaults();
+            Object value = comp.rememberedValue();
             // Reuses the value already in the slot. A new one comes from F0.I1_2.b only when the
             // slot holds Composer.Companion.a, so the pressed state below follows the same source
             // across runs.
-            androidx.compose.foundation.interaction.MutableInteractionSource flow = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == Composer.Companion.a ? F0.I1_2.b(comp) : value);
+            androidx.compose.foundation.interaction.MutableInteractionSource flow = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == Composer.Companion.getEmpty() ? F0.I1_2.b(comp) : value);
 
-            Q0.t1_2 pressed = u0.o_2.a(flow, comp);
+            androidx.compose.runtime.State pressed = u0.o_2.a(flow, comp);
 
             ButtonColors colors;
             // priority picks primary, secondary or tertiary, and inverted picks the inverted
@@ -99,41 +99,41 @@ public final class ButtonComposables {
             switch (priority) {
                 case PRIMARY:
                     if (inverted) {
-                        comp.N(406864172);
+                        comp.startReplaceGroup(406864172);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedPrimaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedPrimaryButton;
                     } else {
-                        comp.N(406865256);
+                        comp.startReplaceGroup(406865256);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).primaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).primaryButton;
                     }
-                    comp.W(false);
+                    comp.endReplaceGroup();
                     break;
 
                 case SECONDARY:
                     if (inverted) {
-                        comp.N(-271986911);
+                        comp.startReplaceGroup(-271986911);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedSecondaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedSecondaryButton;
                     } else {
-                        comp.N(-271911643);
+                        comp.startReplaceGroup(-271911643);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).secondaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).secondaryButton;
                     }
-                    comp.W(false);
+                    comp.endReplaceGroup();
                     break;
 
                 case TERTIARY:
                     if (inverted) {
-                        comp.N(406875053);
+                        comp.startReplaceGroup(406875053);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedTertiaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedTertiaryButton;
                     } else {
-                        comp.N(406876169);
+                        comp.startReplaceGroup(406876169);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).tertiaryButton;
+                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).tertiaryButton;
                     }
-                    comp.W(false);
+                    comp.endReplaceGroup();
                     break;
 
                 default:
@@ -165,21 +165,21 @@ public final class ButtonComposables {
             long disabledContent = colors.disabledContent;
 
             if ((0 & 1) != 0) {
-                K0.N_2 materialColors = (K0.N_2) comp.z(K0.O_2.a_5);
+                K0.N_2 materialColors = (K0.N_2) comp.consume(K0.O_2.a_5);
                 background = materialColors.c();
             }
             if ((0 & 2) != 0) {
                 contentColor = K0.O_2.b(background, comp);
             }
             if ((0 & 4) != 0) {
-                Q0.u1_2 localColors = K0.O_2.a_5;
-                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, ((K0.N_2) comp.z(localColors)).b()), ((K0.N_2) comp.z(localColors)).d());
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
+                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, ((K0.N_2) comp.consume(localColors)).b()), ((K0.N_2) comp.consume(localColors)).d());
             }
             if ((0 & 8) != 0) {
-                Q0.u1_2 localColors = K0.O_2.a_5;
-                long disabledContentBase = ((K0.N_2) comp.z(localColors)).b();
-                long localContent = Z_2.a((Color) comp.z(K0.U_2.a_5));
-                if (((K0.N_2) comp.z(localColors)).e()) {
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
+                long disabledContentBase = ((K0.N_2) comp.consume(localColors)).b();
+                long localContent = Z_2.a((Color) comp.consume(K0.U_2.a_5));
+                if (((K0.N_2) comp.consume(localColors)).e()) {
                     j1.b0_2.i(localContent);
                 } else {
                     j1.b0_2.i(localContent);
@@ -190,31 +190,31 @@ public final class ButtonComposables {
             // Argument order is background, content, disabled background, disabled content.
             K0.V_2 buttonColors = new K0.V_2(background, contentColor, disabledBackground, disabledContent);
 
-            q0.y_2 iconColor;
+            androidx.compose.foundation.BorderStroke iconColor;
             // Only SECONDARY builds this value, from the border width in LocalDimensions and the
             // colour buttonColors gives for enabled. Every other priority passes null.
             if (priority == Priority.SECONDARY) {
-                comp.N(406899573);
-                iconColor = Sl.Q_2.a(((Dimensions) comp.z(LocalDimensions.local)).border.width, Z_2.a((Color) buttonColors.a(enabled, comp).getValue()));
-                comp.W(false);
+                comp.startReplaceGroup(406899573);
+                iconColor = Sl.Q_2.a(((Dimensions) comp.consume(LocalDimensions.local)).border.width, Z_2.a((Color) buttonColors.a(enabled, comp).getValue()));
+                comp.endReplaceGroup();
             } else {
-                comp.N(-270845182);
-                comp.W(false);
+                comp.startReplaceGroup(-270845182);
+                comp.endReplaceGroup();
                 iconColor = null;
             }
 
             long rippleColor;
             // The ripple colour depends on inverted alone, not on priority.
             if (inverted) {
-                comp.N(406908624);
+                comp.startReplaceGroup(406908624);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                rippleColor = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedRippleColor;
-                comp.W(false);
+                rippleColor = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedRippleColor;
+                comp.endReplaceGroup();
             } else {
-                comp.N(406910316);
+                comp.startReplaceGroup(406910316);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                rippleColor = ((ColorPalette) comp.z(AppColorsLocal.local)).rippleColor;
-                comp.W(false);
+                rippleColor = ((ColorPalette) comp.consume(AppColorsLocal.local)).rippleColor;
+                comp.endReplaceGroup();
             }
 
             a3_2 rippleTheme = new a3_2(2, rippleColor);
@@ -223,9 +223,9 @@ public final class ButtonComposables {
 
         // Registered after the body with the original arguments and the incoming changed, not
         // dirty.
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContentCall(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed);
+            scope.updateScope(new ButtonContentCall(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed));
         }
     }
 
@@ -236,10 +236,10 @@ public final class ButtonComposables {
      */
     public static void PrimaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        ComposerImpl comp = composer.p(1163892263);
+        Composer comp = composer.startRestartGroup(1163892263);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
@@ -248,10 +248,10 @@ public final class ButtonComposables {
             // A defaulted group gets both bits (0x30 here), so it is never compared.
             dirty |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty |= comp.c(enabled) ? 32 : 16;
+            dirty |= comp.changed(enabled) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty |= comp.M(buttonText) ? 256 : 128;
+            dirty |= comp.changed(buttonText) ? 256 : 128;
         }
         int iconDefault = flags & 8;
         Integer icon;
@@ -260,7 +260,7 @@ public final class ButtonComposables {
             icon = iconResId;
         } else if ((changed2 & 0xc00) == 0) {
             icon = iconResId;
-            dirty |= comp.M(iconResId) ? 2048 : 1024;
+            dirty |= comp.changed(iconResId) ? 2048 : 1024;
         } else {
             icon = iconResId;
         }
@@ -268,7 +268,7 @@ public final class ButtonComposables {
         if (minWidthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.i(minWidth) ? 16384 : 8192;
+            dirty |= comp.changed(minWidth) ? 16384 : 8192;
         }
         // Group 5 holds no parameter and is always marked 0x30000.
         int dirtyAll = 0x30000 | dirty;
@@ -276,15 +276,15 @@ public final class ButtonComposables {
         if (minHeightDefault != 0) {
             dirtyAll = dirty | 0x1b0000;
         } else if ((0x180000 & changed2) == 0) {
-            dirtyAll |= comp.i(minHeight) ? 1048576 : 524288;
+            dirtyAll |= comp.changed(minHeight) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed2) == 0) {
-            dirtyAll |= comp.l(onClick) ? 8388608 : 4194304;
+            dirtyAll |= comp.changedInstance(onClick) ? 8388608 : 4194304;
         }
 
-        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
+        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
         } else {
             // Apply defaults for parameters the caller left out
             if (enabledDefault != 0) {
@@ -317,9 +317,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
+            scope.updateScope(new TextFieldCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
         }
     }
 
@@ -329,14 +329,14 @@ public final class ButtonComposables {
      */
     public static void InvertedPrimaryButton(Modifier modifier, Function0 onClick, boolean enabled, String buttonText, int minWidth, int minHeight, int maxLines, Composer composer, int changed) {
         yk.l_2.e("buttonText", buttonText);
-        ComposerImpl comp = composer.p(-1059402863);
+        Composer comp = composer.startRestartGroup(-1059402863);
         // 0x180 and 0xdb6000 mark enabled and groups 4 to 7 fixed, since none of them reaches
         // AppButton.
-        int mod = changed | (comp.M(modifier) ? 4 : 2) | (comp.l(onClick) ? 32 : 16) | 0x180 | (comp.M(buttonText) ? 2048 : 1024) | 0xdb6000;
+        int mod = changed | (comp.changed(modifier) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | 0x180 | (comp.changed(buttonText) ? 2048 : 1024) | 0xdb6000;
 
-        boolean skip = !comp.D(mod & 1, (0x492493 & mod) != 4793490);
+        boolean skip = !comp.shouldExecute((0x492493 & mod) != 4793490, mod & 1);
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
         } else {
             // 0x36c06000 marks icon, minWidth, the fixed 1 and minHeight fixed in AppButton's
             // order. The text group passes through as is.
@@ -349,9 +349,9 @@ public final class ButtonComposables {
             minHeight = 1;
         }
 
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed);
+            scope.updateScope(new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
         }
     }
 
@@ -362,21 +362,21 @@ public final class ButtonComposables {
      */
     public static void SecondaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        ComposerImpl comp = composer.p(-472190181);
+        Composer comp = composer.startRestartGroup(-472190181);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty |= comp.l(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = flags & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty |= comp.c(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         int iconDefault = flags & 8;
         Integer icon;
@@ -385,30 +385,30 @@ public final class ButtonComposables {
             icon = iconResId;
         } else if ((changed2 & 0xc00) == 0) {
             icon = iconResId;
-            dirty |= comp.M(iconResId) ? 2048 : 1024;
+            dirty |= comp.changed(iconResId) ? 2048 : 1024;
         } else {
             icon = iconResId;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.M(buttonText) ? 16384 : 8192;
+            dirty |= comp.changed(buttonText) ? 16384 : 8192;
         }
         int minWidthDefault = flags & 0x20;
         if (minWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed2) == 0) {
-            dirty |= comp.i(minWidth) ? 131072 : 65536;
+            dirty |= comp.changed(minWidth) ? 131072 : 65536;
         }
         int dirtyAll = 0x180000 | dirty;
         int minHeightDefault = flags & 0x80;
         if (minHeightDefault != 0) {
             dirtyAll = 0xd80000 | dirty;
         } else if ((0xc00000 & changed2) == 0) {
-            dirtyAll |= comp.i(minHeight) ? 8388608 : 4194304;
+            dirtyAll |= comp.changed(minHeight) ? 8388608 : 4194304;
         }
 
-        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
+        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
         } else {
             // Apply defaults for parameters the caller left out
             if (enabledDefault != 0) {
@@ -434,9 +434,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
+            scope.updateScope(new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
         }
     }
 
@@ -446,38 +446,38 @@ public final class ButtonComposables {
      */
     public static void TertiaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        ComposerImpl comp = composer.p(-139434885);
+        Composer comp = composer.startRestartGroup(-139434885);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty |= comp.l(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = flags & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty |= comp.c(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty |= comp.M(buttonText) ? 2048 : 1024;
+            dirty |= comp.changed(buttonText) ? 2048 : 1024;
         }
         int iconDefault = flags & 0x10;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.M(iconResId) ? 16384 : 8192;
+            dirty |= comp.changed(iconResId) ? 16384 : 8192;
         }
         int dirtyAll = dirty | 0xdb0000;
         Integer icon;
 
-        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
+        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
         // A skipped run passes the caller's icon, minWidth and minHeight to the restart unchanged.
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
             icon = iconResId;
         } else {
             if (enabledDefault != 0) {
@@ -501,9 +501,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
+            scope.updateScope(new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
         }
     }
 
@@ -513,12 +513,12 @@ public final class ButtonComposables {
      */
     public static void InvertedTertiaryButton(Modifier modifier, Function0 onClick, boolean enabled, String buttonText, int minWidth, int minHeight, int maxLines, Composer composer, int changed) {
         yk.l_2.e("buttonText", buttonText);
-        ComposerImpl comp = composer.p(1567187621);
-        int mod = changed | (comp.M(modifier) ? 4 : 2) | (comp.l(onClick) ? 32 : 16) | 0x180 | (comp.M(buttonText) ? 2048 : 1024) | 0xdb6000;
+        Composer comp = composer.startRestartGroup(1567187621);
+        int mod = changed | (comp.changed(modifier) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | 0x180 | (comp.changed(buttonText) ? 2048 : 1024) | 0xdb6000;
 
-        boolean skip = !comp.D(mod & 1, (0x492493 & mod) != 4793490);
+        boolean skip = !comp.shouldExecute((0x492493 & mod) != 4793490, mod & 1);
         if (skip) {
-            comp.y();
+            comp.skipToGroupEnd();
         } else {
             AppButton(modifier, onClick, true, buttonText, null, Priority.TERTIARY, true, Integer.MAX_VALUE, 1, comp,
                 mod & 0x1c00 | (mod & 0xe | 0x1b0000 | mod & 0x70 | 0x180) | 0x36c06000);
@@ -528,9 +528,9 @@ public final class ButtonComposables {
             minHeight = 1;
         }
 
-        RecomposeScopeImpl scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipLambda(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed);
+            scope.updateScope(new ChipLambda(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
         }
     }
 }

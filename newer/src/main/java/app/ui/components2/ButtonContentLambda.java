@@ -11,7 +11,6 @@ import j1.Color;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import layout.RowScope;
 import yk.Intrinsics;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj1;
         Composer composer    = (Composer) obj2;
         int intVal           = ((Integer) obj3).intValue();
 

@@ -43,7 +43,7 @@ public final class ChipContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // A weight of 1 with fill false makes the label take the free width, which pushes the
             // subtitle to the row's end.
-            Modifier weighted = rowScope.a(companion, 1.0F, false);
+            Modifier weighted = rowScope.weight(companion, 1.0F, false);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // The label gets medium spacing at the start and textVerticalPadding at the top and
             // bottom.

@@ -58,9 +58,9 @@ public final class ClearAction implements Function0 {
             }
         }
         // jobState may hold null. m(null) is called only on a stored job.
-        Sl.x0_2 job = (Sl.x0_2) this.jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobState.getValue();
         if (job != null) {
-            job.m(null);
+            job.cancel(null);
         }
         return ik.K_2.a;
     }

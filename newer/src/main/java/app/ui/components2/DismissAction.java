@@ -54,9 +54,9 @@ public final class DismissAction implements Function0 {
         }
         // enabledState is read as an Sl.x0_2. When non-null it gets m(null), on both paths and
         // always last.
-        Sl.x0_2 job = (Sl.x0_2) this.enabledState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.enabledState.getValue();
         if (job != null) {
-            job.m(null);
+            job.cancel(null);
         }
         return ik.K_2.a;
     }

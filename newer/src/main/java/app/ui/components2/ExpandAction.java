@@ -41,9 +41,9 @@ public final class ExpandAction implements Function0 {
         // Only the non-animated path touches the stored job. If no job is stored, this step is
         // skipped.
         if (!this.animated) {
-            Sl.x0_2 job = (Sl.x0_2) this.jobState.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobState.getValue();
             if (job != null) {
-                job.m(null);
+                job.cancel(null);
             }
         }
         androidx.compose.runtime.State enabled = this.enabledState;

@@ -57,7 +57,7 @@ public final class ExpandableListLambda implements Function2 {
             int key = -1852720052;
 
             CartRowRenderer contentFn = new CartRowRenderer(1, mutableIntState);
-            ComposableLambda lambda = ComposableLambdaKt.c(key, contentFn, composer);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, contentFn, composer, 54);
 
             ArrayList arrayList   = this.items;
             Function0 onToggle    = this.onToggle;

@@ -18,8 +18,8 @@ public final class LabelContentInvoker implements kotlin.jvm.functions.Function2
     public final boolean $visible;
     public final boolean $enabled;
     public final boolean $selected;
-    public final app.animation2.D0_2 $enter;
-    public final app.animation2.F0_2 $exit;
+    public final androidx.compose.animation.EnterTransition $enter;
+    public final androidx.compose.animation.ExitTransition $exit;
     public final float $progressStrokeWidth;
     public final int $indicatorVariant;
     public final boolean $plain;
@@ -27,7 +27,7 @@ public final class LabelContentInvoker implements kotlin.jvm.functions.Function2
     public final int $changed1;
     public final int $default;
 
-    public LabelContentInvoker(Modifier modifier, Function0 onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, app.animation2.D0_2 enter, app.animation2.F0_2 exit, float progressStrokeWidth, int indicatorVariant, boolean plain, int changed, int changed1, int defaults) {
+    public LabelContentInvoker(Modifier modifier, Function0 onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float progressStrokeWidth, int indicatorVariant, boolean plain, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$onClick = onClick;
         this.$buttonSize = buttonSize;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Removal handle that pairs a lifecycle owner with the PauseObserver that f() removes from it.
  */
-public final class LifecycleDisposable implements Q0.H_2 {
+public final class LifecycleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final LifecycleOwner val$owner;
     public final PauseObserver val$observer;
 
@@ -16,7 +16,7 @@ public final class LifecycleDisposable implements Q0.H_2 {
 
     // Unregisters the observer from the owner's lifecycle.
     @Override
-    public final void f() {
-        val$owner.a().d(val$observer);
+    public final void dispose() {
+        val$owner.getLifecycle().removeObserver(val$observer);
     }
 }

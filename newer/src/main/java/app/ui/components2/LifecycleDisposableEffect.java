@@ -5,10 +5,10 @@ package app.ui.components2;
  * holding that same owner and observer instance.
  */
 public final class LifecycleDisposableEffect implements kotlin.jvm.functions.Function1 {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final androidx.compose.runtime.MutableState observerState;
 
-    public LifecycleDisposableEffect(androidx.lifecycle.u_2 lifecycleOwner, androidx.compose.runtime.MutableState observerState) {
+    public LifecycleDisposableEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState observerState) {
         this.lifecycleOwner = lifecycleOwner;
         this.observerState = observerState;
     }
@@ -17,8 +17,8 @@ public final class LifecycleDisposableEffect implements kotlin.jvm.functions.Fun
     public final Object invoke(Object object) {
         yk.l_2.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) object);
         PauseObserver observer = new PauseObserver(this.observerState);
-        androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
-        lifecycleOwner.a().a(observer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new LifecycleDisposable(lifecycleOwner, observer);
     }
 }

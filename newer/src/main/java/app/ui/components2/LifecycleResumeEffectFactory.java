@@ -19,7 +19,7 @@ public final class LifecycleResumeEffectFactory implements Function1 {
 
     @Override // xk.Function1
     public final Object invoke(Object obj) {
-        f3.o_2 effectScope = (f3.o_2) obj;
+        androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.e("$this$LifecycleResumeEffect", effectScope);
         return new AldiTooltipKt.ActionCallback(effectScope, this.$onResume);
     }

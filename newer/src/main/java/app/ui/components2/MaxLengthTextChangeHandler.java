@@ -10,10 +10,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class MaxLengthTextChangeHandler implements Function1 {
     public final Function1 onValueChange;
     public final MutableState textState;
-    public final Pl.n_2 validator;
+    public final kotlin.text.Regex validator;
     public final int maxLength;
 
-    public MaxLengthTextChangeHandler(Pl.n_2 validator, int i, Function1 function1, MutableState mutableState) {
+    public MaxLengthTextChangeHandler(kotlin.text.Regex validator, int i, Function1 function1, MutableState mutableState) {
         this.validator = validator;
         this.maxLength = i;
         this.onValueChange = function1;
@@ -28,7 +28,7 @@ public final class MaxLengthTextChangeHandler implements Function1 {
         // Edits that fail the validator or are longer than maxLength are dropped. Neither the
         // callback nor the state sees them, so the field keeps its previous value. A length equal
         // to maxLength is accepted.
-        if (this.validator.c(str) && str.length() <= this.maxLength) {
+        if (this.validator.matches(str) && str.length() <= this.maxLength) {
             this.onValueChange.invoke(str);
             this.textState.setValue(textFieldValue);
         }

@@ -148,7 +148,7 @@ public final class PageIndicatorKt {
             if (rememberedScope == empty) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
                 kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.getApplyCoroutineContext();
-                Q0.W0_2 scopeHolder = new Q0.W0_2(coroutineContext);
+                kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the function held in collapseState on ON_PAUSE and ignores every other event.
  */
-public final class PauseObserver implements androidx.lifecycle.r_2 {
+public final class PauseObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final androidx.compose.runtime.MutableState collapseState;
 
@@ -14,7 +14,7 @@ public final class PauseObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void l(androidx.lifecycle.u_2 source, androidx.lifecycle.m_2.a_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             // The state is read when the event arrives, so the latest stored function runs. A null
             // value would throw.

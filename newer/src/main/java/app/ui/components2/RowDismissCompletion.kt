@@ -13,7 +13,7 @@ class RowDismissCompletion {
         }
 
         // Settle first, then `onDismiss`, then the optional follow-up callback.
-        dismissState.settle()
+        dismissState.reset()
         onDismiss()
         onAfterDismiss?.invoke()
     }

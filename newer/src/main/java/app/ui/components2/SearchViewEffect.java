@@ -2,7 +2,7 @@ package app.ui.components2;
 import androidx.compose.ui.focus.FocusRequester;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.ui.composables.components.SearchViewKt$SearchView$5$1", f = "SearchView.kt", l = {}, m = "invokeSuspend")
-public final class SearchViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public SearchViewEffect(FocusRequester focusRequester, kotlin.coroutines.Continuation<? super SearchViewEffect> continuation) {

@@ -8,7 +8,7 @@ import app.swipe.DismissValue
  */
 class SettleAfterUndoRight {
     suspend operator fun invoke() {
-        dismissState.animateTo(DismissValue.Settled)
+        dismissState.reset()
     }
 
     private val dismissState: DismissState

@@ -13,10 +13,9 @@ import keys.KeyHashes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InsetPadding;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import material.IconComposable;
 import material.TextComposable;
 import misc.SemanticsBlock;
@@ -127,7 +126,7 @@ public final class SnackbarKt {
                 group.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.P;
             CompositionLocalMap columnLocals = group.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(group, columnModifier);
@@ -154,7 +153,7 @@ public final class SnackbarKt {
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion,
                     background, CornerShapes.rounded(((Dimensions) group.z(dimensionsKey)).radii.standard)), ((Dimensions) group.z(dimensionsKey)).spacing.medium, extended), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
             int rowKeyHash = group.P;
             CompositionLocalMap rowLocals = group.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(group, rowModifier);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.SwipeBoxState;
 import modifiers.Modifiers;
 import runtime.Boxes;
@@ -55,7 +55,7 @@ public final class SwipeDismissContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowContentScope boxScope = (RowContentScope) o;
+        RowScope boxScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", boxScope);

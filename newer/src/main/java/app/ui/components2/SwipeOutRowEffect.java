@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Effect body that calls the current swiped-out action once, and only when swipedAway is true.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.styleguide.ui.composables.components.SwipeOutRowKt$SwipeOutRow$1$6$2$1", f = "SwipeOutRow.kt", l = {}, m = "invokeSuspend")
-public final class SwipeOutRowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SwipeOutRowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $swipedAway;
     public final androidx.compose.runtime.MutableState $swipedOutAction$delegate;
 

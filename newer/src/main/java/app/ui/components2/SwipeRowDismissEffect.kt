@@ -38,7 +38,7 @@ class SwipeRowDismissEffect {
 
             // Settling comes before `onDismiss`, so the row is at rest when the callback runs.
             if (revealedState?.value == true) {
-                dismissState.settle()
+                dismissState.reset()
                 onDismiss()
             } else if (isSwipeInProgress?.value != false && isUndoVisible.value != true) {
                 isUndoEnabled.value = true

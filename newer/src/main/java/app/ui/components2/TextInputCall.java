@@ -15,10 +15,10 @@ public final class TextInputCall implements kotlin.jvm.functions.Function2 {
     public final boolean singleLine;
     public final Modifier modifier;
     public final int maxLines;
-    public final Pl.n_2 placeholderContent;
+    public final kotlin.text.Regex placeholderContent;
     public final AppColors colors;
 
-    public TextInputCall(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines, Pl.n_2 placeholderContent, AppColors colors, int changed) {
+    public TextInputCall(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines, kotlin.text.Regex placeholderContent, AppColors colors, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholderText = placeholderText;

@@ -17,14 +17,14 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
     public final Function0 onClick;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
-    public final q0.y_2 interactionSource;
+    public final androidx.compose.foundation.BorderStroke interactionSource;
     public final K0.V_2 shape;
     public final Integer count;
     public final String text;
     public final int minWidth;
     public final int minHeight;
 
-    public ToolbarContentCall(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, q0.y_2 interactionSource, K0.V_2 shape, Integer count, String text, int minWidth, int minHeight) {
+    public ToolbarContentCall(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, androidx.compose.foundation.BorderStroke interactionSource, K0.V_2 shape, Integer count, String text, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -68,7 +68,7 @@ public final class TooltipKt {
             if (visibleChanged != 0 || effectSlot == empty) {
                 // Copies the visible argument into the remembered state whenever it changes.
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipKt$AldiTooltip$2$1", f = "AldiTooltip.kt", l = {}, m = "invokeSuspend")
-                final class SyncVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                final class SyncVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public SyncVisibility(kotlin.coroutines.Continuation continuation) {
                         super(2, continuation);
                     }
@@ -97,8 +97,8 @@ public final class TooltipKt {
             }
             Q0.L_2.d(startedComposer, key, (kotlin.jvm.functions.Function2) effectSlot);
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) startedComposer.consume(localDimensions)).cornerRadii.tooltipRadius);
-            app.animation2.E0_2 enterTransition = o0.b0_2.d(null, 3);
-            app.animation2.G0_2 exitTransition = o0.b0_2.e(null, 3);
+            androidx.compose.animation.EnterTransition enterTransition = o0.b0_2.d(null, 3);
+            androidx.compose.animation.ExitTransition exitTransition = o0.b0_2.e(null, 3);
             androidx.compose.animation.d_2.d((Boolean) visibleState.getValue(), null, enterTransition, exitTransition, null, Y0.d_2.c(-2024721989, new TooltipContentLambda(parameters, visibleState, onDismiss, parameters, shape, spacing), startedComposer), startedComposer, 200064, 18);
         } else {
             startedComposer.skipToGroupEnd();
@@ -114,15 +114,15 @@ public final class TooltipKt {
     /**
      * Runs callback every time a() is called.
      */
-    public static final class DismissListener implements f3.n_2 {
+    public static final class DismissListener implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
         public final Function0 callback;
 
-        public DismissListener(f3.o_2 source, Function0 callback) {
+        public DismissListener(androidx.lifecycle.compose.LifecycleResumePauseEffectScope source, Function0 callback) {
             this.callback = callback;
         }
 
         @Override
-        public final void a() {
+        public final void runPauseOrOnDisposeEffect() {
             callback.invoke();
         }
     }

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 import ui.model.IconResourceSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar actions: draws one AppBarAction when appBarConfig is set and nothing otherwise.
@@ -20,7 +20,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowContentScope topAppBar = (RowContentScope) o;
+        RowScope topAppBar = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBar);

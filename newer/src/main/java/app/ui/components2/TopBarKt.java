@@ -169,7 +169,7 @@ public final class TopBarKt {
                     Object effect = composer2.rememberedValue();
                     if (effectChanged || effect == empty) {
                         @DebugMetadata(c = "com.example.styleguide.ui.composables.components.TopBarKt$TopAppBar$1$1$1", f = "TopBar.kt", l = {}, m = "invokeSuspend")
-                        final class StatusBarSyncEffect extends SuspendLambda implements Function2 {
+                        final class StatusBarSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                             StatusBarSyncEffect(Continuation<?> continuation) {
                                 super(2, (Continuation) continuation);
                             }

@@ -159,7 +159,7 @@ public final class UndoBarKt {
                 // A missing startSwipeParameters becomes null, which turns off the start-side
                 // swipe further down (startEnabled).
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion.a;
+                    modifierValue = Modifier.Companion;
                 }
                 if (startParamsDefault != 0) {
                     undoneParams = null;
@@ -184,7 +184,7 @@ public final class UndoBarKt {
             }
             composerImpl.endDefaults();
             Object visibilityFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (visibilityFactory == empty) {
                 visibilityFactory = new DefaultVisibilityState();
                 composerImpl.updateRememberedValue(visibilityFactory);
@@ -770,10 +770,10 @@ public final class UndoBarKt {
         // 0x2493 covers bit 0 plus the same-bits of the four tracked parameters. Execution is
         // skipped only when all four are same and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            modifierValue = modifierDefault != 0 ? Modifier.Companion.a : modifierValue;
+            modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
             Density density = (Density) composerImpl.consume(C1.L0_2.h_4);
             Object savedWidthFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (savedWidthFactory == empty) {
                 savedWidthFactory = new DefaultValueLambda(1);
                 composerImpl.updateRememberedValue(savedWidthFactory);
@@ -900,7 +900,7 @@ public final class UndoBarKt {
             androidx.compose.runtime.State currentOnEvent = Q0.j1_2.f(onEvent, composerImpl);
             boolean invalid = composerImpl.changed(currentOnEvent) | composerImpl.changedInstance(owner);
             Object effect = composerImpl.rememberedValue();
-            if (invalid || effect == Composer.Companion.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new LifecycleDisposableEffect(owner, currentOnEvent);
                 composerImpl.updateRememberedValue(effect);
             }
@@ -974,7 +974,7 @@ public final class UndoBarKt {
                     | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0x70000000 & dirty) == 536870912
                     | composerImpl.changed(startDurationState) | (dirty & 0x380) == 256;
             Object effect = composerImpl.rememberedValue();
-            if (invalid || effect == Composer.Companion.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 DispatchState dispatchState = new DispatchState(dismissState, pendingDirection, scope,
                         hasEndAction, endWithoutLoading, dismissed, onEndSwiped, endDurationState, hasStartAction,
                         startWithoutLoading, onStartSwiped, startDurationState, null);
@@ -1005,7 +1005,7 @@ public final class UndoBarKt {
             float offset = (1.0F - animationProgress) * 200;
             float directedOffset = !isStart ? -offset : offset;
             Object visibleSlot = composerImpl.rememberedValue();
-            if (visibleSlot == Composer.Companion.a) {
+            if (visibleSlot == Composer.Companion.getEmpty()) {
                 // The visibility state is created once, starting as visible.
                 visibleSlot = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleSlot);
@@ -1075,7 +1075,7 @@ public final class UndoBarKt {
             composerImpl.endDefaults();
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float height = ((Dimensions) composerImpl.consume(localDimensions)).paddings.xLarge;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(
                     androidx.compose.foundation.layout.i_2.e(companion, height), 1.0F);
             // The banner cannot be clicked while loading, so onUndone cannot fire during a pending
@@ -1084,7 +1084,7 @@ public final class UndoBarKt {
             boolean onUndoneChanged = (dirty & 0x380000) == 1048576;
             Object clickSlot = composerImpl.rememberedValue();
             // The click modifier captures onUndone and is rebuilt when bits 19-21 say it changed.
-            if (onUndoneChanged || clickSlot == Composer.Companion.a) {
+            if (onUndoneChanged || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ModifierAction(onUndone);
                 composerImpl.updateRememberedValue(clickSlot);
             }

@@ -12,7 +12,7 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnLayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", columnScope);

@@ -10,7 +10,7 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.BoxLayoutScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class FullscreenBoxContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // The receiver scope must be non-null.

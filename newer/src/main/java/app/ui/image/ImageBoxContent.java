@@ -6,7 +6,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import theme.ImageDimens;
 
@@ -18,9 +18,9 @@ import yk.l_2;
  * Content lambda of a BoxWithConstraints. It picks an image size from the width the box gets.
  */
 public final class ImageBoxContent implements Function3 {
-    public final d_2 image;
+    public final Painter image;
 
-    public ImageBoxContent(d_2 painter) {
+    public ImageBoxContent(Painter painter) {
         this.image = painter;
     }
 

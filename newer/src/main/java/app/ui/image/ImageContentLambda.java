@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Calls ImageScreen again with the same painter. The constructor's changed argument is not kept.
  */
 public final class ImageContentLambda implements Function2 {
-    public final d_2 image;
+    public final Painter image;
 
-    public ImageContentLambda(d_2 painter, int changed) {
+    public ImageContentLambda(Painter painter, int changed) {
         this.image = painter;
     }
 

@@ -2,7 +2,7 @@ package app.ui.image;
 
 import androidx.compose.runtime.Composer;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import layout.o_2;
 
@@ -12,7 +12,7 @@ public final class ImageScreenKt {
     /**
      * Lays out the painter in a BoxWithConstraints whose content is ImageBoxContent.
      */
-    public static final void ImageScreen(final d_2 painter, Composer composer, int changed) {
+    public static final void ImageScreen(final Painter painter, Composer composer, int changed) {
         l_2.e("image", painter);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(752702780);
         // Changed flags including whether the painter differs from the last composition

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import q0.Z_2;
 
@@ -13,7 +13,7 @@ import theme.ImageDimens;
 import yk.l_2;
 
 public final class SizedImageKt {
-    public static final void SizedImage(float width, float height, d_2 painter, Composer composer, int changed, int defaults) {
+    public static final void SizedImage(float width, float height, Painter painter, Composer composer, int changed, int defaults) {
         int dirty;
         l_2.e("image", painter);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-720393456);
@@ -45,7 +45,7 @@ public final class SizedImageKt {
                 height = ImageDimens.ImageHeight;
             }
             // Shifting by 6 moves the painter bits 128/256 to 2/4.
-            Z_2.b(painter, "", i_2.m(Modifier.Companion.a, width, height), null, composerImpl, (dirtyWithPainter >> 6) & 14 | 24624, 104);
+            Z_2.b(painter, "", i_2.m(Modifier.Companion, width, height), null, composerImpl, (dirtyWithPainter >> 6) & 14 | 24624, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }

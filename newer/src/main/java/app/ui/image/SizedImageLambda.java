@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class SizedImageLambda implements Function2 {
     public final int changed;
     public final float height;
-    public final d_2 image;
+    public final Painter image;
     public final int flags;
     public final float width;
 
-    public SizedImageLambda(float width, float height, d_2 painter, int changed, int flags) {
+    public SizedImageLambda(float width, float height, Painter painter, int changed, int flags) {
         this.width = width;
         this.height = height;
         this.image = painter;

@@ -67,4 +67,17 @@ public final class ImageModifiersKt {
       // Kind 0 makes the action set the test tag and expose it.
       return CartControlsKt.semantics(modifier, false, new TagSemanticsAction(tag, 0));
    }
+
+   // testTag, withTag and withTestTag are the names the callers use for tagged.
+   public static final Modifier testTag(Modifier modifier, String tag) {
+      return tagged(modifier, tag);
+   }
+
+   public static final Modifier withTag(Modifier modifier, String tag) {
+      return tagged(modifier, tag);
+   }
+
+   public static final Modifier withTestTag(Modifier modifier, String tag) {
+      return tagged(modifier, tag);
+   }
 }

@@ -29,7 +29,7 @@ public final class ResizableImageKt {
       int dirty = (composerImpl.changed(2131165495) ? 32 : 16) | changed | 0xd80;
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Object visibleState = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.a;
+         Object empty = Composer.Companion.getEmpty();
          // The flag is created only when the slot holds the empty marker, so later passes reuse
          // the same state.
          if (visibleState == empty) {
@@ -43,7 +43,7 @@ public final class ResizableImageKt {
          if ((Boolean)visible.getValue()) {
             composerImpl.startReplaceGroup(1385935750);
             Painter painter = DrawableResources.painterResource(2131165495, dirty >> 3 & 0xe, composerImpl);
-            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import layout.SpacerKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that renders a Spacer whose height comes from the content lambda.
@@ -38,7 +38,7 @@ public final class SpacerItemContent implements Function3 {
          // The height lambda is called during composition with changed flags 0, so it may read
          // composition locals.
          float height = ((Dp)this.content.invoke(composer, 0)).getValue();
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion.a, height));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,7 +2,7 @@ package app.ui.logout;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import j.e_2;
 
@@ -41,7 +41,7 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 

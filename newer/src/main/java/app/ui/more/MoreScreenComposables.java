@@ -50,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.NodeUpdate;
 
@@ -148,7 +148,7 @@ public final class MoreScreenComposables {
         if (p2.shouldExecute((i8 & 147) != 146, i8 & 1)) {
             boolean loggedIn = uiState.isLoggedInUser;
             boolean loginEnabled = uiState.loginEnabledState;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (loggedIn) {
                 p2.startReplaceGroup(-2071656444);
@@ -195,7 +195,7 @@ public final class MoreScreenComposables {
             CompositionLocal compositionLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(conditional, 0.0f, 0.0f, 0.0f,
                     ((Dimensions) p2.consume(compositionLocal)).spacing.medium, 7);
-            LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.Companion.getCenterHorizontally(), p2, 54);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.Companion.getCenterHorizontally(), p2, 54);
             int keyHash = p2.getCompoundKeyHash();
             CompositionLocalMap localMap = p2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(p2, padded);
@@ -311,7 +311,7 @@ public final class MoreScreenComposables {
             float floatValue = ((Number) TransitionKt.createTransitionAnimation(transition, valueOf, valueOf2, spec, converter, p2, 196608)
                     .valueState.getValue()).floatValue();
             // The content drawn inside the surface is ScreenContentLambda with kind 0.
-            SurfaceKt.Surface(ImageModifiersKt.testTag(AlphaKt.alpha(Modifier.Companion.a, floatValue), "more_screen_tag"), null, 0L, 0L, 0.0f,
+            SurfaceKt.Surface(ImageModifiersKt.testTag(AlphaKt.alpha(Modifier.Companion, floatValue), "more_screen_tag"), null, 0L, 0L, 0.0f,
                     0.0f, null, ComposableLambdaKt.rememberComposableLambda(1731844112, true, new ScreenContentLambda(0, moreUiState, function1), p2, 54), p2,
                     12582912, 126);
         } else {

@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.ColumnLayoutComposable;
 
@@ -156,10 +156,10 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(composer, Modifier.Companion.a);
+                        Modifier materialized = ComposedModifierKt.c(composer, Modifier.Companion);
                         ComposeUiNode.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                         // If reportInvalidApplier returns, throw null raises a

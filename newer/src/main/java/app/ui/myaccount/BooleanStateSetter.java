@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
 
 public final class BooleanStateSetter implements Function1 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.authentication.MyAccountLocalization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.runtime.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;

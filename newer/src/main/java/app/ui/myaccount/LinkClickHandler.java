@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
 import kotlin.Unit;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class LinkClickHandler implements Function4 {
     public final MyAccountViewModel viewModel;

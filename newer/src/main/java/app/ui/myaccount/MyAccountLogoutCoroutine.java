@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * suspension points.
  */
 @SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccount$5$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class MyAccountLogoutCoroutine extends SuspendLambda implements Function2 {
+public final class MyAccountLogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onLogout;
 
     public MyAccountLogoutCoroutine(Function0<Unit> function0, Continuation<? super MyAccountLogoutCoroutine> continuation) {

@@ -10,7 +10,7 @@ import app.authentication.MyAccountLocalization;
 import app.back.IntentLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.runtime.Effects;
 import app.runtime.NullableBooleanState;
 

@@ -36,12 +36,11 @@ import components.InputFieldView;
 import components.ListItemView;
 
 import composition.ComposerSetter;
-import composition.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.EqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import composition.NullableBooleanState;
 
 import contracts.ForResultContract;
 
@@ -64,9 +63,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import listitems.ListItemModel;
 
@@ -142,7 +140,7 @@ public final class MyAccountScreenKt {
         }
     }
 
-    public static final void MyAccountContent(MyAccountLocalization strings, PaddingValues2 padding, String email, String titleText,
+    public static final void MyAccountContent(MyAccountLocalization strings, PaddingValues padding, String email, String titleText,
             Function0 onLogoutListener, Function4 onItemStartActionListener, Composer composer, int i2) {
         Composer composerImpl = composer.startRestartGroup(328038499);
         int changed;
@@ -180,9 +178,9 @@ public final class MyAccountScreenKt {
             composerImpl.startReplaceGroup(-1001735781);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Arrangement.Vertical top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -206,7 +204,7 @@ public final class MyAccountScreenKt {
             // The inner column applies the scaffold padding, while the outer column carries the
             // scroll.
             Modifier paddedModifier = PaddingKt.padding(base, padding);
-            ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -223,7 +221,7 @@ public final class MyAccountScreenKt {
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String headline = strings.headline;
-            CompositionKey dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float startPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float endPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float smallSpacing = 8;
@@ -232,7 +230,7 @@ public final class MyAccountScreenKt {
             TypographyToken typography = TextStyles.baseTypography;
             TextComposable.text(headline, headlineModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
             Object object = composerImpl.rememberedValue();
-            EqualityPolicy policy = EqualityPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 // Each flag is remembered once, starts false and survives recomposition.
@@ -245,7 +243,7 @@ public final class MyAccountScreenKt {
                 object2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(object2);
             }
-            NullableBooleanState mutableState2 = (MutableState) object2;
+            MutableState mutableState2 = (MutableState) object2;
             String emailLabel = strings.emailLabel;
             // Both fields receive the OR of the two flags, so setting either flag affects both
             // fields.
@@ -307,7 +305,7 @@ public final class MyAccountScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutMeasurePolicy.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+            MeasurePolicy.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = NavigationModifiers.withTestTag(48, composerImpl,
                     androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(base, 1.0F),
                     ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.regular), "my_account_screen_log_out_button_tag");

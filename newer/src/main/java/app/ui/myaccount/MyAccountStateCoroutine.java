@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * points.
  */
 @SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccountScreen$3$1$1$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class MyAccountStateCoroutine extends SuspendLambda implements Function2 {
+public final class MyAccountStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyAccountViewModel $viewModel;
 
     public MyAccountStateCoroutine(MyAccountViewModel myAccountViewModel, Continuation<? super MyAccountStateCoroutine> continuation) {

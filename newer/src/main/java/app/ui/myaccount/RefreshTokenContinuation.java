@@ -8,8 +8,8 @@ import kotlin.Unit;
 import app.core.usecase.FlowUseCase;
 import app.core.usecase.Result;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.DebugMetadata;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.error.WrappedIoFailure;
 import app.flow.Flow;
 import app.flow.FlowKt;
@@ -24,7 +24,7 @@ import retrofit2.HttpException;
  * on a new instance, and invokeSuspend reads it from there.
  */
 @DebugMetadata(c = "com.example.auth.ui.myaccount.MyAccountViewModel$refreshToken$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshTokenContinuation extends SuspendLambda implements Function2 {
+public final class RefreshTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyAccountViewModel viewModel;
 

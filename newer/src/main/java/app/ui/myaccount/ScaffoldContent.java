@@ -11,13 +11,13 @@ import yk.Intrinsics;
 import app.components.LoadingIndicators;
 import app.dialogs.AlertDialogs;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNode;
@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues2 paddingValues = (PaddingValues2) o;
+        PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // If the two bits under mask 6 are clear, they are filled from the check on paddingValues

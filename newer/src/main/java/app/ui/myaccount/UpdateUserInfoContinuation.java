@@ -5,8 +5,8 @@ import app.base.ResultKt;
 import kotlin.Unit;
 import app.core.usecase.Result;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.DebugMetadata;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.runtime.MutableFormState;
 import app.auth6.UserInfo;
@@ -16,7 +16,7 @@ import app.auth6.UserInfo;
  * that holds that result.
  */
 @DebugMetadata(c = "com.example.auth.ui.myaccount.MyAccountViewModel$updateUserInfo$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserInfoContinuation extends SuspendLambda implements Function2 {
+public final class UpdateUserInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyAccountViewModel viewModel;
 

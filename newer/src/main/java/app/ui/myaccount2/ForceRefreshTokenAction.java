@@ -8,7 +8,7 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.myaccount.MyAccountViewModel$forceRefreshToken$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ForceRefreshTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ForceRefreshTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final MyAccountViewModel viewModel;
 

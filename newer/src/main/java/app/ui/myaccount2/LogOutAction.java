@@ -7,7 +7,7 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.myaccount.MyAccountViewModel$logOut$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogOutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogOutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MyAccountViewModel viewModel;
 
     public LogOutAction(MyAccountViewModel myAccountViewModel, kotlin.coroutines.Continuation<? super LogOutAction> continuation) {

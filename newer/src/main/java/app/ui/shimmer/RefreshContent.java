@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import layouts.Arrangements;
 import layouts.BoxScope;
 import layouts.ColumnPolicies;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Spacers;
 
 import app.cynetor.PassDetailsScreenKt;
@@ -37,7 +37,7 @@ import platform.CompositionLocals;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import scroll.ScrollModifiers;
@@ -55,11 +55,11 @@ import uinode.UiNodeSupport;
  */
 public final class RefreshContent implements Function3 {
     public final Function0 onRefresh;
-    public final com.valentinilk.shimmer.a_2 shimmerState;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmerState;
     public final ToggleState content;
     public final RetryState placeholder;
 
-    public RefreshContent(Function0 onRefresh, com.valentinilk.shimmer.a_2 shimmerState, ToggleState content, RetryState placeholder) {
+    public RefreshContent(Function0 onRefresh, com.valentinilk.shimmer.ShimmerBounds shimmerState, ToggleState content, RetryState placeholder) {
         this.onRefresh = onRefresh;
         this.shimmerState = shimmerState;
         this.content = content;
@@ -85,7 +85,7 @@ public final class RefreshContent implements Function3 {
             // the two sections.
             float bottomPadding = 56;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
@@ -109,7 +109,7 @@ public final class RefreshContent implements Function3 {
                     ColumnLayoutComposable.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, materialized, UiNodeSupport.Setters.setModifier);
-                CompositionLocalKey localDensity = CompositionLocals.localDensity;
+                ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
                 ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
                 float scrollValue = scrollPosition.value.getIntValue();
                 composer.startReplaceGroup(1844982334);
@@ -126,7 +126,7 @@ public final class RefreshContent implements Function3 {
                     width = minWidth;
                 }
                 Function0 refresh = this.onRefresh;
-                com.valentinilk.shimmer.a_2 shimmerEffect = this.shimmerState;
+                com.valentinilk.shimmer.ShimmerBounds shimmerEffect = this.shimmerState;
                 ToggleState toggleState = this.content;
                 PassDetailsScreenKt.passDetails(width, refresh, shimmerEffect, null, toggleState, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.i_2.e(companion, bottomPadding));

@@ -17,16 +17,16 @@ import layouts.BoxScope;
 import pullrefresh.DefaultPullRefreshState;
 import pullrefresh.PullRefreshState;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the pull-refresh indicator, aligned within the box, for the current refreshing value.
  */
 public final class RefreshIndicatorContent implements Function3 {
     public final PullRefreshState indicator;
-    public final ValueHolder refreshing;
+    public final State refreshing;
 
-    public RefreshIndicatorContent(DefaultPullRefreshState pullRefreshState, ValueHolder refreshing) {
+    public RefreshIndicatorContent(DefaultPullRefreshState pullRefreshState, State refreshing) {
         this.indicator = pullRefreshState;
         this.refreshing = refreshing;
     }

@@ -46,7 +46,7 @@ public final class ShimmerScreenKt {
      * area. `changed` carries the caller's flags, in a 3-bit slot per parameter starting at bit 1;
      * `dirty` fills in the slots the caller left unknown.
      */
-    public static final void ShimmerScreen(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
+    public static final void ShimmerScreen(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1203612288);
         int dirty;
         // A zero slot means the caller gave no information, so the value is compared against the
@@ -170,18 +170,18 @@ public final class ShimmerScreenKt {
      * Same as ShimmerScreen, except that the shimmer argument is replaced with a default one
      * whenever default values are evaluated.
      */
-    public static final void ShimmerScreenWithDefaults(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
+    public static final void ShimmerScreenWithDefaults(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1440167884);
         // Shimmer's slot is forced to 16 with no comparison, since the value may be replaced
         // below.
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | 16 | (restartComposer.changedInstance(onButtonClick) ? 256 : 128) | (restartComposer.changedInstance(onContentAction) ? 2048 : 1024);
-        com.valentinilk.shimmer.a_2 resolvedShimmer;
+        com.valentinilk.shimmer.ShimmerBounds resolvedShimmer;
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                shimmer = com.valentinilk.shimmer.a_2.c_2.a;
+                shimmer = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
             }
             // -113 clears bits 4–6 (112), shimmer's slot. A substituted default is then not
             // reported as unchanged.

@@ -18,11 +18,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ShimmerWrapper implements Function2 {
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmerState;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmerState;
     public final Function0 onClick;
     public final Function0 onLoad;
 
-    public ShimmerWrapper(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerState, Function0 onClick, Function0 onLoad, int changed) {
+    public ShimmerWrapper(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerState, Function0 onClick, Function0 onLoad, int changed) {
         this.modifier = modifier;
         this.shimmerState = shimmerState;
         this.onClick = onClick;

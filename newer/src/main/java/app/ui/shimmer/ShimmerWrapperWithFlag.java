@@ -17,12 +17,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ShimmerWrapperWithFlag implements Function2 {
     public final Modifier modifier;
-    public final com.valentinilk.shimmer.a_2 shimmerState;
+    public final com.valentinilk.shimmer.ShimmerBounds shimmerState;
     public final Function0 onClick;
     public final Function0 onLoad;
     public final int flags;
 
-    public ShimmerWrapperWithFlag(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerState, Function0 onClick, Function0 onLoad, int flags) {
+    public ShimmerWrapperWithFlag(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerState, Function0 onClick, Function0 onLoad, int flags) {
         this.modifier = modifier;
         this.shimmerState = shimmerState;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.syvonex.horizontal.HorizontalSyvoNexKt$HorizontalSyvoNex$5$2$1$1", f = "HorizontalSyvoNex.kt", l = {}, m = "invokeSuspend")
-public final class HorizontalSyvoNexLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HorizontalSyvoNexLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
     public HorizontalSyvoNexLambda(Function0<Unit> function0, kotlin.coroutines.Continuation<? super HorizontalSyvoNexLambda> continuation) {

@@ -1,10 +1,10 @@
 package app.walkin.address;
 
-import Q0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import d1.h_2;
 import d1.l_2;
 
-public final class FocusDisposable implements H_2 {
+public final class FocusDisposable implements DisposableEffectResult {
 
     public final h_2 focusManager;
 
@@ -16,7 +16,7 @@ public final class FocusDisposable implements H_2 {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
         h_2 focusManager = this.focusManager;
         if (focusManager != null) {
             focusManager.a(this.focusEntry);

@@ -2,17 +2,20 @@ package app.webview.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseNavigationActivity;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements vj.b_2 {
-    public volatile sj.a_2 componentManager;
-    public sj.f_2 viewModelHolder;
+public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -21,13 +24,13 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
         v(new FullscreenCallbackRegistrar(this));
     }
 
-    public final sj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the instance built under the lock
         // visible to the unlocked first check.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,12 +38,12 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final f0_2.c_2 j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.a(this, super.j());
     }
 
@@ -49,23 +52,23 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
         super.onCreate(bundle);
         // When the application is not a vj.b_2, viewModelHolder stays null; onDestroy checks for
         // that.
-        if (!(getApplication() instanceof vj.b_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        sj.f_2 holder = componentManager().b();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = holder;
-        if (holder.b()) {
-            this.viewModelHolder.a = k();
+        if (holder.isInvalid()) {
+            this.viewModelHolder.setExtras(k());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        sj.f_2 holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
             // Cleared after super.onDestroy so the holder no longer references the result of k().
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -12,7 +12,7 @@ public final class AmendmentUiState implements WebViewToolbarPresenter {
     public final boolean isCancelLoading;
     public final Throwable amendmentError;
     public WebState webState;
-    public final Q2.h_2 isLoading;
+    public final androidx.databinding.ObservableBoolean isLoading;
 
     public AmendmentUiState() {
         this(0);
@@ -23,10 +23,10 @@ public final class AmendmentUiState implements WebViewToolbarPresenter {
      * Q2.h_2(false) is created.
      */
     public AmendmentUiState(int i) {
-        this(false, false, null, null, new Q2.h_2(false));
+        this(false, false, null, null, new androidx.databinding.ObservableBoolean(false));
     }
 
-    public AmendmentUiState(boolean z, boolean z2, Throwable th, WebState webState, Q2.h_2 isLoading) {
+    public AmendmentUiState(boolean z, boolean z2, Throwable th, WebState webState, androidx.databinding.ObservableBoolean isLoading) {
         this.isCancelDialogOpen = z;
         this.isCancelLoading = z2;
         this.amendmentError = th;
@@ -43,7 +43,7 @@ public final class AmendmentUiState implements WebViewToolbarPresenter {
         Throwable amendmentError = (mask & 4) != 0 ? state.amendmentError : th;
         // webState and isLoading are always carried over; no mask can change them.
         WebState webState = state.webState;
-        Q2.h_2 isLoading = state.isLoading;
+        androidx.databinding.ObservableBoolean isLoading = state.isLoading;
         yk.l_2.e("isLoading", isLoading);
         return new AmendmentUiState(isCancelDialogOpen, isCancelLoading, amendmentError, webState, isLoading);
     }
@@ -59,7 +59,7 @@ public final class AmendmentUiState implements WebViewToolbarPresenter {
     }
 
     @Override
-    public final Q2.h_2 isLoading() {
+    public final androidx.databinding.ObservableBoolean isLoading() {
         return this.isLoading;
     }
 

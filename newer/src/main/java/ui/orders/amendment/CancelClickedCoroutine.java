@@ -9,7 +9,7 @@ import jk.I_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$1", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderAmendmentViewModel viewModel;
 
     @Override

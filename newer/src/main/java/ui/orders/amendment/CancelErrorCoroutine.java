@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$3", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class CancelErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final OrderAmendmentViewModel viewModel;
 
     @Override

@@ -11,7 +11,7 @@ import app.service.CartUpdateService
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
-import app.usecase.LogoutAldiUseCase
+import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import com.melretro.ui.main.orders.amendment.OrderAmendmentEvent
@@ -33,7 +33,7 @@ class OrderAmendmentViewModel(
     cookieStore: GetDispatchedUseCase,
     configuration: GetConfigurationUseCase2,
     refreshAuthUseCase: RefreshAuthUseCase,
-    logoutAldiUseCase: LogoutAldiUseCase,
+    logoutAldiUseCase: LogoutUseCase,
     eventChannelHolder: EventChannelHolder
     ) : BaseWebViewViewModel<AmendmentUiState, OrderAmendmentEvent>(
     webStateUpdateService = webStateUpdateService,

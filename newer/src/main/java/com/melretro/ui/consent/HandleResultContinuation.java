@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.melretro.ui.consent.ConsentViewModel$handleResult$2", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleResultContinuation extends SuspendLambda implements Function3 {
+public final class HandleResultContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ConsentViewModel viewModel;
 
     public HandleResultContinuation(ConsentViewModel consentViewModel, Continuation<? super HandleResultContinuation> continuation) {

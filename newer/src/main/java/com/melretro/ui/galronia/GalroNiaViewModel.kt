@@ -8,7 +8,7 @@ import app.galronia.GalroNiaState
 
 @HiltViewModel
 class GalroNiaViewModel @Inject constructor() :
-    MviViewModel<GalroNiaState, GalroNiaEvent>(GalroNiaState()) {
+    MviViewModel<GalroNiaEvent, GalroNiaState>(GalroNiaState()) {
     /**
      * Exit is the only event. It publishes a one-off dismiss effect and leaves state at its
      * default.

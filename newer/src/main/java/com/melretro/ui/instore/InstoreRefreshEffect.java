@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.instore.InstoreScreenKt$InstoreScreenContent$3$1", f = "InstoreScreen.kt", l = {}, m = "invokeSuspend")
-public final class InstoreRefreshEffect extends SuspendLambda implements Function2 {
+public final class InstoreRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<InStoreEvent, Unit> onEvent;
 
     public InstoreRefreshEffect(Function1<? super InStoreEvent, Unit> onEvent, Continuation<? super InstoreRefreshEffect> continuation) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +66,7 @@ public final class CheckAppSignatureLambda extends SuspendLambda implements Func
                 // the view model scope, so they are cancelled with the view model.
                 if (this.$checkOnLaunch) {
                     Flow checkMaintenanceMode = launchScreenViewModel.consentDeniedUseCase.execute(Unit.INSTANCE);
-                    FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(checkMaintenanceMode, new CheckMaintenanceModeLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(launchScreenViewModel));
+                    FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(checkMaintenanceMode, new CheckMaintenanceModeLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(launchScreenViewModel));
                 } else {
                     launchScreenViewModel.publishEffect(LaunchScreenEffect.AppIntegrityCheckFailed.INSTANCE);
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
                 LaunchScreenViewModel launchScreenViewModel = this.this$0;
                 // The soft update result is collected in the view model scope and handled by
                 // CheckForSoftUpdateLambda.
-                FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForSoftUpdateLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(this.this$0));
+                FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForSoftUpdateLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(this.this$0));
             }
         } else {
             if (!(result instanceof Result.Failure)) {
@@ -79,7 +79,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
             ErrorReporter.logError(((Result.Failure) result).error);
             Flow execute2 = flowUseCase.execute(Unit.INSTANCE);
             LaunchScreenViewModel launchScreenViewModel2 = this.this$0;
-            FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute2, new CheckForSoftUpdateLambda(launchScreenViewModel2, null)), ViewModelKt.getViewModelScope(this.this$0));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute2, new CheckForSoftUpdateLambda(launchScreenViewModel2, null)), ViewModelKt.getViewModelScope(this.this$0));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class CheckMaintenanceModeLambda extends SuspendLambda implements F
                 // false starts the force update check from preferencesRepository, collected in the
                 // view model scope.
                 Flow execute = this.this$0.preferencesRepository.execute(Unit.INSTANCE);
-                FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
+                FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
             }
         } else {
             if (!(result instanceof Result.Failure)) {

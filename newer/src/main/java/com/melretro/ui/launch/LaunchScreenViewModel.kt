@@ -30,8 +30,8 @@ class LaunchScreenViewModel @Inject constructor(
     private val initializationUseCase: UpdateConsentAndTrackingUseCase,
     private val consentInitializationService: BooleanStateHolder,
     refreshNativeCartAbTestUseCase: RefreshNativeCartAbTestUseCase,
-) : MviViewModel<LaunchScreenEvent, LaunchScreenUiState, LaunchScreenEffect>(
-        default = LaunchScreenUiStateDefault(),
+) : MviViewModel<LaunchScreenEvent, LaunchScreenUiStateDefault>(
+        initialState = LaunchScreenUiStateDefault(),
     ) {
     /**
      * Each event starts new work in viewModelScope. Repeated events run side by side, and all of

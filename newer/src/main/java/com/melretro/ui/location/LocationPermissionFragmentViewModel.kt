@@ -27,7 +27,7 @@ class LocationPermissionFragmentViewModel(
     private val merchantUseCase: GetDefaultMerchantUseCase,
     private val userSessionUseCase: SaveMerchantToolTipShownUseCase,
     private val settingsUseCase: FetchMandatoryStoreSelectionStateUseCase
-) : MviViewModel<LocationPermissionEvent, LocationPermissionFragmentUiState, LocationPermissionEffect>(LocationPermissionFragmentUiState(0)) {
+) : MviViewModel<LocationPermissionEvent, LocationPermissionFragmentUiState>(LocationPermissionFragmentUiState(0)) {
 
     override fun handleIntent(intent: LocationPermissionEvent) {
         when (intent) {

@@ -62,7 +62,7 @@ public final class LocationPermissionScreenKt {
             composerImpl.startReplaceGroup(299137241);
             // Callbacks are remembered and only recreated when onEvent changes.
             Object rememberedFilterAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The test holds when the onEvent slot (896 = 7 << 7) carries 256, the value set when
             // its check above returned true. All five blocks use the same test, so the callbacks
             // are rebuilt together.
@@ -164,7 +164,7 @@ public final class LocationPermissionScreenKt {
             }
             // The grant and deny callbacks go only to the header; the filter, dispatch and
             // permission-result callbacks go only to the body. Both receive state.
-            M0.m3_2.a(i_2.c, ComposableLambdaKt.c(-7940917, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.c(-984656682, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl), composerImpl, 805306422, 444);
+            M0.m3_2.a(i_2.c, ComposableLambdaKt.rememberComposableLambda(-7940917, true, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-984656682, true, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl, 54), composerImpl, 805306422, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

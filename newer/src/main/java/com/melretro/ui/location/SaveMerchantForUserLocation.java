@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * and never suspends.
  */
 @DebugMetadata(c = "com.melretro.ui.location.LocationPermissionFragmentViewModel$saveMerchantForUserLocation$1", f = "LocationPermissionFragmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveMerchantForUserLocation extends SuspendLambda implements Function2 {
+public final class SaveMerchantForUserLocation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LocationPermissionFragmentViewModel viewModel;
 

@@ -52,7 +52,7 @@ import java.util.Arrays;
  * </ul>
  */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$checkMerchantDeviation$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMerchantDeviationSuspend extends SuspendLambda implements Function2 {
+public final class CheckMerchantDeviationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Result for this emission, stored by create and read at the start of invokeSuspend.
     public Object event;
     public final LoginViewModel viewModel;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Emits the {@code MoveForward(isRegistration=false)} effect when the user continues as guest.
  */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$continueAsGuestClicked$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ContinueAsGuestClickedSuspend extends SuspendLambda implements Function2 {
+public final class ContinueAsGuestClickedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public ContinueAsGuestClickedSuspend(LoginViewModel loginViewModel, Continuation<? super ContinueAsGuestClickedSuspend> continuation) {

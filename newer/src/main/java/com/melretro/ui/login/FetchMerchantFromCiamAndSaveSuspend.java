@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the result of fetching the merchant from CIAM and saving it.
  */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$fetchMerchantFromCiamAndSave$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchMerchantFromCiamAndSaveSuspend extends SuspendLambda implements Function2 {
+public final class FetchMerchantFromCiamAndSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final boolean finishOnSuccess;
     public final LoginViewModel viewModel;

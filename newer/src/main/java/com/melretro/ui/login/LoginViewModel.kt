@@ -88,7 +88,7 @@ class LoginViewModel(
         getDefaultMerchantUseCase: GetDefaultMerchantUseCase,
         private val resetMerchantAndSessionUseCase: ResetMerchantAndSessionUseCase,
         private val observeUserSessionUseCase: ObserveUserSessionUseCase
-) : MviViewModel<LoginAction, LoginUiState, LoginEffect>(
+) : MviViewModel<LoginAction, LoginUiState>(
     LoginUiState(
         screenWasPaused = savedStateHandle["screenWasPaused"] ?: false,
         isRegistration = savedStateHandle["register"] ?: false

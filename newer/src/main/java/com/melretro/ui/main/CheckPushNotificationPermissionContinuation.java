@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * log.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkForPushNotificationPermission$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckPushNotificationPermissionContinuation extends SuspendLambda implements Function2 {
+public final class CheckPushNotificationPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MainViewModel viewModel;
 

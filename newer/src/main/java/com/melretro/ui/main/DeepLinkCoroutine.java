@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Opens each transactional deep link emitted to the main activity.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainActivity$listenToTransactionalDeepLinks$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class DeepLinkCoroutine extends SuspendLambda implements Function2 {
+public final class DeepLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create() for each emission. invokeSuspend casts it to String, so any other value type
     // throws ClassCastException there.
     public Object link;

@@ -31,8 +31,6 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasure;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -171,7 +169,7 @@ public final class MainScreenKt {
             // Moves the action's flag group (bits 10-12) down to bits 4-6, the action's position
             // in TooltipContent.
             int shifted = dirty2 >> 6;
-            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
@@ -262,7 +260,7 @@ public final class MainScreenKt {
             float horizontalPadding = ChipDefaults.horizontalPadding;
             float bottomPadding = LocalDimensions.current(restartComposer).spacing.value;
             float arrowHeight = ChipDefaults.arrowHeight;
-            PaddingValues padding = androidx.compose.foundation.layout.g_2.b(horizontalPadding, 0.0f, arrowHeight, bottomPadding, 2);
+            androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.g_2.b(horizontalPadding, 0.0f, arrowHeight, bottomPadding, 2);
             // Centers the arrow on the button below the tooltip
             TooltipArrowDimensions arrowDimensions = new TooltipArrowDimensions(arrowWidth, arrowHeight, buttonSize / half - arrowWidth / half);
             Long durationMillis = 6000L;

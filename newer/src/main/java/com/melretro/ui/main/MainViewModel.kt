@@ -57,7 +57,7 @@ class MainViewModel(
     orderService: OrderService,
     private val setNewAccount : SetNewAccountUseCase,
     private val updateLastVisitedFragment : UpdateLastVisitedFragmentUseCase
-) : MviViewModel<MainAction, MainUiState, MainEvent>(MainUiState()) {
+) : MviViewModel<MainAction, MainUiState>(MainUiState()) {
 
     /**
      * Becomes false only through UnsubscribeFromBottomMenuUpdatesAction; after that, InitAction no

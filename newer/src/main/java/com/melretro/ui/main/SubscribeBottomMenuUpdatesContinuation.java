@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * model.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$subscribeToBottomMenuUpdates$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeBottomMenuUpdatesContinuation extends SuspendLambda implements Function2 {
+public final class SubscribeBottomMenuUpdatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MainViewModel viewModel;
 

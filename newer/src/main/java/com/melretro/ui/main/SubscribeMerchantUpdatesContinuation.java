@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each merchant emission. The Merchant2 value itself is never used.
  */
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$subscribeToMerchantUpdates$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeMerchantUpdatesContinuation extends SuspendLambda implements Function2 {
+public final class SubscribeMerchantUpdatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SubscribeMerchantUpdatesContinuation(MainViewModel mainViewModel, Continuation<? super SubscribeMerchantUpdatesContinuation> continuation) {

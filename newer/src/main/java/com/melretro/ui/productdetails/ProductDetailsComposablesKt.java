@@ -1835,7 +1835,7 @@ public final class ProductDetailsComposablesKt {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            p1.d_2 snapIcon = H1.h_2.b(2131165509, 6, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter snapIcon = H1.h_2.b(2131165509, 6, composerImpl);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             J_2 colorsLocal = ColorsKt.LocalColors;
             s1_2.b(snapIcon, null, null, ((ColorPalette) composerImpl.z(colorsLocal)).priceText, composerImpl, 48, 4);

@@ -21,8 +21,8 @@ import app.productdetails.MultiActionHandler
 import app.productdetails.ProductDetailsEffectHandler
 import app.productdetails.ProductDetailsFragmentArgs
 import app.productdetails.ProductDetailsSlotContent
-import util.onUiEffect
-import util.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 
 class ProductDetailsFragment :
     HiltFragmentBase<ProductDetailsViewModel>() {

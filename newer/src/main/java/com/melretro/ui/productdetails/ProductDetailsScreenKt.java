@@ -36,7 +36,6 @@ import M1.V_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
-import Q0.W0_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -282,7 +281,7 @@ public final class ProductDetailsScreenKt {
             // reused afterwards.
             if (f10 == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
-                W0_2 scopeHolder = new W0_2(coroutineContext);
+                kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(scopeHolder);
                 f10 = scopeHolder;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs for each merchant session update the view model subscribes to.
  */
 @DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$subscribeToMerchantSessionUpdates$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeToMerchantSessionUpdates extends SuspendLambda implements Function2 {
+public final class SubscribeToMerchantSessionUpdates extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProductDetailsViewModel viewModel;
 

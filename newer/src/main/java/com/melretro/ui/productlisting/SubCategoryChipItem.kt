@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SubCategoryChipItem(
-    val name: String,
-    val categoryKey: String,
-    val isActive: Boolean
+    @JvmField val name: String,
+    @JvmField val categoryKey: String,
+    @JvmField val isActive: Boolean
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -40,5 +40,9 @@ data class SubCategoryChipItem(
         override fun newArray(size: Int): Array<SubCategoryChipItem?> {
             return arrayOfNulls(size)
         }
+
+        /** The same chip, marked active or not. */
+        @JvmStatic
+        fun withActive(item: SubCategoryChipItem, isActive: Boolean): SubCategoryChipItem = item.copy(isActive = isActive)
     }
 }

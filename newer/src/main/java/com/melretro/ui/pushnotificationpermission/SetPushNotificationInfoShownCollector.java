@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * the error is only logged and the screen stays open.
  */
 @DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$setPushNotificationInfoShown$2", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPushNotificationInfoShownCollector extends SuspendLambda implements Function2 {
+public final class SetPushNotificationInfoShownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 

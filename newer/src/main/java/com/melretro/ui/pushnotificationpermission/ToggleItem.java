@@ -12,6 +12,30 @@ public abstract class ToggleItem {
         this.toggleKey = toggleKey;
     }
 
+    /**
+     * The toggles for callers that pick one by key: MARKETING, ORDER, and UNKNOWN for any other
+     * key. They are built here rather than read from the subclasses' shared instances, which would
+     * still be null while a subclass initializes this class; equality goes by class, so they match
+     * those instances.
+     */
+    public static final MarketingToggleItem MARKETING = new MarketingToggleItem("marketing");
+    public static final OrderToggleItem ORDER = new OrderToggleItem("order");
+    public static final UnknownToggleItem UNKNOWN = new UnknownToggleItem("unknown");
+
+    /**
+     * The same two toggles under the names the permission screen uses
+     * (NotificationToggleItem.Marketing and .Order).
+     */
+    public static final MarketingToggleItem Marketing = MARKETING;
+    public static final OrderToggleItem Order = ORDER;
+
+    /**
+     * The preference key of this toggle (toggleKey).
+     */
+    public final String getKey() {
+        return this.toggleKey;
+    }
+
     public static final class MarketingToggleItem extends ToggleItem {
 
         /**

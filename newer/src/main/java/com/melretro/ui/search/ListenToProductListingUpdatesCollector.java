@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * and any other state is ignored.
  */
 @DebugMetadata(c = "com.melretro.ui.search.SearchViewModel$listenToProductListingUpdates$1", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToProductListingUpdatesCollector extends SuspendLambda implements Function2 {
+public final class ListenToProductListingUpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 

@@ -13,8 +13,8 @@ import androidx.fragment.app.viewModels
 import app.search.ui.SearchBaseFragment
 import app.search.ui.SearchEffectHandler
 import app.search.ui.SearchStateContent
-import util.onUiEffect
-import util.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 
 class SearchFragment : SearchBaseFragment<SearchViewModel>() {
 

@@ -8,9 +8,9 @@ import app.settings.flow.onPrivacyModeStateChanged
 
 import app.welveto.AddPendingGuestActionUseCase
 
-import app.usecase.GetAldiConsentUseCase
+import app.usecase.GetConsentUseCase
 import app.usecase.GetCartAbTestUseCase
-import app.usecase.ObserveAldiConsentUseCase
+import app.usecase.ObserveConsentUseCase
 import app.usecase.ObserveStoreDetailsUseCase
 import app.usecase.RegisterPushNotificationUseCase
 import app.usecase.SetUserSessionFlagUseCase
@@ -39,15 +39,15 @@ internal class SettingsViewModel @Inject constructor(
     private val repository: UpdateConsentAndTrackingUseCase,
     private val getItems: GetCartAbTestUseCase,
     private val cartRepository: ObserveStoreDetailsUseCase,
-    private val orderRepository: ObserveAldiConsentUseCase,
+    private val orderRepository: ObserveConsentUseCase,
     private val storeRepository: SetUserSessionFlagUseCase,
     private val userRepository: RegisterPushNotificationUseCase,
     // Injected but not kept by this view model.
     settingsRepository: RefreshNativeCartAbTestUseCase,
-    private val navigator: GetAldiConsentUseCase,
+    private val navigator: GetConsentUseCase,
     private val analytics: AddPendingGuestActionUseCase,
     private val consentActivityHelper: ConsentActivityHelper,
-) : MviViewModel<SettingsAction, SettingsUiState, SettingsEvent>(
+) : MviViewModel<SettingsAction, SettingsUiState>(
     SettingsUiState(false, false),
 ) {
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$onShareShoppingListClicked$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShareShoppingListContinuation extends SuspendLambda implements Function2 {
+public final class ShareShoppingListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String shareMessageTitle;
     public Object scope;

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Reports the current screen reader state to the intent handler. */
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListScreenKt$ShoppingListScreen$3$1", f = "ShoppingListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListEffect extends SuspendLambda implements Function2 {
+public final class ShoppingListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<UiAction, Unit> sendIntent;
     public final MutableState screenReaderState;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * or reports the error when the lookup failed.
  */
 @DebugMetadata(c = "com.melretro.ui.storelocator.StoreLocatorBaseViewModel$getStoreLocatorConsentData$1", f = "StoreLocatorBaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetStoreLocatorConsentDataSuspend extends SuspendLambda implements Function2 {
+public final class GetStoreLocatorConsentDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Result given to create. Each invoke builds a fresh instance, so one call never
     // sees another call's value.
     public Object value;

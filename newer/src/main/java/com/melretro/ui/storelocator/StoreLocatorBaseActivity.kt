@@ -10,8 +10,8 @@ import com.melretro.R
 import storelocator.BaseHiltActivity
 import storelocator.EffectHandler
 import storelocator.StoreLocatorViewModel
-import util.onUiEffect
-import util.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 
 /**
  * Activity that hosts the store locator screen.

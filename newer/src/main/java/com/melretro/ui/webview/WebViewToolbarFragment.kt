@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.melretro.databinding.WebViewToolbarBinding
 import dagger.hilt.android.AndroidEntryPoint
-import mvicompose.onUiEffect
-import mvicompose.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 import app.dalbedex.bridge.BaseWebViewFragment
 import webview.UiEffectHandler
 import app.dalbedex.bridge.WebViewToolbarArgs

@@ -14,8 +14,8 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import com.melretro.databinding.FragmentCartBinding
 import app.filter.ui.StyledSnackbar
-import mvi.onUiEffect
-import mvi.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 import navigation.launch.LaunchNavigationCallbacks
 import theme.AppColorsLocal
 import app.cart.ui2.CartBindingAction
@@ -70,7 +70,7 @@ class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallback
                         // Cache mode is set after restoring, so the restored page uses the view
                         // model's current cacheSettings.
                         updateCacheMode()
-                        viewModel.handleIntent(CartWebEvent.WebViewRestored)
+                        viewModel.handleIntent(CartWebEvent.RestoredWebViewState)
                     } else {
                         viewModel.handleIntent(CartWebEvent.LoadWebView)
                     }

@@ -17,7 +17,7 @@ import app.listing.actions.HomeComponent;
  * the argument passed to create.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartScreenKt$CartWithRecommendations$2$1", f = "NativeCartScreen.kt", l = {}, m = "invokeSuspend")
-public final class CartRecommendationsHandler extends SuspendLambda implements Function2 {
+public final class CartRecommendationsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<CartAction, Unit> onUpdate;
     public final List<HomeComponent> items;
 

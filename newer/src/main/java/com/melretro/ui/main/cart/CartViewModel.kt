@@ -11,7 +11,7 @@ import app.usecase.GetCartAbTestUseCase
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
 import app.usecase.GetUserSessionStateUseCase2
-import usecase.LogoutUseCase
+import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import app.cart.ui2.CartLoadingUpdater
@@ -63,7 +63,7 @@ class CartViewModel(
                     .onEach(WebViewLoader(this))
                     .launchIn(viewModelScope)
             }
-            is CartWebEvent.WebViewRestored -> {
+            is CartWebEvent.RestoredWebViewState -> {
                 // The page was already restored from the saved bundle, so only the login check
                 // runs and nothing is loaded.
                 getUserSessionState(Unit).onEach(CheckLoginHandler(this)).launchIn(viewModelScope)

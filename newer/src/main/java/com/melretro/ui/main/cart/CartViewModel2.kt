@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * or to a one-shot CartNavigationEvent, starting from a default CartUiState().
  */
 @HiltViewModel
-class CartViewModel @Inject constructor(
+class CartViewModel2 @Inject constructor(
     private val cartUpdateService: CartUpdateService,
     private val cartItemsSource: GetUserSessionStateUseCase2,
     private val resourceProvider: ResourceStringProvider,
@@ -47,7 +47,7 @@ class CartViewModel @Inject constructor(
     private val checkoutRepository: UpdateCartItemWithMerchantUseCase,
     private val couponRepository: UpdateItemInCartUseCase,
     private val ciamPrefixRepository: ToggleState2
-) : MviViewModel<CartAction, CartUiState, CartNavigationEvent>(CartUiState()) {
+) : MviViewModel<CartAction, CartUiState>(CartUiState()) {
 
     init {
         // The prefix flag is read once when the view model is created. It is read again only on

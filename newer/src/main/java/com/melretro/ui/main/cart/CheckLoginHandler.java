@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * so it always runs to completion in a single call.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.CartViewModel$checkLogin$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckLoginHandler extends SuspendLambda implements Function2 {
+public final class CheckLoginHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CartViewModel viewModel;
 

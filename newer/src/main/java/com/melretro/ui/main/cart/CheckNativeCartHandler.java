@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs exactly one of the two actions, then publishes TrackPageView with the flag that matches it.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.CartViewModel$checkNativeCartEnabled$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckNativeCartHandler extends SuspendLambda implements Function2 {
+public final class CheckNativeCartHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SendCartIntentAction onNativeCartEnabled;
     public final CartViewModel viewModel;

@@ -14,7 +14,7 @@ import app.productdetails.SemanticsOrMapper;
  * The body has no suspension points, so it runs to completion within a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$handleSaveSubstitutesSelectionClicked$1", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveSubstitutesSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSubstitutesSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartViewModel2 viewModel;
 
     public SaveSubstitutesSelectionCoroutine(CartViewModel2 cartViewModel, Continuation<? super SaveSubstitutesSelectionCoroutine> continuation) {

@@ -17,8 +17,8 @@ import app.categories2.CategoriesStateContent
 import app.categories2.CategoryEffectHandler
 import app.categories2.HiltBaseFragment
 import app.cart.ui2.FragmentContent
-import composeutils.onUiEffect
-import composeutils.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 
 class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
 

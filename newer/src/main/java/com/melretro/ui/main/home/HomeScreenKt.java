@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.dom.model.AemUiComponentParams;
 
-import app.animation2.E0_2;
+import androidx.compose.animation.EnterTransition;
 import app.animation2.b0_2;
 
 import androidx.compose.animation.core.MutableTransitionState;

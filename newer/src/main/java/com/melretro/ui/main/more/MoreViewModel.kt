@@ -22,7 +22,7 @@ import deeplink.DeepLinkHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import menu.MenuItemType
+import navigation.MenuItemType
 import menu2.MenuContext
 
 @HiltViewModel
@@ -35,7 +35,7 @@ class MoreViewModel @Inject constructor(
     private val loader: ConsentActivityHelper,
     getCiamPrefixUseCase: GetCiamPrefixUseCase,
     private val flagStore: UpdateConfigurationUseCase
-) : MviViewModel<MoreUiState, MoreEvent, UiAction>(
+) : MviViewModel<MoreEvent, MoreUiState>(
     initialState = MoreUiState(true, null, false, false, false, null)
 ) {
     /**

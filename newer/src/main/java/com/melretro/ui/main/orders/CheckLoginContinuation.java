@@ -15,7 +15,7 @@ import kotlin.Unit;
  * or publishes an effect.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.OrderDetailsViewModel$checkLogin$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckLoginContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckLoginContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final OrderDetailsViewModel viewModel;
 

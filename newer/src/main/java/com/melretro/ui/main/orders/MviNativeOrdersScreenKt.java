@@ -64,7 +64,7 @@ public final class MviNativeOrdersScreenKt {
             // modifier argument to the restart lambda.
             contentModifier = androidx.compose.foundation.layout.i_2.c;
             MutableState ordersState = f3.d_2.a(nativeOrdersViewModel.stateFlow, composerImpl);
-            w3.c_2 lazyPagingOrders = w3.f_2.a(((NativeOrdersUiState) ordersState.getValue()).ordersPagingData, composerImpl);
+            androidx.paging.compose.LazyPagingItems lazyPagingOrders = w3.f_2.a(((NativeOrdersUiState) ordersState.getValue()).ordersPagingData, composerImpl);
             Object refreshingSlot = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             Object empty = Composer.Companion.getEmpty();
@@ -128,7 +128,7 @@ public final class MviNativeOrdersScreenKt {
                 composerImpl.updateRememberedValue(retryEffect);
             }
             L_2.f(isRequestingScrollingToTop, lazyListState, (kotlin.jvm.functions.Function2) retryEffect, composerImpl);
-            androidx.lifecycle.m_2.a_2 onResume = androidx.lifecycle.m_2.a_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean retryChanged = composerImpl.changedInstance(nativeOrdersViewModel);
             Object retryAction = composerImpl.rememberedValue();
             if (retryChanged || retryAction == empty) {
@@ -150,7 +150,7 @@ public final class MviNativeOrdersScreenKt {
             // 3136 = 2048 + 1024 + 64. Both modifier bits are preset, so OrdersContent does not
             // re-check the modifier. Bit 64 makes it compare lazyPagingOrders with l rather than
             // M.
-            OrdersContent(nativeOrdersUiState, lazyPagingOrders, isRefreshing.booleanValue(), contentModifier, lazyListState, (kotlin.jvm.functions.Function1) (Fk.g_2) eventForwarder, composerImpl, 3136);
+            OrdersContent(nativeOrdersUiState, lazyPagingOrders, isRefreshing.booleanValue(), contentModifier, lazyListState, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) eventForwarder, composerImpl, 3136);
             boolean routerChanged = composerImpl.changedInstance(routerScope);
             // The navigateToCheckIn group is 16 (unchanged) or 32 (changed). The handler is
             // rebuilt for 32, or when routerScope differs.
@@ -179,7 +179,7 @@ public final class MviNativeOrdersScreenKt {
      * Each parameter has its own flag group: 6, 48, 384, 3072, 24576, 196608. A group already set
      * in i is taken as given and not checked again.
      */
-    public static final void OrdersContent(NativeOrdersUiState nativeOrdersUiState, w3.c_2 lazyPagingOrders, boolean isRefreshing, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
+    public static final void OrdersContent(NativeOrdersUiState nativeOrdersUiState, androidx.paging.compose.LazyPagingItems lazyPagingOrders, boolean isRefreshing, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
         int dirty;
         yk.l_2.e("state", nativeOrdersUiState);
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
@@ -252,7 +252,7 @@ public final class MviNativeOrdersScreenKt {
      * Pull-to-refresh wrapper around the orders list. Groups run from 2/4 for lazyPagingOrders up
      * to 33554432/67108864 for onEvent.
      */
-    public static final void OrdersScreenLayout(w3.c_2 lazyPagingOrders, List buyAgainProducts, boolean isRefreshing, boolean showOrdersHeader, boolean showBuyAgain, Map previousOrdersStatus, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
+    public static final void OrdersScreenLayout(androidx.paging.compose.LazyPagingItems lazyPagingOrders, List buyAgainProducts, boolean isRefreshing, boolean showOrdersHeader, boolean showBuyAgain, Map previousOrdersStatus, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
         yk.l_2.e("previousOrdersStatus", previousOrdersStatus);

@@ -65,7 +65,7 @@ class NativeOrdersViewModel @Inject constructor(
     private val cartUpdateService: CartUpdateService,
     private val trackingService: AnalyticsTracker,
     defaultDispatcher: CoroutineDispatcher,
-) : MviViewModel<OrderDetailsEvent, NativeOrdersUiState, OrdersNavigationIntent>(
+) : MviViewModel<OrderDetailsEvent, NativeOrdersUiState>(
     initialState = NativeOrdersUiState(),
 ) {
     /**

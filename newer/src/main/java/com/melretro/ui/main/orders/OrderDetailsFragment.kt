@@ -8,8 +8,8 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.melretro.databinding.FragmentOrderDetailsBinding
-import composeeffects.onUiEffect
-import composeeffects.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 import app.orders.ui.FragmentContent
 import app.orders.ui.HiltFragment
 import app.orders.ui.OrderDetailsArgs

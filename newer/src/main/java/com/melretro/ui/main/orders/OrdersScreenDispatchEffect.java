@@ -7,7 +7,7 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.MviNativeOrdersScreenKt$MviNativeOrdersScreen$1$2$1", f = "MviNativeOrdersScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrdersScreenDispatchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OrdersScreenDispatchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NativeOrdersViewModel viewModel;
 
 

@@ -34,7 +34,7 @@ public final class OrdersScreenKt {
         }
     }
 
-    public static final void OrdersContent(w3.c_2 lazyPagingOrders, boolean isRefreshing, List buyAgainProducts, Map previousOrdersStatus, Modifier modifier, LazyListState listState, kotlin.jvm.functions.Function1 onEvent,
+    public static final void OrdersContent(androidx.paging.compose.LazyPagingItems lazyPagingOrders, boolean isRefreshing, List buyAgainProducts, Map previousOrdersStatus, Modifier modifier, LazyListState listState, kotlin.jvm.functions.Function1 onEvent,
             Composer composer, int i) {
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
         yk.l_2.e("buyAgainProducts", buyAgainProducts);

@@ -12,13 +12,13 @@ import ik.w_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.MviNativeOrdersScreenKt$MviNativeOrdersScreen$1$3$1", f = "MviNativeOrdersScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrdersScreenStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final w3.c_2<Order> $lazyPagingOrders;
+public final class OrdersScreenStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.paging.compose.LazyPagingItems<Order> $lazyPagingOrders;
     public final MutableState $ordersState$delegate;
     public final NativeOrdersViewModel $viewModel;
 
 
-    public OrdersScreenStateEffect(MutableState ordersState, NativeOrdersViewModel nativeOrdersViewModel, kotlin.coroutines.Continuation continuation, w3.c_2 lazyPagingOrders) {
+    public OrdersScreenStateEffect(MutableState ordersState, NativeOrdersViewModel nativeOrdersViewModel, kotlin.coroutines.Continuation continuation, androidx.paging.compose.LazyPagingItems lazyPagingOrders) {
         super(2, continuation);
         this.$lazyPagingOrders = lazyPagingOrders;
         this.$viewModel = nativeOrdersViewModel;
@@ -43,7 +43,7 @@ public final class OrdersScreenStateEffect extends kotlin.coroutines.jvm.interna
         // The flag is read from the state delegate when the body runs, not when it was built. When
         // the flag is false, nothing is called or sent.
         if (((NativeOrdersUiState) this.$ordersState$delegate.getValue()).isRequestingOrdersRefresh) {
-            this.$lazyPagingOrders.e();
+            this.$lazyPagingOrders.refresh();
             this.$viewModel.sendIntent(OrderDetailsEvent.RefreshHandled.INSTANCE);
         }
         return K_2.a;

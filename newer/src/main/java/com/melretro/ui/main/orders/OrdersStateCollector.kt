@@ -9,12 +9,12 @@ import app.order.Order
 import v3.L_2
 import v3.M_2
 import v3.s_2
-import w3.c_2
+import androidx.paging.compose.LazyPagingItems
 
 class OrdersStateCollector(
     private val isLoading: MutableState<Boolean>,
     private val effectSink: NativeOrdersViewModel,
-    private val ordersState: c_2<Order>
+    private val ordersState: LazyPagingItems<Order>
 ) {
     suspend fun collect() {
         i_2.e(
@@ -27,7 +27,7 @@ class OrdersStateCollector(
 
     private class OrdersStateEffectHandler(
         private val effectSink: NativeOrdersViewModel,
-        private val ordersState: c_2<Order>,
+        private val ordersState: LazyPagingItems<Order>,
         private val isLoading: MutableState<Boolean>
     ) : suspend (s_2) -> Unit {
 

@@ -15,7 +15,7 @@ class ChangeServiceViewModel @Inject constructor(
     private val getLocationUseCase: GetLocationUseCase,
     private val setUserSessionFlagUseCase: SetUserSessionFlagUseCase
 ):
-    MviViewModel<ChangeServiceIntent, ChangeServiceUiState, ChangeServiceEvent>(
+    MviViewModel<ChangeServiceIntent, ChangeServiceUiState>(
         ChangeServiceUiState(
             isLoading = false,
             shouldShowAgainChecked = false

@@ -18,7 +18,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend"
 )
-public final class CheckServiceAvailabilitySuspendLambda extends SuspendLambda implements Function2 {
+public final class CheckServiceAvailabilitySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChangeServiceViewModel viewModel;
   public final boolean allowAnyway;
 

@@ -13,8 +13,8 @@ import base.FragmentInjector
 import app.merchant.notification.HiltMerchantNotificationDialogFragment
 import app.merchant.notification.MerchantNotificationEffectHandler
 import app.merchant.notification.MerchantNotificationViewModel
-import util.onUiEffect
-import util.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 
 class MerchantNotificationDialogFragment : HiltMerchantNotificationDialogFragment() {
 

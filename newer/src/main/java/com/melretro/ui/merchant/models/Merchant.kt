@@ -7,23 +7,22 @@ import app.productdetails.StockAvailabilityInfo
 
 @Parcelize
 data class Merchant(
-    val id: String,
-    val address: String,
-    val latitude: Double?,
-    val longitude: Double?,
-    val city: String,
-    val countryIsoCode: String,
-    val regionIsoCode: String,
-    val zipCode: String,
-    val type: MerchantType,
-    val distance: String?,
-    val stockAvailabilityInfo: StockAvailabilityInfo?,
+    @JvmField val id: String,
+    @JvmField val address: String,
+    @JvmField val latitude: Double?,
+    @JvmField val longitude: Double?,
+    @JvmField val city: String,
+    @JvmField val countryIsoCode: String,
+    @JvmField val regionIsoCode: String,
+    @JvmField val zipCode: String,
+    @JvmField val type: MerchantType,
+    @JvmField val distance: String?,
+    @JvmField val stockAvailabilityInfo: StockAvailabilityInfo?,
 ) : Parcelable {
     /**
      * Country and coordinates are left out. Example: "1 Main St", "Springfield", "IL", "62701"
      * gives "1 Main St,\nSpringfield, IL 62701".
      */
-    val formatAddress: String
-        get() =
+    fun formatAddress(): String =
             "$address,\n$city, $regionIsoCode $zipCode"
 }

@@ -9,7 +9,7 @@ import app.leaflet.model.ResourceStringProvider
 import app.listing.actions.ProductDetailDispatcher
 import app.listing.actions.UnavailableProductDispatcher
 import app.merchant.screen.MerchantSelectionBaseViewModel
-import app.merchant.state.MarkAsSelected
+import app.search.ui.SearchModuleRegistration
 import app.merchant.unavailable.OnInitFlowCollector
 import app.merchant.unavailable.OnInitSuspendLambda
 import app.merchant.unavailable.OnMerchantErrorAction
@@ -95,7 +95,7 @@ class UnavailableProductViewModel @Inject constructor(
 
     private fun handleOnAcceptAndContinueButtonClick() {
         // Marked before the merchant check, so the state changes even when no merchant is set.
-        updateState(MarkAsSelected(2))
+        updateState(SearchModuleRegistration(2))
         val merchant = state.value.merchant ?: return
         // The cart id is read again after selectMerchant, so tracking uses the state as it stands
         // after that call.

@@ -13,20 +13,20 @@ import app.pushnotification.settings.HandleOrderItemToggleCoroutine
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
 import app.pushnotification.settings.PushRegistrationSuspend
 import welveto.DeviceInfoProvider
-import app.usecase.GetAldiConsentUseCase
+import app.usecase.GetConsentUseCase
 import app.usecase.GuestActionUseCase
-import app.usecase.ObserveAldiConsentUseCase
-import app.usecase.SetAldiConsentUseCase
-import app.usecase.UpdateAldiConsentUseCase
+import app.usecase.ObserveConsentUseCase
+import app.usecase.SetConsentUseCase
+import app.usecase.UpdateConsentUseCase
 import app.usecase.UpdatePushNotificationConsentUseCase
 import util.logInfo
 
 class PushNotificationPermissionSettingsViewModel constructor(
     val notificationPermissionChecker: UpdatePushNotificationConsentUseCase,
-    val settingsRepository: SetAldiConsentUseCase,
-    val permissionRequester: UpdateAldiConsentUseCase,
-    val analyticsTracker: ObserveAldiConsentUseCase,
-    val preferenceStore: GetAldiConsentUseCase,
+    val settingsRepository: SetConsentUseCase,
+    val permissionRequester: UpdateConsentUseCase,
+    val analyticsTracker: ObserveConsentUseCase,
+    val preferenceStore: GetConsentUseCase,
     val deviceInfoProvider: DeviceInfoProvider,
     val pushTokenRepository: GuestActionUseCase,
     val userRepository : ConsentActivityHelper

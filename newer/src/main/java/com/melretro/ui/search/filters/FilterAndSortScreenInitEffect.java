@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Runs once when the filter and sort screen is created and sends the screen's starting actions.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FilterAndSortScreenKt$FilterAndSortScreen$1$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterAndSortScreenInitEffect extends SuspendLambda implements Function2 {
+public final class FilterAndSortScreenInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showBrandNameFilters;
     public final boolean $showCategoryFilters;
     public final String $searchId;

@@ -20,7 +20,7 @@ class FiltersSortViewModel(
     private val productSearchService: ProductSearchService,
     productSearchUpdateService: ProductSearchUpdateService,
     sharedPrefsUseCase: SharedPrefsUseCase
-) : MviViewModel<FiltersSortUiState, FilterSortAction, FilterDialogEvent>(FiltersSortUiState()) {
+) : MviViewModel<FilterSortAction, FiltersSortUiState>(FiltersSortUiState()) {
 
     init {
         // prefEnabled is true only when data is exactly true; null counts as false.

@@ -47,8 +47,8 @@ import jk.z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.E0_2;
-import app.animation2.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation2.b0_2;
 
 import searchfilters.CategoryCardContent;
@@ -369,7 +369,7 @@ public final class SearchFiltersKt {
                     composerImpl.F(semantics);
                 }
                 Modifier cardModifier = J1.q_2.b(clickable, false, (Function1) semantics);
-                q0.y_2 border;
+                androidx.compose.foundation.BorderStroke border;
                 // Unselected cards get no border and cardColor. Selected cards get selectedBorder
                 // and selectedCardColor.
                 if (selected) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * result. The merchant result only matters when it holds a value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getAndHandleUnavailableProducts$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAndHandleUnavailableProductsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GetAndHandleUnavailableProductsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DomCart productsParams;
     public final StoreLocatorViewModel viewModel;

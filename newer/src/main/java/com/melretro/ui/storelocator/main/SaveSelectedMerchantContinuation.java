@@ -15,7 +15,7 @@ import kotlin.Unit;
  * it.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$saveSelectedMerchant$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveSelectedMerchantContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveSelectedMerchantContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public SaveSelectedMerchantContinuation(StoreLocatorViewModel viewModel, kotlin.coroutines.Continuation<? super SaveSelectedMerchantContinuation> continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the same outcome.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$saveSelectedMerchant$2$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveSelectedMerchantErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class SaveSelectedMerchantErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public SaveSelectedMerchantErrorHandler(StoreLocatorViewModel viewModel, kotlin.coroutines.Continuation<? super SaveSelectedMerchantErrorHandler> continuation) {

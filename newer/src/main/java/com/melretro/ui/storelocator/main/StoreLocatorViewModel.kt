@@ -14,10 +14,10 @@ import app.storelocator.state.SetStoreDetailsViewState
 import app.usecase.ElvetroMerchantLocationParameters
 import app.usecase.GetCartItemsUseCase
 import app.usecase.GetCoroutineUseCase
-import domain.GetCurbsideMerchantUseCase
+import app.usecase.GetElvetroMerchantUseCase
 import app.usecase.GetMerchantByIdUseCase
 import app.usecase.GetProductsDetailsBySkusUseCase
-import domain.GetSelectedMerchantUseCase
+import app.usecase.GetSelectedMerchantUseCase
 import app.usecase.GetStoresByLatLngUseCase
 import app.usecase.GetUnavailableProductIdsUseCase
 import domain.HideLoadingReducer
@@ -95,7 +95,7 @@ class StoreLocatorViewModel(
     val suggestionRepository: GetMerchantByIdUseCase,
     val userRepository: GetCoroutineUseCase,
     val analytics: LocationFetcher,
-    val mapRepository: GetCurbsideMerchantUseCase,
+    val mapRepository: GetElvetroMerchantUseCase,
     val productRepository: SaveMerchantUseCase,
     val preferences: ValidateMerchantDetailUseCase,
     val cartUpdateService: CartUpdateService,

@@ -2,6 +2,7 @@
 package com.adobe.marketing.mobile;
 
 import android.app.Application;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -96,5 +97,16 @@ public final class MobileCore {
                 callback.fail(AdobeError.CALLBACK_TIMEOUT);
             }
         }, Math.max(0L, timeoutMillis));
+    }
+
+    /** With no Adobe server to send it to, a tracked action is only logged (at DEBUG or VERBOSE). */
+    public static void trackAction(String action, Map<String, String> contextData) {
+        LoggingMode mode;
+        synchronized (LOCK) {
+            mode = logLevel;
+        }
+        if (mode.compareTo(LoggingMode.DEBUG) >= 0) {
+            Log.d("MobileCore", "trackAction " + action + " " + contextData);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.melretro.ui.main.cart.checkout
 
-import mvicompose.EffectHandling
-import mvicompose.RenderWithState
+import app.util.onUiEffect as EffectHandling
+import app.util.renderWithState as RenderWithState
 import app.checkout.ui.CheckoutScaffoldContent
 import checkoutcore.CheckoutViewModel
 import app.checkout.ui.InjectableActivity

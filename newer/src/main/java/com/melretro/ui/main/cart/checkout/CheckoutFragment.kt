@@ -7,8 +7,8 @@ import webview.CheckoutWebUiState
 import webview.NavigationEffect
 import app.dalbedex.bridge.WebViewViewModel
 import databinding.FragmentWebViewBinding
-import mvicompose.EffectHandling
-import mvicompose.RenderWithState
+import app.util.onUiEffect as EffectHandling
+import app.util.renderWithState as RenderWithState
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

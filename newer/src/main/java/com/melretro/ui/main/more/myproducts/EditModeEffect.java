@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * state captured when it was built.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.myproducts.MyProductsScreenKt$MyProductsFavoritesContent$1$2$2$1", f = "MyProductsScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditModeEffect extends SuspendLambda implements Function2 {
+public final class EditModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<MyProductsAction, Unit> onAction;
     public final FavoritesUiState favoritesState;
 

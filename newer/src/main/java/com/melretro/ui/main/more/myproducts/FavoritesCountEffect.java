@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * when it was built, not a live value.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.myproducts.MyProductsScreenKt$MyProductsFavoritesContent$1$2$1$1", f = "MyProductsScreen.kt", l = {}, m = "invokeSuspend")
-public final class FavoritesCountEffect extends SuspendLambda implements Function2 {
+public final class FavoritesCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<MyProductsAction, Unit> onAction;
     public final FavoritesUiState favoritesState;
 

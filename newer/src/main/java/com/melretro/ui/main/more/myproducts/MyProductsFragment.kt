@@ -10,8 +10,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import util.onUiEffect
-import util.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 import app.myproducts.ui.MyProductsScreenHost
 import app.myproducts.ui.MyProductsFragmentArgs
 import app.myproducts.ui.HiltFragmentBase

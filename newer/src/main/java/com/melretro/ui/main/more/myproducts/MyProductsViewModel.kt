@@ -8,8 +8,8 @@ import app.leaflet.model.ResourceStringProvider
 class MyProductsViewModel (
     private val analyticsTracker: AnalyticsTracker,
     private val resourceStringProvider: ResourceStringProvider
-) : MviViewModel<MyProductsUiState>(
-    initiateUiState = MyProductsUiState()
+) : MviViewModel<MyProductsAction, MyProductsUiState>(
+    initialState = MyProductsUiState()
 ) {
     override fun handleIntent(intent: MyProductsAction) {
         when (intent) {

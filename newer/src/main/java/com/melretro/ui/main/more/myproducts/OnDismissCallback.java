@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts;
 
-import Q0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import favorites.FavoritesIntent;
 import favorites.FavoritesViewModel;
@@ -8,7 +8,7 @@ import favorites.FavoritesViewModel;
 /**
  * On f(), sends EnableReloading to the favorites view model it holds.
  */
-public final class OnDismissCallback implements H_2 {
+public final class OnDismissCallback implements DisposableEffectResult {
     public final FavoritesViewModel viewModel;
 
     public OnDismissCallback(FavoritesViewModel favoritesViewModel) {
@@ -16,7 +16,7 @@ public final class OnDismissCallback implements H_2 {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
         viewModel.sendIntent(FavoritesIntent.EnableReloading.INSTANCE);
     }
 }

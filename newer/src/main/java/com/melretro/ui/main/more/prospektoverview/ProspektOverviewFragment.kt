@@ -7,8 +7,8 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import app.dalbedex.bridge.WebViewToolbarPresenter
 import com.melretro.databinding.FragmentProspektOverviewBinding
-import composeeffects.onUiEffect
-import composeeffects.renderWithState
+import app.util.onUiEffect
+import app.util.renderWithState
 import effecthandlers.FragmentEffectHandler
 import app.base.MviViewModel
 import app.review.HiltInjectedFragment
@@ -43,7 +43,7 @@ class ProspektOverviewFragment : HiltInjectedFragment() {
         )
     }
 
-    override fun getViewModel(): MviViewModel<*, *, *> {
+    override fun getViewModel(): MviViewModel<*, *> {
         return viewModel
     }
 

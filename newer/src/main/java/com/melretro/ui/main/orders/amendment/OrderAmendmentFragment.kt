@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import app.base.MviViewModel
-import app.ui.effect.onUiEffect
+import app.util.onUiEffect
 import app.ui.theme.AppTheme
 import com.melretro.ui.main.MainActivity
 import ui.orders.amendment.BaseAmendmentFragment
@@ -21,7 +21,7 @@ open class OrderAmendmentFragment : BaseAmendmentFragment() {
 
     private val viewModel: OrderAmendmentViewModel by viewModels()
 
-    override fun getViewModel(): MviViewModel<*, *, *> = viewModel
+    override fun getViewModel(): MviViewModel<*, *> = viewModel
 
     override fun getStartUrl(): String = "/amendment"
 

@@ -10,7 +10,7 @@ import app.base.MviViewModel
  * FetchGeoLocation, which runs in viewModelScope and is cancelled when the view model is cleared.
  */
 class DeliveryAddressViewModel(private val navigator: LocationFetcher) :
-    MviViewModel<DeliveryAddressUiState, DeliveryAddressEvent, DeliveryAddressEffect>(
+    MviViewModel<DeliveryAddressEvent, DeliveryAddressUiState>(
         DeliveryAddressUiState(false)) {
 
     override fun handleIntent(intent: DeliveryAddressEvent) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import quanozo.OnBackPressedUtils
 import dagger.hilt.android.AndroidEntryPoint
-import zallalin.AddressResultListener
+import app.merchant.delivery.AddressResultListener
 import app.merchant.delivery.FragmentArgs
 import app.merchant.delivery.HiltFragmentBase
 

@@ -10,7 +10,7 @@ import app.merchant.delivery.ShowSearchRequest
 import app.merchant.delivery.ShowSearchRequestAgain
 import app.merchant.delivery.ShowSearchRequestChange
 import app.merchant.delivery.SuggestionChangesCollector
-import zallalin.UpdateSearchQuery
+import app.merchant.delivery.UpdateSearchQuery
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import app.usecase.GetZallaLinSuggestionsUseCase
 class DeliveryAddressSearchSuggestionViewModel(
     private val addressRepository: GetZallaLinSuggestionsUseCase,
     private val suggestionRepository: ResourceStringProvider
-) : MviViewModel<DeliveryAddressSearchSuggestionsUiState, SearchSuggestionsEvent, SearchSuggestionsEffect>(
+) : MviViewModel<SearchSuggestionsEvent, DeliveryAddressSearchSuggestionsUiState>(
     DeliveryAddressSearchSuggestionsUiState(0),
 ) {
     init {

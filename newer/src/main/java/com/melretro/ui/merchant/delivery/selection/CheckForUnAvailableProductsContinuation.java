@@ -27,7 +27,7 @@ import kotlin.Unit;
  * screen instead.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2 {
+public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -14,7 +14,7 @@ class ElvetroAddressViewModel @Inject constructor(
     private val locationRepository: LocationFetcher,
     private val zipCodeValidator: RegexValidator,
     private val zipCodeSearch: ResourceStringProvider,
-) : MviViewModel<AddressAction, ElvetroAddressUiState,ElvetroAddressEvent>(ElvetroAddressUiState()) {
+) : MviViewModel<AddressAction, ElvetroAddressUiState>(ElvetroAddressUiState()) {
 
     override fun handleIntent(intent: AddressAction) {
         when (intent) {

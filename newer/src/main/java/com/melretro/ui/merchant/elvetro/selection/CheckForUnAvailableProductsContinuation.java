@@ -25,7 +25,7 @@ import kotlin.Unit;
  * decides whether to save that merchant or first show the products the merchant lacks.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2 {
+public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvetroMerchantSelectionViewModel viewModel;
     public final Merchant merchant;
     public Object value;

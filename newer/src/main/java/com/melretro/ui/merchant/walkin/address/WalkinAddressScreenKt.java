@@ -29,7 +29,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +58,7 @@ import app.ui.components2.TrailingIconAttributes;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import app.dimens.Dimensions;
@@ -117,7 +117,7 @@ public final class WalkinAddressScreenKt {
      * directly from uiState.searchButtonEnabled.
      */
     public static final void SearchButton(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1371533135);
+        Composer composerImpl = composer.startRestartGroup(-1371533135);
         int dirty;
         // Each parameter has its own 3-bit slot in changed: bits 1-3 for uiState and bits 4-6 for
         // onEvent. A slot of 0 means the caller did not know, so it is computed here. 4 marks the
@@ -133,7 +133,7 @@ public final class WalkinAddressScreenKt {
         int notChanged = 0;
         // Mask 0x13 keeps bit 0 and the low bit of each slot. The result equals 18 (2 | 16) only
         // when bit 0 is clear and both parameters were recorded as the same.
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), "search_button_tag");
             boolean enabled = uiState.searchButtonEnabled;
@@ -164,7 +164,7 @@ public final class WalkinAddressScreenKt {
      * shows comes from a local state seeded from uiState.textQuery.
      */
     public static final void SearchField(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-495115936);
+        Composer composerImpl = composer.startRestartGroup(-495115936);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -174,7 +174,7 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String textQuery = uiState.textQuery;
             String query = uiState.textQuery;
             boolean queryChanged = composerImpl.changed(textQuery);
@@ -289,7 +289,7 @@ public final class WalkinAddressScreenKt {
      * skip mask is 3 rather than 0x13.
      */
     public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1831276024);
+        Composer composerImpl = composer.startRestartGroup(1831276024);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
@@ -298,7 +298,7 @@ public final class WalkinAddressScreenKt {
         }
         int notChanged = 0;
         // (dirty & 3) equals 2 only when bit 0 is clear and onEvent was recorded as the same.
-        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.large;
             Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F),
                     "use_my_location_button");
@@ -325,7 +325,7 @@ public final class WalkinAddressScreenKt {
      * the two buttons. While loading, the column holds only the loading indicator.
      */
     public static final void WalkinAddressContent(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1282123058);
+        Composer composerImpl = composer.startRestartGroup(-1282123058);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -335,10 +335,10 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c);
-            LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -421,17 +421,17 @@ public final class WalkinAddressScreenKt {
      */
     public static final void WalkinAddressScreen(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1908362739);
+        Composer composerImpl = composer.startRestartGroup(-1908362739);
         // Unlike the inner functions, the change bits for both parameters are always computed
         // here, whatever the caller passed, and then ORed with changed.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         int notChanged = 0;
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).primaryContentColor;
             ColorFilterTintShape shape = ColorFilterTint.shape;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape);
-            LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -487,9 +487,9 @@ public final class WalkinAddressScreenKt {
      * needs no arguments.
      */
     public static final void AddressPromptLabel(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1930774050);
+        Composer composerImpl = composer.startRestartGroup(1930774050);
         // The second argument is true whenever changed is nonzero.
-        if (composerImpl.D(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.medium;
             Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             String label = StringResources.string(composerImpl, 2131952345);
@@ -511,8 +511,8 @@ public final class WalkinAddressScreenKt {
      * never rebuilt, because it captures only a constant.
      */
     public static final void LocationPromptLabel(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1961924799);
-        if (composerImpl.D(changed & 1, changed != 0)) {
+        Composer composerImpl = composer.startRestartGroup(-1961924799);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object semanticsConfig = composerImpl.rememberedValue();
@@ -540,7 +540,7 @@ public final class WalkinAddressScreenKt {
      * autofill, a variable keyboard type and an optional error message.
      */
     public static final void ZipCodeField(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1293189002);
+        Composer composerImpl = composer.startRestartGroup(-1293189002);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -550,7 +550,7 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String zipInput = uiState.zipInput;
             String input = uiState.zipInput;
             boolean zipChanged = composerImpl.changed(zipInput);

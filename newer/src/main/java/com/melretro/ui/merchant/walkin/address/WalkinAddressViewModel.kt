@@ -24,7 +24,7 @@ class WalkinAddressViewModel @Inject constructor(
     private val addressUseCase: LocationFetcher,
     private val zipCodeValidator: MatchAllRegex,
     private val resources: ResourceStringProvider,
-) : MviViewModel<WalkinAddressUiState, AddressIntent, WalkinAddressEvent>(
+) : MviViewModel<AddressIntent, WalkinAddressUiState>(
     WalkinAddressUiState(),
 ) {
 

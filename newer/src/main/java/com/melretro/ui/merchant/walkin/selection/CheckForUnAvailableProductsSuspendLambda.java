@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * it decides between saving the merchant directly and showing the unavailable products first.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForUnAvailableProductsSuspendLambda extends SuspendLambda implements Function2 {
+public final class CheckForUnAvailableProductsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Holds the Result passed as the lambda's first argument. It is set in create before
     // invokeSuspend reads it.

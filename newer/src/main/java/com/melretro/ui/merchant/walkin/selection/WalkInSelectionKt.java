@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,10 +42,8 @@ import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import lazy.LazyDslKt;
@@ -73,7 +71,7 @@ import res.DrawableResources;
 import res.StringResources;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
@@ -116,7 +114,7 @@ import app.filter.ui.StyledSnackbar;
 
 public final class WalkInSelectionKt {
     public static final void SelectionActionButton(int changed, Composer composer, String label, Function1 callback, boolean enabled, boolean selected) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1869618157);
+        Composer composerImpl = composer.startRestartGroup(-1869618157);
         int dirty;
         // A nonzero slot in changed means the caller already knows that parameter's state, so the
         // comparison is skipped and its bits are kept as given.
@@ -251,7 +249,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void SelectionFooter(int changed, Composer composer, Function1 onAction, boolean showCancel) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1659609104);
+        Composer composerImpl = composer.startRestartGroup(-1659609104);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
@@ -352,7 +350,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void ErrorState(Function1 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-767387108);
+        Composer composerImpl = composer.startRestartGroup(-767387108);
         // The retry callback is always compared, whatever changed says.
         int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         // A masked value of 2 means onRetry is unchanged and no force bit is set.
@@ -400,7 +398,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void SectionHeader(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1213236343);
+        Composer composerImpl = composer.startRestartGroup(1213236343);
         // No parameters, so only the force bit or a nonzero changed makes it run.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.current;
@@ -415,7 +413,7 @@ public final class WalkInSelectionKt {
                 ThemeColors.highlightBackground,
                 RoundedCornerShapeKt.RoundedCornerShape(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium)
             );
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -479,7 +477,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void ToggleOption(int changed, final Composer composer, final Function1 onToggle, final boolean isChecked) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-119782535);
+        Composer composerImpl = composer.startRestartGroup(-119782535);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(isChecked) ? 4 : 2);
@@ -554,7 +552,7 @@ public final class WalkInSelectionKt {
     ) {
 
         Intrinsics.checkNotNullParameter("merchant", merchant);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1205743173);
+        Composer composerImpl = composer.startRestartGroup(-1205743173);
         // Unlike the other functions, every parameter is compared on each call, whatever changed
         // already says.
         int dirty = changed
@@ -657,7 +655,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void StateButton(WalkinMerchantSelectionUiState state, Function1 onMerchantClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(534041891);
+        Composer composerImpl = composer.startRestartGroup(534041891);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -696,11 +694,11 @@ public final class WalkInSelectionKt {
                 5
             );
 
-            Arrangement.Horizontal startArrangement = Arrangement.Start;
-            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium);
             // The trailing 13 (0b1101) defaults start, end and bottom, leaving only an extra-small
             // top content padding.
-            PaddingValues padding = PaddingKt.PaddingValues(0.0F, ((Dimensions)composerImpl.consume(localDimensions)).spacing.extraSmall, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.PaddingValues padding = PaddingKt.PaddingValues(0.0F, ((Dimensions)composerImpl.consume(localDimensions)).spacing.extraSmall, 0.0F, 0.0F, 13);
             // The state instance is compared here directly as well as through dirty, so the list
             // builder is rebuilt whenever either the state or the click callback differs.
             boolean listChanged = composerImpl.changedInstance(state) | (dirty & 112) == 32;
@@ -739,7 +737,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void StateContent(WalkinMerchantSelectionUiState state, Function1 callback, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(643901398);
+        Composer composerImpl = composer.startRestartGroup(643901398);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -750,7 +748,7 @@ public final class WalkInSelectionKt {
         }
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -820,7 +818,7 @@ public final class WalkInSelectionKt {
 
     public static final void StateScreen(WalkinMerchantSelectionUiState state, Function1 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1789463083);
+        Composer composerImpl = composer.startRestartGroup(-1789463083);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -857,7 +855,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void SelectionContent(WalkinMerchantSelectionUiState state, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(2061963773);
+        Composer composerImpl = composer.startRestartGroup(2061963773);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -873,7 +871,7 @@ public final class WalkInSelectionKt {
             long backgroundColor = ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryContentColor;
             RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
             Modifier modifier = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -913,7 +911,7 @@ public final class WalkInSelectionKt {
     }
 
     public static final void EmptyMessage(int titleRes, int messageRes, Function1 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-898856046);
+        Composer composerImpl = composer.startRestartGroup(-898856046);
         int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | (composerImpl.changed(messageRes) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // Slots: titleRes 1-3, messageRes 4-6, onClick 7-9. 146 means all are unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {

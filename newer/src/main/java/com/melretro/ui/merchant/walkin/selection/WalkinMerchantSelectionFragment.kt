@@ -100,7 +100,7 @@ class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
             WalkinSelectionEffectHandler(this)
         }
 
-        viewModel.onUiEffect(effectHandler = effectHandler)
+        viewModel.onUiEffect(onEffect = effectHandler)
 
         viewModel.renderWithState {
             SelectionScreenStateContent(

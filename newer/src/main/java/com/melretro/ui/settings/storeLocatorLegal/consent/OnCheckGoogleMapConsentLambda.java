@@ -16,7 +16,7 @@ import kotlin.Unit;
  * locator or reports the error.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel$onCheckGoogleMapConsent$2", f = "StoreLocatorConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnCheckGoogleMapConsentLambda extends SuspendLambda implements Function2 {
+public final class OnCheckGoogleMapConsentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StoreLocatorConsentViewModel viewModel;
 

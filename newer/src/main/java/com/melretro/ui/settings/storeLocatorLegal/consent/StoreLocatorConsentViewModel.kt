@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onStart
 internal class StoreLocatorConsentViewModel @Inject constructor(
     private val consentRepository: GetMerchantUseCase,
     private val storeRepository: UpdateConsentAndTrackingUseCase,
-) : MviViewModel<StoreLocatorConsentAction, ConsentUiState, StoreLocatorConsentNavigation>(
+) : MviViewModel<StoreLocatorConsentAction, ConsentUiState>(
     ConsentUiState(false),
 ) {
 

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The data-binding component interface that the data-binding compiler writes into each app. The app's
+ * layouts bind only through static adapters, so it has no getters: the bindings take it and hand it on.
+ */
+public interface DataBindingComponent {
+}

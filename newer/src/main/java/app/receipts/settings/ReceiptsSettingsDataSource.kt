@@ -1,0 +1,10 @@
+package app.receipts.settings
+
+/**
+ * The receipts settings store the host app hands to the receipts module
+ * (ReceiptsModule.ReceiptsDependencies.settingsDataSource).
+ */
+interface ReceiptsSettingsDataSource {
+    /** Drops the cached receipts data. */
+    suspend fun clearCache()
+}

@@ -1,0 +1,58 @@
+package com.melretro
+
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.base.FlowUseCase
+import app.consent.config.ConsentConfiguration
+import app.core.BooleanStateHolder
+import app.di7.AppBase
+import app.di7.LifecycleObserverImpl
+import consent2.ConsentManager
+import contracts.SettingsRepository
+
+/**
+ * The newer program's Application. AppBase builds the component and fills these fields before
+ * onCreate goes on; the app-wide start-up and foreground work then runs in LifecycleObserverImpl,
+ * which reads them, on the process lifecycle.
+ */
+class AldiApp : AppBase() {
+
+    @JvmField var initRegistrationToWelveToUseCase: FlowUseCase<*, *>? = null
+    @JvmField var notificationManager: NotificationManagerCompat? = null
+    @JvmField var setConfigCacheIntervalUseCase: FlowUseCase<*, *>? = null
+    @JvmField var consentAndTrackingInitializationUseCase: FlowUseCase<*, *>? = null
+    @JvmField var aldiConsent: ConsentManager? = null
+    @JvmField var consentConfiguration: ConsentConfiguration? = null
+
+    /** Only checked to be set before the consent region config is read. */
+    @JvmField var customisedConfiguration: Any? = null
+
+    /** Only checked to be set before the foreground checks run. */
+    @JvmField var configuration: Any? = null
+
+    @JvmField var getFirebaseConfigAndCheckMaintenanceModeUseCase: FlowUseCase<*, *>? = null
+    @JvmField var setAppInstallTimeStampUseCase: FlowUseCase<*, *>? = null
+    @JvmField var updateAppLaunchCounterUseCase: FlowUseCase<*, *>? = null
+    @JvmField var getCartIfRequiredAndUpdateMerchantBadgeUseCase: FlowUseCase<*, *>? = null
+    @JvmField var fetchOneTrustConsentCategoryIdsAndSave: FlowUseCase<*, *>? = null
+    @JvmField var fetchMarketingTilesUseCase: FlowUseCase<*, *>? = null
+    @JvmField var sendAdobeTargetRequestUseCase: FlowUseCase<*, *>? = null
+    @JvmField var registerUserForPushNotificationUseCase: FlowUseCase<*, *>? = null
+    @JvmField var userSessionRepository: SettingsRepository? = null
+
+    /** Set to true once consent is initialized; the launch screen waits for it. */
+    @JvmField var consentInitializationService: BooleanStateHolder? = null
+
+    /** True after the app went to the background once; the next start re-checks maintenance. */
+    @JvmField var wasStopped: Boolean = false
+
+    override fun onCreate() {
+        super.onCreate()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleObserverImpl(this))
+    }
+
+    companion object {
+        /** Read by the tracking worker; no state is set. */
+        const val initState = 0
+    }
+}

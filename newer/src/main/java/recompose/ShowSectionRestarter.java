@@ -1,0 +1,33 @@
+package recompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.productmapping.VenueSections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback that calls ShowSection again with the arguments captured when the scope last ran.
+ */
+public final class ShowSectionRestarter implements Function2 {
+    public final boolean visible;
+    public final Function2 content;
+    public final int changed;
+
+    public ShowSectionRestarter(boolean visible, Function2 content, int changed) {
+        this.visible = visible;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is ORed into the captured changed flags, so the restarted call does not skip.
+        VenueSections.ShowSection(this.visible, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

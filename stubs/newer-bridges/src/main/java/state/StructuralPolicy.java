@@ -1,0 +1,14 @@
+// Bridge to androidx.compose.runtime.StructuralEqualityPolicy (Compose runtime), under state.StructuralPolicy, the name
+// the app's files give it. The runtime keeps that object private: SnapshotStateKt.structuralEqualityPolicy()
+// hands it out.
+package state;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StructuralPolicy {
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
+
+    private StructuralPolicy() {
+    }
+}

@@ -1,0 +1,19 @@
+// A stand-in for the push notification library's service, which no registry serves; written from
+// the app's calls: the app's notification handler gets it as the Context to build and post
+// notifications with, and the app reads its notificationId.
+package com.aldisued.aldipushnotification.lib;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/** The service push messages and token refreshes arrive at. It offers no binding. */
+public class NotificationService extends Service {
+    /** The id the service's notifications are posted under. */
+    public static int notificationId = 1;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
