@@ -11,7 +11,7 @@ public abstract class MerchantChangeIntent implements UiAction {
 
     public static final class ChangeToLoggedInUserMerchantIntent extends MerchantChangeIntent {
 
-        public static final ChangeToLoggedInUserMerchantIntent instance = new ChangeToLoggedInUserMerchantIntent();
+        public static final ChangeToLoggedInUserMerchantIntent INSTANCE = new ChangeToLoggedInUserMerchantIntent();
 
         @Override
         public final boolean equals(Object other) {
@@ -39,7 +39,7 @@ public abstract class MerchantChangeIntent implements UiAction {
 
     public static final class KeepGuestUserMerchantIntent extends MerchantChangeIntent {
 
-        public static final KeepGuestUserMerchantIntent instance = new KeepGuestUserMerchantIntent();
+        public static final KeepGuestUserMerchantIntent INSTANCE = new KeepGuestUserMerchantIntent();
 
         @Override
         public final boolean equals(Object other) {

@@ -16,13 +16,13 @@ class PermissionIntentViewModel : MviViewModel<MerchantChangeIntent, MerchantCha
         when (intent) {
             is MerchantChangeIntent.SetLabelsIntent -> setState {
                 // Both labels are replaced together, and copy keeps every other field.
-                copy(accountSavedLabel = intent.accountSavedLabel, locallySavedLabel = intent.locallySavedLabel)
+                MerchantChangeUiState(intent.changeToLoggedInUserServiceLabel, intent.keepGuestUserServiceLabel)
             }
 
-            MerchantChangeIntent.KeepGuestUserMerchantIntent -> publishEffect(MerchantChangeAnswer.KeepCurrentMerchantAnswer)
+            is MerchantChangeIntent.KeepGuestUserMerchantIntent -> publishEffect(MerchantChangeAnswer.KeepCurrentMerchantAnswer.instance)
 
-            MerchantChangeIntent.ChangeToLoggedInUserMerchantIntent ->
-                publishEffect(MerchantChangeAnswer.ChangeToLoggedInUserMerchantAnswer)
+            is MerchantChangeIntent.ChangeToLoggedInUserMerchantIntent ->
+                publishEffect(MerchantChangeAnswer.ChangeToLoggedInUserMerchantAnswer.instance)
         }
     }
 }

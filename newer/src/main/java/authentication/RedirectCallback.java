@@ -18,9 +18,9 @@ import ik.K_2;
  */
 public final class RedirectCallback implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final d.k_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public RedirectCallback(d.k_2 owner, int i) {
+    public RedirectCallback(androidx.activity.ComponentActivity owner, int i) {
         this.branch = i;
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package changeservice;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import text.ToStringHelper;
 

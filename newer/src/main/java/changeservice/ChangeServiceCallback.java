@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 
 /**
  * Zero-argument callback that sends OnCancelClicked, the same event as ResultCallback.
@@ -22,7 +22,7 @@ public final class ChangeServiceCallback implements Function0 {
    public final Object invoke() {
       Function1 function1 = this.onEvent;
       // A singleton event, so every call sends the same instance.
-      function1.invoke(((ChangeServiceEvent)ChangeServiceEvent.OnCancelClicked.INSTANCE));
+      function1.invoke(((ChangeServiceEvent2)ChangeServiceEvent2.OnCancelClicked.INSTANCE));
       return Unit.INSTANCE;
    }
 }

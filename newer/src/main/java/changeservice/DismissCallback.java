@@ -1,6 +1,6 @@
 package changeservice;
 
-import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class DismissCallback implements Function0 {
    @Override  // kotlin.jvm.functions.Function0
    public final Object invoke() {
       // Sends the same singleton event on every call.
-      onEvent.invoke(ChangeServiceEvent.OnContinueAnywayClicked.INSTANCE);
+      onEvent.invoke(ChangeServiceEvent2.OnContinueAnywayClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package changeservice;
 
-import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 
 import kotlin.Unit;
 
@@ -22,8 +22,8 @@ public final class ResultCallback implements Function0 {
    public final Object invoke() {
       Function1 function1 = this.callback;
       // A singleton event, so every call sends the same instance.
-      ChangeServiceEvent changeServiceEvent = ChangeServiceEvent.OnCancelClicked.INSTANCE;
-      function1.invoke(((ChangeServiceEvent)changeServiceEvent));
+      ChangeServiceEvent2 changeServiceEvent = ChangeServiceEvent2.OnCancelClicked.INSTANCE;
+      function1.invoke(((ChangeServiceEvent2)changeServiceEvent));
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 
 /**
  * Reports the toggled checkbox value, not the current one.
@@ -23,8 +23,8 @@ public final class ToggleCallback implements Function0 {
    @Override  // kotlin.jvm.functions.Function0
    public final Object invoke() {
       // Sends the negation. A current value of true sends isChecked false.
-      ChangeServiceEvent.DoNotShowAgainClicked changeServiceEvent = new ChangeServiceEvent.DoNotShowAgainClicked(!checked);
-      this.onEvent.invoke(((ChangeServiceEvent)changeServiceEvent));
+      ChangeServiceEvent2.DoNotShowAgainClicked changeServiceEvent = new ChangeServiceEvent2.DoNotShowAgainClicked(!checked);
+      this.onEvent.invoke(((ChangeServiceEvent2)changeServiceEvent));
       return Unit.INSTANCE;
    }
 }

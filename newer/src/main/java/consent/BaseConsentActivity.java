@@ -26,7 +26,7 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
     {
         // Instance initializers run during construction, so the listener is registered before any
         // lifecycle callback.
-        v(new ActivityInjectionListener(this, 1));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 1));
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
             this.holder = newHolder;
             if (newHolder.isInvalid()) {
                 // holder.a is filled only when holder.b() reports true.
-                this.holder.setExtras(k());
+                this.holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -1,10 +1,5 @@
 package contracts;
 
-import app.cart.AddItemToCartRetry;
-import app.cart.CancelOrderAmendmentStep;
-import app.cart.DeleteItemFromCartApplyContinuation;
-import app.cart.QuantityUpdateListener;
-import app.cart.SubstitutionSaveContinuation;
 
 import app.dom.model.CartRequestItem;
 import app.dom.model.CartSubstitutesRequest;
@@ -15,13 +10,13 @@ import app.dom.model.CartSubstitutesRequest;
  */
 public interface DataRepository {
 
-    Object saveSubstitutions(CartSubstitutesRequest request, String cartId, SubstitutionSaveContinuation substitutionSaveContinuation);
+    Object saveSubstitutions(CartSubstitutesRequest request, String cartId, kotlin.coroutines.Continuation continuation);
 
-    Object deleteItem(String cartId, String key, String productSku, DeleteItemFromCartApplyContinuation deleteItemFromCartApplyContinuation);
+    Object deleteItem(String cartId, String key, String productSku, kotlin.coroutines.Continuation continuation);
 
-    Object addItem(CartRequestItem cartRequestItem, String storeId, AddItemToCartRetry addItemToCartRetry);
+    Object addItem(CartRequestItem cartRequestItem, String storeId, kotlin.coroutines.Continuation continuation);
 
-    Object updateQuantity(CartRequestItem cartRequestItem, String storeId, QuantityUpdateListener quantityUpdateListener);
+    Object updateQuantity(CartRequestItem cartRequestItem, String storeId, kotlin.coroutines.Continuation continuation);
 
-    Object cancelOrderAmendment(String orderId, CancelOrderAmendmentStep cancelOrderAmendmentStep);
+    Object cancelOrderAmendment(String orderId, kotlin.coroutines.Continuation continuation);
 }

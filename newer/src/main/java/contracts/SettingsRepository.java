@@ -1,8 +1,6 @@
 package contracts;
 
 import app.dom.model.Merchant;
-import app.usecase.LogoutCoroutine;
-import app.usecase.RefreshTokenAndUpdateMerchantContinuation;
 
 import kotlin.Unit;
 
@@ -31,11 +29,11 @@ public interface SettingsRepository {
 
     void setDarkMode(boolean enabled);
 
-    Unit setLogoutCallback(LogoutCoroutine logoutCoroutine);
+    Unit setLogoutCallback(ContinuationImpl continuation);
 
     Unit setPushEnabled(boolean enabled);
 
-    Object refreshToken(RefreshTokenAndUpdateMerchantContinuation refreshTokenAndUpdateMerchantContinuation);
+    Object refreshToken(ContinuationImpl continuation);
 
     boolean isFirstLaunch();
 
@@ -86,4 +84,42 @@ public interface SettingsRepository {
     long getLastSyncTime();
 
     Merchant getPreferredMerchant();
+
+    boolean isDefaultMerchant();
+
+    boolean hasMarketingConsent();
+
+    boolean shouldShowSwipeInfoDetails();
+
+    void saveShowSwipeInfo(boolean showSwipeInfo);
+
+    void saveAiChatbotTooltipShown(boolean shown);
+
+    void setServiceShouldShow(boolean shouldShow);
+
+    void setShoppingListTooltipShown(boolean isShown);
+
+    void markWalkthroughCompleted();
+
+    Merchant getMerchant();
+
+    String getMerchantId();
+
+    String getStoredMerchantId();
+
+    Object getUserSession();
+
+    void syncSession();
+
+    boolean isUserSessionActive();
+
+    void saveMerchantId(String merchantId);
+
+    Merchant getSelectedMerchant();
+
+    boolean isShoppingListTooltipShown();
+
+    boolean getOverrideShop();
+
+    void saveMerchant(Merchant merchant, boolean overrideShop);
 }

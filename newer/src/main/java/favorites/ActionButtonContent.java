@@ -1,6 +1,6 @@
 package favorites;
 
-import app.compose.internal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ActionButtonContent implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        int dirty = ChangedFlags.updateChangedFlags(1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(1);
         PageComponentsKt.ActionButton(function, composer, dirty, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package favorites;
 
 import androidx.compose.runtime.Composer;
-import app.compose.internal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ItemSection implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ProductComposablesKt.ProductListItem(item, onClick, content, selected, composer, flags);
         return Unit.INSTANCE;

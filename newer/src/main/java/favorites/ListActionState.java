@@ -237,12 +237,18 @@ public abstract class ListActionState {
             public final boolean itemMarkedDone;
             public final int quantity;
 
+            /**
+             * Whether the item is checked off: the same value as itemMarkedDone.
+             */
+            public final boolean checked;
+
             public CustomProductData(Product product, long primaryKey, boolean itemMarkedDone, int quantity) {
                 super(product, false, primaryKey, itemMarkedDone, quantity);
                 this.product = product;
                 this.primaryKey = primaryKey;
                 this.itemMarkedDone = itemMarkedDone;
                 this.quantity = quantity;
+                this.checked = itemMarkedDone;
             }
 
             @Override

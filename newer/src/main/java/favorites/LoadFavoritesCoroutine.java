@@ -19,8 +19,8 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
     public final FavoritesViewModel favoritesViewModel;
 
     public LoadFavoritesCoroutine(FavoritesViewModel favoritesViewModel, Continuation<? super LoadFavoritesCoroutine> continuation) {
-        this.favoritesViewModel = favoritesViewModel;
         super(2, (Continuation) continuation);
+        this.favoritesViewModel = favoritesViewModel;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
     public final FavoritesViewModel favoritesViewModel;
 
     public MerchantSessionUpdatesCollector(FavoritesViewModel favoritesViewModel, Continuation<? super MerchantSessionUpdatesCollector> continuation) {
-        this.favoritesViewModel = favoritesViewModel;
         super(2, (Continuation) continuation);
+        this.favoritesViewModel = favoritesViewModel;
     }
 
     @Override

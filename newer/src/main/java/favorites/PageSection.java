@@ -1,7 +1,7 @@
 package favorites;
 
 import androidx.compose.runtime.Composer;
-import app.compose.internal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PageSection implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ProductComposablesKt.ProductCard(page, onSelect, onDelete, scope, composer, flags);
         return Unit.INSTANCE;

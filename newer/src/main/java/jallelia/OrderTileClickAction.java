@@ -1,6 +1,6 @@
 package jallelia;
 
-import com.melretro.ui.main.orders.OrderClicked;
+import com.melretro.ui.main.orders.OrderDetailsEvent.OrderClicked;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

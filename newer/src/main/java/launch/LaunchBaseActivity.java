@@ -28,9 +28,9 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
     public boolean injected = false;
 
     public LaunchBaseActivity() {
-        v(new f.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public final void a(d.k_2 activity) {
+            public final void onContextAvailable(android.content.Context activity) {
                 // The injected flag makes the navigation run at most once per instance, even if
                 // the callback fires again.
                 if (!LaunchBaseActivity.this.injected) {
@@ -60,7 +60,7 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
             f_2 savedStateHandleHolder = getComponentManager().b();
             this.componentManager = savedStateHandleHolder;
             if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c((androidx.lifecycle.viewmodel.MutableCreationExtras) k());
+                savedStateHandleHolder.c((androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras());
             }
         }
     }

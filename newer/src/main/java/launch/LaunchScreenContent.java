@@ -1,7 +1,7 @@
 package launch;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.UiEffect;
 
@@ -47,7 +47,7 @@ public final class LaunchScreenContent implements Function2 {
                 effectHandler = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        e0_2 viewModelLazy = launchScreenActivity.viewModelLazy;
+                        ViewModelLazy viewModelLazy = launchScreenActivity.viewModelLazy;
                         UiEffect effect = (UiEffect) obj;
                         int flags = LaunchScreenActivity.DEFAULT_FLAGS;
                         yk.l_2.e("effect", effect);

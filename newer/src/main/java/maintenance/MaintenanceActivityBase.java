@@ -28,9 +28,9 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
     public boolean injected = false;
 
     public MaintenanceActivityBase() {
-        v(new f.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public final void a(d.k_2 activity) {
+            public final void onContextAvailable(android.content.Context activity) {
                 // The injected flag limits the navigator call to once per instance.
                 if (!MaintenanceActivityBase.this.injected) {
                     MaintenanceActivityBase.this.injected = true;
@@ -59,7 +59,7 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
             this.componentManager = savedStateHandleHolder;
             if (savedStateHandleHolder.b()) {
                 // Field a receives k() only when b() is true. onDestroy sets it back to null.
-                savedStateHandleHolder.a = k();
+                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -1,6 +1,6 @@
 package quanozo;
 
-import v3.M_2;
+import androidx.paging.LoadState;
 
 import product.Product;
 
@@ -21,9 +21,9 @@ public abstract class QuanoZoEvent implements UiAction {
      * Wraps a paging load state. Equality follows the load state's own equals.
      */
     public static final class LoadStateChanged extends QuanoZoEvent {
-        public final M_2 loadState;
+        public final LoadState loadState;
 
-        public LoadStateChanged(M_2 loadState) {
+        public LoadStateChanged(LoadState loadState) {
             yk.l_2.e("loadState", loadState);
             this.loadState = loadState;
         }

@@ -1,6 +1,6 @@
 package quanozo;
 
-import v3.C0_2;
+import androidx.paging.PagingData;
 
 import product.Product;
 
@@ -24,7 +24,7 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
     public final boolean isEmpty;
     public final boolean isLoading;
     public final boolean isUserLoggedIn;
-    public final kotlinx.coroutines.flow.Flow<C0_2<Product>> products;
+    public final kotlinx.coroutines.flow.Flow<PagingData<Product>> products;
     public final int productsCount;
 
     /**
@@ -35,7 +35,7 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
         this(31);
     }
 
-    public QuanoZoUiState(boolean isLoading, boolean isUserLoggedIn, Throwable error, kotlinx.coroutines.flow.Flow<C0_2<Product>> products, int productsCount) {
+    public QuanoZoUiState(boolean isLoading, boolean isUserLoggedIn, Throwable error, kotlinx.coroutines.flow.Flow<PagingData<Product>> products, int productsCount) {
         this.isLoading = isLoading;
         this.isUserLoggedIn = isUserLoggedIn;
         this.error = error;

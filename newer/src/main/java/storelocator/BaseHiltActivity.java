@@ -22,7 +22,7 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
     public SavedStateHandleHolder injectionHolder;
 
     public BaseHiltActivity() {
-        v(new ComponentInjector(this));
+        addOnContextAvailableListener(new ComponentInjector(this));
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class BaseHiltActivity<VM extends MviViewModel<? extends UiActio
         if (getApplication() instanceof GeneratedComponentManager) {
             injectionHolder = componentManager().getSavedStateHandleHolder();
             if (injectionHolder.isInvalid()) {
-                injectionHolder.setExtras(k());
+                injectionHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -5,7 +5,7 @@ import com.melretro.ui.storelocator.StoreLocatorBaseActivity;
 /**
  * Injection entry point for {@link BaseHiltActivity} subclasses.
  */
-public final class ComponentInjector implements f.b_2 {
+public final class ComponentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseHiltActivity activity;
 
     public ComponentInjector(BaseHiltActivity activity) {
@@ -13,13 +13,13 @@ public final class ComponentInjector implements f.b_2 {
     }
 
     @Override
-    public final void a(d.k_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseHiltActivity activity = this.activity;
         // The injected flag limits injection to the first call; any later call for the same
         // activity does nothing.
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityInjectable) activity.d()).inject((StoreLocatorBaseActivity) activity);
+            ((ActivityInjectable) activity.generatedComponent()).inject((StoreLocatorBaseActivity) activity);
         }
     }
 }

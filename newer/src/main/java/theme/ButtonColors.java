@@ -15,6 +15,13 @@ public final class ButtonColors {
    public final long pressedContentColor;
    public final long disabledBackgroundColor;
    public final long disabledContentColor;
+   /** The colours above under the names the button composables read. */
+   public final long background;
+   public final long pressedBackground;
+   public final long content;
+   public final long pressedContent;
+   public final long disabledBackground;
+   public final long disabledContent;
 
    public ButtonColors(long backgroundColor, long pressedBackgroundColor, long contentColor, long pressedContentColor, long disabledBackgroundColor, long disabledContentColor) {
       this.backgroundColor = backgroundColor;
@@ -23,6 +30,12 @@ public final class ButtonColors {
       this.pressedContentColor = pressedContentColor;
       this.disabledBackgroundColor = disabledBackgroundColor;
       this.disabledContentColor = disabledContentColor;
+      this.background = backgroundColor;
+      this.pressedBackground = pressedBackgroundColor;
+      this.content = contentColor;
+      this.pressedContent = pressedContentColor;
+      this.disabledBackground = disabledBackgroundColor;
+      this.disabledContent = disabledContentColor;
    }
 
    @Override

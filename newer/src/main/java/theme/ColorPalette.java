@@ -87,6 +87,10 @@ public final class ColorPalette {
    public final long highlightText;
    public final long labelBackground;
    public final long onBackground;
+   public final ButtonColors invertedPrimaryButton;
+   public final ButtonColors invertedSecondaryButton;
+   public final ButtonColors invertedTertiaryButton;
+   public final long invertedRippleColor;
 
    /**
     * Arguments map to fields by position. Thirty long parameters come before the buttons and
@@ -167,6 +171,10 @@ public final class ColorPalette {
       this.highlightText = primaryToastBackgroundColor;
       this.labelBackground = primaryBorderVariantColor;
       this.onBackground = textColor;
+      this.invertedPrimaryButton = primaryDarkButton;
+      this.invertedSecondaryButton = secondaryDarkButton;
+      this.invertedTertiaryButton = tertiaryDarkButton;
+      this.invertedRippleColor = buttonRippleColorDark;
    }
 
    @Override

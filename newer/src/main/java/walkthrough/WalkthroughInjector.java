@@ -14,7 +14,7 @@ public final class WalkthroughInjector implements f.OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(d.k_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         WalkthroughBaseActivity walkthroughBaseActivity = this.activity;
         // The flag makes later context callbacks return early, so injection runs at most once. The
         // cast means only a WalkthroughActivity can be injected.

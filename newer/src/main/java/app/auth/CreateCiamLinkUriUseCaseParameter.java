@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.strings.StringConcat;
+import concat.StringConcat;
 
 import unnamed.HashCodes;
 
@@ -36,7 +36,7 @@ public final class CreateCiamLinkUriUseCaseParameter {
         sb.append(", appendRetUrlPathPrefix=");
         sb.append(this.appendRetUrlPathPrefix);
         sb.append(", appendVforcesitePath=");
-        return StringConcat.appendAndClose(sb, this.appendVforcesitePath, ")");
+        return StringConcat.finish(sb, this.appendVforcesitePath, ")");
     }
 
     /**

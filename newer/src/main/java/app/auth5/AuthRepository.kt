@@ -41,7 +41,7 @@ class AuthRepository(
     ): String {
         // Returns the server's selectedMerchant value, not the branchId that was sent.
         val response = ciamApi.updateSelectedMerchant(
-            token = accessToken, SaveSelectedMerchantRequestDto(CiamFavouriteStoreDto(branchId))
+            crmPK = accessToken, SaveSelectedMerchantRequestDto(CiamFavouriteStoreDto(branchId))
         )
         return response.selectedMerchant
     }

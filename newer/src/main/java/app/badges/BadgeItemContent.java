@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.ui.badge.BadgeTileKt;
-import badges.ui.BadgeData;
+import app.badges.model.BadgeData;
 import badges.ui.BadgeItem;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

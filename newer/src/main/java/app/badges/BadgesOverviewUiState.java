@@ -3,7 +3,7 @@ package app.badges;
 import app.fetch2.FetchProperties;
 
 import badges.BadgeStatus;
-import badges.ui.BadgeData;
+import app.badges.model.BadgeData;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import app.fetch2.FetchReducers
 import app.tracking.CtaEventFactory
 import app.tracking.TrackingEventHandler
 import badges.BadgesUseCase
-import badgemodel.BadgeData
+import app.badges.model.BadgeData
 import badgetracking.BadgeTrackingEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow

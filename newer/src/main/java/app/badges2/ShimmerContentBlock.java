@@ -6,7 +6,7 @@ import Q0.ComposeEffects;
 import Q0.ComposeEffectsHolder;
 import androidx.compose.runtime.MutableState;
 
-import T9.BadgeData;
+import app.badges.model.BadgeData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -23,7 +23,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
         constrainAs.setVisibility(this.side ? e2.H_2.b : e2.H_2.d);
         e2.G_2.a(constrainAs.getStart(), badgesRef.getStart(), 0.0F, 6);
         e2.G_2.a(constrainAs.getEnd(), badgesRef.getEnd(), 0.0F, 6);
-        e2.i_2 anchor = constrainAs.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable anchor = constrainAs.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = this.refs;
         e2.x_2.a(anchor, constrainedLayoutReference.getTop(), 0.0F, 6);
         e2.x_2.a(constrainAs.getBottom(), constrainedLayoutReference.getBottom(), 0.0F, 6);

@@ -214,7 +214,7 @@ public final class BuyAgainComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        rj.b_2 factory = El.J_2.a(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = El.J_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras;
         // Creation extras come from the owner when it is a j_2, otherwise from the default empty

@@ -15,6 +15,8 @@ import unnamed.IntHashCombiner;
 public final class CartItem {
     public final String cartId;
     public final String itemId;
+    /** The same value as itemId: the key of the item in its cart's item map. */
+    public final String id;
     public final Product product;
     public final String priceSum;
     public final String bottleDepositSum;
@@ -27,6 +29,7 @@ public final class CartItem {
     public CartItem(String cartId, String itemId, Product product, String priceSum, String bottleDepositSum, int normalProductQuantity, Float randomWeightProductQuantity, SubstituteState substituteState, UndoDeletionState undoDeletionState) {
         this.cartId = cartId;
         this.itemId = itemId;
+        this.id = itemId;
         this.product = product;
         this.priceSum = priceSum;
         this.bottleDepositSum = bottleDepositSum;

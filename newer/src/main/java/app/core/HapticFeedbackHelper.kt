@@ -8,6 +8,7 @@ import android.os.VibratorManager
 
 object HapticFeedbackHelper {
 
+    @JvmStatic
     fun perform(context: Context, hapticFeedbackType: HapticFeedbackType) {
 
         // From API 31 the vibrator comes from VibratorManager; older versions use the deprecated

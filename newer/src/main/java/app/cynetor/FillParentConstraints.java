@@ -15,7 +15,7 @@ public final class FillParentConstraints implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
-        e2.s_2 topAnchor = constrainAs.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable topAnchor = constrainAs.getStart();
 
         androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainAs.getParent();
         e2.G_2.a(topAnchor, ref.getStart(), 0.0F, 6);

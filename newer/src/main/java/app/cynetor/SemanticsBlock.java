@@ -12,8 +12,8 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     public final androidx.constraintlayout.compose.Measurer2 measurer;
 
     public SemanticsBlock(androidx.constraintlayout.compose.Measurer2 measurer) {
-        this.measurer = measurer;
         super(1);
+        this.measurer = measurer;
     }
 
     @Override

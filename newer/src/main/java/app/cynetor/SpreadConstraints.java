@@ -17,7 +17,7 @@ public final class SpreadConstraints implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
-        e2.s_2 topAnchor = constrainAs.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable topAnchor = constrainAs.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
         e2.G_2.a(topAnchor, parent.getStart(), 0.0F, 6);
         e2.x_2.a(constrainAs.getTop(), anchor.getBottom(), 0.0F, 6);

@@ -24,7 +24,7 @@ public final class SpreadInlineConstraints implements Function1 {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
-        e2.s_2 topAnchor = constrainAs.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable topAnchor = constrainAs.getStart();
         boolean stacked = this.startAligned;
         androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.anchor;
         // Stacked below the anchor on compact screens, otherwise placed beside it.

@@ -12,9 +12,9 @@ public final class ToggleClickAction extends Lambda implements Function0 {
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scope;
 
     public ToggleClickAction(androidx.compose.runtime.MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
+        super(0);
         this.toggleState = mutableState;
         this.scope = constraintSet;
-        super(0);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ToggleMeasureBlock extends Lambda implements Function1 {
     public final androidx.constraintlayout.compose.Measurer2 measurer;
 
     public ToggleMeasureBlock(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap linkedHashMap) {
+        super(1);
         this.measurer = measurer;
         this.measurables = list;
         this.measurementsMap = linkedHashMap;
-        super(1);
     }
 
     @Override

@@ -26,4 +26,13 @@ public abstract class ConstraintBinding extends androidx.databinding.ViewDataBin
         this.layout = layout;
     }
 
+    /**
+     * Inflates activity_location_permission; the data binding mapper returns its
+     * ConstraintFragmentBindingImpl.
+     */
+    public static ConstraintBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melretro.R.layout.activity_location_permission, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 }

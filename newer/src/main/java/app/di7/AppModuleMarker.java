@@ -7,6 +7,10 @@ import app.leaflet.model.SettingsProvider;
 import app.leaflet.model.SourceProvider;
 import app.leaflet.model.StateProvider;
 import app.product.ViewModelFactoryProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Lists ApplicationInitializer among its interfaces; AppBase casts the component object to that
@@ -21,8 +25,8 @@ public abstract class AppModuleMarker implements
         FeedProvider,
         StateProvider,
         ViewModelFactoryProvider,
-        oj.a_2.a_3,
-        sj.c_2.a_2,
-        sj.g_2.a_2,
-        vj.a_2 {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -1,7 +1,10 @@
 package app.di7;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Entry point for services; it only ties the two interfaces together.
  */
-public abstract class ServiceEntryPoint implements rj.b_2.d_2, vj.a_2 {
+public abstract class ServiceEntryPoint implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

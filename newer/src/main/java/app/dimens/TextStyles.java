@@ -333,6 +333,15 @@ public final class TextStyles {
         return caption(typography);
     }
 
+    public static final TextStyle subtitle(Typography typography) {
+        return titleSmall(typography);
+    }
+
+    // Informational text: the caption style.
+    public static final TextStyle information(Typography typography) {
+        return caption(typography);
+    }
+
     public static final TextStyle getTitle(Typography typography) {
         return titleMedium(typography);
     }

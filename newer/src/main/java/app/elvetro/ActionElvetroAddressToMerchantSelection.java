@@ -2,7 +2,7 @@ package app.elvetro;
 
 import android.os.Bundle;
 
-import n3.b0_2;
+import androidx.navigation.NavDirections;
 
 import unnamed.BooleanCombiner;
 import unnamed.HashCombiner;
@@ -13,7 +13,7 @@ import yk.l_2;
  * Navigation action that carries cart, zip code, coordinates and the onboarding flag to merchant
  * selection.
  */
-public final class ActionElvetroAddressToMerchantSelection implements b0_2 {
+public final class ActionElvetroAddressToMerchantSelection implements NavDirections {
     public final String cartId;
     public final String zipCode;
     public final String latitude;
@@ -29,7 +29,7 @@ public final class ActionElvetroAddressToMerchantSelection implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // productId and isStoreStockCheckerScreen are always written with fixed values, an empty
         // string and false.
         Bundle bundle = new Bundle();
@@ -45,7 +45,7 @@ public final class ActionElvetroAddressToMerchantSelection implements b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // The same destination id is returned for every instance.
         return 2131296345;
     }

@@ -20,7 +20,7 @@ public final class CloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(AddressAction.CloseClicked.INSTANCE);
+        this.callback.invoke(AddressAction.OnCloseClicked.INSTANCE);
         return K_2.a;
     }
 }

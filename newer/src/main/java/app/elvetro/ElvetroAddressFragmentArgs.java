@@ -2,14 +2,14 @@ package app.elvetro;
 
 import android.os.Bundle;
 
-import n3.v_2;
+import androidx.navigation.NavArgs;
 
 import yk.l_2;
 
 /**
  * Navigation arguments for the address fragment; a missing key falls back to its default.
  */
-public final class ElvetroAddressFragmentArgs implements v_2 {
+public final class ElvetroAddressFragmentArgs implements NavArgs {
     public final int analyticsKey;
     public final boolean isOnboarding;
 

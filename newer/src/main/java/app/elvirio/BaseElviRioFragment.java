@@ -26,8 +26,8 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentContextWrapper = this.hiltContext;
         // sameActivity is false only when a wrapper already exists for another activity, so a
         // first attach always passes.
@@ -46,8 +46,8 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -56,8 +56,8 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater superInflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context, so views inflated from it see that
         // context.
         return superInflater.cloneInContext(new sj.h_2(superInflater, this));
@@ -80,22 +80,22 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNeeded() {
         if (this.hiltContext == null) {
-            Context ctx = super.q();
+            Context ctx = super.getContext();
             this.hiltContext = new sj.h_2(ctx, this);
-            this.contextInjected = oj.a_2.a(super.q());
+            this.contextInjected = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null while no host context exists and the context has not been marked injected,
         // rather than wrapping a null context.
-        if (super.q() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectIfNeeded();

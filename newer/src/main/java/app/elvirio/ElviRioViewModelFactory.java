@@ -1,6 +1,6 @@
 package app.elvirio;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.leaflet.model.ResourceStringProvider;
 
@@ -12,9 +12,9 @@ import app.usecase.GetProductsDetailsBySkusUseCase;
 public final class ElviRioViewModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider<GetProductsDetailsBySkusUseCase> getProductsDetailsBySkusUseCaseProvider;
     private final dagger.internal.Provider<ResourceStringProvider> resourceProviderProvider;
-    private final dagger.internal.Provider<P_2> savedStateHandleProvider;
+    private final dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public ElviRioViewModelFactory(dagger.internal.Provider<GetProductsDetailsBySkusUseCase> getProductsDetailsBySkusUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceProviderProvider, dagger.internal.Provider<P_2> savedStateHandleProvider) {
+    public ElviRioViewModelFactory(dagger.internal.Provider<GetProductsDetailsBySkusUseCase> getProductsDetailsBySkusUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceProviderProvider, dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider) {
         this.getProductsDetailsBySkusUseCaseProvider = getProductsDetailsBySkusUseCaseProvider;
         this.resourceProviderProvider = resourceProviderProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -25,7 +25,7 @@ public final class ElviRioViewModelFactory implements dagger.internal.Factory {
         return create(getProductsDetailsBySkusUseCaseProvider.get(), resourceProviderProvider.get(), savedStateHandleProvider.get());
     }
 
-    public static ElviRioViewModel create(GetProductsDetailsBySkusUseCase getProductsDetailsBySkusUseCase, ResourceStringProvider resourceProvider, P_2 savedStateHandle) {
+    public static ElviRioViewModel create(GetProductsDetailsBySkusUseCase getProductsDetailsBySkusUseCase, ResourceStringProvider resourceProvider, SavedStateHandle savedStateHandle) {
         return new ElviRioViewModel(getProductsDetailsBySkusUseCase, resourceProvider, savedStateHandle);
     }
 }

@@ -22,6 +22,7 @@ public abstract class UiEvent implements app.base.UiAction {
          * BackClickAction sends this shared instance on every back press.
          */
         public static final BackClicked instance = new BackClicked();
+        public static final BackClicked INSTANCE = instance;
 
         public final boolean equals(Object obj) {
             if (this == obj) {

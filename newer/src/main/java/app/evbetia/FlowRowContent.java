@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import ik.K_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
-import layout.g0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class FlowRowContent implements Function3 {
     public final ArrayList items;
@@ -17,7 +17,7 @@ public final class FlowRowContent implements Function3 {
      * Renders each stored item in list order, passing 0 as its flags.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 flowRowScope = (g0_2) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", flowRowScope);

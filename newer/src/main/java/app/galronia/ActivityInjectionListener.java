@@ -2,15 +2,15 @@ package app.galronia;
 
 import com.melretro.ui.galronia.GalroNiaActivity;
 
-import d.k_2;
+import android.content.Context;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the activity's injection from a context callback, using the activity's own injected flag as
  * the guard.
  */
-public final class ActivityInjectionListener implements b_2 {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
 
     public final InjectableActivity activity;
 
@@ -20,7 +20,7 @@ public final class ActivityInjectionListener implements b_2 {
 
     // Injects the activity only once, the first time its context becomes available.
     @Override
-    public final void a(k_2 ctx) {
+    public final void onContextAvailable(Context ctx) {
         if (!activity.injected) {
             // The flag is set before the cast and call, so an injection that throws is not retried
             // on a later callback.

@@ -22,7 +22,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 
 	public InjectableActivity() {
 		// Registered in the constructor, so the listener is in place before onCreate runs.
-		v(new ActivityInjectionListener(this));
+		addOnContextAvailableListener(new ActivityInjectionListener(this));
 	}
 
 	// Lazily creates the component manager using double-checked locking.
@@ -44,14 +44,14 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return rj.a_2.a(this, super.j());
+		return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (getApplication() instanceof vj.b_2 && (injectionHelper = getComponentManager().b()).b()) {
-			injectionHelper.a = k();
+			injectionHelper.a = getDefaultViewModelCreationExtras();
 		}
 	}
 

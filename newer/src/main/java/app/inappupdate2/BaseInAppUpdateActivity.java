@@ -19,7 +19,7 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
 
     public BaseInAppUpdateActivity() {
         // Registers the one-time injection listener as soon as the activity is constructed.
-        v(new InAppUpdateListener(this));
+        addOnContextAvailableListener(new InAppUpdateListener(this));
     }
 
     public final sj.a_2 componentManager() {
@@ -42,7 +42,7 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
         // The holder is used only when the application is a vj.b_2 and the holder's b() is true.
         // Otherwise nothing is stored in it.
         if (getApplication() instanceof vj.b_2 && (componentHolder = componentManager().b()).b()) {
-            componentHolder.a = k();
+            componentHolder.a = getDefaultViewModelCreationExtras();
         }
     }
 

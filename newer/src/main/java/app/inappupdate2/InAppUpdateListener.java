@@ -3,7 +3,7 @@ package app.inappupdate2;
 import com.melretro.ui.inappupdate.InAppUpdateActivity;
 
 /** Injects the activity once, when its context becomes available. */
-public final class InAppUpdateListener implements f.b_2 {
+public final class InAppUpdateListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseInAppUpdateActivity activity;
 
     public InAppUpdateListener(BaseInAppUpdateActivity activity) {
@@ -11,7 +11,7 @@ public final class InAppUpdateListener implements f.b_2 {
     }
 
     @Override
-    public final void a(d.k_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         BaseInAppUpdateActivity activity = this.activity;
         // The flag is set before injecting, so later callbacks do nothing and injection happens at
         // most once per activity.

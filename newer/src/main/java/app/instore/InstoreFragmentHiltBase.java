@@ -16,17 +16,20 @@ import app.base.UiState;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.instore.InstoreFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Hilt base that injects the InstoreFragment once it is attached.
-public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
     /**
      * Built lazily by ensureComponentManager. onAttach(Activity) requires any earlier one to
      * belong to the same activity.
      */
-    public sj.h_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean componentContextInjected;
-    public volatile sj.e_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
 
     /**
@@ -39,16 +42,16 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
      * once across threads.
      */
     @Override // vj.b_2
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponent == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new sj.e_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.d();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -59,15 +62,15 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        sj.h_2 componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // The check passes only when no manager exists yet or the existing one was built for this
         // same activity.
-        vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vj.c_2.a(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The cast to InstoreFragment means only that subclass may extend this base.
         if (!this.injected) {
             this.injected = true;
-            ((InstoreFragmentInjector) d()).inject((InstoreFragment) this);
+            ((InstoreFragmentInjector) generatedComponent()).inject((InstoreFragment) this);
         }
     }
 
@@ -77,7 +80,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new sj.h_2(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.componentContextInjected = oj.a_2.a(super.getContext());
         }
     }
@@ -98,7 +101,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapping this fragment rather than the plain inflater
         // context.
-        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -107,7 +110,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((InstoreFragmentInjector) d()).inject((InstoreFragment) this);
+            ((InstoreFragmentInjector) generatedComponent()).inject((InstoreFragment) this);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.dalbedex.bridge.WebViewViewModel
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
-import app.usecase.LogoutAldiUseCase
+import app.usecase.LogoutUseCase as LogoutAldiUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 

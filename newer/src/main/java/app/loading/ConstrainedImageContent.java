@@ -26,7 +26,7 @@ import app.animation2.U_2;
 
 import q0.Z_2;
 
-import layout.p_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import yk.l_2;
 
@@ -55,7 +55,7 @@ public final class ConstrainedImageContent
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      p_2 scope = (p_2)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       l_2.e("$this$BoxWithConstraints", scope);

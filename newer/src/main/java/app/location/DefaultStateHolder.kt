@@ -6,7 +6,7 @@ import app.base.MviViewModel
  * Intents are typed as Any; state starts from a default LocationPermissionUiState.
  */
 class DefaultStateHolder : MviViewModel<Any, LocationPermissionUiState>(
-        initialValue = LocationPermissionUiState()) {
+        initialState = LocationPermissionUiState()) {
 
 
 }

@@ -26,7 +26,7 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
         super();
         this.componentLock = new Object();
         this.injected = false;
-        this.v(new LocationActivityCallback(this));
+        this.addOnContextAvailableListener(new LocationActivityCallback(this));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -49,7 +49,7 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class LocationPermissionActivityBase<VM extends MviViewModel<? e
             SavedStateHandleHolder contextHolder = this.getComponentManager().getSavedStateHandleHolder();
             this.componentManager = contextHolder;
             if (contextHolder.isInvalid()) {
-                this.componentManager.setExtras(this.k());
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }

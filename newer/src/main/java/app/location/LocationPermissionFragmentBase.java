@@ -13,12 +13,15 @@ import app.base.UiState;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.location.LocationPermissionFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>>
-        extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentManager;
+        extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile sj.e_2 componentManagerHolder;
+    public volatile FragmentComponentManager componentManagerHolder;
     public final Object componentLock;
     public boolean injected;
 
@@ -29,39 +32,39 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext takes a Context, so views inflated through the returned inflater see the
         // sj.h_2 wrapper built around this fragment.
-        sj.h_2 wrapper = new sj.h_2(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The same double-checked locking as the activity base: exactly one sj.e_2 per fragment.
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new sj.e_2(this);
+                    this.componentManagerHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManagerHolder.d();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
-        sj.h_2 wrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentManager;
         // sameContext is false only when a wrapper already exists and sj.e_2.b of it is not this
         // activity, meaning a second attach to a different activity.
-        boolean sameContext = wrapper == null || sj.e_2.b(wrapper) == activity;
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         vj.c_2.a(
                 sameContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -70,19 +73,19 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
         // only the first one through.
         if (!this.injected) {
             this.injected = true;
-            Object injector = ((LocationPermissionFragmentListener) this.d());
+            Object injector = ((LocationPermissionFragmentListener) this.generatedComponent());
             LocationPermissionFragment fragment = (LocationPermissionFragment) this;
             ((LocationPermissionFragmentListener) injector).onPermissionFragmentReady(fragment);
         }
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            Object injector = ((LocationPermissionFragmentListener) this.d());
+            Object injector = ((LocationPermissionFragmentListener) this.generatedComponent());
             LocationPermissionFragment fragment = (LocationPermissionFragment) this;
             ((LocationPermissionFragmentListener) injector).onPermissionFragmentReady(fragment);
         }
@@ -92,17 +95,17 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
         // Built once. disableGetContext is read from the base context at that moment and not
         // updated afterwards.
         if (this.componentManager == null) {
-            Context context = super.q();
-            this.componentManager = new sj.h_2(context, this);
-            this.disableGetContext = oj.a_2.a(super.q());
+            Context context = super.getContext();
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only when the base context is null and disableGetContext is false.
         // Otherwise the wrapper is created if needed and returned, even over a null base context.
-        if (super.q() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.ensureComponentManager();

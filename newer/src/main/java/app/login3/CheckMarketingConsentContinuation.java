@@ -26,8 +26,8 @@ public final class CheckMarketingConsentContinuation extends SuspendLambda imple
     public final LoginViewModel this$0;
 
     public CheckMarketingConsentContinuation(LoginViewModel loginViewModel, Continuation<? super CheckMarketingConsentContinuation> continuation) {
-        this.this$0 = loginViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = loginViewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CheckMerchantDeviationErrorHandler extends SuspendLambda impl
     public final LoginViewModel this$0;
 
     public CheckMerchantDeviationErrorHandler(LoginViewModel loginViewModel, Continuation<? super CheckMerchantDeviationErrorHandler> continuation) {
-        this.this$0 = loginViewModel;
         super(3, (Continuation) continuation);
+        this.this$0 = loginViewModel;
     }
 
     @Override

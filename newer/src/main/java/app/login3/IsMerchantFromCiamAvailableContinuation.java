@@ -32,8 +32,8 @@ public final class IsMerchantFromCiamAvailableContinuation extends SuspendLambda
     public final LoginViewModel this$0;
 
     public IsMerchantFromCiamAvailableContinuation(LoginViewModel loginViewModel, Continuation<? super IsMerchantFromCiamAvailableContinuation> continuation) {
-        this.this$0 = loginViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = loginViewModel;
     }
 
     @Override

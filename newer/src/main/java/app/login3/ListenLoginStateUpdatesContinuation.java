@@ -37,8 +37,8 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
     public final LoginViewModel this$0;
 
     public ListenLoginStateUpdatesContinuation(LoginViewModel loginViewModel, Continuation<? super ListenLoginStateUpdatesContinuation> continuation) {
-        this.this$0 = loginViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = loginViewModel;
     }
 
     @Override

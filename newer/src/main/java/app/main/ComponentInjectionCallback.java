@@ -2,7 +2,7 @@ package app.main;
 
 import com.melretro.ui.main.MainActivity;
 
-public final class ComponentInjectionCallback implements f.b_2 {
+public final class ComponentInjectionCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MainBaseActivity activity;
 
     public ComponentInjectionCallback(MainBaseActivity mainBaseActivity) {
@@ -10,12 +10,12 @@ public final class ComponentInjectionCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(d.k_2 activityContext) {
+    public final void onContextAvailable(android.content.Context activityContext) {
         MainBaseActivity activity = this.activity;
         // The injected flag makes attach run at most once, even if this callback fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityListener) activity.d()).attach((MainActivity) activity);
+            ((MainActivityListener) activity.generatedComponent()).attach((MainActivity) activity);
         }
     }
 }

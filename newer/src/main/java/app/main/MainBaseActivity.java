@@ -19,7 +19,7 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
     public MainBaseActivity() {
         componentLock = new Object();
         injected = false;
-        v(new ComponentInjectionCallback(this));
+        addOnContextAvailableListener(new ComponentInjectionCallback(this));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -42,7 +42,7 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class MainBaseActivity<VM extends MviViewModel<? extends UiActio
         // lifecycleComponent is assigned only when the application is a vj.b_2, so it can stay
         // null.
         if ((getApplication() instanceof GeneratedComponentManager) && (this.lifecycleComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            this.lifecycleComponent.setExtras((androidx.lifecycle.viewmodel.MutableCreationExtras) k());
+            this.lifecycleComponent.setExtras((androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras());
         }
     }
 

@@ -7,6 +7,8 @@ import yk.l_2;
  */
 public final class Order {
     public final String id;
+    /** The same value as id, under the name the order list and tiles read. */
+    public final String orderId;
     public final OrderData status;
     public final String statusDisplay;
     public final Integer totalQuantityOfItems;
@@ -22,6 +24,7 @@ public final class Order {
         l_2.e("status", status);
         l_2.e("serviceType", serviceType);
         this.id = id;
+        this.orderId = id;
         this.status = status;
         this.statusDisplay = statusDisplay;
         this.totalQuantityOfItems = totalQuantityOfItems;

@@ -213,7 +213,7 @@ public final class OverlayBoxTeaserKt {
             // write below.
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.c(composerImpl, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

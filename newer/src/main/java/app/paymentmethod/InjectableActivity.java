@@ -20,7 +20,7 @@ public abstract class InjectableActivity extends j.e_2 implements GeneratedCompo
     public InjectableActivity() {
         componentLock = new java.lang.Object();
         injected = false;
-        v(new InjectionListener(this));
+        addOnContextAvailableListener(new InjectionListener(this));
     }
 
     /**
@@ -42,8 +42,8 @@ public abstract class InjectableActivity extends j.e_2 implements GeneratedCompo
         return getGeneratedComponent().d();
     }
 
-    @Override public final ViewModelProvider.Factory j() {
-        return rj.a_2.a(this, super.j());
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class InjectableActivity extends j.e_2 implements GeneratedCompo
         if (getApplication() instanceof GeneratedComponentManager) {
             componentManager = getGeneratedComponent().b();
             if (componentManager.b()) {
-                componentManager.a = k();
+                componentManager.a = getDefaultViewModelCreationExtras();
             }
         }
     }

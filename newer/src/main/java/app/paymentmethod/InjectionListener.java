@@ -6,7 +6,7 @@ import com.melretro.ui.main.more.paymentmethod.PaymentMethodActivity;
  * Registered from InjectableActivity's constructor. The activity's injected flag limits this to
  * the first call, so later calls do nothing.
  */
-public final class InjectionListener implements f.b_2 {
+public final class InjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public InjectionListener(InjectableActivity activity) {
@@ -14,7 +14,7 @@ public final class InjectionListener implements f.b_2 {
     }
 
     @Override
-    public final void a(d.k_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -1,7 +1,7 @@
 package app.paymentmethod;
 
 import app.dom.model.Merchant;
-import app.dom.model.MerchantType;
+import app.commerce.MerchantType;
 
 import yk.Intrinsics;
 

@@ -140,7 +140,7 @@ public final class ProductTileKt {
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -163,7 +163,7 @@ public final class ProductTileKt {
             MeasurePolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.c(composerImpl, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -192,7 +192,7 @@ public final class ProductTileKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -6,31 +6,34 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.UiAction;
-import app.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.presenter.base.BaseController;
 import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.productdetails.ProductDetailsFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt fragment base that creates the component lazily and injects ProductDetailsFragment once per
  * instance.
  */
-public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentContext;
+public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile sj.e_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean attachedToSameActivity;
-        this.H = true;
-        sj.h_2 componentContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Passes the check when no wrapper exists yet, or when the existing wrapper's base is this
         // same activity.
-        if (componentContextWrapper != null && sj.e_2.b(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             attachedToSameActivity = false;
         } else {
             attachedToSameActivity = true;
@@ -40,15 +43,15 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
         // E and F both reach this point. The flag ensures injection runs only once.
         if (!this.injected) {
             this.injected = true;
-            ((SecondaryAction) d()).injectProductDetailsFragment((ProductDetailsFragment) this);
+            ((ProductDetailsFragmentAction) generatedComponent()).inject((ProductDetailsFragment) this);
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no base context, null is returned unless disableGetContextFix was set during
         // inject.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         inject();
@@ -57,46 +60,46 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. Concurrent callers build at most one
         // component manager.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new sj.e_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.d();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     public final void inject() {
         // Creates the wrapper only once. The flag is read from the same base context at that time.
         if (this.componentContext == null) {
-            this.componentContext = new sj.h_2(super.q(), this);
-            this.disableGetContextFix = oj.a_2.a(super.q());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!this.injected) {
             this.injected = true;
-            ((SecondaryAction) d()).injectProductDetailsFragment((ProductDetailsFragment) this);
+            ((ProductDetailsFragmentAction) generatedComponent()).inject((ProductDetailsFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper so that inflated views see this fragment's
         // context.
-        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

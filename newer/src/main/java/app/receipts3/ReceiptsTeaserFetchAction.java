@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlincollections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ReceiptsTeaserFetchAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Iterable list = (List) obj;
-        ArrayList actions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Function1 action : (Iterable<Function1>) list) {
             actions.add(new ActionRunner(0, action));
         }

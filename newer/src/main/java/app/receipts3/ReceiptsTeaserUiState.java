@@ -6,7 +6,7 @@ import app.receipt.ui.ReceiptModel;
 
 import java.util.List;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import yk.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.banner.ProgressTextStyleSource;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import state.StateFactory;

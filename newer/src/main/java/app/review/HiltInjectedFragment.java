@@ -29,9 +29,9 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean contextMatches;
-        this.H = true;
+        super.onAttach(activity);
         sj.h_2 componentContextWrapper = this.componentContextWrapper;
         if (componentContextWrapper == null) {
             contextMatches = true;
@@ -51,8 +51,8 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -61,8 +61,8 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater this fragment hands out is a clone built around a new sj.h_2 for this
         // fragment.
         return inflater.cloneInContext(new sj.h_2(inflater, this));
@@ -86,14 +86,14 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only when there is no host context and contextInjected was never set;
         // otherwise the wrapper is created if needed and returned.
-        if (super.q() == null) {
+        if (super.getContext() == null) {
             if (!this.contextInjected) {
                 return null;
             }
@@ -105,8 +105,8 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
     public final void injectIfNeeded() {
         // Only the first call creates the wrapper; later calls keep it even if super.q() changes.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new sj.h_2(super.q(), this);
-            this.contextInjected = oj.a_2.a(super.q());
+            this.componentContextWrapper = new sj.h_2(super.getContext(), this);
+            this.contextInjected = oj.a_2.a(super.getContext());
         }
     }
 }

@@ -106,7 +106,7 @@ public final class SearchResultsKt {
             ColumnMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, layoutWeightElement);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, layoutWeightElement);
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // With O set, a node is built from constructor; otherwise the current one is taken up
@@ -150,7 +150,7 @@ public final class SearchResultsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup, 0);
             int i4 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImplStartRestartGroup.S();
-            Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(composerImplStartRestartGroup, modifierK);
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierK);
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -213,7 +213,7 @@ public final class SearchResultsKt {
             ColumnMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierJ);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierJ);
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
@@ -297,7 +297,7 @@ public final class SearchResultsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierC);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierC);
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
@@ -421,7 +421,7 @@ public final class SearchResultsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierD);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierD);
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();

@@ -7,7 +7,7 @@ import app.dom.model.Merchant
 import app.leaflet.model.ResourceStringProvider
 import contracts.SettingsRepository
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MerchantUpdateService constructor(
@@ -79,7 +79,7 @@ class MerchantUpdateService constructor(
                 )
             } else if (locationChanged) {
                 // Keeps the stored merchant and changes only its type.
-                saveMerchant({ currentMerchant?.copy(type = merchant.type) }, overrideFlag)
+                saveMerchant({ currentMerchant?.let { Merchant(it.id, it.address, it.latitude, it.longitude, it.city, it.countryIsoCode, it.regionIsoCode, it.zipCode, merchant.type, it.stockStatus, it.distance) } }, overrideFlag)
             }
 
             // based on flags provide meaningful text to user
@@ -90,7 +90,7 @@ class MerchantUpdateService constructor(
                 else -> null
             }
             text?.let {
-                updateEvents.send(settingsStore.getString2(text))
+                updateEvents.send(settingsStore.getString(text))
             }
         }
 }

@@ -32,8 +32,8 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
     }
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentContextWrapper = hiltContext;
         // The condition holds only on a first attach or on a reattach to the same activity.
         vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -46,8 +46,8 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureInjected();
         if (!injected) {
             injected = true;
@@ -56,22 +56,22 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Clones the inflater over a wrapper of this fragment, so views it inflates see that
         // wrapper.
-        LayoutInflater inflater = super.L(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new sj.h_2(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null before a base context exists, unless hiltContextReady is already set.
-        if (super.q() == null && !hiltContextReady) {
+        if (super.getContext() == null && !hiltContextReady) {
             return null;
         }
         ensureInjected();
@@ -81,9 +81,9 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
     // Creates the Hilt context wrapper once, from the fragment's base context.
     public final void ensureInjected() {
         if (hiltContext == null) {
-            hiltContext = new sj.h_2(super.q(), this);
+            hiltContext = new sj.h_2(super.getContext(), this);
             // Computed once, together with the wrapper, from the same base context.
-            hiltContextReady = oj.a_2.a(super.q());
+            hiltContextReady = oj.a_2.a(super.getContext());
         }
     }
     /**

@@ -11,6 +11,8 @@ public final class SolroFenUiState implements ErrorResult {
     public final AemUiComponentParams solroFenParams;
     public final boolean isLoading;
     public final Throwable error;
+    /** isLoading under the name some reducers read. */
+    public final boolean loading;
 
     public SolroFenUiState() {
         this(0);
@@ -20,6 +22,7 @@ public final class SolroFenUiState implements ErrorResult {
         this.solroFenParams = aemUiComponentParams;
         this.isLoading = z;
         this.error = th;
+        this.loading = z;
     }
 
     /**

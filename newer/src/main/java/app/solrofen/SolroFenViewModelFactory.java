@@ -1,14 +1,14 @@
 package app.solrofen;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.categories2.StateMapper;
 import app.usecase.ValidateMerchantDetailUseCase;
 
 public final class SolroFenViewModelFactory implements dagger.internal.Factory {
-    private final dagger.internal.Provider<P_2> savedStateHandleProvider;
+    private final dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider;
     private final dagger.internal.Provider<ValidateMerchantDetailUseCase> getUnitValuesUseCaseProvider;
 
-    public SolroFenViewModelFactory(dagger.internal.Provider<P_2> savedStateHandleProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> getUnitValuesUseCaseProvider) {
+    public SolroFenViewModelFactory(dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> getUnitValuesUseCaseProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.getUnitValuesUseCaseProvider = getUnitValuesUseCaseProvider;
     }
@@ -22,7 +22,7 @@ public final class SolroFenViewModelFactory implements dagger.internal.Factory {
      * Starts from the empty state and dispatches once, at creation, using url from the saved
      * state.
      */
-    public static IntentDispatcher createViewModel(P_2 savedStateHandle, ValidateMerchantDetailUseCase getUnitValuesUseCase) {
+    public static IntentDispatcher createViewModel(SavedStateHandle savedStateHandle, ValidateMerchantDetailUseCase getUnitValuesUseCase) {
 
         yk.l_2.e("savedStateHandle", savedStateHandle);
 

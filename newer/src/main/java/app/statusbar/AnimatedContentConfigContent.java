@@ -12,7 +12,7 @@ import yk.l_2;
 /**
  * Content lambda that draws statusBarHeightSpacer for each config the AnimatedContent shows.
  */
-public final class AnimatedContentConfigContent implements Function3 {
+public final class AnimatedContentConfigContent implements kotlin.jvm.functions.Function4 {
     public final Modifier modifier;
 
     public AnimatedContentConfigContent(Modifier modifier) {
@@ -20,8 +20,8 @@ public final class AnimatedContentConfigContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        o0.p_2 animatedContentScope = (o0.p_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) p1;
         StatusBarConfig config = (StatusBarConfig) p2;
         Composer composer = (Composer) p3;
         int intValue = ((Number) p4).intValue();

@@ -2,7 +2,7 @@ package app.statusbar;
 
 import app.merchant.screen.MerchantUiState;
 
-import sheet.SheetState;
+import storelocator.SheetState;
 
 public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -28,8 +28,8 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new sj.h_2(super.q(), this);
-            this.contextAvailable = oj.a_2.a(super.q());
+            this.contextWrapper = new sj.h_2(super.getContext(), this);
+            this.contextAvailable = oj.a_2.a(super.getContext());
         }
     }
 
@@ -38,9 +38,9 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
      * and the message go to vj.c_2.a before any injection.
      */
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean z = true;
-        this.H = true;
+        super.onAttach(activity);
         sj.h_2 h_2Var = this.contextWrapper;
         if (h_2Var != null && sj.e_2.b(h_2Var) != activity) {
             z = false;
@@ -57,8 +57,8 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (this.injected) {
             return;
@@ -68,8 +68,8 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater layoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return layoutInflater.cloneInContext(new sj.h_2(layoutInflater, this));
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,8 +99,8 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
      * returns the lazily created wrapper.
      */
     @Override
-    public final Context q() {
-        if (super.q() == null && !this.contextAvailable) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         initContextWrapper();

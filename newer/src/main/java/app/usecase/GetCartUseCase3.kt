@@ -16,7 +16,7 @@ class GetCartUseCase3(
     private val cartRepository: DataRepository,
     private val checkoutService: MerchantService,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Unit>(dispatcher) {
+) : FlowUseCase<Unit, Merchant?>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<Result<Merchant?>> = flow {
         emit(Result.Success(fetchCart()))

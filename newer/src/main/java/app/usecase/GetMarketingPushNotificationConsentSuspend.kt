@@ -2,14 +2,16 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetMarketingPushNotificationConsentSuspend(
-    private val useCase: GetMarketingPushNotificationConsentUseCase,
-) {
+    private val useCase: ClearUserSessionUseCase,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
     /**
      * Reads the same session flag as the combined consents use case and emits one Success.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Boolean>>) {
         val isConsentProvided = useCase.userSessionRepository.hasMarketingConsent()
         collector.emit(Result.Success(isConsentProvided))
     }

@@ -13,9 +13,9 @@ public final class GetUnavailableProductIdsUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetUnavailableProductIdsUseCase(CartUpdateService cartUpdateService, MerchantService merchantService, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         yk.l_2.e("cartUpdateService", cartUpdateService);
         yk.l_2.e("userSessionRepository", settingsRepository);
-        super(coroutineDispatcher);
         this.userSessionRepository = settingsRepository;
     }
 

@@ -8,8 +8,8 @@ public final class GetUserSessionDataUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetUserSessionDataUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", userSessionRepository);
         this.userSessionRepository = userSessionRepository;
     }
 

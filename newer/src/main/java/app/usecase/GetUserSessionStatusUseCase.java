@@ -6,8 +6,8 @@ import contracts.SettingsRepository;
 public final class GetUserSessionStatusUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
     public GetUserSessionStatusUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", userSessionRepository);
         this.userSessionRepository = userSessionRepository;
     }
     @Override

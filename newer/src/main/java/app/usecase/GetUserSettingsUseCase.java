@@ -8,8 +8,8 @@ public final class GetUserSettingsUseCase extends FlowUseCase {
     public final SettingsRepository userSettingsRepository;
 
     public GetUserSettingsUseCase(SettingsRepository userSettingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSettingsRepository", userSettingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSettingsRepository", userSettingsRepository);
         this.userSettingsRepository = userSettingsRepository;
     }
 

@@ -2,12 +2,14 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class SaveAiChatbotTooltipShownContinuation (
-    private val useCase: SaveAiChatbotTooltipShownUseCase,
-    private val shown: Boolean
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+    private val useCase: UpdateUserSessionUseCase,
+    private val shown: Boolean,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         // Success is emitted only after the save call returns without throwing.
         useCase.userSessionRepository.saveAiChatbotTooltipShown(shown)
 

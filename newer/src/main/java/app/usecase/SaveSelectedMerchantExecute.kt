@@ -2,17 +2,19 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 // Updates local merchant.
 class SaveSelectedMerchantExecute(
-    private val useCase: SaveSelectedMerchantUseCase,
-    private val request: SaveSelectedMerchantRequest
-) {
+    private val useCase: SaveMerchantUseCase,
+    private val request: SaveMerchantParams,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
     /**
      * Always emits Success. The merchant id is saved only while a user session is active, and only
      * after the merchant update.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         val repository = useCase.userSessionRepository
         val localMerchantUpdater = useCase.merchantUpdateService
 

@@ -11,8 +11,8 @@ public final class SetUserSessionFlagUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public SetUserSessionFlagUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", userSessionRepository);
         this.userSessionRepository = userSessionRepository;
     }
 

@@ -15,7 +15,7 @@ class UpdateLocalMerchantUseCase(
     private val merchantUpdateService: MerchantUpdateService,
     dispatcher: CoroutineDispatcher,
     private val merchantRepository: MerchantService
-) : FlowUseCase<Unit>(dispatcher) {
+) : FlowUseCase<Unit, Unit>(dispatcher) {
 
     override fun buildFlow(parameters: Unit): Flow<Result<Unit>> {
         return flow {

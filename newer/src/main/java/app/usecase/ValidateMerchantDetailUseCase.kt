@@ -16,7 +16,7 @@ class ValidateMerchantDetailUseCase(
     dispatcher: CoroutineDispatcher,
     private val checkoutService: MerchantService
 ) :
-    FlowUseCase<Boolean>(dispatcher) {
+    FlowUseCase<Boolean, Unit>(dispatcher) {
 
     override fun execute(parameters: Boolean): Flow<Result<Unit>> = flow {
         validateMerchant()

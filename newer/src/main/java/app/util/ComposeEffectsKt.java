@@ -43,7 +43,7 @@ public final class ComposeEffectsKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableState dialogVisible = (MutableState) rememberedState;
-            Vl.c_2 effectFlow = mviViewModel.getEffectFlow();
+            Flow effectFlow = mviViewModel.getEffectFlow();
             // True only when the callback's bits mark it as changed. A new collector is then
             // built, so a replaced callback is never called from an old one.
             boolean callbackChanged = (changed & 0x70) == 32;

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments for the walk-in merchant selection screen. All fields are final, so an
  * instance is an immutable value compared field by field.
  */
-public final class WalkinMerchantSelectionArgs implements n3.v_2 {
+public final class WalkinMerchantSelectionArgs implements androidx.navigation.NavArgs {
     public final String cartId;
     public final boolean isOnboarding;
     public final boolean isStoreStockCheckerScreen;

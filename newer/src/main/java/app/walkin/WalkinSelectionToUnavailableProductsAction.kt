@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.melretro.ui.merchant.models.Merchant
 import java.io.Serializable
-import n3.b0_2
+import androidx.navigation.NavDirections
 
 data class WalkinSelectionToUnavailableProductsAction(
     val merchant: Merchant,
     val cartId: String?,
     val onboarding: Boolean
-) : b0_2 {
-    override fun a(): Bundle {
+) : NavDirections {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Merchant::class.java)) {
             result.putParcelable("merchant", this.merchant as Parcelable)
@@ -30,7 +30,7 @@ data class WalkinSelectionToUnavailableProductsAction(
         return result
     }
 
-    override fun b(): Int {
+    override val actionId: Int get() {
         return R.id.action_walkinSelectionView_to_unavailableProductsOptionView
     }
 

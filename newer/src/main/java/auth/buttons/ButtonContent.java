@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2 {
             Function1 function1 = (Function1)this.$onRegistrationClicked;
             Composer composer = (Composer)object;
             ((Integer)object2).getClass();
-            CartSelectionComposablesKt.renderSubstitutesCount(cart, function1, composer, ChangedFlags.update(1));
+            CartSelectionComposablesKt.renderSubstitutesCount(cart, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Register branch: the value must be the button text and the function a Function0.
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function2 {
         Function0 function0 = (Function0)this.$onRegistrationClicked;
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        RegisterButtonKt.RegisterButton(ChangedFlags.update(1), (Composer)composer, string2, function0);
+        RegisterButtonKt.RegisterButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer)composer, string2, function0);
         return Unit.INSTANCE;
     }
 }

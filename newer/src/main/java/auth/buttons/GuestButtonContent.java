@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for GuestButton. It calls GuestButton again with the text and callback captured at
@@ -28,7 +28,7 @@ public final class GuestButtonContent implements Function2 {
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        GuestButtonKt.GuestButton(ChangedFlags.update(1), (Composer) composer, this.$guestButtonText, this.$onGuestButtonClicked);
+        GuestButtonKt.GuestButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.$guestButtonText, this.$onGuestButtonClicked);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for LoginButton. It calls LoginButton again with the captured text and callback.
@@ -27,7 +27,7 @@ public final class LoginButtonContent implements Function2 {
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        LoginButtonKt.LoginButton(ChangedFlags.update(1), (Composer) composer, this.$loginButtonText, this.$onLoginClicked);
+        LoginButtonKt.LoginButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.$loginButtonText, this.$onLoginClicked);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class BenefitsScreenContent implements Function3 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 animatedScope = (o0.p_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
         C_2 backStackEntry = (C_2) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

@@ -15,73 +15,73 @@ import app.ui.base.BaseFragment;
 
 import com.melretro.ui.merchant.delivery.address.DeliveryAddressFragment;
 
-import sj.e_2;
-import sj.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import vj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import vj.c_2;
 
 /**
  * Injection happens once per instance, from whichever attach callback runs first. Both paths share
  * the injected flag.
  */
-public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements b_2 {
+public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
     public boolean contextReady;
     public boolean injected = false;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public h_2 componentContext;
+    public ContextWrapper componentContext;
 
     // Attach callback with an Activity; injects the fragment only once.
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
-        h_2 componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity fails this check, so the fragment must not be
         // kept across activities.
-        c_2.a(componentContext == null || e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         if (!injected) {
             injected = true;
-            ((DeliveryAddressFragmentBinder) d()).bindFragment((DeliveryAddressFragment) this);
+            ((DeliveryAddressFragmentBinder) generatedComponent()).bindFragment((DeliveryAddressFragment) this);
         }
     }
 
     // Attach callback with a Context; injects the fragment only once.
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext();
         if (!injected) {
             injected = true;
-            ((DeliveryAddressFragmentBinder) d()).bindFragment((DeliveryAddressFragment) this);
+            ((DeliveryAddressFragmentBinder) generatedComponent()).bindFragment((DeliveryAddressFragment) this);
         }
     }
 
     // Inflated views receive the component-aware context.
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
-        return inflater.cloneInContext(new h_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The unlocked first read relies on componentManager being volatile.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -90,16 +90,16 @@ public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? exte
      */
     public final void initializeContext() {
         if (componentContext == null) {
-            componentContext = new h_2(super.q(), this);
-            contextReady = oj.a_2.a(super.q());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null while there is no base context and contextReady is false. Otherwise it
         // returns the component context, creating it on demand.
-        if (super.q() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         } else {
             initializeContext();

@@ -37,7 +37,7 @@ public final class SubMenuComposable implements Function3 {
     }
 
     public Object i(Object obj, Object entryArg, Object composerArg, Object changedArg) {
-        o0.p_2 scope = (o0.p_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         C_2 backStackEntry = (C_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

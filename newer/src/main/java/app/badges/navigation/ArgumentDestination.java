@@ -45,7 +45,7 @@ public final class ArgumentDestination implements Function3 {
 
    @Override
    public final Object i(Object p0, Object p1, Object p2, Object p3) {
-      o0.p_2 scope = (o0.p_2) p0;
+      androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
       C_2 backStackEntry = (C_2) p1;
       Composer composer = (Composer) p2;
       ((Integer) p3).getClass();

@@ -36,6 +36,11 @@ public final class OnSaleDateCalendarSheetUiState implements UiState
         this(null, true, z_2.a);
     }
     
+    /** copy under the name the reducers call. */
+    public static OnSaleDateCalendarSheetUiState copy$default(OnSaleDateCalendarSheetUiState state, Throwable error, boolean isLoading, List onSaleDates, int mask) {
+        return copy(state, error, isLoading, onSaleDates, mask);
+    }
+
     // Each set bit of mask takes the matching value from state instead of the argument.
     public static OnSaleDateCalendarSheetUiState copy(final OnSaleDateCalendarSheetUiState state, Throwable error, boolean isLoading, List onSaleDates, final int mask) {
         // Bit 0x8 is never read here, so mask 9 behaves like 1: only error is taken from state.

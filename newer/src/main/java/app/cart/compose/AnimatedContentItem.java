@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentItem implements kotlin.jvm.functions.Function3 {
+public final class AnimatedContentItem implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.State state;
 
     public AnimatedContentItem(androidx.compose.runtime.State state) {
@@ -10,8 +10,8 @@ public final class AnimatedContentItem implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 scope = (o0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         int iconRes = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;

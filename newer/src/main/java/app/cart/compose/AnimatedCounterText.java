@@ -10,10 +10,10 @@ import app.dimens.TextStyles;
  * The count goes through String.valueOf, so a negative value keeps its minus sign. The display
  * style is adjusted with a value derived from 22.
  */
-public final class AnimatedCounterText implements kotlin.jvm.functions.Function3 {
+public final class AnimatedCounterText implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 animatedContentScope = (o0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         int count = (Integer) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

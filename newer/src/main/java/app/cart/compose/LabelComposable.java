@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposable;
 import app.myproducts.content.ScreenComposablesKt;
 import app.dimens.NeutralColors;
@@ -41,7 +41,7 @@ public final class LabelComposable implements Function3 {
                 if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
                     // Mask 65530 leaves bits 0 and 2 clear, so text and color are supplied and
                     // every other parameter takes its default. i & 14 forwards the price bits.
-                    TextComposable.text(str, null, NeutralColors.divider, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer2, i & 14, 0, 65530);
+                    TextComposable.text(str, null, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer2, i & 14, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposable;
 import resources.StringResources;
 import app.dimens.Dimensions;

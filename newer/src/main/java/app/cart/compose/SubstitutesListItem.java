@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Subtitle item of the substitutes list; forwards cart intents to the event callback.

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.SpacerKt;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 

@@ -244,7 +244,7 @@ public final class CartRecommendationsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, padding);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             B1.g_2.f_4.getClass();
             Function0 function0 = B1.g_2.a_2.b_5;
             // Opens the column's layout node: a new node while inserting, the existing one

@@ -47,6 +47,6 @@ public final class CartRecommendationsUiState implements UiState {
     }
 
     public CartRecommendationsUiState(int i) {
-        this(CartUiState.EMPTY);
+        this(CartUiState.EMPTY_CART);
     }
 }

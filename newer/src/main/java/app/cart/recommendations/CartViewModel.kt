@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.onEach
 class CartViewModel(
     cartUpdateService: CartUpdateService,
     val repository: ResourceStringProvider?
-) : MviViewModel(initialState = IllegalStateExceptionHolder(0)) {
+) : MviViewModel<UiAction, CartRecommendationsUiState>(initialState = CartRecommendationsUiState()) {
 
     init {
-        // Each cart update replaces the state with a holder carrying the item count; collection
+        // Each cart update replaces the state with one mapped from that cart; collection
         // stops when viewModelScope is cancelled.
-        cartUpdateService.cartStateRef
-            .onEach { cartState -> updateState { IllegalStateExceptionHolder(cartState.itemCount) } }
+        cartUpdateService.cartFlow
+            .onEach { cart -> updateState(PublishStateFunction(cart, this@CartViewModel)) }
             .launchIn(viewModelScope)
     }
 
     override fun handleIntent(intent: UiAction) {
         // Any other UiAction type throws ClassCastException here.
         when ((intent as CartRecommendationsIntent)) {
-            CartRecommendationsIntent.OnContinueClicked -> publishEffect(RecommendationsEffect.NavigateToCheckout)
-            CartRecommendationsIntent.OnBackClicked -> publishEffect(RecommendationsEffect.NavigateBack)
+            is CartRecommendationsIntent.OnContinueClicked -> publishEffect(RecommendationsEffect.NavigateToCheckout.INSTANCE)
+            is CartRecommendationsIntent.OnBackClicked -> publishEffect(RecommendationsEffect.NavigateBack.INSTANCE)
         }
     }
 

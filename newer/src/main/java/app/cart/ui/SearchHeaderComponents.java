@@ -90,7 +90,7 @@ public final class SearchHeaderComponents {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer2, ensureLayout);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, ensureLayout);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -228,7 +228,7 @@ public final class SearchHeaderComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer2, listenedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, listenedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

@@ -54,7 +54,7 @@ public final class CartEffectHandler2 implements Function1 {
                     navigationController.navigateToSearch(null);
                 } else if (effect instanceof CartNavigationEvent.NavigationBottomBarVisibility) {
                     // Outside a MainActivity host this visibility effect does nothing.
-                    a3.u_2 hostActivity = cartFragment.m();
+                    androidx.fragment.app.FragmentActivity hostActivity = cartFragment.getActivity();
                     MainActivity mainActivity = hostActivity instanceof MainActivity ? (MainActivity) hostActivity : null;
                     if (mainActivity != null) {
                         mainActivity.setBottomNavVisible(((CartNavigationEvent.NavigationBottomBarVisibility) effect).isVisible);

@@ -25,8 +25,8 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
-    H = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     sj.h_2 wrapper = this.contextWrapper;
     boolean sameActivity;
     // A null wrapper means the first attach. Afterwards only the same activity counts as matching.
@@ -47,8 +47,8 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     this.ensureContextWrapper();
     if (!this.injected) {
       this.injected = true;
@@ -58,8 +58,8 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get an sj.h_2 built from this inflater and fragment, not the plain inflater.
     return inflater.cloneInContext(new sj.h_2(inflater, this));
   }
@@ -79,14 +79,14 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rj.a_2.b(this, super.j());
+    return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Returns null only when both the base context and contextReady are absent. Once contextReady
     // is true, the wrapper is returned even if super.q() is null.
-    if (super.q() == null && !this.contextReady) {
+    if (super.getContext() == null && !this.contextReady) {
       return null;
     }
     this.ensureContextWrapper();
@@ -99,8 +99,8 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
    */
   public final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new sj.h_2(super.q(), this);
-      this.contextReady = oj.a_2.a(super.q());
+      this.contextWrapper = new sj.h_2(super.getContext(), this);
+      this.contextReady = oj.a_2.a(super.getContext());
     }
 
   }

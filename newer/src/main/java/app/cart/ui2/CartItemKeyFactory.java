@@ -8,8 +8,8 @@ public final class CartItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
     public final List items;
 
     public CartItemKeyFactory(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import animation.Keyframes;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.Unit;
 
@@ -23,8 +23,8 @@ public final class PulseAnimationSpec implements Function1 {
             default:
                 {
                     // Pulse: shrink, overshoot, settle back to full scale over 700 ms.
-                    Keyframes.Config config = (Keyframes.Config) obj;
-                    config.durationMillis = 700;
+                    KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) obj;
+                    config.setDurationMillis(700);
                     Float fullScale = 1.0F;
                     // Keyframes every 175 ms read 1.0, 0.9, 1.1, 0.95 and 1.0, so the scale starts
                     // and ends at full size.

@@ -2,12 +2,12 @@ package app.checkout.service;
 
 import android.os.Bundle;
 
-import n3.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Fixed analyticsKey and actionId. Only isOnboarding comes from the caller.
  */
-public final class ActionMerchantServiceToElvetroAddress implements b0_2 {
+public final class ActionMerchantServiceToElvetroAddress implements NavDirections {
     public final int actionId;
     public final int analyticsKey;
     public final boolean isOnboarding;
@@ -19,7 +19,7 @@ public final class ActionMerchantServiceToElvetroAddress implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These are the key names SelectServiceFragmentArgs.fromBundle reads.
         bundle.putInt("analytics_key", this.analyticsKey);
@@ -28,7 +28,7 @@ public final class ActionMerchantServiceToElvetroAddress implements b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

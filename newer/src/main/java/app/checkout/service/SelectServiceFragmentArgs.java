@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Missing bundle keys fall back to the same values the no-argument constructor uses.
  */
-public final class SelectServiceFragmentArgs implements n3.v_2 {
+public final class SelectServiceFragmentArgs implements androidx.navigation.NavArgs {
     public final int analyticsKey;
     public final boolean isOnboarding;
 

@@ -12,7 +12,7 @@ import consent.BaseConsentActivity;
  * Runs injection when the context becomes available. Kind 0 expects an InjectableActivity that is
  * a CheckoutActivity, and any other kind a BaseConsentActivity.
  */
-public final class ActivityInjectionListener implements f.b_2 {
+public final class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final BaseActivity activity;
 
@@ -23,7 +23,7 @@ public final class ActivityInjectionListener implements f.b_2 {
 
     // Injects the activity once, the first time its context becomes available.
     @Override
-    public final void a(d.k_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         int kind = this.kind;
         BaseActivity baseActivity = this.activity;
         switch (kind) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments for the checkout screen. urlPath is never null and defaults to an empty
  * string.
  */
-public final class CheckoutFragmentArgs implements n3.v_2 {
+public final class CheckoutFragmentArgs implements androidx.navigation.NavArgs {
     public final String urlPath;
 
     public CheckoutFragmentArgs() {

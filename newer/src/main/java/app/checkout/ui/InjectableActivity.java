@@ -29,7 +29,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
      * Registered in the constructor, so the listener is in place before any lifecycle callback.
      */
     public InjectableActivity() {
-        v(new InjectionListener(this, 0));
+        addOnContextAvailableListener(new InjectionListener(this, 0));
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = getComponentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {
-                savedStateHolder.setExtras(k());
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -30,8 +30,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
      * once whichever path comes first.
      */
     @Override
-    public final void E(Activity activity) {
-        H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentContext = this.componentContext;
         // Fails if a component context already exists for a different activity, so this fragment
         // must not be reattached elsewhere.
@@ -45,8 +45,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
     }
 
     @Override
-    public void F(Context context) {
-        super.F(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -58,8 +58,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
      * Clones the inflater onto an sj.h_2 built from that inflater and this fragment.
      */
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new sj.h_2(inflater, this));
     }
 
@@ -80,14 +80,14 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Null only when there is no base context and componentInjected is false. Otherwise the
         // wrapper is built on demand.
-        if (super.q() == null && !componentInjected) {
+        if (super.getContext() == null && !componentInjected) {
             return null;
         }
         initializeComponentContext();
@@ -99,8 +99,8 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new sj.h_2(super.q(), this);
-            componentInjected = oj.a_2.a(super.q());
+            componentContext = new sj.h_2(super.getContext(), this);
+            componentInjected = oj.a_2.a(super.getContext());
         }
     }
 }

@@ -17,7 +17,7 @@ abstract class FlowUseCase<in P, R>(
         return createFlow(parameters)
             .catch {
                 emit(
-                    Result.Error(it)
+                    @Suppress("UNCHECKED_CAST") (Result.Error(it) as Result<R>)
                 )
             }
             .flowOn(coroutineDispatcher)

@@ -11,7 +11,7 @@ import retrofit2.http.Query
 /**
  * Raw service point endpoints.
  */
-internal interface ServicePointApi {
+interface ServicePointApi {
 
     /**
      * Each endpoint returns the raw DTO. Mapping happens elsewhere.
@@ -71,7 +71,7 @@ internal interface ServicePointApi {
     @GET("v2/service-point-product-availability")
     suspend fun getProductAvailabilityByServicePoint(
         @Query("productSku") productId: String,
-        @Query("servicePointReference") servicePointReference: String,
+        @Query("servicePointReference") servicePointReference: String?,
         @Query("radius") radius: String,
         @Query("limit") limit: String,
         @Query("onlyInStock") onlyInStock: Boolean,
@@ -80,7 +80,7 @@ internal interface ServicePointApi {
     @GET("v2/service-point-product-availability")
     suspend fun getProductAvailabilityByZipcode(
         @Query("productSku") productId: String,
-        @Query("zipcode") zipCode: String,
+        @Query("zipcode") zipCode: String?,
         @Query("radius") radius: String,
         @Query("limit") limit: String,
         @Query("onlyInStock") onlyInStock: Boolean,

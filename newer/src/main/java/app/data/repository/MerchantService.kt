@@ -86,8 +86,8 @@ class MerchantService(
         merchantClient.getProductAvailabilityByServicePoint(
             selectedSKU,
             locationPostalCode,
-            perPage = "100",
-            currentPage = "10",
+            radius = "100",
+            limit = "10",
             excludeNonStock
         ).toStockItems(MerchantType.WALKIN)
 
@@ -98,8 +98,8 @@ class MerchantService(
     ) = merchantClient.getProductAvailabilityByZipcode(
         productSKU,
         zipCode,
-        perPage = "100",
-        currentPage = "10",
+        radius = "100",
+        limit = "10",
         showIsStock,
     ).toStockItems(MerchantType.WALKIN)
 

@@ -130,7 +130,7 @@ public final class DomCartItem {
         // Other mask bits are ignored. With 0x80 set, the passed list is not used; with 0x400 set,
         // a state with all three flags false replaces the passed one. A mask of 0x480 applies
         // both. The chosen values still pass the null checks of the main constructor.
-        this(cartId, itemId, product, normalProductQuantity, priceSum, bottleDepositSum, randomWeightProductQuantity, (defaultsMask & 0x80) != 0 ? emptylist.EmptyLists.EMPTY : domImageDetails, isReplaceable, substitutionMessage,
+        this(cartId, itemId, product, normalProductQuantity, priceSum, bottleDepositSum, randomWeightProductQuantity, (defaultsMask & 0x80) != 0 ? kotlin.collections.CollectionsKt.<ImageDetails>emptyList() : domImageDetails, isReplaceable, substitutionMessage,
                 (defaultsMask & 0x400) != 0 ? new DomUndoDeletionState(false, false, false) : undoDeletionState);
     }
 }

@@ -10,6 +10,11 @@ import yk.l_2;
  */
 public abstract class ImageSource {
 
+    /** Whether there is no image to load: a Url with an empty url. A drawable is never empty. */
+    public boolean isEmpty() {
+        return this instanceof Url && ((Url) this).url.isEmpty();
+    }
+
     public static final class DrawableResource extends ImageSource {
         /**
          * This constant is the same for every instance, so all DrawableResource objects are equal

@@ -24,6 +24,8 @@ public final class DomFilterCategory {
     public final int docCount;
     public final ImageSource imageUrlSource;
     public final boolean isSelected;
+    /** isSelected under the name the category mapper reads. */
+    public final boolean selected;
     public final String localizedName;
 
     /**
@@ -35,6 +37,7 @@ public final class DomFilterCategory {
         this.docCount = docCount;
         this.categoryKey = categoryKey;
         this.isSelected = isSelected;
+        this.selected = isSelected;
         this.children = children;
         this.imageUrlSource = imageUrlSource;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Screen arguments. Equality and hash cover all seven fields, and zipCode, latitude and longitude
  * are expected to be non-null.
  */
-public final class ElvetroMerchantSelectionArgs implements n3.v_2 {
+public final class ElvetroMerchantSelectionArgs implements androidx.navigation.NavArgs {
     public final String cartId;
     public final String zipCode;
     public final String latitude;

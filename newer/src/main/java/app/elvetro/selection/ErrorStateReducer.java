@@ -19,6 +19,6 @@ public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
             // 471 is 256, 128, 64, 16, 4, 2 and 1 added up, which leaves bits 3 and 5 clear.
             ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState = (ElvetroMerchantSelectionUiState) obj;
             // the mask 471 keeps every field except the zip code and the flag set here
-            return ElvetroMerchantSelectionUiState.copy$default(elvetroMerchantSelectionUiState, false, null, null, ((UserLocation) ((Result.Success) result).data).zipCode, null, true, null, false, 471);
+            return ElvetroMerchantSelectionUiState.copy$default(elvetroMerchantSelectionUiState, false, null, null, ((UserLocation) ((Result.Success) result).data).postalCode, null, true, null, false, 471);
         }
     }

@@ -11,56 +11,59 @@ import app.base.UiAction;
 import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both attach paths cast this to ElvetroMerchantSelectionFragment, so any other subclass fails
  * there.
  */
-public abstract class HiltElvetroFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentManager;
+public abstract class HiltElvetroFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
 
     public boolean contextInitialized;
 
     public final Object componentLock = new Object();
 
-    public volatile sj.e_2 componentSupplier;
+    public volatile FragmentComponentManager componentSupplier;
 
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a clone bound to a new sj.h_2 built from the parent inflater and
         // this fragment.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         // The injected flag keeps injection to once per instance when both F and E run.
         if (!this.injected) {
             this.injected = true;
-            ((ElvetroFragmentInjector) d()).inject((ElvetroMerchantSelectionFragment) this);
+            ((ElvetroFragmentInjector) generatedComponent()).inject((ElvetroMerchantSelectionFragment) this);
         }
     }
 
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
-        sj.h_2 componentManager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         boolean z = false;
         // Passes when no componentManager exists yet or when sj.e_2.b(componentManager) returns
         // this same activity.
-        if (componentManager == null || sj.e_2.b(componentManager) == activity) {
+        if (componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity) {
             z = true;
         }
         vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((ElvetroFragmentInjector) d()).inject((ElvetroMerchantSelectionFragment) this);
+            ((ElvetroFragmentInjector) generatedComponent()).inject((ElvetroMerchantSelectionFragment) this);
         }
     }
 
@@ -68,35 +71,35 @@ public abstract class HiltElvetroFragmentBase<VM extends BaseController<? extend
      * componentSupplier must stay volatile for the unlocked null check to be correct.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // double-checked locking: the component manager is created once
         if (this.componentSupplier == null) {
             synchronized (this.componentLock) {
                 if (this.componentSupplier == null) {
-                    this.componentSupplier = new sj.e_2(this);
+                    this.componentSupplier = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentSupplier.d();
+        return this.componentSupplier.generatedComponent();
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new sj.h_2(super.q(), this);
-            this.contextInitialized = oj.a_2.a(super.q());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only when no context exists and none was recorded; otherwise it always
         // returns componentManager.
-        if (super.q() == null && !this.contextInitialized) {
+        if (super.getContext() == null && !this.contextInitialized) {
             return null;
         }
         ensureComponentContext();

@@ -32,9 +32,9 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 	public boolean isContextReady;
 
 	@Override
-	public final void E(Activity activity) {
+	public final void onAttach(Activity activity) {
 		// Marks the superclass callback as called
-		H = true;
+		super.onAttach(activity);
 		sj.h_2 componentManager = this.componentManager;
 		// Attaching again to a different activity fails this check, so a fragment instance may
 		// only ever see one host.
@@ -49,8 +49,8 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 	}
 
 	@Override
-	public final void F(Context context) {
-		super.F(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		initComponentManager();
 		if (!injected) {
 			injected = true;
@@ -59,8 +59,8 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 	}
 
 	@Override
-	public final LayoutInflater L(Bundle bundle) {
-		LayoutInflater inflater = super.L(bundle);
+	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Inflated views get a context wrapped around the inflater and this fragment.
 		return inflater.cloneInContext(new sj.h_2(inflater, this));
 	}
@@ -81,22 +81,22 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return rj.a_2.b(this, super.j());
+		return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public final void initComponentManager() {
 		if (componentManager == null) {
-			Context context = super.q();
+			Context context = super.getContext();
 			componentManager = new sj.h_2(context, this);
-			isContextReady = oj.a_2.a(super.q());
+			isContextReady = oj.a_2.a(super.getContext());
 		}
 	}
 
 	@Override
-	public final Context q() {
+	public final Context getContext() {
 		// With no context yet and readiness not recorded, returns null rather than building a
 		// wrapper around a missing context.
-		if (super.q() == null && !isContextReady) {
+		if (super.getContext() == null && !isContextReady) {
 			return null;
 		}
 		initComponentManager();

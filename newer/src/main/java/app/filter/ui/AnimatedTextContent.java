@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Passes each changing text on to content.
  */
-public final class AnimatedTextContent implements kotlin.jvm.functions.Function3 {
+public final class AnimatedTextContent implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public AnimatedTextContent(androidx.compose.runtime.internal.ComposableLambda content) {
@@ -13,8 +13,8 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 animatedContentScope = (o0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         String changingText = (String) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;

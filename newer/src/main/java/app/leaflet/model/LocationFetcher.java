@@ -2,8 +2,7 @@ package app.leaflet.model;
 
 import android.location.Location;
 
-import flow.ResultFlow;
-import flow.TransformFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,8 +11,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.base.Result;
-
-import scope.ManagedScope;
 
 import app.usecase.GetLocationUseCase;
 
@@ -29,12 +26,12 @@ public final class LocationFetcher {
      * Wraps the location flow in two steps: one calls onFinished, and the other routes each result
      * to onLocation or onFailure. Cancelling the returned job stops collection.
      */
-    public final Job fetchLocation(ManagedScope coroutineScope, FetchCallback fetchCallback) {
+    public final Job fetchLocation(CoroutineScope coroutineScope, FetchCallback fetchCallback) {
         Flow<Result<Location>> locationFlow = this.useCase.execute(Unit.INSTANCE);
         FetchLocationContinuation startAction = new FetchLocationContinuation(fetchCallback, null);
-        TransformFlow transformFlow = new TransformFlow(locationFlow, startAction);
+        Flow transformFlow = FlowKt.onStart(locationFlow, startAction);
         FetchLocationResultContinuation resultAction = new FetchLocationResultContinuation(fetchCallback, null);
-        return FlowKt.launchIn(new ResultFlow(transformFlow, resultAction), coroutineScope);
+        return FlowKt.launchIn(FlowKt.onEach(transformFlow, resultAction), coroutineScope);
     }
 
     /**

@@ -36,11 +36,11 @@ sealed class HomeComponent {
 
     data class HeroTeaser(
         override val keyId: String,
-        val title: String?,
+        @JvmField val title: String?,
         val description: String?,
-        val imageUrlSource: ImageSource?,
+        @JvmField val imageUrlSource: ImageSource?,
         val buttonTitle: String?,
-        val link: DomLink?,
+        @JvmField val link: DomLink?,
         val isNewVariant: Boolean,
         private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
@@ -50,11 +50,11 @@ sealed class HomeComponent {
 
     data class OverlayBoxComponent(
         override val keyId: String,
-        val title: String,
+        @JvmField val title: String,
         val description: String?,
-        val imageUrlSource: ImageSource?,
+        @JvmField val imageUrlSource: ImageSource?,
         val linkTitle: String?,
-        val link: DomLink?,
+        @JvmField val link: DomLink?,
         private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
     {
@@ -63,13 +63,13 @@ sealed class HomeComponent {
 
     data class SuperBannerComponent(
         override val keyId: String,
-        val title: String?,
-        val description: String?,
+        @JvmField val title: String?,
+        @JvmField val description: String?,
         val imageUrlSource: ImageSource?,
         val linkTitle: String,
         val textColorValue: Int,
         val backgroundColorValue: Int,
-        val link: DomLink,
+        @JvmField val link: DomLink,
         private val mboxName: String?,
     ) : HomeComponent(), MboxProvider
     {
@@ -81,16 +81,16 @@ sealed class HomeComponent {
      */
     data class SyvoNexComponent(
         override val keyId: String,
-        val title: String,
-        val productIds: List<String>,
+        @JvmField val title: String,
+        @JvmField val productIds: List<String>,
         val gridVariant: GridVariant = GridVariant.HORIZONTAL,
-        val maxItemCount: Int = 16,
-        val showPriceDrop: Boolean,
+        @JvmField val maxItemCount: Int = 16,
+        @JvmField val showPriceDrop: Boolean,
     ) : HomeComponent()
 
     data class CategoriesComponent(
         override val keyId: String,
-        val homeCategories: DomProductCategoryTeaser,
+        @JvmField val homeCategories: DomProductCategoryTeaser,
     ) : HomeComponent()
 
     /**
@@ -111,11 +111,11 @@ sealed class HomeComponent {
 
     data class NotificationBannerComponent(
         override val keyId: String,
-        val headline: String?,
+        @JvmField val headline: String?,
         val text: String,
         val iconUrl: String,
         val variant: NoticeStyle,
-        val link: DomLink?,
+        @JvmField val link: DomLink?,
     ) : HomeComponent()
 
     data class OSDCalendarSheetComponent(
@@ -129,7 +129,7 @@ sealed class HomeComponent {
      */
     data class NormeRexComponent(
         override val keyId: String,
-        val title: String,
+        @JvmField val title: String,
         val categoryKey: String,
         val uuid: UUID = UUID.randomUUID(),
     ) : HomeComponent()
@@ -147,8 +147,8 @@ sealed class HomeComponent {
 
     data class TitleAemItem(
         override val keyId: String,
-        val text: String?,
-        val type: TitleType?,
+        @JvmField val text: String?,
+        @JvmField val type: TitleType?,
     ) : HomeComponent() {
 
         enum class TitleType {
@@ -162,8 +162,8 @@ sealed class HomeComponent {
         override val keyId: String,
         val imageUrlSource: ImageSource?,
         val imageType: DomImageItem.ImageType,
-        val link: DomLink?,
-        val altText: String?,
+        @JvmField val link: DomLink?,
+        @JvmField val altText: String?,
     ) : HomeComponent() {
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Navigation action to merchant delivery selection. actionId, productId and
  * isStoreStockCheckerScreen are fixed, so only six fields vary between instances.
  */
-public final class ActionToMerchantEvmeRen implements n3.b0_2 {
+public final class ActionToMerchantEvmeRen implements androidx.navigation.NavDirections {
     public final String addressSuggestionId;
     public final String addressSuggestionName;
     public final String latitude;
@@ -35,7 +35,7 @@ public final class ActionToMerchantEvmeRen implements n3.b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle always holds all eight keys, with productId empty and
         // isStoreStockCheckerScreen false whatever the input.
@@ -51,7 +51,7 @@ public final class ActionToMerchantEvmeRen implements n3.b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return actionId;
     }
 

@@ -2,7 +2,7 @@ package app.merchant.delivery;
 
 import android.os.Bundle;
 
-public final class FragmentArgs implements n3.v_2 {
+public final class FragmentArgs implements androidx.navigation.NavArgs {
     public final String address;
     public final boolean isOnboarding;
 

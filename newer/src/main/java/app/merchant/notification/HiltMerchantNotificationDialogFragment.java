@@ -10,28 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.merchant.dialog.MerchantNotificationDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the merchant notification dialog. It injects dependencies on the first attach and hands
  * out a context wrapper built around this fragment.
  */
-public abstract class HiltMerchantNotificationDialogFragment extends BaseFragment implements vj.b_2 {
-    public sj.h_2 contextWrapper;
+public abstract class HiltMerchantNotificationDialogFragment extends BaseFragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean usesParentContext;
     /**
      * volatile so the double-checked creation in d() shows other threads a fully built manager.
      */
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
-        this.H = true;
-        sj.h_2 componentContextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         // Passes only before any wrapper exists, or when attach repeats with the same activity, as
         // the message says.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // onAttach(Context) calls super, which may also reach this overload. The injected flag
         // keeps injection to one run.
@@ -39,7 +42,7 @@ public abstract class HiltMerchantNotificationDialogFragment extends BaseFragmen
             return;
         }
         this.injected = true;
-        ((MerchantNotificationFragmentInjector) d()).inject((MerchantNotificationDialogFragment) this);
+        ((MerchantNotificationFragmentInjector) generatedComponent()).inject((MerchantNotificationDialogFragment) this);
     }
 
     @Override
@@ -52,27 +55,27 @@ public abstract class HiltMerchantNotificationDialogFragment extends BaseFragmen
             return;
         }
         this.injected = true;
-        ((MerchantNotificationFragmentInjector) d()).inject((MerchantNotificationDialogFragment) this);
+        ((MerchantNotificationFragmentInjector) generatedComponent()).inject((MerchantNotificationDialogFragment) this);
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around the original inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation of the component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -95,7 +98,7 @@ public abstract class HiltMerchantNotificationDialogFragment extends BaseFragmen
         // Built only once. Later calls keep the first wrapper and the first usesParentContext
         // value.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new sj.h_2(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.usesParentContext = oj.a_2.a(super.getContext());
         }
     }

@@ -1,10 +1,10 @@
 package app.merchant.screen;
 
-import activitycore.ComponentActivity;
+import android.content.Context;
 
 import com.melretro.ui.merchant.MerchantActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ActivityInjectListener implements OnContextAvailableListener {
     public final MerchantComponentActivity activity;
@@ -14,7 +14,7 @@ public final class ActivityInjectListener implements OnContextAvailableListener 
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity context) {
+    public final void onContextAvailable(Context context) {
         MerchantComponentActivity activity = this.activity;
         // Inject only once per activity instance.
         if (!activity.injected) {

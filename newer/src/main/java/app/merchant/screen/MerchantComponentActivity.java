@@ -10,12 +10,12 @@ import app.base.UiState;
 
 import app.ui.base.BaseNavigationActivity;
 
-import components.ActivityComponentManager;
-import components.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.HiltViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class MerchantComponentActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM>
         implements GeneratedComponentManager {
@@ -26,7 +26,7 @@ public abstract class MerchantComponentActivity<VM extends MviViewModel<? extend
      */
     public volatile ActivityComponentManager componentCache;
     public final Object componentLock;
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
     public boolean injected;
 
     public MerchantComponentActivity() {
@@ -56,7 +56,7 @@ public abstract class MerchantComponentActivity<VM extends MviViewModel<? extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -66,9 +66,9 @@ public abstract class MerchantComponentActivity<VM extends MviViewModel<? extend
         // Skipped unless the application hosts generated components. componentHolder then stays
         // null, which the null check in onDestroy relies on.
         if (getApplication() instanceof GeneratedComponentManager) {
-            componentHolder = getComponentCache().getComponentHolder();
+            componentHolder = getComponentCache().getSavedStateHandleHolder();
             if (componentHolder.isInvalid()) {
-                componentHolder.extras = getDefaultViewModelCreationExtras();
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,7 +78,7 @@ public abstract class MerchantComponentActivity<VM extends MviViewModel<? extend
         super.onDestroy();
         if (componentHolder != null) {
             // Drops the creation extras so the holder does not keep them past this activity.
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

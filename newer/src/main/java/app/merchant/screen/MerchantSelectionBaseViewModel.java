@@ -4,7 +4,7 @@ import app.usecase.SaveMerchantParams;
 import app.usecase.SaveMerchantUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 
-import auth.CancellationChecks;
+import errors.CancellationChecks;
 
 import kotlinx.coroutines.Job;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AuthFailure;
-import analytics.ErrorReporter;
+import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.base.UiAction;
 import app.commerce.MerchantType;
@@ -31,7 +31,7 @@ import com.melretro.ui.merchant.models.Merchant;
 
 import kotlin.Unit;
 
-import jk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
 
       if (error instanceof GenericException) {
          this.getRetryAction().invoke();
-      } else if (CancellationChecks.isRefreshTokenError(error)) {
+      } else if (CancellationChecks.isUnauthorized(error)) {
          reporter.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
          this.onAuthFailure();
       } else {
@@ -113,6 +113,14 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
          Unit unit = Unit.INSTANCE;
       }
 
+   }
+
+   /**
+    * After a refresh-token failure the session is ended, as on the other screens that report
+    * REFRESH_TOKEN_FAILED.
+    */
+   public final void onAuthFailure() {
+      logout();
    }
 
    public abstract Function0<Unit> getMerchantUnavailableAction();
@@ -151,7 +159,7 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
     * collection lasts as long as viewModelScope.
     */
    public final void sendMerchantSelectionSuccessMessage() {
-      Vl.c_2 updateFlow = this.merchantUpdateService.updateFlow;
+      Flow updateFlow = this.merchantUpdateService.updateFlow;
       SendSuccessMessageSuspendLambda onMessage = new SendSuccessMessageSuspendLambda((MerchantSelectionBaseViewModel<UiAction, ErrorResult>) (MerchantSelectionBaseViewModel) this, null);
       FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updateFlow, onMessage), ViewModelKt.getViewModelScope(this));
    }

@@ -2,11 +2,10 @@ package app.merchant.screen;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.AuthFailure;
-import analytics.ErrorReporter;
-import auth.CancellationChecks;
+import app.analytics.ErrorReporter;
+import errors.CancellationChecks;
 import app.base.Result;
 import app.base.UiAction;
-import logging.ErrorLogger;
 import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.merchant.models.Merchant;
@@ -15,7 +14,7 @@ import kotlin.Pair;
 import ik.ResultKt;
 import kotlin.Unit;
 
-import jk.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -82,13 +81,13 @@ public final class SaveMerchantSuspendLambda extends SuspendLambda implements Fu
          Throwable error = ((Result.Failure) result).error;
          // A null error skips the refresh-token check and reaches the save-failure action with a
          // null throwable.
-         if (error != null && CancellationChecks.isRefreshTokenError(error)) {
+         if (error != null && CancellationChecks.isUnauthorized(error)) {
             ErrorReporter.INSTANCE.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
             viewModel.onAuthFailure();
          } else {
             Throwable failure = ((Result.Failure) result).error;
             String[] messages = {"Problem with saving selected merchant"};
-            ErrorLogger.INSTANCE.log(failure, messages);
+            app.core.ErrorReporter.instance.report(failure, messages);
             viewModel.getSaveFailureAction().invoke(merchant, failure);
             Unit unit = Unit.INSTANCE;
          }

@@ -35,7 +35,7 @@ public abstract class HiltUnavailableProductFragmentBase<VM extends MviViewModel
 
     @Override
     public final void onAttach(Activity activity) {
-        this.H = true;
+        super.onAttach(activity);
         // A second attach is allowed only with the same activity as the first. A different one
         // fails with the message shown.
         Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -26,7 +26,7 @@ import theme.ColorPalette;
 
 import androidx.compose.foundation.layout.RowScope;
 import layout.L0_2;
-import layout.g0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Draws a price inside a flow row: the main text, then an optional secondary text and an optional
@@ -42,7 +42,7 @@ public final class MerchantInfoSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        RowScope flowRowScope = (g0_2) obj;
+        RowScope flowRowScope = (FlowRowScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only when the caller left bits 6 unset is the scope checked: 4 marks it changed, 2

@@ -23,7 +23,7 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 animatedContentScope = (o0.p_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         MyProductsTab myProductsTab = (MyProductsTab) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();

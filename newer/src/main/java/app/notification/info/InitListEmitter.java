@@ -27,9 +27,9 @@ public final class InitListEmitter extends SuspendLambda implements Function2<Ob
     public final LinkedHashMap itemList;
 
     public InitListEmitter(NotificationInfoViewModel viewModel, LinkedHashMap itemList, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.itemList = itemList;
-        super(2, continuation);
     }
 
     @Override

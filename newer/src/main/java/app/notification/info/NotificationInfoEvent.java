@@ -2,7 +2,7 @@ package app.notification.info;
 
 import java.util.LinkedHashMap;
 
-import app.strings.StringConcat;
+import M5.StringConcat;
 
 import yk.Intrinsics;
 
@@ -56,8 +56,8 @@ public abstract class NotificationInfoEvent {
          * round.
          */
         public ToggleChanged(String itemKey, boolean toggleState) {
-            Intrinsics.e("itemKey", itemKey);
             super();
+            Intrinsics.e("itemKey", itemKey);
             this.toggleState = toggleState;
             this.itemKey = itemKey;
         }

@@ -36,8 +36,8 @@ public final class NotificationInfoViewModel extends ViewModel {
     public final MutableState screenStateView;
 
     public NotificationInfoViewModel(NotificationPreferenceStore preferenceRepository) {
-        Intrinsics.e("preferenceRepository", preferenceRepository);
         super();
+        Intrinsics.e("preferenceRepository", preferenceRepository);
         preferences = preferenceRepository;
         // Starts with no items and the screen open, and screenState starts at None. uiState and
         // screenStateView are the same objects as their backing fields.

@@ -129,7 +129,7 @@ public final class SettingsComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, scrollModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
@@ -157,7 +157,7 @@ public final class SettingsComposablesKt {
             int innerCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier innerMaterializedModifier = ComposedModifierKt.c(composerImpl, companion);
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -242,7 +242,7 @@ public final class SettingsComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
             int buttonCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonMaterializedModifier = ComposedModifierKt.c(composerImpl, buttonAreaModifier);
+            Modifier buttonMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonAreaModifier);
             B1.g_2.f_4.getClass();
             Function0 buttonNodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();

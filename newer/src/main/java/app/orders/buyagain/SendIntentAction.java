@@ -30,7 +30,7 @@ public final class SendIntentAction implements Function0 {
                 this.sendIntent.invoke(new ProductAction.MergeProductToExistingOrder(true));
                 return K_2.a;
             default:
-                this.sendIntent.invoke(SearchSuggestionsEvent.OnGetBackToSelectionClicked.instance);
+                this.sendIntent.invoke(SearchSuggestionsEvent.OnGetBackToSelectionClicked.INSTANCE);
                 return K_2.a;
         }
     }

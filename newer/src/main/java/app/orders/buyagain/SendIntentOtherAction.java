@@ -30,7 +30,7 @@ public final class SendIntentOtherAction implements Function0 {
                 this.sendIntent.invoke(new ProductAction.MergeProductToExistingOrder(false));
                 return K_2.a;
             default:
-                this.sendIntent.invoke(SearchSuggestionsEvent.SearchTriggered.instance);
+                this.sendIntent.invoke(SearchSuggestionsEvent.SearchTriggered.INSTANCE);
                 return K_2.a;
         }
     }

@@ -23,8 +23,8 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentContextWrapper = this.contextWrapper;
         // The wrapper stays bound to the first activity. A later attach with a different activity
         // fails this check instead of reusing the old wrapper.
@@ -39,8 +39,8 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initInjection();
         if (this.injected) {
             return;
@@ -50,8 +50,8 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the returned inflater see the wrapper rather than the plain
         // context.
         return inflater.cloneInContext(new sj.h_2(inflater, this));
@@ -75,14 +75,14 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // A null base context yields null unless disableGetContextFix is set. Otherwise the
         // wrapper is returned, created first if absent.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initInjection();
@@ -95,8 +95,8 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
      */
     public final void initInjection() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new sj.h_2(super.q(), this);
-            this.disableGetContextFix = oj.a_2.a(super.q());
+            this.contextWrapper = new sj.h_2(super.getContext(), this);
+            this.disableGetContextFix = oj.a_2.a(super.getContext());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import Vl.EmptyFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 import app.base.UiState;
@@ -17,7 +17,7 @@ import jk.EmptyMap;
 
 import unnamed.CartControlsKt;
 
-import v3.PagingData;
+import androidx.paging.PagingData;
 
 import yk.Intrinsics;
 
@@ -58,6 +58,11 @@ public final class NativeOrdersUiState implements UiState, ErrorResult {
         // has an empty flow, isLoading true, showNotificationHint true, all other flags false, no
         // selected order, an empty map and a null error.
         this(false, null, 8191);
+    }
+
+    /** copy under the name the Kotlin compiler gives it when arguments are left at their defaults. */
+    public static NativeOrdersUiState copy$default(NativeOrdersUiState nativeOrdersUiState, Flow flow, boolean isRequestingOrdersRefresh, boolean isRequestingScrollingToTop, boolean isRefreshLoaderVisible, boolean isLoading, boolean showMergeCartModal, boolean showNotificationHint, String currentlySelectedOrderId, boolean isEditOrderLoading, Map map, OrdersException.PagingInitError pagingInitError, int mask) {
+        return copy(nativeOrdersUiState, flow, isRequestingOrdersRefresh, isRequestingScrollingToTop, isRefreshLoaderVisible, isLoading, showMergeCartModal, showNotificationHint, currentlySelectedOrderId, isEditOrderLoading, map, pagingInitError, mask);
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
@@ -206,10 +211,10 @@ public final class NativeOrdersUiState implements UiState, ErrorResult {
     }
 
     // Each set bit of mask selects the default value of the matching field.
-    public NativeOrdersUiState(boolean isLoading, OrdersException.LoadError error, int mask) {
+    public NativeOrdersUiState(boolean isLoading, OrdersException error, int mask) {
         // When bit 0x10 is clear, isLoginVisible becomes true; when bit 0x40 is clear,
         // showRetryDialog becomes true. Bits other than 0x10, 0x20, 0x40 and 0x1000 have no
         // effect, and showNotificationHint always starts true.
-        this(EmptyFlow.INSTANCE, false, false, false, (mask & 0x10) == 0, (mask & 0x20) != 0 ? true : isLoading, (mask & 0x40) == 0, false, true, null, false, EmptyMap.INSTANCE, (mask & 0x1000) != 0 ? null : error);
+        this(FlowKt.emptyFlow(), false, false, false, (mask & 0x10) == 0, (mask & 0x20) != 0 ? true : isLoading, (mask & 0x40) == 0, false, true, null, false, EmptyMap.INSTANCE, (mask & 0x1000) != 0 ? null : error);
     }
 }

@@ -28,7 +28,7 @@ public final class OrderContentLambda implements Function3 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.p_2 contentScope = (o0.p_2) obj;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -12,85 +12,88 @@ import app.base.UiAction;
 import app.base.UiState;
 
 import app.ui.base.BaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that attaches a component context and injects the NativeOrdersFragment exactly
  * once.
  */
-public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentContext;
+public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean hasComponentContext;
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
-        sj.h_2 componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // The fragment must stay with one activity. Attaching to a different one fails this check.
-        vj.c_2.a(componentContext == null || sj.e_2.b(componentContext) == activity,
+        vj.c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both attach paths can run, and this flag keeps injection to a single call.
         if (!this.injected) {
             this.injected = true;
-            ((NativeOrdersFragmentInjector) d()).injectNativeOrdersFragment((NativeOrdersFragment) this);
+            ((OrdersScreenListener) generatedComponent()).onOrdersScreenEvent((NativeOrdersFragment) this);
         }
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((NativeOrdersFragmentInjector) d()).injectNativeOrdersFragment((NativeOrdersFragment) this);
+            ((OrdersScreenListener) generatedComponent()).onOrdersScreenEvent((NativeOrdersFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the component context, so they resolve against this fragment.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes one fully built manager visible to
         // every thread, and the lock stops two managers being created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view model factory from super.
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             // The wrapper is created once and reused on later calls, even if the base context
             // changes.
-            Context context = super.q();
-            this.componentContext = new sj.h_2(context, this);
-            this.hasComponentContext = oj.a_2.a(super.q());
+            Context context = super.getContext();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasComponentContext = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only while detached and before any component context flag was set.
         // Otherwise it returns the wrapped context.
-        if (super.q() == null && !this.hasComponentContext) {
+        if (super.getContext() == null && !this.hasComponentContext) {
             return null;
         }
         ensureComponentContext();

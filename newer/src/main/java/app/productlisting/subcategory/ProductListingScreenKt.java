@@ -86,7 +86,7 @@ public final class ProductListingScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            rj.b_2 factory = El.J_2.a(storeOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = El.J_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             // Owners that expose their own creation extras supply them. Any other owner gets

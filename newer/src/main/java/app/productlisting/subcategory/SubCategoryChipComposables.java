@@ -157,7 +157,7 @@ public final class SubCategoryChipComposables {
             MeasurePolicy measurePolicyA = ColumnMeasure.d(Alignment.Companion.getTopStart(), false);
             int $changed$iv$iv = $composer2.P;
             PersistentCompositionLocalMap localMap = $composer2.S();
-            Modifier modifierC = ComposedModifierKt.c($composer2, modifier2);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             $composer2.r();

@@ -61,7 +61,7 @@ public final class InfoViewComposables {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.c(composerImpl, rootModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -97,7 +97,7 @@ public final class InfoViewComposables {
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -19,10 +19,10 @@ public final class MeasurePlacementBlock extends Lambda implements Function1 {
 	public final LinkedHashMap placeableMap;
 
 	public MeasurePlacementBlock(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap linkedHashMap) {
+		super(1);
 		this.measurer = measurer;
 		this.measurables = list;
 		this.placeableMap = linkedHashMap;
-		super(1);
 	}
 
 	@Override

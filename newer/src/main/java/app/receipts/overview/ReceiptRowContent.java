@@ -31,12 +31,12 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 	public final Function0 onRetry;
 
 	public ReceiptRowContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutIdScope, Function0 function0, androidx.paging.compose.LazyPagingItems pagingItems, Function0 onRetry) {
+		super(2);
 		this.contentTracker = mutableState;
 		this.layoutScope = layoutIdScope;
 		this.onHelpersChanged = function0;
 		this.pagingItems = pagingItems;
 		this.onRetry = onRetry;
-		super(2);
 	}
 
 	@Override

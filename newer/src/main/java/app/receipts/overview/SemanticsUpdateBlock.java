@@ -13,8 +13,8 @@ public final class SemanticsUpdateBlock extends Lambda implements Function1 {
 	public final androidx.constraintlayout.compose.Measurer2 measurer;
 
 	public SemanticsUpdateBlock(androidx.constraintlayout.compose.Measurer2 measurer) {
-		this.measurer = measurer;
 		super(1);
+		this.measurer = measurer;
 	}
 
 	@Override

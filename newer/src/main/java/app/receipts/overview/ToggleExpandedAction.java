@@ -15,9 +15,9 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 	public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl compositionSource;
 
 	public ToggleExpandedAction(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl dirty) {
+		super(0);
 		this.expandedState = mutableState;
 		this.compositionSource = dirty;
-		super(0);
 	}
 
 	@Override

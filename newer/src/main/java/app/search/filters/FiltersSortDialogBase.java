@@ -6,54 +6,57 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.melretro.ui.search.filters.FiltersSortDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FiltersSortDialogFragment. It wraps the host context in sj.h_2 and sends
  * onSortDialogAttached once, from whichever of E or F runs first.
  */
-public abstract class FiltersSortDialogBase extends T6.k_2 implements vj.b_2 {
-    public sj.h_2 componentContext;
+public abstract class FiltersSortDialogBase extends T6.k_2 implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
-        sj.h_2 componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // Fails if the stored context was built for a different Activity than the one now
         // attaching.
-        vj.c_2.a(componentContext == null || sj.e_2.b(componentContext) == activity,
+        vj.c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // injected is set once and never cleared, so onSortDialogAttached fires at most once per
         // instance, even when both E and F run.
         if (!injected) {
             injected = true;
-            ((SortDialogListener) d()).onSortDialogAttached((FiltersSortDialogFragment) this);
+            ((SortDialogListener) generatedComponent()).onSortDialogAttached((FiltersSortDialogFragment) this);
         }
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((SortDialogListener) d()).onSortDialogAttached((FiltersSortDialogFragment) this);
+            ((SortDialogListener) generatedComponent()).onSortDialogAttached((FiltersSortDialogFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so the views it creates see the wrapped sj.h_2 context.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked creation under lock. componentManager is volatile, so a thread that sees
         // it non-null sees the constructed instance.
         if (componentManager == null) {
@@ -61,22 +64,22 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements vj.b_2 {
             lock = this.lock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new sj.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before attachment this returns null, unless contextInjected was already set.
-        if (super.q() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         ensureComponentContext();
@@ -86,9 +89,9 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements vj.b_2 {
     public final void ensureComponentContext() {
         // The context is built once; later calls keep it even if super.q() changes.
         if (componentContext == null) {
-            Context context = super.q();
-            componentContext = new sj.h_2(context, this);
-            contextInjected = oj.a_2.a(super.q());
+            Context context = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = oj.a_2.a(super.getContext());
         }
     }
 }

@@ -28,15 +28,15 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
     public final void initContextWrapper() {
         // Built once. contextDisabled is captured alongside it and not refreshed later.
         if (this.contextWrapper == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextDisabled = oj.a_2.a(super.q());
+            this.contextDisabled = oj.a_2.a(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void E(Activity activity) {
-        this.H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper componentContextWrapper = this.contextWrapper;
         // The check fails if an existing wrapper's context differs from the activity being
         // attached.
@@ -50,8 +50,8 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -60,8 +60,8 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a new wrapper around the inflater, not contextWrapper.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -82,14 +82,14 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null while there is no host context and contextDisabled is false. Otherwise the
         // wrapper is built on demand and returned.
-        if (super.q() == null && !this.contextDisabled) {
+        if (super.getContext() == null && !this.contextDisabled) {
             return null;
         }
         initContextWrapper();

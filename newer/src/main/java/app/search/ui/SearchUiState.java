@@ -99,6 +99,11 @@ public final class SearchUiState implements UiState, ErrorResult {
         this(0);
     }
 
+    /** copy under the name some mappers call. */
+    public static SearchUiState copy$default(SearchUiState state, int searchResultsItemCount, List searchSuggestions, List categorySuggestions, ArrayList recentSearches, boolean areRecentSearchesVisible, String searchQuery, LoadingState isCartLoading, LoadingState isProductListingLoading, boolean isNoSuggestionAvailableTitleVisible, String noSuggestionsAvailableText, int cursorPosition, boolean shouldShowKeyboard, boolean isSearchTriggered, int mask) {
+        return copy(state, searchResultsItemCount, searchSuggestions, categorySuggestions, recentSearches, areRecentSearchesVisible, searchQuery, isCartLoading, isProductListingLoading, isNoSuggestionAvailableTitleVisible, noSuggestionsAvailableText, cursorPosition, shouldShowKeyboard, isSearchTriggered, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field instead of the passed one.
     public static SearchUiState copy(SearchUiState state, int searchResultsItemCount, List searchSuggestions, List categorySuggestions, ArrayList recentSearches, boolean areRecentSearchesVisible, String searchQuery, LoadingState isCartLoading, LoadingState isProductListingLoading, boolean isNoSuggestionAvailableTitleVisible, String noSuggestionsAvailableText, int cursorPosition, boolean shouldShowKeyboard, boolean isSearchTriggered, int mask) {
         // Mask bits start at 0x2 for the first field and double for each later parameter; 0x1 and

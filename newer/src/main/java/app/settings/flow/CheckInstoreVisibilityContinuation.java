@@ -21,8 +21,8 @@ public final class CheckInstoreVisibilityContinuation extends SuspendLambda impl
     public final SettingsViewModel this$0;
 
     public CheckInstoreVisibilityContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckInstoreVisibilityContinuation> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -25,8 +25,8 @@ public final class CheckPerformanceConsentCollector extends SuspendLambda implem
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentCollector(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentCollector> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -21,8 +21,8 @@ public final class CheckPerformanceConsentContinuation extends SuspendLambda imp
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentContinuation> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -25,8 +25,8 @@ public final class CheckPerformanceConsentErrorHandler extends SuspendLambda imp
     }
 
     public CheckPerformanceConsentErrorHandler(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentErrorHandler> continuation) {
-        this.this$0 = settingsViewModel;
         super(3, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Object invokeSuspend(Object obj) {

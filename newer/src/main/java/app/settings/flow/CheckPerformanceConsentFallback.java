@@ -21,8 +21,8 @@ public final class CheckPerformanceConsentFallback extends SuspendLambda impleme
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentFallback(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentFallback> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -24,8 +24,8 @@ public final class PerformanceConsentCollector extends SuspendLambda implements 
     public final SettingsViewModel this$0;
 
     public PerformanceConsentCollector(SettingsViewModel settingsViewModel, Continuation<? super PerformanceConsentCollector> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

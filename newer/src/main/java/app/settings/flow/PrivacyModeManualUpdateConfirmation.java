@@ -28,8 +28,8 @@ public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda imp
     public final SettingsViewModel this$0;
 
     public PrivacyModeManualUpdateConfirmation(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeManualUpdateConfirmation> continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

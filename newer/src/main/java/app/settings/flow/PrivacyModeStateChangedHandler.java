@@ -25,8 +25,8 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
     public final SettingsViewModel this$0;
 
     public PrivacyModeStateChangedHandler(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeStateChangedHandler> continuation) {
-        this.this$0 = settingsViewModel;
         super(3, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -16,6 +16,6 @@ public final class ToggleStateReducer implements Function1 {
         yk.l_2.e("$this$publishState", state);
         // Only Processing actions fit this cast. Mask 6 sets loading from the action and keeps the
         // toggle.
-        return SettingsUiState.copyState(state, ((SettingsAction.Processing) this.action).loading, 6);
+        return SettingsUiState.copyState(state, ((SettingsAction.Processing) this.action).laoding, 6);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bottomsheet.BottomSheetController;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
@@ -66,7 +66,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
     public final Unit invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, Integer changed) {
         changed.intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        BottomSheetController bottomSheetController = (BottomSheetController) composer.consume(C1.L0_2.i_4);
+        FocusManager bottomSheetController = (FocusManager) composer.consume(C1.L0_2.i_4);
         FavoriteProduct favoriteProduct = this.$item;
         boolean isCustomItem = favoriteProduct instanceof FavoriteProduct.CustomProductData;
         // Custom items pass false as the last argument and every other subtype passes true.

@@ -90,7 +90,7 @@ public final class ShoppingListColumnContent implements Function3 {
             }
 
             Function1 onIntent = (Function1) intentHandler;
-            ShoppingListScreenKt.ShoppingListContent(state, onIntent, composer, 0);
+            ShoppingListScreenKt.ShoppingListScreen(state, onIntent, composer, 0);
             // This closes the node begun by composer.r() above. Leaving it out would unbalance the
             // group.
             composer.endNode();

@@ -93,7 +93,7 @@ public final class ShoppingListComposables {
                     Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -312,7 +312,7 @@ public final class ShoppingListComposables {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, container);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -373,7 +373,7 @@ public final class ShoppingListComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -452,7 +452,7 @@ public final class ShoppingListComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -474,7 +474,7 @@ public final class ShoppingListComposables {
             androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposedModifierKt.c(composerImpl, labelRowModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

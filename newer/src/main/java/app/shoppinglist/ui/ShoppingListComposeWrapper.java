@@ -38,7 +38,7 @@ public final class ShoppingListComposeWrapper implements Function2 {
         // OR-ing 1 always sets bit 0 of the stored mask before it goes to Q0.I0_2.a. For example,
         // 6 becomes 7 and 7 stays 7.
         int updatedChanged = Q0.I0_2.a($$changed | 1);
-        ShoppingListScreenKt.MenuItem(position, title, enabled, subtitle, onClick, composer, updatedChanged, $default);
+        ShoppingListScreenKt.MoreOptionsMenuItem(position, title, enabled, subtitle, onClick, composer, updatedChanged, $default);
         return Unit.INSTANCE;
     }
 }

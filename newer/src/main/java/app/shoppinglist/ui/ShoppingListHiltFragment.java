@@ -21,8 +21,8 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper stays
         // bound to the first context.
@@ -37,8 +37,8 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -47,8 +47,8 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through the wrapped context.
         return inflater.cloneInContext(new sj.h_2(inflater, this));
     }
@@ -70,22 +70,22 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is built once. Later contexts never replace it.
-            Context context = super.q();
+            Context context = super.getContext();
             contextWrapper = new sj.h_2(context, this);
-            alwaysProvideContext = oj.a_2.a(super.q());
+            alwaysProvideContext = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before attach this returns null, unless alwaysProvideContext was set.
-        if (super.q() == null && !alwaysProvideContext) {
+        if (super.getContext() == null && !alwaysProvideContext) {
             return null;
         }
         initContextWrapper();

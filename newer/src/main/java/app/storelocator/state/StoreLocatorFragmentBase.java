@@ -10,27 +10,30 @@ import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseFragment;
 import com.melretro.ui.storelocator.main.StoreLocatorFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt plumbing for StoreLocatorFragment. Attaching builds componentManager and injects once, and
  * d() hands out a lazily created sj.e_2.
  */
-public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentManager;
+public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public volatile sj.e_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean hasParentContext;
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         // z becomes true when no componentManager exists yet, or when the existing one came from
         // this same activity.
         boolean z = false;
-        this.H = true;
-        sj.h_2 componentManager2 = this.componentManager;
-        if (componentManager2 == null || sj.e_2.b(componentManager2) == activity) {
+        super.onAttach(activity);
+        ContextWrapper componentManager2 = this.componentManager;
+        if (componentManager2 == null || FragmentComponentManager.findActivity(componentManager2) == activity) {
             z = true;
         }
         vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -38,19 +41,19 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
         // Injects this fragment once through the Hilt component.
         if (!this.injected) {
             this.injected = true;
-            ((StoreLocatorFragmentInjector) d()).inject((StoreLocatorFragment) this);
+            ((StoreLocatorFragmentInjector) generatedComponent()).inject((StoreLocatorFragment) this);
         }
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         // Both attach overloads can run on the same instance; the flag limits injection to the
         // first of them.
         if (!this.injected) {
             this.injected = true;
-            ((StoreLocatorFragmentInjector) d()).inject((StoreLocatorFragment) this);
+            ((StoreLocatorFragmentInjector) generatedComponent()).inject((StoreLocatorFragment) this);
         }
     }
 
@@ -58,22 +61,22 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
         // Built once only; later calls keep the first context even if super.q() later returns
         // another one.
         if (this.componentManager == null) {
-            Context context = super.q();
-            this.componentManager = new sj.h_2(context, this);
-            this.hasParentContext = oj.a_2.a(super.q());
+            Context context = super.getContext();
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasParentContext = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only while no context is attached and no parent context was recorded;
         // otherwise componentManager is returned, created on demand.
-        if (super.q() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         ensureContext();
@@ -81,23 +84,23 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater is cloned around a fresh sj.h_2 built from it and this fragment.
-        return inflater.cloneInContext(new sj.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure concurrent callers create
         // sj.e_2 at most once.
         if (this.generatedComponent == null) {
             synchronized (this.lock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new sj.e_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.d();
+        return this.generatedComponent.generatedComponent();
     }
 }

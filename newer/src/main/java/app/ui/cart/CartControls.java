@@ -267,7 +267,7 @@ public final class CartControls {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();

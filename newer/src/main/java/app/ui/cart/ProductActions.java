@@ -62,7 +62,7 @@ public final class ProductActions {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, Modifier.Companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import theme.ImageDimens;
 
-import layout.p_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import yk.l_2;
 
@@ -26,7 +26,7 @@ public final class ImageBoxContent implements Function3 {
 
     @Override 
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        p_2 boxWithConstraintsScope = (p_2) scopeObj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);

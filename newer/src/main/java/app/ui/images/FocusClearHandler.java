@@ -1,6 +1,6 @@
 package app.ui.images;
 
-import controllers.BottomSheetController;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class FocusClearHandler implements Function1 {
    public final boolean clearFocus;
-   public final BottomSheetController focusManager;
+   public final FocusManager focusManager;
 
-   public FocusClearHandler(boolean clearFocus, BottomSheetController focusManager) {
+   public FocusClearHandler(boolean clearFocus, FocusManager focusManager) {
       this.clearFocus = clearFocus;
       this.focusManager = focusManager;
    }
@@ -20,7 +20,7 @@ public final class FocusClearHandler implements Function1 {
       // Does nothing when clearFocus is false. Otherwise focus is released with false on every
       // event handled.
       if (clearFocus) {
-         focusManager.releaseFocus(false);
+         focusManager.clearFocus(false);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.images;
 
-import accessibility.CartControlsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import app.shoppinglist.ui.ShoppingListEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import controllers.BottomSheetController;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -19,11 +19,11 @@ import yk.Intrinsics;
 
 import kotlin.Unit;
 
-import pointer.PointerEventPass;
-import pointer.PointerInputKt;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import scopes.ScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ImageModifiersKt {
    public static final float MinImageSize = 200;
@@ -35,16 +35,16 @@ public final class ImageModifiersKt {
       return androidx.compose.ui.layout.c_2.a(modifier, new ShoppingListEventHandler(1, block));
    }
 
-   public static final Modifier clearFocusOnTap(Modifier modifier, BottomSheetController focusManager, boolean clearFocus) {
+   public static final Modifier clearFocusOnTap(Modifier modifier, FocusManager focusManager, boolean clearFocus) {
       Intrinsics.checkNotNullParameter("<this>", modifier);
       Intrinsics.checkNotNullParameter("focusManager", focusManager);
       // Keyed on the constant Unit, not on clearFocus or focusManager.
-      return PointerInputKt.pointerInput(modifier, Unit.INSTANCE, new PointerInputEventHandler() {
+      return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, new PointerInputEventHandler() {
          @Override
          public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
             FocusClearHandler handler = new FocusClearHandler(clearFocus, focusManager);
             // Listens in the Initial pass, so taps are seen before child elements handle them.
-            Object result = ScopeKt.c(new ClearFocusOnTapSuspend(handler, scope, PointerEventPass.Initial, null), continuation);
+            Object result = CoroutineScopeKt.coroutineScope(new ClearFocusOnTapSuspend(handler, scope, PointerEventPass.Initial, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The two checks reduce to returning the suspended marker when suspended, and Unit
             // otherwise.
@@ -65,7 +65,7 @@ public final class ImageModifiersKt {
       Intrinsics.checkNotNullParameter("<this>", modifier);
       Intrinsics.checkNotNullParameter("tag", tag);
       // Kind 0 makes the action set the test tag and expose it.
-      return CartControlsKt.semantics(modifier, false, new TagSemanticsAction(tag, 0));
+      return SemanticsModifierKt.semantics(modifier, false, new TagSemanticsAction(tag, 0));
    }
 
    // testTag, withTag and withTestTag are the names the callers use for tagged.

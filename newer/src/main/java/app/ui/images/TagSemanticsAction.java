@@ -1,8 +1,8 @@
 package app.ui.images;
 
-import accessibility.SemanticsProperties;
-import accessibility.SemanticsPropertyReceiver;
-import accessibility.TestTagSemantics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 
 import app.walkin.WalkinMerchantSelectionUiState;
 
@@ -32,8 +32,8 @@ public final class TagSemanticsAction implements Function1 {
             // Kind 0 needs a SemanticsPropertyReceiver as input.
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
             Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-            SemanticsProperties.setTestTag(receiver, this.tag);
-            TestTagSemantics.exposeTestTag(receiver);
+            SemanticsPropertiesKt.setTestTag(receiver, this.tag);
+            SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
             return Unit.INSTANCE;
          default:
             // Any other kind needs a WalkinMerchantSelectionUiState input, or the cast throws

@@ -2,13 +2,13 @@ package app.ui.logout;
 
 import com.melretro.ui.logout.LogoutHandlerActivity;
 
-import d.k_2;
+import android.content.Context;
 
 /**
  * Callback created by LogoutHandlerBaseActivity that injects that activity the first time it
  * fires.
  */
-public final class LogoutCallback implements f.b_2 {
+public final class LogoutCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LogoutHandlerBaseActivity owner;
 
     public LogoutCallback(LogoutHandlerBaseActivity logoutHandlerBaseActivity) {
@@ -16,7 +16,7 @@ public final class LogoutCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(k_2 context) {
+    public final void onContextAvailable(Context context) {
         LogoutHandlerBaseActivity logoutHandlerBaseActivity = this.owner;
         // Later calls return here, so injection happens at most once per activity instance.
         if (logoutHandlerBaseActivity.logoutHandled) {

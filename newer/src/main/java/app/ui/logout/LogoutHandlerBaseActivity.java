@@ -19,7 +19,7 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
 
     public LogoutHandlerBaseActivity() {
         // The callback is handed over in the constructor, before onCreate runs.
-        v(new LogoutCallback(this));
+        addOnContextAvailableListener(new LogoutCallback(this));
     }
 
     public final sj.a_2 getComponent() {
@@ -42,7 +42,7 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
         // The component manager is only assigned when the application implements vj.b_2; the
         // assignment happens inside the condition.
         if ((getApplication() instanceof vj.b_2) && (this.componentManager = getComponent().b()).b()) {
-            this.componentManager.a = k();
+            this.componentManager.a = getDefaultViewModelCreationExtras();
         }
     }
 

@@ -198,7 +198,7 @@ public final class MoreScreenComposables {
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.Companion.getCenterHorizontally(), p2, 54);
             int keyHash = p2.getCompoundKeyHash();
             CompositionLocalMap localMap = p2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(p2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(p2, padded);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
             p2.startReusableNode();

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(composer, Modifier.Companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeUiNode.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                         // If reportInvalidApplier returns, throw null raises a

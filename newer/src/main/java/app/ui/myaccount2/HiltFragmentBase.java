@@ -22,8 +22,8 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentManager = this.componentManager;
         // Attaching a second time is accepted only when the existing component manager belongs to
         // this same activity.
@@ -39,8 +39,8 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -49,8 +49,8 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a new sj.h_2 built from this fragment, so inflated views get
         // that context.
         return inflater.cloneInContext(new sj.h_2(inflater, this));
@@ -72,21 +72,21 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new sj.h_2(super.q(), this);
-            this.contextCreated = oj.a_2.a(super.q());
+            this.componentManager = new sj.h_2(super.getContext(), this);
+            this.contextCreated = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null before attachment unless a context was already created. Otherwise it
         // returns the component manager.
-        if (super.q() == null && !this.contextCreated) {
+        if (super.getContext() == null && !this.contextCreated) {
             return null;
         }
         initComponentManager();

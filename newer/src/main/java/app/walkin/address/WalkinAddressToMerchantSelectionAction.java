@@ -2,7 +2,7 @@ package app.walkin.address;
 
 import android.os.Bundle;
 
-import n3.b0_2;
+import androidx.navigation.NavDirections;
 import strings.StringBuilderFactory;
 import text.StringBuilderExtensions;
 import unnamed.CartControlsKt;
@@ -14,7 +14,7 @@ import yk.l_2;
  * hashCode and toString cover all eight arguments but not actionId, which is the same for every
  * instance.
  */
-public final class WalkinAddressToMerchantSelectionAction implements b0_2 {
+public final class WalkinAddressToMerchantSelectionAction implements NavDirections {
 
     public final int actionId;
 
@@ -48,7 +48,7 @@ public final class WalkinAddressToMerchantSelectionAction implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("zipCode", this.zipCode);
         bundle.putString("textQuery", this.textQuery);
@@ -62,7 +62,7 @@ public final class WalkinAddressToMerchantSelectionAction implements b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -21,7 +21,7 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
 
     public FullscreenActivityBase() {
         // Registered in the constructor so the callback is in place before onCreate runs.
-        v(new FullscreenCallbackRegistrar(this));
+        addOnContextAvailableListener(new FullscreenCallbackRegistrar(this));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -44,7 +44,7 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.a(this, super.j());
+        return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends U
         SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = holder;
         if (holder.isInvalid()) {
-            this.viewModelHolder.setExtras(k());
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 

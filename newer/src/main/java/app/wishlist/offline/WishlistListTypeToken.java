@@ -6,5 +6,5 @@ import java.util.List;
  * Named subclass, so the element type stays recorded in class metadata; its b is handed to the
  * parser.
  */
-public final class WishlistListTypeToken extends Zh.a_2<List<? extends OfflineGuestWishlistEntry>> {
+public final class WishlistListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends OfflineGuestWishlistEntry>> {
 }

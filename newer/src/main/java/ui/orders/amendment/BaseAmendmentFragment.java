@@ -38,8 +38,8 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         // Both this method and E reach this point, so the flag keeps injection to once per
         // instance.
@@ -52,12 +52,12 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.j());
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void E(Activity activity) {
-        this.H = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         sj.h_2 componentContextWrapper = this.componentContext;
         // Fails if a wrapper already exists and resolves to a different activity than the one now
         // attaching.
@@ -71,9 +71,9 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no host context and no earlier wrap there is nothing to wrap, so null is returned.
-        if (super.q() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -83,14 +83,14 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
     public final void injectIfNeeded() {
         // The wrapper is built only on first use; later calls keep it even if super.q() changes.
         if (this.componentContext == null) {
-            this.componentContext = new sj.h_2(super.q(), this);
-            this.contextInjected = oj.a_2.a(super.q());
+            this.componentContext = new sj.h_2(super.getContext(), this);
+            this.contextInjected = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every call clones the inflater around a new wrapper instead of reusing componentContext.
         return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
     }

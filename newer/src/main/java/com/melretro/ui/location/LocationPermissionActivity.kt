@@ -9,15 +9,15 @@ import androidx.core.view.WindowCompat
 import app.location.ActivityContentComposable
 import app.location.ActivityStateComposable
 import app.location.AndroidViewBindingHandler
+import app.location.DefaultStateHolder
 import app.location.LocationPermissionActivityBase
-import app.location.LocationSelectionViewModel
 import app.util.renderWithState
-import com.melretro.databinding.ActivityLocationPermissionBinding
+import app.databinding.ConstraintBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationPermissionActivity : LocationPermissionActivityBase<LocationSelectionViewModel>() {
-    private val viewModel: LocationSelectionViewModel by viewModels()
+class LocationPermissionActivity : LocationPermissionActivityBase<DefaultStateHolder>() {
+    private val viewModel: DefaultStateHolder by viewModels()
     /**
      * This is a raw int, so renaming or removing the resource does not update it.
      */
@@ -27,7 +27,7 @@ class LocationPermissionActivity : LocationPermissionActivityBase<LocationSelect
 
     @Composable
     fun renderPermissionContent() {
-        AndroidViewBinding(ActivityLocationPermissionBinding::inflate) {
+        AndroidViewBinding(ConstraintBinding::inflate) {
             AndroidViewBindingHandler(this)
         }
     }

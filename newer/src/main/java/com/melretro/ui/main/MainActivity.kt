@@ -17,7 +17,7 @@ import app.di2.AppContainer
 import com.melretro.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import consent2.ConsentManager
-import d.N_2
+import androidx.activity.OnBackPressedCallback
 import diagnostics.DebugReporter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -57,7 +57,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
 
     override val navHostId: Int = R.id.nav_host_fragment
 
-    private var currentMessage: N_2? = null
+    private var currentMessage: OnBackPressedCallback? = null
 
     var bottomNav: BottomNavigationView? = null
 
@@ -79,7 +79,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
      * held. Set minus and plus keep insertion order: selecting 2 in {1, 2, 3} gives {1, 3, 2}.
      */
     private fun selectTab(menuId: Int, items: Boolean) {
-        currentMessage?.e()
+        currentMessage?.remove()
         currentMessage = setTabNavigation(
             onBackPressedDispatcher,
             this,

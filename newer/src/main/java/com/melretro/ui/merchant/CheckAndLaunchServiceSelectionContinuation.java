@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * service selection is shown.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.MerchantViewModel$checkAndLaunchServiceSelection$1", f = "MerchantViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckAndLaunchServiceSelectionContinuation extends SuspendLambda implements Function2
+public final class CheckAndLaunchServiceSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MerchantViewModel viewModel;
     // Set by create to the emitted Result before invokeSuspend reads it.
@@ -43,7 +43,7 @@ public final class CheckAndLaunchServiceSelectionContinuation extends SuspendLam
     @Override
     public final Object invoke(Object event, Object completion)
     {
-        return ((CheckAndLaunchServiceSelectionContinuation) this.create(event, (Continuation) completion)).invokeSuspend(
+        return ((CheckAndLaunchServiceSelectionContinuation) (Object) this.create(event, (Continuation) completion)).invokeSuspend(
             Unit.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handles whether the service change notice is due; each success publishes exactly one effect.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.MerchantViewModel$checkIfShouldShowServiceChange$1", f = "MerchantViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckIfShouldShowServiceChangeContinuation extends SuspendLambda implements Function2
+public final class CheckIfShouldShowServiceChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MerchantViewModel viewModel;
     public Object event;
@@ -38,7 +38,7 @@ public final class CheckIfShouldShowServiceChangeContinuation extends SuspendLam
     @Override
     public final Object invoke(Object event, Object completion)
     {
-        return ((CheckIfShouldShowServiceChangeContinuation) this.create(event, (Continuation) completion)).invokeSuspend(
+        return ((CheckIfShouldShowServiceChangeContinuation) (Object) this.create(event, (Continuation) completion)).invokeSuspend(
             Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the availability check result, either an error effect or the resulting PickupType.
  */
 @DebugMetadata(c = "com.melretro.ui.merchant.MerchantViewModel$checkServiceAvailability$2", f = "MerchantViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckServiceAvailabilityContinuation extends SuspendLambda implements Function2
+public final class CheckServiceAvailabilityContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MerchantViewModel viewModel;
     public Object event;
@@ -40,7 +40,7 @@ public final class CheckServiceAvailabilityContinuation extends SuspendLambda im
     @Override
     public final Object invoke(Object event, Object completion)
     {
-        return ((CheckServiceAvailabilityContinuation) this.create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckServiceAvailabilityContinuation) (Object) this.create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

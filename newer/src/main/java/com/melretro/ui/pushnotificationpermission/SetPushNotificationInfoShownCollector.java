@@ -30,8 +30,8 @@ public final class SetPushNotificationInfoShownCollector extends SuspendLambda i
     public final PushNotificationPermissionViewModel viewModel;
 
     public SetPushNotificationInfoShownCollector(PushNotificationPermissionViewModel pushNotificationPermissionViewModel, Continuation<? super SetPushNotificationInfoShownCollector> continuation) {
-        this.viewModel = pushNotificationPermissionViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = pushNotificationPermissionViewModel;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ShareShoppingListContinuation extends SuspendLambda implement
     public final ShoppingListViewModel viewModel;
 
     public ShareShoppingListContinuation(ShoppingListViewModel viewModel, String shareMessageTitle, Continuation<? super ShareShoppingListContinuation> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.shareMessageTitle = shareMessageTitle;
-        super(2, (Continuation) completion);
     }
 
     @Override

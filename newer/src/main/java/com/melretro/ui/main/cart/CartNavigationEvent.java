@@ -254,7 +254,7 @@ public abstract class CartNavigationEvent implements UiEffect {
 
         @Override
         public final String toString() {
-            return StringConcat.wrap("NavigationBottomBarVisibility(isVisible=", ")", isVisible);
+            return StringConcat.joinWithFlag("NavigationBottomBarVisibility(isVisible=", ")", isVisible);
         }
     }
 }

@@ -157,7 +157,7 @@ public abstract class CartSideEffect implements UiEffect {
 
         @Override
         public final String toString() {
-            return StringConcat.wrap("TrackPageView(isNativeCartVisible=", ")", isNativeCartVisible);
+            return StringConcat.joinWithFlag("TrackPageView(isNativeCartVisible=", ")", isNativeCartVisible);
         }
     }
 }

@@ -2,9 +2,9 @@ package com.melretro.ui.main.more;
 
 import app.base.UiEffect;
 
-import model.NavigationData;
+import app.navigation.NavigationData;
 
-import app.strings.StringConcat;
+import M5.StringConcat;
 
 import yk.l_2;
 

@@ -4,7 +4,7 @@ import app.base.UiAction;
 import formatting.AllSubCategoriesFormatter;
 import app.order.OrderData;
 import app.strings.StringConcat;
-import v3.M_2;
+import androidx.paging.LoadState;
 
 /**
  * Actions the orders screen sends to its view model. Events without data are singletons exposed as
@@ -133,7 +133,7 @@ public abstract class OrderDetailsEvent implements UiAction {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("ListScrollStateChanged(isScrolledDown=", ")", this.isScrolledDown);
+            return StringConcat.joinWithFlag("ListScrollStateChanged(isScrolledDown=", ")", this.isScrolledDown);
         }
     }
 
@@ -469,10 +469,10 @@ public abstract class OrderDetailsEvent implements UiAction {
      * dereferenced when hashed.
      */
     public static final class PagingRefreshLoadStateChanged extends OrderDetailsEvent {
-        public final M_2 loadState;
+        public final LoadState loadState;
         public final String firstItemId;
 
-        public PagingRefreshLoadStateChanged(M_2 loadState, String firstItemId) {
+        public PagingRefreshLoadStateChanged(LoadState loadState, String firstItemId) {
             yk.l_2.e("loadState", loadState);
             this.loadState = loadState;
             this.firstItemId = firstItemId;

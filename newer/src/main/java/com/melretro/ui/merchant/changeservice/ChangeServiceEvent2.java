@@ -2,7 +2,7 @@ package com.melretro.ui.merchant.changeservice;
 
 import app.base.UiAction;
 
-import app.strings.StringConcat;
+import M5.StringConcat;
 
 /**
  * Actions the change-service screen sends to its handler. Being sealed with no permits clause,

@@ -25,9 +25,9 @@ public final class EditModeEffect extends SuspendLambda implements Function2<Obj
     public final FavoritesUiState favoritesState;
 
     public EditModeEffect(Function1<? super MyProductsAction, Unit> function1, FavoritesUiState favoritesUiState, Continuation<? super EditModeEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.onAction = (Function1<MyProductsAction, Unit>) function1;
         this.favoritesState = favoritesUiState;
-        super(2, (Continuation) continuation);
     }
 
     @Override

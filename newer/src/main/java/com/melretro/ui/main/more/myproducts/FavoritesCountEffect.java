@@ -25,9 +25,9 @@ public final class FavoritesCountEffect extends SuspendLambda implements Functio
     public final FavoritesUiState favoritesState;
 
     public FavoritesCountEffect(Function1<? super MyProductsAction, Unit> function1, FavoritesUiState favoritesUiState, Continuation<? super FavoritesCountEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.onAction = (Function1<MyProductsAction, Unit>) function1;
         this.favoritesState = favoritesUiState;
-        super(2, (Continuation) continuation);
     }
 
     @Override

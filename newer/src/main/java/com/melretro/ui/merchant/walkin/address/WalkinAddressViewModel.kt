@@ -10,7 +10,6 @@ import app.base.MviViewModel
 import app.merchant.notification.DispatchLambda
 import app.myproducts.ui.SwitchLambda
 import app.receipt.ui.SemanticsOrStateAction
-import app.search.ui.SearchUpdateLambda
 import app.settings.flow.ConsentResultHandler
 import app.walkin.address.WalkinAddressUiState
 import app.walkin.address.ZipCodeErrorStateUpdate
@@ -22,7 +21,7 @@ import javax.inject.Inject
 @HiltViewModel
 class WalkinAddressViewModel @Inject constructor(
     private val addressUseCase: LocationFetcher,
-    private val zipCodeValidator: MatchAllRegex,
+    @JvmField val zipCodeValidator: MatchAllRegex,
     private val resources: ResourceStringProvider,
 ) : MviViewModel<AddressIntent, WalkinAddressUiState>(
     WalkinAddressUiState(),
@@ -43,26 +42,26 @@ class WalkinAddressViewModel @Inject constructor(
                 val zipCode = state.value.zipInput
                 // Only input the validator fully matches opens merchant selection; otherwise the
                 // error state is set and nothing navigates.
-                if (zipCodeValidator.matchAll(zipCode)) {
+                if (MatchAllRegex.matchAll.matches(zipCode)) {
                     publishEffect(
                         WalkinAddressEvent.OpenWalkinMerchantSelectionWithZipCode(
-                            zipCode = state.value.zipInput,
+                            state.value.zipInput,
                         ),
                     )
                 } else {
                     updateState(SemanticsOrStateAction(1))
                     // Logged from the localized message, so the report text follows the device
                     // language.
-                    ErrorReporter.logError(IllegalStateException(resources.getString2(R.string.walkin_refresh_search_invalid_zip_code_error)))
+                    ErrorReporter.logError(IllegalStateException(resources.getString(R.string.walkin_refresh_search_invalid_zip_code_error)))
                 }
             }
 
             is AddressIntent.SearchTriggeredForTextQuery -> {
                 // State is updated first, so the effect reads textQuery after that update.
-                updateState(SearchUpdateLambda(3))
+                updateState(HideKeyboardStateUpdate())
                 publishEffect(
                     WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery(
-                        textQuery = state.value.textQuery,
+                        state.value.textQuery,
                     ),
                 )
             }
@@ -70,7 +69,7 @@ class WalkinAddressViewModel @Inject constructor(
             is AddressIntent.OnUseMyLocationClicked -> {
                 // The keyboard is hidden before the permission prompt is requested.
                 updateState(HideKeyboardStateUpdate())
-                publishEffect(WalkinAddressEvent.DisplayLocationAccessPermission)
+                publishEffect(WalkinAddressEvent.DisplayLocationAccessPermission.INSTANCE)
             }
 
             is AddressIntent.GetGeoLocation -> {
@@ -81,13 +80,13 @@ class WalkinAddressViewModel @Inject constructor(
             is AddressIntent.Init -> updateState(ZipCodeErrorStateUpdate(this, intent))
 
             is AddressIntent.OnBackClicked ->
-                publishEffect(WalkinAddressEvent.CloseWalkinAddressScreen)
+                publishEffect(WalkinAddressEvent.CloseWalkinAddressScreen.INSTANCE)
 
             is AddressIntent.LocationInitiationError ->
-                publishEffect(WalkinAddressEvent.DisplayNoLocationFoundError)
+                publishEffect(WalkinAddressEvent.DisplayNoLocationFoundError.INSTANCE)
 
             is AddressIntent.OnCloseClicked ->
-                publishEffect(WalkinAddressEvent.CloseMerchantScreen)
+                publishEffect(WalkinAddressEvent.CloseMerchantScreen.INSTANCE)
         }
     }
 

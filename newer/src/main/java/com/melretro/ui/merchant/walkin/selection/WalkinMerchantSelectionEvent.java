@@ -16,7 +16,7 @@ import text.StringBuilderAppender;
 
 import format.StringBuilderFactory;
 
-import app.strings.StringConcat;
+import M5.StringConcat;
 
 /**
  * User actions sent from the walk-in merchant selection screen. Argument-free actions are

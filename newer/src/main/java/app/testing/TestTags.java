@@ -1,0 +1,17 @@
+package app.testing;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Tags a composable for tests and UI automation: the modifier with the tag added.
+ */
+public final class TestTags {
+
+    private TestTags() {
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}
