@@ -8,7 +8,7 @@ import com.aldisued.aldiauthentication.ui.authenticationflow.AuthRedirectHandler
 
 import app.consent.api.ConsentStore;
 
-import d.D_2;
+import androidx.activity.OnBackPressedCallback;
 
 import ik.K_2;
 
@@ -38,7 +38,7 @@ public final class RedirectCallback implements kotlin.jvm.functions.Function1 {
             default:
                 // Here owner must be a CheckoutActivity. The argument is only checked, never used.
                 CheckoutActivity this$0 = (CheckoutActivity) this.owner;
-                D_2 addCallback = (D_2) obj;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 int i2 = CheckoutActivity.stable;
                 yk.l_2.e("$this$addCallback", addCallback);
                 ((CheckoutEventHandler) this$0.viewModel.getValue()).onAction(CheckoutAction.OnCancelClicked.INSTANCE);

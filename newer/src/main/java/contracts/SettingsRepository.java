@@ -122,4 +122,16 @@ public interface SettingsRepository {
     boolean getOverrideShop();
 
     void saveMerchant(Merchant merchant, boolean overrideShop);
+
+    String fetchCiamMerchantId();
+
+    Boolean isMerchantNotificationWasShown();
+
+    void setMerchantConfirmationDialogShown(boolean isShown);
+
+    void setPushNotificationInfoShown();
+
+    void setMarketingPushNotificationConsent(boolean consent);
+
+    boolean shouldShowMerchantToolTip();
 }

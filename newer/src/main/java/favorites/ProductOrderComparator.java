@@ -3,7 +3,7 @@ package favorites;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import mk.ComparisonsKt__ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by the first index of their productId in orderedSkus. An id that is not found gets
@@ -18,6 +18,6 @@ public final class ProductOrderComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt__ComparisonsKt.compareValues(Integer.valueOf(this.orderedSkus.indexOf(((ListActionState.FavoriteProduct) obj).getProduct().productInfo.productId)), Integer.valueOf(this.orderedSkus.indexOf(((ListActionState.FavoriteProduct) obj2).getProduct().productInfo.productId)));
+        return ComparisonsKt.compareValues(Integer.valueOf(this.orderedSkus.indexOf(((ListActionState.FavoriteProduct) obj).getProduct().productInfo.productId)), Integer.valueOf(this.orderedSkus.indexOf(((ListActionState.FavoriteProduct) obj2).getProduct().productInfo.productId)));
     }
 }

@@ -745,7 +745,7 @@ public final class OrderTileKt {
             }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier weighted = rowScope.a(companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             AnimatedStatusBar(animateFirstBar, androidx.compose.foundation.layout.g_2.h(weighted, ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2), null, composerImpl, 48);
             int previousPosition = previousOrderStatus.getStatusBarPosition();
@@ -769,7 +769,7 @@ public final class OrderTileKt {
             } else {
                 animateSecondBar = false;
             }
-            AnimatedStatusBar(animateSecondBar, androidx.compose.foundation.layout.g_2.h(rowScope.a(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
+            AnimatedStatusBar(animateSecondBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
                     null, composerImpl, 48);
             FulfillmentType serviceType = order.serviceType;
             // A null serviceType throws NullPointerException at the switch. Any type other than
@@ -815,7 +815,7 @@ public final class OrderTileKt {
             } else {
                 animateLastBar = false;
             }
-            AnimatedStatusBar(animateLastBar, androidx.compose.foundation.layout.g_2.h(rowScope.a(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
+            AnimatedStatusBar(animateLastBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
                     null, composerImpl, 48);
             int previousCompletedPosition = previousOrderStatus.getStatusBarPosition();
             OrderData completedStatus = OrderData.COMPLETED;

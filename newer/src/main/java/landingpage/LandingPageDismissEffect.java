@@ -33,7 +33,7 @@ public final class LandingPageDismissEffect extends kotlin.coroutines.jvm.intern
         // nothing again.
         if (this.showing) {
             this.onEvent.invoke(TeaserEvent.AssignRequestSucceeded.INSTANCE);
-            this.state.showSuccess.setValue(Boolean.FALSE);
+            this.state.completed.setValue(Boolean.FALSE);
         }
         return ik.K_2.a;
     }

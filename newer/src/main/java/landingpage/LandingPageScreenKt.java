@@ -169,7 +169,7 @@ public final class LandingPageScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            O0.m_2 pullToRefreshState = O0.f_2.c(composerImpl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composerImpl);
             // These four holders are built only when their slot is empty, so their identity stays
             // fixed and the key checks below normally see no change in them.
             Object passAnimationValue = composerImpl.rememberedValue();

@@ -16,7 +16,7 @@ public final class PullToRefreshContent implements Function3 {
     public final O0.l_2 pullToRefreshState;
     public final androidx.compose.runtime.MutableState refreshing;
 
-    public PullToRefreshContent(O0.m_2 pullToRefreshState, androidx.compose.runtime.MutableState refreshing) {
+    public PullToRefreshContent(androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState, androidx.compose.runtime.MutableState refreshing) {
         this.pullToRefreshState = pullToRefreshState;
         this.refreshing = refreshing;
     }

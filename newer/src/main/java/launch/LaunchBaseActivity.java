@@ -10,21 +10,21 @@ import app.base.UiState;
 
 import com.melretro.ui.launch.LaunchScreenActivity;
 
-import sj.a_2;
-import sj.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base.BaseActivity;
 
-import vj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the launch screen activity. When the callback registered in the constructor first
  * fires, it asks the navigator for the next screen.
  */
-public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements b_2 {
-    public f_2 componentManager;
+public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock = new Object();
-    public volatile a_2 generatedComponent = null;
+    public volatile ActivityComponentManager generatedComponent = null;
     public boolean injected = false;
 
     public LaunchBaseActivity() {
@@ -35,18 +35,18 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
                 // the callback fires again.
                 if (!LaunchBaseActivity.this.injected) {
                     LaunchBaseActivity.this.injected = true;
-                    ((LaunchScreenNavigator) LaunchBaseActivity.this.d()).navigateToNextScreen((LaunchScreenActivity) LaunchBaseActivity.this);
+                    ((LaunchScreenNavigator) LaunchBaseActivity.this.generatedComponent()).navigateToNextScreen((LaunchScreenActivity) LaunchBaseActivity.this);
                 }
             }
         });
     }
 
     // Double-checked locking so the component is created only once.
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new a_2(this);
+                    this.generatedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -54,8 +54,8 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -67,11 +67,11 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is fetched and kept for onDestroy only when the application is a b_2.
-        if (getApplication() instanceof b_2) {
-            f_2 savedStateHandleHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             this.componentManager = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c((androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras((androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,10 +79,10 @@ public abstract class LaunchBaseActivity<VM extends MviViewModel<? extends UiAct
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        f_2 savedStateHandleHolder = this.componentManager;
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
         // Stays null when onCreate skipped the holder because the application was not a b_2.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

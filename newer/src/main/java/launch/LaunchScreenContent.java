@@ -47,7 +47,7 @@ public final class LaunchScreenContent implements Function2 {
                 effectHandler = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        ViewModelLazy viewModelLazy = launchScreenActivity.viewModelLazy;
+                        kotlin.Lazy viewModelLazy = launchScreenActivity.viewModelLazy;
                         UiEffect effect = (UiEffect) obj;
                         int flags = LaunchScreenActivity.DEFAULT_FLAGS;
                         yk.l_2.e("effect", effect);

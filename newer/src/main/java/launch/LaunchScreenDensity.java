@@ -3,11 +3,11 @@ package launch;
 import com.melretro.ui.launch.LaunchScreenActivity;
 
 import androidx.core.splashscreen.SplashScreen;
-import p0.C_2;
+import androidx.compose.animation.core.Easing;
 
-public final class LaunchScreenDensity implements SplashScreen.KeepOnScreenCondition, C_2 {
+public final class LaunchScreenDensity implements SplashScreen.KeepOnScreenCondition, Easing {
     @Override
-    public final float a(float value) {
+    public final float transform(float value) {
         return value;
     }
 

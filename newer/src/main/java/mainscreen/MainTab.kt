@@ -1,12 +1,7 @@
 package mainscreen
 
-import com.melretro.R
-
 /**
- * The tabs of the main screen's bottom navigation (menu bottom_navigation), each known by its
- * menu item id.
+ * The tabs of the main screen's bottom navigation, each known by its menu item id: the main
+ * screen's tab enum (app.main.MenuItem2, which MainAction.TabChangedAction carries).
  */
-enum class MainTab(val menuItemId: Int) {
-    CATEGORIES(R.id.navigation_categories),
-    ORDERS(R.id.navigation_orders)
-}
+typealias MainTab = app.main.MenuItem2

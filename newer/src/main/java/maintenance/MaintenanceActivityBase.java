@@ -10,21 +10,21 @@ import app.base.UiState;
 
 import com.melretro.ui.maintenancepage.MaintenancePageActivity;
 
-import sj.a_2;
-import sj.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base.BaseActivity;
 
-import vj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the maintenance page activity. When the callback registered in the constructor first
  * fires, it calls onMaintenanceEnded on the navigator.
  */
-public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements b_2 {
-    public f_2 componentManager;
+public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock = new Object();
-    public volatile a_2 generatedComponent = null;
+    public volatile ActivityComponentManager generatedComponent = null;
     public boolean injected = false;
 
     public MaintenanceActivityBase() {
@@ -34,18 +34,18 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
                 // The injected flag limits the navigator call to once per instance.
                 if (!MaintenanceActivityBase.this.injected) {
                     MaintenanceActivityBase.this.injected = true;
-                    ((MaintenanceNavigator) MaintenanceActivityBase.this.d()).onMaintenanceEnded((MaintenancePageActivity) MaintenanceActivityBase.this);
+                    ((MaintenanceNavigator) MaintenanceActivityBase.this.generatedComponent()).onMaintenanceEnded((MaintenancePageActivity) MaintenanceActivityBase.this);
                 }
             }
         });
     }
 
     // Double-checked locking so the component is created only once.
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new a_2(this);
+                    this.generatedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -53,8 +53,8 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -66,12 +66,12 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is fetched and kept only when the application is a b_2.
-        if (getApplication() instanceof b_2) {
-            f_2 savedStateHandleHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             this.componentManager = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
+            if (savedStateHandleHolder.isInvalid()) {
                 // Field a receives k() only when b() is true. onDestroy sets it back to null.
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,10 +79,10 @@ public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        f_2 savedStateHandleHolder = this.componentManager;
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
         // Stays null if onCreate ran with an application that is not a b_2.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -11,7 +11,7 @@ class MaintenanceIntentHandler(initialState: UiState): MviViewModel<UiAction, Ui
         when (action as MaintenancePageEvent) {
             is MaintenancePageEvent.OnBackButtonPressedEvent -> {
                 // Back press closes the app.
-                emitEffect(MaintenanceUiEvent.CloseApp)
+                emitEffect(MaintenanceUiEvent.CloseApp.instance)
             }
         }
     }

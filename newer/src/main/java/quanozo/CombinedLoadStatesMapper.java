@@ -18,7 +18,7 @@ public final class CombinedLoadStatesMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
-        QuanoZoEvent.LoadStateChanged loadStateChanged = new QuanoZoEvent.LoadStateChanged(combinedLoadStates.refresh);
+        QuanoZoEvent.LoadStateChanged loadStateChanged = new QuanoZoEvent.LoadStateChanged(combinedLoadStates.getRefresh());
         this.f$0.invoke(loadStateChanged);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class CyneTorCache implements Resettable {
 
     @Override 
     public final void clear() {
-        DependencyContainer.stateStore.log("Local yearly spendings cache cleared");
+        DependencyContainer.stateStore.debug("Local yearly spendings cache cleared");
         this.cache.clear();
     }
 }

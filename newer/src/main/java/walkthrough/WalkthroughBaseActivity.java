@@ -9,7 +9,7 @@ import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 
-import rj.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;

@@ -5,7 +5,7 @@ import com.melretro.ui.walkthrough.WalkthroughActivity;
 /**
  * Performs member injection for a walkthrough activity once its context becomes available.
  */
-public final class WalkthroughInjector implements f.OnContextAvailableListener {
+public final class WalkthroughInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final WalkthroughBaseActivity activity;
 

@@ -1,13 +1,14 @@
 package walkthrough;
 
-import app.base.ListUtils;
+import java.util.ArrayList;
 import app.leaflet.model.ResourceStringProvider;
 
 import com.melretro.R;
 
-import kk.ListBuilder;
+import java.util.Collections;
+import java.util.List;
 
-import onboarding.ImageSource;
+import app.onboarding2.OnboardingResource;
 import app.onboarding2.OnboardingImage;
 import app.onboarding2.OnboardingPage;
 
@@ -29,13 +30,13 @@ public final class WalkthroughSlides {
      * use wt_get_started as their action text. Each call builds a new list, so later flag changes
      * do not alter a list already returned.
      */
-    public final ListBuilder getSlides() {
-        ListBuilder elements = ListUtils.newListBuilder();
-        elements.add(new OnboardingPage(new OnboardingImage(new ImageSource(Integer.valueOf(R.drawable.walkthrough_slide_first), 1)), this.resources.getString2(R.string.wt_title), this.resources.getString2(R.string.wt_section1), this.resources.getString2(R.string.wt_get_started)));
+    public final List getSlides() {
+        List elements = new ArrayList();
+        elements.add(new OnboardingPage(new OnboardingImage(new OnboardingResource(Integer.valueOf(R.drawable.walkthrough_slide_first), 1)), this.resources.getString(R.string.wt_title), this.resources.getString(R.string.wt_section1), this.resources.getString(R.string.wt_get_started)));
         if (this.showSecondSlide) {
-            elements.add(new OnboardingPage(new OnboardingImage(new ImageSource(Integer.valueOf(R.drawable.walkthrough_slide_second), 1)), this.resources.getString2(R.string.wt_section2_title), this.resources.getString2(R.string.wt_section2), this.resources.getString2(R.string.wt_get_started)));
+            elements.add(new OnboardingPage(new OnboardingImage(new OnboardingResource(Integer.valueOf(R.drawable.walkthrough_slide_second), 1)), this.resources.getString(R.string.wt_section2_title), this.resources.getString(R.string.wt_section2), this.resources.getString(R.string.wt_get_started)));
         }
-        return elements.build();
+        return Collections.unmodifiableList(elements);
     }
 
     public final void setShowSecondSlide(boolean showSecondSlide) {

@@ -21,7 +21,7 @@ class CreateCiamLinkUriExecute(
         val pathUrl = request.urlPath
         val examplePrefixPath = request.appendRetUrlPathPrefix
         val vForceSitePath = request.appendVforcesitePath
-        val builder = Uri.parse(apiConfig.getSettings().ciamUrl).buildUpon()
+        val builder = Uri.parse(apiConfig.settings.ciamUrl).buildUpon()
 
         // With the flag, the return path goes under a leading "s" segment; both branches add
         // source=mobile.

@@ -14,14 +14,14 @@ public final class TokenHeaderInterceptor implements AccessTokenInterceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder();
         AuthPreferences store = sessionStore;
         // Both tokens are read on every call, so a newly saved token applies to the next request;
         // a missing access.token adds no header.
         AuthHeaders.applyAuthorization(builder, original, store.getEncodedTokens(),
-                store.preferences.getString("access.token", null));
+                store.prefs.getString("access.token", null));
         return chain.proceed(builder.build());
     }
 }

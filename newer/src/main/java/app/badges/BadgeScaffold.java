@@ -44,13 +44,13 @@ public final class BadgeScaffold
         int i = ((Integer)obj1).intValue();
         if (composer.shouldExecute((i & 3) != 2, i & 1))
         {
-            O0.m_2 refreshState = O0.f_2.c(composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = O0.f_2.c(composer);
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             // The fill element is applied after the caller's modifier.
             Modifier modifier1 = modifier.then(fillElement);
             BadgesOverviewUiState badgesoverviewuistate = state;
             // The refreshing flag comes from fetchProperties, not from isRefreshing.
-            boolean flag = badgesoverviewuistate.fetchProperties.refreshing;
+            boolean flag = badgesoverviewuistate.fetchProperties.isPullToRefreshLoading;
             Function1 function1 = onBadgeClick;
             boolean flag1 = composer.changed(function1);
             Object obj3 = composer.rememberedValue();

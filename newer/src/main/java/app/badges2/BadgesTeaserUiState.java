@@ -47,7 +47,7 @@ public final class BadgesTeaserUiState {
         List<Badge> list;
         yk.l_2.e("fetchProperties", fetchProperties);
         this.fetchProperties = fetchProperties;
-        List<Badge> list2 = fetchProperties.data;
+        List<Badge> list2 = fetchProperties.dataModel;
         // A null data list is replaced by jk.z_2.a so badges is never null.
         if (list2 == null) {
             list = jk.z_2.a;

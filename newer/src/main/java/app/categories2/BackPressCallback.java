@@ -12,7 +12,7 @@ public final class BackPressCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object callbackArg) {
-        d.D_2 onBackPressedCallback = (d.D_2) callbackArg;
+        androidx.activity.OnBackPressedCallback onBackPressedCallback = (androidx.activity.OnBackPressedCallback) callbackArg;
         yk.l_2.e("$this$addCallback", onBackPressedCallback);
         CategoriesFragment categoriesFragment = this.fragment;
         // The screen counts as opened for a specific category when the nav args carry a
@@ -23,7 +23,7 @@ public final class BackPressCallback implements kotlin.jvm.functions.Function1 {
         if (((CategoriesUiState) categoriesFragment.getViewModel().stateFlow.getValue()).indexOfSelected() > 0 && noCategoryKey) {
             categoriesFragment.getViewModel().sendIntent(new CategoriesAction.OpenCategoryFromPosition(0));
         } else {
-            onBackPressedCallback.e();
+            onBackPressedCallback.remove();
             categoriesFragment.W().c().d();
         }
         return ik.K_2.a;

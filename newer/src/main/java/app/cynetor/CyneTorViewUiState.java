@@ -56,7 +56,7 @@ public final class CyneTorViewUiState {
         if (cyneTorModel != null) {
             BigDecimal total = BigDecimal.valueOf(0L);
             for (YearlyMonthlySpendingsModel monthlySpending : (ArrayList<YearlyMonthlySpendingsModel>) cyneTorModel.yearlyMonthlySpendings) {
-                total = total.add(monthlySpending.amount);
+                total = total.add(monthlySpending.totalSpending);
             }
             if (BigDecimalUtilsKt.isZero(total)) {
                 z2 = true;

@@ -73,11 +73,11 @@ public final class AppContainer {
          */
         public static Object setFlag(boolean flag, FetchAuthCookiesTokensValidCoroutine continuation) {
             ServiceLocator locator = AppContainer.authStore;
-            FlowUseCase useCase = (RefreshTokenUseCase) locator.refreshTokenUseCase.getValue();
+            FlowUseCase useCase = (RefreshTokenUseCase) locator.lazyRefreshTokenUseCase.getValue();
             RefreshTokenParams params = new RefreshTokenParams(flag);
             // The value is discarded; only the call's side effects matter, and they happen before
             // the use case runs.
-            locator.ciamConfiguration.getValue();
+            locator.lazyCiamConfiguration.getValue();
             return Vl.i_2.i(useCase.invoke(params), continuation);
         }
 
@@ -121,7 +121,7 @@ public final class AppContainer {
     /**
      * Overwrites onResult for the whole process, so only the latest caller's event is kept.
      */
-    public static void launchObserver(androidx.lifecycle.p_2 owner, EmitBooleanEvent event) {
+    public static void launchObserver(androidx.lifecycle.LifecycleCoroutineScope owner, EmitBooleanEvent event) {
         // Set before the launch so work started there already finds this event in onResult.
         AppContainer.onResult = event;
         Sl.g_2.c(owner, null, null, new InitSessionHandlingLambda(2, null), 3);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.notifications.NotificationPreferenceStore;
 import di.providers.PushNotificationModule;
-import g.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 import ik.m_2;
 import kotlin.Lazy;
 import pushconfig.ConfigListener;
@@ -18,7 +18,7 @@ import pushconfig.ConfigListener;
 public final class AppDependencies {
     public static Context appContext;
 
-    public static g_2 notificationService;
+    public static ActivityResultLauncher<String> permissionLauncher;
 
     public static final Lazy servicesLazy;
 
@@ -59,7 +59,7 @@ public final class AppDependencies {
     public static void init(final Context appContext) {
         // The context is replaced on every call, but only the first call creates the module.
         final Context appContext2 = AppDependencies.appContext = appContext;
-        final PushNotificationModule.InitLock initLock = PushNotificationModule.initLock;
+        final PushNotificationModule.Companion initLock = PushNotificationModule.companion;
         if (PushNotificationModule.instance != null) {
             return;
         }

@@ -1,25 +1,24 @@
 package app.di4;
 
-import app.pushpermission.OpenPermissionSheetAction;
-import app.pushpermission.RationaleAction;
-import app.pushpermission.ShowPermissionSheetAction;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.functions.Function0;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
-import g.b_2;
 import kotlin.Unit;
 
-public final class NotificationPermissionCallback implements b_2 {
-    public final OpenPermissionSheetAction onGranted;
-    public final ShowPermissionSheetAction onDenied;
+public final class NotificationPermissionCallback implements ActivityResultCallback<Boolean> {
+    public final Function0<Unit> onGranted;
+    public final Function0<Unit> onDenied;
     public final PushNotificationPermissionActivity activity;
 
-    public NotificationPermissionCallback(final PushNotificationPermissionActivity activity, final OpenPermissionSheetAction onGranted, final RationaleAction rationaleAction, final ShowPermissionSheetAction onDenied) {
+    public NotificationPermissionCallback(final PushNotificationPermissionActivity activity, final Function0<Unit> onGranted, final Function0<Unit> rationaleAction, final Function0<Unit> onDenied) {
         this.activity = activity;
         this.onGranted = onGranted;
         this.onDenied = onDenied;
     }
 
     @Override
-    public final void a(final Object o) {
+    public final void onActivityResult(final Boolean o) {
         final boolean granted = (boolean) o;
         if (granted) {
             this.onGranted.invoke();
@@ -27,7 +26,7 @@ public final class NotificationPermissionCallback implements b_2 {
         }
         // A denial runs onDenied only when this check on the activity returns true. When it
         // returns false, nothing happens.
-        if (granted == t2.a_2.e(this.activity, "android.permission.POST_NOTIFICATIONS")) {
+        if (granted == ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS")) {
             final int default_FLAGS = PushNotificationPermissionActivity.DEFAULT_FLAGS;
             Unit unit = Unit.INSTANCE;
             return;

@@ -6,7 +6,7 @@ import app.presenter.base.ErrorResult;
 
 import product.Product;
 
-import v3.C0_2;
+import androidx.paging.PagingData;
 
 import yk.l_2;
 
@@ -16,7 +16,7 @@ import yk.l_2;
 public final class ElviRioUiState implements app.base.UiState, ErrorResult {
     public final boolean isLoading;
     public final Throwable error;
-    public final Flow<C0_2<Product>> products;
+    public final Flow<PagingData<Product>> products;
     public final int productsCount;
 
     public ElviRioUiState() {
@@ -52,6 +52,11 @@ public final class ElviRioUiState implements app.base.UiState, ErrorResult {
         // the current products first.
         l_2.e("products", flow);
         return new ElviRioUiState(z, th2, flow, i);
+    }
+
+    /** The name the reducers call: the same as copy$default. */
+    public static ElviRioUiState copy(ElviRioUiState elviRioUiState, boolean z, PagingError pagingError, Flow flow, int i, int i2) {
+        return copy$default(elviRioUiState, z, pagingError, flow, i, i2);
     }
 
     public final boolean equals(Object obj) {
@@ -92,7 +97,7 @@ public final class ElviRioUiState implements app.base.UiState, ErrorResult {
         return "ElviRioUiState(isLoading=" + this.isLoading + ", error=" + this.error + ", products=" + this.products + ", productsCount=" + this.productsCount + ")";
     }
 
-    public ElviRioUiState(boolean z, Throwable th, Flow<C0_2<Product>> flow, int i) {
+    public ElviRioUiState(boolean z, Throwable th, Flow<PagingData<Product>> flow, int i) {
         this.isLoading = z;
         this.error = th;
         this.products = flow;

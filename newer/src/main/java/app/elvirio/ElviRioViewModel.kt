@@ -24,7 +24,7 @@ internal class ElviRioViewModel(
     private val repository: GetProductsDetailsBySkusUseCase,
     internal val mapper: ResourceStringProvider,
     savedStateHandle: SavedStateHandle
-) : BaseController<ElviRioUiState>(initialState = ElviRioUiState()) {
+) : BaseController<UiAction, ElviRioUiState>(ElviRioUiState()) {
 
     /**
      * Set once from the navigation argument; init blocks run in order, so it is ready before the

@@ -1,6 +1,6 @@
 package app.elvirio;
 
-import v3.M_2;
+import androidx.paging.LoadState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import yk.l_2;
  * Builds a ui state with loading off and the load state's b field wrapped as PagingUiError.
  */
 public final class LoadStateReducer implements Function1 {
-    public final M_2 $loadState;
+    public final LoadState $loadState;
 
-    public LoadStateReducer(M_2 loadState) {
+    public LoadStateReducer(LoadState loadState) {
         this.$loadState = loadState;
     }
 
@@ -22,6 +22,6 @@ public final class LoadStateReducer implements Function1 {
         l_2.e("$this$publishState", elviRioUiState);
         // The cast throws ClassCastException unless loadState is an M_2.a_2. Mask 12 keeps
         // products and count.
-        return ElviRioUiState.copy$default(elviRioUiState, false, new PagingError.PagingUiError(((M_2.a_2) this.$loadState).b), null, 0, 12);
+        return ElviRioUiState.copy$default(elviRioUiState, false, new PagingError.PagingUiError(((LoadState.Error) this.$loadState).getError()), null, 0, 12);
     }
 }

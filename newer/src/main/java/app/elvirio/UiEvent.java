@@ -7,7 +7,7 @@ import product.Product;
 
 import unnamed.HashCodeHelper;
 
-import v3.M_2;
+import androidx.paging.LoadState;
 
 import yk.l_2;
 
@@ -47,9 +47,9 @@ public abstract class UiEvent implements app.base.UiAction {
      * Wraps a paging load state; equality defers to that state's own equals.
      */
     public static final class LoadStateChanged extends UiEvent {
-        public final M_2 loadState;
+        public final LoadState loadState;
 
-        public LoadStateChanged(M_2 loadState) {
+        public LoadStateChanged(LoadState loadState) {
             super();
             l_2.e("loadState", loadState);
             this.loadState = loadState;

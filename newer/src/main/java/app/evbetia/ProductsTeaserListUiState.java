@@ -80,6 +80,11 @@ public final class ProductsTeaserListUiState implements UiState {
         return new ProductsTeaserListUiState(productIds, error, isLoading, productsList, isSpecialBuyProductAvailable);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static ProductsTeaserListUiState copy$default(ProductsTeaserListUiState state, List newProductIds, Throwable newError, boolean newIsLoading, List newProductsList, boolean newIsSpecialBuyProductAvailable, int mask) {
+        return copy(state, newProductIds, newError, newIsLoading, newProductsList, newIsSpecialBuyProductAvailable, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

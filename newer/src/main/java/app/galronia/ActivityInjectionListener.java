@@ -25,7 +25,7 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
             // The flag is set before the cast and call, so an injection that throws is not retried
             // on a later callback.
             activity.injected = true;
-            ((ActivityInjector) activity.d()).injectActivity((GalroNiaActivity) activity);
+            ((ActivityInjector) activity.generatedComponent()).injectActivity((GalroNiaActivity) activity);
         }
     }
 }

@@ -8,15 +8,18 @@ import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 import app.ui.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements vj.b_2 {
+public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
 
-	public sj.f_2 injectionHelper;
+	public SavedStateHandleHolder injectionHelper;
 	/**
 	 * volatile lets the unlocked first check in getComponentManager see a fully built manager
 	 * created on another thread.
 	 */
-	public volatile sj.a_2 componentManager;
+	public volatile ActivityComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
 
@@ -26,11 +29,11 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 	}
 
 	// Lazily creates the component manager using double-checked locking.
-	public final sj.a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new sj.a_2(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
@@ -38,8 +41,8 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 	}
 
 	@Override
-	public final Object d() {
-		return getComponentManager().d();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
@@ -50,8 +53,8 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (getApplication() instanceof vj.b_2 && (injectionHelper = getComponentManager().b()).b()) {
-			injectionHelper.a = getDefaultViewModelCreationExtras();
+		if (getApplication() instanceof GeneratedComponentManager && (injectionHelper = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+			injectionHelper.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
 
@@ -61,7 +64,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
 		// injectionHelper stays null when the application does not implement vj.b_2, so it must be
 		// checked here.
 		if (injectionHelper != null) {
-			injectionHelper.a = null;
+			injectionHelper.clear();
 		}
 	}
 }

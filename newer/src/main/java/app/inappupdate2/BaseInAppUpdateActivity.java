@@ -9,11 +9,14 @@ import app.base.UiAction;
 import app.base.UiState;
 
 import app.ui.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>>
-        extends BaseActivity<VM> implements vj.b_2 {
-    public sj.f_2 componentHolder;
-    public volatile sj.a_2 generatedComponentManager;
+        extends BaseActivity<VM> implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -22,13 +25,13 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
         addOnContextAvailableListener(new InAppUpdateListener(this));
     }
 
-    public final sj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field means only one manager is created, and other
         // threads see it fully built.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new sj.a_2(this);
+                    generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -36,8 +39,8 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -50,18 +53,18 @@ public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends 
         super.onCreate(savedInstanceState);
         // The holder is used only when the application is a vj.b_2 and the holder's b() is true.
         // Otherwise nothing is stored in it.
-        if (getApplication() instanceof vj.b_2 && (componentHolder = componentManager().b()).b()) {
-            componentHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager && (componentHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        sj.f_2 holder = componentHolder;
+        SavedStateHandleHolder holder = componentHolder;
         if (holder != null) {
             // Clears the value set in onCreate so the holder doesn't keep it after destruction.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

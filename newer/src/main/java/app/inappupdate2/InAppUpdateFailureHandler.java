@@ -9,6 +9,6 @@ public final class InAppUpdateFailureHandler implements com.google.android.gms.t
     public final void onFailure(Exception exception) {
         int i = InAppUpdateActivity.$stable;
         String[] messages = new String[0];
-        ErrorReporter.INSTANCE.report(exception, messages);
+        ErrorReporter.instance.report(exception, messages);
     }
 }

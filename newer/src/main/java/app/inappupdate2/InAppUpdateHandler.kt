@@ -12,11 +12,11 @@ class InAppUpdateHandler(
     override fun handleIntent(intent: InAppUpdateAction) {
         when (intent) {
             is InAppUpdateAction.Init -> {
-                publishEffect(InAppUpdateEvent.ShowInAppUpdateView)
+                publishEffect(InAppUpdateEvent.ShowInAppUpdateView.INSTANCE)
             }
 
             is InAppUpdateAction.OnInAppUpdateCancel -> {
-                publishEffect(InAppUpdateEvent.CloseAppOrDisplayNextScreen)
+                publishEffect(InAppUpdateEvent.CloseAppOrDisplayNextScreen.INSTANCE)
             }
 
             is InAppUpdateAction.SaveAppVersionForSoftUpdate -> {

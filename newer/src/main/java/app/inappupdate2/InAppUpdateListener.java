@@ -17,7 +17,7 @@ public final class InAppUpdateListener implements androidx.activity.contextaware
         // most once per activity.
         if (!activity.injectionDone) {
             activity.injectionDone = true;
-            ((InAppUpdateInjector) activity.d()).inject((InAppUpdateActivity) activity);
+            ((InAppUpdateInjector) activity.generatedComponent()).inject((InAppUpdateActivity) activity);
         }
     }
 }

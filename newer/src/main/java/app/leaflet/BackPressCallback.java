@@ -8,7 +8,7 @@ import app.authentication.SecurityUtils;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import d.D_2;
+import androidx.activity.OnBackPressedCallback;
 import d.K_2;
 
 import kotlin.Unit;
@@ -30,9 +30,9 @@ public final class BackPressCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        D_2 backCallback = (D_2) obj;
+        OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
         yk.Intrinsics.e("$this$addCallback", backCallback);
-        backCallback.e();
+        backCallback.remove();
         this.callback.d();
         // With close_on_back_key set, the Activity is finished, or callback.d runs again if no
         // Activity is found. ignoreParentScreen is checked on its own, so one press can call

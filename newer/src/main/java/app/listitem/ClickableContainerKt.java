@@ -17,7 +17,7 @@ import app.dimens.LocalDimensions;
 
 import kotlin.jvm.functions.Function0;
 
-import modifiers.ClickableModifierFactory;
+import app.listitem.ClickableModifierFactory;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;

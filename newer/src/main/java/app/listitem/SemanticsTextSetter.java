@@ -24,7 +24,7 @@ public final class SemanticsTextSetter implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver)obj;
         Intrinsics.e("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
-        SemanticsPropertiesKt.f($this$clearAndSetSemantics, this.text);
+        SemanticsPropertiesKt.setContentDescription($this$clearAndSetSemantics, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AndroidViewBindingHandler implements kotlin.jvm.functions.Fun
         yk.l_2.e(
                 "$this$AndroidViewBinding",
                 binding);
-        RevertibleState state = (RevertibleState) this.activity.viewModel.getValue();
+        DefaultStateHolder state = (DefaultStateHolder) this.activity.viewModel.getValue();
         return ik.K_2.a;
     }
 }

@@ -1,11 +1,12 @@
 package app.location
 
 import app.base.MviViewModel
+import app.base.UiAction
 
 /**
- * Intents are typed as Any; state starts from a default LocationPermissionUiState.
+ * Intents are plain UiActions; state starts from a default LocationPermissionUiState.
  */
-class DefaultStateHolder : MviViewModel<Any, LocationPermissionUiState>(
+class DefaultStateHolder : MviViewModel<UiAction, LocationPermissionUiState>(
         initialState = LocationPermissionUiState()) {
 
 

@@ -20,7 +20,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d.D_2 onBackPressedCallback = (d.D_2) obj;
+        androidx.activity.OnBackPressedCallback onBackPressedCallback = (androidx.activity.OnBackPressedCallback) obj;
         yk.l_2.e("$this$addCallback", onBackPressedCallback);
         // Reads the static history now. NavigationBackHandler may reassign the static field later.
         Set<Integer> tabIds = MainActivity.selectedTabIds;

@@ -44,7 +44,7 @@ public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function
             // Held weakly, so the controller's listener does not keep the view alive.
             WeakReference weakReference = new WeakReference<>(bottomNavigationView);
             navController.b(new u3.b_2(weakReference, resolveNavController));
-            mainActivity.getViewModel().sendIntent(new MainAction.TabChangedAction(ProductComponentViewModel.HOME));
+            mainActivity.getViewModel().sendIntent(new MainAction.TabChangedAction(MenuItem2.HOME));
             Menu menu = bottomNavigationView.getMenu();
             yk.l_2.d("getMenu(...)", menu);
             int size = menu.size();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 @DebugMetadata(c = "com.melretro.ui.main.MainViewModel$listenToChatbotFeature$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result event;
-    public ProductComponentViewModel screen;
+    public MenuItem2 screen;
     public final MainViewModel viewModel;
 
     public ChatbotFeatureVisibilityLambda(MainViewModel viewModel, Continuation<? super ChatbotFeatureVisibilityLambda> continuation) {
@@ -29,7 +29,7 @@ public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implemen
     // going through create.
     @Override
     public final Object invoke(Object screen, Object event, Object continuation) {
-        ProductComponentViewModel screen2 = (ProductComponentViewModel) screen;
+        MenuItem2 screen2 = (MenuItem2) screen;
         Result event2 = (Result) event;
         Continuation continuation2 = (Continuation) continuation;
         ChatbotFeatureVisibilityLambda chatbotFeatureVisibilityLambda = new ChatbotFeatureVisibilityLambda(this.viewModel, continuation2);
@@ -41,7 +41,7 @@ public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.Success success;
-        ProductComponentViewModel screen = this.screen;
+        MenuItem2 screen = this.screen;
         Result event = this.event;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
@@ -54,7 +54,7 @@ public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implemen
         boolean isEnabled = success != null && ((Boolean) success.value).booleanValue();
         // Example: PRODUCTS with Success(true) is visible; any other screen, or Success(false), is
         // hidden.
-        boolean isVisible = (screen == ProductComponentViewModel.HOME || screen == ProductComponentViewModel.PRODUCTS || screen == ProductComponentViewModel.LIST) && isEnabled;
+        boolean isVisible = (screen == MenuItem2.HOME || screen == MenuItem2.PRODUCTS || screen == MenuItem2.LIST) && isEnabled;
         MainViewModel mainViewModel = this.viewModel;
         // The update also reads isConsentPending, so the tooltip shows only when it is visible and
         // consent is pending.

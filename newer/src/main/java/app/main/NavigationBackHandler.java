@@ -12,10 +12,10 @@ import java.util.Set;
 public final class NavigationBackHandler implements kotlin.jvm.functions.Function1 {
     public final Set tabIds;
     public final boolean skipCustomBack;
-    public final d.D_2 callback;
+    public final androidx.activity.OnBackPressedCallback callback;
     public final MainActivity activity;
 
-    public NavigationBackHandler(Set set, boolean z, d.D_2 onBackPressedCallback, MainActivity mainActivity) {
+    public NavigationBackHandler(Set set, boolean z, androidx.activity.OnBackPressedCallback onBackPressedCallback, MainActivity mainActivity) {
         this.tabIds = set;
         this.skipCustomBack = z;
         this.callback = onBackPressedCallback;
@@ -34,10 +34,10 @@ public final class NavigationBackHandler implements kotlin.jvm.functions.Functio
         boolean contains = jk.x_2.D(iterable, currentEntry != null ? Integer.valueOf(currentEntry.b.e) : null);
         // Skip mode bypasses the tab history entirely.
         boolean z = this.skipCustomBack;
-        d.D_2 onBackPressedCallback = this.callback;
+        androidx.activity.OnBackPressedCallback onBackPressedCallback = this.callback;
         MainActivity mainActivity = this.activity;
         if (z) {
-            onBackPressedCallback.e();
+            onBackPressedCallback.remove();
             mainActivity.c().d();
         } else {
             if (!((Collection) set).isEmpty() && contains) {
@@ -52,7 +52,7 @@ public final class NavigationBackHandler implements kotlin.jvm.functions.Functio
             } else if (!contains) {
                 navController.g();
             } else {
-                onBackPressedCallback.e();
+                onBackPressedCallback.remove();
                 n3.Z_2 entry = navControllerImpl.l();
                 // On 2131296820 the activity's own back path runs. Any other tab is first switched
                 // to 2131296820.

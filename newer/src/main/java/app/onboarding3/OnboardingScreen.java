@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.callbacks.BoundCallback;
 import theme.ColorPalette;
 import app.common.NoOpLambda;
-import app.onboarding.config.OnboardingConfig;
+import app.onboarding.OnboardingVersion;
 import app.onboarding.data.OnboardingRepository;
 import app.onboarding.di.OnboardingModule;
 import app.onboarding.viewmodel.OnboardingViewModel;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * list and the view model state.
  */
 public final class OnboardingScreen {
-    public static final void showOnboarding(List pageList, String title, boolean enableTransitions, OnboardingConfig config, Function1 onPageChanged, Function0 onBack, Function1 onOnboardingCanNotBeDisplayed, Function0 onOnboardingFinished, Composer composer, int i) {
+    public static final void showOnboarding(List pageList, String title, boolean enableTransitions, OnboardingVersion config, Function1 onPageChanged, Function0 onBack, Function1 onOnboardingCanNotBeDisplayed, Function0 onOnboardingFinished, Composer composer, int i) {
         yk.l_2.e("pageList", pageList);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onOnboardingCanNotBeDisplayed", onOnboardingCanNotBeDisplayed);

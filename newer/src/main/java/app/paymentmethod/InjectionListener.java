@@ -18,7 +18,7 @@ public final class InjectionListener implements androidx.activity.contextaware.O
         InjectableActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ActivityInjector injector = (ActivityInjector) activity.d();
+            ActivityInjector injector = (ActivityInjector) activity.generatedComponent();
             // The cast throws ClassCastException for any InjectableActivity that is not a
             // PaymentMethodActivity.
             PaymentMethodActivity paymentMethodActivity = (PaymentMethodActivity) activity;

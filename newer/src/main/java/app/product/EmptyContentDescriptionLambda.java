@@ -18,7 +18,7 @@ public final class EmptyContentDescriptionLambda implements Function1 {
     public final Object invoke(Object semantics) {
         SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) semantics;
         Intrinsics.checkNotNullParameter("$this$semantics", s);
-        SemanticsProperties.setContentDescription(s, "");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(s, "");
         return Unit.INSTANCE;
     }
 }

@@ -142,6 +142,38 @@ public abstract class ProductAction implements UiAction {
         }
     }
 
+    /**
+     * The merchant dialog was closed; confirmed tells whether the user accepted it (and so the
+     * cart is confirmed) or dismissed it.
+     */
+    public static final class MerchantDialogDismissed extends app.product.ProductAction {
+        public final boolean confirmed;
+
+        public MerchantDialogDismissed(boolean confirmed) {
+            super();
+            this.confirmed = confirmed;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof app.product.ProductAction.MerchantDialogDismissed
+                    && this.confirmed == ((app.product.ProductAction.MerchantDialogDismissed) other).confirmed;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.confirmed);
+        }
+
+        @Override
+        public final String toString() {
+            return StringConcat.joinWithFlag("MerchantDialogDismissed(confirmed=", ")", this.confirmed);
+        }
+    }
+
     public static final class MergeProductToExistingOrder extends app.product.ProductAction {
         public final boolean shouldMerge;
 

@@ -32,7 +32,7 @@ public final class ProductComponentCallback implements Function1 {
                 Intrinsics.e("$this$publishState", productComponentUiState);
                 // Mask 1983 keeps every field except isExpanded, which comes from the SetExpanded
                 // action.
-                return ProductComponentUiState.copy(productComponentUiState, null, false, 0.0f, false, ((ProductAction.SetExpanded) productAction).expanded, false, false, 0L, false, 1983);
+                return ProductComponentUiState.copy(productComponentUiState, null, false, 0.0f, false, ((ProductAction.ToggleExpanded) productAction).expand, false, false, 0L, false, 1983);
             case 1:
                 ((MutableState) this.captured).setValue((Uri) obj);
                 return Unit.INSTANCE;

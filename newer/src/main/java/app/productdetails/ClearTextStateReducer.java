@@ -2,7 +2,7 @@ package app.productdetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import yk.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ClearTextStateReducer implements Function1 {
                 return copy$default;
             // Marks the node as a heading.
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsSetters.heading(semanticsScope);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.productdetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import sheets.SheetVisibility;
 import yk.Intrinsics;
@@ -29,7 +29,7 @@ public final class HideStateReducer implements Function1 {
                 return copy$default;
             // Marks the node as a live region, so accessibility services announce its changes.
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsSetters.liveRegion(semanticsScope, 1);
                 return Unit.INSTANCE;

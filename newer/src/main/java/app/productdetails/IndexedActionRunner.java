@@ -16,7 +16,7 @@ public final class IndexedActionRunner implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call sends a new OnVariantClicked holding the index fixed at construction.
-        this.callback.invoke(new ProductDetailsEvent.OnVariantClicked(this.index));
+        this.callback.invoke(new com.melretro.ui.productdetails.ProductDetailsEvent2.OnVariantClicked(this.index));
         return ik.K_2.a;
     }
 }

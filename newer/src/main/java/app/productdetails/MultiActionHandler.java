@@ -35,7 +35,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 ProductDetailsFragment fragment = (ProductDetailsFragment) this.payload;
-                yk.l_2.e("$this$addCallback", (d.D_2) obj);
+                yk.l_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
                 // The back callback only sends OnBackPressed to the view model; it does no
                 // navigation itself.
                 fragment.getViewModel().sendIntent(ProductDetailsEvent2.OnBackPressed.INSTANCE);

@@ -33,7 +33,7 @@ public final class ProductDetailsCallbackReducer implements kotlin.jvm.functions
                 OrderAmendmentFragment fragment = (OrderAmendmentFragment) this.target;
                 // Apart from this line, obj is unused. The handler only sends
                 // OnCancelDialogOpenEvent to the fragment's view model.
-                yk.l_2.e("$this$addCallback", (d.D_2) obj);
+                yk.l_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
                 ((OrderAmendmentViewModel) fragment.viewModel.getValue()).onEvent(OrderAmendmentEvent.OnCancelDialogOpenEvent.INSTANCE);
                 return ik.K_2.a;
         }

@@ -119,6 +119,11 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
         return new ProductDetailsUiState(newSelectedPlpCategory, newSelectedPlpSubCategory, newComponentList, newRecentlyViewedProductIds, newIsBrandNameClickable, newRecommendationShowAllButtonVisible, newShowTopBar, newLoading, newSelectedProductDetails, newCartItem, newSelectedProductSubsections, newProductSharingUrl, newReturnPolicyUrl, newOpenedBrandPage, newAllowDiscoverMore, newError, newVariantsBottomSheetState, newSelectedVariantListIndex, newSelectedMerchantType);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static ProductDetailsUiState copy$default(ProductDetailsUiState state, String selectedPlpCategory, String selectedPlpSubCategory, List recentlyViewedProductIds, boolean isBrandNameClickable, boolean recommendationShowAllButtonVisible, boolean showTopBar, boolean loading, ProductDetails selectedProductDetails, DomCartItem cartItem, ArrayList selectedProductSubsections, String productSharingUrl, String returnPolicyUrl, String openedBrandPage, boolean allowDiscoverMore, Throwable error, SheetState2 variantsBottomSheetState, int selectedVariantListIndex, MerchantType selectedMerchantType, int mask) {
+        return copy(state, selectedPlpCategory, selectedPlpSubCategory, recentlyViewedProductIds, isBrandNameClickable, recommendationShowAllButtonVisible, showTopBar, loading, selectedProductDetails, cartItem, selectedProductSubsections, productSharingUrl, returnPolicyUrl, openedBrandPage, allowDiscoverMore, error, variantsBottomSheetState, selectedVariantListIndex, selectedMerchantType, mask);
+    }
+
     @Override
     public final Throwable getError() {
         return this.error;

@@ -9,7 +9,7 @@ import passdomain.PassUseCase;
 import passes.PassModule;
 import passui.PassViewModel;
 import screens.ScreenUiState;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import storage.LocalStore;
 import yk.Intrinsics;
@@ -31,7 +31,7 @@ public final class SemanticsInitializer implements Function1 {
         switch (this.kind) {
             // Marks the node as a heading and gives it a role.
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsSetters.heading(semanticsScope);
                 SemanticsSetters.role(semanticsScope, 0);

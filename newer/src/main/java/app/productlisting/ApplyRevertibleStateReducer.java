@@ -6,7 +6,7 @@ import app.search.filters.AppliedFilter;
 
 import java.util.List;
 
-import v3.C0_2;
+import androidx.paging.PagingData;
 
 import product.Product;
 
@@ -17,7 +17,7 @@ public final class ApplyRevertibleStateReducer implements kotlin.jvm.functions.F
         yk.l_2.e("$this$publishState", productListingUiState);
         SearchFiltersState filtersAndSort = productListingUiState.filtersAndSorts;
         List<AppliedFilter> activeFilters = productListingUiState.activeFilters;
-        kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts = productListingUiState.searchCatalogProducts;
+        kotlin.Pair<String, kotlinx.coroutines.flow.Flow<PagingData<Product>>> searchCatalogProducts = productListingUiState.searchCatalogProducts;
         int itemsFoundCount = productListingUiState.itemsFoundCount;
         // Saves the current filters, active filters, products and count into revertibleState,
         // which RevertStateReducer later restores. Mask 3145727 clears only bit 1048576, so

@@ -15,7 +15,7 @@ import joining.Concat;
 
 import strings.BuilderEnd;
 
-import v3.M_2;
+import androidx.paging.LoadState;
 
 import yk.l_2;
 
@@ -130,9 +130,9 @@ public interface ProductListingEvent extends UiAction {
     }
 
     public static final class LoadStateChanged implements ProductListingEvent {
-        public final M_2 loadState;
+        public final LoadState loadState;
 
-        public LoadStateChanged(M_2 loadState) {
+        public LoadStateChanged(LoadState loadState) {
             l_2.e("loadState", loadState);
             this.loadState = loadState;
         }

@@ -13,7 +13,7 @@ import com.melretro.ui.productlisting.SubCategoryChipItem;
 import java.util.Iterator;
 import java.util.List;
 
-import v3.C0_2;
+import androidx.paging.PagingData;
 
 import product.Product;
 
@@ -36,7 +36,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
     public final String brandName;
     public final String onSaleDatePromotionKey;
     public final String categoryName;
-    public final kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts;
+    public final kotlin.Pair<String, kotlinx.coroutines.flow.Flow<PagingData<Product>>> searchCatalogProducts;
     public final int itemsFoundCount;
     public final SearchFiltersState filtersAndSorts;
     public final List<AppliedFilter> activeFilters;
@@ -72,7 +72,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
                 }
             }
         }
-        return !domSortFilterGroup.sorts.options.isEmpty();
+        return !domSortFilterGroup.sortGroup.sortValues.isEmpty();
     }
 
     /**
@@ -218,6 +218,11 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         return new ProductListingUiState(newIsLoading, newError, newSearchQuery, newCategoryKey, newBrandName, newOnSaleDatePromotionKey, newCategoryName, newSearchCatalogProducts, newItemsFoundCount, newFiltersAndSorts, newActiveFilters, newSubCategories, newToolbarVisible, newSpellingSuggestion, newIsSuggestedProductListAvailable, newSelectedItemIndex, newShowCategoryFilters, newIsSnapEnabled, newExpandedFilterGroupNames, newSearchKeywordRedirectResult, newRevertibleState, newMarketingTiles);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static ProductListingUiState copy$default(ProductListingUiState productListingUiState, boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, kotlin.Pair searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List activeFilters, List subCategories, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List marketingTiles, int mask) {
+        return copy(productListingUiState, isLoading, error, searchQuery, categoryKey, brandName, onSaleDatePromotionKey, categoryName, searchCatalogProducts, itemsFoundCount, filtersAndSorts, activeFilters, subCategories, spellingSuggestion, isSuggestedProductListAvailable, selectedItemIndex, showCategoryFilters, isSnapEnabled, searchKeywordRedirectResult, revertibleState, marketingTiles, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -298,7 +303,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         return true;
     }
 
-    public ProductListingUiState(boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, kotlin.Pair<String, ? extends kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List<? extends AppliedFilter> activeFilters, List<SubCategoryChipItem> subCategories, boolean toolbarVisible, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, List<String> expandedFilterGroupNames, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List<MarketingTile> marketingTiles) {
+    public ProductListingUiState(boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, kotlin.Pair<String, ? extends kotlinx.coroutines.flow.Flow<PagingData<Product>>> searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List<? extends AppliedFilter> activeFilters, List<SubCategoryChipItem> subCategories, boolean toolbarVisible, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, List<String> expandedFilterGroupNames, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List<MarketingTile> marketingTiles) {
         this.isLoading = isLoading;
         this.error = error;
         this.searchQuery = searchQuery;
@@ -308,7 +313,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         this.categoryName = categoryName;
         // The unchecked casts only narrow wildcard types; the same list and pair objects are
         // stored.
-        this.searchCatalogProducts = (kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>>) (kotlin.Pair) searchCatalogProducts;
+        this.searchCatalogProducts = (kotlin.Pair<String, kotlinx.coroutines.flow.Flow<PagingData<Product>>>) (kotlin.Pair) searchCatalogProducts;
         this.itemsFoundCount = itemsFoundCount;
         this.filtersAndSorts = filtersAndSorts;
         this.activeFilters = (List<AppliedFilter>) activeFilters;

@@ -14,18 +14,18 @@ public final class RevertibleState {
     public final List<AppliedFilter> activeFilters;
     public final SearchFiltersState filtersAndSort;
     public final int itemsFoundCount;
-    public final kotlin.Pair<String, kotlinx.coroutines.flow.Flow<v3.C0_2<Product>>> searchCatalogProducts;
+    public final kotlin.Pair<String, kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Product>>> searchCatalogProducts;
 
     /**
      * filtersAndSort and activeFilters must be non-null; pair may be null. The list is stored as
      * given.
      */
-    public RevertibleState(SearchFiltersState searchFiltersState, List<? extends AppliedFilter> list, kotlin.Pair<String, ? extends kotlinx.coroutines.flow.Flow<v3.C0_2<Product>>> pair, int itemsFoundCount) {
+    public RevertibleState(SearchFiltersState searchFiltersState, List<? extends AppliedFilter> list, kotlin.Pair<String, ? extends kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Product>>> pair, int itemsFoundCount) {
         yk.l_2.e("filtersAndSort", searchFiltersState);
         yk.l_2.e("activeFilters", list);
         this.filtersAndSort = searchFiltersState;
         this.activeFilters = (List<AppliedFilter>) list;
-        this.searchCatalogProducts = (kotlin.Pair<String, kotlinx.coroutines.flow.Flow<v3.C0_2<Product>>>) (kotlin.Pair) pair;
+        this.searchCatalogProducts = (kotlin.Pair<String, kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Product>>>) (kotlin.Pair) pair;
         this.itemsFoundCount = itemsFoundCount;
     }
 
@@ -49,7 +49,7 @@ public final class RevertibleState {
         // Fields are combined with multiplier 31. A null searchCatalogProducts contributes 0,
         // matching equals, where two nulls compare equal.
         int combined = ListHashCombiner.a(this.filtersAndSort.hashCode() * 31, 31, this.activeFilters);
-        kotlin.Pair<String, kotlinx.coroutines.flow.Flow<v3.C0_2<Product>>> pair = this.searchCatalogProducts;
+        kotlin.Pair<String, kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Product>>> pair = this.searchCatalogProducts;
         int hashCode;
         if (pair == null) {
             hashCode = 0;

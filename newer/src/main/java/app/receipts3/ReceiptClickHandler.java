@@ -17,7 +17,7 @@ public final class ReceiptClickHandler implements kotlin.jvm.functions.Function1
         yk.l_2.e("receiptModel", receiptModel);
         // Only the id reaches the callback. The intent below carries no receipt, so the view model
         // cannot tell which one was clicked.
-        String id = receiptModel.id;
+        String id = receiptModel.transactionId;
         this.$onReceiptClick.invoke(id);
         this.$viewModel.sendIntent(ReceiptsIntent.OnReceiptClicked.INSTANCE);
         return ik.K_2.a;

@@ -18,14 +18,14 @@ class MerchantUpdateService constructor(
 
     private val merchantState: MutableStateFlow<Merchant?> =
         MutableStateFlow(userSessionRepository.getMerchant())
-    private val merchantStateAlias = merchantState
+    @JvmField val merchantStateAlias = merchantState
 
     /**
      * receiveAsFlow hands each message to one collector only. send suspends once the buffer is
      * full.
      */
     val updateEvents = Channel<String>(Channel.BUFFERED)
-    val updateFlow = updateEvents.receiveAsFlow()
+    @JvmField val updateFlow = updateEvents.receiveAsFlow()
 
     // persists the merchant returned by block and publishes it
     suspend fun saveMerchant(block: suspend () -> Merchant?, overrideFlag: Boolean?) {

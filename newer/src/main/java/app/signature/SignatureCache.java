@@ -15,7 +15,7 @@ public final class SignatureCache implements Resettable {
 
     @Override
     public final void clear() {
-        ReceiptsModule.analyticsLogger.log("Local signature cache cleared");
+        ReceiptsModule.analyticsLogger.debug("Local signature cache cleared");
         this.cache.clear();
     }
 }

@@ -47,6 +47,11 @@ public final class TargetComponentUiState implements UiState {
         return new TargetComponentUiState(info, resolvedComponent, resolvedError, resolvedLoading, resolvedExplore);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static TargetComponentUiState copy$default(TargetComponentUiState original, HomeComponent component, Throwable throwable, boolean loading, boolean exploreScreen, int mask) {
+        return copy(original, component, throwable, loading, exploreScreen, mask);
+    }
+
     public final boolean hasNoError() {
         return this.error == null;
     }

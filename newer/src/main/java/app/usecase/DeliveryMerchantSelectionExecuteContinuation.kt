@@ -4,9 +4,10 @@ import app.base.Result
 import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private suspend inline fun FlowCollector<Result<List<Merchant>>>.selectDeliveryMerchant(
-    useCase: DeliveryMerchantSelectionUsingGeoLocationUseCase,
+    useCase: GetDeliveryMerchantGeoLocationUseCase,
     coordinates: DeliveryMerchantGeoLocationParameters,
 ) {
     val merchants = useCase.repository.getDeliveryMerchantByLocation(
@@ -20,4 +21,17 @@ private suspend inline fun FlowCollector<Result<List<Merchant>>>.selectDeliveryM
     } else {
         emit(Result.Success(merchants))
     }
+}
+
+/**
+ * The flow block of [GetDeliveryMerchantGeoLocationUseCase]: emits the delivery merchants near the
+ * coordinates, or a failure when there are none.
+ */
+class DeliveryMerchantSelectionExecuteContinuation(
+    private val useCase: GetDeliveryMerchantGeoLocationUseCase,
+    private val coordinates: DeliveryMerchantGeoLocationParameters,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<List<Merchant>>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<List<Merchant>>>) =
+        collector.selectDeliveryMerchant(useCase, coordinates)
 }

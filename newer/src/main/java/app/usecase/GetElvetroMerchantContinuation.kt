@@ -4,10 +4,12 @@ import app.base.Result
 import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetElvetroMerchantContinuation(
     private val useCase: GetElvetroMerchantUseCase,
-    private val request: ElvetroMerchantLocationParameters
+    private val request: ElvetroMerchantLocationParameters,
+    continuation: Continuation<*>?
 ) : ResultContinuation<Merchant> {
     override suspend fun invoke(emitter: FlowCollector<Result<Merchant>>) {
         // Only the first merchant returned for these coordinates is used. An empty result emits a

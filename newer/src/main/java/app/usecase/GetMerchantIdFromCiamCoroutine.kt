@@ -4,11 +4,13 @@ import app.base.Result
 import app.commerce.MerchantType
 import app.util.logWarning
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetMerchantIdFromCiamCoroutine(
         private val outerUseCase: ResetMerchantAndSessionUseCase,
-    ) {
-        suspend operator fun invoke(flow: FlowCollector<Result<Unit>>) {
+        continuation: Continuation<*>?
+    ) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+        override suspend fun invoke(flow: FlowCollector<Result<Unit>>) {
             // Get user ID
             val userId = outerUseCase.userSessionRepository.getUserId()
             // Without a user ID nothing is fetched. The flow gets one failure and stops.
@@ -24,7 +26,7 @@ class GetMerchantIdFromCiamCoroutine(
             // null, not as true or false.
             if (merchantId != null) {
                 val merchant = outerUseCase.merchantRepository.getMerchantsById(merchantId, MerchantType.WALKIN)
-                outerUseCase.merchantUpdateService.updateIfChanged(merchant, setAsPreferred = null)
+                outerUseCase.merchantUpdateService.updateIfChanged(merchant, overrideFlag = null)
                 logWarning("Saved merchant: $merchantId",flow)
                 flow.emit(Result.Success(Unit))
             } else {

@@ -7,8 +7,8 @@ public final class GetUserSessionStateUseCase2 extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetUserSessionStateUseCase2(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.userSessionRepository = settingsRepository;
     }
 

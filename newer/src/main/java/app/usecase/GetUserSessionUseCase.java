@@ -6,8 +6,8 @@ import contracts.SettingsRepository;
 public final class GetUserSessionUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
     public GetUserSessionUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", userSessionRepository);
         this.userSessionRepository = userSessionRepository;
     }
     @Override

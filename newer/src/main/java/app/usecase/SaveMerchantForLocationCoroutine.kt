@@ -3,12 +3,14 @@ package app.usecase
 import app.base.Result
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class SaveMerchantForLocationCoroutine(
     private val useCase: SaveMerchantForLocationUseCase,
     private val request: SaveMerchantForLocationParams,
-) {
-    suspend operator fun invoke(flow: FlowCollector<Result<Unit>>) {
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<Unit>>) {
         val merchants = useCase.merchantRepository.getWalkInMerchantByLocation(
             latitude = request.location.latitude,
             longitude = request.location.longitude
@@ -22,7 +24,7 @@ class SaveMerchantForLocationCoroutine(
         val merchant = merchants.first()
         // Only the first match is used. The session is cleared before the merchant update.
         useCase.userSessionRepository.clearSession()
-        useCase.merchantUpdateService.updateIfChanged(merchant, setAsPreferred = false)
+        useCase.merchantUpdateService.updateIfChanged(merchant, overrideFlag = false)
         flow.emit(Result.Success(Unit))
     }
 }

@@ -2,10 +2,12 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class SetMarketingConsentContinuation(
     private val useCase: SetUserSessionFlagUseCase3,
-    private val consent: Boolean
+    private val consent: Boolean,
+    continuation: Continuation<*>?
 ) : ResultContinuation<Unit> {
     /**
      * Emits Success once the consent is stored. Exceptions from the repository call propagate

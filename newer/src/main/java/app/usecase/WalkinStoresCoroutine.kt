@@ -4,19 +4,21 @@ import app.base.Result
 import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Body of [WalkinStoresWithStockInfoUsingZipCodeUseCase]: emits a failure
  * when no store is found.
  */
 class WalkinStoresCoroutine(
-    private val useCase: WalkinStoresWithStockInfoUsingZipCodeUseCase,
-    private val searchParams: WalkinStoresParams
-) {
+    private val useCase: WalkinStoresUseCase,
+    private val searchParams: WalkinStoresParams,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<List<Merchant>>>) -> Unit {
     /**
      * Repository exceptions propagate; only an empty result becomes a Failure.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<List<Merchant>>>) {
+    override suspend fun invoke(collector: FlowCollector<Result<List<Merchant>>>) {
 
         val dbValue: List<Merchant> =
             useCase.repository.getStockInfoByProduct(

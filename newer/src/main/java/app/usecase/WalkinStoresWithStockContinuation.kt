@@ -4,10 +4,12 @@ import app.base.Result
 import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class WalkinStoresWithStockContinuation(
     private val useCase: WalkinStoresWithStockInfoUseCase,
-    private val request: WalkinStoresWithStockInfoParameters
+    private val request: WalkinStoresWithStockInfoParameters,
+    continuation: Continuation<*>?
 ) : ResultContinuation<List<Merchant>> {
     override suspend fun invoke(emitter: FlowCollector<Result<List<Merchant>>>) {
         val currentMerchant = useCase.userSessionRepository.getSelectedMerchant()
@@ -18,9 +20,9 @@ class WalkinStoresWithStockContinuation(
             return
         }
         val result = useCase.merchantRepository.getStockInfoByProduct(
-            productId = request.productId,
-            storeNumber = currentMerchant.id,
-            showInStockStores = request.showInStockStores
+            selectedSKU = request.productId,
+            locationPostalCode = currentMerchant.id,
+            excludeNonStock = request.showInStockStores
         ).let {
             // An empty stock list is reported as a failure, not as Success with no stores.
             if (it.isEmpty())

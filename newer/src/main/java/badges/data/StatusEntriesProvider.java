@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class StatusEntriesProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return BadgeStatusDto.createSerializer();
+        return BadgeStatusDto.Companion.serializer();
     }
 }

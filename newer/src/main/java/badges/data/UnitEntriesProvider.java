@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class UnitEntriesProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return BadgeTargetUnitDto.createSerializer();
+        return BadgeTargetUnitDto.Companion.serializer();
     }
 }

@@ -14,7 +14,7 @@ public final class LocalCategorizedSpendingsCache implements Resettable {
 
     @Override // app.auth3.Resettable
     public final void clear() {
-        DependencyContainer.stateStore.log("Local categorized spendings cache cleared");
+        DependencyContainer.stateStore.debug("Local categorized spendings cache cleared");
         this.cache.clear();
     }
 }

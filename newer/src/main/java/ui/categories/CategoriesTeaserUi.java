@@ -421,7 +421,7 @@ public final class CategoriesTeaserUi {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier weighted = rowScope.a(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), 0.5F, true);
+            Modifier weighted = rowScope.weight(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), 0.5F, true);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             // Built before the null check, so a tile and an empty cell share the 0.5F weight and
             // background color.

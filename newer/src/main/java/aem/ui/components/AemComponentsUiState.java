@@ -66,6 +66,11 @@ public final class AemComponentsUiState implements ErrorResult {
         return new AemComponentsUiState(aemComponentConfiguration, componentList, z2, th2, merchant2, z3);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static AemComponentsUiState copy$default(AemComponentsUiState aemComponentsUiState, AemUiComponentParams aemUiComponentParams, List list, boolean z, Throwable th, Merchant merchant, int i) {
+        return copy(aemComponentsUiState, aemUiComponentParams, list, z, th, merchant, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -22,6 +22,9 @@ public final class HeroTeaserSliderItem {
 
     public final boolean isNewVariant;
 
+    /** The slide's button label: the title of its link (null without a link). */
+    public final String buttonTitle;
+
     public HeroTeaserSliderItem(String title, String description, ImageSource imageUrlSource, HomeLinkItem link, String textColorMode, boolean isNewVariant) {
         this.title = title;
         this.description = description;
@@ -29,6 +32,7 @@ public final class HeroTeaserSliderItem {
         this.link = link;
         this.textColorMode = textColorMode;
         this.isNewVariant = isNewVariant;
+        this.buttonTitle = link != null ? link.linkTitle : null;
     }
 
     @Override

@@ -52,6 +52,11 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
         this.showMerchantConfirmationMessage = showMerchantConfirmationMessage;
     }
 
+    /** copy under the name the Kotlin compiler gives it when arguments are left at their defaults. */
+    public static ElvetroMerchantSelectionUiState copy$default(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, boolean loading, ArrayList dataList, String cartIdValue, String searchText, KnownError searchStatus, boolean geoCodingSuccess, Throwable failure, boolean showConfirmation, int mask) {
+        return copy(elvetroMerchantSelectionUiState, loading, dataList, cartIdValue, searchText, searchStatus, geoCodingSuccess, failure, showConfirmation, mask);
+    }
+
     // Each bit of mask keeps the current value of the matching field; showElvetroDistance falls back to true.
     public static ElvetroMerchantSelectionUiState copy(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, boolean loading, ArrayList dataList, String cartIdValue, String searchText, KnownError searchStatus, boolean geoCodingSuccess, Throwable failure, boolean showConfirmation, int mask) {
         // Bit values: 1 loading, 2 data, 4 cartId, 8 searchBarText, 16 knownError, 32

@@ -226,4 +226,9 @@ public final class StyledSnackbar {
             scope.updateScope(new StyledSnackbarLambda(actualModifier, actualTitle, actualTrailingIcon, actualPressed, trailingIconResource, testTag, actualNavigation, tint, color, maxCount, actualMinCount, changed, changed1, defaults));
         }
     }
+
+    /** The name some callers use: the same as show, argument for argument. */
+    public static final void show$default(Modifier modifier, String title, boolean trailingIcon, Function0<kotlin.Unit> trailingIconPressed, int trailingIconResource, int testTag, Function0<kotlin.Unit> navigationIconPressed, boolean tint, long color, int maxCount, int minCount, Composer composer, int changed, int changed1, int defaults) {
+        show(modifier, title, trailingIcon, trailingIconPressed, trailingIconResource, testTag, navigationIconPressed, tint, color, maxCount, minCount, composer, changed, changed1, defaults);
+    }
 }

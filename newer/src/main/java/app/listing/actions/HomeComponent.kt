@@ -25,7 +25,7 @@ sealed class HomeComponent {
      */
     data class HeroTeaserSliderComponent(
         override val keyId: String,
-        val heroTeaserSliderItems: ArrayList<*>,
+        @JvmField val heroTeaserSliderItems: ArrayList<*>,
     ) :
         HomeComponent()
 
@@ -172,7 +172,7 @@ sealed class HomeComponent {
         val selectedEnvironment: String,
         val merchantText: String,
         val merchantType: MerchantType,
-        val heroTeaserSliderItems: List<HeroTeaserSliderItem>,
+        @JvmField val heroTeaserSliderItems: List<HeroTeaserSliderItem>,
     ) : HomeComponent()
 
     /**

@@ -36,7 +36,7 @@ public final class IconButtonContent implements Function2 {
         // The second argument is false only when the low two bits are exactly 0b10. For example, 2
         // or 6 give false, while 0 or 3 give true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TopBarTitle.TextTitle topBarTitle = new TopBarTitle.TextTitle(0, 0, 30, uiConfig.title, null, false);
+            TopBarTitle.TextTitle topBarTitle = new TopBarTitle.TextTitle(0, 0, 30, uiConfig.notificationScreenTitle, null, false);
             Function0 onClick = this.onClick;
             boolean onClickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();

@@ -68,7 +68,7 @@ public final class NotificationInfoViewModel extends ViewModel {
                 // Each switch state is rebuilt from preferences.register(...).isRegistered, not
                 // from the event's toggle value. register runs for every item, not only the
                 // toggled one.
-                boolean isRegistered = preferences.register(entry.getKey(), entry.getValue()).isRegistered;
+                boolean isRegistered = preferences.register(entry.getKey(), entry.getValue()).isPushNotificationAllowed;
                 String switchOnContentDescription = entry.getValue().switchOnContentDescription;
                 String switchOffContentDescription = entry.getValue().switchOffContentDescription;
                 Boolean shouldShowHint = entry.getValue().shouldShowHint;

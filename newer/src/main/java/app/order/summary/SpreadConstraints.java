@@ -18,7 +18,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         l_2.e("$this$constrainAs", constrainScope);
-        e2.i_2 top = constrainScope.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable top = constrainScope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
         e2.x_2.a(top, parent.getTop(), 0.0f, 6);
         e2.G_2.a(constrainScope.getStart(), parent.getStart(), 0.0f, 6);

@@ -7,7 +7,7 @@ public final class EndConstraints implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.s_2 constraintAnchor = constrainScope.getEnd();
+        androidx.constraintlayout.compose.VerticalAnchorable constraintAnchor = constrainScope.getEnd();
         androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
         // Ties f and g to the parent's matching anchors. Mask 6 leaves the margin and the last
         // argument at their defaults.

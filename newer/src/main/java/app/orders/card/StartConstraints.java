@@ -7,7 +7,7 @@ public final class StartConstraints implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.s_2 constraintAnchor = constrainScope.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable constraintAnchor = constrainScope.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
         // Links the first two anchors to the parent's matching anchors with margin 20. Mask 4
         // defaults the last argument.

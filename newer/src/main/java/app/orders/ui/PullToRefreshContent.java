@@ -10,7 +10,7 @@ public final class PullToRefreshContent implements Function3 {
     public final O0.l_2 refreshState;
     public final boolean isRefreshing;
 
-    public PullToRefreshContent(O0.m_2 refreshState, boolean z) {
+    public PullToRefreshContent(androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, boolean z) {
         this.refreshState = refreshState;
         this.isRefreshing = z;
     }

@@ -18,7 +18,7 @@ public final class RetryClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(ProductListingEvent.BrowseCategoriesClicked.instance);
+        this.callback.invoke(ProductListingEvent.BrowseCategoriesClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

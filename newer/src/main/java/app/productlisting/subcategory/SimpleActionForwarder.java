@@ -18,7 +18,7 @@ public final class SimpleActionForwarder implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(ProductListingEvent.ClearAllSelectedFilters.instance);
+        this.callback.invoke(ProductListingEvent.ClearAllSelectedFilters.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
-import app.di.ActivityComponentManager;
-import app.di.ComponentHolder;
-import app.di.GeneratedComponentManager;
-import app.di4.HiltViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui.base.BaseActivity;
 
 public abstract class BaseViewModelActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -42,14 +42,14 @@ public abstract class BaseViewModelActivity<VM extends MviViewModel<? extends Ui
         return this.componentManager;
     }
 
-    @Override // app.di.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,19 +57,19 @@ public abstract class BaseViewModelActivity<VM extends MviViewModel<? extends Ui
         super.onCreate(bundle);
         // componentHolder is assigned only when the application is a GeneratedComponentManager,
         // and the activity is linked only when the holder reports isReady.
-        if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().createComponentHolder()).isReady()) {
-            this.componentHolder.activity = getActivityHolder();
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentHolder;
+        SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
             // Drops the activity reference on destroy so the holder does not keep a destroyed
             // activity reachable.
-            componentHolder.activity = null;
+            componentHolder.clear();
         }
     }
 }

@@ -14,6 +14,6 @@ public final class FetchPropertiesResetFunction implements Function1 {
         Intrinsics.e("$this$update", state);
         // Mask 14 keeps the PDF and snackbar fields from state, so only fetchProperties takes the
         // reducer's result.
-        return ReceiptDetailsUiState.copy$default(state, (FetchProperties) FetchReducers.createReducer(false).invoke(state.fetchProperties), false, null, false, 14);
+        return ReceiptDetailsUiState.copy$default(state, (FetchProperties) FetchReducers.createReducer(false).invoke((FetchProperties) state.fetchProperties), false, null, false, 14);
     }
 }

@@ -19,7 +19,7 @@ public final class PullRefreshIndicatorContent implements Function3 {
 	public final O0.l_2 refreshState;
 	public final OverviewUiState uiState;
 
-	public PullRefreshIndicatorContent(O0.m_2 refreshState, OverviewUiState uiState) {
+	public PullRefreshIndicatorContent(androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, OverviewUiState uiState) {
 		this.refreshState = refreshState;
 		this.uiState = uiState;
 	}

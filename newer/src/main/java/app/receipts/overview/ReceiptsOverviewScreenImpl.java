@@ -87,7 +87,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                     U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
-                O0.m_2 pullToRefreshState = O0.f_2.c(composer);
+                androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composer);
 
                 // Despite the variable name, this is scope.shouldRefetch. It and isLoading are the
                 // two effect keys.

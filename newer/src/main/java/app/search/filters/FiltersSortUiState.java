@@ -81,6 +81,11 @@ public final class FiltersSortUiState implements UiState {
         return new FiltersSortUiState(newFiltersAndSort, newPreSelectedSort, newPreSelectedFilters, newPreSelectedCategoryFilters, newExpandedFilterGroupNames, newSearchId, newShowCategoryFilters, newShowBrandNameFilters, newProductCount, newIsSnapEnabled, newIsLoading, newPreviousScreenState);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static FiltersSortUiState copy$default(FiltersSortUiState filtersSortUiState, SearchFiltersState filtersAndSort, DomSort preSelectedSort, List preSelectedFilters, List preSelectedCategoryFilters, ArrayList expandedFilterGroupNames, String searchId, boolean showCategoryFilters, boolean showBrandNameFilters, int productCount, boolean isSnapEnabled, boolean isLoading, SearchFiltersState previousScreenState, int mask) {
+        return copy(filtersSortUiState, filtersAndSort, preSelectedSort, preSelectedFilters, preSelectedCategoryFilters, expandedFilterGroupNames, searchId, showCategoryFilters, showBrandNameFilters, productCount, isSnapEnabled, isLoading, previousScreenState, mask);
+    }
+
     /**
      * Prefers the groupName of selectedBrand. When that is null or Pl.y_2.D accepts it, falls back
      * to the name of the item jk.x_2.K takes from filterGroups.
@@ -230,7 +235,7 @@ public final class FiltersSortUiState implements UiState {
         // Empty groups are dropped first, so the later filters and the brand lookup never see
         // them.
         for (Object group : groups) {
-            if (!((FilterGroupItem) group).items.isEmpty()) {
+            if (!((FilterGroupItem) group).filters.isEmpty()) {
                 visibleGroups.add(group);
             }
         }
@@ -275,7 +280,7 @@ public final class FiltersSortUiState implements UiState {
         // non-null. Otherwise selectedBrand stays null.
         if (this.showCategoryFilters) {
             DomCategoryFilterGroup categoryFilterGroup = this.filtersAndSort.data.categoryFilterGroup;
-            categoryFilterGroupItem = new CategoryFilterGroupItem(categoryFilterGroup.groupName, categoryFilterGroup.groupLocalizedName, SearchFiltersState.toSectionList(categoryFilterGroup.domFilterCategoryList));
+            categoryFilterGroupItem = new CategoryFilterGroupItem(categoryFilterGroup.groupName, categoryFilterGroup.groupLocalizedName, SearchFiltersState.toFilterItems(categoryFilterGroup.domFilterCategoryList));
         }
         this.selectedBrand = categoryFilterGroupItem;
     }

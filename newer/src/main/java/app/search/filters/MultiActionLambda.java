@@ -36,7 +36,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 BaseWebFragment baseFragment = (BaseWebFragment) target;
-                d.D_2 addCallback = (d.D_2) p1;
+                androidx.activity.OnBackPressedCallback addCallback = (androidx.activity.OnBackPressedCallback) p1;
                 LoadingWebView loadingWebView = baseFragment.loadingWebView;
                 WebView webView;
                 // Go back inside the web view while it has history, otherwise leave the screen
@@ -51,7 +51,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 } else {
-                    addCallback.e();
+                    addCallback.remove();
                     baseFragment.W().c().d();
                 }
                 return ik.K_2.a;

@@ -15,7 +15,7 @@ public final class PublishCategoryFilterVisibility implements kotlin.jvm.functio
         yk.l_2.e("$this$publishState", filtersSortUiState);
         // Mask 4031 is 4095 minus 0x40, so only showCategoryFilters comes from the action. Any
         // other action type fails the cast.
-        return FiltersSortUiState.copy(filtersSortUiState, null, null, null, null, null, null, ((FilterSortAction.CategoryFiltersVisibilityChanged) action).visible, false, 0,
+        return FiltersSortUiState.copy(filtersSortUiState, null, null, null, null, null, null, ((FilterSortAction.SetCategoryFiltersVisibility) action).showCategoryFilters, false, 0,
                 false, false, null, 4031);
     }
 }

@@ -15,6 +15,6 @@ public final class PublishStateFromFilterAction implements kotlin.jvm.functions.
         yk.l_2.e("$this$publishState", filtersSortUiState);
         // Mask 4063 is 4095 minus 0x20, so only searchId comes from the action. Any action other
         // than SearchIdChanged fails the cast.
-        return FiltersSortUiState.copy(filtersSortUiState, null, null, null, null, null, ((FilterSortAction.SearchIdChanged) action).searchId, false, false, 0, false, false, null, 4063);
+        return FiltersSortUiState.copy(filtersSortUiState, null, null, null, null, null, ((FilterSortAction.SetSearchId) action).searchId, false, false, 0, false, false, null, 4063);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the measured width into shared int state. Updates are skipped while dragging, so the
  * value stays fixed during the gesture.
  */
-public final class ScrollOffsetReporter implements Function1<z1.v_2, Unit> {
+public final class ScrollOffsetReporter implements Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
     public final boolean $isDragging;
     public final MutableIntState $scrollState;
 
@@ -20,11 +20,11 @@ public final class ScrollOffsetReporter implements Function1<z1.v_2, Unit> {
     }
 
     @Override
-    public final Unit invoke(z1.v_2 layoutCoordinates) {
+    public final Unit invoke(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
         if (!this.$isDragging) {
             // Upper 32 bits of the packed size value.
-            int width = (int) (layoutCoordinates.a() >> 32);
+            int width = (int) (z1.v_2.a(layoutCoordinates) >> 32);
             this.$scrollState.setIntValue(width);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LocalSpendingsCache implements Resettable {
     public final void clear() {
         // Logs first, then empties the map in place, so every holder of the same map sees it
         // emptied.
-        DependencyContainer.INSTANCE.log("Local monthly spendings cache cleared");
+        DependencyContainer.stateStore.debug("Local monthly spendings cache cleared");
         this.entries.clear();
     }
 }

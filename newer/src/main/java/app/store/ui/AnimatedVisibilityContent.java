@@ -2,7 +2,7 @@ package app.store.ui;
 
 import androidx.compose.runtime.Composer;
 
-import badge.BadgeData;
+import app.badges.model.BadgeData;
 
 import kotlin.jvm.functions.Function1;
 

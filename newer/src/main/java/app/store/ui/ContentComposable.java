@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import badge.BadgeData;
+import app.badges.model.BadgeData;
 
 /**
  * Recompose lambda that calls BadgeDetailsContent again with the captured state, model and action

@@ -28,7 +28,7 @@ public final class DisposableAction implements kotlin.jvm.functions.Function1 {
                 return new AddToCartButtonKt.ClickCallback(productComponentViewModel);
             default:
                 ConsentActivity consentActivity = (ConsentActivity) target;
-                d.D_2 callback = (d.D_2) receiver;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) receiver;
                 int stable = ConsentActivity.$stable;
                 yk.l_2.e("$this$addCallback", callback);
                 ((ConsentViewModel) consentActivity.viewModelLazy.getValue()).sendIntent(ConsentEvent.OnBackButtonPressed.INSTANCE);

@@ -220,4 +220,9 @@ public final class LabelKt {
             scope.updateScope(new ComposableCallWrapper(modifier, painter2, contentDescription2, text2, contentColor2, backgroundColor2, maxLines2, overflow2, changedFlags, changedFlags1));
         }
     }
+
+    /** The label under the name the previews call: the same as IconTextLabel, argument for argument. */
+    public static final void iconLabel(Modifier modifier, Painter painter, String contentDescription, String text, long contentColor, long backgroundColor, int maxLines, int overflow, Composer composer, int changedFlags, int changedFlags1) {
+        IconTextLabel(modifier, painter, contentDescription, text, contentColor, backgroundColor, maxLines, overflow, composer, changedFlags, changedFlags1);
+    }
 }

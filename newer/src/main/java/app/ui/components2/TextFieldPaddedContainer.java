@@ -44,4 +44,24 @@ public final class TextFieldPaddedContainer {
             scope.updateScope(new PaddedDividerRestart(changed, defaults, modifier));
         }
     }
+
+    /** The divider under the name most callers use: the same as PaddedDivider. */
+    public static final void ContentWithPadding(int changed, int defaults, Composer composer, Modifier modifier) {
+        PaddedDivider(changed, defaults, composer, modifier);
+    }
+
+    /** The same as PaddedDivider. */
+    public static final void Content(int changed, int defaults, Composer composer, Modifier modifier) {
+        PaddedDivider(changed, defaults, composer, modifier);
+    }
+
+    /** The same as PaddedDivider. */
+    public static final void Divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        PaddedDivider(changed, defaults, composer, modifier);
+    }
+
+    /** The same as PaddedDivider. */
+    public static final void render(int changed, int defaults, Composer composer, Modifier modifier) {
+        PaddedDivider(changed, defaults, composer, modifier);
+    }
 }

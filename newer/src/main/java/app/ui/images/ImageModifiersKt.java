@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.shoppinglist.ui.ShoppingListEventHandler;
+import app.ui.images.AttachedCoordinatesCallback;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -32,7 +32,7 @@ public final class ImageModifiersKt {
       Intrinsics.checkNotNullParameter("<this>", modifier);
       Intrinsics.checkNotNullParameter("block", block);
       // The block receives LayoutCoordinates, in the form ImageSizeCheck expects.
-      return androidx.compose.ui.layout.c_2.a(modifier, new ShoppingListEventHandler(1, block));
+      return androidx.compose.ui.layout.c_2.a(modifier, new AttachedCoordinatesCallback(block));
    }
 
    public static final Modifier clearFocusOnTap(Modifier modifier, FocusManager focusManager, boolean clearFocus) {

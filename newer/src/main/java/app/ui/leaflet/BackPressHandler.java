@@ -8,7 +8,7 @@ import app.authentication.SecurityUtils;
 
 import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
 
-import d.D_2;
+import androidx.activity.OnBackPressedCallback;
 import d.K_2;
 
 /**
@@ -27,11 +27,11 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Activity findActivity;
-        D_2 onBackPressedCallback = (D_2) obj;
+        OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
         yk.l_2.e("$this$addCallback", onBackPressedCallback);
         // The callback's e() runs before the dispatcher's d(), and the key checks below may call
         // d() again.
-        onBackPressedCallback.e();
+        onBackPressedCallback.remove();
         this.backCallback.d();
         BaseBundle bundle = this.fragment.g;
         if (bundle != null) {

@@ -2,6 +2,7 @@ package app.ui.leaflet
 
 import app.dalbedex.bridge.WebViewViewModel
 import app.leaflet.model.ConfigProvider
+import app.main.EventChannelHolder as InAppReviewServiceHolder
 import app.service.MerchantUpdateService
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import J1.q_2;
 
-import O0.m_2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import Q0.q1_2;
 import Q0.w1_2;
@@ -73,7 +73,7 @@ public final class ShimmerScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            m_2 refreshState = O0.f_2.c(restartComposer);
+            PullToRefreshState refreshState = O0.f_2.c(restartComposer);
             // ToggleState and RetryState are each created once per call site and reused by later
             // passes; refresh keys and callbacks depend on their identity.
             Object rememberedToggle = restartComposer.rememberedValue();

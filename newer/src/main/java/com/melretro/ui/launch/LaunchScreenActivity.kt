@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import app.productmapping.sanitize
 import javax.inject.Inject
@@ -19,12 +20,18 @@ import splash.SplashScreenCompat
 @SuppressLint("CustomSplashScreen")
 class LaunchScreenActivity : LaunchBaseActivity<LaunchScreenViewModel>() {
 
-    private val viewModel: LaunchScreenViewModel by viewModels()
+    @JvmField
+    val viewModelLazy: Lazy<LaunchScreenViewModel> = viewModels()
+
+    private val viewModel: LaunchScreenViewModel get() = viewModelLazy.value
 
     @Inject
     lateinit var launchNavigation: ConsentRepository
 
     companion object {
+        /** Read by the launch screen's content and splash lambdas; no flags are set. */
+        const val DEFAULT_FLAGS = 0
+
         init {
             // The native library loads when the companion is first used, before onCreate calls
             // validateChecksum.
@@ -66,7 +73,7 @@ class LaunchScreenActivity : LaunchBaseActivity<LaunchScreenViewModel>() {
         splashScreen.install()
         super.onCreate(savedInstanceState)
         val launchViewModel = viewModel
-        setContent { LaunchScreenContent(viewModel = launchViewModel, activity = this) }
+        setContent { LaunchScreenContent(launchViewModel, this).invoke(currentComposer, 0) }
         splashScreen.setKeepOnScreenCondition(LaunchScreenDensity())
         // The checksum result is only forwarded as an event, and the view model acts on it.
         val isChecksumValid = validateChecksum()

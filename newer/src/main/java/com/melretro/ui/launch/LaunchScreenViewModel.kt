@@ -48,11 +48,11 @@ class LaunchScreenViewModel @Inject constructor(
                         consentInitializationService.loading.collect(
                             LoadingStateCollector(
                                 FlowCollector<Boolean> {
-                                    sendEffect(LaunchScreenEffect.ServicesStarted)
+                                    sendEffect(LaunchScreenEffect.ServicesStarted.INSTANCE)
                                 },
                             ),
                         )
-                    } ?: sendEffect(LaunchScreenEffect.ServicesStarted)
+                    } ?: sendEffect(LaunchScreenEffect.ServicesStarted.INSTANCE)
                 }
             }
 
@@ -61,11 +61,11 @@ class LaunchScreenViewModel @Inject constructor(
                 // where the check is required.
                 if (intent.isIntegrityCheckRequired) {
                     consentGrantedUseCase(Unit)
-                        .onEach(CheckAppSignatureLambda(this, intent.hasCrcCheckPassed))
+                        .onEach(CheckAppSignatureLambda(this, intent.hasCrcCheckPassed, null) as suspend (Any?) -> Unit)
                         .launchIn(viewModelScope)
                 } else {
                     consentDeniedUseCase(Unit)
-                        .onEach(CheckMaintenanceModeLambda(this))
+                        .onEach(CheckMaintenanceModeLambda(this, null) as suspend (Any?) -> Unit)
                         .launchIn(viewModelScope)
                 }
             }
@@ -74,8 +74,8 @@ class LaunchScreenViewModel @Inject constructor(
                 // catch sits after onEach, so errors thrown by the continuation are handled too,
                 // not only those from the use case.
                 initializationUseCase(Unit)
-                    .onEach(UpdateTrackingConsentContinuation(this))
-                    .catch(UpdateConsentErrorLambda(this))
+                    .onEach(UpdateTrackingConsentContinuation(this, null) as suspend (Any?) -> Unit)
+                    .catch(UpdateConsentErrorLambda(this, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                     .launchIn(viewModelScope)
             }
         }

@@ -2,6 +2,7 @@ package com.melretro.ui.location
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidViewBinding
@@ -17,7 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LocationPermissionActivity : LocationPermissionActivityBase<DefaultStateHolder>() {
-    private val viewModel: DefaultStateHolder by viewModels()
+    @JvmField
+    val viewModel: Lazy<DefaultStateHolder> = viewModels()
     /**
      * This is a raw int, so renaming or removing the resource does not update it.
      */
@@ -28,18 +30,18 @@ class LocationPermissionActivity : LocationPermissionActivityBase<DefaultStateHo
     @Composable
     fun renderPermissionContent() {
         AndroidViewBinding(ConstraintBinding::inflate) {
-            AndroidViewBindingHandler(this)
+            AndroidViewBindingHandler(this@LocationPermissionActivity).invoke(this)
         }
     }
 
     @Composable
-    fun renderScreen() = viewModel.renderWithState { ActivityStateComposable(this) }
+    fun renderScreen() = viewModel.value.renderWithState(ActivityStateComposable(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // true keeps the content inside the system bars instead of drawing edge to edge.
         WindowCompat.setDecorFitsSystemWindows(window, true)
         // Content is set after super.onCreate, so the base class setup runs first.
-        setContent { ActivityContentComposable(this) }
+        setContent { ActivityContentComposable(this).invoke(currentComposer, 0) }
     }
 }

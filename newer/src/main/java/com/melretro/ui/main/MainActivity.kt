@@ -1,6 +1,6 @@
 package com.melretro.ui.main
 
-import F0.U1_2
+import androidx.navigation.navOptions
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -55,7 +56,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
 
     val viewModel: MainViewModel by viewModels()
 
-    override val navHostId: Int = R.id.nav_host_fragment
+    override fun getNavHostId(): Int = R.id.nav_host_fragment
 
     private var currentMessage: OnBackPressedCallback? = null
 
@@ -93,9 +94,11 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         /**
          * Order matters because onResume reselects last(); it starts empty on each process start.
          */
-        private var selectedTabIds = emptySet<Int>()
+        @JvmField
+        var selectedTabIds = emptySet<Int>()
 
-        fun onBottomNavItemSelected(
+        @JvmStatic
+        fun onBottomMenuItemClick(
             activity: MainActivity,
             item: MenuItem,
             navController: NavHostController,
@@ -117,7 +120,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
                 if (tab == null) {
                     DebugReporter.report("The Main Tab's from bottom menu isn't added to MainTab enum", ui)
                 }
-                activity.viewModel.sendIntent(MainAction.TabChangedAction(tab = tab))
+                activity.viewModel.sendIntent(MainAction.TabChangedAction(tab))
             } else {
                 val currentFragment = activity.currentPageFragment
                 // A ready LaunchNavigationCallbacks fragment handles the reselect itself;
@@ -125,18 +128,18 @@ class MainActivity : MainBaseActivity<MainViewModel>(
                 if (currentFragment is LaunchNavigationCallbacks && currentFragment.isReady()) {
                     currentFragment.navigate()
                 } else {
-                    navController.b.z(item.itemId, !items)
+                    navController.popBackStack(item.itemId, !items)
                     if (items) {
-                        navController.b(item.itemId, null, U1_2.a(TabNavOptionsBuilder()))
+                        navController.navigate(item.itemId, null, navOptions(TabNavOptionsBuilder()))
                     }
                 }
             }
 
             // These tooltips are dismissed on every tap, whether switching or reselecting.
             with(activity.viewModel) {
-                sendIntent(MainAction.HideAiChatbotTooltipAction)
-                sendIntent(MainAction.SetMerchantTooltipDisplayStatusAction)
-                sendIntent(MainAction.SetShoppingListTooltipDisplayStatusAction)
+                sendIntent(MainAction.HideAiChatbotTooltipAction.INSTANCE)
+                sendIntent(MainAction.SetMerchantTooltipDisplayStatusAction.INSTANCE)
+                sendIntent(MainAction.SetShoppingListTooltipDisplayStatusAction.INSTANCE)
             }
         }
     }
@@ -145,7 +148,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         super.onCreate(savedInstanceState)
 
         setContent {
-            MainActivityContent(this@MainActivity)
+            MainActivityContent(this@MainActivity).invoke(currentComposer, 0)
         }
 
         // Collection runs while the lifecycle is at least CREATED and is cancelled on destroy.
@@ -180,10 +183,11 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         // Attached and observed on every start, not only on creation.
         aldiConsent.attachToActivity(this)
 
-        aldiAuth.launchObserver(lifecycle.coroutineScope, AuthObserver(this))
+        AppContainer.launchObserver(lifecycle.coroutineScope, AuthObserver(this))
     }
 
     object DeepLinkIntents {
+        @JvmStatic
         fun createDeepLinkIntent(context: Context, uri: Uri?): Intent {
             return Intent(context, MainActivity::class.java).apply {
                 // Assigning flags replaces any set before; a null uri adds no extra.

@@ -108,7 +108,7 @@ class MainViewModel(
         when (intent) {
             is MainAction.TabChangedAction -> selectedTab.value = intent.tab
 
-            MainAction.InitAction -> {
+            is MainAction.InitAction -> {
                 // Each InitAction starts new cart and merchant collectors; only the bottom-menu
                 // subscription is tracked and replaced.
                 cartUpdateService.cartUpdates
@@ -127,19 +127,19 @@ class MainViewModel(
                         .launchIn(viewModelScope)
                 }
             }
-            MainAction.CheckForMerchantDialogAction -> {
+            is MainAction.CheckForMerchantDialogAction -> {
                 setMerchantTooltipDisplayStatus(Unit)
                     .onEach { result -> onMerchantDialogResult(result) }
                     .launchIn(viewModelScope)
             }
 
-            MainAction.LogoutAction -> {
+            is MainAction.LogoutAction -> {
                 clearUserSessionAndConfig(Unit)
                     .onEach { result -> onLogoutResult(result) }
                     .launchIn(viewModelScope)
             }
-            MainAction.ResetSnackbarMessageStateAction -> {
-                updateState { it.copy(snackbarMessage = null) }
+            is MainAction.ResetSnackbarMessageStateAction -> {
+                updateState { copy(snackbarMessage = null) }
             }
 
             is MainAction.CheckForPushNotificationConsentAction -> {
@@ -148,22 +148,22 @@ class MainViewModel(
                 }
             }
 
-            MainAction.SetMerchantTooltipDisplayStatusAction -> {
-                updateState { it.copy(showMerchantTooltip = false) }
+            is MainAction.SetMerchantTooltipDisplayStatusAction -> {
+                updateState { copy(showMerchantTooltip = false) }
             }
 
-            MainAction.SetShoppingListTooltipDisplayStatusAction -> {
+            is MainAction.SetShoppingListTooltipDisplayStatusAction -> {
                 // The guard means the session update runs only when the tooltip would have shown,
                 // not on every tab tap.
                 if (state.value.shouldShowShoppingListTooltip()) {
-                    updateState { it.copy(showShoppingListTooltip = false) }
+                    updateState { copy(showShoppingListTooltip = false) }
                     updateSessionAfterCatalogChange(true).launchIn(viewModelScope)
                 }
             }
 
-            MainAction.HideAiChatbotTooltipAction -> hideBanner()
+            is MainAction.HideAiChatbotTooltipAction -> hideBanner()
 
-            MainAction.UnsubscribeFromBottomMenuUpdatesAction -> {
+            is MainAction.UnsubscribeFromBottomMenuUpdatesAction -> {
                 // Cleared before cancelling so a later InitAction does not resubscribe.
                 isFirstLaunch = false
                 subscribeJob?.cancel()
@@ -178,7 +178,7 @@ class MainViewModel(
     fun hideBanner() {
         if (state.value.showInstoreTab) {
             isSignUpDialogShowing = false
-            updateState { it.copy(showInstoreTab = false) }
+            updateState { copy(showInstoreTab = false) }
             updateLastVisitedFragment(true).launchIn(viewModelScope)
         }
     }

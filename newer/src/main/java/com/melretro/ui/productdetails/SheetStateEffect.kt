@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
+import com.melretro.ui.productdetails.ProductDetailsEvent2 as Intent
 
 @OptIn(ExperimentalMaterial3Api::class)
 suspend fun SheetStateEffect(
@@ -16,7 +17,7 @@ suspend fun SheetStateEffect(
     snapshotFlow { sheetState.currentValue }
         .collectLatest {
             if (it == SheetValue.Hidden) {
-                onEvent(Intent.VariantsBottomSheetCollapsed)
+                onEvent(Intent.VariantsBottomSheetCollapsed.INSTANCE)
             }
         }
 }

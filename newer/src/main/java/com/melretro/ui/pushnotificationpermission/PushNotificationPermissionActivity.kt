@@ -11,7 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import app.di4.AppDependencies
-import core.PermissionResultCallback
+import app.di4.NotificationPermissionCallback
 import infoscreen.NotificationInfoScreen
 import app.notification.model.NotificationInfoViewLocalization
 import app.notification2.NotificationInfoSwitchItem
@@ -37,10 +37,10 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
         isInStoreToggleOn: Boolean,
     ) {
         val viewLocalization = NotificationInfoViewLocalization(
-            title = stringResource(R.string.local_feature_push_notification_info_screen_header),
-            description = stringResource(R.string.local_feature_push_notification_info_screen_description),
-            emptyToggleTitle = stringResource(R.string.local_feature_push_notification_info_screen_empty_toggle_title),
-            warningText = stringResource(R.string.local_feature_push_notification_info_screen_warning_text),
+            stringResource(R.string.local_feature_push_notification_info_screen_header),
+            stringResource(R.string.local_feature_push_notification_info_screen_description),
+            stringResource(R.string.local_feature_push_notification_info_screen_empty_toggle_title),
+            stringResource(R.string.local_feature_push_notification_info_screen_warning_text),
         )
         // LinkedHashMap keeps insertion order, so when present the Order switch comes before
         // Marketing. The view model reads the states back by the same toggleKey values.
@@ -52,15 +52,15 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
             toggleKeyToSwitchMap.put(
                 key.toggleKey,
                 NotificationInfoSwitchItem(
-                    toggle = key.toggleKey,
-                    title = stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_title),
-                    subtitle = stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_subtitle),
-                    description = stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_description),
-                    notificationPreference = stringResource(R.string.local_feature_push_notification_info_screen_manage_notification_preference),
-                    isEnabled = isAdobeConsentProvided,
-                    toggleState = readBooleanPreference(key.toggleKey),
-                    enabledWarningMessage = stringResource(R.string.local_feature_push_notification_info_screen_enabled_warning_text),
-                    disabledWarningMessage = stringResource(R.string.local_feature_push_notification_info_screen_disabled_warning_text),
+                    key.toggleKey,
+                    stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_title),
+                    stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_subtitle),
+                    stringResource(R.string.local_feature_push_notification_info_screen_order_toggle_description),
+                    stringResource(R.string.local_feature_push_notification_info_screen_manage_notification_preference),
+                    isAdobeConsentProvided,
+                    readBooleanPreference(key.toggleKey),
+                    stringResource(R.string.local_feature_push_notification_info_screen_enabled_warning_text),
+                    stringResource(R.string.local_feature_push_notification_info_screen_disabled_warning_text),
                 )
             )
         }
@@ -70,15 +70,15 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
         toggleKeyToSwitchMap.put(
             key.toggleKey,
             NotificationInfoSwitchItem(
-                toggle = key.toggleKey,
-                title = stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_title),
-                subtitle = stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_subtitle),
-                description = stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_description),
-                notificationPreference = stringResource(R.string.local_feature_push_notification_info_screen_manage_notification_preference),
-                isEnabled = isAirshipConsentProvided,
-                toggleState = readBooleanPreference(key.toggleKey),
-                enabledWarningMessage = stringResource(R.string.local_feature_push_notification_info_screen_enabled_warning_text),
-                disabledWarningMessage = stringResource(R.string.local_feature_push_notification_info_screen_disabled_warning_text),
+                key.toggleKey,
+                stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_title),
+                stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_subtitle),
+                stringResource(R.string.local_feature_push_notification_info_screen_marketing_toggle_description),
+                stringResource(R.string.local_feature_push_notification_info_screen_manage_notification_preference),
+                isAirshipConsentProvided,
+                readBooleanPreference(key.toggleKey),
+                stringResource(R.string.local_feature_push_notification_info_screen_enabled_warning_text),
+                stringResource(R.string.local_feature_push_notification_info_screen_disabled_warning_text),
             )
         )
 
@@ -109,7 +109,7 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
 
         // The view model survives recreation, so this intent is sent again after every
         // configuration change.
-        viewModel.sendIntent(PushNotificationPermissionIntent.InitIntent)
+        viewModel.sendIntent(PushNotificationPermissionIntent.InitIntent.INIT)
 
         // Registers the launcher that the view model uses to ask for the notification permission
         val onPermissionGranted = {
@@ -124,14 +124,14 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
         // The grant callback above reads both toggles from shared preferences, not from the
         // on-screen switches. Denial saves no consent and only ends in closing the screen.
         val onPermissionDenied = {
-            viewModel.sendIntent(PushNotificationPermissionIntent.SystemPermissionDeclined)
+            viewModel.sendIntent(PushNotificationPermissionIntent.SystemPermissionDeclined.SYSTEM_PERMISSION_DECLINED)
         }
         val permissionContract = ActivityResultContracts.RequestPermission()
         // registerForActivityResult must run before the activity is started, so it stays in
         // onCreate. Each new activity replaces the shared launcher the view model launches.
         AppDependencies.permissionLauncher = registerForActivityResult(
             permissionContract,
-            PermissionResultCallback(this, onPermissionGranted, onShowRationale, onPermissionDenied),
+            NotificationPermissionCallback(this, onPermissionGranted, onShowRationale, onPermissionDenied),
         )
 
         setContent {
@@ -146,6 +146,9 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
     }
 
     companion object {
+        /** Read by the permission result callback on a denial that still shows a rationale. */
+        const val DEFAULT_FLAGS = 0
+
         /**
          * Returns false when no app context is set or the key is absent from the private
          * "aldisued.pushnotification" file.

@@ -2,6 +2,7 @@ package com.melretro.ui.walkthrough
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -57,7 +58,7 @@ class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
         // receive Initialize more than once.
         viewModel.sendIntent(WalkthroughIntent.Initialize)
         setContent {
-            WalkthroughRootContent(this)
+            WalkthroughRootContent(this).invoke(currentComposer, 0)
         }
     }
 }

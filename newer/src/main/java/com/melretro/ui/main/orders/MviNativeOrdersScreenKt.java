@@ -260,7 +260,7 @@ public final class MviNativeOrdersScreenKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(312878053);
         int dirty = i | (composerImpl.changedInstance(lazyPagingOrders) ? 4 : 2) | (composerImpl.changedInstance(buyAgainProducts) ? 32 : 16) | (composerImpl.changed(isRefreshing) ? 256 : 128) | (composerImpl.changed(showOrdersHeader) ? 2048 : 1024) | (composerImpl.changed(showBuyAgain) ? 16384 : 8192) | (composerImpl.changedInstance(previousOrdersStatus) ? 131072 : 65536) | (composerImpl.changed(lazyListState) ? 8388608 : 4194304) | (composerImpl.changedInstance(onEvent) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            O0.m_2 pullToRefreshState = O0.f_2.c(composerImpl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composerImpl);
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             // True only when the onEvent group equals 67108864 (changed). The refresh callback is
             // rebuilt only then.

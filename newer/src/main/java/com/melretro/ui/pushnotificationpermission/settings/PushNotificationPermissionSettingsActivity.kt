@@ -3,6 +3,7 @@ package com.melretro.ui.pushnotificationpermission.settings
 import com.melretro.R
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -40,32 +41,32 @@ internal class PushNotificationPermissionSettingsActivity :
             // added.
             if (state.isToggleOnInitial) {
                 toggleMap[ToggleItem.ORDER.key] = NotificationItem(
-                    key = ToggleItem.ORDER.key,
-                    title = stringResource(id = R.string.text_order_notification),
-                    description = stringResource(id = R.string.text_order_notification_descriptiom),
-                    promptText = stringResource(id = R.string.text_order_notification_hint),
-                    settingsButtonText = stringResource(id = R.string.text_notification_settings),
-                    showHint = state.showInStoreToggleHint,
-                    btnPositive = stringResource(id = R.string.text_manage_notifications),
-                    btnNegative = stringResource(id = R.string.text_cancel)
+                    ToggleItem.ORDER.key,
+                    stringResource(id = R.string.text_order_notification),
+                    stringResource(id = R.string.text_order_notification_descriptiom),
+                    stringResource(id = R.string.text_order_notification_hint),
+                    stringResource(id = R.string.text_notification_settings),
+                    state.showInStoreToggleHint,
+                    stringResource(id = R.string.text_manage_notifications),
+                    stringResource(id = R.string.text_cancel)
                 )
             }
             toggleMap[ToggleItem.MARKETING.key] = NotificationItem(
-                key = ToggleItem.MARKETING.key,
-                title = stringResource(id = R.string.text_promotional_notification),
-                description = stringResource(id = R.string.text_promotional_notification_description),
-                promptText = stringResource(id = R.string.text_promotional_notification_hint),
-                settingsButtonText = stringResource(id = R.string.text_notification_settings),
-                showHint = state.showMarketingToggleHint,
-                btnPositive = stringResource(id = R.string.text_manage_notifications),
-                btnNegative = stringResource(id = R.string.text_cancel)
+                ToggleItem.MARKETING.key,
+                stringResource(id = R.string.text_promotional_notification),
+                stringResource(id = R.string.text_promotional_notification_description),
+                stringResource(id = R.string.text_promotional_notification_hint),
+                stringResource(id = R.string.text_notification_settings),
+                state.showMarketingToggleHint,
+                stringResource(id = R.string.text_manage_notifications),
+                stringResource(id = R.string.text_cancel)
             )
 
             // These strings are resolved inside Content because stringResource can only be called
             // during composition.
             val appSettingsConfig = NotificationSystemLocalization(
-                title = stringResource(id = R.string.text_turn_on_notifications),
-                message = stringResource(id = R.string.text_turn_on_notifications_msg)
+                stringResource(id = R.string.text_turn_on_notifications),
+                stringResource(id = R.string.text_turn_on_notifications_msg)
             )
 
             // Result is not used.
@@ -100,7 +101,7 @@ internal class PushNotificationPermissionSettingsActivity :
         // activity instance.
         viewModel.sendIntent(PushNotificationSettingsIntent.SettingsInitIntent.INIT)
         setContent {
-            SettingsScreenContent(this)
+            SettingsScreenContent(this).invoke(currentComposer, 0)
         }
     }
 

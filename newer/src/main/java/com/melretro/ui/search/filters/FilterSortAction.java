@@ -1,7 +1,7 @@
 package com.melretro.ui.search.filters;
 
-import model.Filter;
-import model.SortOption;
+import app.search.filters.FilterItem;
+import app.search.filters.SortValueItem;
 
 import app.base.UiAction;
 
@@ -44,9 +44,9 @@ public interface FilterSortAction extends UiAction {
     }
 
     final class FilterCategoryClicked implements FilterSortAction {
-        public final Filter selectedCategory;
+        public final FilterItem selectedCategory;
 
-        public FilterCategoryClicked(Filter selectedCategory) {
+        public FilterCategoryClicked(FilterItem selectedCategory) {
             this.selectedCategory = selectedCategory;
         }
 
@@ -117,9 +117,9 @@ public interface FilterSortAction extends UiAction {
     }
 
     final class FilterItemClicked implements FilterSortAction {
-        public final Filter filter;
+        public final FilterItem filter;
 
-        public FilterItemClicked(Filter filter) {
+        public FilterItemClicked(FilterItem filter) {
             this.filter = filter;
         }
 
@@ -153,9 +153,9 @@ public interface FilterSortAction extends UiAction {
      */
     final class FilterSubCategoryClicked implements FilterSortAction {
         public final String categoryKey;
-        public final Filter selectedSubCategory;
+        public final FilterItem selectedSubCategory;
 
-        public FilterSubCategoryClicked(String categoryKey, Filter selectedSubCategory) {
+        public FilterSubCategoryClicked(String categoryKey, FilterItem selectedSubCategory) {
             this.categoryKey = categoryKey;
             this.selectedSubCategory = selectedSubCategory;
         }
@@ -369,9 +369,9 @@ public interface FilterSortAction extends UiAction {
      * Equality follows SortOption's own equals. Two clicks on an equal option are equal actions.
      */
     public static final class SortItemClicked implements FilterSortAction {
-        public final SortOption sort;
+        public final SortValueItem sort;
 
-        public SortItemClicked(SortOption sort) {
+        public SortItemClicked(SortValueItem sort) {
             this.sort = sort;
         }
 

@@ -1,6 +1,7 @@
 package com.melretro.ui.settings.storeLocatorLegal.consent;
 
 import app.base.UiAction;
+import app.storelocator.consent.ConsentUiState;
 
 import app.strings.StringConcat;
 
@@ -119,6 +120,11 @@ public abstract class StoreLocatorConsentAction implements UiAction {
 
         public ShowLoading(boolean loading) {
             this.loading = loading;
+        }
+
+        /** The consent screen state with this action's loading flag. */
+        public final ConsentUiState reduce(ConsentUiState state) {
+            return new ConsentUiState(this.loading);
         }
 
         @Override

@@ -11,6 +11,7 @@ import app.usecase.UpdateConsentAndTrackingUseCase
 import androidx.lifecycle.viewModelScope
 
 import app.base.MviViewModel
+import app.base.Result
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -38,15 +39,15 @@ internal class StoreLocatorConsentViewModel @Inject constructor(
         // Each resume launches another collection. For OneTrustPrivacyStateChanged, the emitted
         // values are discarded and the flow is collected only for its side effects.
         when (intent) {
-            is StoreLocatorConsentAction.ShowLoading -> updateState { intent.reduce(it) }
+            is StoreLocatorConsentAction.ShowLoading -> setState { intent.reduce(it) }
             is StoreLocatorConsentAction.CheckGoogleMapConsent -> consentRepository.execute(Unit)
                 .onStart { onGoogleMapConsentCheckStarted() }
                 .catch { onGoogleMapConsentError(it) }
-                .onEach { onGoogleMapConsentResult(it) }
+                .onEach { onGoogleMapConsentResult(it as Result<*>) }
                 .launchIn(viewModelScope)
-            is StoreLocatorConsentAction.OnCancelClick -> publishEffect(StoreLocatorConsentNavigation.CloseStoreLocatorConsentScreen)
-            is StoreLocatorConsentAction.OnBackPressed -> publishEffect(StoreLocatorConsentNavigation.CloseStoreLocatorConsentScreen)
-            is StoreLocatorConsentAction.OnChangeMyChoicesClick -> publishEffect(StoreLocatorConsentNavigation.LaunchOneTrustScreen)
+            is StoreLocatorConsentAction.OnCancelClick -> publishEffect(StoreLocatorConsentNavigation.CloseStoreLocatorConsentScreen.INSTANCE)
+            is StoreLocatorConsentAction.OnBackPressed -> publishEffect(StoreLocatorConsentNavigation.CloseStoreLocatorConsentScreen.INSTANCE)
+            is StoreLocatorConsentAction.OnChangeMyChoicesClick -> publishEffect(StoreLocatorConsentNavigation.LaunchOneTrustScreen.INSTANCE)
             is StoreLocatorConsentAction.OneTrustPrivacyStateChanged -> storeRepository.execute(Unit)
                 .launchIn(viewModelScope)
         }
