@@ -16,4 +16,10 @@ public final class AppThemeKt {
     public static void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         app.dimens.AppThemeKt.AppTheme(content, composer, changed);
     }
+
+    /** The same as AppTheme, under the name the maintenance screen calls. */
+    @SuppressWarnings("unchecked")
+    public static void appTheme(Function2 content, Composer composer, int changed) {
+        AppTheme(content, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import testing.TestTagModifier;
+import app.ui.images.ImageModifiersKt;
 
 public final class ListItemLayoutKt {
     public static final void ListItemLayout(Modifier modifier, String title, TextStyle titleStyle, TextStyle subtitleStyle,
@@ -56,7 +56,7 @@ public final class ListItemLayoutKt {
             y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
             // dirty >> 3 & 0xe moves the title slot to bits 1-3, and 0x30 is a fixed value for the
             // modifier. dirty << 9 & 0x380000 moves titleStyle from bits 10-12 to 19-21.
-            a5_2.b(title, TestTagModifier.testTag(Modifier.Companion, "list_item_title_text_view_tag"), 0L, 0L, null, 0L,
+            a5_2.b(title, ImageModifiersKt.testTag(Modifier.Companion, "list_item_title_text_view_tag"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30, dirty << 9 & 0x380000, 65532);
             // The N/W(false) pair here is empty. W(true) comes last and must stay after it.

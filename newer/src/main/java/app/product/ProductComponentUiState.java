@@ -105,6 +105,11 @@ public final class ProductComponentUiState implements UiState {
         return new ProductComponentUiState(newCartItem, newUseCircularBackground, newIsLoading, newQuantity, newContentDescription, newAnimationsActivated, newIsExpanded, newIsFavorite, newIsMarkedDone, newIdentifier, newShowMergeModal);
     }
 
+    /** The name the reducers call: the same as copy. */
+    public static ProductComponentUiState copy$default(ProductComponentUiState state, CartItem cartItem, boolean isLoading, float lastSuccessfulProductQuantity, boolean animationsActivated, boolean isExpanded, boolean isFavorite, boolean isMarkedDoneInShoppingList, long productUniqueIdentifier, boolean shouldShowMergeItemToCartModal, int mask) {
+        return copy(state, cartItem, isLoading, lastSuccessfulProductQuantity, animationsActivated, isExpanded, isFavorite, isMarkedDoneInShoppingList, productUniqueIdentifier, shouldShowMergeItemToCartModal, mask);
+    }
+
     /**
      * Add-to-cart step for the product's weight type, taken from either the normal or the
      * random-weight interval.

@@ -14,11 +14,11 @@ internal suspend fun CoroutineScope.bottomSheetModal(
 ) {
     // Visible: suspend on the sheet state here; otherwise run it in a child job and dismiss once it completes.
     if (isVisible.value) {
-        sheetState.b()
+        sheetState.show()
     } else {
         // Returns without waiting; onDismiss runs once this job completes, also when it is
         // cancelled or fails.
-        launch { sheetState.d() }.invokeOnCompletion {
+        launch { sheetState.hide() }.invokeOnCompletion {
             onDismiss()
         }
     }

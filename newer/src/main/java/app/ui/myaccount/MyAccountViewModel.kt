@@ -8,6 +8,7 @@ import app.auth.CreateCiamLinkUriUseCaseParameter
 import app.auth.RefreshTokenParams
 import app.auth.RefreshTokenUseCase
 import app.auth.SessionUseCase
+import app.base.getOrNull
 import app.di2.AppContainer
 import config.ciam.CiamConfiguration
 import kotlinx.coroutines.flow.launchIn

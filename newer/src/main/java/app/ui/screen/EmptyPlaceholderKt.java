@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import teaserlist.EmptyPlaceholderLambda;
+import app.ui.screen.EmptyPlaceholderLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

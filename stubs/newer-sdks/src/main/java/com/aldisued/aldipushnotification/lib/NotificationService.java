@@ -7,7 +7,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** The service push messages and token refreshes arrive at. It offers no binding. */
+/**
+ * Stands for the library's service that push messages and token refreshes arrive at. With no push
+ * backend here nothing arrives at it; it offers no binding.
+ */
 public class NotificationService extends Service {
     /** The id the service's notifications are posted under. */
     public static int notificationId = 1;
