@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * through favoritesRepository, invoked with DeleteFavoriteProductParams.
  */
 class FavoritesViewModel(
-    private val favoritesStorage: GetProductsDetailsBySkusUseCase,
+    val favoritesStorage: GetProductsDetailsBySkusUseCase,
     private val trackingService: GetFavoritesUseCase,
     private val favoritesRepository: GetFavoriteProductsUseCase,
     private val resourceProvider: ResourceStringProvider,

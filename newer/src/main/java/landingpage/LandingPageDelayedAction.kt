@@ -8,6 +8,6 @@ class LandingPageDelayedAction(
     suspend operator fun invoke() {
         // Fixed 500 ms pause. If cancelled during it, RefreshEnded is never sent.
         delay(500L)
-        onReady(TeaserEvent.RefreshEnded)
+        onReady(TeaserEvent.RefreshEnded.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package app.cart
 
-import Ai.D_2
+import com.squareup.moshi.Moshi
 import app.base.FlowUseCase
 import app.base.Result
 import app.core.ErrorReporter
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 
 class RefreshNativeCartAbTestUseCase(
     private val configRepository: TargetContentRepository,
-    private val jsonParser: D_2,
+    private val jsonParser: Moshi,
     private val cartAbTestRepository: ToggleState,
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit, Unit>(dispatcher) {
@@ -41,10 +41,10 @@ class RefreshNativeCartAbTestUseCase(
             A_2.a
         ) ?: return false
 
-        val jsonAdapter = jsonParser.a(TargetNativeCartAbTestDto::class.java)
+        val jsonAdapter = jsonParser.adapter(TargetNativeCartAbTestDto::class.java)
 
         val dto = try {
-            jsonAdapter.b(json)
+            jsonAdapter.fromJson(json)
         } catch (ex: Exception) {
             // Parse errors are reported with the raw JSON, then treated as disabled instead of
             // failing the flow.

@@ -17,6 +17,6 @@ public final class TabOffsetProvider implements kotlin.jvm.functions.Function1 {
         int intValue = this.scrollState.getIntValue();
         // High 32 bits are always 0; low 32 bits hold density.f1(offset) plus the stored int,
         // truncated, e.g. 9.5 + 40 gives 49.
-        return new Y1.l_2((((long) (Y1.d_2.f1(density, this.offset) + intValue)) & 4294967295L) | (((long) 0) << 32));
+        return Y1.l_2.box((((long) (Y1.d_2.f1(density, this.offset) + intValue)) & 4294967295L) | (((long) 0) << 32));
     }
 }

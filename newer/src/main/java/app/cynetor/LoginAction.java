@@ -1,7 +1,6 @@
 package app.cynetor;
 
 import com.melretro.ui.login.LoginActivity;
-import com.melretro.ui.login.LoginIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class LoginAction implements Function0 {
             default: {
         LoginActivity loginActivity = (LoginActivity) this.target;
         int i = LoginActivity.DEFAULT_STATE;
-        loginActivity.getViewModel().onAction(new LoginIntent.SendAnalyticsOnLoginClick(true));
+        loginActivity.getViewModel().sendIntent(new com.melretro.ui.login.LoginAction.SendAnalyticsOnLoginClick(true));
         return Unit.INSTANCE;
     }
         }

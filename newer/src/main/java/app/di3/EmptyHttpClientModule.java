@@ -1,6 +1,6 @@
 package app.di3;
 
-import Ai.D_2;
+import com.squareup.moshi.Moshi;
 
 public final class EmptyHttpClientModule implements dagger.internal.Factory {
     private final dagger.internal.Provider<JsonModule> configProvider;
@@ -10,15 +10,15 @@ public final class EmptyHttpClientModule implements dagger.internal.Factory {
     }
 
     @Override
-    public D_2 get() {
+    public Moshi get() {
         return createEmptyHttpClient(configProvider.get());
     }
 
     /**
      * The client's builder has nothing registered, and the config argument is ignored.
      */
-    public static D_2 createEmptyHttpClient(JsonModule config) {
-        D_2.a_2 builder = new D_2.a_2();
-        return new D_2(builder);
+    public static Moshi createEmptyHttpClient(JsonModule config) {
+        Moshi.Builder builder = new Moshi.Builder();
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import Ai.D_2;
+import com.squareup.moshi.Moshi;
 
 import app.cart.mapper.CartIncludedTypes;
 
@@ -12,16 +12,16 @@ public final class HttpClientModule implements dagger.internal.Factory {
     }
 
     @Override
-    public D_2 get() {
+    public Moshi get() {
         return createHttpClient(configProvider.get());
     }
 
     /**
      * The config argument is not read; only the cart included types are registered.
      */
-    public static D_2 createHttpClient(JsonModule config) {
-        D_2.a_2 builder = new D_2.a_2();
-        builder.a(CartIncludedTypes.includedTypes);
-        return new D_2(builder);
+    public static Moshi createHttpClient(JsonModule config) {
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(CartIncludedTypes.includedTypes);
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import Ai.D_2;
+import com.squareup.moshi.Moshi;
 
 import componentregistry.ComponentTypes;
 
@@ -14,17 +14,17 @@ public final class InterceptedHttpClientModule implements dagger.internal.Factor
     }
 
     @Override
-    public D_2 get() {
+    public Moshi get() {
         return createInterceptedHttpClient(configProvider.get());
     }
 
-    public static D_2 createInterceptedHttpClient(JsonModule config) {
+    public static Moshi createInterceptedHttpClient(JsonModule config) {
         // Calling getClass() makes a null config fail with NullPointerException before building
         // starts.
         config.getClass();
-        D_2.a_2 builder = new D_2.a_2();
-        builder.a(LinkTypes.getRegistry());
-        builder.a(ComponentTypes.getRegistry());
-        return new D_2(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(LinkTypes.getRegistry());
+        builder.add(ComponentTypes.getRegistry());
+        return builder.build();
     }
 }

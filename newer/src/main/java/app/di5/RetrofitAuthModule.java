@@ -8,10 +8,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public final class RetrofitAuthModule implements dagger.internal.Factory {
     private final dagger.internal.Provider<RetrofitModule2> retrofitModuleProvider;
     private final dagger.internal.Provider<OkHttpClient> okHttpClientProvider;
-    private final dagger.internal.Provider<Ai.D_2> jsonConfigProvider;
+    private final dagger.internal.Provider<com.squareup.moshi.Moshi> jsonConfigProvider;
     private final dagger.internal.Provider<AppConfiguration> configurationProvider;
 
-    public RetrofitAuthModule(dagger.internal.Provider<RetrofitModule2> retrofitModuleProvider, dagger.internal.Provider<OkHttpClient> okHttpClientProvider, dagger.internal.Provider<Ai.D_2> jsonConfigProvider, dagger.internal.Provider<AppConfiguration> configurationProvider) {
+    public RetrofitAuthModule(dagger.internal.Provider<RetrofitModule2> retrofitModuleProvider, dagger.internal.Provider<OkHttpClient> okHttpClientProvider, dagger.internal.Provider<com.squareup.moshi.Moshi> jsonConfigProvider, dagger.internal.Provider<AppConfiguration> configurationProvider) {
         this.retrofitModuleProvider = retrofitModuleProvider;
         this.okHttpClientProvider = okHttpClientProvider;
         this.jsonConfigProvider = jsonConfigProvider;
@@ -23,7 +23,7 @@ public final class RetrofitAuthModule implements dagger.internal.Factory {
         return provideRetrofit(retrofitModuleProvider.get(), okHttpClientProvider.get(), jsonConfigProvider.get(), configurationProvider.get());
     }
 
-    public static Retrofit provideRetrofit(RetrofitModule2 retrofitModule, OkHttpClient okHttpClient, Ai.D_2 jsonConfig, AppConfiguration configuration) {
+    public static Retrofit provideRetrofit(RetrofitModule2 retrofitModule, OkHttpClient okHttpClient, com.squareup.moshi.Moshi jsonConfig, AppConfiguration configuration) {
         yk.l_2.e("okHttpClient", okHttpClient);
         yk.l_2.e("configuration", configuration);
         // Same settings as RetrofitModule2.provideRetrofit, but written out here rather than

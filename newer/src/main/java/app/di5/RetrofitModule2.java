@@ -11,7 +11,7 @@ public final class RetrofitModule2 {
      * Builds a Retrofit on configuration.baseUrl that converts bodies with Moshi using jsonConfig
      * and sends calls through okHttpClient.
      */
-    public static Retrofit provideRetrofit(OkHttpClient okHttpClient, Ai.D_2 jsonConfig, AppConfiguration configuration) {
+    public static Retrofit provideRetrofit(OkHttpClient okHttpClient, com.squareup.moshi.Moshi jsonConfig, AppConfiguration configuration) {
         yk.l_2.e("okHttpClient", okHttpClient);
         yk.l_2.e("configuration", configuration);
         // Retrofit rejects a base URL whose path does not end in "/".

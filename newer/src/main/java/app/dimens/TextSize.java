@@ -28,7 +28,7 @@ public final class TextSize {
 
     @Override
     public final int hashCode() {
-        Y1.u_2[] units = Y1.s_2.b;
+        androidx.compose.ui.unit.TextUnitType[] units = Y1.s_2.b;
         return Long.hashCode(textSizeM);
     }
 

@@ -74,7 +74,7 @@ public final class InstoreMultiLambda implements Function3 {
                 viewModel2.onEvent(new ListEvent.SwitchState(booleanValue2, booleanValue, item));
                 // Runs after the view model event. The third value is a fresh system check of
                 // whether notifications are enabled.
-                onChange.invoke(isGranted, item.key, new t2.r_2(activity).b_5.areNotificationsEnabled());
+                onChange.invoke(isGranted, item.key, androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled());
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,13 @@ package app.notifications2;
 
 import android.app.Activity;
 
-import g.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 
-import app.host.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,14 +29,14 @@ public final class GrantedPermissionHandler implements Function1<ActivityResult,
     @Override
     public final Unit invoke(ActivityResult it) {
         Intrinsics.e("it", it);
-        int result = ContextCompat.a(
+        int result = ContextCompat.checkSelfPermission(
                 this.activity, "android.permission.POST_NOTIFICATIONS");
         Function1 callback = this.callback;
         // Only a result of 0 reports true. Every other result reports false, whichever of the two
         // later branches runs.
         if (result == 0) {
             callback.invoke(Boolean.TRUE);
-        } else if (ActivityCompat.e(
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this.activity, "android.permission.POST_NOTIFICATIONS")) {
             callback.invoke(Boolean.FALSE);
         } else {

@@ -8,12 +8,11 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 
-import app.back.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import app.animation.FunctionAdapter;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import h.d_2;
-import h.e_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,10 +34,10 @@ public final class NotificationsKt {
         return changed;
     }
 
-    public static final k_2 rememberPermissionLauncher(
+    public static final ManagedActivityResultLauncher rememberPermissionLauncher(
             Function1 onNotificationPermissionResponse, Composer $composer) {
         Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
-        d_2 contract = new d_2();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
         boolean value = $composer.changed(onNotificationPermissionResponse);
         Object rememberedVal = $composer.rememberedValue();
@@ -46,7 +45,7 @@ public final class NotificationsKt {
         // A new adapter is built only when the callback check reports a change or the slot still
         // holds Composer.Companion.a. Otherwise the remembered instance is reused.
         if (value || rememberedVal == empty) {
-            rememberedVal = new FunctionAdapter(2, onNotificationPermissionResponse);
+            rememberedVal = (Function1<Boolean, Unit>) granted -> (Unit) onNotificationPermissionResponse.invoke(granted);
             $composer.updateRememberedValue(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
@@ -65,10 +64,10 @@ public final class NotificationsKt {
         return intent;
     }
 
-    public static final k_2 rememberPermissionRequest(
+    public static final ManagedActivityResultLauncher rememberPermissionRequest(
             Activity activity, Function1 onNotificationPermissionResponse, Composer $composer) {
         Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
-        e_2 contract = new e_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
         // The non-short-circuit | runs both checks on every composition. A change to either the
         // activity or the callback builds a fresh GrantedPermissionHandler.

@@ -6,7 +6,7 @@ import app.dom.model.OrderStatus
 import app.dom.model.OrdersRequestParams
 import url.UrlParamUtil
 
-class OrdersRepository(private val api: OrdersApi) {
+class OrdersRepository(val api: OrdersApi) {
 
     suspend fun getOrderDetails(orderReference: String): DomOrderDetails {
         val response = api.getOrderDetails(orderReference).data

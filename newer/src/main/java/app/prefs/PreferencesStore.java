@@ -1,7 +1,7 @@
 package app.prefs;
 
-import Ai.D_2;
-import Ai.q_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import android.content.SharedPreferences;
 
@@ -24,11 +24,11 @@ import yk.l_2;
  * thrown to callers.
  */
 public final class PreferencesStore {
-    public final D_2 jsonMapper;
-    public final D_2 merchantJsonMapper;
+    public final Moshi jsonMapper;
+    public final Moshi merchantJsonMapper;
     public final SharedPreferences sharedPreferences;
 
-    public PreferencesStore(D_2 moshi, D_2 merchantMoshi, SharedPreferences sharedPreferences) {
+    public PreferencesStore(Moshi moshi, Moshi merchantMoshi, SharedPreferences sharedPreferences) {
         l_2.e("sharedPreferences", sharedPreferences);
         this.jsonMapper = moshi;
         this.merchantJsonMapper = merchantMoshi;
@@ -46,9 +46,9 @@ public final class PreferencesStore {
         if (string != null) {
             // Must be the same mapper PutMerchant writes with, or stored merchants will not read
             // back.
-            q_2 jsonConverterA = this.merchantJsonMapper.a(MerchantDto.class);
+            JsonAdapter jsonConverterA = this.merchantJsonMapper.adapter(MerchantDto.class);
             try {
-                merchantDto = jsonConverterA.b(string);
+                merchantDto = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
                 ErrorReporter.INSTANCE.report(e, new String[]{strA});
@@ -69,9 +69,9 @@ public final class PreferencesStore {
         if (string != null) {
             // Only the List type is checked here; element types are not verified, despite the
             // List<String> return type.
-            q_2 jsonConverterA = this.jsonMapper.a(List.class);
+            JsonAdapter jsonConverterA = this.jsonMapper.adapter(List.class);
             try {
-                listB = jsonConverterA.b(string);
+                listB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
                 ErrorReporter.INSTANCE.report(e, new String[]{strA});
@@ -89,9 +89,9 @@ public final class PreferencesStore {
         Object listB = null;
         String string = sharedPreferences.getString("PREVIOUS_STORE_SEARCHES_KEY", null);
         if (string != null) {
-            q_2 jsonConverterA = this.jsonMapper.a(List.class);
+            JsonAdapter jsonConverterA = this.jsonMapper.adapter(List.class);
             try {
-                listB = jsonConverterA.b(string);
+                listB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
                 ErrorReporter.INSTANCE.report(e, new String[]{strA});
@@ -109,9 +109,9 @@ public final class PreferencesStore {
         Object mapB = null;
         String string = sharedPreferences.getString("ACTIVE_ORDERS_STATUS", null);
         if (string != null) {
-            q_2 jsonConverterA = this.jsonMapper.a(Map.class);
+            JsonAdapter jsonConverterA = this.jsonMapper.adapter(Map.class);
             try {
-                mapB = jsonConverterA.b(string);
+                mapB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
                 ErrorReporter.INSTANCE.report(e, new String[]{strA});

@@ -4,7 +4,7 @@ import app.cart2.CartItem;
 import app.submenu.SubMenuEvent;
 import app.submenu.SubMenuViewModel;
 import app.ui.components2.TopBarTitle;
-import J1.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,10 +45,10 @@ public final class ProductComponentReducer implements Function1 {
                 // The content description is set only when present. The heading is set only when
                 // the title asks for it.
                 if (contentDescription != null) {
-                    SemanticsHelpers.setContentDescription(semantics, contentDescription);
+                    SemanticsPropertiesKt.setContentDescription(semantics, contentDescription);
                 }
                 if (textTitle.isHeading) {
-                    SemanticsHelpers.heading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                 }
                 return Unit.INSTANCE;
         }

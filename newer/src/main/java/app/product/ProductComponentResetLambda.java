@@ -1,6 +1,6 @@
 package app.product;
 
-import J1.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ProductComponentResetLambda implements Function1 {
             default:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", semantics);
-                SemanticsHelpers.heading(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
         }
     }

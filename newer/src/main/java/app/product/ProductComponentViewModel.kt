@@ -102,7 +102,7 @@ class ProductComponentViewModel(
         val noMerchantSelected = cartState.merchant.name.isNullOrEmpty()
 
         if (hasSingleItem && !noMerchantSelected) {
-            updateState { it.copy(isMerchantDialogVisible = true) }
+            setState { it.copy(isMerchantDialogVisible = true) }
             snackbarPresenter.show(stringProvider.getString(2131951700), true)
         }
     }
@@ -137,7 +137,7 @@ class ProductComponentViewModel(
         loadingJob?.cancel()
         loadingJob = null
 
-        updateState { it.copy(isLoading = false) }
+        setState { it.copy(isLoading = false) }
     }
 
     /**
@@ -223,15 +223,15 @@ class ProductComponentViewModel(
 
             // Only records the item in state; no cart request is sent here.
             intent is ProductAction.DeleteFromCartClicked -> {
-                updateState { it.copy(cartItem = intent.cartItem) }
+                setState { it.copy(cartItem = intent.cartItem) }
             }
 
             intent is ProductAction.DisableAnimations -> {
-                updateState { it.copy(isAnimationEnabled = false) }
+                setState { it.copy(isAnimationEnabled = false) }
             }
 
             intent is ProductAction.UpdateProduct -> {
-                updateState { it.copy(productItem = intent.product) }
+                setState { it.copy(productItem = intent.product) }
             }
 
             intent is ProductAction.ToggleFavorite -> {
@@ -283,7 +283,7 @@ class ProductComponentViewModel(
             intent is ProductAction.MerchantDialogDismissed -> {
                 // The dialog closes whatever the choice. Tracking and cart confirmation happen
                 // only when confirmed.
-                updateState { it.copy(isMerchantDialogVisible = false) }
+                setState { it.copy(isMerchantDialogVisible = false) }
                 if (intent.confirmed) {
                     val ctaName = stringProvider.getString(2131951671)
                     AnalyticsTracker.trackEvent(
@@ -416,11 +416,11 @@ class ProductComponentViewModel(
      * applies. Animations are switched back on for every load.
      */
     private fun showLoadingIndicator() {
-        updateState { it.copy(isAnimationEnabled = true) }
+        setState { it.copy(isAnimationEnabled = true) }
         loadingJob?.cancel()
         loadingJob =
             viewModelScope.launch {
-                updateState { it.copy(isLoading = true) }
+                setState { it.copy(isLoading = true) }
             }
     }
 

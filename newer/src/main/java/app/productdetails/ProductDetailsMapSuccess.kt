@@ -19,7 +19,7 @@ internal class ProductDetailsMapSuccess(
                     val value = value.value
                     collector.emit(
                         Result.Success(
-                            value = with(product) {
+                            data = with(product) {
                                 // Every field is copied explicitly and only usaSnapEligible
                                 // changes, to product eligibility AND the toggle. For example,
                                 // eligible true with toggle false gives false, and eligible false

@@ -21,7 +21,7 @@ public final class OpenPermissionSheetAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((PushNotificationPermissionViewModel) activity.viewModel.getValue()).sendIntent(PushNotificationPermissionIntent.SystemPermissionDeclined.SYSTEM_PERMISSION_DECLINED);
+        activity.getViewModel().sendIntent(PushNotificationPermissionIntent.SystemPermissionDeclined.SYSTEM_PERMISSION_DECLINED);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PermissionScreenRenderer implements Function2 {
         // changed = 2 or 6.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PushNotificationPermissionActivity activity = this.activity;
-            PushNotificationPermissionViewModel value = (PushNotificationPermissionViewModel) activity.viewModel.getValue();
+            PushNotificationPermissionViewModel value = activity.getViewModel();
             boolean activityChanged = composer.changedInstance(activity);
             Object effectHandler = composer.rememberedValue();
             // Reuse the remembered effect handler unless the activity instance changed

@@ -26,7 +26,7 @@ public final class RequestPermissionsAction implements Function2 {
         // The flag is true from API 33 (Android 13), where posting notifications needs a runtime
         // permission. The second argument is unboxed and ignored.
         int sdkInt = Build.VERSION.SDK_INT;
-        ((PushNotificationPermissionViewModel) activity.viewModel.getValue()).sendIntent(new PushNotificationPermissionIntent.NotificationInfoViewClosed(map, sdkInt >= 33));
+        activity.getViewModel().sendIntent(new PushNotificationPermissionIntent.NotificationInfoViewClosed(map, sdkInt >= 33));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ShowPermissionSheetAction implements Function0 {
         // The marketing value is the first argument and the order value the second; swapping them
         // swaps the two toggles.
         boolean marketingEnabled = PushNotificationPermissionActivity.readBooleanPreference(ToggleItem.MarketingToggleItem.MARKETING.toggleKey);
-        ((PushNotificationPermissionViewModel) activity.viewModel.getValue()).sendIntent(new PushNotificationPermissionIntent.SystemPermissionGranted(marketingEnabled, PushNotificationPermissionActivity.readBooleanPreference(ToggleItem.OrderToggleItem.ORDER.toggleKey)));
+        activity.getViewModel().sendIntent(new PushNotificationPermissionIntent.SystemPermissionGranted(marketingEnabled, PushNotificationPermissionActivity.readBooleanPreference(ToggleItem.OrderToggleItem.ORDER.toggleKey)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.recentlyviewed2;
 
-import Ai.D_2;
-import Ai.q_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.core.ErrorReporter;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 
 public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewedProductsRepository {
     public final SharedPreferences preferences;
-    public final D_2 moshi;
+    public final Moshi moshi;
 
-    public RecentlyViewedProductsRepositoryImpl(D_2 moshi, SharedPreferences sharedPreferences) {
+    public RecentlyViewedProductsRepositoryImpl(Moshi moshi, SharedPreferences sharedPreferences) {
         l_2.e("sharedPreferences", sharedPreferences);
         this.preferences = sharedPreferences;
         this.moshi = moshi;
@@ -35,9 +35,9 @@ public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewe
         Object parsed = null;
         String json = preferences.getString("recently_viewed_products_key", null);
         if (json != null) {
-            q_2 adapter = moshi.a(List.class);
+            JsonAdapter adapter = moshi.adapter(List.class);
             try {
-                parsed = adapter.b(json);
+                parsed = adapter.fromJson(json);
             } catch (Exception e) {
                 // The report carries the raw stored text so an unreadable value can be traced. The
                 // bad value stays stored and is parsed again on every call.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class CartReset() {
 
-    private val stateFlow: MutableSharedFlow<ProductSearchUpdate> = MutableStateFlow(ProductSearchUpdate.Reset)
+    val stateFlow: MutableSharedFlow<ProductSearchUpdate> = MutableStateFlow(ProductSearchUpdate.Reset.INSTANCE)
     private val stateFlowAlias = stateFlow
 
     /**

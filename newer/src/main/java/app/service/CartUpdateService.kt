@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 class CartUpdateService {
 
     private val cartState: MutableStateFlow<DomCart> = MutableStateFlow(DefaultPageConfig.createDefault())
-    private val cartFlow: CartFlow = CartFlow(cartState)
+    val cartFlow: CartFlow = CartFlow(cartState)
     private val cartStateAlias = cartState
     private val updates = MutableSharedFlow<Any>()
 

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Ai.D_2
+import com.squareup.moshi.Moshi
 import app.base.FlowUseCase
 import app.base.Result
 import app.data.repository.TargetContentRepository
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 
 class GetTargetContentHeroTeaserUseCase(
     private val repository: TargetContentRepository,
-    private val moshi: D_2,
+    private val moshi: Moshi,
     dispatcher: CoroutineDispatcher,
 ) : FlowUseCase<TargetContentHeroTeaserParameters>(dispatcher) {
 
@@ -38,9 +38,9 @@ class GetTargetContentHeroTeaserUseCase(
         // Any exception from the adapter call is reported with the raw payload and turns into a
         // null teaser instead of failing the flow.
         val targetDto: TargetContentHeroTeaserDto? = json?.let {
-            val adapter = moshi.a(TargetContentHeroTeaserDto::class.java)
+            val adapter = moshi.adapter(TargetContentHeroTeaserDto::class.java)
             try {
-                adapter.b(it)
+                adapter.fromJson(it)
             } catch (exception: Exception) {
                 ErrorReporter.instance.report(exception, """Problem with parsing JSON: "$json"""")
                 null

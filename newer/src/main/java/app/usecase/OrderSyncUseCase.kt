@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class OrderSyncUseCase
 constructor(
-    private val userSessionRepository: SettingsRepository,
+    val userSessionRepository: SettingsRepository,
     private val merchantUpdateService: MerchantUpdateService,
     dispatcher: CoroutineDispatcher,
     private val merchantService: MerchantService
@@ -57,7 +57,7 @@ constructor(
         }
     }
 
-    private suspend fun syncOrder(
+    suspend fun syncOrder(
         merchant: Merchant
     ): Merchant? {
 

@@ -57,7 +57,7 @@ implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Start and end insets are always read for left-to-right, whatever direction the
             // screen uses.
-            Y1.q_2 layoutDirection = Y1.q_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
             float startInset = androidx.compose.foundation.layout.g_2.d(paddingValues, layoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // For example, a start inset of 16 plus an edgePadding of 24 gives 40.

@@ -11,6 +11,10 @@ import M0.a5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -39,8 +43,8 @@ public final class SnapEbtEligibilityText {
         int i2 = (composerStartRestartGroup.changed(eligibleAmount) ? 4 : 2) | i
                 | (composerStartRestartGroup.changedInstance(sendIntent) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            M1.P_2 textLinkStyles = new M1.P_2(new M1.D_2(ThemeIcons.defaultTint, 0L, null, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, 65534), 14);
+            TextLinkStyles textLinkStyles = new TextLinkStyles(M1.D_2.create(ThemeIcons.defaultTint, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 65534), null, null, null);
             // The listener is rebuilt only when the sendIntent slot reads 32 or Composer.Companion.getEmpty() is
             // held. Otherwise the listener holding the earlier sendIntent is reused.
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
@@ -49,28 +53,28 @@ public final class SnapEbtEligibilityText {
                 next = new SnapEbtLinkListener(sendIntent);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
-            M1.k_2 linkListener = (M1.k_2) next;
-            M1.j_2.b_2 url = new M1.j_2.b_2("https://www.store.example/about-us/snap-ebt-payment", textLinkStyles,
+            LinkInteractionListener linkListener = (LinkInteractionListener) next;
+            LinkAnnotation.Url url = new LinkAnnotation.Url("https://www.store.example/about-us/snap-ebt-payment", textLinkStyles,
                     linkListener);
             String string2 = H1.g_2.b(composerStartRestartGroup, 2131951929);
             // Formats with the single argument eligibleAmount. A second placeholder in the
             // resource would throw MissingFormatArgumentException.
             String eligibilityText = String.format(H1.g_2.b(composerStartRestartGroup, 2131951928),
                     Arrays.copyOf(new Object[]{eligibleAmount}, 1));
-            M1.b_2.b_3 builder = new M1.b_2.b_3();
-            builder.b(eligibilityText);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(eligibilityText);
             // The learn-more text after the amount carries the link
-            int linkIndex = builder.d(url);
+            int linkIndex = builder.pushLink(url);
             // c(linkIndex) runs in finally, so the index from d is handed back even when the
             // append throws.
             try {
                 // The leading space keeps the phrase apart from the end of eligibilityText.
-                builder.b(" " + string2);
+                builder.append(" " + string2);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.c(linkIndex);
+                builder.pop(linkIndex);
             }
-            M1.b_2 annotatedString = builder.f();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             // Outer column with two children in order: the large spacer, then the bordered row.
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

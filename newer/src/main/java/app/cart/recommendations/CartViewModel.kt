@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 
 class CartViewModel(
     cartUpdateService: CartUpdateService,
-    val repository: ResourceStringProvider?
+    @JvmField val repository: ResourceStringProvider?
 ) : MviViewModel<UiAction, CartRecommendationsUiState>(initialState = CartRecommendationsUiState()) {
 
     init {

@@ -4,7 +4,7 @@ import app.dimens.DefaultUndoColor;
 import app.dimens.TextStyles;
 import app.ui.images.ImageModifiersKt;
 
-import M0.TextKt;
+import M0.a5_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -39,7 +39,7 @@ public final class EnvironmentTextView {
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             // dirty & 0xe forwards only the environmentText slot, which is the first argument here
             // too.
-            TextKt.b(environmentText, taggedModifier, DefaultUndoColor.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 0xe, 0,
+            a5_2.b(environmentText, taggedModifier, DefaultUndoColor.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, dirty & 0xe, 0,
                     65528);
         } else {
             composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import H1.StringResources_androidKt;
+import H1.g_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -162,7 +162,7 @@ public final class SearchHeaderComponents {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             Modifier buttonModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, spacing,
                     ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, 0.0F, 8), "home_search_button_tag");
-            String buttonText = StringResources_androidKt.b(composer2, buttonTextRes);
+            String buttonText = g_2.b(composer2, buttonTextRes);
             // 16384 is the changed code for onEnvironmentClick's slot; only then, or on first
             // composition, is the click wrapper replaced.
             int environmentClickChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;

@@ -13,7 +13,7 @@ class CheckoutEventHandler : MviViewModel<UiAction, CheckoutUiState>(CheckoutUiS
         // The cast accepts only CheckoutAction intents; any other UiAction throws
         // ClassCastException here.
         when (intent as CheckoutAction) {
-            is CheckoutAction.OnCancelClicked -> publishEffect(CheckoutUiEffect.CloseScreen)
+            is CheckoutAction.OnCancelClicked -> publishEffect(CheckoutUiEffect.CloseScreen.INSTANCE)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AfterServiceSelectionScript implements Function0 {
             "window.mawiWebApi?.afterServiceSelection(\"" +
             serviceType.getTextAlternative() +
             "\"," +
-            ((Ai.D_2) services.json).a(MerchantMawi.class).e(merchantInfo) +
+            ((com.squareup.moshi.Moshi) services.json).adapter(MerchantMawi.class).toJson(merchantInfo) +
             ")" +
             " } catch(error) { mawiNative.onJavaScriptError(error.message) }";
         return script;

@@ -36,7 +36,7 @@ import app.dalbedex.web.MawiWebFragment;
  * Encapsulates a JavaScript interface for communication between WebView and Android.
  */
 public final class MawiBridge {
-    public final Ai.D_2 json;
+    public final com.squareup.moshi.Moshi json;
     public final OrderMapHolder navigationState;
 
     /** The callback into the hosting fragment; may be null. */
@@ -47,7 +47,7 @@ public final class MawiBridge {
             "1.3.0", "1.2.0", "1.1.0", "1.0.0"
     };
 
-    public MawiBridge(Ai.D_2 json, OrderMapHolder navigationState) {
+    public MawiBridge(com.squareup.moshi.Moshi json, OrderMapHolder navigationState) {
         this.json = json;
         this.navigationState = navigationState;
     }
@@ -67,7 +67,7 @@ public final class MawiBridge {
                 authenticateJson = "error";
             }
         }
-        authenticateJson = json.a(String.class).e(authenticateJson);
+        authenticateJson = json.adapter(String.class).toJson(authenticateJson);
 
         LogUtilsKt.logWarning("forceTokenRefresh: " + forceTokenRefreshJson, this);
         LogUtilsKt.logWarning("authenticate callback", this);
@@ -81,9 +81,9 @@ public final class MawiBridge {
         LogUtilsKt.logWarning("navContext: " + navContextJson, this);
 
         NavContext navContext;
-        Ai.q_2 adapter = json.a(NavContext.class);
+        com.squareup.moshi.JsonAdapter adapter = json.adapter(NavContext.class);
         try {
-            navContext = (NavContext) adapter.b(navContextJson);
+            navContext = (NavContext) adapter.fromJson(navContextJson);
         } catch (Exception exception) {
             errorReporter.report(exception, "Problem with parsing JSON: \"" + navContextJson + "\"");
             navContext = null;
@@ -420,7 +420,7 @@ public final class MawiBridge {
             }
         }
 
-        csrfToken = json.a(String.class).e(csrfToken);
+        csrfToken = json.adapter(String.class).toJson(csrfToken);
 
         LogUtilsKt.logWarning("getCSRFToken callback", this);
 
@@ -437,7 +437,7 @@ public final class MawiBridge {
             timeoutMillis = AuthSession.holder.get().getExpirationMillis() - 15000;
         }
 
-        String timeoutJson = json.a(Long.class).e(timeoutMillis);
+        String timeoutJson = json.adapter(Long.class).toJson(timeoutMillis);
 
         LogUtilsKt.logWarning("Timeout callback: " + timeoutJson, this);
 

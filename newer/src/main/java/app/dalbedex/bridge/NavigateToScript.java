@@ -16,12 +16,12 @@ public final class NavigateToScript implements Function0 {
     @Override
     public final Object invoke() {
         MawiServices services = bridgeContext.services;
-        Ai.D_2 json = (Ai.D_2) services.json;
+        com.squareup.moshi.Moshi json = (com.squareup.moshi.Moshi) services.json;
         Map map = jk.I_2.b(new kotlin.Pair<>("path", null));
         Map wrapper = jk.I_2.b(new kotlin.Pair<>("to", map));
         String script = "try { " +
             "window.mawiWebApi.navigateTo(" +
-            json.a(Map.class).e(wrapper) +
+            json.adapter(Map.class).toJson(wrapper) +
             ")" +
             " } catch(error) { mawiNative.onJavaScriptError(error.message) }";
         return script;

@@ -11,7 +11,7 @@ import app.logging.sendInfoMessage
 import contracts.DataRepository
 
 class CartRepositoryImpl(
-    private val remoteCartApi: CartRepository
+    internal val remoteCartApi: CartRepository
 ) : DataRepository {
 
     override suspend fun addItemToCart(

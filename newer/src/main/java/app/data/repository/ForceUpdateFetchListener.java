@@ -26,9 +26,9 @@ public final class ForceUpdateFetchListener<TResult> implements Jf.e_2 {
         StoreRepository repository = this.repository;
         if (successful) {
             String string = Nh.a_2.a().c("force_update");
-            Ai.q_2 adapter = repository.api.a(ForceInAppUpdateDto.class);
+            com.squareup.moshi.JsonAdapter adapter = repository.api.adapter(ForceInAppUpdateDto.class);
             try {
-                forceInAppUpdateDto = (ForceInAppUpdateDto) adapter.b(string);
+                forceInAppUpdateDto = (ForceInAppUpdateDto) adapter.fromJson(string);
             } catch (Exception e) {
                 String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.INSTANCE.report(e, columns);

@@ -66,9 +66,9 @@ public final class MaintenanceFetchListener<TResult> implements Jf.e_2 {
             // Malformed JSON is reported together with the raw string and then treated as no DTO,
             // so bad config can never throw out of this listener.
             String string = Nh.a_2.a().c("maintenance");
-            Ai.q_2 adapter = repository.api.a(MaintenanceDto.class);
+            com.squareup.moshi.JsonAdapter adapter = repository.api.adapter(MaintenanceDto.class);
             try {
-                maintenanceDto = (MaintenanceDto) adapter.b(string);
+                maintenanceDto = (MaintenanceDto) adapter.fromJson(string);
             } catch (Exception e) {
                 String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.INSTANCE.report(e, columns);

@@ -25,9 +25,9 @@ public final class SoftUpdateFetchListener<TResult> implements Jf.e_2 {
         StoreRepository repository = this.repository;
         if (successful) {
             String string = Nh.a_2.a().c("soft_update");
-            Ai.q_2 adapter = repository.api.a(SoftInAppUpdateDto.class);
+            com.squareup.moshi.JsonAdapter adapter = repository.api.adapter(SoftInAppUpdateDto.class);
             try {
-                softInAppUpdateDto = (SoftInAppUpdateDto) adapter.b(string);
+                softInAppUpdateDto = (SoftInAppUpdateDto) adapter.fromJson(string);
             } catch (Exception e) {
                 String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.INSTANCE.report(e, columns);

@@ -3,12 +3,12 @@ package app.data.repository;
 import app.appdata.AppDataSourceImpl;
 
 public final class StoreRepository {
-    public final Ai.D_2 api;
+    public final com.squareup.moshi.Moshi api;
     public final sg.b_2 remoteConfig;
     public final AppDataSourceImpl appData;
     public final Vl.b_2 configFlow;
 
-    public StoreRepository(Ai.D_2 api, sg.b_2 remoteConfig, AppDataSourceImpl appData) {
+    public StoreRepository(com.squareup.moshi.Moshi api, sg.b_2 remoteConfig, AppDataSourceImpl appData) {
         this.api = api;
         this.remoteConfig = remoteConfig;
         this.appData = appData;

@@ -26,9 +26,9 @@ public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
         List emptyList = jk.z_2.a;
         if (successful) {
             String string = Nh.a_2.a().c("butterfly_stores");
-            Ai.q_2 adapter = this.repository.api.a(SupportedStoresDto.class);
+            com.squareup.moshi.JsonAdapter adapter = this.repository.api.adapter(SupportedStoresDto.class);
             try {
-                supportedStoresDto = (SupportedStoresDto) adapter.b(string);
+                supportedStoresDto = (SupportedStoresDto) adapter.fromJson(string);
             } catch (Exception e) {
                 String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.INSTANCE.report(e, columns);

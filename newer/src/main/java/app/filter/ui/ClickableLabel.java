@@ -32,7 +32,7 @@ public final class ClickableLabel implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            J1.i_2 role = new J1.i_2(0);
+            androidx.compose.ui.semantics.Role role = J1.i_2.box(0);
             Function0 function0 = this.onClick;
             boolean clickChanged = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import di.providers.PushNotificationModule
 import app.dimens.AppColorsLocal
 import app.notification.model.NotificationInfoViewLocalization
+import app.notification2.NotificationInfoSwitchItem
 import app.notification.permission.notificationSettingsIntent
 import app.notification.permission.rememberNotificationPermissionLauncher
 import app.notification.permission.rememberNotificationSettingsLauncher
@@ -33,8 +34,8 @@ fun NotificationPermissionScreen(
     notificationItems: LinkedHashMap<String, Any>,
     customScreenId: Int?,
     onBack: () -> Unit,
-    onNotificationPermissionResponse: (subscribedChannels: String, permissionGranted: Boolean) -> Unit,
-    onScreenClose: (subscribedChannels: String, permissionGranted: Boolean) -> Unit,
+    onNotificationPermissionResponse: (subscribedChannels: Map<String, NotificationInfoSwitchItem>, permissionGranted: Boolean) -> Unit,
+    onScreenClose: (subscribedChannels: Map<String, NotificationInfoSwitchItem>, permissionGranted: Boolean) -> Unit,
 ) {
     // Throws during composition when the module instance is null, because the view model factory
     // comes from that module.

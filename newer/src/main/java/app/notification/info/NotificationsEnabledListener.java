@@ -29,7 +29,7 @@ public final class NotificationsEnabledListener implements Function1 {
         // until a new listener is built.
         Map<String, NotificationInfoSwitchItem> itemList = uiState.itemList;
         // The permission flag is queried again on every call and not cached. p1 is ignored.
-        Boolean permission = new t2.r_2(activity).b_5.areNotificationsEnabled();
+        Boolean permission = androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled();
         onResult.invoke(itemList, permission);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class MeasuredHeightUpdater implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object o) {
         // The lower 32 bits of the packed size hold the height.
-        int heightPx = (int) (((Y1.o_2) o).a & 0xffffffffL);
+        int heightPx = (int) (((androidx.compose.ui.unit.IntSize) o).getPackedValue() & 0xffffffffL);
         float height = Y1.d_2.w(density, heightPx);
         androidx.compose.runtime.MutableState heightState = this.heightState;
         Dp value = (Dp) heightState.getValue();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import app.dimens.ThemeIcons
 
 suspend fun subCategoryItemSelectedCoroutine(highlightAnimatable: Animatable<Color, AnimationVector4D>) {
-    val targetValue = ThemeIcons.b
+    val targetValue = Color(ThemeIcons.b.toULong())
     // tween with no arguments uses the default duration and easing.
     val animationSpec = tween<Color>()
     // Suspends until the colour reaches the target, or ends early if another animation on this

@@ -27,7 +27,7 @@ public final class SettingsScreenContent implements Function2 {
         // else branch skips the whole group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PushNotificationPermissionSettingsActivity pushNotificationPermissionSettingsActivity = this.$this_Content;
-            PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = (PushNotificationPermissionSettingsViewModel) pushNotificationPermissionSettingsActivity.viewModel.getValue();
+            PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = pushNotificationPermissionSettingsActivity.getViewModel();
             // A new EffectHandler is stored when the slot is empty or composer.l returned true for
             // the activity. Otherwise the stored handler is reused across recompositions.
             boolean l = composer.changedInstance(pushNotificationPermissionSettingsActivity);

@@ -26,7 +26,7 @@ public final class ToggleChangeHandler implements Function3 {
         String str = (String) obj2;
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(str, "itemKey");
-        PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = (PushNotificationPermissionSettingsViewModel) this.$this_Content.viewModel.getValue();
+        PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = this.$this_Content.getViewModel();
         pushNotificationPermissionSettingsViewModel.sendIntent(new PushNotificationSettingsIntent.NotificationItemToggled(str, booleanValue, booleanValue2));
         return Unit.INSTANCE;
     }

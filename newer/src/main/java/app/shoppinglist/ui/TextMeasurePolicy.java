@@ -1,17 +1,17 @@
 package app.shoppinglist.ui;
 
-public final class TextMeasurePolicy implements R1.z_2 {
+public final class TextMeasurePolicy implements androidx.compose.ui.text.input.OffsetMapping {
     public final int offset;
-    public final M1.b_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 
-    public TextMeasurePolicy(int offset, M1.b_2 text) {
+    public TextMeasurePolicy(int offset, androidx.compose.ui.text.AnnotatedString text) {
         this.offset = offset;
         this.text = text;
     }
 
     @Override
-    public final int a(int i) {
-        return text.b.length();
+    public final int originalToTransformed(int i) {
+        return text.getText().length();
     }
 
     /**
@@ -19,10 +19,10 @@ public final class TextMeasurePolicy implements R1.z_2 {
      * unchanged.
      */
     @Override
-    public final int b(int i) {
+    public final int transformedToOriginal(int i) {
         int offset = this.offset;
         if (offset < 3) {
-            return text.b.length();
+            return text.getText().length();
         }
         return offset;
     }

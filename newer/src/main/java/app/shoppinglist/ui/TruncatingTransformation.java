@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 /**
  * Cuts text so that, with a trailing "...", it fits maxLength characters.
  */
-public final class TruncatingTransformation implements R1.V_2 {
+public final class TruncatingTransformation implements androidx.compose.ui.text.input.VisualTransformation {
     public final int maxLength;
 
     public TruncatingTransformation(int maxLength) {
@@ -11,13 +11,13 @@ public final class TruncatingTransformation implements R1.V_2 {
     }
 
     @Override
-    public final R1.T_2 a(M1.b_2 text) {
+    public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
         yk.l_2.e("text", text);
-        M1.b_2.b_3 builder = new M1.b_2.b_3();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         int limit = this.maxLength;
         // A limit below 3 has no room for the ellipsis, so the text is kept whole.
         if (limit < 3) {
-            builder.a(text);
+            builder.append(text);
         } else {
             // leave room for the trailing ellipsis
             int count = limit - 3;
@@ -25,14 +25,14 @@ public final class TruncatingTransformation implements R1.V_2 {
                 String message = w.W_2.a(count, "Requested character count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
-            int length = text.b.length();
+            int length = text.getText().length();
             // With limit 10, "strawberries" becomes "strawbe..." and "milk" becomes "milk...". The
             // ellipsis is appended even when the text already fits.
-            builder.a(text.subSequence(0, count > length ? length : count));
-            builder.b("...");
+            builder.append(text.subSequence(0, count > length ? length : count));
+            builder.append("...");
         }
-        M1.b_2 transformed = builder.f();
+        androidx.compose.ui.text.AnnotatedString transformed = builder.toAnnotatedString();
         TextMeasurePolicy textMeasurePolicy = new TextMeasurePolicy(limit, text);
-        return new R1.T_2(transformed, textMeasurePolicy);
+        return new androidx.compose.ui.text.input.TransformedText(transformed, textMeasurePolicy);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.cart;
 
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         yk.l_2.e("$this$on", modifier);
-        d3 indication = c3_2.b(0.0F, 6, 0L, false);
+        IndicationNodeFactory indication = c3_2.b(0.0F, 6, 0L, false);
         DispatchAction clickAction = new DispatchAction(this.onClick, 0);
 
         Modifier modifier2 = androidx.compose.foundation.b_2.b(

@@ -62,7 +62,7 @@ public final class AldiPriceLabelsKt {
             }
             Q0.y1_2.a(startedComposer, materialized, B1.g_2.a_2.d_4);
             Modifier taggedModifier = ModifierExtensionsKt.withTestTag(Modifier.Companion, "price_label_tag");
-            M1.b_2.b_3 builder = new M1.b_2.b_3();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 PriceLabelParameters priceLabelParameters = (PriceLabelParameters) it.next();
@@ -70,25 +70,25 @@ public final class AldiPriceLabelsKt {
                 if (Y1.s_2.c(priceLabelParameters.startPadding) > 0.0f) {
                     // Mask 65407 clears only bit 7, so startPadding in the eighth position is the
                     // only supplied value.
-                    int paddingIndex = builder.e(new M1.D_2(0L, 0L, null, null, null, null, null, priceLabelParameters.startPadding, null, null, null, 0L, null, null, null, 65407));
+                    int paddingIndex = builder.pushStyle(M1.D_2.create(0L, 0L, null, null, null, null, null, priceLabelParameters.startPadding, null, null, null, 0L, null, null, null, 65407));
                     // The finally block pops the pushed style even if appending fails, so later
                     // labels never inherit the padding style.
                     try {
-                        builder.b(" ");
+                        builder.append(" ");
                     } finally {
-                        builder.c(paddingIndex);
+                        builder.pop(paddingIndex);
                     }
                 }
                 // Each label's style is combined with its own textColor, so colours can differ per
                 // label.
-                int textIndex = builder.e(M1.D_2.a(priceLabelParameters.style, priceLabelParameters.textColor, 0L, 65534));
+                int textIndex = builder.pushStyle(M1.D_2.a(priceLabelParameters.style, priceLabelParameters.textColor, 0L, 65534));
                 try {
-                    builder.b(priceLabelParameters.text);
+                    builder.append(priceLabelParameters.text);
                 } finally {
-                    builder.c(textIndex);
+                    builder.pop(textIndex);
                 }
             }
-            M0.a5_2.c(builder.f(), taggedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 262140);
+            M0.a5_2.c(builder.toAnnotatedString(), taggedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 262140);
             startedComposer.endNode();
         } else {
             startedComposer.skipToGroupEnd();
@@ -104,16 +104,16 @@ public final class AldiPriceLabelsKt {
      * Small price style: size 16 and letter spacing 0.015. The typography receiver is only
      * null-checked.
      */
-    public static final M1.D_2 priceLabelSmall(Typography typography) {
+    public static final androidx.compose.ui.text.SpanStyle priceLabelSmall(Typography typography) {
         Intrinsics.e("<this>", typography);
-        return new M1.D_2(0L, Y1.t_2.d(16), Q1.C_2.g, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.015d), null, null, null, 0L, null, null, null, 65369);
+        return M1.D_2.create(0L, Y1.t_2.d(16), Q1.C_2.g, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.015d), null, null, null, 0L, null, null, null, 65369);
     }
 
     /**
      * Large price style: size 24 and letter spacing 0.01.
      */
-    public static final M1.D_2 priceLabelLarge(Typography typography) {
+    public static final androidx.compose.ui.text.SpanStyle priceLabelLarge(Typography typography) {
         Intrinsics.e("<this>", typography);
-        return new M1.D_2(0L, Y1.t_2.d(24), Q1.C_2.l, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.01d), null, null, null, 0L, null, null, null, 65369);
+        return M1.D_2.create(0L, Y1.t_2.d(24), Q1.C_2.l, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.01d), null, null, null, 0L, null, null, null, 65369);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import M0.k4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAction implements Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
     public final boolean enabled;
-    public final k4_2 dragState;
+    public final SwipeToDismissBoxState dragState;
     public final androidx.compose.runtime.MutableState jobState;
     public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -26,7 +26,7 @@ public final class ClearAction implements Function0 {
             Function0 onDismiss,
             SwipeParameters sheetState,
             androidx.compose.runtime.MutableState jobState,
-            k4_2 dragState
+            SwipeToDismissBoxState dragState
     ) {
         this.enabled = enabled;
         this.visibleState = visibleState;

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import M0.k4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +17,9 @@ public final class DismissAction implements Function0 {
     public final Function0 onDismiss;
     public final SwipeParameters callbacks;
     public final androidx.compose.runtime.MutableState enabledState;
-    public final k4_2 listState;
+    public final SwipeToDismissBoxState listState;
 
-    public DismissAction(boolean animated, androidx.compose.runtime.MutableState expandedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, Function0 onDismiss, SwipeParameters callbacks, androidx.compose.runtime.MutableState enabledState, k4_2 listState) {
+    public DismissAction(boolean animated, androidx.compose.runtime.MutableState expandedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, Function0 onDismiss, SwipeParameters callbacks, androidx.compose.runtime.MutableState enabledState, SwipeToDismissBoxState listState) {
         this.animated = animated;
         this.expandedState = expandedState;
         this.scope = scope;

@@ -1,5 +1,8 @@
 package app.ui.components2;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.TextUnitType;
+
 import j1.Z_2;
 
 import util.ToStringHelper;
@@ -14,12 +17,12 @@ import yk.Intrinsics;
  * hash alike.
  */
 public final class PriceLabelParameters {
-    public final M1.D_2 style;
+    public final SpanStyle style;
     public final long textColor;
     public final String text;
     public final long startPadding;
 
-    public PriceLabelParameters(M1.D_2 style, long textColor, String text, long startPadding) {
+    public PriceLabelParameters(SpanStyle style, long textColor, String text, long startPadding) {
         Intrinsics.e("text", text);
         this.style = style;
         this.textColor = textColor;
@@ -31,7 +34,7 @@ public final class PriceLabelParameters {
      * startPadding defaults to 0, so AldiPriceLabel emits no padding span for labels built this
      * way.
      */
-    public PriceLabelParameters(M1.D_2 style, long textColor, String text) {
+    public PriceLabelParameters(SpanStyle style, long textColor, String text) {
         this(style, textColor, text, Y1.t_2.d(0));
     }
 
@@ -52,7 +55,7 @@ public final class PriceLabelParameters {
     public final int hashCode() {
         int colorConstant = Z_2.k;
         int hash = LongHashCombiner.combine(this.style.hashCode() * 31, 31, this.textColor);
-        Y1.u_2[] textUnitTypes = Y1.s_2.b;
+        TextUnitType[] textUnitTypes = Y1.s_2.b;
         // Combines style, textColor, text and startPadding with multiplier 31.
         return Long.hashCode(this.startPadding) + StringHashCombiner.combine(this.text, hash, 31);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchLambda implements Function2 {
 
-    public final M0.k4_2 colors;
+    public final androidx.compose.material3.SwipeToDismissBoxState colors;
     public final Function0 onCheckedChange;
     public final Function0 onLongClick;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2 {
     public final MutableState state;
     public final int changed;
 
-    public SwitchLambda(M0.k4_2 colors, Function0 onCheckedChange, Function0 onLongClick,
+    public SwitchLambda(androidx.compose.material3.SwipeToDismissBoxState colors, Function0 onCheckedChange, Function0 onLongClick,
                         boolean enabled, boolean checked,
                         long activeTrackColor, long inactiveTrackColor,
                         kotlinx.coroutines.CoroutineScope thumbShape,

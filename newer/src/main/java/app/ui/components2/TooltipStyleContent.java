@@ -22,7 +22,7 @@ public final class TooltipStyleContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K0.A1_2 snackbarData = (K0.A1_2) obj;
+        androidx.compose.material.SnackbarData snackbarData = (androidx.compose.material.SnackbarData) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e("it", snackbarData);

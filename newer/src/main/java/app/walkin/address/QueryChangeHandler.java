@@ -1,7 +1,7 @@
 package app.walkin.address;
 
 import androidx.compose.runtime.MutableState;
-import R1.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class QueryChangeHandler implements Function1 {
         l_2.e("filled", filled);
         // A plain string replaces the whole text field value. The state is set before it is read
         // back for the intent.
-        G_2 textFieldValue = new G_2(6, filled, 0L);
+        TextFieldValue textFieldValue = R1.G_2.create(6, filled, 0L);
         MutableState textState = this.textState;
         textState.setValue(textFieldValue);
-        AddressIntent.InputChangedForTextSearch intent = new AddressIntent.InputChangedForTextSearch(((G_2) textState.getValue()).a.b);
+        AddressIntent.InputChangedForTextSearch intent = new AddressIntent.InputChangedForTextSearch(((TextFieldValue) textState.getValue()).getText());
         this.onIntent.invoke(intent);
         return K_2.a;
     }

@@ -328,7 +328,7 @@ public abstract class LoginAction implements UiAction {
 
         @Override
         public final String toString() {
-            return M5.a_2.a("SendAnalyticsOnLoginClick(shouldRegister=", ")", this.shouldRegister);
+            return "SendAnalyticsOnLoginClick(shouldRegister=" + this.shouldRegister + ")";
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import auth.AldiAuthentication
+import app.di2.AppContainer.AuthFacade as AldiAuthentication
 import authentication.AuthenticationFlow
 import authentication.LoginState
 import navigation.launch.ConsentRepository
@@ -25,7 +25,9 @@ import app.shoppinglist.ui.LoginDismissAction
 import app.shoppinglist.ui.LoginErrorAction
 import app.cynetor.OnboardingCheck
 import app.cynetor.RegisterCheck
-import cynetor.YearlyLoginAction
+import app.cynetor.LoginAction as YearlyLoginAction
+import app.core.AppConfiguration
+import app.di2.AppContainer
 
 class LoginActivity : LoginBaseActivity<LoginViewModel>() {
 
@@ -34,6 +36,10 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
     lateinit var appMonitor: AppMonitor
 
     lateinit var consentRepository: ConsentRepository
+
+    lateinit var appContainer: AppContainer
+
+    lateinit var appConfiguration: AppConfiguration
 
     val viewModel: LoginViewModel by viewModels()
 
@@ -46,8 +52,8 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
         AuthenticationFlow(
             localization = localization,
             state = LoginState.LoginPage(
-                onGuestLogin = remember(this) { OnGuestLoginAction(0, this) },
-                onClose = remember(this) { LoginDismissAction(1, this) }
+                remember(this) { OnGuestLoginAction(0, this) },
+                remember(this) { LoginDismissAction(1, this) }
             ),
             onShowError = remember(this) { LoginErrorAction(1, this) },
             onLogin = remember(this) { LoginClickHandler(1, this) },
@@ -86,11 +92,11 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
      * Computed once, on first access in onCreate, and kept for the life of this activity instance.
      */
     private val onboardingFlag by lazy {
-        OnboardingCheck(1, this).invoke()
+        OnboardingCheck(1, this).invoke() as Boolean
     }
 
     private val registerFlag by lazy {
-        RegisterCheck(1, this).invoke()
+        RegisterCheck(1, this).invoke() as Boolean
     }
 
     fun isOnboarding() = onboardingFlag
@@ -102,8 +108,8 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
         // kept, so the intent is sent again each time.
         viewModel.sendIntent(
             LoginAction.OnLoginScreenCreated(
-                isOnBoarding = isOnboarding(),
-                shouldRegister = registerFlag
+                isOnboarding(),
+                registerFlag
             )
         )
 
@@ -138,7 +144,7 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.sendIntent(LoginAction.ScreenPaused)
+        viewModel.sendIntent(LoginAction.ScreenPaused.INSTANCE)
     }
 
     /**
@@ -147,6 +153,11 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.sendIntent(LoginAction.CheckForCancellation)
+        viewModel.sendIntent(LoginAction.CheckForCancellation.INSTANCE)
+    }
+
+    companion object {
+        /** Read by the Java handlers that take this activity as their target. */
+        const val DEFAULT_STATE = 0
     }
 }

@@ -4,7 +4,7 @@ import app.login3.LoginError;
 
 import app.base.UiEffect;
 
-import merchant.MerchantDeviation;
+import app.merchant.MerchantDeviation;
 
 import yk.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class LoginEffect implements UiEffect {
 
         @Override
         public final String toString() {
-            return M5.a_2.a("MoveForward(isRegistration=", ")", this.isRegistration);
+            return "MoveForward(isRegistration=" + this.isRegistration + ")";
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class LoginEffect implements UiEffect {
 
         @Override
         public final String toString() {
-            return M5.a_2.a("OpenChromeTab(isRegister=", ")", this.isRegister);
+            return "OpenChromeTab(isRegister=" + this.isRegister + ")";
         }
     }
 

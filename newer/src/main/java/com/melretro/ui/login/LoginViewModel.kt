@@ -1,12 +1,12 @@
 package com.melretro.ui.login
 
-import account.User
+import app.auth6.AuthType
 import app.analytics.AuthFailure
-import analytics.ErrorReporter
-import analytics.LoginResult
+import app.analytics.ErrorReporter
+import analytics.PageTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import auth.AldiAuthentication
+import app.di2.AppContainer.AuthFacade as AldiAuthentication
 import app.cart.GetPendingGuestActionUseCase
 import app.usecase.GuestActionUseCase
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ import app.login3.RegistrationStateReducer
 import loginui.ShowMerchantChangeConfirmationCoroutine
 import app.login3.SnackbarStateReducer
 import app.login3.TrackIncompleteRegistrationCoroutine
-import monitoring.CrashReporter
+import app.core.ErrorReporter as CrashReporter
 import app.base.MviViewModel
 import app.base.Result
 import app.order.amendment.SessionOrdersUseCase
@@ -56,10 +56,10 @@ import app.cart.UpdateItemInCartUseCase
 import app.usecase.UpdateLocalMerchantUseCase
 import app.usecase.UpdatePushNotificationConsentUseCase
 import app.usecase.UpdateRemoteMerchantUseCase
-import usecase.UpdateUserSessionUseCase
+import app.usecase.UpdateUserSessionUseCase
 import app.usecase.ValidateMerchantDetailUseCase
-import util.isNetworkError
-import util.isUnauthorized
+import app.util.ErrorUtilsKt.isNetworkError
+import app.util.ErrorUtilsKt.isUnauthorized
 
 /**
  * The initial state is restored from SavedStateHandle. Both flags default to false when a key is
@@ -81,17 +81,17 @@ class LoginViewModel(
         private val clearUserSessionUseCase: ClearUserSessionUseCase,
         private val updateUserSessionUseCase: UpdateUserSessionUseCase,
         private val refreshAuthUseCase: RefreshAuthUseCase,
-        private val stringProvider: ResourceStringProvider,
+        val stringProvider: ResourceStringProvider,
         private val aldiAuthentication: AldiAuthentication,
         private val userSessionUpdateService: UserSessionUpdateService,
-        private val mainSnackbarService: MainEventChannel,
+        val mainSnackbarService: MainEventChannel,
         getDefaultMerchantUseCase: GetDefaultMerchantUseCase,
         private val resetMerchantAndSessionUseCase: ResetMerchantAndSessionUseCase,
         private val observeUserSessionUseCase: ObserveUserSessionUseCase
 ) : MviViewModel<LoginAction, LoginUiState>(
     LoginUiState(
-        screenWasPaused = savedStateHandle["screenWasPaused"] ?: false,
-        isRegistration = savedStateHandle["register"] ?: false
+        0, savedStateHandle["screenWasPaused"] ?: false,
+        savedStateHandle["register"] ?: false
     )
 ) {
 
@@ -107,7 +107,7 @@ class LoginViewModel(
     override fun handleIntent(intent: LoginAction) {
         when (intent) {
             is LoginAction.OnLoginScreenCreated -> {
-                val isOnboarding = intent.isOnBoarding
+                val isOnboarding = intent.isOnboarding
                 val shouldRegister = intent.shouldRegister
 
                 // The session is cleared every time the screen is created, and the
@@ -121,30 +121,30 @@ class LoginViewModel(
                 if (isOnboarding) {
                     updateState(StateResetCallback(1))
                 } else {
-                    publishEffect(LoginEffect.OpenChromeTab(registration = shouldRegister))
+                    publishEffect(LoginEffect.OpenChromeTab(shouldRegister))
                 }
             }
-            LoginAction.ContinueAsGuestClicked -> {
+            LoginAction.ContinueAsGuestClicked.INSTANCE -> {
                 logoutUseCase.execute(false)
                     .onEach(ContinueAsGuestClickedSuspend(this))
                     .launchIn(viewModelScope)
             }
-            LoginAction.ScreenPaused -> {
+            LoginAction.ScreenPaused.INSTANCE -> {
                 // Stored in SavedStateHandle so screenWasPaused survives process death and seeds
                 // the initial state.
                 savedStateHandle["screenWasPaused"] = true
                 updateState(ClearStateCallback(1))
             }
-            LoginAction.ChangeToAccountMerchant -> {
+            LoginAction.ChangeToAccountMerchant.INSTANCE -> {
                 updateState(DefaultStateCallback(1))
                 observeSynchronisation(updateLocalMerchantUseCase.execute(Unit))
             }
-            LoginAction.KeepLocalMerchant -> {
+            LoginAction.KeepLocalMerchant.INSTANCE -> {
                 observeSynchronisation(updateRemoteMerchantUseCase.execute(Unit))
             }
             // The reducer runs first so the checks below see the reduced state. Blocked login
             // closes the screen; otherwise, if tokens were requested, the success reducer applies.
-            LoginAction.CheckForCancellation -> {
+            LoginAction.CheckForCancellation.INSTANCE -> {
                 updateState(LoginStateReducer(0, this))
                 val newState = stateFlow.value
 
@@ -154,7 +154,7 @@ class LoginViewModel(
                     updateItemInCartUseCase.execute(Unit)
                         .launchIn(viewModelScope)
 
-                    publishEffect(LoginEffect.CloseScreen)
+                    publishEffect(LoginEffect.CloseScreen.INSTANCE)
                 } else if (newState.isTokensRequested) {
                     updateState(LoginSuccessStateReducer())
                 }
@@ -176,13 +176,13 @@ class LoginViewModel(
                 } else {
                     viewModelScope.launch(block = PostSnackbarCoroutine(this, messageModel))
 
-                    publishEffect(LoginEffect.CloseScreen)
+                    publishEffect(LoginEffect.CloseScreen.INSTANCE)
                 }
             }
-            LoginAction.ResetSnackbarMessageState -> {
+            LoginAction.ResetSnackbarMessageState.INSTANCE -> {
                 updateState(ProductDetailsStateSelector(1))
             }
-            LoginAction.LoginFinished -> {
+            LoginAction.LoginFinished.INSTANCE -> {
                 viewModelScope.launch(block = LoginUiIntentCoroutine(this))
             }
             is LoginAction.SendAnalyticsOnLoginClick -> {
@@ -194,7 +194,7 @@ class LoginViewModel(
 
     // Only User.Registration counts as registering; any other user moves forward as a login.
     fun checkRegistrationMode() {
-        val isRegistering = (AldiAuthentication.instance.user == User.Registration)
+        val isRegistering = (AldiAuthentication.getUser() == AuthType.Registration)
         val effect = LoginEffect.MoveForward(isRegistering)
         publishEffect(effect)
     }
@@ -215,7 +215,7 @@ class LoginViewModel(
                             viewModelScope.launch(block = ShowMerchantChangeConfirmationCoroutine(this@LoginViewModel))
                         }
 
-                        publishEffect(LoginEffect.FinishWithSuccess)
+                        publishEffect(LoginEffect.FinishWithSuccess.INSTANCE)
                     }
                     is Result.Failure -> {
                         logoutUseCase.execute(false)
@@ -223,7 +223,7 @@ class LoginViewModel(
                             .launchIn(viewModelScope)
 
                         val throwable = operationResult.throwable
-                        ErrorReporter.reportError(throwable, AuthFailure.LOGIN_FAILED)
+                        ErrorReporter.INSTANCE.reportError(throwable, AuthFailure.LOGIN_FAILED)
 
                         val error = mapLoginError(throwable)
                         publishEffect(LoginEffect.LoginFailed(error))
@@ -243,10 +243,10 @@ class LoginViewModel(
         val message = if (isCreatingAccount) 2131951731
                       else 2131951724
         analyticsTracker.trackLoginResult(
-                message = stringProvider.getString(message),
-                type = LoginResult.Type.LOGIN_NO_ACTION,
-                failureReason = "",
-                isRegistration = stateFlow.value.isRegistration
+                stringProvider.getString(message),
+                PageTracker.LoginStatus.LOGIN_NO_ACTION,
+                "",
+                stateFlow.value.isRegistration
         )
     }
 
@@ -258,15 +258,15 @@ class LoginViewModel(
          */
         fun mapLoginError(throwable: Throwable): LoginError {
             val error = when {
-                throwable.isUnauthorized() -> LoginError.INVALID_DATA
-                throwable.isNetworkError() -> LoginError.NETWORK_ERROR
+                isUnauthorized(throwable) -> LoginError.INVALID_DATA
+                isNetworkError(throwable) -> LoginError.NETWORK_ERROR
                 else -> LoginError.UNKNOWN
             }
 
             // Only unclassified errors go to the crash reporter. Invalid data and network errors
             // are expected and are not reported.
             if (error == LoginError.UNKNOWN) {
-                CrashReporter.report(throwable, "Login unknown exception")
+                CrashReporter.instance.report(throwable, "Login unknown exception")
             }
 
             return error

@@ -15,7 +15,7 @@ class InAppReviewListener(private val viewModel: MainViewModel) {
         FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             if (value) {
-                viewModel.publishEffect(MainEvent.ShowInAppReview)
+                viewModel.publishEffect(MainEvent.ShowInAppReview.INSTANCE)
             }
         }
     }

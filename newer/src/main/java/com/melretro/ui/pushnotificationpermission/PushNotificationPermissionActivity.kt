@@ -24,7 +24,7 @@ import java.util.LinkedHashMap
  */
 class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissionViewModel>() {
 
-    private val viewModel: PushNotificationPermissionViewModel by viewModels()
+    val viewModel: PushNotificationPermissionViewModel by viewModels()
 
     /**
      * Builds the switch map on every recomposition, so each switch's state is read again from

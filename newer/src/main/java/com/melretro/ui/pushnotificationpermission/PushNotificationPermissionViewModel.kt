@@ -8,7 +8,7 @@ import consent.ConsentActivityHelper
 import app.di4.AppDependencies
 import app.usecase.GetLoggedInUserUseCase
 import app.usecase.GuestActionUseCase
-import domain.SetConsentCategoryUseCase
+import app.usecase.SetConsentUseCase
 import app.usecase.UpdateCartUseCase
 import app.usecase.UpdatePushNotificationConsentUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,7 +31,7 @@ import usecase.AddPendingGuestActionUseCase
 class PushNotificationPermissionViewModel(
     private val consentRepository: UpdatePushNotificationConsentUseCase,
     private val notificationStore: UpdateCartUseCase,
-    private val consentUseCase: SetConsentCategoryUseCase,
+    private val consentUseCase: SetConsentUseCase,
     private val notificationUseCase: GetLoggedInUserUseCase,
     private val marketingRepository: AddPendingGuestActionUseCase,
     private val analyticsStore: GuestActionUseCase,
@@ -53,7 +53,7 @@ class PushNotificationPermissionViewModel(
                     .onEach {
                     }
                     .catch {
-                        sendEvent(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen)
+                        publishEffect(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE)
                     }
                     .flatMapLatest { flowOf(it) }
                     .onCompletion {
@@ -111,7 +111,7 @@ class PushNotificationPermissionViewModel(
             .execute(Unit)
             .catch {
             }.onEach {
-                sendEvent(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen)
+                publishEffect(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE)
             }
             .launchIn(viewModelScope)
     }
@@ -140,8 +140,8 @@ class PushNotificationPermissionViewModel(
             }
             else -> {
                 // Neither toggle on: close without writing consent or tracking an event.
-                val pushNotificationPermission = PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen
-                sendEvent(pushNotificationPermission)
+                val pushNotificationPermission = PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE
+                publishEffect(pushNotificationPermission)
                 return
             }
         }
@@ -154,7 +154,7 @@ class PushNotificationPermissionViewModel(
                 // onCompletion also runs on error or cancellation, so the "On" event and the close
                 // are sent in every case.
                 trackEvent("e_push_notification_permission", mapOf("ev_permission_status" to "On"))
-                sendEvent(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen)
+                publishEffect(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE)
             }
             .launchIn(viewModelScope)
     }

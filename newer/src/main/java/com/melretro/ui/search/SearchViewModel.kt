@@ -40,7 +40,7 @@ class SearchViewModel(
     private val searchHistoryRepository: GetCartUseCase2,
     private val suggestionsRepository: GetMerchantUseCase3,
     private val searchRepository: GetDeviatedMerchantUseCase,
-    private val productSearchUpdateService: CartReset,
+    val productSearchUpdateService: CartReset,
     private val clearSearchHistoryUseCase: GetAppConfigUseCase,
     validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
     productListingPageUpdateService: EventFlowHolder,

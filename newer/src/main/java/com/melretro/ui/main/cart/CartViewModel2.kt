@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class CartViewModel2 @Inject constructor(
-    private val cartUpdateService: CartUpdateService,
+    val cartUpdateService: CartUpdateService,
     private val cartItemsSource: GetUserSessionStateUseCase2,
     private val resourceProvider: ResourceStringProvider,
     private val substitutionClient: ValidateCartItemListUseCase,

@@ -27,7 +27,7 @@ import app.pushnotification.settings.ToggleChangeHandler
 internal class PushNotificationPermissionSettingsActivity :
     BaseViewModelActivity<PushNotificationPermissionSettingsViewModel>() {
 
-    private val viewModel by viewModels<PushNotificationPermissionSettingsViewModel>()
+    val viewModel by viewModels<PushNotificationPermissionSettingsViewModel>()
 
     @Composable
     fun Content(state: PushNotificationPermissionSettingsUiState) {
@@ -75,8 +75,8 @@ internal class PushNotificationPermissionSettingsActivity :
             NotificationPermissionScreen(
                 toolbarState = {
                     SettingsContent(
-                        context = this
-                    )
+                        2, this
+                    ).invoke(currentComposer, 0)
                 },
                 context = this,
                 items = toggleMap,
@@ -103,6 +103,11 @@ internal class PushNotificationPermissionSettingsActivity :
         setContent {
             SettingsScreenContent(this).invoke(currentComposer, 0)
         }
+    }
+
+    companion object {
+        /** Read by the screen's composable lambdas; no flags are set. */
+        const val NO_FLAGS = 0
     }
 
 }

@@ -7,6 +7,9 @@ import consent.ConsentActivityHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
 import app.pushnotification.settings.AdobeAndAirshipCategoryIdsCoroutine
 import app.pushnotification.settings.CheckInstoreVisibilityCoroutine
 import app.pushnotification.settings.HandleOrderItemToggleCoroutine
@@ -19,14 +22,14 @@ import app.usecase.ObserveConsentUseCase
 import app.usecase.SetConsentUseCase
 import app.usecase.UpdateConsentUseCase
 import app.usecase.UpdatePushNotificationConsentUseCase
-import util.logInfo
+import app.util.logInfo
 
 class PushNotificationPermissionSettingsViewModel constructor(
-    val notificationPermissionChecker: UpdatePushNotificationConsentUseCase,
+    @JvmField val notificationPermissionChecker: UpdatePushNotificationConsentUseCase,
     val settingsRepository: SetConsentUseCase,
     val permissionRequester: UpdateConsentUseCase,
-    val analyticsTracker: ObserveConsentUseCase,
-    val preferenceStore: GetConsentUseCase,
+    @JvmField val analyticsTracker: ObserveConsentUseCase,
+    @JvmField val preferenceStore: GetConsentUseCase,
     val deviceInfoProvider: DeviceInfoProvider,
     val pushTokenRepository: GuestActionUseCase,
     val userRepository : ConsentActivityHelper
@@ -36,7 +39,7 @@ class PushNotificationPermissionSettingsViewModel constructor(
 
     init {
         // This runs once per ViewModel instance and is cancelled with viewModelScope.
-        viewModelScope.launch { CheckInstoreVisibilityCoroutine(this@PushNotificationPermissionSettingsViewModel) }
+        viewModelScope.launch(block = CheckInstoreVisibilityCoroutine(this@PushNotificationPermissionSettingsViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun handleIntent(intent: PushNotificationSettingsIntent) {
@@ -45,14 +48,14 @@ class PushNotificationPermissionSettingsViewModel constructor(
                 // Every SettingsInitIntent starts another collection. Each one lasts until the
                 // flow completes or the scope is cancelled.
                 pushTokenRepository(Unit)
-                    .onEach { state -> AdobeAndAirshipCategoryIdsCoroutine(state, this) }
+                    .onEach(AdobeAndAirshipCategoryIdsCoroutine(this, null) as suspend (Any?) -> Unit)
                     .launchIn(viewModelScope)
             }
 
             is PushNotificationSettingsIntent.NotificationItemToggled -> {
                 // Destructuring follows component order: key, then isOn, then
                 // isSystemSettingsEnabled.
-                val (key, isOn, isSystemSettingsEnabled) = intent
+                val (key, isOn, isSystemSettingsEnabled) = Triple(intent.toggleKey, intent.toggleState, intent.isSystemNotificationAllowed)
                 // Any key that is not MARKETING or ORDER maps to UNKNOWN and is only logged.
                 val toggleItem = when (key) {
                     ToggleItem.MARKETING.key -> ToggleItem.MARKETING
@@ -68,12 +71,12 @@ class PushNotificationPermissionSettingsViewModel constructor(
                         // adobeCategoryId is read when the intent arrives, not when the flow
                         // emits.
                         settingsRepository(uiState.value.adobeCategoryId)
-                            .onEach {
+                            .onCompletion(
                                 PushRegistrationSuspend(
                                     isNotificationEnabled,
-                                    this
-                                )
-                            }
+                                    this, null
+                                ) as suspend FlowCollector<Any?>.(Throwable?) -> Unit
+                            )
 
                             .launchIn(viewModelScope)
                     }
@@ -82,13 +85,13 @@ class PushNotificationPermissionSettingsViewModel constructor(
                         // Unlike MARKETING, ORDER passes isOn and the system flag separately
                         // instead of combining them.
                         permissionRequester(uiState.value.airshipCategoryId)
-                            .onEach {
+                            .onEach(
                                 HandleOrderItemToggleCoroutine(
                                     isOn,
                                     this,
-                                    isSystemSettingsEnabled
-                                )
-                            }
+                                    isSystemSettingsEnabled, null
+                                ) as suspend (Any?) -> Unit
+                            )
                             .launchIn(viewModelScope)
                     }
 

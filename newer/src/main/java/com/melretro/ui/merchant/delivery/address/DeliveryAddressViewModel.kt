@@ -15,12 +15,12 @@ class DeliveryAddressViewModel(private val navigator: LocationFetcher) :
 
     override fun handleIntent(intent: DeliveryAddressEvent) {
         when(intent){
-            is DeliveryAddressEvent.AddressButtonClicked -> publishEffect(DeliveryAddressEffect.OpenZallaLinSuggestions)
-            is DeliveryAddressEvent.UseMyLocationClicked -> publishEffect(DeliveryAddressEffect.DisplayLocationPermission)
+            is DeliveryAddressEvent.AddressButtonClicked -> publishEffect(DeliveryAddressEffect.OpenZallaLinSuggestions.INSTANCE)
+            is DeliveryAddressEvent.UseMyLocationClicked -> publishEffect(DeliveryAddressEffect.DisplayLocationPermission.INSTANCE)
             is DeliveryAddressEvent.FetchGeoLocation -> navigator.fetchLocation(viewModelScope, DeliveryAddressLocationHandler(this))
-            is DeliveryAddressEvent.OnBackClicked -> publishEffect(DeliveryAddressEffect.CloseDeliveryAddressScreen)
-            is DeliveryAddressEvent.OnCloseClicked -> publishEffect(DeliveryAddressEffect.CloseMerchantScreen)
-            is DeliveryAddressEvent.LocationInitiationError -> publishEffect(DeliveryAddressEffect.DisplayNoGeoLocationFoundError)
+            is DeliveryAddressEvent.OnBackClicked -> publishEffect(DeliveryAddressEffect.CloseDeliveryAddressScreen.INSTANCE)
+            is DeliveryAddressEvent.OnCloseClicked -> publishEffect(DeliveryAddressEffect.CloseMerchantScreen.INSTANCE)
+            is DeliveryAddressEvent.LocationInitiationError -> publishEffect(DeliveryAddressEffect.DisplayNoGeoLocationFoundError.INSTANCE)
         }
     }
 }

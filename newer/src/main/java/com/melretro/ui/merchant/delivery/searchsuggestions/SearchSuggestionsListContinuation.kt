@@ -9,5 +9,5 @@ internal suspend fun scrollSuggestionsToTop(
 ) {
     listState.scrollToItem(0, 0)
     // The reset is sent only after scrollToItem has finished.
-    onIntent(SearchSuggestionsEvent.ResetSearchRequestChanged)
+    onIntent(SearchSuggestionsEvent.ResetSearchRequestChanged.INSTANCE)
 }
