@@ -14,7 +14,7 @@ public final class DefaultPageConfig {
      */
     public static DomCart emptyCart() {
         Float zero = 0.0f;
-        return new DomCart("", 0, null, "", 0, new DomFeeThresholds(new Threshold.FreeServiceThresholdB(new DomDisplayValue<>(zero, ""), new DomDisplayValue<>(zero, "")), null), null, jk.A_2.a, false, new DomOrderAmendment(null, null, null));
+        return new DomCart("", 0, null, "", 0, new DomFeeThresholds(new Threshold.MinimumOrderThresholdB(new DomDisplayValue<>(zero, ""), new DomDisplayValue<>(zero, "")), null), null, jk.A_2.a, false, new DomOrderAmendment(null, null, null));
     }
 
     /** The empty cart, under the name CartUpdateService uses. */
