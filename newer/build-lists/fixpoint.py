@@ -115,7 +115,7 @@ def run_kotlinc(files, cp, xmx, tag):
     argfile = os.path.join(WORK, f'kotlinc-{tag}.args')
     with open(argfile, 'w') as f:
         f.write('\n'.join(['-d', out, '-classpath', os.pathsep.join(cp), '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                           '-nowarn', '-module-name', 'newer', '-Xplugin=' + ','.join(plugins), src]) + '\n')
+                           '-nowarn', '-Xjvm-default=all', '-module-name', 'newer', '-Xplugin=' + ','.join(plugins), src]) + '\n')
     t = time.time()
     r = subprocess.run(['java', f'-Xmx{xmx}', '-Xss8m', '-cp', os.pathsep.join(ccp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + argfile], capture_output=True, text=True, cwd=WORK)

@@ -21,6 +21,6 @@ public final class ConfigProvider extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        return sm.a_2.a(this.$this_inject).a(G_2.a.b(CiamConfiguration.class), null, null);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CiamConfiguration.class), null, null);
     }
 }

@@ -3,22 +3,21 @@ package consent2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.consent.ConsentBannerObserver;
 import app.consent.config.ConsentBannerType;
 import app.consent.config.ConsentConfiguration;
 import app.consent.config.ConsentResult;
 import app.consent.config.ConsentStatus;
-import app.di7.ConsentInitializer;
 import app.preferences.PreferenceStore;
-import app.ui.base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.onetrust.otpublishers.headless.Public.OTCallback;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
-import d.k_2$e;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class ConsentManager {
      * runs either right away or from ConsentStartCallback; onFailureAction runs only from the SDK
      * callback.
      */
-    public final void start(Context context, ConsentConfiguration consentConfiguration, ConsentInitializer onSuccessAction, ConsentInitializer onFailureAction) {
+    public final void start(Context context, ConsentConfiguration consentConfiguration, Function0 onSuccessAction, Function0 onFailureAction) {
         Intrinsics.checkNotNullParameter(consentConfiguration, "consentConfiguration");
         this.consentConfig = consentConfiguration;
         // The store and the SDK are built once per process. A Context passed on a later call is
@@ -294,14 +293,14 @@ public final class ConsentManager {
      * Replaces the launcher. The previous one is passed to d on the old activity's registry before
      * a new one is built.
      */
-    public final void attachToActivity(final BaseActivity baseActivity) {
-        w_2 lifecycleRegistry = baseActivity.a_5;
+    public final void attachToActivity(final ComponentActivity baseActivity) {
+        Lifecycle lifecycleRegistry = baseActivity.getLifecycle();
         ConsentBannerObserver consentBannerObserver = this.launcher;
         if (consentBannerObserver != null) {
-            lifecycleRegistry.d(consentBannerObserver);
+            lifecycleRegistry.removeObserver(consentBannerObserver);
         }
 
-        k_2$e activityResultRegistry = baseActivity.m;
+        ActivityResultRegistry activityResultRegistry = baseActivity.getActivityResultRegistry();
         Intrinsics.checkNotNullExpressionValue(activityResultRegistry, "<get-activityResultRegistry>(...)");
 
         this.launcher = new ConsentBannerObserver(activityResultRegistry, new Function0() {
@@ -315,12 +314,12 @@ public final class ConsentManager {
                 }
                 // Reads launcher at call time, so after a reattach this passes the newer launcher,
                 // not the one that fired.
-                baseActivity.a_5.d(ConsentManager.this.launcher);
+                baseActivity.getLifecycle().removeObserver(ConsentManager.this.launcher);
                 return Unit.INSTANCE;
             }
         });
 
-        lifecycleRegistry.a(this.launcher);
+        lifecycleRegistry.addObserver(this.launcher);
     }
 
     // Rethrows checked exceptions without declaring them.

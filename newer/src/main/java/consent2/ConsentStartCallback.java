@@ -2,7 +2,7 @@ package consent2;
 
 import android.content.SharedPreferences;
 
-import app.di7.ConsentInitializer;
+import kotlin.jvm.functions.Function0;
 import app.preferences.PreferenceStore;
 
 import com.onetrust.otpublishers.headless.Public.OTCallback;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the one startSDK call made by ConsentManager.start.
  */
 public final class ConsentStartCallback implements OTCallback {
-    public final ConsentInitializer onFailureAction;
-    public final ConsentInitializer onSuccessAction;
+    public final Function0 onFailureAction;
+    public final Function0 onSuccessAction;
 
-    public ConsentStartCallback(ConsentInitializer consentInitializer, ConsentInitializer consentInitializer2) {
+    public ConsentStartCallback(Function0 consentInitializer, Function0 consentInitializer2) {
         this.onSuccessAction = consentInitializer;
         this.onFailureAction = consentInitializer2;
     }

@@ -134,4 +134,20 @@ public interface SettingsRepository {
     void setMarketingPushNotificationConsent(boolean consent);
 
     boolean shouldShowMerchantToolTip();
+
+    boolean isWelveToEnabled();
+
+    void updateWelveTo(boolean enabled);
+
+    String getRegistrationKey();
+
+    String getSessionId();
+
+    boolean isOptedIn();
+
+    void saveDefaultMerchantId(String merchantId);
+
+    void saveMerchantToolTipShown(boolean shown);
+
+    void updateRemoteMerchant(String merchantId);
 }

@@ -58,7 +58,7 @@ public final class DialPadButtonKt {
       Modifier clickable = androidx.compose.foundation.b_2.c(clipped, false, null, null, (Function0) clickHandler, 7);
       BorderStroke border = Q_2.a(3, borderColor);
       Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.BorderKt.border(clickable, border, shape),
-          "dialPadButton").j(modifier);
+          "dialPadButton").then(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
       restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);

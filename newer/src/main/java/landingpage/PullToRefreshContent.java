@@ -23,7 +23,7 @@ public final class PullToRefreshContent implements Function3 {
     
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.k_2 pullToRefreshBoxScope = (w0.k_2) obj;
+        androidx.compose.foundation.layout.BoxScope pullToRefreshBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", pullToRefreshBoxScope);

@@ -31,7 +31,7 @@ public final class MaintenancePageModule implements Factory {
 
         MaintenanceUiStateDefault state = new MaintenanceUiStateDefault();
         MaintenanceIntentHandler viewModel = new MaintenanceIntentHandler(state);
-        MutableStateFlow flow = maintenanceUpdateService.maintenanceModeFlow;
+        MutableStateFlow flow = maintenanceUpdateService.flag;
         ListenToMaintenanceModeChangesContinuation continuation = new ListenToMaintenanceModeChangesContinuation(viewModel, null);
         // Close the maintenance screen once maintenance mode is switched off.
         Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), d0_2.a(viewModel));

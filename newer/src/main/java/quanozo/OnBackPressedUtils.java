@@ -3,7 +3,7 @@ package quanozo;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
-import backpress.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,5 +22,23 @@ public final class OnBackPressedUtils {
             onBackPressedDispatcher.addCallback(onBackPressedCallback);
         }
         return onBackPressedCallback;
+    }
+
+    /**
+     * The callback addCallback registers: enabled from the start, it hands each back press to the
+     * given function with itself as the argument, so the function can disable or remove it.
+     */
+    public static final class BackPressedCallback extends OnBackPressedCallback {
+        public final Function1 onBackPressed;
+
+        public BackPressedCallback(Function1 onBackPressed) {
+            super(true);
+            this.onBackPressed = onBackPressed;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            this.onBackPressed.invoke(this);
+        }
     }
 }

@@ -3,8 +3,7 @@ package storelocator;
 import ik.K_2;
 
 import n3.L_2;
-import n3.c0_2;
-import n3.i0_2;
+import androidx.navigation.NavGraph;
 
 /**
  * Inflates the navigation graph, applies the given destination id to it and hands it to the nav controller.
@@ -23,9 +22,9 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
 
         // The destination id is set on the graph before K is called, so the controller gets the
         // graph with the chosen destination already in place.
-        c0_2 destination = ((i0_2) navController.h.getValue()).b(2131755014);
-        destination.j.r(destinationId);
-        navController.b.K(destination);
+        NavGraph destination = navController.getNavInflater().inflate(2131755014);
+        destination.setStartDestination(destinationId);
+        navController.setGraph(destination);
         return K_2.a;
     }
 }

@@ -54,6 +54,11 @@ public final class WalkthroughUiState implements UiState {
         return new WalkthroughUiState(list, newLoading, newIsLoginEnabled, newIsInstoreTabEnabled);
     }
 
+    /** copy under the name of its defaults form, which its callers call. */
+    public static WalkthroughUiState copy$default(WalkthroughUiState walkthroughUiState, boolean loading, int mask) {
+        return copy(walkthroughUiState, loading, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof WalkthroughUiState) && Intrinsics.areEqual(this.items, ((WalkthroughUiState) obj).items) && this.loading == ((WalkthroughUiState) obj).loading && this.isLoginEnabled == ((WalkthroughUiState) obj).isLoginEnabled && this.isInstoreTabEnabled == ((WalkthroughUiState) obj).isInstoreTabEnabled;

@@ -1,18 +1,18 @@
 package app.analytics
 
-import app.logging.EventLogger
+import app.leaflet.model.AnalyticsTracker as PageViewTracker
 import app.service.MerchantSessionUpdateService
 import app.tracking.TrackingEvent
 
 class LoginAnalyticsTracker(
 	val merchantSessionUpdateService: MerchantSessionUpdateService,
-	val eventTracker: EventLogger
+	val eventTracker: PageViewTracker
 ) {
 	fun track(event: TrackingEvent) {
-		val name = event.name
+		val name = event.eventName
 		when (event) {
-			is TrackingEvent.PageView -> eventTracker.trackState(name, false)
-			is TrackingEvent.Action -> trackAction(name, event.parameters)
+			is TrackingEvent.PageView -> eventTracker.trackPageView(name, false)
+			is TrackingEvent.Action -> trackAction(name, event.actionParams)
 		}
 	}
 
@@ -22,13 +22,13 @@ class LoginAnalyticsTracker(
 	 */
 	fun trackAction(action: String, parameters: Map<String, String>) {
 		val map = buildMap<String, String> {
-			val value = merchantSessionUpdateService.sessionRepository.session.value
+			val value = merchantSessionUpdateService.merchantSession.value
 			put("ev_loginstatus", if (value.isLoggedIn) "logged_in" else "logged_out")
 			// The store info key is left out when no merchant is set.
 			value.merchant?.let { put("ev_store_info", it.id) }
 			putAll(parameters)
 		}
-		AnalyticsTracker.trackAction(action, map)
+		AnalyticsTracker.sendEvent(action, map)
 	}
 
 	enum class LoginPageView(val pageName: String) {

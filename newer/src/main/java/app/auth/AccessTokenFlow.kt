@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AccessTokenFlow(
     private val upstream: Flow<Result<*>>,
-    private val tokenProvider: GetAccessTokenUseCase
+    private val tokenProvider: AccessTokenUseCase
 ) : Flow<Result<String>> {
 
     private class AccessTokenFlowCollector(
         private val flow: FlowCollector<Result<String>>,
-        private val tokenProvider: GetAccessTokenUseCase
+        private val tokenProvider: AccessTokenUseCase
     ) : FlowCollector<Result<*>> {
         /**
          * Consent is fetched and finished before each value goes downstream, once per upstream

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.core.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 
 /**
  * Executes the creating of the ciam url
@@ -14,8 +15,9 @@ import java.net.URLEncoder
 class CreateCiamLinkUriExecute(
     private val useCase: CreateCiamLinkUriUseCase,
     private val request: CreateCiamLinkUriUseCaseParameter,
-) {
-    suspend fun execute(flow: FlowCollector<Result<String>>) {
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<String>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<String>>) {
         val apiConfig = useCase.repository
         val sid = useCase.remoteDataSource.getLanguageCode()
         val pathUrl = request.urlPath

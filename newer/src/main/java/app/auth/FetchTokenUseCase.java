@@ -12,7 +12,7 @@ public final class FetchTokenUseCase extends FlowUseCase {
     public FetchTokenUseCase(ConsentStore consentStore) {
         // Unlike the other use cases here, this one passes Zl.b_2.c to the base class instead of
         // e0_2.a.
-        super(Zl.b_2.c);
+        super(kotlinx.coroutines.Dispatchers.getIO());
         this.remoteDataSource = consentStore;
     }
 

@@ -2,6 +2,7 @@ package app.auth
 
 import app.core.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Executes setting the starting tokens for token usage
@@ -10,10 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param request of all required information for fetching the access token to store
  */
 class FetchTokensExecute(
-    private val useCase: FetchTokensUseCase,
-    private val request: FetchTokenParams
-) {
-    suspend fun execute(flow: FlowCollector<Result<Unit>>) {
+    private val useCase: FetchTokenUseCase,
+    private val request: FetchTokenParams,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<Unit>>) {
         // Order matters: accessCode first, state second; Success follows only a completed store.
         useCase.remoteDataSource.putValue(request.accessCode, request.state)
         flow.emit(Result.Success(Unit))

@@ -2,6 +2,7 @@ package app.auth
 
 import app.core.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Executes the access token fetching
@@ -10,10 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param request of the authentication parameter object
  */
 class GetAccessTokenExecute(
-    private val useCase: GetAccessTokenUseCase,
-    private val request: AccessTokenParams
-) {
-    suspend fun execute(flow: FlowCollector<Result<String>>) {
+    private val useCase: AccessTokenUseCase,
+    private val request: AccessTokenParams,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<String>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<String>>) {
         val remoteDataSource = useCase.remoteDataSource
         val actualDate = System.currentTimeMillis()
         // Remaining validity in milliseconds; a timestamp 10000 ms ahead gives 10000, and exactly

@@ -10,6 +10,9 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
+import kotlin.coroutines.Continuation
+import app.auth6.AuthType
+import app.consent.api.ConsentStore
 
 /**
  * Executes the ciam url building with some parameters appended
@@ -18,9 +21,10 @@ import kotlin.random.asKotlinRandom
  * @param request of the authentication parameter object
  */
 class GetCiamUrlExecute(
-    private val useCase: GetCiamUrlUseCase, private val request: CiamUrlParams
-) {
-    suspend fun execute(flow: FlowCollector<Result<String>>) {
+    private val useCase: CiamUrlUseCase, private val request: CiamUrlParams,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<String>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<String>>) {
         val remoteDataSource = useCase.remoteDataSource
         val isSignIn = request.ciamType
 
@@ -29,8 +33,8 @@ class GetCiamUrlExecute(
         val apiConfig: ApiConfig = useCase.repository
         // True only for Registration, which selects the register path segment below.
         val loginNotRegistration = isSignIn == AuthType.Registration
-        val session: SessionCaching = apiConfig.getSessionCaching()
-        val settings: CiamConfiguration = apiConfig.getSettings()
+        val session: ConsentStore = apiConfig.session
+        val settings: CiamConfiguration = apiConfig.settings
 
         val builder =
             Uri.parse(settings.ciamUrl).buildUpon()
@@ -43,7 +47,7 @@ class GetCiamUrlExecute(
                             customAdditionalCiamParameters.register.invoke()
                         else
                             customAdditionalCiamParameters.login.invoke()
-                    })
+                    } as String)
                     appendQueryParameter("client_id", settings.ciamClientId)
                 }
 
@@ -54,7 +58,7 @@ class GetCiamUrlExecute(
         }.run { Base64.encodeToString(this, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) }
         // The verifier is kept in the session so it outlives this call; only its hash goes into
         // the URL.
-        session.region = codeVerifier
+        session.setRegion(codeVerifier)
 
         val bytes: ByteArray = codeVerifier.toByteArray(StandardCharsets.US_ASCII)
         val messageDigest = MessageDigest.getInstance("SHA-256")

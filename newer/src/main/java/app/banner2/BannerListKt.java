@@ -29,7 +29,6 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposerSetter;
@@ -57,7 +56,7 @@ public final class BannerListKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = f_2.c(composerImpl, Modifier.Companion);
             // Emit the column node that holds the banners
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -38,7 +38,7 @@ class RefreshNativeCartAbTestUseCase(
     private suspend fun fetchNativeCartAbTest(): Boolean {
         val json = configRepository.fetchContent(
             MboxName.Custom("Target_US_CC_MobileApp_AB_payment_native_cart"),
-            A_2.a
+            emptyMap()
         ) ?: return false
 
         val jsonAdapter = jsonParser.adapter(TargetNativeCartAbTestDto::class.java)
@@ -48,7 +48,7 @@ class RefreshNativeCartAbTestUseCase(
         } catch (ex: Exception) {
             // Parse errors are reported with the raw JSON, then treated as disabled instead of
             // failing the flow.
-            ErrorReporter.report(
+            ErrorReporter.instance.report(
                 ex,
                 "Problem with parsing JSON: \"$json\""
             )

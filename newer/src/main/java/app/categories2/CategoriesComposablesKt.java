@@ -192,7 +192,7 @@ public final class CategoriesComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier bottomPadded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             long borderColor = ColorPalette.borderColor;
-            x0_2.a rectangleShape = x0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = x0_2.a;
             // endSpacing and bottomSpacing sit between the borderColor layer and the white layer.
             // Only in those strips does the border color show between cells.
             Modifier itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.a_2.b(bottomPadded,

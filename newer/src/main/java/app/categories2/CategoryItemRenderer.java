@@ -9,7 +9,7 @@ import categorylist.CategoryListItem;
 /**
  * Renders one grid cell: a CategoryItem for Category entries and the header for Empty entries.
  */
-public final class CategoryItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CategoryItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final List keys;
    public final kotlin.jvm.functions.Function1 content;
@@ -22,7 +22,7 @@ public final class CategoryItemRenderer extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
       z0.v_2 itemScope = (z0.v_2)scope;
       int position = ((Number)index).intValue();
       Composer composer = (Composer)composerArg;

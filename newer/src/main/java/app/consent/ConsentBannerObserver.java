@@ -2,21 +2,21 @@ package app.consent;
 
 import app.consent.config.ConsentBannerType;
 
-import app.shoppinglist.ui.SwitchedFunction0;
+import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import d.k_2$e;
+import androidx.activity.result.ActivityResultRegistry;
 
-import g.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class ConsentBannerObserver implements e_2 {
-    public g_2 getContent;
-    public final g.e_2 registry;
-    public final SwitchedFunction0 onAccept;
+public final class ConsentBannerObserver implements DefaultLifecycleObserver {
+    public ActivityResultLauncher getContent;
+    public final ActivityResultRegistry registry;
+    public final Function0 onAccept;
 
-    public ConsentBannerObserver(k_2$e registry, SwitchedFunction0 onAccept) {
+    public ConsentBannerObserver(ActivityResultRegistry registry, Function0 onAccept) {
         this.registry = registry;
         this.onAccept = onAccept;
     }
@@ -26,15 +26,15 @@ public final class ConsentBannerObserver implements e_2 {
      * NullPointerException.
      */
     public final void showConsentScreen(ConsentBannerType consentScreenType) {
-        getContent.a(consentScreenType);
+        getContent.launch(consentScreenType);
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         ConsentResultContract contract = new ConsentResultContract();
         ResetConsentCallback callback = new ResetConsentCallback(this);
         // Each call to d overwrites getContent with the newly registered result.
-        getContent = registry.c("1", owner, contract, callback);
+        getContent = registry.register("1", owner, contract, callback);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.consent;
 
 import consent2.ConsentState;
 
-public final class ResetConsentCallback implements g.b_2 {
+public final class ResetConsentCallback implements androidx.activity.result.ActivityResultCallback {
     public final ConsentBannerObserver screen;
 
     public ResetConsentCallback(ConsentBannerObserver screen) {
@@ -13,8 +13,8 @@ public final class ResetConsentCallback implements g.b_2 {
      * Ignores the result; clears updated consent first, then runs onAccept.
      */
     @Override
-    public final void a(Object result) {
-        ConsentState.otPublishersHeadlessSDK.resetUpdatedConsent();
+    public final void onActivityResult(Object result) {
+        ConsentState.sdk.resetUpdatedConsent();
         screen.onAccept.invoke();
     }
 }

@@ -230,8 +230,8 @@ public final class AppConfiguration {
     // Value of the UiState entry named "UK", falling back to US.
     private static final String ukUiStateValue() {
         Object obj;
-        UiState uiState = UiState.US;
-        UiState[] values = UiState.values();
+        CurrencyCode uiState = CurrencyCode.US;
+        CurrencyCode[] values = CurrencyCode.values();
         int length = values.length;
         int i = 0;
         while (true) {
@@ -241,7 +241,7 @@ public final class AppConfiguration {
                 break;
             }
             obj = values[i];
-            if (Pl.w_2.k(((UiState) obj).name(), "UK", true)) {
+            if (Pl.w_2.k(((CurrencyCode) obj).name(), "UK", true)) {
                 break;
             }
             i++;
@@ -249,7 +249,7 @@ public final class AppConfiguration {
         if (obj == null) {
             obj = uiState;
         }
-        return ((UiState) obj).getValue();
+        return ((CurrencyCode) obj).getValue();
     }
 
     /**

@@ -3,13 +3,12 @@ package app.cynetor;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures through the shared measurer and passes the placement map it fills on to the placement
  * step.
  */
-public final class SpendingsMeasurePolicy implements z1.P_2 {
+public final class SpendingsMeasurePolicy extends z1.P_2 {
     public final androidx.compose.runtime.MutableState $expandedState;
     public final androidx.constraintlayout.compose.Measurer2 $measurer;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintSet;
@@ -23,13 +22,13 @@ public final class SpendingsMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long j) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Both state reads happen inside measurement, and their results are discarded.
         this.$expandedState.getValue();
         long layoutSize = e2.C_2.f(this.$measurer, j, measureScope.getLayoutDirection(), this.$constraintSet, list, linkedHashMap);
         this.$overlayState.getValue();
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-        return measureScope.C0((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), EmptyMap.INSTANCE, new SpendingsPlacementLambda(this.$measurer, list, linkedHashMap));
+        return measureScope.layout((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), jk.A_2.a, new SpendingsPlacementLambda(this.$measurer, list, linkedHashMap));
     }
 }

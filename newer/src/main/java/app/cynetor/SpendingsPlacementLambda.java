@@ -25,7 +25,7 @@ public final class SpendingsPlacementLambda extends Lambda implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         this.$measurer.performLayout(placementScope, this.$measurables, this.$placementMap);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ToggleMeasureBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.m0_2.a_2 placeable = (z1.m0_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placeable = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         List list = this.measurables;
         LinkedHashMap map = this.measurementsMap;
         // The list and map must be the ones captured during the matching measure pass.

@@ -7,7 +7,7 @@ import java.util.List;
  * Measure policy for the card. It measures the children through the measurer into a fresh map,
  * then lays them out at the size the measurer returns.
  */
-public final class ToggleMeasurePolicy implements z1.P_2 {
+public final class ToggleMeasurePolicy extends z1.P_2 {
 
     public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
@@ -27,9 +27,9 @@ public final class ToggleMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(
-            z1.T_2 measureScope,
-            List<? extends z1.O_2> measurables,
+    public final androidx.compose.ui.layout.MeasureResult g(
+            androidx.compose.ui.layout.MeasureScope measureScope,
+            List<? extends androidx.compose.ui.layout.Measurable> measurables,
             long constraints) {
 
         // A new map is made on every pass. ToggleMeasureBlock places from this same instance, so
@@ -51,7 +51,7 @@ public final class ToggleMeasurePolicy implements z1.P_2 {
         expandedState.getValue();
 
         // The packed size holds the width in the high and the height in the low 32 bits.
-        return measureScope.C0(
+        return measureScope.layout(
                 (int) (size >> 32),
                 (int) (size & 0xFFFFFFFFL),
                 jk.A_2.a,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DispatcherProvider implements dagger.internal.Factory {
 
     public static CoroutineDispatcher provideDispatcher() {
-        Zl.c_2 source = e0_2.a;
-        Zl.b_2 dispatcher = Zl.b_2.c;
+        CoroutineDispatcher source = e0_2.a;
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Always returns the same shared Zl.b_2.c instance, passed through wj.d_2.a first.
         wj.d_2.a(dispatcher);
         return dispatcher;

@@ -25,7 +25,7 @@ public final class ExperimentFlagsProvider implements Function0 {
     public final Object invoke() {
         // Consent is read on each invoke. The && chain stops at the first consent that is not
         // granted.
-        ConsentManager consent = this.$config.consent;
+        ConsentManager consent = this.$config.consentManager;
         // The flag is 1 only when all four consents are granted.
         return ExperimentFlagsHelper.create((ConsentUtilsKt.isConsentGranted(consent, "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6")
                 && ConsentUtilsKt.isConsentGranted(consent, "d1b1aa4e-9803-4b00-9a16-ac080932650e")

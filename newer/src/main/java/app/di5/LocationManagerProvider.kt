@@ -2,9 +2,9 @@ package app.di5
 
 import android.content.Context
 import android.location.LocationManager
-import wj.e_2
+import inject.ProviderFactory
 
-object LocationManagerProvider : e_2 {
+object LocationManagerProvider : ProviderFactory {
 
     /**
      * Throws at the cast if the system returns no location service.

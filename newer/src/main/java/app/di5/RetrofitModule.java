@@ -7,7 +7,7 @@ import app.core.AppConfiguration;
 import inject.ProviderFactory;
 import dagger.internal.Preconditions;
 
-import json.JsonCodec;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
 
@@ -16,7 +16,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public final class RetrofitModule implements ProviderFactory {
 
-    public static Retrofit provideRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, JsonCodec retrofitJson, AppConfiguration configuration) {
+    public static Retrofit provideRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, Moshi retrofitJson, AppConfiguration configuration) {
         Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
         Intrinsics.checkNotNullParameter("configuration", configuration);
         // Relative service paths resolve against yextUrl. Retrofit rejects a base URL whose path

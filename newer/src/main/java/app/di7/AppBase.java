@@ -1,55 +1,59 @@
 package app.di7;
 
-import app.di3.PreferencesModule;
-import app.di3.StorageModule;
-import app.di5.AppModule;
+import app.config.ConfigModule;
+import app.config.EnvironmentModule;
+import app.di3.DispatcherProvider;
+import app.di3.MoshiModule;
+import app.di5.AppUpdateModule;
 import app.di5.ClientModule;
-import app.di5.ConfigData;
-import app.di5.Environment;
-import app.di5.HttpModule;
+import app.di5.ConsentModule;
+import app.di5.DatabaseModule;
+import app.di5.FileModule;
 import app.di5.NetworkModule;
-import app.di5.RetrofitModule;
-import app.di5.RetrofitModule2;
-import app.di6.JsonModule;
-import app.util.ActivityExtensionsKt;
-import app.util.NavControllerKt;
+import app.di5.PreferencesModule;
+import app.di5.ServiceModule;
+import app.setup.SetupModule;
 
 import android.app.Application;
 
 import com.melretro.AldiApp;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Application base that builds the component and runs initialization once per instance.
  */
-public abstract class AppBase extends Application implements vj.b_2 {
+public abstract class AppBase extends Application implements GeneratedComponentManager<Object> {
 
     public boolean initialized = false;
-    public final sj.d_2 componentHolder = new sj.d_2(new Object() {
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
         // Each call builds a fresh component with new module instances; argument order must match
         // the AppComponent2 constructor.
-        public final AppComponent2 createComponent() {
+        public final AppComponent2 get() {
             return new AppComponent2(
-                    new AppModule(),
+                    new ConsentModule(),
                     new tj.a_2(AppBase.this),
-                    new ActivityExtensionsKt(),
-                    new NetworkModule(),
-                    new NavControllerKt(),
-                    new HttpModule(),
+                    new EnvironmentModule(),
+                    new DatabaseModule(),
+                    new ConfigModule(),
+                    new AppUpdateModule(),
+                    new ServiceModule(),
                     new ClientModule(),
-                    new RetrofitModule(),
-                    new JsonModule(),
+                    new SetupModule(),
+                    new MoshiModule(),
+                    new NetworkModule(),
+                    new DispatcherProvider(),
                     new PreferencesModule(),
-                    new RetrofitModule2(),
-                    new StorageModule(),
-                    new ConfigData(),
-                    new Environment()
+                    new FileModule()
             );
         }
     });
 
     @Override
-    public final Object d() {
-        return componentHolder.d();
+    public final Object generatedComponent() {
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -61,7 +65,7 @@ public abstract class AppBase extends Application implements vj.b_2 {
             initialized = true;
             // The component object must implement ApplicationInitializer, or this cast throws
             // ClassCastException.
-            ApplicationInitializer initializer = (ApplicationInitializer) componentHolder.d();
+            ApplicationInitializer initializer = (ApplicationInitializer) componentHolder.generatedComponent();
             // Only an AldiApp instance passes this cast; any other subclass fails here.
             initializer.initialize((AldiApp) this);
         }

@@ -125,7 +125,7 @@ import app.repository.CiamPrefixRepositoryImpl;
 import app.repository.ConsentPreferencesRepository;
 import app.repository.ContentRepositoryImpl;
 import app.repository.DetailRepositoryImpl;
-import app.data.repository.FavoritesRepositoryImpl;
+import app.repository.FavoritesRepositoryImpl;
 import app.repository.FirebaseTokenSource;
 import app.repository.MerchantRepositoryImpl;
 import app.repository.OffersRepositoryImpl;
@@ -141,7 +141,7 @@ import app.repository.api.FavoritesRepository;
 import app.repository.api.MerchantRepository;
 import app.repository.api.OffersRepository;
 import app.repository.api.PushTokenRepository;
-import contracts.SettingsRepository;
+import app.repository.api.SettingsRepository;
 import app.repository.api.UserSessionRepository;
 import app.setup.SetupModule;
 import app.state.AccountState;
@@ -170,16 +170,16 @@ import app.usecase.GetAccountUseCase;
 import app.usecase.GetCarouselUseCase;
 import app.usecase.GetContentUseCase;
 import app.usecase.GetDetailUseCase;
-import app.usecase.GetFavoritesUseCase;
+import app.page.usecase.GetFavoritesUseCase;
 import app.usecase.GetOfferCategoriesUseCase;
 import app.usecase.GetOfferDetailsUseCase;
 import app.usecase.GetOfferFiltersUseCase;
 import app.usecase.GetOffersUseCase;
 import app.usecase.GetProfileUseCase;
 import app.usecase.GetSettingsFlagUseCase;
-import app.usecase.GetSettingsUseCase;
+import app.usecase.GetAppSettingsUseCase;
 import app.usecase.GetStoresUseCase;
-import app.usecase.GetUserSessionUseCase;
+import app.home.usecase.GetUserSessionUseCase;
 import app.usecase.InitAppUseCase;
 import app.usecase.IsLoggedInUseCase;
 import app.usecase.LoadAppConfigUseCase;
@@ -190,7 +190,7 @@ import app.usecase.ObservePageStateUseCase;
 import app.usecase.ObserveSessionStateUseCase;
 import app.usecase.RefreshAccountUseCase;
 import app.usecase.RegisterPushTokenUseCase;
-import app.usecase.RemoveFavoriteUseCase;
+import app.page.usecase.RemoveFavoriteUseCase;
 import app.usecase.SessionExpiryHandler;
 import app.usecase.SetSettingsFlagUseCase;
 import app.usecase.ToggleFavoriteUseCase;
@@ -203,7 +203,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.squareup.moshi.AdapterMethodsFactory;
+import Ai.AdapterMethodsFactory;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -236,7 +236,7 @@ import retrofit2.Retrofit;
  * Application-wide dependency graph. Bindings are created on demand through
  * {@link SwitchingProvider}, which builds the binding registered under its index.
  */
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends SingletonComponentBase {
     public final AppComponent2 self = this;
     public final MoshiModule moshiModule;
     public final AppUpdateModule appUpdateModule;
@@ -427,10 +427,10 @@ public final class AppComponent2 extends AppComponent {
     public final RegisterPushTokenUseCase createRegisterPushTokenUseCase() {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         PushTokenRepository tokenRepository = pushTokenRepository.get();
-        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.l;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            instance = FirebaseMessaging.getInstance();
         }
         FirebaseTokenSource tokenSource = new FirebaseTokenSource(instance);
         ConsentManager manager = consentManager.get();
@@ -659,7 +659,7 @@ public final class AppComponent2 extends AppComponent {
         // merchantMoshi starts from a fresh builder. It carries this factory plus Moshi's built-in
         // adapters, but nothing added to the shared MoshiModule instance.
         builder.add(new AdapterMethodsFactory(toJsonMethods, fromJsonMethods));
-        Moshi merchantMoshi = new Moshi(builder);
+        Moshi merchantMoshi = builder.build();
         SharedPreferences preferences = sharedPreferences.get();
         return new MerchantLocalSource(moshi, merchantMoshi, preferences);
     }
@@ -725,11 +725,11 @@ public final class AppComponent2 extends AppComponent {
         app.consentManager = consentManager.get();
         app.consentConfiguration = consentConfiguration.get();
         app.environmentState = environmentState.get();
-        app.userSessionRepository = sessionRepository.get();
+        app.sessionRepository = sessionRepository.get();
         app.registerPushTokenUseCase = createRegisterPushTokenUseCase();
         app.refreshAccountUseCase = new RefreshAccountUseCase(createAccountRemoteSource(), environmentProvider.get(),
                 accountState.get(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
-        app.getSettingsUseCase = new GetSettingsUseCase(settingsRepository.get(),
+        app.getSettingsUseCase = new GetAppSettingsUseCase(settingsRepository.get(),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
         app.updateSettingsUseCase = new UpdateSettingsUseCase(settingsRepository.get(),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
@@ -851,10 +851,10 @@ public final class AppComponent2 extends AppComponent {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         ScreenTracker tracker = screenTracker.get();
         PushTokenRepository tokenRepository = pushTokenRepository.get();
-        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.l;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            instance = FirebaseMessaging.getInstance();
         }
         FirebaseTokenSource tokenSource = new FirebaseTokenSource(instance);
         SessionState state = sessionState.get();
@@ -1013,7 +1013,7 @@ public final class AppComponent2 extends AppComponent {
                     }
                 case 13:
                     {
-                        Zl.c_2 dispatcher = e0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = e0_2.a;
                         wj.d_2.a(dispatcher);
                         return (T) DispatcherProvider_ProvideApplicationScopeFactory.provideApplicationScope(dispatcher);
                     }
@@ -1087,7 +1087,7 @@ public final class AppComponent2 extends AppComponent {
                 case 23:
                     {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
-                        kotlin.coroutines.CoroutineContext context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).a;
+                        kotlin.coroutines.CoroutineContext context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).getCoroutineContext();
                         wj.d_2.a(context);
                         return (T) context;
                     }
@@ -1360,7 +1360,7 @@ public final class AppComponent2 extends AppComponent {
                     }
                 case 52:
                     {
-                        sf.e_2 client = ClientModule_ProvideAddressClientFactory.provideAddressClient(component.clientModule,
+                        com.google.android.gms.location.FusedLocationProviderClient client = ClientModule_ProvideAddressClientFactory.provideAddressClient(component.clientModule,
                                 component.applicationContextModule.a);
                         AddressApi addressApi = NetworkModule_ProvideAddressApiFactory.provideAddressApi(
                                 component.networkModule, component.retrofit.get());

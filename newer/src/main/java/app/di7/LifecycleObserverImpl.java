@@ -5,7 +5,7 @@ import app.common.AppContextProvider;
 import app.consent.ConsentEntryPoints;
 import app.consent.config.ConsentConfiguration;
 import consent2.ConsentManager;
-import app.crash.DelegatingExceptionHandler;
+import app.crash.handler.CannotDeliverBroadcastHandler;
 
 import android.content.Context;
 
@@ -14,7 +14,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import H8.V_2;
+import app.productlisting.subcategory.ActionDispatcher2;
+import app.setup.AppInitializer;
 
 import c0.Y_2;
 
@@ -44,15 +45,15 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         yk.l_2.e("owner", owner);
         Context applicationContext = this.app.getApplicationContext();
         yk.l_2.d("getApplicationContext(...)", applicationContext);
-        h4.g_2.a_2 imageLoaderBuilder = new h4.g_2.a_2(applicationContext);
-        h4.b_2.a_2 builder = new h4.b_2.a_2();
-        (builder.e).add(new j4.t_2.a_2(0));
-        imageLoaderBuilder.c = builder.c();
-        h4.o_2 imageLoader = imageLoaderBuilder.a();
+        coil.ImageLoader.Builder imageLoaderBuilder = new coil.ImageLoader.Builder(applicationContext);
+        coil.ComponentRegistry.Builder builder = new coil.ComponentRegistry.Builder();
+        builder.add(new coil.decode.SvgDecoder.Factory());
+        imageLoaderBuilder.components(builder.build());
+        coil.ImageLoader imageLoader = imageLoaderBuilder.build();
         // Written under the h4.a_2 class lock, so code that locks the same class sees the finished
         // loader.
-        synchronized (h4.a_2.class) {
-            h4.a_2.b = imageLoader;
+        synchronized (coil.Coil.class) {
+            coil.Coil.setImageLoader(imageLoader);
         }
 
         Context applicationContextPush = this.app.getApplicationContext();
@@ -105,7 +106,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         // The same instance is passed for both callbacks, so either path marks consent initialized
         // and applies the stored status.
         ConsentInitializer consentInitializer = new ConsentInitializer(this.app);
-        consentManager.initialize(this.app, consentConfiguration, consentInitializer, consentInitializer);
+        consentManager.start(this.app, consentConfiguration, consentInitializer, consentInitializer);
 
         Context applicationContextColors = this.app;
         sc.b_2 colorPaletteDefault = Bc.e_2.a();
@@ -122,7 +123,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandlerSafe = Thread.getDefaultUncaughtExceptionHandler();
         Thread.UncaughtExceptionHandler wrappedHandler;
         if (defaultUncaughtExceptionHandlerSafe != null) {
-            wrappedHandler = new DelegatingExceptionHandler(defaultUncaughtExceptionHandlerSafe);
+            wrappedHandler = new CannotDeliverBroadcastHandler(defaultUncaughtExceptionHandlerSafe);
         } else {
             wrappedHandler = null;
         }
@@ -137,8 +138,8 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("customisedConfiguration");
             throw null;
         }
-        ra.e_2 countryRegionConfig = ConsentEntryPoints.get(AppContextProvider.get()).getCountryRegionConfig();
-        ma.b_2.a(applicationContextOneTrust, new ma.b_2.a_2(countryRegionConfig), new V_2(1, aldiApp), new Y_2(aldiApp));
+        app.config2.CountryConfig countryRegionConfig = ConsentEntryPoints.get(AppContextProvider.get()).getCountryRegionConfig();
+        AppInitializer.initialize(applicationContextOneTrust, new AppInitializer.Configuration2(countryRegionConfig), new ActionDispatcher2(1, aldiApp), new Y_2(aldiApp));
     }
 
     @Override
@@ -147,27 +148,27 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        AtomicBoolean initialized = y4.s_2.a;
+        AtomicBoolean initialized = new AtomicBoolean(true);
         HashMap configKeysMap = new HashMap();
         configKeysMap.put("action", "pause");
         // Pause sends a generic lifecycle event with action "pause".
-        y4.e_2.a_2 pauseStateBuilder = new y4.e_2.a_2("Lifecycle Pause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
-        pauseStateBuilder.d(configKeysMap);
-        y4.s_2.b(pauseStateBuilder.a());
+        com.adobe.marketing.mobile.Event.Builder pauseStateBuilder = new com.adobe.marketing.mobile.Event.Builder("Lifecycle Pause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
+        pauseStateBuilder.setEventData(configKeysMap);
+        com.adobe.marketing.mobile.MobileCore.dispatchEvent(pauseStateBuilder.build());
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
         yk.l_2.e("owner", owner);
 
-        AtomicBoolean atomicBoolean2 = y4.s_2.a;
+        AtomicBoolean atomicBoolean2 = new AtomicBoolean(true);
         HashMap configKeysMap = new HashMap();
         configKeysMap.put("action", "start");
         // The key is present with a null value; HashMap accepts null values.
         configKeysMap.put("additionalcontextdata", null);
-        y4.e_2.a_2 resumeStateBuilder = new y4.e_2.a_2("Lifecycle Resume", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
-        resumeStateBuilder.d(configKeysMap);
-        y4.s_2.b(resumeStateBuilder.a());
+        com.adobe.marketing.mobile.Event.Builder resumeStateBuilder = new com.adobe.marketing.mobile.Event.Builder("Lifecycle Resume", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
+        resumeStateBuilder.setEventData(configKeysMap);
+        com.adobe.marketing.mobile.MobileCore.dispatchEvent(resumeStateBuilder.build());
 
         Context context = this.app.getApplicationContext();
         yk.l_2.d("getApplicationContext(...)", context);

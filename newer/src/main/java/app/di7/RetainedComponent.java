@@ -9,7 +9,7 @@ public final class RetainedComponent extends RetainedComponentBase {
 
     public final AppComponent2 singletonComponent;
 
-    public final dagger.internal.Provider<mj.a_2> viewModelFactoryProvider;
+    public final dagger.internal.Provider<dagger.hilt.android.ActivityRetainedLifecycle> viewModelFactoryProvider;
 
     public RetainedComponent(AppComponent2 singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -19,7 +19,7 @@ public final class RetainedComponent extends RetainedComponentBase {
     }
 
     @Override
-    public final mj.a_2 retainedLifecycle() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle retainedLifecycle() {
         return viewModelFactoryProvider.get();
     }
 
@@ -31,7 +31,7 @@ public final class RetainedComponent extends RetainedComponentBase {
     public static final class ViewModelFactoryProvider<T> implements dagger.internal.Provider<T> {
         @Override
         public final T get() {
-            return (T) new rj.e_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 }

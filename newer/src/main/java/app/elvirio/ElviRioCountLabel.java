@@ -18,7 +18,7 @@ import app.ui.images.ImageModifiersKt;
 import colors.AppColorsLocal;
 
 import j1.x0_2;
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import theme.ColorPalette;
 
@@ -44,7 +44,7 @@ public final class ElviRioCountLabel implements kotlin.jvm.functions.Function2 {
             // For example, a count of 3 gives "3 " followed by the label.
             String targetValue = state.productsCount + " " + itemsLabel;
             long backgroundColor = NeutralColors.whiteColor;
-            x0_2$a shape = x0_2.a;
+            Shape shape = x0_2.a;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.Companion,
                     backgroundColor, shape), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.padding), "products_count_tag");
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);

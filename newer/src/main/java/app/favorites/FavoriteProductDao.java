@@ -9,13 +9,13 @@ public interface FavoriteProductDao {
 
     int deleteBySku(String sku);
 
-    Flow getAll();
+    Flow<List<FavoriteProduct>> getAll();
 
     long insert(FavoriteProduct favoriteProduct);
 
-    Flow observeById(long id);
+    Flow<FavoriteProduct> observeById(long id);
 
-    Flow observeBySku(String sku);
+    Flow<List<FavoriteProduct>> observeBySku(String sku);
 
     int updateAll(List<FavoriteProduct> list);
 

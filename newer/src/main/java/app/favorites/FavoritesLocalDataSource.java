@@ -2,7 +2,7 @@ package app.favorites;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface FavoritesLocalDataSource {
     /**
      * Suspending form: the continuation comes last and the result is returned as Object.
      */
-    Object updateFavoriteProductDoneStatus(long j, boolean z, ContinuationImpl continuation);
+    Object updateFavoriteProductDoneStatus(long j, boolean z, Continuation<? super Boolean> continuation);
 
     Flow<List<FavoriteProduct>> observeBySku(String str);
 
@@ -26,5 +26,5 @@ public interface FavoritesLocalDataSource {
 
     boolean updateDoneStatus(int i, long j);
 
-    Boolean isAnyDone(List favoriteProducts);
+    Boolean isAnyDone(List<FavoriteProduct> favoriteProducts);
 }

@@ -75,7 +75,7 @@ class FavoritesRepository(
         return isAnyDone
     }
 
-    private suspend fun updateFavoriteProduct(
+    suspend fun updateFavoriteProduct(
         productId: Long,
         isDone: Boolean,
     ): Long {
@@ -89,8 +89,7 @@ class FavoritesRepository(
             // id. The return value is that new id, not productId.
             favoritesDao.deleteById(productId)
             return favoritesDao.insert(
-                favoriteProduct =
-                    FavoriteProduct(
+                    favoriteProductOf(
                         id = 0,
                         sku = favoriteProduct.sku,
                         name = favoriteProduct.name,

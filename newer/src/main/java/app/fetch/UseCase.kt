@@ -11,7 +11,7 @@ abstract class UseCase<in P, R>(coroutineDispatcher: CoroutineDispatcher = Dispa
 
     suspend operator fun invoke(p: P): Result<R> {
         return try {
-            withContext(dispatcher) { Result.success(execute(p)) }
+            withContext(dispatcher) { Result.success(doWork(p)) }
         } catch (e: CancellationException) {
             // Rethrown so cancellation stops the caller instead of becoming a failed Result; any
             // other Exception becomes a failure.
@@ -21,6 +21,6 @@ abstract class UseCase<in P, R>(coroutineDispatcher: CoroutineDispatcher = Dispa
         }
     }
 
-    abstract suspend fun execute(p: P) : R
+    abstract suspend fun doWork(p: P) : R
 
 }

@@ -1,6 +1,6 @@
 package app.galronia;
 
-import app.dimens.ContentBoxKt;
+import theme.AppThemeKt;
 
 import app.search.ui.ComposeContentLambda;
 
@@ -30,7 +30,7 @@ public final class GalroNiaBodyContent implements Function3 {
         yk.l_2.e("it", galroNiaState);
         // Mask 17 keeps bits 0 and 4; the body is skipped only when they read exactly 16.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ContentBoxKt.ContentBox(Y0.d_2.c(1121671559, new ComposeContentLambda(activity), composer), composer, 6);
+            AppThemeKt.AppTheme(Y0.d_2.c(1121671559, new ComposeContentLambda(activity), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,6 +62,14 @@ public final class InstoreUiState implements UiState {
         return new InstoreUiState(currentUserId, loggedIn, inSupportedRegion, loading);
     }
 
+    /**
+     * The form the view model's lambdas call (InstoreStateLambda, CartMapper, CartStateReducer); the
+     * mask bits mean the same as in copy.
+     */
+    public static InstoreUiState copy$default(InstoreUiState instoreUiState, boolean loggedIn, boolean inSupportedRegion, String currentUserId, int i) {
+        return copy(instoreUiState, loggedIn, inSupportedRegion, currentUserId, i);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

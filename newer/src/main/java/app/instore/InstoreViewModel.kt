@@ -5,19 +5,20 @@ import app.analytics.LoginAnalyticsTracker
 import app.base.MviViewModel
 import app.base.Result
 import app.base.UiAction
-import app.service.MerchantSession
+import app.service.MerchantSessionState
 import app.service.MerchantSessionUpdateService
 import app.tracking.TrackingEvent
 import app.usecase.GetMerchantByStringUseCase
 import app.usecase.GetUserSessionStateUseCase
-import app.instore.InstoreEvent
+import app.instore.InstoreEvent as InstoreEffect
+import com.melretro.ui.instore.InStoreEvent as InstoreEvent
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Merges two sources: the user session supplies the user id for getGraphService, and merchant
- * session updates supply the mawiDamId for recreateGraphServiceOnDamIdChange.
+ * Merges two sources: the user session supplies the current user id, and merchant session updates
+ * supply the login flag and whether the selected store is supported.
  */
 class InstoreViewModel(
     merchantSessionUpdateService: MerchantSessionUpdateService,
@@ -33,31 +34,29 @@ class InstoreViewModel(
                 when (userSessionResponse) {
                     is Result.Success -> {
                         // Only a successful result carries a user id. Errors and other states are
-                        // ignored, and graphService is left as it was.
-                        getGraphService(userId = userSessionResponse.data)
+                        // ignored, and the user id is left as it was.
+                        updateState { InstoreUiState.copy(this, false, false, userSessionResponse.data, 7) }
                     }
                     else -> Unit
                 }
             }
             .launchIn(viewModelScope)
 
-        // This onEach runs before flatMapLatest for each session update, so on logout graphService
-        // is cleared before the next merchant lookup starts. A newer session cancels any lookup
-        // still in flight, so only the latest merchant's details get through.
-        merchantSessionUpdateService.state
+        // This onEach runs before flatMapLatest for each session update, so the login flag is
+        // set before the next store lookup starts. A newer session cancels any lookup still in
+        // flight, so only the latest store's answer gets through.
+        merchantSessionUpdateService.merchantSession
             .onEach {
-                if (it.isLogout) {
-                    graphService = null
-                }
+                updateState(LoggedInUpdateLambda(it.isLoggedIn))
             }
-            .flatMapLatest { merchantSession: MerchantSession ->
+            .flatMapLatest { merchantSession: MerchantSessionState ->
                 getMerchantByStringUseCase(merchantSession.merchant?.id)
             }
-            .onEach { merchantDetail ->
-                recreateGraphServiceOnDamIdChange(merchantDetail.mawiDamId)
-                // Runs after recreateGraphServiceOnDamIdChange for every merchant detail emitted,
-                // so it sees whatever that call left in graphService.
-                onDamIdRetrievedEvent()
+            .onEach { supported: Result<Boolean> ->
+                if (supported is Result.Success) updateState(InstoreStateLambda(0, supported))
+                // Runs after the region update for every answer, failures included, and ends
+                // the loading state.
+                updateState { InstoreUiState.copy(this, false, false, null, 11) }
             }
             .launchIn(viewModelScope)
     }
@@ -68,15 +67,15 @@ class InstoreViewModel(
     override fun handleIntent(intent: UiAction) {
         when (intent) {
             is InstoreEvent.OnLoginClicked -> {
-                publishEffect(InstoreEffect.ShowLogin)
+                publishEffect(InstoreEffect.ShowLogin.INSTANCE)
                 trackCtaClick(LoginAnalyticsTracker.LoginCtaType.CTA_LOGIN)
             }
             is InstoreEvent.OnCreateAccountClicked -> {
-                publishEffect(InstoreEffect.ShowCreateAccount)
+                publishEffect(InstoreEffect.ShowCreateAccount.INSTANCE)
                 trackCtaClick(LoginAnalyticsTracker.LoginCtaType.CTA_CREATE_ACCOUNT)
             }
             is InstoreEvent.OnSwitchMerchantClicked -> {
-                publishEffect(InstoreEffect.ShowServiceSelection)
+                publishEffect(InstoreEffect.ShowServiceSelection.INSTANCE)
                 trackCtaClick(LoginAnalyticsTracker.LoginCtaType.CTA_SWITCH_STORE)
             }
             // Fetch the user session again when the screen resumes
@@ -87,7 +86,7 @@ class InstoreViewModel(
                     .onEach { userSessionResponse: Result<String> ->
                         when (userSessionResponse) {
                             is Result.Success -> {
-                                getGraphService(userId = userSessionResponse.data)
+                                updateState { InstoreUiState.copy(this, false, false, userSessionResponse.data, 7) }
                             }
                             else -> Unit
                         }
@@ -97,18 +96,18 @@ class InstoreViewModel(
             is InstoreEvent.OnNotInSupportedRegionShown -> {
                 // A page view is sent with no properties. Only the page name tells this page apart
                 // from the login prompt.
-                benefitsTracker.handleEvent(
+                benefitsTracker.track(
                     event = TrackingEvent.PageView(
-                        pageName = LoginAnalyticsTracker.LoginPageView.PAGE_VIEW_SWITCH_STORE.pageName,
-                        properties = emptyMap(),
+                        LoginAnalyticsTracker.LoginPageView.PAGE_VIEW_SWITCH_STORE.pageName,
+                        emptyMap(),
                     ),
                 )
             }
             is InstoreEvent.OnLoginPromptShown -> {
-                benefitsTracker.handleEvent(
+                benefitsTracker.track(
                     event = TrackingEvent.PageView(
-                        pageName = LoginAnalyticsTracker.LoginPageView.PAGE_VIEW_LOGIN_CREATE_ACCOUNT.pageName,
-                        properties = emptyMap(),
+                        LoginAnalyticsTracker.LoginPageView.PAGE_VIEW_LOGIN_CREATE_ACCOUNT.pageName,
+                        emptyMap(),
                     ),
                 )
             }
@@ -122,8 +121,8 @@ class InstoreViewModel(
      */
     private fun trackCtaClick(loginCtaType: LoginAnalyticsTracker.LoginCtaType) {
         benefitsTracker.trackAction(
-            name = "e_cta_click",
-            properties = mapOf(
+            action = "e_cta_click",
+            parameters = mapOf(
                 "ev_pagename" to loginCtaType.evPageName,
                 "ev_pagetype" to "Onboarding_screen",
                 "ev_cta_name" to loginCtaType.evCtaName,

@@ -31,7 +31,7 @@ public final class ListenToUpdatesSuspendLambda extends kotlin.coroutines.jvm.in
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // A null emission throws NullPointerException here before any state change.
-        boolean loggedIn = merchantSessionState.loggedIn;
+        boolean loggedIn = merchantSessionState.isLoggedIn;
         LoggedInUpdateLambda loggedInUpdateLambda = new LoggedInUpdateLambda(loggedIn);
         this.viewModel.updateState(loggedInUpdateLambda);
         return ik.K_2.a;

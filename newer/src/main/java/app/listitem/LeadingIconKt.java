@@ -50,11 +50,11 @@ public final class LeadingIconKt {
                                 ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.itemGap, 0.0F, 11),
                         ((Dimensions) restartComposer.consume(dimensionsLocal)).iconSizes.leading),
                         "list_item_leading_icon_tag");
-                j1.N_2 colorFilter;
+                androidx.compose.ui.graphics.ColorFilter colorFilter;
                 // A null color passes a null filter on to the image call.
                 if (color != null) {
                     long colorValue = Z_2.a(color);
-                    colorFilter = new j1.N_2(5, colorValue);
+                    colorFilter = j1.N_2.a(5, colorValue);
                 } else {
                     colorFilter = null;
                 }

@@ -3,7 +3,7 @@ package app.location;
 import app.analytics.ErrorReporter;
 import app.base.Result;
 
-import com.melretro.ui.location.LocationPermissionViewModel;
+import com.melretro.ui.location.LocationPermissionFragmentViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melretro.ui.location.LocationPermissionFragmentViewModel$fetchMandatoryStoreSelectionState$1",
@@ -11,14 +11,14 @@ import com.melretro.ui.location.LocationPermissionViewModel;
         l = {},
         m = "invokeSuspend")
 public final class FetchMandatoryStoreSelectionStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Holds the Result given to create. invokeSuspend reads this field rather than its own
     // parameter.
     public Object result;
-    public final LocationPermissionViewModel viewModel;
+    public final LocationPermissionFragmentViewModel viewModel;
 
     public FetchMandatoryStoreSelectionStateCoroutine(
-            LocationPermissionViewModel viewModel,
+            LocationPermissionFragmentViewModel viewModel,
             kotlin.coroutines.Continuation<? super FetchMandatoryStoreSelectionStateCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.util.ComposeEffectsKt;
 
 import com.melretro.ui.location.LocationPermissionFragment;
-import com.melretro.ui.location.LocationPermissionViewModel;
+import com.melretro.ui.location.LocationPermissionFragmentViewModel;
 
 public final class FragmentComposeInner implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionFragment fragment;
@@ -23,7 +23,7 @@ public final class FragmentComposeInner implements kotlin.jvm.functions.Function
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LocationPermissionFragment fragment = this.fragment;
-            LocationPermissionViewModel viewModel = fragment.getViewModel2();
+            LocationPermissionFragmentViewModel viewModel = fragment.getViewModel2();
             boolean fragmentChanged = composer.changedInstance(fragment);
             ComposeView composeView = this.composeView;
             // The non-short-circuit | makes composer.l run for both fragment and composeView on

@@ -6,15 +6,15 @@ import callbacks.ViewModelCallback;
 
 import com.melretro.ui.location.LocationPermissionFragment;
 import com.melretro.ui.location.LocationPermissionScreenKt;
-import com.melretro.ui.location.LocationPermissionViewModel;
+import com.melretro.ui.location.LocationPermissionFragmentViewModel;
 
 import kotlin.jvm.functions.Function3;
 
 public final class FragmentStateContent implements Function3 {
     public final LocationPermissionFragment fragment;
-    public final LocationPermissionViewModel locationPermissionViewModel;
+    public final LocationPermissionFragmentViewModel locationPermissionViewModel;
 
-    public FragmentStateContent(LocationPermissionFragment fragment, LocationPermissionViewModel locationPermissionViewModel) {
+    public FragmentStateContent(LocationPermissionFragment fragment, LocationPermissionFragmentViewModel locationPermissionViewModel) {
         this.fragment = fragment;
         this.locationPermissionViewModel = locationPermissionViewModel;
     }
@@ -36,7 +36,7 @@ public final class FragmentStateContent implements Function3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // fragment.lazyArguments must yield a non-null Boolean; null throws on unboxing.
             boolean booleanValue = (Boolean) this.fragment.lazyArguments.getValue();
-            LocationPermissionViewModel viewModel = this.locationPermissionViewModel;
+            LocationPermissionFragmentViewModel viewModel = this.locationPermissionViewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onAction = composer.rememberedValue();
             // The ViewModelCallback is rebuilt only when viewModel changed or the slot is empty.

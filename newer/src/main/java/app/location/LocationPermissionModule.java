@@ -8,7 +8,7 @@ import app.usecase.GetMerchantUseCase2;
 import app.usecase.SaveMerchantForLocationUseCase;
 import app.usecase.UpdateConfigurationUseCase;
 
-import com.melretro.ui.location.LocationPermissionViewModel;
+import com.melretro.ui.location.LocationPermissionFragmentViewModel;
 
 import retrofit2.Retrofit;
 
@@ -17,9 +17,9 @@ public final class LocationPermissionModule implements dagger.internal.Factory {
      * No caching here: each call returns a new view model, built from the five dependencies in
      * this order.
      */
-    public static LocationPermissionViewModel provideLocationPermissionViewModel(LocationFetcher locationFetcher, SaveMerchantForLocationUseCase saveMerchantForLocationUseCase,
+    public static LocationPermissionFragmentViewModel provideLocationPermissionViewModel(LocationFetcher locationFetcher, SaveMerchantForLocationUseCase saveMerchantForLocationUseCase,
                                                                                  GetCartProductsUseCase getCartProductsUseCase, UpdateConfigurationUseCase fetchAppConfigurationUseCase, GetMerchantUseCase2 fetchStore) {
-        return new LocationPermissionViewModel(locationFetcher, saveMerchantForLocationUseCase, getCartProductsUseCase, fetchAppConfigurationUseCase, fetchStore);
+        return new LocationPermissionFragmentViewModel(locationFetcher, saveMerchantForLocationUseCase, getCartProductsUseCase, fetchAppConfigurationUseCase, fetchStore);
     }
 
     public static LocationService provideLocationService(RetrofitModule2 retrofitModule, Retrofit retrofit) {

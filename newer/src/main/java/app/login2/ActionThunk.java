@@ -1,7 +1,5 @@
 package app.login2;
 
-import com.melretro.ui.merchant.walkin.address.AddressIntent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,11 +26,11 @@ public final class ActionThunk implements Function0 {
                     onAction.invoke(loginClick);
                     return Unit.INSTANCE;
                 }
-            // Every id other than 0 sends AddressIntent.Close, so an unknown id closes instead of
+            // Every id other than 0 sends AuthEvent.Close, so an unknown id closes instead of
             // failing.
             default:
                 {
-                    onAction.invoke(AddressIntent.Close.INSTANCE);
+                    onAction.invoke(AuthEvent.Close.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

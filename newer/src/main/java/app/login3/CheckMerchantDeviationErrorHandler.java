@@ -2,7 +2,7 @@ package app.login3;
 
 import com.melretro.ui.login.LoginViewModel;
 
-import bottomSheet.StateUpdater;
+import app.shoppinglist.ui.StateResetter;
 
 import ik.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class CheckMerchantDeviationErrorHandler extends SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.this$0.updateState(new StateUpdater(1));
+        this.this$0.updateState(new StateResetter(1));
         return Unit.INSTANCE;
     }
 }

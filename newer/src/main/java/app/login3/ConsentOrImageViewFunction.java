@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import app.base.Result;
 import app.main.SnackbarMessage;
 
-import f0.PreviewView;
-import f0.h_2;
+import androidx.camera.view.CameraController;
+import androidx.camera.view.PreviewView;
 
 import j1.Z_2;
 import j1.b0_2;
@@ -39,7 +39,7 @@ public final class ConsentOrImageViewFunction implements Function1 {
                 return LoginUiState.copy$default((LoginUiState) obj, false, (Boolean) ((Result.Success) result).data, false, (SnackbarMessage) null, false, 1015);
             }
             default: {
-                h_2 controller = (h_2) this.$result;
+                CameraController controller = (CameraController) this.$result;
                 Context context = (Context) obj;
                 Intrinsics.e("ctx", context);
                 PreviewView previewView = new PreviewView(context);

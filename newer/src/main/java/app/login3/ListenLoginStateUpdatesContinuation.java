@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.analytics.AnalyticsEvent;
+import analytics.PageTracker;
 
 import app.di2.AppContainer;
 
@@ -59,11 +59,11 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
         LoginViewModel loginViewModel = this.this$0;
         AnalyticsTracker analyticsTracker = loginViewModel.analyticsTracker;
         ResourceStringProvider resourceStringProvider = loginViewModel.resourceStringProvider;
-        MutableStateFlow stateFlow = loginViewModel.stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow = loginViewModel.stateFlow;
         String str = "";
         // Logged in means success. Otherwise a failure is reported only if the screen was paused.
         // If neither holds, nothing happens.
-        if (AppContainer.Companion.isLoggedIn()) {
+        if (AppContainer.AuthFacade.isLoggedIn()) {
             // Snapshot taken before the state update, so the analytics label and
             // OnLoginSuccessCoroutine use the registration flag as it was when login finished.
             LoginUiState loginUiState2 = (LoginUiState) stateFlow.getValue();
@@ -72,8 +72,8 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
             // The post-login and completion flows run in the view model scope and stop when the
             // view model is cleared.
             FlowKt.launchIn(loginViewModel.postLoginUseCase.execute(unit), ViewModelKt.getViewModelScope(loginViewModel));
-            String string2 = loginUiState2.isRegistration ? resourceStringProvider.getString2(2131951731) : resourceStringProvider.getString2(2131951724);
-            AnalyticsEvent.LoginStatus loginStatus = AnalyticsEvent.LoginStatus.LOGIN_SUCCESS;
+            String string2 = loginUiState2.isRegistration ? resourceStringProvider.getString(2131951731) : resourceStringProvider.getString(2131951724);
+            PageTracker.LoginStatus loginStatus = PageTracker.LoginStatus.LOGIN_SUCCESS;
             boolean isRegistration = loginUiState2.isRegistration;
             analyticsTracker.trackLoginResult(string2, loginStatus, "", isRegistration);
             FlowKt.launchIn(Vl.i_2.m(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
@@ -82,8 +82,8 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
             Throwable illegalStateException = new IllegalStateException("Login failed within the module");
             loginViewModel.publishEffect(new LoginEffect.LoginFailed(LoginViewModel.mapLoginError(illegalStateException)));
             // Unlike the success path, isRegistration is read here after the reset update.
-            String string22 = ((LoginUiState) stateFlow.getValue()).isRegistration ? resourceStringProvider.getString2(2131951731) : resourceStringProvider.getString2(2131951724);
-            AnalyticsEvent.LoginStatus loginStatus2 = AnalyticsEvent.LoginStatus.LOGIN_FAILURE;
+            String string22 = ((LoginUiState) stateFlow.getValue()).isRegistration ? resourceStringProvider.getString(2131951731) : resourceStringProvider.getString(2131951724);
+            PageTracker.LoginStatus loginStatus2 = PageTracker.LoginStatus.LOGIN_FAILURE;
             String message = illegalStateException.getMessage();
             // The message is always set here. The empty fallback only matches the success call's
             // empty reason.

@@ -5,7 +5,6 @@ import app.main.SnackbarMessage;
 
 import androidx.compose.runtime.MutableState;
 
-import i1.b_2;
 
 import kotlin.Unit;
 
@@ -34,12 +33,11 @@ public final class LoginStateReducer implements Function1 {
                 Intrinsics.e("$this$publishState", loginUiState);
                 // Mask 991 clears only bit 32, so tokensRequested is copied from the app-wide flag
                 // at the moment this runs.
-                return LoginUiState.copy$default(loginUiState, false, false, AppContainer.Companion.tokensRequested, (SnackbarMessage) null, false, 991);
+                return LoginUiState.copy$default(loginUiState, false, false, AppContainer.AuthFacade.enabled, (SnackbarMessage) null, false, 991);
             }
             default: {
                 MutableState state = (MutableState) this.this$0;
-                long value = ((b_2) obj).a;
-                state.setValue(new b_2(value));
+                state.setValue(obj);
                 return Unit.INSTANCE;
             }
         }

@@ -42,6 +42,11 @@ public final class LoginUiState implements UiState {
         return new LoginUiState((mask & 1) != 0 ? loginUiState.isLoginLoading : isLoginLoading, (mask & 2) != 0 ? loginUiState.isUiVisible : true, (mask & 4) != 0 ? loginUiState.isOnBoarding : true, (mask & 8) != 0 ? loginUiState.isMarketingPushNotificationConsentGranted : isMarketingPushNotificationConsentGranted, (mask & 16) != 0 ? loginUiState.screenWasPaused : true, (mask & 32) != 0 ? loginUiState.tokensRequested : tokensRequested, (mask & 64) != 0 ? loginUiState.snackbarMessage : snackbarMessage, (mask & 128) != 0 ? loginUiState.showMerchantChangeConfirmationMessage : true, (mask & 256) != 0 ? loginUiState.isRegistration : isRegistration, (mask & 512) != 0 ? loginUiState.loginInitiatedOnOnboarding : true);
     }
 
+    /** The name some reducers call: the same as copy$default. */
+    public static LoginUiState copy(LoginUiState loginUiState, boolean isLoginLoading, boolean isMarketingPushNotificationConsentGranted, boolean tokensRequested, SnackbarMessage snackbarMessage, boolean isRegistration, int mask) {
+        return copy$default(loginUiState, isLoginLoading, isMarketingPushNotificationConsentGranted, tokensRequested, snackbarMessage, isRegistration, mask);
+    }
+
     public LoginUiState(boolean isLoginLoading, boolean isUiVisible, boolean isOnBoarding, boolean isMarketingPushNotificationConsentGranted, boolean screenWasPaused, boolean tokensRequested, SnackbarMessage snackbarMessage, boolean showMerchantChangeConfirmationMessage, boolean isRegistration, boolean loginInitiatedOnOnboarding) {
         boolean canProceed;
         this.isLoginLoading = isLoginLoading;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private fun onLoginSuccess(
 	viewModel: LoginViewModel,
@@ -24,7 +26,7 @@ private fun onLoginSuccess(
 private fun loginSuccessNavigationCoroutine(
 	viewModel: LoginViewModel
 ) {
-	val state = viewModel.state
+	val state = viewModel.stateFlow
 	// Reads the current state value, not the snapshot given to onLoginSuccess.
 	if (state.value.isLoginBlocked) {
 		viewModel.fetchMerchantUseCase(Unit)
@@ -37,4 +39,19 @@ private fun loginSuccessNavigationCoroutine(
 	}
 	// Loading is cleared right after launching, without waiting for either flow above.
 	viewModel.loadingUseCase(false).launchIn(viewModel.viewModelScope)
+}
+
+/**
+ * The handler ListenLoginStateUpdatesContinuation hangs on the login completion flow (through
+ * Vl.i_2.m): it runs [onLoginSuccess] with the state taken when the login finished.
+ */
+class OnLoginSuccessCoroutine<T>(
+	private val viewModel: LoginViewModel,
+	private val state: LoginUiState,
+	continuation: Continuation<*>?
+) : Function3<FlowCollector<T>, Throwable, Continuation<Unit>, Any?> {
+	override fun invoke(collector: FlowCollector<T>, cause: Throwable, continuation: Continuation<Unit>): Any? {
+		onLoginSuccess(viewModel, state)
+		return Unit
+	}
 }

@@ -3,6 +3,7 @@ package app.login3
 import app.di2.AppContainer
 import com.melretro.ui.login.LoginViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun trackIncompleteRegistrationForOnboarding(
 	viewModel: LoginViewModel,
@@ -12,9 +13,20 @@ private suspend fun trackIncompleteRegistrationForOnboarding(
 	// snapshot passed in.
 	delay(2000L)
 	if (state.isOnBoarding
-			&& !AppContainer.isLoggedIn()
+			&& !AppContainer.AuthFacade.isLoggedIn()
 			&& state.loginInitiatedOnOnboarding
 	) {
 		viewModel.showLoginMessage()
 	}
+}
+
+/**
+ * The block LoginViewModel launches after a login check during onboarding: see
+ * [trackIncompleteRegistrationForOnboarding].
+ */
+class TrackIncompleteRegistrationCoroutine(
+	private val viewModel: LoginViewModel,
+	private val state: LoginUiState
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = trackIncompleteRegistrationForOnboarding(viewModel, state)
 }

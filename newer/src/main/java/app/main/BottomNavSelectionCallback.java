@@ -29,7 +29,7 @@ public final class BottomNavSelectionCallback implements Function1 {
         androidx.navigation.NavController scope = (androidx.navigation.NavController) navScope;
         Set<Integer> set = MainActivity.selectedTabIds;
         Intrinsics.e("$this$useSafeNavController", scope);
-        fg.g_2 bottomNavigationView = this.activity.mainBottomNavigation;
+        com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationView = this.activity.getBottomNav();
         if (bottomNavigationView != null) {
             Menu menu = bottomNavigationView.getMenu();
             int selectedId = this.itemId;
@@ -46,8 +46,8 @@ public final class BottomNavSelectionCallback implements Function1 {
                     // inclusive is true only when both ids are equal: 5 and 5 give true, 5 and 7
                     // give false.
                     boolean inclusive = selectedId == secondaryId.intValue();
-                    scope.b.z(selectedId, inclusive);
-                    scope.b(intValue, this.arguments, null);
+                    scope.popBackStack(selectedId, inclusive);
+                    scope.navigate(intValue, this.arguments, null);
                 }
             }
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class CartUpdatesErrorHandler extends kotlin.coroutines.jvm.interna
         Throwable error = this.error;
         ik.w_2.b(result);
         String[] tags = new String[0];
-        ErrorReporter.Companion.report(error, tags);
+        ErrorReporter.instance.report(error, tags);
         return ik.K_2.a;
     }
 

@@ -16,13 +16,13 @@ public final class CompleteUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        sg.b_2 appUpdateManager = this.activity.appUpdateManager;
+        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = this.activity.appUpdateManager;
         // A null manager never reaches b(); that branch always ends in a throw.
         if (appUpdateManager == null) {
             yk.l_2.h("appUpdateManager");
             throw null;
         } else {
-            appUpdateManager.b();
+            appUpdateManager.completeUpdate();
             return ik.K_2.a;
         }
     }

@@ -29,6 +29,6 @@ public final class InAppReviewListener implements Jf.e_2 {
         String message = exception != null ? exception.getMessage() : null;
         IllegalStateException error = new IllegalStateException("Failed to initialise Play review library: "
                 .concat(message == null ? "" : message));
-        ErrorReporter.Companion.report(error, new String[0]);
+        ErrorReporter.instance.report(error, new String[0]);
     }
 }

@@ -16,9 +16,9 @@ public final class InstallStateHandler implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        sg.a_2 installState = (sg.a_2) obj;
+        com.google.android.play.core.appupdate.AppUpdateInfo installState = (com.google.android.play.core.appupdate.AppUpdateInfo) obj;
         // 11: update downloaded and ready to install
-        if (installState.b == 11) {
+        if (installState.installStatus() == 11) {
             MainActivity mainActivity = this.activity;
             ContextExtensionsKt.showConfirmDialog(mainActivity, new CompleteUpdateAction(mainActivity));
         }

@@ -39,13 +39,13 @@ public final class MainActivityContent implements Function2 {
             ComposeEffectsKt.onUiEffect(mainViewModel, (Function1) f, composer2, 0);
             ComposeEffectsKt.renderWithState(mainViewModel, Y0.d_2.c(684020978, new MainContentComposable(mainActivity, mainViewModel), composer2), composer2, 48);
             mainViewModel.sendIntent(MainAction.InitAction.INSTANCE);
-            sg.b_2 appUpdateManager = mainActivity.appUpdateManager;
+            com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = mainActivity.appUpdateManager;
             // appUpdateManager must be set before this content runs. If it is null, this throws
             // before the consent check is sent.
             if (appUpdateManager != null) {
-                Jf.L_2 task = appUpdateManager.d();
+                com.google.android.gms.tasks.Task task = appUpdateManager.getAppUpdateInfo();
                 InstallStateHandler listener = new InstallStateHandler(mainActivity);
-                task.f(new InstallStateListener(listener));
+                task.addOnSuccessListener(new InstallStateListener(listener));
                 // The consent check is sent only after the install-state listener has been
                 // attached.
                 mainViewModel.sendIntent(MainAction.CheckForPushNotificationConsentAction.INSTANCE);

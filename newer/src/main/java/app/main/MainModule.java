@@ -9,16 +9,17 @@ import app.service.MerchantUpdateService;
 import app.service.OrdersStatusUpdateService;
 import contracts.SettingsRepository;
 import app.leaflet.model.ResourceStringProvider;
-import app.usecase.GetMerchantNotificationWasShownUseCase;
+import app.usecase.GetUserSessionUseCase2;
 import app.usecase.GetUserSessionAndConfigUseCase;
 import app.usecase.GetUserSessionUseCase;
 import app.usecase.GetUserSettingsUseCase;
 import app.usecase.MerchantSessionUpdateUseCase;
 import app.usecase.SetLoggedInUseCase;
-import app.usecase.SetUserSessionFlagUseCase;
+import app.usecase.SetUserSessionFlagUseCase2;
 import app.usecase.UpdateUserSessionUseCase;
 import app.usecase.UserSessionClearUseCase;
-import consent.ConsentActivityHelper;
+import mainscreen.MainSnackbarService;
+import usecases.ClearUserSessionAndConfigUseCase;
 import com.melretro.ui.main.MainViewModel;
 
 import retrofit2.Retrofit;
@@ -32,7 +33,7 @@ public final class MainModule implements dagger.internal.Factory {
      * Pure pass-through: the argument order must match MainViewModel's constructor, and no
      * argument is checked for null here.
      */
-    public static MainViewModel provideMainViewModel(CartUpdateService cartUpdateService, EventHolder eventHolder, MerchantUpdateService merchantUpdateService, GetMerchantNotificationWasShownUseCase getMerchantNotificationWasShownUseCase, GetUserSessionAndConfigUseCase userSessionAndConfig, MerchantReadinessService merchantReadinessService, SetLoggedInUseCase setLoggedInUseCase, MerchantSessionUpdateUseCase setMerchantSessionUseCase, SearchUiState searchUiState, MainFlows mainFlows, EventChannelHolder eventChannelHolder, ResourceStringProvider resourceStringProvider, SettingsRepository settingsRepository, ConsentActivityHelper consentActivityHelper, GetUserSettingsUseCase getSettings, GetUserSessionUseCase getUserSessionUseCase, SetUserSessionFlagUseCase setHasSeenProductGuide, OrdersStatusUpdateService updateOrderStatusUseCase, UserSessionClearUseCase clearUserSettings, UpdateUserSessionUseCase setUserSessionUseCase) {
+    public static MainViewModel provideMainViewModel(CartUpdateService cartUpdateService, EventHolder eventHolder, MerchantUpdateService merchantUpdateService, GetUserSessionUseCase2 getMerchantNotificationWasShownUseCase, ClearUserSessionAndConfigUseCase userSessionAndConfig, MerchantReadinessService merchantReadinessService, SetLoggedInUseCase setLoggedInUseCase, MerchantSessionUpdateUseCase setMerchantSessionUseCase, MainSnackbarService searchUiState, MainFlows mainFlows, EventChannelHolder eventChannelHolder, ResourceStringProvider resourceStringProvider, SettingsRepository settingsRepository, GetUserSessionAndConfigUseCase consentActivityHelper, GetUserSettingsUseCase getSettings, GetUserSessionUseCase getUserSessionUseCase, SetUserSessionFlagUseCase2 setHasSeenProductGuide, OrdersStatusUpdateService updateOrderStatusUseCase, UserSessionClearUseCase clearUserSettings, UpdateUserSessionUseCase setUserSessionUseCase) {
         return new MainViewModel(cartUpdateService, eventHolder, merchantUpdateService, getMerchantNotificationWasShownUseCase, userSessionAndConfig, merchantReadinessService, setLoggedInUseCase, setMerchantSessionUseCase, searchUiState, mainFlows, eventChannelHolder, resourceStringProvider, settingsRepository, consentActivityHelper, getSettings, getUserSessionUseCase, setHasSeenProductGuide, updateOrderStatusUseCase, clearUserSettings, setUserSessionUseCase);
     }
 

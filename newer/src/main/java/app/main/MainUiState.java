@@ -46,6 +46,11 @@ public final class MainUiState implements UiState {
         return new MainUiState(newCartItemCount, newShowMerchantSelectionTooltip, newShowShoppingListTooltip, newShowAiChatbotTooltip, newSnackbarMessage, newShowInstoreTab, newHasOrdersStatusChanged, newAiChatbotButtonVisible);
     }
 
+    /** copy under the name its state reducers call it by. */
+    public static MainUiState copyState(MainUiState state, int cartItemCount, boolean showMerchantSelectionTooltip, boolean showShoppingListTooltip, boolean showAiChatbotTooltip, SnackbarMessage snackbarMessage, boolean hasOrdersStatusChanged, boolean aiChatbotButtonVisible, int mask) {
+        return copy(state, cartItemCount, showMerchantSelectionTooltip, showShoppingListTooltip, showAiChatbotTooltip, snackbarMessage, hasOrdersStatusChanged, aiChatbotButtonVisible, mask);
+    }
+
     public final boolean getShowShoppingListTooltip() {
         return showShoppingListTooltip;
     }

@@ -28,17 +28,17 @@ public final class NavigationBackHandler implements kotlin.jvm.functions.Functio
         yk.l_2.e("navController", navController);
         Set set = this.tabIds;
         Iterable iterable = (Iterable) set;
-        s3.k_2 navControllerImpl = navController.b;
-        n3.Z_2 currentEntry = navControllerImpl.l();
+        androidx.navigation.NavController navControllerImpl = navController;
+        androidx.navigation.NavBackStackEntry currentEntry = navControllerImpl.getCurrentBackStackEntry();
         // Whether the current destination is one of the tracked tabs
-        boolean contains = jk.x_2.D(iterable, currentEntry != null ? Integer.valueOf(currentEntry.b.e) : null);
+        boolean contains = jk.x_2.D(iterable, currentEntry != null ? Integer.valueOf(currentEntry.getDestination().getId()) : null);
         // Skip mode bypasses the tab history entirely.
         boolean z = this.skipCustomBack;
         androidx.activity.OnBackPressedCallback onBackPressedCallback = this.callback;
         MainActivity mainActivity = this.activity;
         if (z) {
             onBackPressedCallback.remove();
-            mainActivity.c().d();
+            mainActivity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             if (!((Collection) set).isEmpty() && contains) {
                 // The new value replaces the static history before the next test reads it.
@@ -50,14 +50,14 @@ public final class NavigationBackHandler implements kotlin.jvm.functions.Functio
                 int intValue = ((Number) jk.x_2.Q((Iterable) MainActivity.selectedTabIds)).intValue();
                 mainActivity.resolveNavControllerWith(new BottomNavSelectionCallback(intValue, null, null, mainActivity));
             } else if (!contains) {
-                navController.g();
+                navController.popBackStack();
             } else {
                 onBackPressedCallback.remove();
-                n3.Z_2 entry = navControllerImpl.l();
+                androidx.navigation.NavBackStackEntry entry = navControllerImpl.getCurrentBackStackEntry();
                 // On 2131296820 the activity's own back path runs. Any other tab is first switched
                 // to 2131296820.
-                if (entry != null && entry.b.e == 2131296820) {
-                    mainActivity.c().d();
+                if (entry != null && entry.getDestination().getId() == 2131296820) {
+                    mainActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     mainActivity.resolveNavControllerWith(new BottomNavSelectionCallback(2131296820, null, null, mainActivity));
                 }

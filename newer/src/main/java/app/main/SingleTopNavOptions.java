@@ -6,9 +6,9 @@ package app.main;
 public final class SingleTopNavOptions implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        n3.k0_2 navOptionsBuilder = (n3.k0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         yk.l_2.e("$this$navOptions", navOptionsBuilder);
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         return ik.K_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class ToolbarIconContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, toolbarIconPadding);
             long tintColor = j1.Z_2.e;
             // Only the AI icon gets a color filter. The logo above is drawn untinted.
-            j1.N_2 colorFilter = new j1.N_2(5, tintColor);
+            androidx.compose.ui.graphics.ColorFilter colorFilter = j1.N_2.a(5, tintColor);
             q0.Z_2.a(aiIconDrawable, null, paddedModifier, null, null, 0.0f, colorFilter, composer2, 1572912, 56);
             composer2.endNode();
         } else {

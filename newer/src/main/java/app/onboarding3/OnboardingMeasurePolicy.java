@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class OnboardingMeasurePolicy implements P_2 {
+public final class OnboardingMeasurePolicy extends P_2 {
     public final MutableState pageSizeState;
     public final MutableState pagerHeightState;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState;
@@ -25,7 +25,7 @@ public final class OnboardingMeasurePolicy implements P_2 {
     }
 
     @Override
-    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long constraints) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The value is read only so that this measure pass is invalidated when the state changes.
         // The result itself is discarded.
@@ -35,7 +35,7 @@ public final class OnboardingMeasurePolicy implements P_2 {
         long f = e2.C_2.f(this.constraintMeasurer, constraints, measureScope.getLayoutDirection(), this.constraintState, list, linkedHashMap);
         this.pageSizeState.getValue();
         // The measured size is packed as width in the high and height in the low 32 bits
-        return measureScope.C0((int) (f >> 32), (int) (f & 4294967295L), jk.A_2.a,
+        return measureScope.layout((int) (f >> 32), (int) (f & 4294967295L), jk.A_2.a,
                 new PlaceChildrenBlock(this.constraintMeasurer, list, linkedHashMap));
     }
 }

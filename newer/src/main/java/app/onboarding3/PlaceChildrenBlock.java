@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that runs after measurement. It relies on the map filled during that measure
@@ -19,15 +19,15 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
     public final LinkedHashMap positions;
 
     public PlaceChildrenBlock(androidx.constraintlayout.compose.Measurer2 measurer, List pages, LinkedHashMap positions) {
+        super(1);
         this.measurer = measurer;
         this.pages = pages;
         this.positions = positions;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         this.measurer.performLayout(placementScope, this.pages, this.positions);
         return K_2.a;
     }

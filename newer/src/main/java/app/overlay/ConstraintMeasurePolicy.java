@@ -9,16 +9,16 @@ import java.util.List;
 
 import jk.A_2;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures through helper, then places children using the same helper, list and map.
  */
-public final class ConstraintMeasurePolicy implements P_2 {
+public final class ConstraintMeasurePolicy extends P_2 {
 
     public final MutableState helperState;
 
@@ -36,7 +36,7 @@ public final class ConstraintMeasurePolicy implements P_2 {
     }
 
     @Override
-    public final Q_2 g(T_2 t_2, List<? extends O_2> list, long j) {
+    public final MeasureResult g(MeasureScope t_2, List<? extends Measurable> list, long j) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         this.helperState.getValue();
         LayoutDirection layoutDirection = t_2.getLayoutDirection();
@@ -49,6 +49,6 @@ public final class ConstraintMeasurePolicy implements P_2 {
         // wrote here.
         ConstraintPlacement placement = new ConstraintPlacement(this.helper, list, linkedHashMap);
         // Width is packed in the high 32 bits, height in the low 32 bits.
-        return t_2.C0((int) (size >> 32), (int) (size & 0xffffffffL), A_2.a, placement);
+        return t_2.layout((int) (size >> 32), (int) (size & 0xffffffffL), A_2.a, placement);
     }
 }

@@ -7,7 +7,7 @@ import ik.K_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement reuses the measurables and map from the measure pass. Passing other instances would
@@ -27,7 +27,7 @@ public final class ConstraintPlacement extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o) {
-        m0_2.a_2 placementScope = (m0_2.a_2) o;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         List list = measurables;
         LinkedHashMap map = layoutMap;
         helper.performLayout(placementScope, list, map);

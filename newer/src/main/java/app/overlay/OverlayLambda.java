@@ -85,7 +85,7 @@ public final class OverlayLambda implements Function3 {
                 {
                     O0.l_2 refreshState = (O0.l_2) first;
                     RefreshScreenState screenState = (RefreshScreenState) second;
-                    w0.k_2 boxScope = (w0.k_2) o;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     yk.l_2.e("$this$PullToRefreshBox", boxScope);

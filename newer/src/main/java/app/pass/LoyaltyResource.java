@@ -1,6 +1,6 @@
 package app.pass;
 
-import Tj.Resource;
+import io.ktor.resources.Resource;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -81,7 +81,7 @@ public final class LoyaltyResource {
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // parent is written only when beginStructure.w(descriptor) is true or parent is
                 // not INSTANCE; otherwise the element is left out.
-                if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(loyaltyResource, LoyaltyResource.INSTANCE)) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(loyaltyResource, LoyaltyResource.INSTANCE)) {
                     beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WalletPassResource.$childSerializers[0].getValue(), loyaltyResource);
                 }
                 beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.pass;
 
-import Tj.Resource;
+import io.ktor.resources.Resource;
 
 import Q.AllSubCategoriesFormatter;
 

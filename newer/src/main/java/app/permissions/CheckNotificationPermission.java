@@ -47,7 +47,7 @@ public final class CheckNotificationPermission extends kotlin.coroutines.jvm.int
         // activity must be non-null; it is the context for the permission check.
         yk.l_2.e("context", activity);
         // Below API 33 notifications need no runtime permission
-        if (Build.VERSION.SDK_INT < 33 || u2.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
             granted = true;
         } else {
             granted = false;

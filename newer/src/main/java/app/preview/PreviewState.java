@@ -6,7 +6,7 @@ import Q0.w1_2;
 
 import android.graphics.Bitmap;
 
-import j1.E_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import yk.l_2;
 
@@ -19,7 +19,7 @@ public final class PreviewState {
     public PreviewState(PreviewSettings settings) {
         l_2.e("settings", settings);
         Bitmap bitmap = settings.graphic;
-        this.graphicState = q1_2.a(new E_2(bitmap), w1_2.a);
+        this.graphicState = q1_2.a(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), w1_2.a);
         // Same object as graphicState, so an update through either one is seen by both.
         this.displayState = this.graphicState;
         // Two packed NaN floats: no offset known yet.

@@ -22,7 +22,7 @@ public final class FlowRowItems implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.g0_2 flowRow = (w0.g0_2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$FlowRow", flowRow);

@@ -9,7 +9,7 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 /**
  * Lazy list item content that renders the warning message stored at the given index.
  */
-public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $this_itemContent;
 
     public ItemLabelLambda(List list) {
@@ -18,7 +18,7 @@ public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -21,7 +21,7 @@ public final class ProductDetailsStateSelector implements kotlin.jvm.functions.F
                 ProductsTeaserListUiState productsTeaserListUiState = (ProductsTeaserListUiState) obj;
                 yk.l_2.e("state", productsTeaserListUiState);
                 // True while loading, even if products is empty.
-                return Boolean.valueOf(!productsTeaserListUiState.products.isEmpty() || productsTeaserListUiState.loading);
+                return Boolean.valueOf(!productsTeaserListUiState.productsList.isEmpty() || productsTeaserListUiState.isLoading);
             default:
                 LoginUiState loginUiState = (LoginUiState) obj;
                 yk.l_2.e("$this$publishState", loginUiState);

@@ -30,7 +30,7 @@ public final class ProductSubsectionsRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.g0_2 flowRowScope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);

@@ -26,8 +26,8 @@ public final class DayOffsetComparator implements Comparator {
         Intrinsics.checkNotNullParameter("p1", yextShopAvailability2);
         // Offsets wrap into the coming week. With today 5 and an entry of 3, 3 - 5 = -2 becomes 5,
         // while today's entry gets 0 and sorts first.
-        int offset = yextShopAvailability.dayOfWeek.calendarDay() - ((Number) this.todayIndex.getValue()).intValue();
-        int otherOffset = yextShopAvailability2.dayOfWeek.calendarDay() - ((Number) this.todayIndex.getValue()).intValue();
+        int offset = yextShopAvailability.dayOfWeek.getTypeId() - ((Number) this.todayIndex.getValue()).intValue();
+        int otherOffset = yextShopAvailability2.dayOfWeek.getTypeId() - ((Number) this.todayIndex.getValue()).intValue();
         if (offset < 0) {
             offset += 7;
         }

@@ -12,6 +12,6 @@ public final class DimensionHelper {
      * The pixel count depends on the screen density read from CompositionLocals.localDensity.
      */
     public static final float dpToPixels(float dp, Composer composer) {
-        return ((Density) composer.consume(CompositionLocals.localDensity)).toPx(dp);
+        return Y1.d_2.P0((Density) composer.consume(CompositionLocals.localDensity), dp);
     }
 }

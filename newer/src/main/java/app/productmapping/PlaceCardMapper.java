@@ -28,7 +28,6 @@ import app.dom.model.ServiceType;
 import app.dom.model.FulfillmentType;
 import app.dom.model.YextStoreInfo;
 
-import app.store.fulfillment.FulfillmentOption;
 
 import app.store.model.ServiceItem;
 import app.store.model.StoreAvailability;
@@ -251,14 +250,14 @@ public final class PlaceCardMapper {
             ArrayList fulfillmentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) availableServices, 10));
             for (Iterator fulfillmentIterator = ((Iterable) availableServices).iterator(); fulfillmentIterator.hasNext();) {
                 FulfillmentType fulfillmentType = (FulfillmentType) fulfillmentIterator.next();
-                FulfillmentOption fulfillmentOption;
+                FulfillmentType fulfillmentOption;
                 // Only ELVETRO and DELIVERY map to an option; any other fulfillment type throws.
                 switch (fulfillmentType) {
                     case ELVETRO:
-                        fulfillmentOption = FulfillmentOption.ELVETRO;
+                        fulfillmentOption = FulfillmentType.ELVETRO;
                         break;
                     case DELIVERY:
-                        fulfillmentOption = FulfillmentOption.DELIVERY;
+                        fulfillmentOption = FulfillmentType.DELIVERY;
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();

@@ -6,7 +6,7 @@ import app.base.Result;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color2;
+import j1.Z_2;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
@@ -40,7 +40,7 @@ public final class PermissionStateReducer implements Function1 {
                 boolean isLight = (Boolean) obj;
                 // A null window skips styling, and Unit is still returned.
                 if (window != null) {
-                    StatusBarUtilitiesKt.applyStatusBarStyle(window, Color2.STATUS_BAR_COLOR, isLight);
+                    StatusBarUtilitiesKt.applyStatusBarStyle(window, Z_2.i, isLight);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,11 +6,11 @@ import consent.ConsentActivityHelper;
 
 import injection.Module;
 
-import welveto.AddPendingGuestActionUseCase;
+import app.welveto.UpdateRegistrationToWelveToUseCase;
 
 import app.usecase.GetLoggedInUserUseCase;
 import app.usecase.GuestActionUseCase;
-import usecase.SetConsentUseCase;
+import app.usecase.SetConsentUseCase;
 import app.usecase.UpdateCartUseCase;
 import app.usecase.UpdatePushNotificationConsentUseCase;
 
@@ -28,7 +28,7 @@ public final class PermissionViewModelFactory implements Module {
             UpdateCartUseCase updateCartUseCase,
             SetConsentUseCase setConsentUseCase,
             GetLoggedInUserUseCase getLoggedInUserUseCase,
-            AddPendingGuestActionUseCase addPendingGuestActionUseCase,
+            UpdateRegistrationToWelveToUseCase addPendingGuestActionUseCase,
             GuestActionUseCase guestActionUseCase,
             ConsentActivityHelper consentActivityHelper
     ) {

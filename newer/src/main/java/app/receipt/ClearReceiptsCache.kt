@@ -8,7 +8,7 @@ internal class ClearReceiptsCache(private val repository: ReceiptsSettingsDataSo
     /**
      * Params is Unit, so every run clears the data source cache.
      */
-    override suspend fun execute(p: Unit) = this.execute()
+    override suspend fun doWork(p: Unit) = this.execute()
 
     private suspend fun execute() {
         repository.dataSource.clearCache()

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.DismissSettingsBannerUseCase", f = "DismissSettingsBannerUseCase.kt", l = {9}, m = "execute")
-public final class DismissSettingsBannerContinuation extends Continuation {
+public final class DismissSettingsBannerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClearReceiptsCache this$0;
@@ -21,6 +21,6 @@ public final class DismissSettingsBannerContinuation extends Continuation {
         this.result = obj;
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(this);
+        return this.this$0.doWork(kotlin.Unit.INSTANCE, this);
     }
 }

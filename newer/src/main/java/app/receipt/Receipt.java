@@ -7,13 +7,13 @@ import text.StringBuilderFactory;
 
 import unnamed.HashCombiner;
 
-import source.ReceiptSource;
+import app.receipt.source.ReceiptSource;
 
 import links.ResponseLinks;
 
 import yk.Intrinsics;
 
-import store.Store;
+import stores.Store;
 
 /**
  * id, transactionId, timestamp and total are checked for null. store, discounts and items are not,

@@ -1,10 +1,10 @@
 package app.receipts;
 
-import U2.g_2;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class ReceiptSettingsKeys {
     /**
      * Other code finds this entry by its string; keep it unchanged.
      */
-    public static final g_2.a_2<Boolean> showReceiptSettingsBanner = new g_2.a_2<>("show_receipt_settings_banner");
+    public static final Preferences.Key<Boolean> showReceiptSettingsBanner = new Preferences.Key<>("show_receipt_settings_banner");
 }

@@ -62,7 +62,7 @@ public final class ReceiptsDto {
             Lazy<KSerializer<Object>>[] lazySerializers = ReceiptsDto.$childSerializers;
             // Index 0 is nullable links. Index 1 comes from the lazy array, matching the
             // descriptor order.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(LinksDto.LinksDtoSerializer.INSTANCE), lazySerializers[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LinksDto.LinksDtoSerializer.instance), lazySerializers[1].getValue()};
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class ReceiptsDto {
                         list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, lazySerializers[1].getValue(), list);
                         seenFields |= 2;
                     } else {
-                        linksDto = (LinksDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinksDto.LinksDtoSerializer.INSTANCE, linksDto);
+                        linksDto = (LinksDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinksDto.LinksDtoSerializer.instance, linksDto);
                         seenFields |= 1;
                     }
                 } else {
@@ -107,8 +107,8 @@ public final class ReceiptsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazySerializers = ReceiptsDto.$childSerializers;
             // Null links are left out unless compositeEncoder.w returns true.
-            if (compositeEncoder.w(serialDescriptor) || linksDto != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LinksDto.LinksDtoSerializer.INSTANCE, linksDto);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || linksDto != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LinksDto.LinksDtoSerializer.instance, linksDto);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, lazySerializers[1].getValue(), receiptsDto.receipts);
             compositeEncoder.endStructure(serialDescriptor);

@@ -182,7 +182,7 @@ public final class ReceiptsResource {
                 // parent is omitted when it equals the default built from consumer, unless
                 // output.w(desc) is true. Decoding rebuilds that same default, so a round trip
                 // keeps equality.
-                if (output.w(desc) || !Intrinsics.areEqual(parent, new ReceiptsResource(consumer, 14))) {
+                if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(parent, new ReceiptsResource(consumer, 14))) {
                     output.encodeSerializableElement(desc, 1, ReceiptsResourceSerializer.INSTANCE, parent);
                 }
                 output.endStructure(desc);
@@ -332,16 +332,16 @@ public final class ReceiptsResource {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null fields are skipped unless output.w(desc) is true, so an all-null instance can
             // encode with no elements.
-            if (output.w(desc) || consumer != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || consumer != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, consumer);
             }
-            if (output.w(desc) || next != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || next != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, next);
             }
-            if (output.w(desc) || count != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || count != null) {
                 output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, count);
             }
-            if (output.w(desc) || transactionId != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || transactionId != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, transactionId);
             }
             output.endStructure(desc);

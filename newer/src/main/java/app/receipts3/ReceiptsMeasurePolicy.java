@@ -3,12 +3,12 @@ package app.receipts3;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class ReceiptsMeasurePolicy implements P_2 {
+public final class ReceiptsMeasurePolicy extends P_2 {
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraints;
     public final MutableState $expandedState;
     public final androidx.constraintlayout.compose.Measurer2 $measurer;
@@ -22,7 +22,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
     }
 
     @Override
-    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         LinkedHashMap map = new LinkedHashMap<>();
         this.$expandedState.getValue();
         long measure = e2.C_2.f(this.$measurer, j, measureScope.getLayoutDirection(), this.$constraints, list, map);
@@ -33,7 +33,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
         this.$widthState.getValue();
         // The map filled during measuring is handed to placement, so both must see the same
         // instance.
-        return measureScope.C0(i, i2, jk.A_2.a, new PlaceChildren(this.$measurer, list, map));
+        return measureScope.layout(i, i2, jk.A_2.a, new PlaceChildren(this.$measurer, list, map));
     }
 
     public static final class PlaceChildren extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -50,7 +50,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
 
         @Override
         public final Object invoke(Object obj) {
-            z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             // This places the same measurables with the map that the measure pass built.
             this.$measurer.performLayout(placementScope, this.$measurables, this.$map);
             return ik.K_2.a;

@@ -14,7 +14,7 @@ import app.ui.components2.TextFieldPaddedContainer;
  * Renders the history row at a given index. Entries other than the last are followed by a
  * separator.
  */
-public final class SearchHistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchHistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final StoreLocatorUiState state;
@@ -27,7 +27,7 @@ public final class SearchHistoryItemContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

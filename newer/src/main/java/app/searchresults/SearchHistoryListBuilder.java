@@ -23,12 +23,12 @@ public final class SearchHistoryListBuilder implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        y0.F_2 lazyListScope = (y0.F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         StoreLocatorUiState storeLocatorUiState = this.state;
         List<StoreInfo> list = storeLocatorUiState.visibleStoreInfo;
         // The size is read once, so an empty visibleStoreInfo adds no items.
-        lazyListScope.a(list.size(), null, new StoreItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new StoreItemListContent(list, this.onEvent, storeLocatorUiState)));
+        y0.F_2.a(lazyListScope, list.size(), null, new StoreItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new StoreItemListContent(list, this.onEvent, storeLocatorUiState)));
         return K_2.a;
     }
 }

@@ -21,14 +21,14 @@ public final class SearchHistoryListContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        y0.F_2 lazyListScope = (y0.F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         // The header is added first, so it stays at the top above every search entry.
         y0.F_2.e(lazyListScope, null, null, SearchResultsSingletons.singletonLambda, 3);
         StoreLocatorUiState storeLocatorUiState = this.state;
         List<String> list = storeLocatorUiState.previousSearches;
         // The item count is read once here, so a list of n searches adds n rows after the header.
-        lazyListScope.a(list.size(), null, new SearchHistoryKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SearchHistoryItemContent(list, this.onEvent, storeLocatorUiState)));
+        y0.F_2.a(lazyListScope, list.size(), null, new SearchHistoryKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SearchHistoryItemContent(list, this.onEvent, storeLocatorUiState)));
         // The clear-history item is added after the searches, so it is always the last item.
         y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1907020833, true, new ClearHistoryItem(this.onEvent)), 3);
         return K_2.a;

@@ -2,7 +2,7 @@ package app.service;
 
 import Vl.c0_2;
 import Vl.h0_2;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Vl.x0_2;
 
 import yk.Intrinsics;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MerchantSessionUpdateService {
 
-    public final SharedFlow merchantSession;
+    public final StateFlow<MerchantSessionState> merchantSession;
 
     public MerchantSessionUpdateService(CoroutineScope coroutineScope, MerchantUpdateService merchantUpdateService, UserSessionUpdateService userSessionUpdateService) {
         Intrinsics.e("globalCoroutineScope", coroutineScope);
@@ -21,6 +21,6 @@ public final class MerchantSessionUpdateService {
         // Source order merchant then loggedIn matches the combiner's parameters; the last argument
         // applies the combiner to the current values at construction, so a null login value throws
         // here.
-        this.merchantSession = c0_2.d(new h0_2(merchantUpdateService.merchant, userSessionUpdateService.loggedIn, new MerchantSessionCombineContinuation(merchantSessionCombiner, null)), coroutineScope, x0_2.a_2.a, merchantSessionCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue()));
+        this.merchantSession = (StateFlow) c0_2.d(new h0_2(merchantUpdateService.merchant, userSessionUpdateService.loggedIn, new MerchantSessionCombineContinuation(merchantSessionCombiner, null)), coroutineScope, x0_2.a_2.a, merchantSessionCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue()));
     }
 }

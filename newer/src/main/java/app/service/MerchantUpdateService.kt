@@ -9,6 +9,7 @@ import contracts.SettingsRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class MerchantUpdateService constructor(
     private val userSessionRepository: SettingsRepository,
@@ -19,6 +20,7 @@ class MerchantUpdateService constructor(
     private val merchantState: MutableStateFlow<Merchant?> =
         MutableStateFlow(userSessionRepository.getMerchant())
     @JvmField val merchantStateAlias = merchantState
+    @JvmField val merchant: StateFlow<Merchant?> = merchantState
 
     /**
      * receiveAsFlow hands each message to one collector only. send suspends once the buffer is

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melretro.domain.service.WebStateUpdateService$combineState$1", f = "WebStateUpdateService.kt", l = {}, m = "invokeSuspend")
-public final class WebStateCombineFunction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class WebStateCombineFunction extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object merchant;
     public Object isLoggedIn;
     public Object category;
@@ -20,7 +20,7 @@ public final class WebStateCombineFunction extends SuspendLambda implements kotl
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A fresh instance per call keeps one call's values out of another's fields.
         WebStateCombineFunction webStateCombineFunction = new WebStateCombineFunction(this.combiner, (Continuation) obj4);
         webStateCombineFunction.merchant = obj;

@@ -12,10 +12,10 @@ class SessionManager(
      * Both methods make the same provider call and differ only in the forceRefresh flag.
      */
     suspend fun fetchSession(): Result<SessionData> {
-        return sessionDataProvider.refreshToken(forceRefresh = false)
+        return sessionDataProvider.refreshToken(false) as Result<SessionData>
     }
 
     suspend fun forceRefreshSession(): Result<SessionData> {
-        return sessionDataProvider.refreshToken(forceRefresh = true)
+        return sessionDataProvider.refreshToken(true) as Result<SessionData>
     }
 }

@@ -32,9 +32,9 @@ public abstract class TrackingEvent {
          * pageName doubles as the event name.
          */
         public PageView(String pageName, Map<String, String> pageParams) {
+            super(pageName, pageParams);
             Intrinsics.e("pageName", pageName);
             Intrinsics.e("pageParams", pageParams);
-            super(pageName, pageParams);
             this.pageName = pageName;
             this.pageParams = pageParams;
         }

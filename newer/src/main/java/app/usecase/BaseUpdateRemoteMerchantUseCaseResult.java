@@ -13,6 +13,11 @@ public final class BaseUpdateRemoteMerchantUseCaseResult {
         this.throwable = throwable;
     }
 
+    /** A result without an error (a success). */
+    public BaseUpdateRemoteMerchantUseCaseResult(boolean success) {
+        this(success, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -2,12 +2,13 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import app.data.repository.MandatoryStoreFetchListener
 import app.config.RemoteConfigProvider
 
-internal suspend fun FetchMandatoryStoreSelectionStateUseCase.emitState(collector: FlowCollector<Result<Boolean>>) {
-    val repository = repository
+internal suspend fun GetMerchantUseCase2.emitState(collector: FlowCollector<Result<Boolean>>) {
+    val repository = merchantRepository
     // Suspends until the listener resumes the continuation. A null result means the fetch produced
     // no state.
     val state = suspendCoroutine<Boolean?> { continuation ->
@@ -22,4 +23,16 @@ internal suspend fun FetchMandatoryStoreSelectionStateUseCase.emitState(collecto
     } else {
         collector.emit(Result.Failure(Throwable("Mandatory Store Selection state fetching failed from firebase")))
     }
+}
+
+/**
+ * The flow block of [GetMerchantUseCase2]: emits whether store selection is mandatory (see
+ * emitState).
+ */
+class FetchMandatoryStoreSelectionStateContinuation(
+    private val useCase: GetMerchantUseCase2,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Boolean>>) =
+        useCase.emitState(collector)
 }

@@ -20,10 +20,10 @@ public final class GetCartProductsUseCase extends FlowUseCase {
      * services.
      */
     public GetCartProductsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, MerchantService merchantService, SettingsRepository settingsRepository, DataRepository dataRepository, MerchantUpdateService merchantUpdateService) {
+        super(coroutineDispatcher);
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("cartRepository", dataRepository);
         yk.l_2.e("merchantUpdateService", merchantUpdateService);
-        super(coroutineDispatcher);
         this.repository = merchantService;
         this.userSessionRepository = settingsRepository;
         this.cartRepository = dataRepository;

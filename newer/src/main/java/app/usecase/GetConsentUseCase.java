@@ -7,8 +7,8 @@ public final class GetConsentUseCase extends FlowUseCase {
     public final ConsentManager vendorConsent;
 
     public GetConsentUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentManager consentManager) {
-        yk.l_2.e("vendorConsent", consentManager);
         super(coroutineDispatcher);
+        yk.l_2.e("vendorConsent", consentManager);
         this.vendorConsent = consentManager;
     }
 

@@ -7,8 +7,8 @@ public final class GetDispatchedUseCase extends FlowUseCase {
     public final ConfigHolder repository;
 
     public GetDispatchedUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConfigHolder configHolder) {
-        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
+        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         this.repository = configHolder;
     }
 

@@ -7,8 +7,8 @@ public final class GetLocationUseCase2 extends FlowUseCase {
     public final LocationRepository locationRepository;
 
     public GetLocationUseCase2(LocationRepository locationRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("locationRepository", locationRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("locationRepository", locationRepository);
         this.locationRepository = locationRepository;
     }
 

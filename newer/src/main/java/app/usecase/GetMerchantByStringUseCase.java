@@ -3,7 +3,7 @@ package app.usecase;
 import app.base.FlowUseCase;
 import app.data.repository.StoreRepository;
 
-public final class GetMerchantByStringUseCase extends FlowUseCase {
+public final class GetMerchantByStringUseCase extends FlowUseCase<String, Boolean> {
     public final StoreRepository repository;
 
     public GetMerchantByStringUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, StoreRepository storeRepository) {
@@ -16,7 +16,7 @@ public final class GetMerchantByStringUseCase extends FlowUseCase {
      * non-String throws ClassCastException.
      */
     @Override
-    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(String obj) {
         String str = (String) obj;
         return kotlinx.coroutines.flow.FlowKt.flow(new CheckInstoreSupportedRegionCoroutine(str, this, null));
     }

@@ -4,20 +4,30 @@ import app.base.Result
 import app.errors.GenericException
 import app.location.UserLocation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-suspend fun FlowCollector<Result<UserLocation>>.GetUserLocationContinuation(useCase: GetUserLocationUseCase, location: Pair<Double, Double>) {
+/** The flow body of [GetLocationUseCase2]: the address at the given coordinates. */
+class GetUserLocationContinuation(
+    private val useCase: GetLocationUseCase2,
+    private val location: Pair<Double, Double>,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<UserLocation>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Result<UserLocation>>) = collector.emitUserLocation()
+
+    private suspend fun FlowCollector<Result<UserLocation>>.emitUserLocation() {
     val res = useCase.locationRepository.getLocation(location.first, location.second)
     // Each repository field is copied one to one; a null lookup gives no location.
     val loc = res?.let {
         UserLocation(
-            streetNumber = it.streetNumber,
-            streetName   = it.streetName,
-            city         = it.city,
-            province     = it.province,
-            postalCode   = it.postalCode,
-            countryCode  = it.countryCode,
-            latitude     = it.latitude,
-            longitude    = it.longitude
+            it.streetNumber,
+            it.streetName,
+            it.city,
+            it.province,
+            it.postalCode,
+            it.countryCode,
+            it.latitude,
+            it.longitude
         )
     }
     // A missing location is emitted as a Failure with GenericException, not thrown.
@@ -30,4 +40,5 @@ suspend fun FlowCollector<Result<UserLocation>>.GetUserLocationContinuation(useC
             )
         )
     }
+}
 }

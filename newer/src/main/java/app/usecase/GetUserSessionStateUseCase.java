@@ -11,7 +11,7 @@ import yk.Intrinsics;
 /**
  * Takes no input. The block reaches userSessionRepository through this instance.
  */
-public final class GetUserSessionStateUseCase extends FlowUseCase {
+public final class GetUserSessionStateUseCase extends FlowUseCase<Unit, String> {
 
     public final SettingsRepository userSessionRepository;
 
@@ -22,7 +22,7 @@ public final class GetUserSessionStateUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow buildFlow(Object parameters) {
+    public final Flow buildFlow(Unit parameters) {
         // Only Unit or null passes this cast. Any other type throws ClassCastException before the
         // flow exists.
         Intrinsics.e("parameters", (Unit) parameters);

@@ -15,8 +15,8 @@ public final class GuestActionUseCase extends FlowUseCase {
      * AdobeAirshipCategoryIdsContinuation.
      */
     public GuestActionUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentSettings consentSettings) {
-        this.classId = 0;
         super(coroutineDispatcher);
+        this.classId = 0;
         this.repository = consentSettings;
     }
 
@@ -25,9 +25,9 @@ public final class GuestActionUseCase extends FlowUseCase {
      * ResetGuestActionsForCartLambda.
      */
     public GuestActionUseCase(ViewStateHolder viewStateHolder, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         this.classId = 1;
         yk.l_2.e("guestActionService", viewStateHolder);
-        super(coroutineDispatcher);
         this.repository = viewStateHolder;
     }
 

@@ -3,10 +3,11 @@ package app.usecase
 import app.base.Result
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class SaveDefaultMerchantAndUpdateCartSuspend(
-    private val merchantUseCase: SaveDefaultMerchantAndUpdateCartUseCase,
-    private val cartUseCase: CartUseCase,
+    private val merchantUseCase: GetCartProductsUseCase,
+    private val cartUseCase: GetCartProductsParameters,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
         // With no walk-in merchant, the collector gets one Failure and neither the update nor the
@@ -29,4 +30,17 @@ class SaveDefaultMerchantAndUpdateCartSuspend(
         merchantUseCase.merchantUpdateService.updateIfChanged(walkInMerchant, true)
         collector.emit(Result.Success(Unit))
     }
+}
+
+/**
+ * The flow block of [GetCartProductsUseCase]: falls back to the walk-in merchant as the default
+ * merchant (see [SaveDefaultMerchantAndUpdateCartSuspend]).
+ */
+class GetCartProductsContinuation(
+    private val useCase: GetCartProductsUseCase,
+    private val parameters: GetCartProductsParameters,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) =
+        SaveDefaultMerchantAndUpdateCartSuspend(useCase, parameters)(collector)
 }

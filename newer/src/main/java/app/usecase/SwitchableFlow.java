@@ -18,7 +18,7 @@ public final class SwitchableFlow implements kotlinx.coroutines.flow.Flow {
      * becomes ik.K_2.a.
      */
     @Override
-    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 Object collect = ((kotlinx.coroutines.flow.MutableSharedFlow) this.upstream).collect(new SearchSuggestionFilterCollector<>(flowCollector), continuation);
@@ -27,7 +27,7 @@ public final class SwitchableFlow implements kotlinx.coroutines.flow.Flow {
                 }
                 return collect;
             default:
-                Object collect2 = ((kotlinx.coroutines.flow.Flow) this.upstream).c(new MerchantCoordinateMapper<>(flowCollector), continuation);
+                Object collect2 = ((kotlinx.coroutines.flow.Flow) this.upstream).collect(new MerchantCoordinateMapper<>(flowCollector), continuation);
                 if (collect2 != ok.a_2.COROUTINE_SUSPENDED) {
                     return ik.K_2.a;
                 }

@@ -16,10 +16,10 @@ public final class UpdatePushNotificationConsentUseCase extends FlowUseCase {
      * parameter name.
      */
     public UpdatePushNotificationConsentUseCase(SettingsRepository userSessionRepository, PreferenceRepository pushNotificationRegistrationUpdateRepository, FcmTokenFetcher consentRepository, ConsentManager consentManager, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         yk.l_2.e("userSessionRepository", userSessionRepository);
         yk.l_2.e("pushNotificationRegistrationUpdateRepository", pushNotificationRegistrationUpdateRepository);
         yk.l_2.e("brandConsent", consentManager);
-        super(coroutineDispatcher);
         this.userSessionRepository = userSessionRepository;
         this.pushNotificationRegistrationUpdateRepository = pushNotificationRegistrationUpdateRepository;
         this.consentRepository = consentRepository;

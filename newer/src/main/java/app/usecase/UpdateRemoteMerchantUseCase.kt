@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 class UpdateRemoteMerchantUseCase(
     val userSessionRepository: SettingsRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Unit, Result<Unit>>(dispatcher) {
+) : FlowUseCase<Unit, Unit>(dispatcher) {
     override fun execute(parameters: Unit): Flow<Result<Unit>> = flow {
         val res = updateMerchant()
         // On failure, updateMerchant always sets a throwable, so one value is always emitted.
@@ -27,7 +27,7 @@ class UpdateRemoteMerchantUseCase(
      */
     suspend fun updateMerchant(): BaseUpdateRemoteMerchantUseCaseResult {
         if (userSessionRepository.getUserId() != null) {
-            val localMerchant = userSessionRepository.getLocalMerchant()
+            val localMerchant = userSessionRepository.getSelectedMerchant()
 
             if (localMerchant != null) {
                 val merchantId = localMerchant.id
@@ -43,7 +43,7 @@ class UpdateRemoteMerchantUseCase(
                 return BaseUpdateRemoteMerchantUseCaseResult(false, IllegalStateException("Locally stored merchant is absent"))
             }
         } else {
-            return BaseUpdateRemoteMerchantUseCaseResult(success = false, throwable = IllegalStateException("User ID is absent"))
+            return BaseUpdateRemoteMerchantUseCaseResult(false, IllegalStateException("User ID is absent"))
         }
     }
 }

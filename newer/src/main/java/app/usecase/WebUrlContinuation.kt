@@ -6,10 +6,11 @@ import app.leaflet.model.ContinuationCallback
 import app.util.isConsentGranted
 import com.adobe.marketing.mobile.Identity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-suspend fun FlowCollector<Result<String>>.WebUrlContinuation(useCase: GetWebUrlUseCase, params: UrlParams) {
+suspend fun FlowCollector<Result<String>>.WebUrlContinuation(useCase: GetDispatchedUseCase, params: UrlParams) {
     val config = useCase.repository.configuration
     val parameters = params.query
     emit(
@@ -41,4 +42,15 @@ suspend fun FlowCollector<Result<String>>.WebUrlContinuation(useCase: GetWebUrlU
             }
         )
     )
+}
+
+/** The flow body of [GetDispatchedUseCase]: the web page URL for the path, with the tracking consents. */
+class GetDispatchedContinuation(
+    private val useCase: GetDispatchedUseCase,
+    private val params: UrlParams,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<String>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Result<String>>) =
+        collector.WebUrlContinuation(useCase, params)
 }

@@ -55,7 +55,7 @@ public final class ContextExtensionsKt {
             if (fragment != null) {
                 // The current page fragment's controller comes first. The activity's own
                 // controller is the fallback when there is no fragment or it yields none.
-                androidx.navigation.NavController navController = r3.c_2.a(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 if (navController != null) {
                     return navController;
                 }
@@ -102,9 +102,9 @@ public final class ContextExtensionsKt {
         yk.l_2.e("<this>", context);
         BaseFragment fragment = findRouter(context);
         if (fragment != null) {
-            a3.m_2 resultLauncher = fragment.resultLauncher;
+            androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = fragment.getResult();
             if (resultLauncher != null) {
-                resultLauncher.a(intent);
+                resultLauncher.launch(intent);
                 return K_2.a;
             }
         }

@@ -35,7 +35,7 @@ public final class TextUtilsKt {
             }
             return time;
         } catch (ParseException e) {
-            LoggingKt.logWarning("Unable to parse the date", time);
+            LogUtilsKt.logWarning("Unable to parse the date", time);
             return time;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one merchant card per lazy list index. When the first card reports no stock, it also draws
  * a section header after that card.
  */
-public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List merchants;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final WalkinMerchantSelectionUiState state;
@@ -26,7 +26,7 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;

@@ -22,7 +22,7 @@ public final class MerchantListBuilder implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        y0.F_2 $this$LazyColumn1 = (y0.F_2) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn1 = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
 
         WalkinMerchantSelectionUiState state = viewModelState;
 
@@ -35,7 +35,7 @@ public final class MerchantListBuilder implements kotlin.jvm.functions.Function1
             MerchantItemContent merchantItemContent = new MerchantItemContent(merchants, state, onMerchantClick);
             // Count and index lambda both come from the same list, so items and indexes stay
             // aligned.
-            $this$LazyColumn1.a(size, null, merchantIndexLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, merchantItemContent));
+            y0.F_2.a($this$LazyColumn1, size, null, merchantIndexLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, merchantItemContent));
         } else if (state.knownError == KnownError.EMPTY_RESULTS) {
             ItemContentLambda itemContentLambda = new ItemContentLambda(state, onMerchantClick);
             y0.F_2.e($this$LazyColumn1, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1747845279, true, itemContentLambda), 3);

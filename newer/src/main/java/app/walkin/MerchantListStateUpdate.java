@@ -2,7 +2,7 @@ package app.walkin;
 
 import app.base.Result;
 import app.dom.model.Merchant;
-import app.mapper.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class MerchantListStateUpdate implements Function1 {
             for (Merchant merchant : iterable) {
                 // The second argument is null here, while the stock-list updates pass
                 // viewModel.merchantStore.
-                arrayList.add(MerchantMapper.toMerchant(merchant, null));
+                arrayList.add(DomDeliveryMerchantExtensionsKt.toUiMerchant(merchant, null));
             }
             copy$default = WalkinMerchantSelectionUiState.copy$default(uiState, false, arrayList, null, null, null, null, null, null, null, false, null, false, false, false, null, 62204);
             return copy$default;

@@ -22,30 +22,30 @@ class ZallaLinRepository(private val api: ZallaLinApi) {
             // become empty. isTopSuggestion is true whenever a containerId was given, even for an
             // empty result.
             DomDeliverySuggestions(
-                suggestions = it.map { suggestion ->
+                it.map { suggestion ->
                     DomSuggestion(
-                        id = suggestion.id ?: "",
-                        type = AddressType.values().firstOrNull { type -> type.typeName == suggestion.type }
+                        suggestion.id ?: "",
+                        AddressType.values().firstOrNull { type -> type.typeName == suggestion.type }
                             ?: AddressType.ADDRESS_CONTAINER,
-                        suggestion = suggestion.suggestion ?: "",
-                        description = suggestion.description ?: "",
-                        highlights = suggestion.highlights?.takeIf { it.isNotBlank() }?.split(",")?.map { it ->
+                        suggestion.suggestion ?: "",
+                        suggestion.description ?: "",
+                        suggestion.highlights?.takeIf { it.isNotBlank() }?.split(",")?.map { it ->
                             it.split("-").let {
                                 // "0-3,5-8" gives (0,3) and (5,8). "5" gives (5,5), non-numeric
                                 // parts give null, and blank text gives an empty list.
                                 DomAddressHighlight(
-                                    offset = it.first().toIntOrNull(),
-                                    offsetEnd = it.last().toIntOrNull(),
+                                    it.first().toIntOrNull(),
+                                    it.last().toIntOrNull(),
                                 )
                             }
                         } ?: emptyList()
                     )
                 },
-                isTopSuggestion = containerId != null
+                containerId != null
             )
         } ?: DomDeliverySuggestions(
-            suggestions = emptyList(),
-            isTopSuggestion = containerId != null
+            emptyList(),
+            containerId != null
         )
     }
 
@@ -55,16 +55,19 @@ class ZallaLinRepository(private val api: ZallaLinApi) {
      */
     suspend fun fetchFullAddress(id: String) = api.fetchAddress(id)
         .data.firstOrNull()?.attributes?.let {
+            // id, first address line (the street with its number), second line (the whole
+            // address as displayed), city, state (not in the response), zip code, country (not in
+            // the response), coordinates.
             DomDeliveryFullAddress(
-                placeId = it.placeId ?: "",
-                street = it.street ?: "",
-                streetName = it.streetName ?: "",
-                streetNumber = it.streetNumber ?: "",
-                zipCode = it.zipCode ?: "",
-                city = it.city ?: "",
-                displayAddress = it.displayAddress ?: "",
-                latitude = it.latitude?.toDouble() ?: 0.0,
-                longitude = it.longitude?.toDouble() ?: 0.0,
+                it.placeId ?: "",
+                it.street ?: "",
+                it.displayAddress ?: "",
+                it.city ?: "",
+                "",
+                it.zipCode ?: "",
+                "",
+                it.latitude?.toDouble() ?: 0.0,
+                it.longitude?.toDouble() ?: 0.0,
             )
         }
 

@@ -1,12 +1,31 @@
 package com.melretro
 
+import android.content.pm.PackageInfo
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.analytics.AnalyticsLifecycleObserver
+import app.analytics.EnvironmentStore
 import app.base.FlowUseCase
+import app.common.AppContextProvider
 import app.consent.config.ConsentConfiguration
 import app.core.BooleanStateHolder
 import app.di7.AppBase
 import app.di7.LifecycleObserverImpl
+import app.environment.EnvironmentProvider
+import app.environment.EnvironmentState
+import app.push.PushTokenSync
+import app.repository.api.UserSessionRepository
+import app.state.AppState
+import app.usecase.CheckAppUpdateUseCase
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.GetContentUseCase
+import app.usecase.GetProfileUseCase
+import app.usecase.InitAppUseCase
+import app.usecase.LoadAppConfigUseCase
+import app.usecase.ObserveAppUpdateUseCase
+import app.usecase.RefreshAccountUseCase
+import app.usecase.RegisterPushTokenUseCase
+import app.usecase.UpdateSettingsUseCase
 import consent2.ConsentManager
 import contracts.SettingsRepository
 
@@ -46,8 +65,30 @@ class AldiApp : AppBase() {
     /** True after the app went to the background once; the next start re-checks maintenance. */
     @JvmField var wasStopped: Boolean = false
 
+    // Set by the app-wide component (AppComponent2.initialize).
+    @JvmField var environmentProvider: EnvironmentProvider? = null
+    @JvmField var getProfileUseCase: GetProfileUseCase? = null
+    @JvmField var initAppUseCase: InitAppUseCase? = null
+    @JvmField var checkAppUpdateUseCase: CheckAppUpdateUseCase? = null
+    @JvmField var loadAppConfigUseCase: LoadAppConfigUseCase? = null
+    @JvmField var getContentUseCase: GetContentUseCase? = null
+    @JvmField var consentManager: ConsentManager? = null
+    @JvmField var environmentState: EnvironmentState? = null
+    @JvmField var sessionRepository: UserSessionRepository? = null
+    @JvmField var registerPushTokenUseCase: RegisterPushTokenUseCase? = null
+    @JvmField var refreshAccountUseCase: RefreshAccountUseCase? = null
+    @JvmField var getSettingsUseCase: GetAppSettingsUseCase? = null
+    @JvmField var updateSettingsUseCase: UpdateSettingsUseCase? = null
+    @JvmField var pushTokenSync: PushTokenSync? = null
+    @JvmField var appInfo: PackageInfo? = null
+    @JvmField var appState: AppState? = null
+    @JvmField var environmentStore: EnvironmentStore? = null
+    @JvmField var observeAppUpdateUseCase: ObserveAppUpdateUseCase? = null
+    @JvmField var analyticsLifecycleObserver: AnalyticsLifecycleObserver? = null
+
     override fun onCreate() {
         super.onCreate()
+        AppContextProvider.set(applicationContext)
         ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleObserverImpl(this))
     }
 

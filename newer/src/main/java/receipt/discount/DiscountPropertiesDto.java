@@ -51,12 +51,12 @@ public final class DiscountPropertiesDto {
         }
 
         @Override
-        public KSerializer<?>[] a() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public SerialDescriptor b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -66,21 +66,21 @@ public final class DiscountPropertiesDto {
             Intrinsics.e("value", dto);
             TypedValuePropertyDto typedValuePropertyDto = dto.type;
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy<KSerializer<Object>>[] lazyArr = DiscountPropertiesDto.$childSerializers;
             // The element is written only when w(descriptor) is true or type is non-null.
             // Otherwise a null type is left out of the output.
-            if (compositeEncoder.w(descriptor) || typedValuePropertyDto != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || typedValuePropertyDto != null) {
                 // The first serialization forces lazyArr[0].
-                compositeEncoder.m(descriptor, 0, (KSerializer)lazyArr[0].getValue(), (Object)typedValuePropertyDto);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), (Object)typedValuePropertyDto);
             }
-            compositeEncoder.c(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy<KSerializer<Object>>[] lazyArr = DiscountPropertiesDto.$childSerializers;
             int i = 1;
             TypedValuePropertyDto typedValuePropertyDto = null;
@@ -88,29 +88,29 @@ public final class DiscountPropertiesDto {
             while (i != 0) {
                 // The loop ends when f yields -1. Only index 0 is known; any other index throws
                 // UnknownFieldException.
-                int n2 = compositeDecoder.f(descriptor);
+                int n2 = compositeDecoder.decodeElementIndex(descriptor);
                 if (n2 != -1) {
                     if (n2 != 0) {
                         throw new UnknownFieldException(n2);
                     }
                     // Unlike the required-field DTOs, this element is read with x. The earlier
                     // value is passed in for a repeated key.
-                    typedValuePropertyDto = (TypedValuePropertyDto)compositeDecoder.x(descriptor, 0, (KSerializer)lazyArr[0].getValue(), (Object)typedValuePropertyDto);
+                    typedValuePropertyDto = (TypedValuePropertyDto)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), (Object)typedValuePropertyDto);
                     n = 1;
                     continue;
                 }
                 i = 0;
             }
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // n is 1 when "type" was present, otherwise 0.
             return new DiscountPropertiesDto(n, typedValuePropertyDto);
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[1];
             // Reading the lazy here also creates the child serializer if it does not exist yet.
-            serializers[0] = BuiltinSerializersKt.a((KSerializer)DiscountPropertiesDto.$childSerializers[0].getValue());
+            serializers[0] = BuiltinSerializersKt.getNullable((KSerializer)DiscountPropertiesDto.$childSerializers[0].getValue());
 
             return serializers;
         }

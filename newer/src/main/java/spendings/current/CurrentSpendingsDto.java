@@ -40,12 +40,12 @@ public final class CurrentSpendingsDto {
         }
 
         @Override
-        public KSerializer<?>[] a() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public SerialDescriptor b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -55,43 +55,43 @@ public final class CurrentSpendingsDto {
             // A null value is rejected before the encoder is touched.
             Intrinsics.e("value", dto);
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = CurrentSpendingsDto.Companion;
             // Index 0 must match the position of "yearly" in the descriptor.
-            compositeEncoder.v(descriptor, 0, (KSerializer)CyneTorDto.Serializer.INSTANCE, (Object)dto.yearly);
-            compositeEncoder.c(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)CyneTorDto.Serializer.INSTANCE, (Object)dto.yearly);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int i = 1;
             CyneTorDto cyneTorDto = null;
             int n = 0;
             // The loop ends when f yields -1. Index 0 is taken; any other index throws
             // UnknownFieldException.
             while (i != 0) {
-                int n2 = compositeDecoder.f(descriptor);
+                int n2 = compositeDecoder.decodeElementIndex(descriptor);
                 if (n2 != -1) {
                     if (n2 != 0) {
                         throw new UnknownFieldException(n2);
                     }
                     // A repeated "yearly" key arrives here again with the earlier value passed in.
                     // n stays 1.
-                    cyneTorDto = (CyneTorDto)compositeDecoder.D(descriptor, 0, (KSerializer)CyneTorDto.Serializer.INSTANCE, (Object)cyneTorDto);
+                    cyneTorDto = (CyneTorDto)compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)CyneTorDto.Serializer.INSTANCE, (Object)cyneTorDto);
                     n = 1;
                     continue;
                 }
                 i = 0;
             }
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // n is the presence mask. The constructor rejects it unless bit 0 is set.
             return new CurrentSpendingsDto(n, cyneTorDto);
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // One child serializer, in descriptor element order.
             return new KSerializer[]{(KSerializer)CyneTorDto.Serializer.INSTANCE};
         }
@@ -109,7 +109,7 @@ public final class CurrentSpendingsDto {
      */
     public CurrentSpendingsDto(int n, CyneTorDto yearly) {
         if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.yearly = yearly;

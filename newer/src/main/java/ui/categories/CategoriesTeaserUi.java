@@ -40,7 +40,7 @@ import image.ImageSourceResource;
 import image.ImageSourceUrl;
 
 import j1.x0_2;
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
 
@@ -154,7 +154,7 @@ public final class CategoriesTeaserUi {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryContentColor;
-            x0_2$a rectangleShape = x0_2.a;
+            Shape rectangleShape = x0_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(companion, backgroundColor, rectangleShape),
                     "categories_teaser_component_tag");

@@ -10,12 +10,12 @@ import java.util.List;
 
 import jk.A_2;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class AccountMeasurePolicy implements P_2 {
+public final class AccountMeasurePolicy extends P_2 {
     public final Measurer2 constraintSet;
     public final ConstraintSetForInlineDsl layoutInfo;
     public final MutableState layoutState;
@@ -29,7 +29,7 @@ public final class AccountMeasurePolicy implements P_2 {
     }
 
     @Override
-    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j2) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> list, long j2) {
         // constraintSet.f fills this map during measuring, and PlaceChildrenBlock later reads the
         // same instance.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -39,6 +39,6 @@ public final class AccountMeasurePolicy implements P_2 {
         this.valueState.getValue();
         // The first int comes from the high 32 bits of jF and the second from the low 32 bits. For
         // example, (100L << 32) | 50 gives 100 and 50.
-        return measureScope.C0((int) (jF >> 32), (int) (4294967295L & jF), A_2.a, new PlaceChildrenBlock(this.constraintSet, list, linkedHashMap));
+        return measureScope.layout((int) (jF >> 32), (int) (4294967295L & jF), A_2.a, new PlaceChildrenBlock(this.constraintSet, list, linkedHashMap));
     }
 }

@@ -83,12 +83,12 @@ public final class OverlayBoxTeaserKt {
             Object rememberedMeasurer = startedComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = RememberConstraintState.a(density, startedComposer);
+                rememberedMeasurer = RememberConstraintState.remember(density, startedComposer);
             }
             Measurer2 constraintMeasurer = (Measurer2) rememberedMeasurer;
             Object rememberedScope = startedComposer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = RememberScrollState.a(startedComposer);
+                rememberedScope = RememberScrollState.remember(startedComposer);
             }
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = startedComposer.rememberedValue();
@@ -99,12 +99,12 @@ public final class OverlayBoxTeaserKt {
             MutableState flagState = (MutableState) rememberedFlag;
             Object rememberedInfo = startedComposer.rememberedValue();
             if (rememberedInfo == empty) {
-                rememberedInfo = RememberMeasurePolicy.a(constraintLayoutScope, startedComposer);
+                rememberedInfo = RememberMeasurePolicy.remember(constraintLayoutScope, startedComposer);
             }
             ConstraintSetForInlineDsl constraintLayoutInfo = (ConstraintSetForInlineDsl) rememberedInfo;
             Object rememberedTracker = startedComposer.rememberedValue();
             if (rememberedTracker == empty) {
-                rememberedTracker = RememberStateHolder.a(K_2.a, o0_2.a, startedComposer);
+                rememberedTracker = RememberStateHolder.remember(K_2.a, o0_2.a, startedComposer);
             }
             MutableState layoutTracker = (MutableState) rememberedTracker;
             // The measure policy is rebuilt when either check reports a change. Otherwise the

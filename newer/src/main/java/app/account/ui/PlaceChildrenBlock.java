@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that hands constraintSet.e the same measurables and the map that was filled while
@@ -31,7 +31,7 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         this.constraintSet.performLayout(placementScope, this.measurables, this.placeables);
         return K_2.a;
     }

@@ -310,7 +310,7 @@ public final class FavoritesToggleKt
             // scaleBlock is always added, and it is rebuilt when iconScale changes.
             q0.Z_2.a(painter, null,
                     androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
-                    ((Dimensions)composerImpl.consume(localDimensions)).icons.medium), center, null, 0.0F, new j1.N_2(5, iconTint), composerImpl, 3120, 48);
+                    ((Dimensions)composerImpl.consume(localDimensions)).icons.medium), center, null, 0.0F, j1.N_2.a(5, iconTint), composerImpl, 3120, 48);
             composerImpl.startReplaceGroup(-1853663965);
             TextStyle textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
             ColorPalette textColors = ColorLocals.defaultColors;

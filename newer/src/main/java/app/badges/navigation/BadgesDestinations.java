@@ -44,7 +44,7 @@ public abstract class BadgesDestinations implements Destination {
         BadgesRoot root = BadgesRoot.INSTANCE;
         // In PUBLICATION mode, concurrent first reads may each run the factory but only one result
         // is kept, so the factory must not have side effects.
-        serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new DestinationsRegistry(0));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationsRegistry(0));
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class BadgesDestinations implements Destination {
     @Serializable
     public static final class BadgesRoot extends BadgesDestinations {
         public static final BadgesRoot INSTANCE = new BadgesRoot();
-        public static final Object serializerLazy = LazyKt.a(
+        public static final Object serializerLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 new BadgesRootDescriptor()
         );
@@ -114,7 +114,7 @@ public abstract class BadgesDestinations implements Destination {
             return AllSubCategoriesFormatter.concat("BadgeDetails(name=", name, ")");
         }
 
-        @kotlinbase.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class BadgeDetailsSerializer implements GeneratedSerializer {
             public static final BadgeDetailsSerializer INSTANCE = new BadgeDetailsSerializer();
             private static final SerialDescriptor descriptor;
@@ -122,60 +122,60 @@ public abstract class BadgesDestinations implements Destination {
             static {
                 String serialName = "com.aldisued.aldibadges.lib.ui.navigation.AldiBadgesDestinations.BadgeDetails";
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(serialName, INSTANCE, 1);
-                serialDescriptor.l("name", false);
+                serialDescriptor.addElement("name", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final KSerializer<?>[] a() {
-                return PluginHelperInterfacesKt.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final SerialDescriptor b() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void c(Encoder encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 BadgeDetails value = (BadgeDetails) obj;
                 Intrinsics.e("value", value);
                 SerialDescriptor target = BadgeDetailsSerializer.descriptor;
-                CompositeEncoder output = encoder.a(target);
-                output.d(target, 0, value.name);
-                output.c(target);
+                CompositeEncoder output = encoder.beginStructure(target);
+                output.encodeStringElement(target, 0, value.name);
+                output.endStructure(target);
             }
 
             @Override
-            public final Object d(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor target = BadgeDetailsSerializer.descriptor;
-                CompositeDecoder input = decoder.a(target);
+                CompositeDecoder input = decoder.beginStructure(target);
                 String temp = null;
                 boolean flag = true;
                 int seen = 0;
                 // Reads elements until the decoder returns -1. Index 0 is name, and any other
                 // index throws UnknownFieldException.
                 while (flag) {
-                    int index = input.f(target);
+                    int index = input.decodeElementIndex(target);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        temp = input.h(target, 0);
+                        temp = input.decodeStringElement(target, 0);
                         // seen is the presence mask; bit 0 set means name was read.
                         seen = 1;
                         continue;
                     }
                     flag = false;
                 }
-                input.c(target);
+                input.endStructure(target);
                 // If name never appeared, seen stays 0 and the constructor below rejects it.
                 return new BadgeDetails(seen, temp);
             }
 
             @Override
-            public final KSerializer<?>[] e() {
-                return new KSerializer[]{StringSerializer.a};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
         }
 
@@ -191,7 +191,7 @@ public abstract class BadgesDestinations implements Destination {
             if (1 != (i & 1)) {
                 // throw null only runs if PluginExceptionsKt.a returns, so an object without a
                 // name is never created.
-                PluginExceptionsKt.a(i, 1, BadgeDetailsSerializer.INSTANCE.b());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, BadgeDetailsSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.name = name;
@@ -202,7 +202,7 @@ public abstract class BadgesDestinations implements Destination {
     public static final class BadgesHowTo extends BadgesDestinations {
         public static final BadgesHowTo INSTANCE = new BadgesHowTo();
 
-        public static final Object serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new BadgesHowToDescriptor(0));
+        public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BadgesHowToDescriptor(0));
 
         @Override
         public final boolean equals(Object other) {
@@ -231,7 +231,7 @@ public abstract class BadgesDestinations implements Destination {
     public static final class BadgesOverview extends BadgesDestinations {
         public static final BadgesOverview INSTANCE = new BadgesOverview();
 
-        public static final Object serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new BadgesOverviewDescriptor());
+        public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BadgesOverviewDescriptor());
 
         @Override
         public final boolean equals(Object other) {
@@ -302,7 +302,7 @@ public abstract class BadgesDestinations implements Destination {
             return AllSubCategoriesFormatter.concat("BadgesOverviewWithContent(url=", url, ")");
         }
 
-        @kotlinbase.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class BadgesOverviewWithContentSerializer implements GeneratedSerializer {
             public static final BadgesOverviewWithContentSerializer INSTANCE = new BadgesOverviewWithContentSerializer();
             private static final SerialDescriptor descriptor;
@@ -310,64 +310,64 @@ public abstract class BadgesDestinations implements Destination {
             static {
                 String serialName = "com.aldisued.aldibadges.lib.ui.navigation.AldiBadgesDestinations.BadgesOverviewWithContent";
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(serialName, INSTANCE, 1);
-                serialDescriptor.l("challengesContent", true);
+                serialDescriptor.addElement("challengesContent", true);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final KSerializer<?>[] a() {
-                return PluginHelperInterfacesKt.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final SerialDescriptor b() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void c(Encoder encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 BadgesOverviewWithContent value = (BadgesOverviewWithContent) obj;
                 Intrinsics.e("value", value);
                 String url = value.url;
                 SerialDescriptor target = BadgesOverviewWithContentSerializer.descriptor;
-                CompositeEncoder output = encoder.a(target);
+                CompositeEncoder output = encoder.beginStructure(target);
                 BadgesOverviewWithContentCompanion badgesOverviewWithContentCompanion = BadgesOverviewWithContent.Companion;
                 // A null url is left out unless output.w(target) is true. Decoding a missing
                 // element then gives a null url again.
-                if (output.w(target) || url != null) {
-                    output.m(target, 0, StringSerializer.a, url);
+                if (output.shouldEncodeElementDefault(target, 0) || url != null) {
+                    output.encodeNullableSerializableElement(target, 0, StringSerializer.INSTANCE, url);
                 }
-                output.c(target);
+                output.endStructure(target);
             }
 
             @Override
-            public final Object d(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor target = BadgesOverviewWithContentSerializer.descriptor;
-                CompositeDecoder input = decoder.a(target);
+                CompositeDecoder input = decoder.beginStructure(target);
                 String temp = null;
                 boolean flag = true;
                 int seen = 0;
                 while (flag) {
-                    int index = input.f(target);
+                    int index = input.decodeElementIndex(target);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        temp = input.x(target, 0, StringSerializer.a, temp);
+                        temp = input.decodeNullableSerializableElement(target, 0, StringSerializer.INSTANCE, temp);
                         seen = 1;
                         continue;
                     }
                     flag = false;
                 }
-                input.c(target);
+                input.endStructure(target);
                 // seen is 0 when challengesContent was absent, and the constructor then stores a
                 // null url.
                 return new BadgesOverviewWithContent(seen, temp);
             }
 
             @Override
-            public final KSerializer<?>[] e() {
-                return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.badges.navigation;
 
-import kotlinreflect.KClass;
+import kotlin.reflect.KClass;
 
-import ktordate.Month;
+import io.ktor.util.date.Month;
 
 import java.lang.annotation.Annotation;
 

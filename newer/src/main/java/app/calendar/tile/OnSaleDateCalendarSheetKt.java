@@ -105,7 +105,7 @@ public final class OnSaleDateCalendarSheetKt {
             long tint = ((ColorPalette) startedComposer.consume(localColors)).contentSecondary;
             // The icon takes its tint from the theme's contentSecondary, so it follows the active
             // palette rather than the drawable's own colors.
-            Z_2.a(painter, null, null, null, null, 0.0F, new N_2(5, tint), startedComposer, 48, 60);
+            Z_2.a(painter, null, null, null, null, 0.0F, N_2.a(5, tint), startedComposer, 48, 60);
             L0_2.a(startedComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) startedComposer.consume(localDimensions)).spacing.iconSpacing));
             String message = H1.g_2.b(startedComposer, 2131952163);

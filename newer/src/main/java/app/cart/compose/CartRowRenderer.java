@@ -30,7 +30,7 @@ public final class CartRowRenderer implements Function3 {
             case 0:
                 {
                     Cart cart = (Cart) this.captured;
-                    w0.g0_2 flowRowScope = (w0.g0_2) obj;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                     Composer p1 = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     yk.l_2.e("$this$FlowRow", flowRowScope);

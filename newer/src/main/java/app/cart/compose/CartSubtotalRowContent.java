@@ -20,7 +20,7 @@ public final class CartSubtotalRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope scope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", scope);

@@ -403,7 +403,7 @@ public final class CartTileComposablesKt {
             float large = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long background = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background;
-            j1.x0_2.a rectangle = j1.x0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j1.x0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangle);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);

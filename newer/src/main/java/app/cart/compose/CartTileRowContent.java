@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LazyItemScope;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
@@ -69,11 +69,11 @@ public final class CartTileRowContent extends Lambda implements Function4 {
             CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.u() returns null, layout stops with an exception before any node is
             // created.
             if (composer.getApplier() == null) {
-                ComposeError.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -85,8 +85,8 @@ public final class CartTileRowContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposerSetter.set(composer, maxIntrinsicHeight, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(composer, B, ComposeUiNode.Setters.SetCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(composer, B, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value is not G.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(G))) {
                 ColumnLayoutComposable.setCompositeKey(G, composer, G, setCompositeKeyHash);

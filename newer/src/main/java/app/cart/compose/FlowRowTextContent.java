@@ -18,7 +18,7 @@ import app.dimens.TextStyles;
 public final class FlowRowTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope flowRowScope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.RowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);

@@ -19,7 +19,7 @@ import app.ui.list.ListRowKt;
  * Emits one cart tile per index: a test-tagged column that holds a list row, with the swipeable
  * tile as the row content.
  */
-public final class CartItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CartItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onIntent;
@@ -32,7 +32,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

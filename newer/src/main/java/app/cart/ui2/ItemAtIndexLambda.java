@@ -10,9 +10,9 @@ public final class ItemAtIndexLambda extends kotlin.jvm.internal.Lambda implemen
     public final List items;
 
     public ItemAtIndexLambda(ItemKeyGetter itemKeyGetter, List list) {
+        super(1);
         this.keyGetter = itemKeyGetter;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.checkout.service
 import app.base.MviViewModel
 import app.base.UiAction
 
-class AuthViewModel : MviViewModel<UiAction>(
-    initialState = ConsentAndTrackingInitializationUseCase()
+class AuthViewModel : MviViewModel<UiAction, EmptyEvent>(
+    initialState = EmptyEvent()
 ) {
 
     override fun handleIntent(intent: UiAction) {
@@ -12,19 +12,19 @@ class AuthViewModel : MviViewModel<UiAction>(
         when (intent as ClickEvent) {
             is ClickEvent.OnBackClicked -> {
                 // Back closes only the select-service screen; close closes the merchant screen.
-                publishEffect(NavigationEvent.CloseSelectServiceScreen)
+                publishEffect(NavigationEvent.CloseSelectServiceScreen.INSTANCE)
             }
 
             is ClickEvent.OnCloseClicked -> {
-                publishEffect(NavigationEvent.CloseMerchantScreen)
+                publishEffect(NavigationEvent.CloseMerchantScreen.INSTANCE)
             }
 
             is ClickEvent.OnElvetroButtonClicked -> {
-                publishEffect(NavigationEvent.NavigateToElvetro)
+                publishEffect(NavigationEvent.NavigateToElvetro.INSTANCE)
             }
 
             is ClickEvent.OnDeliveryButtonClicked -> {
-                publishEffect(NavigationEvent.NavigateToDelivery)
+                publishEffect(NavigationEvent.NavigateToDelivery.INSTANCE)
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ApiConfig {
     public final ConsentStore session;
 
     // Letters, digits, '_', '.' and '-'
-    public static final ArrayList unreservedChars = x_2.a0(x_2.a0(x_2.a0(x_2.Z(x_2.X(new kotlin.ranges.CharRange('a', 'z'), new kotlin.ranges.CharRange('A', 'Z')), new kotlin.ranges.CharRange('0', '9')), '_'), '.'), '-');
+    public static final java.util.List<Character> unreservedChars = x_2.a0(x_2.a0(x_2.a0(x_2.Z(x_2.X(new kotlin.ranges.CharRange('a', 'z'), new kotlin.ranges.CharRange('A', 'Z')), new kotlin.ranges.CharRange('0', '9')), '_'), '.'), '-');
 
     public ApiConfig(CiamConfiguration settings, ConsentStore session) {
         this.settings = settings;

@@ -20,7 +20,7 @@ public final class CannotDeliverBroadcastHandler implements Thread.UncaughtExcep
         Intrinsics.e("thread", thread);
         Intrinsics.e("throwable", throwable);
         // Report this system-side exception instead of letting it crash the app
-        if (Intrinsics.a(G_2.a.b(throwable.getClass()).u(), "CannotDeliverBroadcastException")) {
+        if (Intrinsics.a(G_2.a.b(throwable.getClass()).getSimpleName(), "CannotDeliverBroadcastException")) {
             // The match is on a class-name string, not instanceof. A subclass with another name
             // therefore still reaches defaultHandler.
             ErrorReporter.instance.report(throwable,

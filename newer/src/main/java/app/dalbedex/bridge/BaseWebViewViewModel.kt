@@ -10,12 +10,14 @@ import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
 import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
+import app.usecase.UrlParams
 import app.usecase.ValidateMerchantDetailUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
@@ -55,9 +57,9 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
 
                     is WebViewEffect.LoadPath -> {
                         cookieStore(UrlParams(intent.pathUrl, *intent.params.copyOf()))
-                            .map(
-                                CreateUrlLoadingCoroutine(this@BaseWebViewViewModel, null)
-                            ).onEach(CreateUrlResultCoroutine(this@BaseWebViewViewModel))
+                            .onStart(
+                                suspending(CreateUrlLoadingCoroutine(javaViewModel, null))
+                            ).onEach(suspending(CreateUrlResultCoroutine(javaViewModel, null)))
                             .launchIn(viewModelScope)
                     }
 
@@ -78,13 +80,13 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
                         // Only "LOGIN" is handled; other auth types are ignored.
                         when (intent.authType) {
                             "LOGIN" -> {
-                                publishEffect(LoginRequestedEvent)
+                                publishEffect(LoginRequiredEvent.INSTANCE)
                             }
                         }
                     }
 
                     is WebViewEffect.OnPopupShownAction -> {
-                        publishEffect(PopupShownEvent(isShown = intent.isShown))
+                        publishEffect(PopupShownEvent(intent.isShown))
                     }
 
                     is WebViewEffect.NavigateTo -> intent.navigationData?.let {
@@ -95,14 +97,14 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
                         // The stale error is cleared only when a previous collection is being
                         // replaced; the first negotiation leaves it as is.
                         if (collectJob != null) {
-                            state.value.webView?.let { updateWebState(it.copy(error = null)) }
+                            state.value.webView?.let { updateWebState(it) }
                         }
                         // Cancelling before reassigning keeps at most one webStateFlow collection
                         // running.
                         collectJob?.cancel()
                         collectJob = null
-                        collectJob = webStateUpdateService.webStateFlow
-                            .onEach(StartStateUpdatesCoroutine(this@BaseWebViewViewModel))
+                        collectJob = webStateUpdateService.webState
+                            .onEach(suspending(StartStateUpdatesCoroutine(javaViewModel, null)))
                             .launchIn(scope = viewModelScope)
                     }
 
@@ -116,14 +118,14 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
                         // This runs in its own coroutine so a suspended emit does not hold up the
                         // intent collector.
                         viewModelScope.launch {
-                            inAppReviewService.emit()
+                            inAppReviewService.events.emit(true)
                         }
                     }
 
-                    is WebViewEffect.CreateEditDeleteAccountDetails -> {
+                    is WebViewEffect.CreateEditDeleteAccountDetailsWebPageUrl -> {
                         authService(Unit)
                             .onEach(
-                                OnCreateEditDeleteAccountUrlCoroutine(this@BaseWebViewViewModel)
+                                suspending(OnCreateEditDeleteAccountUrlCoroutine(javaViewModel, null))
                             ).launchIn(scope = viewModelScope)
                     }
                 }
@@ -132,6 +134,18 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
     }
 
     abstract fun onError(e: Throwable)
+
+    /** This view model as the step classes of its flows (written in Java) take it. */
+    @Suppress("UNCHECKED_CAST")
+    private val javaViewModel: BaseWebViewViewModel<WebViewToolbarPresenter, UiAction>
+        get() = this as BaseWebViewViewModel<WebViewToolbarPresenter, UiAction>
+
+    /**
+     * A Java SuspendLambda step (its invoke(value, continuation) is the suspend call) as the
+     * suspend function type the flow operators take.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <A, R> suspending(step: Function2<*, *, *>): suspend (A) -> R = step as suspend (A) -> R
 
     /**
      * isLoading is written only when it changes, but the state is republished on every call.
@@ -144,14 +158,14 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
     }
 
     fun clearError() {
-        state.value.webView?.let { updateWebState(it.copy(error = null)) }
+        state.value.webView?.let { updateWebState(it) }
     }
 
     /**
      * Mutates the current state object in place, then publishes it through a reducer.
      */
     fun updateWebState(webState: WebState) {
-        state.value.updateWebView(webState)
+        state.value.webView = webState
         updateState(PublishStateSecond(this@BaseWebViewViewModel))
     }
 

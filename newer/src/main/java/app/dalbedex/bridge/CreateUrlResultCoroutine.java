@@ -4,7 +4,6 @@ import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.base.UiAction;
-import app.logging.Logger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,11 +54,11 @@ public final class CreateUrlResultCoroutine extends SuspendLambda implements Fun
             Throwable th = ((Result.Failure) result).error;
             // Errors accepted by Ij.a_2.a end the session: they are reported as a refresh-token
             // failure and logout follows. A null error and all other errors are only logged.
-            if (th == null || !Ij.a_2.a(th)) {
+            if (th == null || !errors.CancellationChecks.isUnauthorized(th)) {
                 String[] strArr = {"Cannot create web url with tracking consents"};
-                Logger.instance.error(((Result.Failure) result).error, strArr);
+                android.util.Log.e("BaseWebViewViewModel", strArr[0], ((Result.Failure) result).error);
             } else {
-                ErrorReporter.instance.reportError(th, AuthFailure.REFRESH_TOKEN_FAILED);
+                ErrorReporter.INSTANCE.reportError(th, AuthFailure.REFRESH_TOKEN_FAILED);
                 this.viewModel.logout();
             }
         }

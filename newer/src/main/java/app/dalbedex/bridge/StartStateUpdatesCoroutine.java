@@ -1,6 +1,6 @@
 package app.dalbedex.bridge;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.base.UiAction;
 import app.dom.model.WebState;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class StartStateUpdatesCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         final WebState webState = (WebState) this.webState;
         BaseWebViewViewModel<WebViewToolbarPresenter, UiAction> viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.stateFlow;
+        StateFlow stateFlow = viewModel.stateFlow;
         WebState currentState = ((WebViewToolbarPresenter) stateFlow.getValue()).getWebView();
         // A tracking change is only detected against an existing state. The first state always
         // takes the normal path below.
@@ -55,7 +55,7 @@ public final class StartStateUpdatesCoroutine extends SuspendLambda implements F
                 // currentState. If it is null, a fresh state carrying the new tracking value is
                 // built.
                 WebState latestState = ((WebViewToolbarPresenter) stateFlow.getValue()).getWebView();
-                viewModel.setWebState(WebState.withTrackingValue(WebState.withUserData(latestState == null ? new WebState(null, false, str) : latestState, null, 4), str, 3));
+                viewModel.updateWebState(WebState.copy(WebState.copy(latestState == null ? new WebState(null, false, str) : latestState, null, 4), str, 3));
                 viewModel.publishEffect(StateUpdatedEvent.INSTANCE);
                 // Returning here skips close and emitResult, so no login switch is reported even
                 // if isLoggedIn changed too.
@@ -64,7 +64,7 @@ public final class StartStateUpdatesCoroutine extends SuspendLambda implements F
         }
         WebState previousState = ((WebViewToolbarPresenter) stateFlow.getValue()).getWebView();
         // close also runs for the first state, when no previous state exists.
-        if (previousState == null || !l_2.a(previousState.userData, webState.userData)) {
+        if (previousState == null || !l_2.a(previousState.merchant, webState.merchant)) {
             viewModel.close();
         }
         WebState stateBeforeUpdate = ((WebViewToolbarPresenter) stateFlow.getValue()).getWebView();
@@ -79,7 +79,7 @@ public final class StartStateUpdatesCoroutine extends SuspendLambda implements F
         }
         // The new state is stored after close and emitResult, so stateFlow still holds the old
         // state while they run.
-        viewModel.setWebState(webState);
+        viewModel.updateWebState(webState);
         viewModel.publishEffect(StateUpdatedEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -162,7 +162,7 @@ public abstract class WebViewEffect implements UiAction {
 
         @Override
         public final String toString() {
-            return M5.a_2.a("PageLoadingStateChanged(isLoading=", ")", isLoading);
+            return M5.StringConcat.concat("PageLoadingStateChanged(isLoading=", ")", isLoading);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class WebViewEffect implements UiAction {
 
         @Override
         public final String toString() {
-            return M5.a_2.a("OnPopupShownAction(isShown=", ")", isShown);
+            return M5.StringConcat.concat("OnPopupShownAction(isShown=", ")", isShown);
         }
     }
 

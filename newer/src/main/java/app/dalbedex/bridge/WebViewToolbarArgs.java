@@ -8,7 +8,7 @@ import unnamed.HashCombiner;
  * Nav arguments for the web view screen. They round-trip through a Bundle under fixed keys named
  * after the fields.
  */
-public final class WebViewToolbarArgs implements n3.v_2 {
+public final class WebViewToolbarArgs implements androidx.navigation.NavArgs {
     public final boolean useStartUrlWithoutModification;
 
     public final String urlPath;

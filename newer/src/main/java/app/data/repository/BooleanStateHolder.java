@@ -9,13 +9,13 @@ public final class BooleanStateHolder implements ToggleState {
     public final kotlinx.coroutines.flow.MutableStateFlow state = Vl.C0_2.a(Boolean.FALSE);
 
     @Override
-    public final void setValue(boolean value) {
+    public final void setEnabled(boolean value) {
         Boolean boxed = value;
         state.setValue(boxed);
     }
 
     @Override
-    public final boolean getValue() {
+    public final boolean isEnabled() {
         return (Boolean) state.getValue();
     }
 }

@@ -12,7 +12,7 @@ public final class BooleanStateHolder2 implements ToggleState2 {
 
     @Override
     public final void setEnabled(boolean enabled) {
-        this.state.m(null, Boolean.valueOf(enabled));
+        this.state.setValue(Boolean.valueOf(enabled));
     }
 
     @Override

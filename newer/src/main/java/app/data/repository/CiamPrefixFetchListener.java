@@ -6,7 +6,7 @@ import app.util.LogUtilsKt;
  * Resumes with the "ciam_prefix_enabled" flag. A failed fetch logs and resumes false, so the
  * prefix stays off.
  */
-public final class CiamPrefixFetchListener<TResult> implements Jf.e_2 {
+public final class CiamPrefixFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
     public final kotlin.coroutines.SafeContinuation continuation;
     public final StoreRepository repository;
 
@@ -16,15 +16,15 @@ public final class CiamPrefixFetchListener<TResult> implements Jf.e_2 {
     }
 
     @Override
-    public final void b(Jf.k_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         yk.l_2.e("task", task);
-        boolean successful = task.o();
+        boolean successful = task.isSuccessful();
         kotlin.coroutines.SafeContinuation continuation = this.continuation;
         if (successful) {
-            continuation.resumeWith(Boolean.valueOf(Nh.a_2.a().b("ciam_prefix_enabled")));
+            continuation.resumeWith(Boolean.valueOf(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean("ciam_prefix_enabled")));
             return;
         }
-        task.j();
+        task.getException();
         LogUtilsKt.logInfo("Ciam prefix enabled remote config loading failed!", this.repository);
         continuation.resumeWith(Boolean.FALSE);
     }

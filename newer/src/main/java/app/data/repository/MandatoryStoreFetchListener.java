@@ -5,7 +5,7 @@ import app.util.LogUtilsKt;
 /**
  * Resumes with the "mandatory_store_selection_enabled" flag.
  */
-public final class MandatoryStoreFetchListener<TResult> implements Jf.e_2 {
+public final class MandatoryStoreFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
     public final StoreRepository repository;
     public final kotlin.coroutines.SafeContinuation continuation;
 
@@ -15,18 +15,18 @@ public final class MandatoryStoreFetchListener<TResult> implements Jf.e_2 {
     }
 
     @Override
-    public final void b(Jf.k_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         yk.l_2.e("task", task);
-        boolean successful = task.o();
+        boolean successful = task.isSuccessful();
         kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
-            boolean enabled = Nh.a_2.a().b("mandatory_store_selection_enabled");
+            boolean enabled = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean("mandatory_store_selection_enabled");
             LogUtilsKt.logWarning("mandatoryStoreSelectionEnabled " + enabled, repository);
             continuation.resumeWith(Boolean.valueOf(enabled));
             return;
         }
-        task.j();
+        task.getException();
         LogUtilsKt.logInfo("fetching mandatoryStoreSelectionEnabled failed", repository);
         // Failure resumes null, not false, so callers must handle null as "unknown" rather than
         // "disabled".

@@ -21,7 +21,7 @@ public final class StatusResumeAction implements kotlin.jvm.functions.Function1 
         Boolean val;
 
         // Resumes with true only for status code 2 while the condition holds.
-        if (((sg.a_2) obj).b() != 2 || !condition) {
+        if (((com.google.android.play.core.appupdate.AppUpdateInfo) obj).updateAvailability() != 2 || !condition) {
             continuation = this.continuation;
             val = Boolean.FALSE;
         } else {

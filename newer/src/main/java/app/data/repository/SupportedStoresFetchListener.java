@@ -8,7 +8,7 @@ import java.util.List;
  * Resumes with the stores parsed from "butterfly_stores". A failed fetch and unparseable JSON both
  * resume with the fallback list rather than null.
  */
-public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
+public final class SupportedStoresFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
     public final StoreRepository repository;
     public final kotlin.coroutines.SafeContinuation continuation;
 
@@ -18,20 +18,20 @@ public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
     }
 
     @Override
-    public final void b(Jf.k_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         SupportedStoresDto supportedStoresDto;
         yk.l_2.e("task", task);
-        boolean successful = task.o();
+        boolean successful = task.isSuccessful();
         kotlin.coroutines.SafeContinuation continuation = this.continuation;
         List emptyList = jk.z_2.a;
         if (successful) {
-            String string = Nh.a_2.a().c("butterfly_stores");
+            String string = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("butterfly_stores");
             com.squareup.moshi.JsonAdapter adapter = this.repository.api.adapter(SupportedStoresDto.class);
             try {
                 supportedStoresDto = (SupportedStoresDto) adapter.fromJson(string);
             } catch (Exception e) {
                 String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
-                ErrorReporter.INSTANCE.report(e, columns);
+                ErrorReporter.instance.report(e, columns);
                 supportedStoresDto = null;
             }
             continuation.resumeWith(supportedStoresDto != null ? supportedStoresDto.stores : emptyList);

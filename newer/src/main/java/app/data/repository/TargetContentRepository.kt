@@ -33,8 +33,8 @@ class TargetContentRepository(
         params: Map<AnalyticsKey, String>
     ): String? {
         val request = AdobeTargetRequest(
-            mboxName = mboxName,
-            params = params
+            mboxName,
+            params, null
         )
         val result = requestMboxes(request)
 
@@ -57,9 +57,9 @@ class TargetContentRepository(
 
             val name = when (val mboxName = request.mboxName) {
                 is MboxName.Custom -> mboxName.mboxName
-                MboxName.Product -> "ProductPage"
-                MboxName.Global -> "Target-global-mbox"
-                MboxName.TargetGrantPageVisit -> "Target_GRANT_CC_2.5_MobileApp_PageVisit"
+                is MboxName.Product -> "ProductPage"
+                is MboxName.Global -> "Target-global-mbox"
+                is MboxName.TargetGrantPageVisit -> "Target_GRANT_CC_2.5_MobileApp_PageVisit"
             }
             val callback = ResultCallback(continuation)
             val targetCallback = TargetCallback(callback)
@@ -67,9 +67,9 @@ class TargetContentRepository(
             // that share a key. The store id is "" when no merchant is set.
             val parameterMap = request.params.mapKeys { it.key.value }.plus(
                 mapOf(
-                    "user.isLogin" to authModule.isLoggedIn().toString(),
+                    "user.isLogin" to AppContainer.AuthFacade.isLoggedIn().toString(),
                     "a.butterFlyEnabled" to "false",
-                    "user.storeSelected" to (merchantSessionUpdateService.merchant.value.merchant?.id
+                    "user.storeSelected" to (merchantSessionUpdateService.merchantSession.value.merchant?.id
                         ?: "")
                 ).plus(locationPrefetchMap)
 

@@ -10,10 +10,10 @@ public final class AdobeTargetRequest {
      * The params map takes part in equals and hashCode. Per the Map contract its hash depends on
      * the entries, not on the map's identity.
      */
-    public final Map<AdobeTargetParam, String> params;
+    public final Map<AnalyticsKey, String> params;
     public final AdobeTargetProduct product;
 
-    public AdobeTargetRequest(MboxName mboxName, Map<AdobeTargetParam, String> params, AdobeTargetProduct product) {
+    public AdobeTargetRequest(MboxName mboxName, Map<AnalyticsKey, String> params, AdobeTargetProduct product) {
         l_2.e("mBoxName", mboxName);
         l_2.e("params", params);
         this.mboxName = mboxName;

@@ -6,7 +6,7 @@ import yk.l_2;
 /**
  * An mbox name is one of three stateless singletons or a Custom name that carries its own string.
  */
-public abstract class MboxName {
+public abstract sealed class MboxName permits MboxName.Custom, MboxName.Global, MboxName.Product, MboxName.TargetGrantPageVisit {
 
     public static final class Custom extends MboxName {
         public final String mboxName;

@@ -10,7 +10,7 @@ import yk.l_2;
  * openHours to be empty when isClosed is true.
  */
 public final class YextShopAvailability {
-    public final DayOfWeek dayOfWeek;
+    public final Variant2 dayOfWeek;
 
     /**
      * Declared as Object, but the only constructor stores a List of YextOpenHours. equals and
@@ -20,7 +20,7 @@ public final class YextShopAvailability {
 
     public final boolean isClosed;
 
-    public YextShopAvailability(DayOfWeek dayOfWeek, List<YextOpenHours> openHours, boolean isClosed) {
+    public YextShopAvailability(Variant2 dayOfWeek, List<YextOpenHours> openHours, boolean isClosed) {
         l_2.e("dayOfWeek", dayOfWeek);
         this.dayOfWeek = dayOfWeek;
         this.openHours = openHours;

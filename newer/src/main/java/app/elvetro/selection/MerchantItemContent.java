@@ -110,7 +110,7 @@ public final class MerchantItemContent implements Function3 {
             // A weight of 1.0 with fill gives the title all row width left after the distance, so
             // the distance keeps its natural width at the end.
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            z1.o_2 firstBaseline = z1.b_2.a_5;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = z1.b_2.a_5;
             // Title and distance both use the z1.b_2.a_5 alignment line, so text in different
             // styles sits level within the row.
             Modifier titleModifier = weighted.then(new WithAlignmentLineElement(firstBaseline));
@@ -145,7 +145,7 @@ public final class MerchantItemContent implements Function3 {
                 // branch still opens its own group so the group count stays balanced.
                 if (showExtra) {
                     composer.startReplaceGroup(-2141916208);
-                    z1.o_2 distanceBaseline = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = z1.b_2.a_5;
                     Modifier distanceModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
                             ((Dimensions) composer.consume(dimensionsLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14);
                     Object distanceSemantics = composer.rememberedValue();

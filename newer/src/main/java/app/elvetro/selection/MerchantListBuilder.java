@@ -30,7 +30,7 @@ public final class MerchantListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        F_2 lazyListScope = (F_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         l_2.e("$this$LazyColumn", lazyListScope);
         // Rows appear only when data is non-empty and loading is false; while loading, the status
         // branch runs instead.
@@ -40,7 +40,7 @@ public final class MerchantListBuilder implements Function1 {
             // ListItemAt maps each index to null through NullKeyFunction.
             ListItemAt listItemAt = new ListItemAt(merchants, NullKeyFunction.INSTANCE);
             MerchantItemRenderer renderer = new MerchantItemRenderer(merchants, state, onMerchantSelected);
-            lazyListScope.a(size, null, listItemAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, renderer));
+            y0.F_2.a(lazyListScope, size, null, listItemAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, renderer));
         } else {
             // Only EMPTY_RESULTS and INVALID_QUERY add a row; null or any other status leaves the
             // list empty.

@@ -4,7 +4,7 @@ import app.base.Result;
 
 import app.dom.model.Merchant;
 
-import app.mapping.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class MerchantResultsUpdater implements Function1 {
         // Order is preserved: three Merchant2 give three Merchants. Mask 428 also clears loading,
         // knownError and error.
         for (Merchant merchant : (Iterable<Merchant>) results) {
-            destination.add(MerchantMapper.toMerchant(merchant, null));
+            destination.add(DomDeliveryMerchantExtensionsKt.toUiMerchant(merchant, null));
         }
 
         return ElvetroMerchantSelectionUiState.copy(state, false, destination,

@@ -102,7 +102,7 @@ public final class ErrorBanner {
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             long tint = ((ColorPalette) restartGroup.consume(colorsLocal)).bannerContent;
-            Z_2.a(painter, null, null, null, null, 0.0f, new N_2(5, tint), restartGroup, 48, 60);
+            Z_2.a(painter, null, null, null, null, 0.0f, N_2.a(5, tint), restartGroup, 48, 60);
             float iconSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.small;
             Modifier.Companion emptyModifier = Modifier.Companion;
             L0_2.a(restartGroup, androidx.compose.foundation.layout.i_2.e(emptyModifier, iconSpacing));

@@ -1,6 +1,6 @@
 package app.evmeren.ui;
 
-import app.snackbar.UndoSnackbarState;
+import app.evmeren.ui.AddressSuggestionLoadingReducer;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
@@ -33,7 +33,7 @@ public final class AddressSuggestionDownloadAction extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        this.viewModel.updateState(new UndoSnackbarState(1, this.$suggestionName, this.$suggestionId));
+        this.viewModel.updateState(new AddressSuggestionLoadingReducer(this.$suggestionName, this.$suggestionId));
         return ik.K_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class AddressSuggestionEventHandler extends kotlin.coroutines.jvm.i
         DeliveryAddress deliveryAddress = (DeliveryAddress) this.address;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        return this.viewModel.deliveryRepository.getDeliveryMerchants(new DeliveryMerchantGeoLocationParameters(deliveryAddress.latitude, deliveryAddress.longitude));
+        return this.viewModel.deliveryRepository.invoke(new DeliveryMerchantGeoLocationParameters(deliveryAddress.latitude, deliveryAddress.longitude));
     }
 }

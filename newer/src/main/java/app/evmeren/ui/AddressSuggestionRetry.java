@@ -1,7 +1,7 @@
 package app.evmeren.ui;
 
 import app.base.Result;
-import app.productlisting.StateOrActionReducer;
+import app.evmeren.ui.ErrorResultReducer;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
@@ -22,7 +22,7 @@ public final class AddressSuggestionRetry implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.updateState(new StateOrActionReducer(3, this.$result));
+        this.viewModel.updateState(new ErrorResultReducer(this.$result));
         return ik.K_2.a;
     }
 }

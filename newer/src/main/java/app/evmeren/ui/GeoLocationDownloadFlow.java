@@ -37,6 +37,6 @@ public final class GeoLocationDownloadFlow extends kotlin.coroutines.jvm.interna
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
         // Both handlers start with a null continuation, and each run makes its own instance
         // through create.
-        return kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(deliveryMerchantSelectionViewModel.deliveryRepository.getDeliveryMerchants(new DeliveryMerchantGeoLocationParameters(this.$latitude, this.$longitude)), new GeoLocationMerchantsFetch(deliveryMerchantSelectionViewModel, this.$postalCode, null)), new GeoLocationResultHandler(deliveryMerchantSelectionViewModel, null));
+        return kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(deliveryMerchantSelectionViewModel.deliveryRepository.invoke(new DeliveryMerchantGeoLocationParameters(this.$latitude, this.$longitude)), new GeoLocationMerchantsFetch(deliveryMerchantSelectionViewModel, this.$postalCode, null)), new GeoLocationResultHandler(deliveryMerchantSelectionViewModel, null));
     }
 }

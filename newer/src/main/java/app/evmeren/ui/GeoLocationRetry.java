@@ -1,7 +1,7 @@
 package app.evmeren.ui;
 
 import app.base.Result;
-import app.orders.card.MultiCaseLambda;
+import app.evmeren.ui.ErrorResultReducer;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
@@ -21,7 +21,7 @@ public final class GeoLocationRetry implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.updateState(new MultiCaseLambda(2, this.$result));
+        this.viewModel.updateState(new ErrorResultReducer(this.$result));
         return ik.K_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.evmeren.ui;
 
-import n3.k0_2;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import yk.l_2;
 import ik.K_2;
@@ -20,9 +20,9 @@ public final class LoadingOrNavOptionsBuilder implements Function1 {
             case 0:
                 return DeliveryMerchantSelectionUiState.copy((DeliveryMerchantSelectionUiState) obj, null, true, null, null, null, false, false, null, 253);
             default:
-                k0_2 navOptions = (k0_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 l_2.e("$this$navOptions", navOptions);
-                navOptions.c = true;
+                navOptions.setRestoreState(true);
                 return K_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class MerchantListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 lazyListScope = (F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         boolean isLoading = this.$state.isLoading;
         KnownError knownError = this.$state.knownError;
         List<Merchant> merchants = this.$state.merchants;
@@ -45,7 +45,7 @@ public final class MerchantListBuilder implements Function1 {
             NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
             // The count comes from merchants.size(), and both lambdas read that same list, so they
             // must stay in step with it.
-            lazyListScope.a(size, null, new IndexedItemTransform(merchants, noOpLambda), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MerchantListItemContent(merchants, onMerchantClick)));
+            y0.F_2.a(lazyListScope, size, null, new IndexedItemTransform(merchants, noOpLambda), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MerchantListItemContent(merchants, onMerchantClick)));
         }
         return K_2.a;
     }

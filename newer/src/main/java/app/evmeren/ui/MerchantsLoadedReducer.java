@@ -2,7 +2,7 @@ package app.evmeren.ui;
 
 import app.dom.model.Merchant;
 
-import mapping.DomDeliveryMerchantExtensionsKt;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import yk.l_2;
 

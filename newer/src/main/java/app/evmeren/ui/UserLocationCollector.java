@@ -2,7 +2,7 @@ package app.evmeren.ui;
 
 import app.base.Result;
 
-import app.productlisting.ListStateOrFormatReducer;
+import app.evmeren.ui.UserLocationSearchBarReducer;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
@@ -42,7 +42,7 @@ public final class UserLocationCollector extends SuspendLambda implements Functi
    public final Object invoke(final Object p1, final Object p2) {
       // invoke always goes through create, so this instance's own state is never reused across
       // calls.
-      return ((UserLocationCollector) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((UserLocationCollector) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class UserLocationCollector extends SuspendLambda implements Functi
       // A failure passed in as the resume value is rethrown here, before any state update.
       ResultKt.throwOnFailure(result);
       if (state instanceof Result.Success) {
-         ListStateOrFormatReducer reducer = new ListStateOrFormatReducer(2, state);
+         UserLocationSearchBarReducer reducer = new UserLocationSearchBarReducer(state);
          this.viewModel.updateState(reducer);
       } else if (!(state instanceof Result.Failure)) {
          throw new kotlin.NoWhenBranchMatchedException();

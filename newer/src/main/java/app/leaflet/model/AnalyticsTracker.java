@@ -8,7 +8,6 @@ import auth.LoginChecker;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import app.dom.model.Merchant;
@@ -45,7 +44,7 @@ public final class AnalyticsTracker {
 
     public final boolean isLoggedIn() {
         // Unboxes the current value of the session login flow, so that value must not be null.
-        return (Boolean) this.sessionUpdater.loginStateFlow.getValue();
+        return (Boolean) this.sessionUpdater.loggedIn.getValue();
     }
 
     // Maps a screen title to the page name reported to analytics
@@ -171,7 +170,7 @@ public final class AnalyticsTracker {
                         : MapsKt.mapOf(new Pair<>("e_login_error", "1"), new Pair<>("ev_error_message", str2));
                 break;
             case LOGIN_NO_ACTION:
-                mapOf = EmptyMap.INSTANCE;
+                mapOf = MapsKt.emptyMap();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

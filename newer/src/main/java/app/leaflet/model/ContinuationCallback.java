@@ -1,14 +1,14 @@
 package app.leaflet.model;
 
-import callbacks.Callback;
+import com.adobe.marketing.mobile.AdobeCallback;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationCallback<T> implements Callback {
+public final class ContinuationCallback implements AdobeCallback<String> {
 
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public ContinuationCallback(SafeContinuation safeContinuation) {
+    public ContinuationCallback(Continuation safeContinuation) {
         this.continuation = safeContinuation;
     }
 
@@ -17,8 +17,8 @@ public final class ContinuationCallback<T> implements Callback {
      * second call throws.
      */
     @Override
-    public final void onResult(Object obj) {
-        String str = (String) obj;
+    public final void call(String obj) {
+        String str = obj;
         this.continuation.resumeWith(str);
     }
 }

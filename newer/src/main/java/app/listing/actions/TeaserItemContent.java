@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * Draws one EvbeTiaTile per index, with all tiles sharing one height held in state.
  */
-public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Density density;
     public final String tag;
@@ -38,7 +38,7 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override // xk.p_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -74,7 +74,7 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
             Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, Y1.d_2.w(this.density, mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.
             float widthFraction = ((Density) composer.consume(L0_2.h_4)).getFontScale() > 1.25f ? 0.9f : 0.45f;
-            Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.a(measuredModifier.then(heightModifier), widthFraction), "teaser_list_tile_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.fillParentMaxWidth(measuredModifier.then(heightModifier), widthFraction), "teaser_list_tile_tag");
             kotlin.jvm.functions.Function2 energyCallback = this.onItemClick;
             boolean energyCallbackChanged = composer.changed(energyCallback);
             Object rememberedEnergyCallback = composer.rememberedValue();

@@ -27,14 +27,14 @@ public final class TeaserRowScope implements kotlin.jvm.functions.Function1 {
 
     @Override // xk.k_2
     public final Object invoke(Object obj) {
-        y0.F_2 lazyListScope = (y0.F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         yk.l_2.e("$this$LazyRow", lazyListScope);
         List list = this.items;
         // The size is read once. The same list instance goes to ItemAccessor and
         // TeaserItemContent, so index lookups stay in range only while that list keeps this size.
         int size = list.size();
         TeaserItemContent teaserItemContent = new TeaserItemContent(list, this.density, this.tag, this.itemContent, this.header, this.state);
-        lazyListScope.a(size, null, new ItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, teaserItemContent));
+        y0.F_2.a(lazyListScope, size, null, new ItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, teaserItemContent));
         return ik.K_2.a;
     }
 }

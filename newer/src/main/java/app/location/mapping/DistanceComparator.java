@@ -30,6 +30,6 @@ public final class DistanceComparator<T> implements Comparator {
                 second = null;
             }
         }
-        return mk.b_2.a(first, second);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -26,7 +26,7 @@ public final class LoginClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke(new AuthEvent.RegisterClick());
+                ((Function1) this.target).invoke(new AuthEvent.Registration());
                 return Unit.INSTANCE;
             default:
                 LoginActivity activity = (LoginActivity) this.target;

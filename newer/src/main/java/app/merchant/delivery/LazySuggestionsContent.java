@@ -27,7 +27,7 @@ public final class LazySuggestionsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 lazyListScope = (F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         l_2.e("$this$LazyColumn", lazyListScope);
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState = this.state;
         // Sections are emitted in this fixed order. showSuggestions requires no error and
@@ -42,7 +42,7 @@ public final class LazySuggestionsContent implements Function1 {
             SuggestionListItem suggestionListItem =
                     new SuggestionListItem(
                             list, deliveryAddressSearchSuggestionsUiState, this.listState, this.onAction);
-            lazyListScope.a(
+            y0.F_2.a(lazyListScope,
                     size,
                     null,
                     itemIndexLookup,

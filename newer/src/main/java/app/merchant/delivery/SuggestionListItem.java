@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the row for one list index and reuses its click handler across calls.
  */
-public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ List items;
     public final /* synthetic */ DeliveryAddressSearchSuggestionsUiState state;
     public final /* synthetic */ SoftwareKeyboardController listener;
@@ -34,7 +34,7 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composer, Object changedBits) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changedBits) {
         androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int idx = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;

@@ -6,7 +6,7 @@ import app.leaflet.model.ResourceStringProvider;
 import com.melretro.ui.merchant.models.Merchant;
 import ik.K_2;
 import java.util.Arrays;
-import mapping.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 import strings.DateCodes;
 import kotlin.Unit;
 
@@ -54,21 +54,21 @@ public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.inte
             // For the default merchant the plain resource string comes first and the formatted
             // order-type label second. Otherwise the two swap places.
             if (booleanValue) {
-                primaryText = resourceStringProvider.getString2(2131952679);
+                primaryText = resourceStringProvider.getString(2131952679);
             }
             else {
-                primaryText = String.format(resourceStringProvider.getString2(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
+                primaryText = String.format(resourceStringProvider.getString(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
             }
             String secondaryText;
             if (booleanValue) {
-                secondaryText = String.format(resourceStringProvider.getString2(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
+                secondaryText = String.format(resourceStringProvider.getString(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
             }
             else {
-                secondaryText = resourceStringProvider.getString2(2131952679);
+                secondaryText = resourceStringProvider.getString(2131952679);
             }
-            final String string2 = resourceStringProvider.getString2(2131952681);
+            final String string2 = resourceStringProvider.getString(2131952681);
             final Object[] array2 = new Object[2];
-            final Merchant merchant2 = MerchantMapper.toMerchant(merchant, null);
+            final Merchant merchant2 = DomDeliveryMerchantExtensionsKt.toUiMerchant(merchant, null);
             // Zip code and city are joined with a space separator. This is used both as merchant
             // details and as the second format argument.
             final String join = DateCodes.join(merchant2.zipCode, " ", merchant2.city);

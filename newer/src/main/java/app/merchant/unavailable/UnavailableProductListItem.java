@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Draws one lazy-list row: the product at index, then a separator unless it is the last row.
  */
-public final class UnavailableProductListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UnavailableProductListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final UnavailableProductUiState $state;
 
@@ -26,7 +26,7 @@ public final class UnavailableProductListItem extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

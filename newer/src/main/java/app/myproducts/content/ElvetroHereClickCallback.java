@@ -21,7 +21,7 @@ public final class ElvetroHereClickCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(new StoreLocatorEvent.ShopElvetroHereClicked(this.location.a, this.location.b), Boolean.TRUE);
+        this.callback.invoke(new StoreLocatorEvent.ShopElvetroHereClicked(this.location.latitude, this.location.longitude), Boolean.TRUE);
         return K_2.a;
     }
 }

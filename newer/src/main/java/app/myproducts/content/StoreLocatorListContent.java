@@ -26,7 +26,7 @@ public final class StoreLocatorListContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o) {
-        y0.F_2 lazyListScope = (y0.F_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         StoreInfo storeInfo = this.uiState.selectedStoreInfo;
         if (storeInfo != null) {
@@ -50,7 +50,7 @@ public final class StoreLocatorListContent implements kotlin.jvm.functions.Funct
             // empty.
             if (!list.isEmpty()) {
                 y0.F_2.e(lazyListScope, null, null, ProductComposables.lambda275, 3);
-                lazyListScope.a(list.size(), null, new IndexedItemMapper(list, NullLambda.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemContent(list)));
+                y0.F_2.a(lazyListScope, list.size(), null, new IndexedItemMapper(list, NullLambda.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemContent(list)));
             }
             if (!storeInfo.services.isEmpty()) {
                 y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1061553499, true, new StoreComposeContent(1, storeInfo)), 3);

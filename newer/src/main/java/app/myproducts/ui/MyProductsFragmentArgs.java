@@ -2,7 +2,7 @@ package app.myproducts.ui;
 
 import android.os.Bundle;
 
-public final class MyProductsFragmentArgs implements n3.v_2 {
+public final class MyProductsFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean favoritesSelected;
     public final boolean onBottomMenu;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class FlowMeasurePolicy implements z1.P_2 {
+public final class FlowMeasurePolicy extends z1.P_2 {
     public final MutableState remeasureState;
     public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
@@ -20,7 +20,7 @@ public final class FlowMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is discarded. The read exists so that a change to this state triggers a new
         // measure.
         this.remeasureState.getValue();
@@ -32,6 +32,6 @@ public final class FlowMeasurePolicy implements z1.P_2 {
         // Read after measuring so that changes to this state also invalidate the layout.
         this.invalidationState.getValue();
         // Width is packed in the high 32 bits, height in the low 32 bits.
-        return measureScope.C0((int) (size >> 32), (int) (size & 4294967295L), jk.A_2.a, new FlowPlaceLambda(this.measurer, list, placeables));
+        return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), jk.A_2.a, new FlowPlaceLambda(this.measurer, list, placeables));
     }
 }

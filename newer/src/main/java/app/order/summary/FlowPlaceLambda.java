@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for FlowMeasurePolicy. It uses the placeables map filled during measure, so it
@@ -29,7 +29,7 @@ public final class FlowPlaceLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) receiver;
         List measurables = this.measurables;
         LinkedHashMap placeables = this.placeables;
         this.measurer.performLayout(placementScope, measurables, placeables);

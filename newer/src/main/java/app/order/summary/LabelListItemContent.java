@@ -13,7 +13,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.receipt.ui.ReceiptModel;
 
-public final class LabelListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LabelListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $labels;
     public final ReceiptModel $uiState;
     public final kotlin.jvm.functions.Function1 $onClick;
@@ -28,7 +28,7 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -39,12 +39,12 @@ public final class OrderLazyColumnLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y0.F_2 lazyListScope = (y0.F_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         l_2.e("$this$LazyColumn", lazyListScope);
         final ReceiptModel receiptModel = this.receipt;
         final List<String> returnIds = receiptModel.returnIds;
         // One row per return id, built from the main receipt.
-        lazyListScope.a(returnIds.size(), null, new ListItemLookup(returnIds), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LabelListItemContent(returnIds, receiptModel, this.onAction, this.modifier)));
+        y0.F_2.a(lazyListScope, returnIds.size(), null, new ListItemLookup(returnIds), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LabelListItemContent(returnIds, receiptModel, this.onAction, this.modifier)));
         final Modifier modifier = this.modifier;
         final ReceiptModel storeReceiptModel = this.storeReceipt;
         // The store text comes from storeReceipt. All other rows come from receipt.
@@ -54,9 +54,9 @@ public final class OrderLazyColumnLambda implements Function1 {
             y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-104868584, true, new SpacerItemComposable(modifier, storeText)), 3);
         }
         final ArrayList items = receiptModel.items;
-        lazyListScope.a(items.size(), null, new IndexedItemMapper(items, NullLookup.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ReceiptListItemContent(this.itemSpacing, this.modifier, receiptModel, items, this.showDividers)));
+        y0.F_2.a(lazyListScope, items.size(), null, new IndexedItemMapper(items, NullLookup.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ReceiptListItemContent(this.itemSpacing, this.modifier, receiptModel, items, this.showDividers)));
         final ArrayList discounts = receiptModel.discounts;
-        lazyListScope.a(discounts.size(), null, new ItemLookup(discounts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SpacedItemContent(this.itemSpacing, this.modifier, receiptModel, discounts, this.showDividers)));
+        y0.F_2.a(lazyListScope, discounts.size(), null, new ItemLookup(discounts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SpacedItemContent(this.itemSpacing, this.modifier, receiptModel, discounts, this.showDividers)));
         // The barcode section is always the final item, with or without items or discounts.
         y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1952514616, true, new OrderItemsComposable(receiptModel, this.modifier)), 3);
         return K_2.a;

@@ -3,7 +3,7 @@ package app.order.summary;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that reuses the measurables and the map filled during measurement, so it must run
@@ -23,7 +23,7 @@ public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         List list = this.measurables;
         LinkedHashMap map = this.placeables;
         this.measurer.performLayout(placementScope, list, map);

@@ -99,7 +99,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
                 composer.updateRememberedValue(priceConstraints);
             }
             Modifier priceModifier = TestTagKt.testTag(e2.n_2.f(companion, priceRef, (kotlin.jvm.functions.Function1) priceConstraints)
-                    .j(ReceiptComposables.discountPadding(isCompact, composer)), "item_price_tag");
+                    .then(ReceiptComposables.discountPadding(isCompact, composer)), "item_price_tag");
             String totalWithCurrency = item.totalWithCurrency;
             TextStyle priceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
             a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,

@@ -75,7 +75,7 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             // Label and total use the same caption style, switched by isSelected, and the same
             // text colour.
             a5_2.b(this.$text, modifierTrailingClickable, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            Modifier contentModifier = ReceiptComposables.leadingClickable(scope, contentRef, textRef, isCompact, composer).j(ReceiptComposables.discountPadding(isCompact, composer));
+            Modifier contentModifier = ReceiptComposables.leadingClickable(scope, contentRef, textRef, isCompact, composer).then(ReceiptComposables.discountPadding(isCompact, composer));
             a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected), composer, 0, 0, 65528);
             composer.endReplaceGroup();

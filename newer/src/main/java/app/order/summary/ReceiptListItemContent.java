@@ -9,7 +9,7 @@ import receipt.model.ReceiptItem;
 import app.receipt.ui.ReceiptModel;
 import app.ui.components2.TextFieldPaddedContainer;
 
-public final class ReceiptListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ReceiptListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
     public final ReceiptModel $uiState;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class ReceiptListItemContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ReceiptMeasurePolicy implements z1.P_2 {
+public final class ReceiptMeasurePolicy extends z1.P_2 {
     public final MutableState $measureState;
     public final androidx.constraintlayout.compose.Measurer2 $measurer;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $set;
@@ -20,7 +20,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Reading the state during measurement ties this measure pass to it, so a change triggers
         // remeasure.
@@ -33,6 +33,6 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         // Placement reuses the same map, so it sees exactly what this measurement produced.
         PlaceChildrenAction placeChildren = new PlaceChildrenAction(this.$measurer, list, linkedHashMap);
         // Width and height are packed into the high and low 32 bits.
-        return measureScope.C0((int) (packedSize >> 32), (int) (packedSize & 4294967295L), jk.A_2.a, placeChildren);
+        return measureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), jk.A_2.a, placeChildren);
     }
 }

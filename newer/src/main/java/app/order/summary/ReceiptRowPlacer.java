@@ -3,7 +3,7 @@ package app.order.summary;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for a receipt row. It places children from the placeables map filled during the
@@ -23,7 +23,7 @@ public final class ReceiptRowPlacer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiver) {
-        m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) receiver;
         List list = measurables;
         LinkedHashMap map = placeables;
         measurer.performLayout(placementScope, list, map);

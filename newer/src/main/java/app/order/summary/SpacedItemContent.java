@@ -12,7 +12,7 @@ import app.dimens.LocalDimensions;
 import app.receipt.options.ReceiptOptionItem;
 import app.receipt.ui.ReceiptModel;
 
-public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
     public final Modifier $modifier;
     public final float $spacing;
@@ -29,7 +29,7 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class CardLayoutMeasure implements P_2 {
+public final class CardLayoutMeasure extends P_2 {
     public final MutableState $beforeState;
     public final androidx.constraintlayout.compose.Measurer2 $scope;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $collapseState;
@@ -25,7 +25,7 @@ public final class CardLayoutMeasure implements P_2 {
     }
 
     @Override
-    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Reading the state subscribes this measurement to it, so a write to it triggers
         // measurement again.
@@ -35,6 +35,6 @@ public final class CardLayoutMeasure implements P_2 {
         this.$afterState.getValue();
         // The size is packed with width in the high 32 bits and height in the low ones: 400 wide
         // and 200 tall arrives as (400 << 32) | 200.
-        return measureScope.C0((int) (measure >> 32), (int) (measure & 4294967295L), jk.A_2.a, new CardPlacementBlock(this.$scope, list, linkedHashMap));
+        return measureScope.layout((int) (measure >> 32), (int) (measure & 4294967295L), jk.A_2.a, new CardPlacementBlock(this.$scope, list, linkedHashMap));
     }
 }

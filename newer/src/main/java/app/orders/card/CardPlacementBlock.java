@@ -3,7 +3,7 @@ package app.orders.card;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 public final class CardPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.constraintlayout.compose.Measurer2 $scope;
@@ -19,7 +19,7 @@ public final class CardPlacementBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // Uses the map filled during measurement. Since it is passed by reference, it holds
         // whatever measurement left in it.
         this.$scope.performLayout(placementScope, this.$measurables, this.$overrides);

@@ -36,7 +36,7 @@ public final class OrderDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.k_2 scope = (w0.k_2) obj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", scope);

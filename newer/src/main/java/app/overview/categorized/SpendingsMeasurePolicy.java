@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 import z1.P_2;
-import z1.Q_2;
-import z1.T_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class SpendingsMeasurePolicy implements P_2 {
+public final class SpendingsMeasurePolicy extends P_2 {
 
     public final MutableState widthState;
     public final androidx.constraintlayout.compose.Measurer2 measurer;
@@ -30,7 +30,7 @@ public final class SpendingsMeasurePolicy implements P_2 {
      * placement uses the entries collected here.
      */
     @Override
-    public final Q_2 g(T_2 scope, List<? extends O_2> measurables, long constraints) {
+    public final MeasureResult g(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         LinkedHashMap placeables = new LinkedHashMap<>();
         // read to subscribe to state changes
         this.widthState.getValue();
@@ -42,6 +42,6 @@ public final class SpendingsMeasurePolicy implements P_2 {
         SpendingsPlacementLambda placement = new SpendingsPlacementLambda(this.measurer, measurables, placeables);
         // size packs width in the high 32 bits and height in the low 32. Example:
         // 0x00000190000000C8 gives 400 by 200.
-        return scope.C0((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placement);
+        return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placement);
     }
 }

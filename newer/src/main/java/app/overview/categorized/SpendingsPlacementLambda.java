@@ -5,7 +5,7 @@ import ik.K_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step of SpendingsMeasurePolicy. It forwards the scope, measurables and map from that
@@ -26,7 +26,7 @@ public final class SpendingsPlacementLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object object) {
-        m0_2.a_2 placementScope = (m0_2.a_2) object;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         List measurables = this.measurables;
         LinkedHashMap map = this.map;
         this.measurer.performLayout(placementScope, measurables, map);

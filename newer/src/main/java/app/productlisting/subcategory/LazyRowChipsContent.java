@@ -19,7 +19,7 @@ public final class LazyRowChipsContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object o) {
-        y0.F_2 lazyRow = (y0.F_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
         yk.l_2.e("$this$LazyRow", lazyRow);
         SubCategoryCallback keySelector = new SubCategoryCallback(0);
         List chips = this.chips;
@@ -27,7 +27,7 @@ public final class LazyRowChipsContent implements kotlin.jvm.functions.Function1
         IndexedItemMapper key = new IndexedItemMapper(keySelector, chips);
         IndexedItemAdapter contentType = new IndexedItemAdapter(chips, NullResultFunction.INSTANCE);
         SubCategoryChipItemContent itemContent = new SubCategoryChipItemContent(chips, selectedCategory, chips, onChipSelected);
-        lazyRow.a(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+        y0.F_2.a(lazyRow, size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         return ik.K_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class NoResultViewKt {
             // Only whether this text is empty matters below, where it picks the top padding.
             String queryString = productListingUiState.searchQuery.text;
             long background = NeutralColors.light;
-            j1.x0_2.a shape = j1.x0_2.a;
+            androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
             fillModifier = androidx.compose.foundation.layout.i_2.d(fillModifier, 1.0F);

@@ -156,7 +156,7 @@ public final class ProductCardsKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier filledModifier = modifier.then(fillMaxSize);
             long background = NeutralColors.light;
-            j1.x0_2.a shape = j1.x0_2.a;
+            androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, background, shape);
             Object sizeListener = composerImpl.rememberedValue();
             if (sizeListener == empty) {

@@ -3,10 +3,6 @@ package app.pushnotification.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base.Result;
-import app.flow.CatchFlow;
-import app.flow.FlowLauncher;
-import app.flow.MergedFlow;
-import app.flow.TransformedFlow;
 import app.analytics.ErrorReporter;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel;
@@ -65,7 +61,7 @@ public final class AdobeAndAirshipCategoryIdsCoroutine extends SuspendLambda imp
             // The flow is launched in viewModelScope and not awaited, so this coroutine returns at
             // once. The flow is cancelled when the view model is cleared, and each Success starts
             // another launch.
-            FlowLauncher.launchIn(new CatchFlow(new MergedFlow(new TransformedFlow(pushNotificationPermissionSettingsViewModel.analyticsTracker.fetchCategoryIds(Unit.INSTANCE), new UpdateToggleHintsSuspend(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsResultHandler(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsFlow(pushNotificationPermissionSettingsViewModel, null)), ViewModelKt.getViewModelScope(pushNotificationPermissionSettingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(pushNotificationPermissionSettingsViewModel.analyticsTracker.execute(Unit.INSTANCE), new UpdateToggleHintsSuspend(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsResultHandler(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsFlow(pushNotificationPermissionSettingsViewModel, null)), ViewModelKt.getViewModelScope(pushNotificationPermissionSettingsViewModel));
         }
         return Unit.INSTANCE;
     }

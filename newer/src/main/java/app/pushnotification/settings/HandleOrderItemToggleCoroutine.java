@@ -52,6 +52,6 @@ public final class HandleOrderItemToggleCoroutine extends SuspendLambda implemen
         // Order notifications are enabled only when both flags are true. For example, push on with
         // system notifications off passes false, and the call's return value becomes this
         // coroutine's result.
-        return pushNotificationPermissionSettingsViewModel.deviceInfoProvider.setOrderNotificationsEnabled(z && z2);
+        return kotlinx.coroutines.flow.FlowKt.launchIn(pushNotificationPermissionSettingsViewModel.deviceInfoProvider.invoke(Boolean.valueOf(z && z2)), androidx.lifecycle.ViewModelKt.getViewModelScope(pushNotificationPermissionSettingsViewModel));
     }
 }

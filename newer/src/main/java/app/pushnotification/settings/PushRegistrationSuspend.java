@@ -60,7 +60,7 @@ public final class PushRegistrationSuspend extends SuspendLambda implements Func
         }
         // Sent as soon as the check is launched, not after it finishes, so "On" or "Off" reflects
         // the request rather than the outcome.
-        AnalyticsTracker.trackEvent("e_push_notification_permission", MapsKt.mapOf(new Pair<>("ev_permission_status", str)));
+        AnalyticsTracker.sendEvent("e_push_notification_permission", MapsKt.mapOf(new Pair<>("ev_permission_status", str)));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class UpdateToggleHintsFlow extends SuspendLambda implements Functi
         viewModel = this.viewModel;
         // State is read when this runs, not when the step was built, so later toggle changes are
         // respected.
-        if (((PushNotificationPermissionSettingsState) viewModel.stateFlow.getValue()).isToggleOnInitial) {
+        if (((PushNotificationPermissionSettingsUiState) viewModel.stateFlow.getValue()).isToggleOnInitial) {
             // Stored preferences go through the consent coroutine, with errors routed to the error
             // coroutine; the view model scope cancels both.
             FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.ErrorReporter;
 import app.base.Result;
-import app.consent.PushConsent;
+import app.usecase.MarketingAndAdobeConsents;
 import app.di4.AppDependencies;
 
 import com.melretro.ui.pushnotificationpermission.ToggleItem;
@@ -44,12 +44,12 @@ public final class UpdateToggleHintsResultHandler extends SuspendLambda implemen
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
-            boolean z = ((PushConsent) ((Result.Success) result).value).enabled;
+            boolean z = ((MarketingAndAdobeConsents) ((Result.Success) result).value).isMarketingConsentGranted;
             // With push consent off, the stored marketing toggle is cleared before the hint is
             // updated, so the two never disagree.
             if (!z) {
                 Context context = AppDependencies.appContext;
-                AppDependencies.clearPreference(ToggleItem.MarketingToggleItem.MARKETING.INSTANCE);
+                AppDependencies.clearPreference(ToggleItem.MarketingToggleItem.MARKETING.toggleKey);
             }
             pushNotificationPermissionSettingsViewModel = this.viewModel;
             pushNotificationPermissionSettingsViewModel.updateState(new SetMarketingHintState(z));

@@ -21,6 +21,6 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
         // Only the fetch properties are replaced by the mapper's result.
         ReceiptDetailsUiState state = (ReceiptDetailsUiState) arg;
         // Copies the state with the mapped fetch properties.
-        return ReceiptDetailsUiState.copy(state, mapper.invoke(state.fetchProperties), false, null, false, 14);
+        return ReceiptDetailsUiState.copy$default(state, mapper.invoke(state.fetchProperties), false, null, false, 14);
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ReceiptMeasurePolicy implements z1.P_2 {
+public final class ReceiptMeasurePolicy extends z1.P_2 {
     public final androidx.compose.runtime.MutableState widthState;
     public final androidx.constraintlayout.compose.Measurer2 constraintScope;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureState;
@@ -18,7 +18,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(z1.T_2 scope, List<? extends z1.O_2> list, long arg1) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> list, long arg1) {
         LinkedHashMap map = new LinkedHashMap<>();
         // The value is read and discarded. The read is the only effect.
         widthState.getValue();
@@ -36,6 +36,6 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         int width = (int) (result >> 32);
         // Example: 0x0000012C000000C8 gives width 300 and height 200.
         int height = (int) (result & 0xFFFFFFFFL);
-        return scope.C0(width, height, jk.A_2.a, placeChildren);
+        return scope.layout(width, height, jk.A_2.a, placeChildren);
     }
 }

@@ -87,7 +87,7 @@ public final class ReceiptModel {
         boolean hasDetails = hasReturns;
         if (!hasDetails) {
             for (ReceiptItem item : this.items) {
-                if (item.details != null) {
+                if (item.returnData != null) {
                     hasDetails = true;
                     break;
                 }
@@ -106,7 +106,7 @@ public final class ReceiptModel {
         if (hasOriginal) {
             String originalId = this.originalSaleReceiptId;
             if (originalId != null) {
-                ids = CollectionsKt.singletonList(originalId);
+                ids = CollectionsKt.listOf(originalId);
             }
         } else if (this.hasReturnReceipts) {
             List<ReturnReceiptIdModel> returnList = this.returnReceiptIds;

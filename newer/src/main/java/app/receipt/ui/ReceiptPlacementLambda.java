@@ -21,7 +21,7 @@ public final class ReceiptPlacementLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object p0) {
-        z1.m0_2.a_2 scope = (z1.m0_2.a_2) p0;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p0;
         List l = measurables;
         LinkedHashMap hashMap = map;
         constraintScope.performLayout(scope, l, hashMap);

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Measure policy that runs rowLayout.f and hands the placements it fills to a RowPlacementBlock.
  */
-public final class RowMeasurePolicy implements z1.P_2 {
+public final class RowMeasurePolicy extends z1.P_2 {
     public final MutableState expandedState;
     public final androidx.constraintlayout.compose.Measurer2 rowLayout;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors;
@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements z1.P_2 {
     }
 
     @Override
-    public final z1.Q_2 g(z1.T_2 measure, List<? extends z1.O_2> measurables, long j) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope measure, List<? extends androidx.compose.ui.layout.Measurable> measurables, long j) {
         // A new map is made per pass and is shared only with this pass's placement block.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The value is unused. The read alone makes a change re-trigger measurement.
@@ -34,6 +34,6 @@ public final class RowMeasurePolicy implements z1.P_2 {
         // Read only to register the dependency.
         this.selectedState.getValue();
         // Width is packed in the high 32 bits, height in the low 32 bits
-        return measure.C0((int) (measured >> 32), (int) (measured & 4294967295L), jk.A_2.a, new RowPlacementBlock(this.rowLayout, measurables, linkedHashMap));
+        return measure.layout((int) (measured >> 32), (int) (measured & 4294967295L), jk.A_2.a, new RowPlacementBlock(this.rowLayout, measurables, linkedHashMap));
     }
 }

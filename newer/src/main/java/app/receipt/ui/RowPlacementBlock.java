@@ -3,7 +3,7 @@ package app.receipt.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for one pass. It must receive the list and map that RowMeasurePolicy passed to
@@ -24,7 +24,7 @@ public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2.a_2 layout = (m0_2.a_2) obj;
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         this.rowLayout.performLayout(layout, this.measurables, this.placements);
         return ik.K_2.a;
     }

@@ -25,7 +25,7 @@ public final class SemanticsOrStateAction implements kotlin.jvm.functions.Functi
             yk.l_2.e("$this$publishState", state);
             // In mask 191 only bit 64 is clear. By Kotlin's copy$default rule, only the seventh
             // argument (false) is applied, and every other field keeps its value from state.
-            return WalkinAddressUiState.copy$default(state, null, null, false, false, false, true, false, 191);
+            return WalkinAddressUiState.copy(state, null, null, false, false, false, true, false, 191);
       }
    }
 }

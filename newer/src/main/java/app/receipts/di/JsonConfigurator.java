@@ -13,8 +13,8 @@ public final class JsonConfigurator implements Function1 {
     public Object invoke(Object o) {
         JsonBuilder receiver = (JsonBuilder) o;
         Intrinsics.e("$this$Json", receiver);
-        receiver.c = true;
-        receiver.b = false;
+        receiver.setIgnoreUnknownKeys(true);
+        receiver.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 }

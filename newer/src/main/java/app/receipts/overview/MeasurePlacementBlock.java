@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the measurables with the map that measure filled. It must run after measure in the same
@@ -27,7 +27,7 @@ public final class MeasurePlacementBlock extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+		Placeable.PlacementScope placementScope = (Placeable.PlacementScope) receiver;
 		this.measurer.performLayout(placementScope, this.measurables, this.placeableMap);
 		return Unit.INSTANCE;
 	}

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ReceiptMeasurePolicy implements z1.P_2 {
+public final class ReceiptMeasurePolicy extends z1.P_2 {
 	public final MutableState contentTracker;
 	public final androidx.constraintlayout.compose.Measurer2 measurer;
 	public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl compositionSource;
@@ -20,7 +20,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
 	}
 
 	@Override
-	public final z1.Q_2 g(z1.T_2 receiver, List<? extends z1.O_2> measurables, long constraints) {
+	public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope receiver, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
 		// Measure fills this map and hands it to the placement block, so placement uses exactly
 		// what measure produced.
 		LinkedHashMap localConstraints = new LinkedHashMap<>();
@@ -33,6 +33,6 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
 		// Also read only to subscribe, so that flipping the toggle state remeasures.
 		this.remeasureRequest.getValue();
 		// The packed size holds the width in the upper and the height in the lower 32 bits
-		return receiver.C0((int) (packedValues >> 32), (int) (packedValues & 4294967295L), jk.A_2.a, new MeasurePlacementBlock(this.measurer, measurables, localConstraints));
+		return receiver.layout((int) (packedValues >> 32), (int) (packedValues & 4294967295L), jk.A_2.a, new MeasurePlacementBlock(this.measurer, measurables, localConstraints));
 	}
 }

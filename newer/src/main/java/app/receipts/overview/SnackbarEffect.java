@@ -7,12 +7,12 @@ package app.receipts.overview;
 public final class SnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean show;
-    public final RevertibleState scope;
+    public final ReceiptsOverviewUiState scope;
     public final kotlin.jvm.functions.Function1<ReceiptsOverviewEvent, kotlin.Unit> onEvent;
 
     // The first argument is stored as show. ReceiptsOverviewScreenImpl passes its isLoading value
     // here.
-    public SnackbarEffect(boolean bannerVisibility, RevertibleState scope, kotlin.jvm.functions.Function1<? super ReceiptsOverviewEvent, kotlin.Unit> eventHandler, kotlin.coroutines.Continuation<? super SnackbarEffect> continuation) {
+    public SnackbarEffect(boolean bannerVisibility, ReceiptsOverviewUiState scope, kotlin.jvm.functions.Function1<? super ReceiptsOverviewEvent, kotlin.Unit> eventHandler, kotlin.coroutines.Continuation<? super SnackbarEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.show = bannerVisibility;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class SnackbarEffect extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
         // show is fixed at construction, but shouldRefetch is read when the coroutine runs.
-        if (show && scope.shouldRefetch) {
+        if (show && scope.shouldRefreshReceipts) {
             onEvent.invoke(ReceiptsOverviewEvent.RefetchReceipts.instance);
         }
         return ik.K_2.a;

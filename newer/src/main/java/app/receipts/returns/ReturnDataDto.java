@@ -42,13 +42,13 @@ public final class ReturnDataDto {
             // The descriptor has exactly one element, and index 0 is "localtime". The index used
             // in serialize and deserialize must stay 0 to match it.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.returns.ReturnDataDto", INSTANCE, 1);
-            pluginDescriptor.l("localtime", false);
+            pluginDescriptor.addElement("localtime", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -61,40 +61,40 @@ public final class ReturnDataDto {
             ReturnDataDto value = (ReturnDataDto) obj;
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.d(serialDescriptor, 0, value.localtime);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.localtime);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean z2 = true;
             String str = null;
             int i = 0;
             while (z2) {
                 // An index of -1 ends the loop. Any index other than 0 throws
                 // UnknownFieldException. If the field repeats, the last value read wins.
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     z2 = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    str = compositeDecoder.h(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bit 0 of i records that field 0 was read. The constructor checks this bit.
                     i = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ReturnDataDto(i, str);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
     }
 

@@ -30,7 +30,7 @@ public final class FilterChipRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.g0_2 flowRowScope = (w0.g0_2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$FlowRow", flowRowScope);

@@ -19,7 +19,7 @@ import com.melretro.ui.search.SearchViewModel;
 import com.melretro.ui.search.SearchScreenKt;
 
 import j1.x0_2;
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,9 +58,9 @@ public final class SearchPageLayout implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long background = ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).background;
-            x0_2$a shape = x0_2.a;
+            Shape shape = x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape)
-                    .j(androidx.compose.foundation.layout.i_2.c);
+                    .then(androidx.compose.foundation.layout.i_2.c);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

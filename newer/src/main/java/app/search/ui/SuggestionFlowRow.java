@@ -23,7 +23,7 @@ public final class SuggestionFlowRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        w0.g0_2 flowRowScope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj1;
         int intValue = (Integer) obj2;
         Intrinsics.e("$this$FlowRow", flowRowScope);

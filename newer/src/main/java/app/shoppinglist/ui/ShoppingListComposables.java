@@ -110,7 +110,7 @@ public final class ShoppingListComposables {
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Painter painter = H1.b_2.a(2131165446, 0, composerImpl);
             long tint = ThemeIcons.iconTint;
-            q0.Z_2.a(painter, null, null, null, null, 0.0F, new j1.N_2(5, tint), composerImpl, 48, 60);
+            q0.Z_2.a(painter, null, null, null, null, 0.0F, j1.N_2.a(5, tint), composerImpl, 48, 60);
             Modifier textModifier = ImageModifiersKt.withTestTag(companion, "shopping_list_swipe_info_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952737);
             TextStyle textStyle = TextStyles.hintStyle(TextStyles.typography);

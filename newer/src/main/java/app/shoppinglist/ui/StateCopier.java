@@ -19,7 +19,7 @@ public final class StateCopier implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);
+                yk.l_2.e("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 break;
             case 1:
                 return StoreLocatorUiState.copy$default((StoreLocatorUiState) obj, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, false, 134217599);

@@ -7,7 +7,7 @@ import app.merchant.screen.MerchantUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import p0.P_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Holds three unrelated lambdas chosen by kind; p0 must match the branch type.
@@ -32,14 +32,14 @@ public final class ConsentAnimationLambda implements Function1 {
             case 1:
                 // Five keyframes 125 apart from 0 to 500, starting and ending at 1.0, so the value
                 // dips to 0.9, overshoots to 1.1 and settles.
-                P_2.b_2 keyframesBuilder = (P_2.b_2) p0;
+                KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) p0;
                 yk.l_2.e("$this$keyframes", keyframesBuilder);
-                keyframesBuilder.a = 500;
-                keyframesBuilder.i(Float.valueOf(1.0f), 0);
-                keyframesBuilder.i(Float.valueOf(0.9f), 125);
-                keyframesBuilder.i(Float.valueOf(1.1f), 250);
-                keyframesBuilder.i(Float.valueOf(0.95f), 375);
-                keyframesBuilder.i(Float.valueOf(1.0f), 500);
+                keyframesBuilder.setDurationMillis(500);
+                keyframesBuilder.at(Float.valueOf(1.0f), 0);
+                keyframesBuilder.at(Float.valueOf(0.9f), 125);
+                keyframesBuilder.at(Float.valueOf(1.1f), 250);
+                keyframesBuilder.at(Float.valueOf(0.95f), 375);
+                keyframesBuilder.at(Float.valueOf(1.0f), 500);
                 return Unit.INSTANCE;
 
             default:

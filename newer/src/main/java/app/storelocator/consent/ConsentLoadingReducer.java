@@ -26,8 +26,8 @@ public final class ConsentLoadingReducer implements Function1 {
             case 1: {
                 JsonBuilder converter = (JsonBuilder) p0;
                 yk.l_2.e("$this$Json", converter);
-                converter.c = true;
-                converter.b = false;
+                converter.setIgnoreUnknownKeys(true);
+                converter.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
 

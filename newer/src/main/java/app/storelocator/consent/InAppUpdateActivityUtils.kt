@@ -8,7 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.SerializationException
 import app.common.ReceiptConstants
 import app.pushpermission.OnInitStateMapper
-import sg.b_2
+import com.google.android.play.core.appupdate.AppUpdateManager as b_2
 
 object InAppUpdateActivityUtils{
 

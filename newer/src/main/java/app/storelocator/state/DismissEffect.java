@@ -23,7 +23,7 @@ public final class DismissEffect implements kotlin.jvm.functions.Function1 {
             case 1:
                 BuyAgainUiState publishState2 = (BuyAgainUiState) p0;
                 yk.l_2.e("$this$publishState", publishState2);
-                return BuyAgainUiState.copy$default(publishState2, null, true, 12);
+                return BuyAgainUiState.copy(publishState2, null, true, 12);
             default:
                 kotlin.Pair merchantProducts = (kotlin.Pair) p0;
                 yk.l_2.e("it", merchantProducts);

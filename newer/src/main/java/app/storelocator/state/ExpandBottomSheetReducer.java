@@ -20,10 +20,10 @@ public final class ExpandBottomSheetReducer implements kotlin.jvm.functions.Func
                 return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, app.sheet.SheetState2.EXPANDED, null, false, false, false, null, false, false, false, 134086655);
             }
             default: {
-                n3.k0_2 navOptionsBuilder = (n3.k0_2) scope;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) scope;
                 yk.l_2.e("$this$navOptions", navOptionsBuilder);
                 // The builder is changed in place, and this kind returns no state.
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return ik.K_2.a;
             }
         }

@@ -4,7 +4,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.dom.model.StoreGeoSearch;
-import app.logging.Logger;
 import com.melretro.ui.storelocator.main.MainScreenIntent;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 
@@ -59,7 +58,7 @@ public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal
                 String searchLabel = "Mobile SL_".concat(searchTerm);
                 params[0] = new kotlin.Pair<>("ev_internalsearchresultsstores", resultCount);
                 params[1] = new kotlin.Pair<>("ev_internalsearchterm", searchLabel);
-                AnalyticsTracker.trackEvent("e_internal_searches", jk.J_2.g(params));
+                AnalyticsTracker.sendEvent("e_internal_searches", jk.J_2.g(params));
             }
         } else {
             // Any Result that is neither Success nor Failure throws ik.o_2.
@@ -69,13 +68,13 @@ public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal
             viewModel.publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE);
             Throwable error = ((Result.Failure) result).error;
             String[] args = new String[0];
-            Logger.Companion.logError(error, args);
+            app.core.ErrorReporter.instance.report(error, args);
             // Logging and reporting run for every failure; only the analytics event depends on the
             // term.
             ErrorReporter.report(error);
             yk.l_2.e("searchTerm", searchTerm);
             if (searchTerm.length() > 0) {
-                AnalyticsTracker.trackEvent("e_null_searches",
+                AnalyticsTracker.sendEvent("e_null_searches",
                         jk.J_2.g(new kotlin.Pair<>("ev_internalsearchresultsstores", "no location found"),
                         new kotlin.Pair<>("ev_internalsearchterm", searchTerm)));
             }

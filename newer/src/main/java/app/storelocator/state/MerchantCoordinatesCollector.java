@@ -2,7 +2,6 @@ package app.storelocator.state;
 
 import app.analytics.ErrorReporter;
 import app.base.Result;
-import app.core.ErrorLogger;
 import app.dom.model.Merchant;
 import app.stdlib.IllegalStateExceptionHolder;
 import app.text.StringConcat;
@@ -51,7 +50,7 @@ public final class MerchantCoordinatesCollector extends SuspendLambda implements
             // NullPointerException is logged.
             if (merchant == null) {
                 this.viewModel.publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE);
-                ErrorLogger.instance.report(new NullPointerException("selected merchant data is null"));
+                app.core.ErrorReporter.instance.report(new NullPointerException("selected merchant data is null"));
             }
             // A missing latitude or longitude also shows the error dialog; the merchant id is
             // reported only when it is non-null, so the message always names a merchant.
@@ -71,7 +70,7 @@ public final class MerchantCoordinatesCollector extends SuspendLambda implements
             // ErrorReporter.
             this.viewModel.publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE);
             Throwable th = (Throwable) ((Result.Failure) result).throwable;
-            ErrorLogger.instance.report(th);
+            app.core.ErrorReporter.instance.report(th);
             ErrorReporter.logError(th);
         }
         return Unit.INSTANCE;

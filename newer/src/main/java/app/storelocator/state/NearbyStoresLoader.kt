@@ -49,9 +49,9 @@ class NearbyStoresLoader(private val viewModel: StoreLocatorViewModel) {
                 // Every upstream value sets the same location, whatever it holds.
                 viewModel.updateState(
                     SetUserLocationReducer(
-                        latitude = latitude,
-                        longitude = longitude,
-                        viewModel = viewModel
+                        latitude,
+                        longitude,
+                        viewModel
                     )
                 )
                 // The state update happens first, so downstream sees the new location when Unit

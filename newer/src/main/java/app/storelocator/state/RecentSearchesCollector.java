@@ -1,7 +1,7 @@
 package app.storelocator.state;
 
 import app.base.Result;
-import app.core.ErrorLogger;
+import app.core.ErrorReporter;
 import app.stdlib.IllegalStateExceptionHolder;
 
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
@@ -53,7 +53,7 @@ public final class RecentSearchesCollector extends SuspendLambda implements Func
                 throw new IllegalStateExceptionHolder(0);
             }
             // A failure only goes to the error log; the visible stores are not updated.
-            ErrorLogger.instance.report((Throwable) ((Result.Failure) result).throwable, new String[0]);
+            ErrorReporter.instance.report((Throwable) ((Result.Failure) result).throwable, new String[0]);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.dom.model.Merchant;
-import app.errors.CancellationChecks;
+import errors.CancellationChecks;
 import app.stdlib.IllegalStateExceptionHolder;
 
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
@@ -55,7 +55,7 @@ public final class SaveSelectedMerchantCollector extends SuspendLambda implement
             Merchant merchant2 = this.merchant;
             // Two events in order: the delivery option text first, then the merchant id as store
             // info.
-            AnalyticsTracker.sendEvent("e_service_selected", MapsKt.mapOf(new Pair<>("ev_deliveryoption", merchant2.deliveryOption.getTextAlternative())));
+            AnalyticsTracker.sendEvent("e_service_selected", MapsKt.mapOf(new Pair<>("ev_deliveryoption", merchant2.type.getTextAlternative())));
             AnalyticsTracker.sendEvent("e_store_selected", MapsKt.mapOf(new Pair<>("ev_store_info", merchant2.id)));
         } else {
             // Any other Result subtype throws.
@@ -64,12 +64,12 @@ public final class SaveSelectedMerchantCollector extends SuspendLambda implement
             }
             Throwable th = (Throwable) ((Result.Failure) result).throwable;
             // A null throwable counts as a non-cancellation and goes to handleError.
-            if (th == null || !CancellationChecks.isCancellation(th)) {
+            if (th == null || !CancellationChecks.isUnauthorized(th)) {
                 this.viewModel.handleError("Problem with saving selected merchant", ((Result.Failure) result).throwable);
             } else {
                 // A cancellation is reported as a failed token refresh and ends in logout instead
                 // of an error message.
-                ErrorReporter.instance.reportError(th, AuthFailure.REFRESH_TOKEN_FAILED);
+                ErrorReporter.INSTANCE.reportError(th, AuthFailure.REFRESH_TOKEN_FAILED);
                 this.viewModel.logout();
             }
         }

@@ -2,7 +2,6 @@ package app.storelocator.state;
 
 import app.analytics.AnalyticsTracker;
 import app.base.Result;
-import app.diagnostics.CrashReporter;
 import app.dom.model.StoreGeoSearch;
 import app.errors.NoResultFoundException;
 import app.usecase.StoreGeoSearchParameters;
@@ -122,7 +121,7 @@ public final class SearchTriggeredResultHandler extends SuspendLambda implements
             } else {
                 model.publishEffect(com.melretro.ui.storelocator.main.MainScreenIntent.ShowErrorDialog.INSTANCE);
             }
-            CrashReporter.INSTANCE.report(throwable);
+            app.core.ErrorReporter.instance.report(throwable);
             app.analytics.ErrorReporter.logError(throwable);
 
             if (q.length() > 0) {

@@ -21,13 +21,13 @@ internal class ShopElvetroCoroutine(
     ): Flow<*> {
         // Takes one cart snapshot. Cart changes after this point are not seen by this run.
         val productAvailability = storeLocatorViewModel.cartUpdateService.cartFlow.first()
-        val storeResultSuspend = v.v
+        val storeResultSuspend = v.data
         val unavailableProductIds = storeLocatorViewModel.storeDetailsRepository.execute(
             GetUnavailableProductIdsUseCase.UnavailableProductIdsParameters(
                 storeResultSuspend.id,
                 storeResultSuspend.type.text,
-                v.v.address,
-                v.v.zipcode
+                v.data.address,
+                v.data.zipCode
             )
         )
         // The returned flow is cold, so nothing is requested until it is collected. Each failure
@@ -38,10 +38,10 @@ internal class ShopElvetroCoroutine(
                     storeLocatorViewModel.handleError(null, productsResult.error)
                 }
 
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     val productDetails = storeLocatorViewModel.locationProvider.execute(
                         GetProductsDetailsBySkusUseCase.GetProductsDetailsBySkusUseCaseParams(
-                            productsResult.v,
+                            productsResult.data as List<String>,
                             null
                         )
                     )
@@ -55,7 +55,7 @@ internal class ShopElvetroCoroutine(
                     )
                     // Launched in viewModelScope, so it outlives the returned flow's collector and
                     // stops only with the view model. Each success starts another collection.
-                    unavailableProducts.onEach(handleUnavailableProducts).launchIn(storeLocatorViewModel.viewModelScope)
+                    unavailableProducts.onEach(handleUnavailableProducts as suspend (ShopElvetroHereResults) -> Unit).launchIn(storeLocatorViewModel.viewModelScope)
                 }
             }
         }

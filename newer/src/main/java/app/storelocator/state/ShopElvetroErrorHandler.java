@@ -48,7 +48,7 @@ public final class ShopElvetroErrorHandler extends kotlin.coroutines.jvm.interna
             // never reaches the logout branch.
             if (isGenericError) {
                 storeLocatorViewModel.handleError("Shop elvetro for selected store returned no merchant", error);
-            } else if (error != null && Ij.a_2.a(error)) {
+            } else if (error != null && errors.CancellationChecks.isUnauthorized(error)) {
                 ErrorReporter.INSTANCE.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
                 storeLocatorViewModel.logout();
             } else {

@@ -23,7 +23,7 @@ public final class StateOrNewInitializer implements kotlin.jvm.functions.Functio
                 return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, SheetState2.PARTIALLY_EXPANDED, StoreScreen.STORE_SEARCH_LISTING_VIEW, false, false, false, null, false, false, false, 133824511);
             default:
                 yk.l_2.e("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) p0);
-                return new androidx.navigation.fragment.a_2.a_3();
+                return new androidx.navigation.fragment.FragmentNavigator.ClearEntryStateViewModel();
         }
     }
 }

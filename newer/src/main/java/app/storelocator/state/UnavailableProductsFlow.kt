@@ -3,7 +3,7 @@ package app.storelocator.state
 import app.base.Result
 import app.dom.model.DomCart
 import app.dom.model.Merchant
-import app.dom.model.Product
+import app.dom.model.DomProduct as Product
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

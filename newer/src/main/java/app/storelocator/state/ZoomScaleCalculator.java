@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class ZoomScaleCalculator implements Function0 {
     @Override
     public final Object invoke() {
-        return Float.valueOf((float) (Math.log(80000 / 30.0f) / Ak.a_2.a));
+        return Float.valueOf((float) (Math.log(80000 / 30.0f) / Math.log(2.0)));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.base
 
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import app.base.MviViewModel
 import app.base.UiAction
@@ -32,5 +33,28 @@ abstract class BaseNavigationActivity<VM : MviViewModel<out UiAction, out UiStat
             ?.navController
             ?.apply(onFailure)
             ?.also(action)
+
+        /**
+         * The form the Java callers call: a null callback is one they leave out, which does
+         * nothing; the last argument, the mask of the arguments left out, is not read. The
+         * controller of a NavHostFragment is a NavHostController.
+         */
+        @JvmStatic
+        fun resolveNavController(
+            activity: BaseNavigationActivity<*>,
+            action: ((NavController) -> Unit)?,
+            onFailure: ((NavController) -> Unit)?,
+            defaults: Int
+        ): NavHostController? = resolveNavController(activity, action ?: {}, onFailure ?: {}) as NavHostController?
+
+        /** [resolveNavController] under the name of its defaults form. */
+        @JvmStatic
+        @JvmName("resolveNavController\$default")
+        fun resolveNavControllerWithDefaults(
+            activity: BaseNavigationActivity<*>,
+            action: ((NavController) -> Unit)?,
+            onFailure: ((NavController) -> Unit)?,
+            defaults: Int
+        ): NavHostController? = resolveNavController(activity, action, onFailure, defaults)
     }
 }

@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                sg.c_2.a((Context) this.payload).b();
+                com.google.android.play.core.appupdate.AppUpdateManagerFactory.create((Context) this.payload).completeUpdate();
                 return K_2.a;
             default:
                 ((kotlin.jvm.functions.Function1) this.payload).invoke(OrderDetailsEvent.TryAgainClicked.INSTANCE);

@@ -3,7 +3,7 @@ package app.ui.base;
 /**
  * Forwards each activity result unchanged to BaseFragment.onResult.
  */
-public final class ResultHandler implements g.b_2 {
+public final class ResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final BaseFragment viewModel;
 
     public ResultHandler(BaseFragment baseFragment) {
@@ -11,8 +11,8 @@ public final class ResultHandler implements g.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        g.a_2 activityResult = (g.a_2) obj;
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         yk.l_2.e("it", activityResult);
         this.viewModel.onResult(activityResult);
     }

@@ -103,7 +103,7 @@ public final class ActionButton {
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
             Painter painter = H1.b_2.a(stepperEnabled ? 2131165471 : 2131165437, 0, composerImpl);
-            N_2 colorFilter = new N_2(5, tint);
+            androidx.compose.ui.graphics.ColorFilter colorFilter = N_2.a(5, tint);
             Z_2.a(painter, null, iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, colorFilter, composerImpl, 25008, 40);
             composerImpl.endNode();
         } else {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import Q0.Updater;
 import indicator.VisibilityIndicator;
 import j1.Color;
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import yk.Intrinsics;
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements Function3 {
 
         // ---- outer node filling the available size, with background ----
         Modifier outerMod = androidx.compose.foundation.layout.i_2.c;
-        x0_2$a shape         = j1.x0_2.a;
+        Shape shape         = j1.x0_2.a;
 
         long bgColor       = color;
         // The shaped background is applied to the fill modifier i_2.c, so it covers the whole

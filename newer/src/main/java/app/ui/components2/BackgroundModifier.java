@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.ui.Modifier;
 
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
@@ -22,7 +22,7 @@ public final class BackgroundModifier implements Function1 {
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         Intrinsics.e("$this$on", modifier);
-        x0_2$a shape = j1.x0_2.a;
+        Shape shape = j1.x0_2.a;
         return androidx.compose.foundation.a_2.b(modifier, this.background, shape);
     }
 }

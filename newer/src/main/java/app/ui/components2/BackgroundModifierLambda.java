@@ -16,7 +16,7 @@ public final class BackgroundModifierLambda implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         yk.l_2.e("$this$on", modifier);
-        j1.x0_2.a shape = j1.x0_2.a;
+        androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
         return androidx.compose.foundation.a_2.b(modifier, this.backgroundColor, shape);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.ui.Modifier;
 
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
@@ -23,7 +23,7 @@ public final class PaddedBackgroundModifier implements Function1 {
         // bottomPadding is the only non-zero float here. The padded result is passed on with the
         // colour and shape, so the order of these two calls matters.
         Modifier padded = androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
-        x0_2$a shape = j1.x0_2.a;
+        Shape shape = j1.x0_2.a;
         return androidx.compose.foundation.a_2.b(padded, this.background, shape);
     }
 }

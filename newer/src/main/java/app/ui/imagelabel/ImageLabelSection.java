@@ -93,7 +93,7 @@ public final class ImageLabelSection {
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             // The background is applied before modifier2 is chained, so any padding in modifier2
             // lies inside the colored shape.
-            Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) p.consume(colorsLocal)).labelBackground, shape).j(modifier2);
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) p.consume(colorsLocal)).labelBackground, shape).then(modifier2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, p, 48);
             int compositeKeyHash = p.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public final class ImageLabelSection {
             Painter painter = H1.b_2.a(2131165589, 0, p);
             String contentDescription = H1.g_2.b(p, 2131952638);
             long tint = ((ColorPalette) p.consume(colorsLocal)).labelIcon;
-            Z_2.a(painter, contentDescription, null, null, null, 0.0f, new N_2(5, tint), p, 0, 60);
+            Z_2.a(painter, contentDescription, null, null, null, 0.0f, N_2.a(5, tint), p, 0, 60);
             // Distinct group keys for the null and non-null branches keep their slots apart when
             // str switches between them.
             if (str == null) {

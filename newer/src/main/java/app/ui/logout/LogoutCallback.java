@@ -24,6 +24,6 @@ public final class LogoutCallback implements androidx.activity.contextaware.OnCo
         }
         // The flag is set before injecting, so a re-entrant call cannot inject twice.
         logoutHandlerBaseActivity.logoutHandled = true;
-        ((LogoutActivityInjector) logoutHandlerBaseActivity.d()).injectLogout((LogoutHandlerActivity) logoutHandlerBaseActivity);
+        ((LogoutActivityInjector) logoutHandlerBaseActivity.generatedComponent()).injectLogout((LogoutHandlerActivity) logoutHandlerBaseActivity);
     }
 }

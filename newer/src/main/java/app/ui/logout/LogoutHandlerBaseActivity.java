@@ -4,16 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import j.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import sj.f_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that creates its component lazily and injects itself once through LogoutCallback.
  */
-public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
-    public volatile sj.a_2 component;
-    public f_2 componentManager;
+public abstract class LogoutHandlerBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager component;
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock = new Object();
     public boolean logoutHandled = false;
 
@@ -22,13 +24,13 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
         addOnContextAvailableListener(new LogoutCallback(this));
     }
 
-    public final sj.a_2 getComponent() {
+    public final ActivityComponentManager getComponent() {
         // Double-checked locking: the volatile field and the lock give one component even when
         // first calls race.
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new sj.a_2(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -36,8 +38,8 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
     }
 
     @Override
-    public final Object d() {
-        return getComponent().d();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     @Override
@@ -50,20 +52,20 @@ public abstract class LogoutHandlerBaseActivity extends e_2 implements vj.b_2 {
         super.onCreate(bundle);
         // The component manager is only assigned when the application implements vj.b_2; the
         // assignment happens inside the condition.
-        if ((getApplication() instanceof vj.b_2) && (this.componentManager = getComponent().b()).b()) {
-            this.componentManager.a = getDefaultViewModelCreationExtras();
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.componentManager = getComponent().getSavedStateHandleHolder()).isInvalid()) {
+            this.componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        f_2 activityLifecycleHandle = this.componentManager;
+        SavedStateHandleHolder activityLifecycleHandle = this.componentManager;
         // Still null when onCreate skipped the assignment, e.g. the application does not implement
         // vj.b_2.
         if (activityLifecycleHandle != null) {
             // Clears the value set in onCreate so it is not held after destruction.
-            activityLifecycleHandle.a = null;
+            activityLifecycleHandle.clear();
         }
     }
 }

@@ -95,7 +95,7 @@ public final class ScaffoldContent implements Function3 {
                 if (uiState.isLoading) {
                     composer.startReplaceGroup(-1470030651);
                     Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues)
-                            .j(androidx.compose.foundation.layout.i_2.c);
+                            .then(androidx.compose.foundation.layout.i_2.c);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
                             horizontalAlignment, composer, 54);

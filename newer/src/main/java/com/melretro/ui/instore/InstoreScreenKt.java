@@ -46,7 +46,7 @@ import app.util.ComposeEffectsKt;
 import kotlin.Pair;
 
 import j1.x0_2;
-import j1.x0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.Arrays;
 
@@ -239,7 +239,7 @@ public final class InstoreScreenKt {
         if (composeImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             long backgroundColor = ((ColorPalette) composeImpl.consume(AppColorsLocal.LocalAppColors)).background;
-            x0_2$a shape = x0_2.a;
+            Shape shape = x0_2.a;
             Modifier modifier = Z0_2.b(androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape));
             if (state.isLoading) {
                 composeImpl.startReplaceGroup(-1526599713);

@@ -19,8 +19,8 @@ import javax.inject.Inject
 import navigation.launch.ConsentRepository
 
 @AndroidEntryPoint
-class LocationPermissionFragment : LocationPermissionFragmentBase<LocationPermissionViewModel>() {
-    val viewModel: LocationPermissionViewModel by viewModels()
+class LocationPermissionFragment : LocationPermissionFragmentBase<LocationPermissionFragmentViewModel>() {
+    val viewModel: LocationPermissionFragmentViewModel by viewModels()
 
     @Inject
     lateinit var navigator: ConsentRepository

@@ -9,41 +9,40 @@ import app.location.LocationPermissionFragmentUiState
 import app.location.ShowLoadingState
 import app.base.MviViewModel
 import app.base.Result
-import services.FetchUserLocationUseCase
-import statereducers.InitializeState
-import usecase.FetchMandatoryStoreSelectionStateUseCase
-import usecase.GetDefaultMerchantParams
-import usecase.GetDefaultMerchantUseCase
+import app.leaflet.model.LocationFetcher
+import app.usecase.GetMerchantUseCase2
+import app.usecase.GetCartProductsParameters
+import app.usecase.GetCartProductsUseCase
 import app.usecase.SaveMerchantForLocationUseCase
-import usecase.SaveMerchantToolTipShownUseCase
+import app.usecase.UpdateConfigurationUseCase
 
 /**
  * Turns location-permission events into state updates and one-off effects. Every route that skips
  * location ends in getDefaultMerchant.
  */
 class LocationPermissionFragmentViewModel(
-    private val permissionUseCase: FetchUserLocationUseCase,
-    private val locationUseCase: SaveMerchantForLocationUseCase,
-    private val merchantUseCase: GetDefaultMerchantUseCase,
-    private val userSessionUseCase: SaveMerchantToolTipShownUseCase,
-    private val settingsUseCase: FetchMandatoryStoreSelectionStateUseCase
+    private val permissionUseCase: LocationFetcher,
+    @JvmField val locationUseCase: SaveMerchantForLocationUseCase,
+    private val merchantUseCase: GetCartProductsUseCase,
+    private val userSessionUseCase: UpdateConfigurationUseCase,
+    private val settingsUseCase: GetMerchantUseCase2
 ) : MviViewModel<LocationPermissionEvent, LocationPermissionFragmentUiState>(LocationPermissionFragmentUiState(0)) {
 
     override fun handleIntent(intent: LocationPermissionEvent) {
         when (intent) {
             is LocationPermissionEvent.Init -> {
-                updateState(InitializeState(2))
+                updateState { LocationPermissionFragmentUiState(intent.cartId, loading, isCurrentLocationEmpty, isMandatoryStoreSelectionEnabled) }
             }
-            LocationPermissionEvent.AllowClicked -> {
-                publishEffect(LocationPermissionEffect.DisplayLocationPermission)
+            is LocationPermissionEvent.AllowClicked -> {
+                publishEffect(LocationPermissionEffect.DisplayLocationPermission.INSTANCE)
             }
-            LocationPermissionEvent.BrowseDefaultStoreClicked -> {
+            is LocationPermissionEvent.BrowseDefaultStoreClicked -> {
                 getDefaultMerchant()
             }
-            LocationPermissionEvent.MaybeLaterClicked -> {
+            is LocationPermissionEvent.MaybeLaterClicked -> {
                 getDefaultMerchant()
             }
-            LocationPermissionEvent.GetGeoLocation -> {
+            is LocationPermissionEvent.GetGeoLocation -> {
                 // Launched on its own and not awaited, so it runs alongside the location fetch
                 // below.
                 userSessionUseCase.execute(false)
@@ -52,21 +51,21 @@ class LocationPermissionFragmentViewModel(
                 // and the fetch is tied to viewModelScope.
                 permissionUseCase.fetchLocation(viewModelScope, LocationPermissionActions(this))
             }
-            LocationPermissionEvent.FetchStoreSelectionEnabledState -> {
+            is LocationPermissionEvent.FetchStoreSelectionEnabledState -> {
                 settingsUseCase.execute(Unit)
-                    .onEach(FetchMandatoryStoreSelectionStateCoroutine(this))
+                    .onEach(FetchMandatoryStoreSelectionStateCoroutine(this, null) as suspend (Any?) -> Unit)
                     .launchIn(viewModelScope)
             }
-            LocationPermissionEvent.ManualSelectClicked -> {
-                publishEffect(LocationPermissionEffect.SelectMerchantManual)
+            is LocationPermissionEvent.ManualSelectClicked -> {
+                publishEffect(LocationPermissionEffect.SelectMerchantManual.INSTANCE)
             }
-            LocationPermissionEvent.LocationInitiationError -> {
-                publishEffect(LocationPermissionEffect.DisplayNoGeoLocationFoundError)
+            is LocationPermissionEvent.LocationInitiationError -> {
+                publishEffect(LocationPermissionEffect.DisplayNoGeoLocationFoundError.INSTANCE)
             }
-            LocationPermissionEvent.OnBackClicked -> {
-                publishEffect(LocationPermissionEffect.NavigateBack)
+            is LocationPermissionEvent.OnBackClicked -> {
+                publishEffect(LocationPermissionEffect.NavigateBack.INSTANCE)
             }
-            LocationPermissionEvent.OnCrossClicked -> {
+            is LocationPermissionEvent.OnCrossClicked -> {
                 getDefaultMerchant()
             }
         }
@@ -79,17 +78,17 @@ class LocationPermissionFragmentViewModel(
     fun getDefaultMerchant() {
         updateState(ShowLoadingState())
         // The cart id is read from the state at call time, not when the event arrived.
-        merchantUseCase.execute(GetDefaultMerchantParams(stateFlow.value.cartId))
+        merchantUseCase.execute(GetCartProductsParameters(stateFlow.value.cartId))
             .onEach { result ->
                 when (result) {
                     is Result.Failure -> {
                         // Only the failure path clears state before moving on; the success path
                         // leaves the loading state as it is.
                         updateState(ClearStateUpdate())
-                        publishEffect(LocationPermissionEffect.ProceedToNextStep)
+                        publishEffect(LocationPermissionEffect.ProceedToNextStep.INSTANCE)
                     }
-                    is Result.Success -> {
-                        publishEffect(LocationPermissionEffect.ProceedToNextStep)
+                    is Result.Success<*> -> {
+                        publishEffect(LocationPermissionEffect.ProceedToNextStep.INSTANCE)
                     }
                 }
             }.launchIn(viewModelScope)

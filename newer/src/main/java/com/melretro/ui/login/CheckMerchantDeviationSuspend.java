@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import domain.MerchantDeviation;
+import app.dom.model.MerchantDeviation;
 
 import app.leaflet.model.ResourceStringProvider;
 
@@ -76,7 +76,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Result, so a value of any other type throws
         // ClassCastException here.
-        return ((CheckMerchantDeviationSuspend) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckMerchantDeviationSuspend) (Object) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 ResourceStringProvider resourceStringProvider = loginViewModel.resourceTextProvider;
                 Intrinsics.e("<this>", merchantDeviationDetails);
                 Intrinsics.e("resourceTextProvider", resourceStringProvider);
-                String localType = merchantDeviationDetails.localMerchantType;
+                app.commerce.MerchantType localType = merchantDeviationDetails.localMerchantType;
                 String localMerchant = OrderTypeLabels.label(localType, resourceStringProvider);
                 String localZipCode = merchantDeviationDetails.localMerchantZipCode;
                 localMerchant = e_2.a(localMerchant, ", ", localZipCode);
@@ -105,7 +105,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 String localTemplate = resourceStringProvider.getString(2131952692);
                 Object[] objArr = {localMerchant};
                 String localText = String.format(localTemplate, Arrays.copyOf(objArr, objArr.length));
-                String remoteType = merchantDeviationDetails.remoteMerchantType;
+                app.commerce.MerchantType remoteType = merchantDeviationDetails.remoteMerchantType;
                 String remoteMerchant = OrderTypeLabels.label(remoteType, resourceStringProvider);
                 String remoteZipCode = merchantDeviationDetails.remoteMerchantZipCode;
                 remoteMerchant = e_2.a(remoteMerchant, ", ", remoteZipCode);
@@ -116,7 +116,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 String remoteText = String.format(remoteTemplate, Arrays.copyOf(objArr2, objArr2.length));
                 // The dialog receives only display strings; merchant.MerchantDeviation is a
                 // different type from the domain.MerchantDeviation read above.
-                loginViewModel.publishEffect(new LoginEffect.ShowMerchantDeviationDialog(new merchant.MerchantDeviation(localText, remoteText)));
+                loginViewModel.publishEffect(new LoginEffect.ShowMerchantDeviationDialog(new app.merchant.MerchantDeviation(localText, remoteText)));
             } else {
                 // Any deviation that is neither details nor NoDeviation ends in the throw.
                 if (!Intrinsics.areEqual(merchantDeviation, MerchantDeviation.NoDeviation.INSTANCE)) {
@@ -145,7 +145,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
             // This method does not wait for the logout result.
             Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(logoutFlow, logoutErrorContinuation), d0_2.a(loginViewModel));
             Throwable th = ((Result.Failure) result).exception;
-            ErrorReporter.instance.reportError(th, AuthFailure.LOGIN_FAILED);
+            ErrorReporter.INSTANCE.reportError(th, AuthFailure.LOGIN_FAILED);
             // The LoginError shown to the screen is derived from the exception.
             LoginError loginError = LoginViewModel.mapLoginError(th);
             loginFailed = new LoginEffect.LoginFailed(loginError);

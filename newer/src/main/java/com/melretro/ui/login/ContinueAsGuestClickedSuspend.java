@@ -36,7 +36,7 @@ public final class ContinueAsGuestClickedSuspend extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContinueAsGuestClickedSuspend) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContinueAsGuestClickedSuspend) (Object) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class FetchMerchantFromCiamAndSaveSuspend extends SuspendLambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchMerchantFromCiamAndSaveSuspend) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMerchantFromCiamAndSaveSuspend) (Object) create((Result) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,14 +44,13 @@ import app.shoppinglist.ui.DefaultStateCallback
 import app.shoppinglist.ui.StateResetCallback
 import app.main.MainEventChannel
 import app.main.SnackbarMessage
-import welveto.WelveToManager
+import app.welveto.UpdateRegistrationToWelveToUseCase as WelveToManager
 import app.ui.components2.SnackbarType
 import app.usecase.ClearUserSessionUseCase
-import usecase.GetDefaultMerchantUseCase
+import app.usecase.GetCartProductsUseCase as GetDefaultMerchantUseCase
 import app.usecase.ObserveUserSessionUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ResetMerchantAndSessionUseCase
-import usecase.SecondaryAction
 import app.cart.UpdateItemInCartUseCase
 import app.usecase.UpdateLocalMerchantUseCase
 import app.usecase.UpdatePushNotificationConsentUseCase
@@ -60,6 +59,9 @@ import app.usecase.UpdateUserSessionUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import app.util.ErrorUtilsKt.isNetworkError
 import app.util.ErrorUtilsKt.isUnauthorized
+import app.base.FlowUseCase
+import app.dom.model.MerchantDeviation
+import app.login3.IsMerchantFromCiamAvailableContinuation
 
 /**
  * The initial state is restored from SavedStateHandle. Both flags default to false when a key is
@@ -67,7 +69,6 @@ import app.util.ErrorUtilsKt.isUnauthorized
  */
 class LoginViewModel(
         private val savedStateHandle: SavedStateHandle,
-        private val secondaryAction: SecondaryAction,
         private val updateRemoteMerchantUseCase: UpdateRemoteMerchantUseCase,
         private val updateLocalMerchantUseCase: UpdateLocalMerchantUseCase,
         validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
@@ -75,7 +76,7 @@ class LoginViewModel(
         guestActionUseCase: GuestActionUseCase,
         getPendingGuestActionUseCase: GetPendingGuestActionUseCase,
         private val updateItemInCartUseCase: UpdateItemInCartUseCase,
-        private val analyticsTracker: AnalyticsTracker,
+        @JvmField val analyticsTracker: AnalyticsTracker,
         private val updatePushNotificationConsentUseCase: UpdatePushNotificationConsentUseCase,
         private val welveToManager: WelveToManager,
         private val clearUserSessionUseCase: ClearUserSessionUseCase,
@@ -83,11 +84,12 @@ class LoginViewModel(
         private val refreshAuthUseCase: RefreshAuthUseCase,
         val stringProvider: ResourceStringProvider,
         private val aldiAuthentication: AldiAuthentication,
-        private val userSessionUpdateService: UserSessionUpdateService,
+        val userSessionUpdateService: UserSessionUpdateService,
         val mainSnackbarService: MainEventChannel,
         getDefaultMerchantUseCase: GetDefaultMerchantUseCase,
         private val resetMerchantAndSessionUseCase: ResetMerchantAndSessionUseCase,
-        private val observeUserSessionUseCase: ObserveUserSessionUseCase
+        private val observeUserSessionUseCase: ObserveUserSessionUseCase,
+        @JvmField val checkMerchantDeviationUseCase: FlowUseCase<Unit, MerchantDeviation>
 ) : MviViewModel<LoginAction, LoginUiState>(
     LoginUiState(
         0, savedStateHandle["screenWasPaused"] ?: false,
@@ -95,13 +97,46 @@ class LoginViewModel(
     )
 ) {
 
+    // The Java flow handlers of this screen (app.login3, com.melretro.ui.login) and its Kotlin
+    // coroutines read the dependencies under these names.
+    @JvmField val resourceStringProvider: ResourceStringProvider = stringProvider
+    @JvmField val resourceTextProvider: ResourceStringProvider = stringProvider
+    /** Run once the login succeeded: resets the actions the user took as a guest. */
+    @JvmField val postLoginUseCase: GuestActionUseCase = guestActionUseCase
+    /** Run after postLoginUseCase; its end leads to onLoginSuccess (OnLoginSuccessCoroutine). */
+    @JvmField val loginCompletionUseCase: GetPendingGuestActionUseCase = getPendingGuestActionUseCase
+    /** Pushes the locally kept merchant to the account when the account has none. */
+    @JvmField val synchronisationUseCase: UpdateRemoteMerchantUseCase = updateRemoteMerchantUseCase
+    /** Fetches the account's merchant from CIAM and makes it the selected one. */
+    @JvmField val fetchMerchantUseCase: ResetMerchantAndSessionUseCase = resetMerchantAndSessionUseCase
+    /** Emits whether the account holds a merchant id. */
+    val checkRegistrationUseCase: ObserveUserSessionUseCase get() = observeUserSessionUseCase
+    val mainEventChannel get() = mainSnackbarService.events
+
     // buffer(1) keeps one pending login-state value while the continuation is busy. A further
     // value suspends the producer until that slot frees.
     init {
-        userSessionUpdateService.loginStateFlow
+        userSessionUpdateService.loggedIn
                 .buffer(1)
-                .onEach(ListenLoginStateUpdatesContinuation(this))
+                .onEach(ListenLoginStateUpdatesContinuation(this, null) as suspend (Any?) -> Unit)
                 .launchIn(viewModelScope)
+    }
+
+    /** Registers for push notifications with the marketing consent the user gave. */
+    fun loginUseCase(marketingConsentGranted: Boolean) =
+        updatePushNotificationConsentUseCase(marketingConsentGranted)
+
+    /** Refreshes the auth cookies after the login. */
+    fun loadingUseCase(forceRefresh: Boolean) = refreshAuthUseCase(forceRefresh)
+
+    /** Handles whether the account holds a merchant (IsMerchantFromCiamAvailableContinuation). */
+    suspend fun emitCheckRegistration(result: Any?) {
+        (IsMerchantFromCiamAvailableContinuation(this, null) as suspend (Any?) -> Unit)(result)
+    }
+
+    /** Handles the result of fetching the merchant from CIAM (FetchMerchantFromCiamAndSaveSuspend). */
+    suspend fun fetchMerchantFromCiamAndSave(result: Any?, finishOnSuccess: Boolean, retryOnError: Boolean) {
+        (FetchMerchantFromCiamAndSaveSuspend(finishOnSuccess, this, retryOnError, null) as suspend (Any?) -> Unit)(result)
     }
 
     override fun handleIntent(intent: LoginAction) {
@@ -113,7 +148,7 @@ class LoginViewModel(
                 // The session is cleared every time the screen is created, and the
                 // marketing-consent check runs on each emission.
                 clearUserSessionUseCase.execute(Unit)
-                        .onEach(CheckMarketingConsentContinuation(this))
+                        .onEach(CheckMarketingConsentContinuation(this, null) as suspend (Any?) -> Unit)
                         .launchIn(viewModelScope)
 
                 // Onboarding stays on the in-app screen. Otherwise a browser tab opens at once, in
@@ -126,7 +161,7 @@ class LoginViewModel(
             }
             LoginAction.ContinueAsGuestClicked.INSTANCE -> {
                 logoutUseCase.execute(false)
-                    .onEach(ContinueAsGuestClickedSuspend(this))
+                    .onEach(ContinueAsGuestClickedSuspend(this, null) as suspend (Any?) -> Unit)
                     .launchIn(viewModelScope)
             }
             LoginAction.ScreenPaused.INSTANCE -> {
@@ -219,7 +254,7 @@ class LoginViewModel(
                     }
                     is Result.Failure -> {
                         logoutUseCase.execute(false)
-                            .onEach(LogoutErrorContinuation())
+                            .onEach(LogoutErrorContinuation() as suspend (Any?) -> Unit)
                             .launchIn(viewModelScope)
 
                         val throwable = operationResult.throwable
@@ -256,6 +291,7 @@ class LoginViewModel(
          * Unauthorized is checked before network errors, so a throwable matching both maps to
          * INVALID_DATA.
          */
+        @JvmStatic
         fun mapLoginError(throwable: Throwable): LoginError {
             val error = when {
                 isUnauthorized(throwable) -> LoginError.INVALID_DATA

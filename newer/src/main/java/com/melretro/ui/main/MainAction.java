@@ -213,6 +213,22 @@ public abstract class MainAction implements UiAction {
         }
     }
 
+    /** The shopping-list tooltip was dismissed: the same action as SetShoppingListTooltipDisplayStatusAction. */
+    public static final class ShoppingListTooltipDismissed {
+        public static final MainAction INSTANCE = SetShoppingListTooltipDisplayStatusAction.INSTANCE;
+
+        private ShoppingListTooltipDismissed() {
+        }
+    }
+
+    /** The merchant tooltip was dismissed: the same action as SetMerchantTooltipDisplayStatusAction. */
+    public static final class MerchantTooltipDismissed {
+        public static final MainAction INSTANCE = SetMerchantTooltipDisplayStatusAction.INSTANCE;
+
+        private MerchantTooltipDismissed() {
+        }
+    }
+
     public static final class UnsubscribeFromBottomMenuUpdatesAction extends MainAction {
         public static final UnsubscribeFromBottomMenuUpdatesAction INSTANCE = new UnsubscribeFromBottomMenuUpdatesAction();
 

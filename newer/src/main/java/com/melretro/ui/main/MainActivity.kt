@@ -31,6 +31,7 @@ import mainscreen.TabBackPressedHandler
 import mainscreen.TabNavOptionsBuilder
 import androidx.navigation.NavHostController
 import app.navigation.NavigationController
+import com.google.android.play.core.appupdate.AppUpdateManager
 import navigation.launch.LaunchNavigationCallbacks
 import settings.AppSettings
 import tabnavigation.setTabNavigation
@@ -53,6 +54,9 @@ class MainActivity : MainBaseActivity<MainViewModel>(
 
     @Inject
     lateinit var navigationRouter: NavigationController
+
+    @Inject
+    lateinit var appUpdateManager: AppUpdateManager
 
     val viewModel: MainViewModel by viewModels()
 

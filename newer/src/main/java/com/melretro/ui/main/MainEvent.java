@@ -38,6 +38,18 @@ public abstract class MainEvent implements UiEffect {
     public static final class RefreshOrders extends MainEvent {
     }
 
+    /** Opens the screen's fixed destination. */
+    public static final class NavigateToDestination extends MainEvent {
+    }
+
+    /** Opens the shopping list. */
+    public static final class ShowShoppingList extends MainEvent {
+    }
+
+    /** Goes one screen up. */
+    public static final class NavigateUp extends MainEvent {
+    }
+
     public static final class ShowInAppReview extends MainEvent {
         public static final ShowInAppReview INSTANCE = new ShowInAppReview();
 

@@ -181,7 +181,7 @@ public final class MainScreenKt {
             } else {
                 restartComposer.C();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Setters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy);
             ComposeUiNode.Setters.SetDensity2 setDensity2 = ComposeUiNode.Setters.setDensity;
             ComposerSetter.set(restartComposer, localMap, setDensity2);
@@ -191,7 +191,7 @@ public final class MainScreenKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash, restartComposer, keyHash, composeNodeSetter);
             }
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Setters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(restartComposer, materialized, setModifier);
             // Weight is a constant, so this check never fails
             if (!(1.0f > 0.0)) {

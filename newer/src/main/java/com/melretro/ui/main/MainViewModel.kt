@@ -32,6 +32,15 @@ import usecases.SetNewAccountUseCase
 import usecases.SetUserCategoryUseCase
 import usecases.UpdateLastVisitedFragmentUseCase
 import usecases.UpdateSessionAfterCatalogChangeUseCase
+import app.analytics.ErrorReporter
+import app.base.Result
+import app.dom.model.DomCart
+import app.dom.model.Merchant
+import app.main.aiChatbotTooltipEvents
+import app.main.merchantSelectionFlow
+import app.main.shoppingListFlow
+import app.service.BottomMenuNavIntent
+import kotlinx.coroutines.flow.first
 
 /**
  * Turns MainAction intents into MainUiState updates and MainEvent effects.
@@ -181,5 +190,118 @@ class MainViewModel(
             updateState { copy(showInstoreTab = false) }
             updateLastVisitedFragment(true).launchIn(viewModelScope)
         }
+    }
+
+    /**
+     * Set once the AI chatbot tooltip is still to be shown; the tooltip then shows while the
+     * chatbot button is visible.
+     */
+    private var isConsentPending = false
+
+    // The in-store tab starts hidden on every start of the main screen.
+    private fun checkInstoreTabVisibility(userSessionRepository: SettingsRepository) {
+        updateState { copy(showInstoreTab = false) }
+    }
+
+    // A change of the merchant's product availability makes the cart count be read again.
+    private suspend fun collectCategoryAbsence(cartControls: CartControls) {
+        unavailableProductsNotificationService.readyEvents.collect {
+            onCartUpdated(cartUpdateService.cartFlow.first())
+        }
+    }
+
+    // Each message replaces the one on screen.
+    private suspend fun collectMessages(mainSnackbarService: MainSnackbarService) {
+        mainSnackbarService.messagesFlow.collect { message ->
+            updateState { copy(snackbarMessage = message) }
+        }
+    }
+
+    // Only a hidden signal clears the merchant tooltip.
+    private suspend fun collectMerchantTooltip(useCase: SetMerchantTooltipDisplayStatusUseCase) {
+        tooltipService.merchantSelectionFlow.collect { isVisible ->
+            if (!isVisible) {
+                updateState { copy(showMerchantTooltip = false) }
+            }
+        }
+    }
+
+    /**
+     * Shows the shopping-list tooltip when it was not shown yet, then hides it on a hidden signal
+     * and stores that it was shown.
+     */
+    private suspend fun collectShoppingListTooltip(useCase: SetUserCategoryUseCase) {
+        useCase(Unit).collect { result ->
+            when (result) {
+                is Result.Success<*> -> updateState { copy(showShoppingListTooltip = result.data == true) }
+                is Result.Failure -> ErrorReporter.logError(result.throwable)
+            }
+        }
+        tooltipService.shoppingListFlow.collect { isVisible ->
+            if (!isVisible && state.value.shouldShowShoppingListTooltip()) {
+                updateState { copy(showShoppingListTooltip = false) }
+                updateSessionAfterCatalogChange(true).launchIn(viewModelScope)
+            }
+        }
+    }
+
+    // Every hide event hides the AI chatbot tooltip, whether it shows or not.
+    private fun handleAiChatbotTooltipEvent(event: Unit) {
+        hideBanner()
+    }
+
+    /**
+     * The chatbot button shows on the home, products and list tabs while the merchant session
+     * allows the feature (a Success holding true); the tooltip only with it.
+     */
+    private fun chatbotFeatureVisibility(tab: MainTab?, sessionResult: Result<Boolean>) {
+        val isEnabled = (sessionResult as? Result.Success<*>)?.data == true
+        val isVisible = (tab == MainTab.HOME || tab == MainTab.PRODUCTS || tab == MainTab.LIST) && isEnabled
+        updateState {
+            copy(showAiChatbotTooltip = isVisible && isConsentPending, aiChatbotButtonVisible = isVisible)
+        }
+    }
+
+    private fun onCartUpdated(cart: DomCart) {
+        updateState { copy(cartItemCount = cart.itemCount) }
+    }
+
+    // The event carries no merchant: its handlers read the current one.
+    private fun onMerchantUpdated(merchant: Merchant?) {
+        publishEffect(MainEvent.MerchantChanged.INSTANCE)
+    }
+
+    private fun onBottomMenuEvent(event: BottomMenuNavIntent) {
+        publishEffect(MainEvent.SwitchSelectedMenuItem(event.menuItemId, event.destinationId, event.bundle))
+    }
+
+    // The merchant tooltip shows while the merchant notification was not shown yet.
+    private fun onMerchantDialogResult(result: Any?) {
+        when (result) {
+            is Result.Success<*> -> updateState { copy(showMerchantTooltip = result.data != true) }
+            is Result.Failure -> ErrorReporter.logError(result.throwable)
+        }
+    }
+
+    // The cart belonged to the cleared session.
+    private fun onLogoutResult(result: Result<Unit>) {
+        when (result) {
+            is Result.Success<*> -> updateState { copy(cartItemCount = 0) }
+            is Result.Failure -> ErrorReporter.logError(result.throwable)
+        }
+    }
+
+    // Asks for the push permission only when the check allows it now.
+    private fun requestNotificationPermission() {
+        consentHelper(Unit)
+            .onEach { result ->
+                when (result) {
+                    is Result.Success<*> -> if (result.data == true) {
+                        publishEffect(MainEvent.ShowPushNotificationPermission.INSTANCE)
+                    }
+                    is Result.Failure -> ErrorReporter.logError(result.throwable)
+                }
+            }
+            .launchIn(viewModelScope)
     }
 }

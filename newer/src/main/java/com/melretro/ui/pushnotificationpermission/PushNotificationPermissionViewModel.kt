@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.base.MviViewModel
 import app.pushpermission.PermissionUiState
-import usecase.AddPendingGuestActionUseCase
+import app.welveto.UpdateRegistrationToWelveToUseCase
 
 /**
  * Opt-in needed for flatMapLatest.
@@ -33,7 +33,7 @@ class PushNotificationPermissionViewModel(
     private val notificationStore: UpdateCartUseCase,
     private val consentUseCase: SetConsentUseCase,
     private val notificationUseCase: GetLoggedInUserUseCase,
-    private val marketingRepository: AddPendingGuestActionUseCase,
+    private val marketingRepository: UpdateRegistrationToWelveToUseCase,
     private val analyticsStore: GuestActionUseCase,
     private val eventTracker: ConsentActivityHelper,
 ) : MviViewModel<PushNotificationPermissionIntent, PermissionUiState>(

@@ -3,6 +3,7 @@ package com.melretro.ui.settings
 import app.cart.RefreshNativeCartAbTestUseCase
 
 import app.settings.flow.SettingsUiState
+import app.settings.flow.ToggleStateReducer
 import app.settings.flow.checkInstoreVisibility
 import app.settings.flow.onPrivacyModeStateChanged
 
@@ -36,20 +37,33 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 internal class SettingsViewModel @Inject constructor(
-    private val repository: UpdateConsentAndTrackingUseCase,
-    private val getItems: GetCartAbTestUseCase,
-    private val cartRepository: ObserveStoreDetailsUseCase,
-    private val orderRepository: ObserveConsentUseCase,
-    private val storeRepository: SetUserSessionFlagUseCase,
-    private val userRepository: RegisterPushNotificationUseCase,
-    // Injected but not kept by this view model.
-    settingsRepository: RefreshNativeCartAbTestUseCase,
-    private val navigator: GetConsentUseCase,
-    private val analytics: AddPendingGuestActionUseCase,
+    @JvmField
+    val repository: UpdateConsentAndTrackingUseCase,
+    @JvmField
+    val getItems: GetCartAbTestUseCase,
+    @JvmField
+    val cartRepository: ObserveStoreDetailsUseCase,
+    @JvmField
+    val orderRepository: ObserveConsentUseCase,
+    @JvmField
+    val storeRepository: SetUserSessionFlagUseCase,
+    @JvmField
+    val userRepository: RegisterPushNotificationUseCase,
+    // Not read here; the privacy-mode step reads it.
+    @JvmField
+    val settingsRepository: RefreshNativeCartAbTestUseCase,
+    @JvmField
+    val navigator: GetConsentUseCase,
+    @JvmField
+    val analytics: AddPendingGuestActionUseCase,
     private val consentActivityHelper: ConsentActivityHelper,
 ) : MviViewModel<SettingsAction, SettingsUiState>(
     SettingsUiState(false, false),
 ) {
+    /** The screen state, under the name the Java steps read it by. */
+    @JvmField
+    val viewModelState = stateFlow
+
     /**
      * Each intent becomes one of three things: a state reduction, work launched in viewModelScope,
      * or a single effect.
@@ -62,11 +76,11 @@ internal class SettingsViewModel @Inject constructor(
             is SettingsAction.PrivacyModeStateChanged -> repository.execute(Unit)
                 .onEach { onPrivacyModeStateChanged(it) }
                 .launchIn(viewModelScope)
-            is SettingsAction.Processing -> updateState { intent.reduce(it) }
+            is SettingsAction.Processing -> updateState(ToggleStateReducer(intent))
             // Navigation intents change no state and only publish the matching effect.
-            SettingsAction.OnBackPressed -> publishEffect(SettingsEvent.CloseSettingsScreen)
-            SettingsAction.OnNotificationClick -> publishEffect(SettingsEvent.OpenPushNotificationSettingsScreen)
-            SettingsAction.OnPermissionsClick -> publishEffect(SettingsEvent.OpenOneTrustPermissionScreen)
+            is SettingsAction.OnBackPressed -> publishEffect(SettingsEvent.CloseSettingsScreen.INSTANCE)
+            is SettingsAction.OnNotificationClick -> publishEffect(SettingsEvent.OpenPushNotificationSettingsScreen.INSTANCE)
+            is SettingsAction.OnPermissionsClick -> publishEffect(SettingsEvent.OpenOneTrustPermissionScreen.INSTANCE)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melretro.ui.storelocator;
 
-import S8.StoreLocatorViewModel;
+import storelocator.StoreLocatorViewModel;
 
 import app.core.ErrorReporter;
 
@@ -61,7 +61,7 @@ public final class GetStoreLocatorConsentDataSuspend extends SuspendLambda imple
             // nothing is launched.
             StoreLocatorIntent.LaunchInitialScreen intent = new StoreLocatorIntent.LaunchInitialScreen(
                     (Boolean) ((Result.Success) consentResult).value);
-            viewModel.intentTo(intent);
+            viewModel.publishEffect(intent);
         } else {
             // Only Success and Failure are expected. Any other Result subtype throws.
             if (!(consentResult instanceof Result.Failure)) {
@@ -70,7 +70,7 @@ public final class GetStoreLocatorConsentDataSuspend extends SuspendLambda imple
             Throwable throwable = ((Result.Failure) consentResult).throwable;
             String[] messages = {"unexpected error while getting store locator consent status"};
             // On failure no intent is sent, so the initial screen is not launched.
-            ErrorReporter.Companion.report(throwable, messages);
+            ErrorReporter.instance.report(throwable, messages);
         }
         return Unit.INSTANCE;
     }

@@ -320,7 +320,7 @@ public final class UnavailableProductScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColorsPalette)).primaryContentColor;
-            x0_2.a rectangleShape = x0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = x0_2.a;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, rectangleShape);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();

@@ -15,7 +15,7 @@ import app.pushnotification.settings.CheckInstoreVisibilityCoroutine
 import app.pushnotification.settings.HandleOrderItemToggleCoroutine
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
 import app.pushnotification.settings.PushRegistrationSuspend
-import welveto.DeviceInfoProvider
+import app.welveto.UpdateRegistrationToWelveToUseCase
 import app.usecase.GetConsentUseCase
 import app.usecase.GuestActionUseCase
 import app.usecase.ObserveConsentUseCase
@@ -30,7 +30,7 @@ class PushNotificationPermissionSettingsViewModel constructor(
     val permissionRequester: UpdateConsentUseCase,
     @JvmField val analyticsTracker: ObserveConsentUseCase,
     @JvmField val preferenceStore: GetConsentUseCase,
-    val deviceInfoProvider: DeviceInfoProvider,
+    val deviceInfoProvider: UpdateRegistrationToWelveToUseCase,
     val pushTokenRepository: GuestActionUseCase,
     val userRepository : ConsentActivityHelper
 

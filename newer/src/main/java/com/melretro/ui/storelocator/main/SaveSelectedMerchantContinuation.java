@@ -45,7 +45,7 @@ public final class SaveSelectedMerchantContinuation extends kotlin.coroutines.jv
         // SaveSelectedMerchantErrorHandler built with a null continuation. Nothing here collects
         // it.
         return Vl.i_2.m(
-                viewModel.preferences.observe(true),
+                viewModel.preferences.execute(true),
                 new SaveSelectedMerchantErrorHandler(viewModel, null)
         );
     }

@@ -1,9 +1,14 @@
 package com.melretro.ui.storelocator.main
 
-import Vl.e0_2
+import kotlinx.coroutines.flow.onEach
 import Vl.i_2
-import Vl.v_2
-import Vl.w_2
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
+import app.usecase.SaveMerchantParams
+import app.usecase.SwitchableFlow
 import androidx.lifecycle.viewModelScope
 import app.sheet.SheetState2
 import app.service.CartUpdateService
@@ -20,50 +25,50 @@ import app.usecase.GetProductsDetailsBySkusUseCase
 import app.usecase.GetSelectedMerchantUseCase
 import app.usecase.GetStoresByLatLngUseCase
 import app.usecase.GetUnavailableProductIdsUseCase
-import domain.HideLoadingReducer
-import domain.ResourceDataFlow
-import domain.SaveMerchantParameters
+import app.storelocator.state.ClearStateOrSemanticsAction
+import app.storelocator.state.MerchantAndNearbyStoresLoader
+import app.storelocator.state.SaveSelectedMerchantCollector
 import app.usecase.SaveMerchantUseCase
 import app.usecase.SearchProductsUseCase
 import app.usecase.SearchQueryParameters
-import app.usecase.StoreGeoSearchParameters
+import app.usecase.StoresByLocationParameters
 import app.usecase.ValidateMerchantDetailUseCase
 import kotlinx.coroutines.flow.launchIn
 import app.leaflet.model.LocationFetcher
 import app.leaflet.model.ResourceStringProvider
-import logging.ErrorReporter
+import app.core.ErrorReporter
 import app.main.MainEventChannel
-import model.Merchant
+import app.dom.model.Merchant
 import app.base.MviViewModel
 import app.storelocator.state.MarkFirstLoadReducer
 import app.storelocator.state.ResetStateUpdater
 import app.storelocator.state.ZoomScaleCalculator
 import app.storelocator.state.ExpandedStateUpdater
-import storelocator.CameraIdleReducer
+import app.storelocator.state.SetLoadingReducer
 import storelocator.CameraMoveReducer
 import app.storelocator.state.ClearSearchFieldReducer
 import app.storelocator.state.ClearSearchQueryReducer
-import storelocator.ClearSearchResultsReducer
+import app.storelocator.state.ClearSearchResultsReducer
 import app.storelocator.state.ExpandBottomSheetReducer
-import storelocator.HideSearchResultsReducer
 import storelocator.HideSheetReducer
+import app.storelocator.state.SearchThisAreaAction
 import app.storelocator.state.MerchantCoordinatesCollector
 import app.storelocator.state.MerchantLoadErrorHandler
 import app.storelocator.state.NearbyStoresLoader
 import app.storelocator.state.RecentSearchesCollector
 import app.storelocator.state.ResetStateOrNegateInt
 import app.storelocator.state.ResetStateReducer
-import storelocator.RetryReducer
-import storelocator.SaveMerchantResultFlow
-import storelocator.SaveMerchantResultHandler
+import app.cart.compose.StateLambda
+import app.storelocator.state.SearchTriggeredRefresh
+import com.melretro.ui.storelocator.main.SaveSelectedMerchantErrorHandler
 import com.melretro.ui.storelocator.main.SaveSelectedMerchantContinuation
-import storelocator.SearchLoadingReducer
-import storelocator.SearchThisAreaCompletionHandler
+import app.cart.compose.AnimatedContentLambda
+import app.storelocator.state.SetAddressEllipsisReducer
 import app.storelocator.state.SearchThisAreaErrorHandler
 import app.storelocator.state.SearchTriggeredErrorHandler
 import app.storelocator.state.SearchTriggeredResultHandler
 import app.storelocator.state.SelectStoreStateUpdater
-import storelocator.SelectedMerchantCollector
+import app.storelocator.state.GetNearStoresCoroutine
 import app.storelocator.state.SelectedMerchantFlow
 import app.storelocator.state.SetPartiallyExpandedState
 import app.storelocator.state.SetScreenTitleReducer
@@ -77,17 +82,16 @@ import app.storelocator.state.ShopElvetroFilterFlow
 import app.storelocator.state.ShopElvetroStoreCoroutine
 import storelocator.ShowErrorStateReducer
 import app.storelocator.state.ShowRetryDialogReducer
-import storelocator.StateFlowInitializer
 import app.storelocator.state.StateOrValueMapper
 import app.storelocator.state.StoreLocationCallback
 import app.storelocator.state.StoreLocatorUiState
-import storelocator.StoresResultHandler
 import app.analytics.AnalyticsTracker
-import tracking.ErrorLogger
+import app.analytics.ErrorReporter as ErrorLogger
 import kotlin.math.pow
 
 class StoreLocatorViewModel(
     val storeRepository: GetSelectedMerchantUseCase,
+    @JvmField
     val configRepository: ResourceStringProvider,
     val nearbyStoresRepository: GetStoresByLatLngUseCase,
     val searchRepository: SearchProductsUseCase,
@@ -97,6 +101,7 @@ class StoreLocatorViewModel(
     val analytics: LocationFetcher,
     val mapRepository: GetElvetroMerchantUseCase,
     val productRepository: SaveMerchantUseCase,
+    @JvmField
     val preferences: ValidateMerchantDetailUseCase,
     val cartUpdateService: CartUpdateService,
     val storeDetailsRepository: GetUnavailableProductIdsUseCase,
@@ -110,7 +115,8 @@ class StoreLocatorViewModel(
      * The initializer runs only on first access, and Kotlin's default lazy synchronizes that first
      * call.
      */
-    val stateFlow2 = lazy(StateFlowInitializer())
+    @JvmField
+    val stateFlow2 = lazy(ZoomScaleCalculator())
 
     /**
      * Runs at construction, so the first load is started before any intent is handled.
@@ -128,42 +134,41 @@ class StoreLocatorViewModel(
                     stateFlow.value.isFirstLoad
                 if (shouldLoadCart) {
                     updateState(CartResponseTransformer(1))
-                    loadCart()
+                    showFilters()
                 }
             }
 
             is StoreLocatorEvent.StoreLocatorInitialized -> {
-                val selectedMerchant = e0_2(
-                    storeRepository.invoke(Unit),
-                    SelectedMerchantCollector(this, null)
+                val selectedMerchant = storeRepository.invoke(Unit).onStart(
+                    MerchantAndNearbyStoresLoader(this, null) as suspend FlowCollector<Any?>.() -> Unit
+                ).onEach(
+                    MerchantCoordinatesCollector(this, null) as suspend (Any?) -> Unit
                 )
-                val handledMerchant = w_2(selectedMerchant, MerchantLoadErrorHandler(this, null))
-                val merchantData = ResourceDataFlow(handledMerchant, 1)
-                val coordinates = i_2.m(
-                    SelectedMerchantFlow(merchantData),
-                    MerchantCoordinatesCollector(this, null)
-                )
-                v_2(coordinates, SaveSelectedMerchantContinuation(this, null))
+                // The merchant's (latitude, longitude); a missing coordinate throws in the loader,
+                // and that lands in the error handler.
+                val merchantData = SwitchableFlow(selectedMerchant, 1) as Flow<Pair<Double?, Double?>>
+                val coordinates = merchantData.flatMapLatest { NearbyStoresLoader(this).load(it) }
+                coordinates.catch(MerchantLoadErrorHandler(this, null) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
                     .launchIn(viewModelScope)
             }
 
             is StoreLocatorEvent.MapCameraIdle -> {
-                updateState(CameraIdleReducer(this))
+                updateState(SetLoadingReducer(this))
                 // Only an expanded sheet is toggled when the camera settles; other states keep
                 // their current sheet.
-                if (stateFlow.value.sheetState == SheetState2.EXPANDED) {
+                if (stateFlow.value.storeLocatorBottomSheetState == SheetState2.EXPANDED) {
                     toggleSheet()
                 }
             }
 
-            is StoreLocatorEvent.MapZoomChanged -> {
+            is StoreLocatorEvent.OnMapZoomChanged -> {
                 updateState(SetSelectedStoreReducer(intent))
             }
 
             is StoreLocatorEvent.SearchThisAreaTriggered -> {
-                val storesFlow = observeSelectedStore(intent.coordinates, intent.searchTerm)
-                val handledStores = w_2(storesFlow, SearchThisAreaErrorHandler(this, null))
-                v_2(handledStores, SearchThisAreaCompletionHandler(this, null))
+                val storesFlow = createNearbyStoresFlow(intent.coordinates, intent.searchTerm)
+                val handledStores = storesFlow.onStart(SearchThisAreaAction(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+                handledStores.catch(SearchThisAreaErrorHandler(this, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     .launchIn(viewModelScope)
             }
 
@@ -206,8 +211,8 @@ class StoreLocatorViewModel(
             is StoreLocatorEvent.PermissionDenied -> {
                 // The early return ends handling here, so the sheet is hidden without being
                 // toggled.
-                if (stateFlow.value.showStoreSearchResults && stateFlow.value.sheetState == SheetState2.PARTIALLY_EXPANDED) {
-                    updateState(HideSearchResultsReducer())
+                if (stateFlow.value.showStoreSearchResults && stateFlow.value.storeLocatorBottomSheetState == SheetState2.PARTIALLY_EXPANDED) {
+                    updateState(ClearStateOrSemanticsAction(0))
                     updateState(HideSheetReducer(0))
                     return
                 } else {
@@ -221,7 +226,7 @@ class StoreLocatorViewModel(
             }
 
             is StoreLocatorEvent.RequestLocationPermission -> {
-                publishEffect(MainScreenIntent.DisplayLocationAccessPermission)
+                publishEffect(MainScreenIntent.DisplayLocationAccessPermission.INSTANCE)
             }
 
             is StoreLocatorEvent.LocationPermissionGranted -> {
@@ -236,7 +241,7 @@ class StoreLocatorViewModel(
                 // selected store rather than the previous one.
                 focusStoreOnMap(intent.storeId)
                 if (!stateFlow.value.showStoreSearchResults) {
-                    updateState(SetStoreDetailsViewState(1))
+                    updateState(SetStoreDetailsViewState())
                 }
                 val address = stateFlow.value.selectedStoreInfo?.address
                 // No analytics event is sent for a null or empty address.
@@ -248,7 +253,7 @@ class StoreLocatorViewModel(
                 }
             }
 
-            is StoreLocatorEvent.LocationUpdated -> {
+            is StoreLocatorEvent.MapReady -> {
                 // The location may be null when no store is selected; the effect is published
                 // regardless.
                 val selectedStore = stateFlow.value.selectedStoreInfo
@@ -259,23 +264,23 @@ class StoreLocatorViewModel(
                 )
             }
 
-            is StoreLocatorEvent.StoreDirectionsClicked -> {
-                publishEffect(MainScreenIntent.LaunchGoogleMapsApp(intent.location))
+            is StoreLocatorEvent.StoreSearchListingDirectionsButtonClicked -> {
+                publishEffect(MainScreenIntent.LaunchGoogleMapsApp(intent.storeLocation))
             }
 
-            is StoreLocatorEvent.CallStoreClicked -> {
+            is StoreLocatorEvent.LocationUpdated -> {
                 val selectedStore = stateFlow.value.selectedStoreInfo
                 // The phone number may be null when no store is selected; the effect is still
                 // published.
-                publishEffect(MainScreenIntent.CallStore(selectedStore?.phoneNumber))
+                publishEffect(MainScreenIntent.LaunchDialerApp(selectedStore?.phone))
             }
 
             is StoreLocatorEvent.ListingsRefreshed -> {
                 // The when covers all three sheet states, so every refresh applies exactly one
                 // update.
-                when (stateFlow.value.sheetState) {
+                when (stateFlow.value.storeLocatorBottomSheetState) {
                     SheetState2.EXPANDED -> {
-                        updateState(ExpandedStateUpdater(1))
+                        updateState(ExpandedStateUpdater())
                     }
 
                     SheetState2.PARTIALLY_EXPANDED -> {
@@ -283,13 +288,13 @@ class StoreLocatorViewModel(
                     }
 
                     SheetState2.HIDDEN -> {
-                        updateState(ResetStateUpdater(1))
+                        updateState(ResetStateUpdater())
                     }
                 }
             }
 
             is StoreLocatorEvent.RetryClicked -> {
-                updateState(RetryReducer())
+                updateState(StateLambda(1))
             }
 
             is StoreLocatorEvent.ErrorDismissed -> {
@@ -297,10 +302,10 @@ class StoreLocatorViewModel(
             }
 
             is StoreLocatorEvent.FilterCleared -> {
-                updateState(ResetStateOrNegateInt())
+                updateState(ResetStateOrNegateInt(0))
             }
 
-            is StoreLocatorEvent.RefreshRequested -> {
+            is StoreLocatorEvent.FilterApplied -> {
                 // The sheet is updated before the reload starts, and the retry state is applied
                 // last.
                 toggleSheet()
@@ -313,7 +318,7 @@ class StoreLocatorViewModel(
             }
 
             is StoreLocatorEvent.LocationInitiationError -> {
-                publishEffect(MainScreenIntent.ShowErrorDialog)
+                publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE)
             }
 
             is StoreLocatorEvent.StoreListToggled -> {
@@ -327,15 +332,15 @@ class StoreLocatorViewModel(
                 val response = mapRepository.invoke(
                     ElvetroMerchantLocationParameters(latitude, longitude)
                 )
-                val handledResponse = w_2(response, ShopElvetroStoreCoroutine(this, null))
-                val collected = e0_2(handledResponse, ShopElvetroErrorHandler(this, null))
+                val handledResponse = response.onStart(ShopElvetroStoreCoroutine(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+                val collected = handledResponse.onEach(ShopElvetroErrorHandler(this, null) as suspend (Any?) -> Unit)
 
-                i_2.m(ShopElvetroFilterFlow(collected), ShopElvetroCoroutine(this, null))
+                ShopElvetroFilterFlow(collected).flatMapLatest { ShopElvetroCoroutine(this).invoke(it) }
                     .launchIn(viewModelScope)
             }
 
             is StoreLocatorEvent.DismissErrorDialog -> {
-                updateState(MarkFirstLoadReducer(1))
+                updateState(MarkFirstLoadReducer())
             }
 
             is StoreLocatorEvent.ScreenResumed -> {
@@ -361,15 +366,15 @@ class StoreLocatorViewModel(
             }
 
             is StoreLocatorEvent.OnStoreLocatorBackClicked -> {
-                publishEffect(MainScreenIntent.CloseStoreLocator)
+                publishEffect(MainScreenIntent.CloseStoreLocator.INSTANCE)
             }
         }
     }
 
-    fun observeSelectedStore(
+    fun createNearbyStoresFlow(
         coordinates: LatLng,
         searchTerm: String,
-    ): e0_2 {
+    ): Flow<Any?> {
         // Read once, so a zoom change arriving mid-call does not mix two zoom levels into one
         // radius.
         val k = stateFlow.value.mapZoom
@@ -390,31 +395,31 @@ class StoreLocatorViewModel(
         )
 
         val flow = nearbyStoresRepository.invoke(
-            StoreGeoSearchParameters(coordinates, radiusM)
+            StoresByLocationParameters(coordinates, radiusM)
         )
 
-        return e0_2(flow, StoresResultHandler(this, searchTerm, null))
+        return flow.onEach(GetNearStoresCoroutine(this, searchTerm, null) as suspend (Any?) -> Unit)
     }
 
     fun loadStores() {
-        e0_2(locationRepository.invoke(Unit), RecentSearchesCollector(this, null))
+        locationRepository.invoke(Unit).onEach(RecentSearchesCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 
     /**
      * Hides loading before showing the error state, so both updates land in that order.
      */
-    fun handleError2(
+    fun handleError(
         errorMessage: String?,
         throwable: Throwable
     ) {
-        updateState(HideLoadingReducer(1))
+        updateState(ClearSearchResultsReducer())
         updateState(ShowErrorStateReducer())
 
         // The message is attached only when non-null; otherwise only the throwable is reported.
         errorMessage?.let {
-            ErrorReporter.report(throwable, it)
-        } ?: ErrorReporter.report(throwable)
+            ErrorReporter.instance.report(throwable, it)
+        } ?: ErrorReporter.instance.report(throwable)
 
         ErrorLogger.logError(throwable)
     }
@@ -425,14 +430,14 @@ class StoreLocatorViewModel(
         if (query.isNotBlank()) {
 
             toggleSheet()
-            updateState(SearchLoadingReducer(0))
-            updateState(ZoomScaleCalculator(1))
+            updateState(AnimatedContentLambda(1))
+            updateState(SetAddressEllipsisReducer())
 
             val response = searchRepository.invoke(SearchQueryParameters(query))
 
-            val collected = e0_2(response, NearbyStoresLoader(this, query, null))
-            val handled = w_2(collected, SearchTriggeredResultHandler(this, null))
-            v_2(handled, SearchTriggeredErrorHandler(this, null))
+            val collected = response.onStart(SearchTriggeredRefresh(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+            val handled = collected.onEach(SearchTriggeredResultHandler(this, query, null) as suspend (Any?) -> Unit)
+            handled.catch(SearchTriggeredErrorHandler(this, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .launchIn(viewModelScope)
 
             // Launched independently of the search chain above, so it runs whether or not the
@@ -441,7 +446,7 @@ class StoreLocatorViewModel(
         }
     }
 
-    fun loadCart() {
+    fun showFilters() {
         updateState(CartItemStateTransformer(1))
     }
 
@@ -459,16 +464,21 @@ class StoreLocatorViewModel(
         }
     }
 
+    /**
+     * The retry action of the main screen: runs the last intent again.
+     */
+    fun onMainScreenAction() = resendLastIntent()
+
     fun toggleSheet() {
         // Only EXPANDED goes to the partially expanded update; HIDDEN and PARTIALLY_EXPANDED both
         // take the other branch.
-        when (stateFlow.value.sheetState) {
+        when (stateFlow.value.storeLocatorBottomSheetState) {
             SheetState2.EXPANDED -> {
                 updateState(SetPartiallyExpandedState())
             }
 
             else -> {
-                updateState(SetStateFlagUpdater(0))
+                updateState(SetStateFlagUpdater())
             }
         }
     }
@@ -485,10 +495,10 @@ class StoreLocatorViewModel(
             searchTerm: String
         ) {
             val response = viewModel.productRepository.invoke(
-                SaveMerchantParameters(merchant, searchTerm)
+                SaveMerchantParams(merchant, searchTerm)
             )
-            val collected = e0_2(response, SaveMerchantResultHandler(viewModel, merchant, null))
-            i_2.m(SaveMerchantResultFlow(collected), SaveMerchantErrorHandler(viewModel, null))
+            val collected = response.onEach(SaveSelectedMerchantCollector(viewModel, merchant, null) as suspend (Any?) -> Unit)
+            SelectedMerchantFlow(collected).flatMapLatest(SaveSelectedMerchantContinuation(viewModel, null) as suspend (Any?) -> Flow<Any?>)
                 .launchIn(viewModel.viewModelScope)
         }
     }

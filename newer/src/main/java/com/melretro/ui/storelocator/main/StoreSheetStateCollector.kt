@@ -1,6 +1,7 @@
 package com.melretro.ui.storelocator.main
 
 import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  * @param sheetState the scaffold state holding the store list bottom sheet
  * @param onEvent callback that receives the event for each observed sheet position
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun StoreSheetStateCollector(
     sheetState: BottomSheetScaffoldState,
     onEvent: (StoreLocatorEvent) -> Unit,
@@ -22,10 +24,10 @@ suspend fun StoreSheetStateCollector(
     snapshotFlow { sheetState.bottomSheetState.currentValue }.collectLatest { sheetValue: SheetValue ->
         when (sheetValue) {
             SheetValue.Expanded -> {
-                onEvent(StoreLocatorEvent.RetryClicked)
+                onEvent(StoreLocatorEvent.RetryClicked.INSTANCE)
             }
             SheetValue.PartiallyExpanded -> {
-                onEvent(StoreLocatorEvent.ErrorDismissed)
+                onEvent(StoreLocatorEvent.ErrorDismissed.INSTANCE)
             }
 
             SheetValue.Hidden -> Unit  // Nothing is reported for a hidden sheet

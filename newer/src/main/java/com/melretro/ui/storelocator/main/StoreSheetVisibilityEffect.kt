@@ -1,8 +1,9 @@
 package com.melretro.ui.storelocator.main
 
 import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import app.storelocator.state.StoreLocatorUiState
-import storelocator.StoreSheetState
+import app.sheet.SheetState2 as StoreSheetState
 
 /**
  * Moves the bottom sheet to the position requested by
@@ -12,6 +13,7 @@ import storelocator.StoreSheetState
  * @param sheetState the scaffold state holding the store list bottom sheet
  * @param onEvent callback that receives the event for a hidden sheet
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun StoreSheetVisibilityEffect(
     state: StoreLocatorUiState,
     sheetState: BottomSheetScaffoldState,
@@ -29,7 +31,7 @@ suspend fun StoreSheetVisibilityEffect(
         }
         StoreSheetState.HIDDEN -> {
             // The sheet is not moved for HIDDEN. Only the event is sent.
-            onEvent(StoreLocatorEvent.StoreListToggled)
+            onEvent(StoreLocatorEvent.StoreListToggled.INSTANCE)
         }
     }
 }

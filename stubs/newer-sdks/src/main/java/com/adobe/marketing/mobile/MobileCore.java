@@ -99,6 +99,18 @@ public final class MobileCore {
         }, Math.max(0L, timeoutMillis));
     }
 
+    /** With no Adobe server to send it to, a dispatched event is only logged (at DEBUG or VERBOSE). */
+    public static void dispatchEvent(Event event) {
+        LoggingMode mode;
+        synchronized (LOCK) {
+            mode = logLevel;
+        }
+        if (mode.compareTo(LoggingMode.DEBUG) >= 0) {
+            Log.d("MobileCore", "dispatchEvent " + event.name + " " + event.type + " " + event.source + " "
+                    + event.eventData);
+        }
+    }
+
     /** With no Adobe server to send it to, a tracked action is only logged (at DEBUG or VERBOSE). */
     public static void trackAction(String action, Map<String, String> contextData) {
         LoggingMode mode;

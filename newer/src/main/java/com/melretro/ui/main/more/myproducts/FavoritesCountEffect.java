@@ -46,7 +46,7 @@ public final class FavoritesCountEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // An empty favoriteItems list sends a count of 0.
-        MyProductsAction a = new MyProductsAction.SetFavoriteItemsCountAction(this.favoritesState.favoriteItems.size());
+        MyProductsAction a = new MyProductsAction.SetFavoriteItemsCountAction(this.favoritesState.items.size());
         this.onAction.invoke(a);
         return Unit.INSTANCE;
     }

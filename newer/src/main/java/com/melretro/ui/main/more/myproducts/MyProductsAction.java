@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts;
 
-import favorites.EditModeState;
+import favorites.ListActionState;
 
 import app.base.UiAction;
 
@@ -81,9 +81,9 @@ public abstract class MyProductsAction implements UiAction {
     }
 
     public static final class SetEditModeAction extends MyProductsAction {
-        public final EditModeState editMode;
+        public final ListActionState editMode;
 
-        public SetEditModeAction(EditModeState editMode) {
+        public SetEditModeAction(ListActionState editMode) {
             // editMode is checked on construction, so it is always present for equals and
             // hashCode.
             Intrinsics.e("editMode", editMode);

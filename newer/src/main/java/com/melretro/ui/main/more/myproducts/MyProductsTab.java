@@ -8,7 +8,7 @@ import w.W_2;
  * Tabs of the screen. getIndex() is the position passed to TabRow, so Favorites = 0 and Buy again
  * = 1 must stay distinct.
  */
-public abstract class MyProductsTab {
+public abstract sealed class MyProductsTab permits MyProductsTab.BuyAgainTab, MyProductsTab.FavoritesTab {
     public abstract int getIndex();
 
     public abstract int getTitleRes();

@@ -2,9 +2,9 @@ package com.melretro.ui.main.more.myproducts;
 
 import D.C_2;
 
-import favorites.EditModeState;
+import favorites.ListActionState;
 
-import uistate.UiStateBase;
+import app.presenter.base.ErrorResult;
 
 import unnamed.i_2;
 
@@ -14,16 +14,16 @@ import yk.Intrinsics;
  * State for the My Products screen. getError() always returns null, so this state never reports an
  * error.
  */
-public final class MyProductsUiState implements UiStateBase {
+public final class MyProductsUiState implements ErrorResult {
     public final int favoriteItemsCount;
     public final MyProductsTab selectedTab;
-    public final EditModeState editModeState;
+    public final ListActionState editModeState;
 
     public MyProductsUiState() {
         this(0);
     }
 
-    public MyProductsUiState(MyProductsTab myProductsTab, EditModeState editModeState, int i) {
+    public MyProductsUiState(MyProductsTab myProductsTab, ListActionState editModeState, int i) {
         this.selectedTab = myProductsTab;
         this.editModeState = editModeState;
         this.favoriteItemsCount = i;
@@ -33,9 +33,9 @@ public final class MyProductsUiState implements UiStateBase {
      * The bits in i2 choose which fields to keep from the source: 1 keeps selectedTab, 2 keeps
      * editModeState, 4 keeps favoriteItemsCount. For example, i2 = 6 replaces only selectedTab.
      */
-    public static MyProductsUiState copy$default(MyProductsUiState myProductsUiState, MyProductsTab myProductsTab, EditModeState editModeState, int i, int i2) {
+    public static MyProductsUiState copy$default(MyProductsUiState myProductsUiState, MyProductsTab myProductsTab, ListActionState editModeState, int i, int i2) {
         MyProductsTab myProductsTab2 = (i2 & 1) != 0 ? myProductsUiState.selectedTab : myProductsTab;
-        EditModeState editModeState2 = (i2 & 2) != 0 ? myProductsUiState.editModeState : editModeState;
+        ListActionState editModeState2 = (i2 & 2) != 0 ? myProductsUiState.editModeState : editModeState;
         if ((i2 & 4) != 0) {
             i = myProductsUiState.favoriteItemsCount;
         }
@@ -87,6 +87,6 @@ public final class MyProductsUiState implements UiStateBase {
      * count of 0.
      */
     public MyProductsUiState(int i) {
-        this(new MyProductsTab.FavoritesTab(0), new EditModeState.Idle(), 0);
+        this(new MyProductsTab.FavoritesTab(0), new ListActionState.EmptyListState(), 0);
     }
 }

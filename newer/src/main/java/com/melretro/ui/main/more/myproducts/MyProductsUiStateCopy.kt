@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts
 
-import favorites.EditModeState
+import favorites.ListActionState as EditModeState
 
 /**
  * Named-argument copy of the Java [MyProductsUiState]; an argument left out keeps this state's

@@ -25,8 +25,8 @@ class MyProductsViewModel (
                 }
                 // The tracked path is the text of the string resource, not its id.
                 analyticsTracker.trackPageView(
-                    path = resourceStringProvider.getString(titleId = page),
-                    isInMoreSection = false
+                    resourceStringProvider.getString(page),
+                    false
                 )
             }
 

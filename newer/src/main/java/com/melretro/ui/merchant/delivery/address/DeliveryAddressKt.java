@@ -133,7 +133,7 @@ public final class DeliveryAddressKt {
             float horizontalPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), A0_2.a(0, 1, composerImpl),
-                    true).j(i_2.c), "delivery_address_screen_tag");
+                    true).then(i_2.c), "delivery_address_screen_tag");
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package com.melretro.ui.merchant.delivery.selection;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.base.Result;
 
@@ -58,7 +58,7 @@ public final class CheckForUnAvailableProductsContinuation extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
-        MutableStateFlow stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
+        StateFlow stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);

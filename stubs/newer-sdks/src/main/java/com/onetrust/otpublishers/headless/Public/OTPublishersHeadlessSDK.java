@@ -75,6 +75,11 @@ public final class OTPublishersHeadlessSDK {
         pending.put(GROUP_PREFIX + groupId, consented ? 1 : 0);
     }
 
+    /** Drops the choices staged since the last save. */
+    public synchronized void resetUpdatedConsent() {
+        pending.clear();
+    }
+
     /** Stores the staged choices with the interaction that confirmed them. */
     public synchronized void saveConsent(String interactionType) {
         SharedPreferences.Editor editor = preferences.edit();

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Stores cache entries.
+ */
+public interface CacheStorage {
+}

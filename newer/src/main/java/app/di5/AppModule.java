@@ -1,0 +1,8 @@
+package app.di5;
+
+/**
+ * Dagger module of the application-wide bindings (application context, files directory, config store). Its provider classes take the module instance as their first argument
+ * and read nothing from it, so it holds no state.
+ */
+public final class AppModule {
+}

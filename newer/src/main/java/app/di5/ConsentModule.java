@@ -1,0 +1,8 @@
+package app.di5;
+
+/**
+ * Dagger module of the consent bindings (the ConsentManager). Its provider classes take the module instance as their first argument
+ * and read nothing from it, so it holds no state.
+ */
+public final class ConsentModule {
+}

@@ -1,0 +1,8 @@
+package app.di5;
+
+/**
+ * Dagger module of the engagement bindings (the marketing tracker). Its provider classes take the module instance as their first argument and
+ * read nothing from it, so it holds no state.
+ */
+public final class EngagementModule {
+}

@@ -1,0 +1,14 @@
+package app.di5;
+
+/**
+ * Provider of the auxiliary Retrofit on the API base URL of the environment.
+ */
+public final class NetworkModule_ProvideAuxiliaryRetrofitFactory {
+    private NetworkModule_ProvideAuxiliaryRetrofitFactory() {
+    }
+
+    public static retrofit2.Retrofit provideAuxiliaryRetrofit(NetworkModule module, okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, app.environment.EnvironmentProvider environmentProvider) {
+        return new retrofit2.Retrofit.Builder().baseUrl(environmentProvider.getConfiguration().baseUrl).client(okHttpClient)
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi)).build();
+    }
+}

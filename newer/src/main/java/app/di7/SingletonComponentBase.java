@@ -1,0 +1,37 @@
+package app.di7;
+
+import app.carousel.CarouselViewModelFactory;
+import app.context.ApplicationProvider;
+import app.detail.DetailViewModelFactory;
+import app.home.HomeScreen;
+import app.offers.OffersViewModelFactory;
+import app.page.PageScreen;
+import app.stores.StoresViewModelFactory;
+
+/**
+ * What the app-wide component (AppComponent2) hands out: it initializes the application and gives
+ * the screens' view-model factories, the application provider and the builders of the retained and
+ * service components. AppBase casts the component to ApplicationInitializer.
+ */
+public abstract class SingletonComponentBase implements ApplicationInitializer {
+    public abstract OffersViewModelFactory getOffersViewModelFactory();
+
+    public abstract RetainedComponentBuilder retainedComponentBuilder();
+
+    public abstract DetailViewModelFactory getDetailViewModelFactory();
+
+    public abstract PageScreen.ViewModelHolder.Factory getPageViewModelFactory();
+
+    public abstract StoresViewModelFactory getStoresViewModelFactory();
+
+    public abstract CarouselViewModelFactory getCarouselViewModelFactory();
+
+    public abstract ApplicationProvider getState();
+
+    public abstract HomeScreen.Factory getHomeViewModelFactory();
+
+    /** No fragment opts out of the get-context fix: the set is always empty. */
+    public abstract void clearCollectedEmpty();
+
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
+}

@@ -1,0 +1,7 @@
+package app.environment;
+
+/**
+ * The environment state.
+ */
+public final class EnvironmentState {
+}

@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * Where an offers listing comes from.
+ */
+public final class ListingSource {
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Asks for the location permission.
+ */
+public final class LocationPermissionHandler {
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * The user's location.
+ */
+public final class LocationProvider {
+}

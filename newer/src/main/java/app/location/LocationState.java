@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * The location state.
+ */
+public final class LocationState {
+}

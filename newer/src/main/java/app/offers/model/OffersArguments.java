@@ -1,0 +1,7 @@
+package app.offers.model;
+
+/**
+ * The arguments of the offers screen.
+ */
+public final class OffersArguments {
+}

@@ -1,0 +1,7 @@
+package app.page.model;
+
+/**
+ * The arguments of a page screen.
+ */
+public final class PageArguments {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The account (CIAM) prefix of the market.
+ */
+public final class CiamPrefixRepositoryImpl implements app.repository.api.CiamPrefixRepository {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The user's wish list.
+ */
+public final class WishlistRepositoryImpl {
+}

@@ -1,0 +1,7 @@
+package app.repository.api;
+
+/**
+ * The user's favourites.
+ */
+public interface FavoritesRepository {
+}

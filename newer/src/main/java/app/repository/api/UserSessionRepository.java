@@ -1,0 +1,7 @@
+package app.repository.api;
+
+/**
+ * The signed-in user's session.
+ */
+public interface UserSessionRepository {
+}

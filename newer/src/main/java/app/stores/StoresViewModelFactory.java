@@ -1,0 +1,8 @@
+package app.stores;
+
+/**
+ * Builds the stores view model.
+ */
+public interface StoresViewModelFactory {
+    StoresViewModel create();
+}

@@ -1,0 +1,15 @@
+package app.usecase;
+
+/**
+ * Use case built by the app-wide graph (AppComponent2) with its dependencies and dispatcher; no
+ * caller in the tree runs it yet.
+ */
+public final class GetSettingsFlagUseCase {
+    public final app.repository.SettingsRepositoryImpl settingsRepositoryImpl;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public GetSettingsFlagUseCase(app.repository.SettingsRepositoryImpl settingsRepositoryImpl, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.settingsRepositoryImpl = settingsRepositoryImpl;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,30 @@
+package config
+
+import app.core.AppConfiguration
+
+private const val STAND_IN_SERVER = "http://localhost:8089"
+
+/**
+ * The environments the app can run against; EnvironmentStore picks PROD. Its hosts are the
+ * stand-in server on this machine (port 8089), under one path per service.
+ */
+enum class Environment(val configuration: AppConfiguration) {
+    PROD(
+        AppConfiguration(
+            "prod",
+            "$STAND_IN_SERVER/ciam/",
+            "app",
+            "$STAND_IN_SERVER/ciam/callback",
+            "$STAND_IN_SERVER/ciam/logout",
+            "",
+            "$STAND_IN_SERVER/tracking/",
+            "$STAND_IN_SERVER/web",
+            "$STAND_IN_SERVER/api/",
+            "$STAND_IN_SERVER/cookies/",
+            "$STAND_IN_SERVER/content/",
+            "",
+            0,
+            "$STAND_IN_SERVER/weekly-ads",
+        ),
+    ),
+}
