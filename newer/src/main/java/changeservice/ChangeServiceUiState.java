@@ -19,6 +19,11 @@ public final class ChangeServiceUiState implements UiState {
       this.shouldShowAgainChecked = shouldShowAgainChecked;
    }
 
+   /** copy under the name the reducers call. */
+   public static ChangeServiceUiState copy$default(ChangeServiceUiState source, boolean isLoading, boolean shouldShowAgainChecked, int mask) {
+      return copy(source, isLoading, shouldShowAgainChecked, mask);
+   }
+
    // Bits of mask select which fields are taken from the source state instead of the arguments
    public static ChangeServiceUiState copy(ChangeServiceUiState source, boolean isLoading, boolean shouldShowAgainChecked, int mask) {
       // Mask 1 keeps isLoading from source. For example, copy(s, false, true, 1) gives

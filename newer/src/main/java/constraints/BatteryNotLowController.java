@@ -13,8 +13,8 @@ public final class BatteryNotLowController extends ConstraintController {
     public final int constraintId;
 
     public BatteryNotLowController(i_2 tracker) {
-        l_2.e("tracker", tracker);
         super(tracker);
+        l_2.e("tracker", tracker);
         this.constraintId = 6;
     }
 

@@ -15,8 +15,8 @@ public final class NetworkConnectedController extends ConstraintController {
     public final int constraintId;
 
     public NetworkConnectedController(i_2 tracker) {
-        l_2.e("tracker", tracker);
         super(tracker);
+        l_2.e("tracker", tracker);
         this.constraintId = 7;
     }
 

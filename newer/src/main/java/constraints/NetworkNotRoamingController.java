@@ -19,8 +19,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     public NetworkNotRoamingController(i_2 tracker) {
-        yk.l_2.e("tracker", tracker);
         super(tracker);
+        yk.l_2.e("tracker", tracker);
         this.constraintId = 7;
     }
 

@@ -17,8 +17,8 @@ public final class NetworkUnmeteredController extends ConstraintController {
     public final int constraintId;
 
     public NetworkUnmeteredController(i_2 tracker) {
-        l_2.e("tracker", tracker);
         super(tracker);
+        l_2.e("tracker", tracker);
         this.constraintId = 7;
     }
 

@@ -13,8 +13,8 @@ public final class StorageNotLowController extends ConstraintController {
     public final int constraintId;
 
     public StorageNotLowController(i_2 tracker) {
-        l_2.e("tracker", tracker);
         super(tracker);
+        l_2.e("tracker", tracker);
         this.constraintId = 9;
     }
 

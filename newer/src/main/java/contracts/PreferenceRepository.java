@@ -1,12 +1,10 @@
 package contracts;
 
 /**
- * savePreference takes a continuation last; putBoolean returns nothing.
+ * registerPushConsent takes a continuation last; configurePush returns nothing.
  */
 public interface PreferenceRepository {
-    Object savePreference(String key, String value, boolean enabled, boolean notify, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object registerPushConsent(String token, String id, boolean enabled, boolean registered, kotlin.coroutines.Continuation continuation);
 
-    void putBoolean(String key, Boolean value);
-
-    void setValue(String key, Boolean value);
+    void configurePush(String appKey, Boolean enabled);
 }

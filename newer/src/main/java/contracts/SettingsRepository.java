@@ -150,4 +150,13 @@ public interface SettingsRepository {
     void saveMerchantToolTipShown(boolean shown);
 
     void updateRemoteMerchant(String merchantId);
+
+    /** The push-registration records: the cached device id, the registration id, its expiry (epoch s) and the registered flag. */
+    String getCachedId();
+
+    String getRegistrationId();
+
+    void setExpiry(long expiry);
+
+    void setRegistered(boolean registered);
 }

@@ -1,14 +1,14 @@
 package contracts;
 
 /**
- * Four no-argument actions a view can ask for.
+ * The app-usage records the in-app review rules read: install time, launches, favourites.
  */
 public interface ViewActions {
-    void refresh();
+    void saveInstallTimeIfMissing();
 
-    void reset();
+    void incrementLaunchCounter();
 
-    void open();
+    void incrementFavouriteProductCounter();
 
-    void close();
+    void resetInstallTime();
 }

@@ -29,13 +29,13 @@ public final class LandingPageViewModel extends ViewModel {
     public final SharedFlow uiState;
 
     public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
+        super(scope);
         // One scope is created here and shared by the superclass and the launch below.
         kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create();
         LandingPageUiState landingPageUiState = new LandingPageUiState(0);
         l_2.e("shouldShowSettingsBannerUseCase", shouldShowSettingsBannerUseCase);
         l_2.e("shouldPerformInitialAcmePassAnimationUseCase", shouldPerformInitialPassAnimationUseCase);
         l_2.e("acmePassWasOpenedAtLeastOnceUseCase", passWasOpenedAtLeastOnceUseCase);
-        super(scope);
         this.shouldShowSettingsBannerUseCase = shouldShowSettingsBannerUseCase;
         this.shouldPerformInitialPassAnimationUseCase = shouldPerformInitialPassAnimationUseCase;
         this.passWasOpenedAtLeastOnceUseCase = passWasOpenedAtLeastOnceUseCase;

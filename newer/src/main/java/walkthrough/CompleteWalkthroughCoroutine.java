@@ -25,8 +25,8 @@ public final class CompleteWalkthroughCoroutine extends SuspendLambda implements
     public final WalkthroughViewModel viewModel;
 
     public CompleteWalkthroughCoroutine(WalkthroughViewModel walkthroughViewModel, Continuation<? super CompleteWalkthroughCoroutine> continuation) {
-        this.viewModel = walkthroughViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = walkthroughViewModel;
     }
 
     @Override

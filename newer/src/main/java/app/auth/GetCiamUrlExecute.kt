@@ -76,7 +76,7 @@ class GetCiamUrlExecute(
             val chars = ApiConfig.unreservedChars
             chars.random(secureRandom.asKotlinRandom())
         }.joinToString("")
-        session.languageCode = state
+        session.setLanguageCode(state)
         builder.appendQueryParameter("state", state)
 
         // Added last; appendQueryParameter appends, so a key repeating an earlier one appears

@@ -1,6 +1,5 @@
 package app.banner;
 
-import Vl.P_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
@@ -11,14 +10,14 @@ public final class IntentChannels<UiIntent> {
     */
    public final MutableSharedFlow intents = t0_2.b(1, 0, null, 6);
    public final MutableSharedFlow events = t0_2.b(0, 0, null, 6);
-   public final Wl.l_2 merged;
+   public final kotlinx.coroutines.flow.Flow merged;
 
    public IntentChannels() {
       kotlinx.coroutines.flow.Flow[] flows = {this.intents, this.events};
-      int concurrency = P_2.a;
+      int concurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
       Iterable flowList = jk.q_2.q(flows);
-      Ul.a_2 overflow = Ul.a_2.SUSPEND;
+      kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
       kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-      this.merged = new Wl.l_2<>(flowList, context, -2, overflow);
+      this.merged = new kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge<>(flowList, context, -2, overflow);
    }
 }

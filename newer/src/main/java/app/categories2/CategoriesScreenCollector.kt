@@ -9,6 +9,6 @@ class CategoriesScreenCollector(
     suspend fun collect() {
         // Scrolls listState to the index of the currently selected category.
         val list = categories.indexOfSelected()
-        scrollToSelected(listState, list)
+        listState.scrollToItem(list)
     }
 }

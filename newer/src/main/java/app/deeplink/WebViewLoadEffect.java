@@ -12,9 +12,9 @@ public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.Susp
     public final String url;
 
     public WebViewLoadEffect(DeepLinkViewModel deepLinkViewModel, String url, kotlin.coroutines.Continuation<? super WebViewLoadEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         viewModel = deepLinkViewModel;
         this.url = url;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

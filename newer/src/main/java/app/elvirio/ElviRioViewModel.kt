@@ -89,7 +89,7 @@ internal class ElviRioViewModel(
             UiEvent.ReturnToExploreClicked -> publishEffect(UiEffect.CloseScreen)
             is UiEvent.ProductItemClicked -> {
                 // Tracking runs before navigation; the item position is reported as the index.
-                TeaserTracker.instance.trackEvbeTia(
+                TeaserTracker.INSTANCE.trackEvbeTia(
                     productId = event.product.productInfo.productId,
                     productIndex = event.itemPos,
                     imageUrl = event.product.imageUrl,

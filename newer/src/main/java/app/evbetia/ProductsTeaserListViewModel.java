@@ -46,7 +46,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
         this.productIds = productIds;
         this.limit = limit;
         this.showBadges = showBadges;
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.sessionFlow, new MerchantSessionCollector(this, null)), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionCollector(this, null)), d0_2.a(this));
     }
 
     /**

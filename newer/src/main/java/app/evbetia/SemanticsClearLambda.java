@@ -33,7 +33,7 @@ public final class SemanticsClearLambda implements Function1 {
                 yk.l_2.e("$this$publishState", deliveryAddressSearchSuggestionsUiState);
                 // Mask 39 (0b100111) keeps fields 1, 2, 3 and 6 from the current state. Only the
                 // fourth and fifth fields become true.
-                return DeliveryAddressSearchSuggestionsUiState.copy$default(deliveryAddressSearchSuggestionsUiState, null, null, null, true, true, 0, 39);
+                return DeliveryAddressSearchSuggestionsUiState.copy(deliveryAddressSearchSuggestionsUiState, null, null, null, true, true, 0, 39);
         }
     }
 }

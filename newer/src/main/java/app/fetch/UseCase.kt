@@ -23,4 +23,6 @@ abstract class UseCase<in P, R>(coroutineDispatcher: CoroutineDispatcher = Dispa
 
     abstract suspend fun doWork(p: P) : R
 
+    suspend fun execute(p: P): Result<R> = invoke(p)
+
 }

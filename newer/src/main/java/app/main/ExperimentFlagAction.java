@@ -39,10 +39,10 @@ public final class ExperimentFlagAction implements Function0 {
                     // checked. The combined result reaches ExperimentFlags.create as 1 or 0.
                     ConsentManager consentManager = ((ConsentSettings) target).consentManager;
                     // Flag is on only when every listed service has consent
-                    return ExperimentFlags.create(ConsentUtilsKt.isServiceConsented(consentManager, "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6")
-                            && ConsentUtilsKt.isServiceConsented(consentManager, "d1b1aa4e-9803-4b00-9a16-ac080932650e")
-                            && ConsentUtilsKt.isServiceConsented(consentManager, "d788dcbc-1ccf-488f-be2d-50cc1b30dcb5")
-                            && ConsentUtilsKt.isServiceConsented(consentManager, "da3599c4-aba6-4779-b496-0318c7ac05a5") ? 1 : 0, "expid_T", "Sma");
+                    return ExperimentFlags.create(ConsentUtilsKt.isConsentGranted(consentManager, "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6")
+                            && ConsentUtilsKt.isConsentGranted(consentManager, "d1b1aa4e-9803-4b00-9a16-ac080932650e")
+                            && ConsentUtilsKt.isConsentGranted(consentManager, "d788dcbc-1ccf-488f-be2d-50cc1b30dcb5")
+                            && ConsentUtilsKt.isConsentGranted(consentManager, "da3599c4-aba6-4779-b496-0318c7ac05a5") ? 1 : 0, "expid_T", "Sma");
                 }
         }
     }

@@ -1,11 +1,9 @@
 package app.mapping;
 
 import app.analytics.ErrorReporter;
-import app.onsale.OnSaleDate;
-import app.onsale.OnSaleDateTheme;
+import app.dom.model.OnSaleDate;
+import app.dom.model.OnSaleDateTheme;
 
-import domain.OnSaleDateModel;
-import domain.OnSaleDateThemeModel;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -14,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ModelMappersKt {
-    public static final OnSaleDateModel toDomainModel(OnSaleDate onSaleDate) {
+    public static final app.onsale.OnSaleDate toDomainModel(OnSaleDate onSaleDate) {
         String key = onSaleDate.key;
         String dateText = onSaleDate.date;
         // Expects a four-digit year, then two-digit month and day, separated by hyphens.
@@ -31,15 +29,15 @@ public final class ModelMappersKt {
         Iterable<OnSaleDateTheme> themes = onSaleDate.themes;
         List themeModels;
         if (themes != null) {
-            ArrayList<OnSaleDateThemeModel> mapped = new ArrayList<>(jk.r_2.q(themes, 10));
+            ArrayList<app.onsale.OnSaleDateTheme> mapped = new ArrayList<>(jk.r_2.q(themes, 10));
             themeModels = mapped;
             // Theme order is kept; key, label and value are copied one to one.
             for (OnSaleDateTheme theme : themes) {
-                mapped.add(new OnSaleDateThemeModel(theme.key, theme.label, theme.value));
+                mapped.add(new app.onsale.OnSaleDateTheme(theme.key, theme.title, theme.urlSlugText));
             }
         } else {
             themeModels = jk.z_2.a;
         }
-        return new OnSaleDateModel(key, date, themeModels);
+        return new app.onsale.OnSaleDate(key, date, themeModels);
     }
 }

@@ -15,9 +15,9 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
     public final MutableState visibleState;
 
     public ToggleStateAction(MutableState visibleState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState) {
+        super(0);
         this.visibleState = visibleState;
         this.constraintState = constraintState;
-        super(0);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PreferencesStore {
                 merchantDto = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
-                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+                ErrorReporter.instance.report(e, new String[]{strA});
             }
         }
         // This cast sits outside the try, so a parsed result that is not a MerchantDto throws here
@@ -74,7 +74,7 @@ public final class PreferencesStore {
                 listB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
-                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+                ErrorReporter.instance.report(e, new String[]{strA});
             }
         }
         List list = (List) listB;
@@ -94,7 +94,7 @@ public final class PreferencesStore {
                 listB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
-                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+                ErrorReporter.instance.report(e, new String[]{strA});
             }
         }
         List list = (List) listB;
@@ -114,7 +114,7 @@ public final class PreferencesStore {
                 mapB = jsonConverterA.fromJson(string);
             } catch (Exception e) {
                 String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
-                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+                ErrorReporter.instance.report(e, new String[]{strA});
             }
         }
         Map map = (Map) mapB;

@@ -29,9 +29,9 @@ public final class PreviewController extends ActivityBinder {
     public final PreviewState state;
 
     public PreviewController(PreviewArgs graphic, PreviewState state, ViewRegistry defaultViewIds, ActivityTracker appLifecycleProvider, CoroutineScope mainScope) {
+        super(graphic, defaultViewIds, appLifecycleProvider, mainScope);
         l_2.e("appLifecycleProvider", appLifecycleProvider);
         l_2.e("mainScope", mainScope);
-        super(graphic, defaultViewIds, appLifecycleProvider, mainScope);
         this.graphic = graphic;
         this.state = state;
         // Installs this controller's callback on the shared args, replacing any callback already

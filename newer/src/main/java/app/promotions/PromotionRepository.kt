@@ -14,14 +14,14 @@ class PromotionRepository(
         return api.fetchPromotionTree(serviceCode).tree.promotions
             ?.map {
                 OnSaleDate(
-                    key = it.key,
-                    date = it.date,
-                    title = it.title,
-                    themes = it.themes?.map { theme ->
+                    it.key,
+                    it.date,
+                    it.title,
+                    it.themes?.mapTo(ArrayList()) { theme ->
                         OnSaleDateTheme(
-                            key = theme.key,
-                            title = theme.title ?: "",
-                            slug = theme.urlSlugText ?: "",
+                            theme.key,
+                            theme.title ?: "",
+                            theme.urlSlugText ?: "",
                         )
                     },
                 )

@@ -27,10 +27,10 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
     public final IntentChannels effects = new IntentChannels();
 
     public ReceiptsViewModel(GetReceiptsUseCase getReceiptsUseCase, TrackingEventHandler trackingUseCase) {
+        super(eventFlow);
         kotlinx.coroutines.CoroutineScope eventFlow = Bf.b_2.a();
         ReceiptsTeaserUiState initialState = new ReceiptsTeaserUiState(0);
         yk.l_2.e("trackingUseCase", trackingUseCase);
-        super(eventFlow);
         this.repository = getReceiptsUseCase;
         this.tracker = trackingUseCase;
         this.scope = eventFlow;

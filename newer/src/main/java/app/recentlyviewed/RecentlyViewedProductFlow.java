@@ -15,8 +15,8 @@ public final class RecentlyViewedProductFlow extends FlowUseCase {
     public final RecentlyViewedProductsRepository repository;
 
     public RecentlyViewedProductFlow(RecentlyViewedProductsRepository recentlyViewedProductsRepository, CoroutineDispatcher coroutineDispatcher) {
-        l_2.e("recentlyViewedProductsRepository", recentlyViewedProductsRepository);
         super(coroutineDispatcher);
+        l_2.e("recentlyViewedProductsRepository", recentlyViewedProductsRepository);
         this.repository = recentlyViewedProductsRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.service;
 
 import app.data.repository.ConsentSettings;
-import app.storage.SharedPreferencesDataSource;
+import app.appdata.AppDataSourceImpl;
 import app.util.ConsentCategoryResolver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,18 +25,18 @@ public final class AdobeCategoryUpdateService {
 
     public AdobeCategoryUpdateService(ConsentSettings consentSettings) {
         this.consentSettings = consentSettings;
-        ConsentManager consentManager = consentSettings.consent;
+        ConsentManager consentManager = consentSettings.consentManager;
         // A missing key reads as the default ""; getString is declared nullable, so null is also
         // mapped to "".
-        String string = ((SharedPreferencesDataSource) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
+        String string = ((AppDataSourceImpl) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
         this.categoryState = C0_2.a(ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : ""));
         this.category = this.categoryState;
     }
 
     public final Unit refreshCategory() {
         ConsentSettings consentSettings = this.consentSettings;
-        ConsentManager consentManager = consentSettings.consent;
-        String string = ((SharedPreferencesDataSource) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
+        ConsentManager consentManager = consentSettings.consentManager;
+        String string = ((AppDataSourceImpl) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
         String strB = ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : "");
         this.categoryState.setValue(strB);
         return Unit.INSTANCE;

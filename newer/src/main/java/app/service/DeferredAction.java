@@ -22,7 +22,7 @@ public final class DeferredAction implements Function0 {
 
         switch (this.tag) {
             case 0:
-                string = ((ProductSearchUpdateService) this.target).stringProvider.getString(2131951961);
+                string = ((ProductSearchUpdateService) this.target).resourceStringProvider.getString(2131951961);
                 return string;
             default:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(quanozo.QuanoZoEvent.ReturnToExploreClicked.INSTANCE);

@@ -5,17 +5,17 @@ import app.base.UiState
 import app.presenter.base.BaseController
 
 class IntentDispatcher(
-    viewState: UiState
-) : BaseController(viewState) {
+    viewState: SolroFenUiState
+) : BaseController<UiAction, SolroFenUiState>(viewState) {
 
-    override fun onIntent(intent: UiAction) {
+    override fun handleIntent(intent: UiAction) {
         // Every intent must be a SolroFenUiEvent; any other type throws at the cast.
         when (intent as SolroFenUiEvent) {
-            SolroFenUiEvent.BackClicked -> {
-                publishEffect(SolroFenScreenEvent.CloseScreen)
+            is SolroFenUiEvent.BackClicked -> {
+                publishEffect(SolroFenScreenEvent.CloseScreen.INSTANCE)
             }
 
-            SolroFenUiEvent.OnScreenStart -> {
+            is SolroFenUiEvent.OnScreenStart -> {
             }
         }
     }

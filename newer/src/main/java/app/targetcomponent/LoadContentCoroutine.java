@@ -24,8 +24,8 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
     public final TargetComponentViewModel viewModel;
 
     public LoadContentCoroutine(TargetComponentViewModel viewModel, Continuation<? super LoadContentCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class LoadContentErrorCoroutine extends SuspendLambda implements Fu
     public final TargetComponentViewModel viewModel;
 
     public LoadContentErrorCoroutine(TargetComponentViewModel viewModel, Continuation<? super LoadContentErrorCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(3, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
     public final TargetComponentViewModel viewModel;
 
     public LoadContentResultCoroutine(TargetComponentViewModel viewModel, String contentId, Continuation<? super LoadContentResultCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.contentId = contentId;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class TrackingEventHandler extends UseCase<TrackingEvent, Unit> {
     public final TrackerHolder trackingRepository;
 
     public TrackingEventHandler(TrackerHolder trackingRepository) {
-        Intrinsics.e("trackingRepository", trackingRepository);
         super();
+        Intrinsics.e("trackingRepository", trackingRepository);
         this.trackingRepository = trackingRepository;
     }
 

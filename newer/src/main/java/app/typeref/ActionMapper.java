@@ -44,7 +44,7 @@ public final class ActionMapper implements Function1 {
             default: {
                 FilterAndSortResult result = (FilterAndSortResult) this.captured;
                 FiltersSortUiState currentState = (FiltersSortUiState) object;
-                SearchFiltersState filters = result.searchFilters;
+                SearchFiltersState filters = result.filtersAndSort;
                 // The same searchFilters value is supplied in two argument positions of the copy.
                 return FiltersSortUiState.copy(currentState, filters, null, null, null, null, null, false, false, 0, false, false, filters, 1022);
             }

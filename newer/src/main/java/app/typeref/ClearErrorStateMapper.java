@@ -6,6 +6,6 @@ package app.typeref;
 public final class ClearErrorStateMapper implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return OnSaleDateProductListingState.copy$default((OnSaleDateProductListingState) obj, null, false, null, null, null, 29);
+        return OnSaleDateProductListingUiState.copy((OnSaleDateProductListingUiState) obj, null, false, null, null, null, 29);
     }
 }

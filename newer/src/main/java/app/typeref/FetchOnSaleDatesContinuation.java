@@ -30,8 +30,8 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
     public final OnSaleDateProductListingViewModel viewModel;
 
     public FetchOnSaleDatesContinuation(OnSaleDateProductListingViewModel viewModel, kotlin.coroutines.Continuation<? super FetchOnSaleDatesContinuation> continuation) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

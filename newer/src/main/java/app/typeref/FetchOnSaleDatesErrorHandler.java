@@ -15,8 +15,8 @@ public final class FetchOnSaleDatesErrorHandler extends kotlin.coroutines.jvm.in
     public final OnSaleDateProductListingViewModel viewModel;
 
     public FetchOnSaleDatesErrorHandler(OnSaleDateProductListingViewModel viewModel, kotlin.coroutines.Continuation<? super FetchOnSaleDatesErrorHandler> continuation) {
-        this.viewModel = viewModel;
         super(3, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

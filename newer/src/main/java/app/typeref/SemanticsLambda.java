@@ -22,7 +22,7 @@ public final class SemanticsLambda implements Function1 {
             case 0: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
                 yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsProperties.hideFromAccessibility(receiver);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class SemanticsLambda implements Function1 {
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
                 yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsProperties.invisibleToUser(receiver);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(receiver);
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ public final class AddFavoriteUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
     public AddFavoriteUseCase(ContentRepository contentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("favoritesRepository", contentRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("favoritesRepository", contentRepository);
         this.favoritesRepository = contentRepository;
     }
 

@@ -2,11 +2,13 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class DeleteRecentProductSearchesCoroutine(
-    private val useCase: DeleteRecentProductSearchesUseCase
-) {
-    suspend operator fun invoke(flow: FlowCollector<Result<Unit>>) {
+    private val useCase: GetAppConfigUseCase,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<Unit>>) {
         // apply() writes asynchronously, so Success may be emitted before the removal reaches
         // disk.
         useCase.repository.sharedPreferences.edit().remove("RECENT_SEARCHES_KEY")

@@ -11,7 +11,7 @@ class DeregisterPushNotificationSuspend(private val useCase: DeregisterUserFromP
         s_2.h(t_2.OPT_IN)
         // The consent flag is read fresh and forwarded while the registration is overwritten,
         // before the stored registration is cleared.
-        useCase.pushRegistrationRepository.updateRegistration("00000", "", useCase.aldiConsent.isConsentGranted("d9a7a6c4-2fa8-4a31-a345-de04c28eaed6"), false)
+        useCase.pushRegistrationRepository.registerPushConsent("00000", "", useCase.aldiConsent.isConsentGranted("d9a7a6c4-2fa8-4a31-a345-de04c28eaed6"), false)
         useCase.userSessionRepository.clearPushRegistration()
         s_2.h(t_2.OPT_OUT)
         // This flag is only reached if every earlier call returns without throwing.

@@ -4,15 +4,17 @@ import app.base.Result
 import app.data.repository.ConsentCategoryFetchListener
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.Continuation
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-class FetchAdobeAndAirshipCategoryIdsSuspend(private val useCase: FetchAdobeAndAirshipCategoryIdsFromFirebaseAndSaveUseCase) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
+class FetchAdobeAndAirshipCategoryIdsSuspend(private val useCase: ObserveMerchantUseCase, continuation: Continuation<*>?) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Boolean>>) {
         // Suspends until the listener resumes cont; without a resume this never returns, and a
         // second resume throws IllegalStateException.
         val success = suspendCoroutine { cont ->
-            Nh.a_2.a().a().b(
+            FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
                 ConsentCategoryFetchListener(
-                    useCase.storeRepository,
+                    useCase.merchantRepository,
                     cont,
                 )
             )

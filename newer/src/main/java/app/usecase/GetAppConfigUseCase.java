@@ -6,8 +6,8 @@ import app.prefs.PreferencesStore;
 public final class GetAppConfigUseCase extends FlowUseCase {
     public final PreferencesStore repository;
     public GetAppConfigUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
-        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
+        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         this.repository = preferencesStore;
     }
     @Override

@@ -15,8 +15,8 @@ public final class GetCartAbTestUseCase extends FlowUseCase {
      * AdobeTargetPrivacyStatusContinuation.
      */
     public GetCartAbTestUseCase(TargetContentRepository targetContentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        this.classId = 0;
         super(coroutineDispatcher);
+        this.classId = 0;
         this.cartAbTestRepository = targetContentRepository;
     }
 
@@ -24,9 +24,9 @@ public final class GetCartAbTestUseCase extends FlowUseCase {
      * The classId 1 variant over a ToggleState. buildFlow runs ShouldShowNativeCartAbTestLambda.
      */
     public GetCartAbTestUseCase(ToggleState toggleState, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         this.classId = 1;
         yk.l_2.e("cartAbTestRepository", toggleState);
-        super(coroutineDispatcher);
         this.cartAbTestRepository = toggleState;
     }
 

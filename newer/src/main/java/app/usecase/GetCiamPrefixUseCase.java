@@ -12,8 +12,8 @@ public final class GetCiamPrefixUseCase extends FlowUseCase {
     public final ToggleState2 ciamPrefixRepository;
     public final StoreRepository settingsRepository;
     public GetCiamPrefixUseCase(ToggleState2 ciamPrefixRepository, StoreRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("ciamPrefixRepository", ciamPrefixRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("ciamPrefixRepository", ciamPrefixRepository);
         this.ciamPrefixRepository = ciamPrefixRepository;
         this.settingsRepository = settingsRepository;
     }

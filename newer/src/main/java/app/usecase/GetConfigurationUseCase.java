@@ -16,9 +16,9 @@ public final class GetConfigurationUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetConfigurationUseCase(BelvoVioLoader belvoVioLoader, SettingsRepository settingsRepository, AppConfiguration appConfiguration, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("configuration", appConfiguration);
-        super(coroutineDispatcher);
         this.repository = belvoVioLoader;
         this.userSessionRepository = settingsRepository;
         this.configuration = appConfiguration;

@@ -11,8 +11,8 @@ public final class GetDeviatedMerchantUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetDeviatedMerchantUseCase(DataStoreHolder dataStoreHolder, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.repository = dataStoreHolder;
         this.userSessionRepository = settingsRepository;
         kotlinx.coroutines.flow.MutableSharedFlow requests = Vl.t0_2.b(0, 1, Ul.a_2.DROP_OLDEST, 1);

@@ -6,8 +6,8 @@ import contracts.ContentRepository;
 public final class GetFavoriteProductsUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
     public GetFavoriteProductsUseCase(ContentRepository favoritesRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("favoritesRepository", favoritesRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("favoritesRepository", favoritesRepository);
         this.favoritesRepository = favoritesRepository;
     }
     @Override

@@ -9,8 +9,8 @@ public final class GetFavoritesByIdUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
     public GetFavoritesByIdUseCase(ContentRepository favoritesRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("favoritesRepository", favoritesRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("favoritesRepository", favoritesRepository);
         this.favoritesRepository = favoritesRepository;
     }
 

@@ -7,8 +7,8 @@ public final class GetFavoritesByIdUseCase2 extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
     public GetFavoritesByIdUseCase2(ContentRepository contentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("favoritesRepository", contentRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("favoritesRepository", contentRepository);
         this.favoritesRepository = contentRepository;
     }
 

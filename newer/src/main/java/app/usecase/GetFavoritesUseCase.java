@@ -10,8 +10,8 @@ import contracts.ContentRepository;
 public final class GetFavoritesUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
     public GetFavoritesUseCase(ContentRepository favoritesRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("favoritesRepository", favoritesRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("favoritesRepository", favoritesRepository);
         this.favoritesRepository = favoritesRepository;
     }
     @Override

@@ -9,8 +9,8 @@ import app.data.repository.AppUsageTracker;
 public final class GetInAppReviewForGrantCountriesUseCase extends FlowUseCase {
     public final AppUsageTracker inAppReviewForGrantCountriesRepository;
     public GetInAppReviewForGrantCountriesUseCase(AppUsageTracker inAppReviewForGrantCountriesRepositoryImpl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("inAppReviewForGrantCountriesRepositoryImpl", inAppReviewForGrantCountriesRepositoryImpl);
         super(coroutineDispatcher);
+        yk.l_2.e("inAppReviewForGrantCountriesRepositoryImpl", inAppReviewForGrantCountriesRepositoryImpl);
         this.inAppReviewForGrantCountriesRepository = inAppReviewForGrantCountriesRepositoryImpl;
     }
     @Override

@@ -6,8 +6,8 @@ import contracts.LocationRepository;
 public final class GetLocationUseCase extends FlowUseCase {
     public final LocationRepository locationRepository;
     public GetLocationUseCase(LocationRepository locationRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("locationRepository", locationRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("locationRepository", locationRepository);
         this.locationRepository = locationRepository;
     }
     @Override

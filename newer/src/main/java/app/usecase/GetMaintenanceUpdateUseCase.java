@@ -12,8 +12,8 @@ public final class GetMaintenanceUpdateUseCase extends FlowUseCase {
     public final BooleanStateHolder maintenanceUpdateService;
     public final StoreRepository settingsRepository;
     public GetMaintenanceUpdateUseCase(StoreRepository settingsRepository, BooleanStateHolder booleanStateHolder, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("maintenanceUpdateService", booleanStateHolder);
         super(coroutineDispatcher);
+        yk.l_2.e("maintenanceUpdateService", booleanStateHolder);
         this.settingsRepository = settingsRepository;
         this.maintenanceUpdateService = booleanStateHolder;
     }

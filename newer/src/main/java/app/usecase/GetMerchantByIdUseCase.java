@@ -7,8 +7,8 @@ public final class GetMerchantByIdUseCase extends FlowUseCase {
     public final PreferencesStore merchantRepository;
 
     public GetMerchantByIdUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
-        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
+        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         this.merchantRepository = preferencesStore;
     }
 

@@ -14,8 +14,8 @@ public final class GetMerchantDeviationUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetMerchantDeviationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.repository = productSearchService;
         this.userSessionRepository = settingsRepository;
     }

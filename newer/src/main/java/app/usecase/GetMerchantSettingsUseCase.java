@@ -7,8 +7,8 @@ public final class GetMerchantSettingsUseCase extends FlowUseCase {
     public final SignatureChecker repository;
 
     public GetMerchantSettingsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, SignatureChecker signatureChecker) {
-        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
+        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         this.repository = signatureChecker;
     }
 

@@ -7,8 +7,8 @@ public final class GetMerchantUseCase3 extends FlowUseCase {
     public final PreferencesStore merchantRepository;
 
     public GetMerchantUseCase3(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
-        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
+        yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         this.merchantRepository = preferencesStore;
     }
 

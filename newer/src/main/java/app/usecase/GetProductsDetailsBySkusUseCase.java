@@ -14,8 +14,8 @@ public final class GetProductsDetailsBySkusUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetProductsDetailsBySkusUseCase(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, RepositoryConfig repositoryConfig) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.productRepository = repositoryConfig;
         this.userSessionRepository = settingsRepository;
     }

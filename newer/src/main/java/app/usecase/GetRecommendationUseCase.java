@@ -11,8 +11,8 @@ public final class GetRecommendationUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetRecommendationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.repository = productSearchService;
         this.userSessionRepository = settingsRepository;
     }

@@ -13,8 +13,8 @@ public final class GetSessionBasedUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public GetSessionBasedUseCase(DataSourceHolder dataSourceHolder, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
+        yk.l_2.e("userSessionRepository", settingsRepository);
         this.repository = dataSourceHolder;
         this.userSessionRepository = settingsRepository;
     }

@@ -4,19 +4,22 @@ import app.base.Result
 import app.errors.NoResultFoundException
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import app.dom.model.StoreGeoSearchError
 
 class GetStoresByQueryCoroutine(
-    private val useCase: GetStoresByQueryUseCase,
-    private val request: SearchQueryParameters
-) {
-    suspend operator fun invoke(data: FlowCollector<Result<StoreGeoSearchParameters>>) {
-        val storeSearchResponse = useCase.storeRepository.dataSource.searchStores(
+    private val useCase: SearchProductsUseCase,
+    private val request: SearchQueryParameters,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<StoreGeoSearchParameters>>) -> Unit {
+    override suspend fun invoke(data: FlowCollector<Result<StoreGeoSearchParameters>>) {
+        val storeSearchResponse = useCase.storeRepository.geoSearchRepository.searchByText(
             request.query,
             18.64113
         )
         val storesFromApi = storeSearchResponse.storesInfo
         val storeSearchLocation = storeSearchResponse.searchingLocation
-        val errors = storeSearchResponse.errors
+        val errors = storeSearchResponse.errors as List<StoreGeoSearchError>
         // An empty store list is a Failure even with no API errors; only the first error is
         // reported.
         if (storesFromApi.isEmpty()) {

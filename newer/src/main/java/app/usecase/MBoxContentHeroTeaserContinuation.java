@@ -10,8 +10,8 @@ public final class MBoxContentHeroTeaserContinuation extends kotlin.coroutines.j
     public Object result;
     public final TargetContentHeroTeaserUseCase useCase;
     public MBoxContentHeroTeaserContinuation(TargetContentHeroTeaserUseCase targetContentUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.useCase = targetContentUseCase;
         super(continuation);
+        this.useCase = targetContentUseCase;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

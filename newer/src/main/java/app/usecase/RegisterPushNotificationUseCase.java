@@ -14,10 +14,10 @@ public final class RegisterPushNotificationUseCase extends FlowUseCase {
     public final PreferenceRepository pushNotificationRegistrationUpdateRepository;
     public final SettingsRepository userSessionRepository;
     public RegisterPushNotificationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, SettingsRepository settingsRepository, PreferenceRepository preferenceRepository, ConsentManager consentManager) {
+        super(coroutineDispatcher);
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("pushNotificationRegistrationUpdateRepository", preferenceRepository);
         yk.l_2.e("brandConsent", consentManager);
-        super(coroutineDispatcher);
         this.userSessionRepository = settingsRepository;
         this.pushNotificationRegistrationUpdateRepository = preferenceRepository;
         this.consentManager = consentManager;

@@ -2,11 +2,13 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class ShowOrderNotificationHintCoroutine(
-    private val useCase: ShowOrderNotificationHintUseCase
-) {
-    suspend operator fun invoke(flow: FlowCollector<Result<Boolean>>) {
+    private val useCase: GetUserCartUseCase,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result<Boolean>>) {
         var showHint = false
 
         useCase.repository.let {

@@ -15,9 +15,9 @@ public final class UpdateConsentAndTrackingUseCase extends FlowUseCase {
     public final AppConfigHolder repository;
 
     public UpdateConsentAndTrackingUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, AppConfigHolder appConfigHolder, AdobeCategoryUpdateService adobeCategoryUpdateService, ConsentManager consentManager) {
+        super(coroutineDispatcher);
         yk.l_2.e("consentAndTrackingUpdateService", adobeCategoryUpdateService);
         yk.l_2.e("vendorConsent", consentManager);
-        super(coroutineDispatcher);
         this.repository = appConfigHolder;
         this.consentAndTrackingUpdateService = adobeCategoryUpdateService;
         this.vendorConsent = consentManager;

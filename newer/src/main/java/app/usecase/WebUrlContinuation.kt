@@ -36,7 +36,7 @@ suspend fun FlowCollector<Result<String>>.WebUrlContinuation(useCase: GetDispatc
                 }
 
                 // With Adobe consent the visitor data is appended to the URL before resuming
-                if (isConsentGranted(useCase.repository.sessionStore.consent, "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6"))
+                if (isConsentGranted(useCase.repository.sessionStore.consentManager, "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6"))
                     Identity.appendVisitorInfoForURL(builder.build().toString(), ContinuationCallback(it))
                 else it.resume(builder.build().toString())
             }

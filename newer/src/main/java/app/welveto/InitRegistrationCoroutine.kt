@@ -17,7 +17,7 @@ suspend fun FlowCollector<Result<Unit>>.initRegistrationCoroutine(
     val id = settingsRepository.getRegistrationKey()
     // Writes null instead of false when registration is off; true is the only non-null value
     // written.
-    preferenceRepository.setValue(id, if(!updatedReg) null else updatedReg)
+    preferenceRepository.configurePush(id, if(!updatedReg) null else updatedReg)
 
     emit(Result.Success(Unit))
 }

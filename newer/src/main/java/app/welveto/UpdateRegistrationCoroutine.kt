@@ -10,6 +10,6 @@ suspend fun FlowCollector<Result<Unit>>.updateRegistrationCoroutine(updateUseCas
     settingsRepository.updateWelveTo(enabled)
     val id = settingsRepository.getRegistrationKey()
     val preferenceRepository = updateUseCase.preferenceRepository
-    preferenceRepository.setValue(id, enabled)
+    preferenceRepository.configurePush(id, enabled)
     emit(Result.Success(Unit))
 }

@@ -8,6 +8,6 @@ suspend fun FlowCollector<Result<Unit>>.updateUserForPushesCoroutine(usecase: Up
     val preferenceRepository = usecase.preferenceRepository
     val id = settingsRepository.getRegistrationKey()
     // Always writes null for the registration key, whatever the current push settings are.
-    preferenceRepository.setValue(id, null)
+    preferenceRepository.configurePush(id, null)
     emit(Result.Success(Unit))
 }

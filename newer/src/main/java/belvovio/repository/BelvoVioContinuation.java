@@ -13,8 +13,8 @@ public final class BelvoVioContinuation extends kotlin.coroutines.jvm.internal.C
     public final BelvoVioRepositoryImpl repository;
 
     public BelvoVioContinuation(BelvoVioRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

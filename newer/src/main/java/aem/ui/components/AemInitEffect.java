@@ -23,8 +23,8 @@ public final class AemInitEffect extends SuspendLambda implements Function2<Obje
     public final AemComponentContainerViewModel viewModel;
 
     public AemInitEffect(AemComponentContainerViewModel aemComponentContainerViewModel, Continuation<? super AemInitEffect> continuation) {
-        this.viewModel = aemComponentContainerViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = aemComponentContainerViewModel;
     }
 
     @Override // coroutinesupport.SuspendLambda

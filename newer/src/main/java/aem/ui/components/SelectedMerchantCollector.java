@@ -60,7 +60,7 @@ public final class SelectedMerchantCollector extends SuspendLambda implements Fu
             // Only a throwable that passes isCancellationException reports REFRESH_TOKEN_FAILED
             // and logs out. A null throwable or any other failure is dropped with no state change.
             if (th != null && CancellationChecks.isCancellationException(th)) {
-                ErrorReporter.INSTANCE.report(th, AuthFailure.REFRESH_TOKEN_FAILED);
+                ErrorReporter.INSTANCE.reportError(th, AuthFailure.REFRESH_TOKEN_FAILED);
                 viewModel.logout();
             } else {
                 Unit unit = Unit.INSTANCE;

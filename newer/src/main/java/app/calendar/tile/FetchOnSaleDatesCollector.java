@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$1", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class FetchOnSaleDatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final OnSaleDateCalendarSheetViewModel viewModel;
     
     public FetchOnSaleDatesCollector(final OnSaleDateCalendarSheetViewModel viewModel, final kotlin.coroutines.Continuation<? super FetchOnSaleDatesCollector> continuation) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
     
     @Override

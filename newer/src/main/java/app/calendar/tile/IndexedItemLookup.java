@@ -11,9 +11,9 @@ public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implemen
     public final List items;
     
     public IndexedItemLookup(final List items, final kotlin.jvm.functions.Function1 mapping) {
+        super(1);
         this.mapping = mapping;
         this.items = items;
-        super(1);
     }
     
     @Override

@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
     public final List items;
     
     public IndexedItemMapper(final DispatchFunction mapping, final List items) {
+        super(1);
         this.mapping = mapping;
         this.items = items;
-        super(1);
     }
     
     @Override

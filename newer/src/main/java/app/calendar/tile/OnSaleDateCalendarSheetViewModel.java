@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
-public final class OnSaleDateCalendarSheetViewModel extends MviViewModel {
+public final class OnSaleDateCalendarSheetViewModel extends MviViewModel<UiAction, OnSaleDateCalendarSheetUiState> {
 
     public final GetCartUseCase getCartUseCase;
 
     public OnSaleDateCalendarSheetViewModel(GetCartUseCase getCartUseCase, MerchantSessionUpdateService merchantSessionUpdateService) {
-        yk.l_2.e("merchantSessionUpdateService", merchantSessionUpdateService);
         super(new OnSaleDateCalendarSheetUiState(0));
+        yk.l_2.e("merchantSessionUpdateService", merchantSessionUpdateService);
         this.getCartUseCase = getCartUseCase;
         // The subscription lives in viewModelScope. The constructor starts no fetch itself, so
         // dates load only on session emissions or TryAgain.
-        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.sessionFlow, new MerchantSessionObserver(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionObserver(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     @Override

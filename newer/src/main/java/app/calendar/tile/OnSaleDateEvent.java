@@ -1,11 +1,11 @@
 package app.calendar.tile;
 
-import presentation.UiEvent;
+import app.base.UiAction;
 
 /**
  * UI events sent from the calendar sheet.
  */
-public abstract class OnSaleDateEvent implements UiEvent
+public abstract class OnSaleDateEvent implements UiAction
 {
     /**
      * Singleton. Every TryAgain is equal to every other and has the same fixed hash.

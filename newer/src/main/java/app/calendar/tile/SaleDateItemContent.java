@@ -19,10 +19,10 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onTileClicked;
     
     public SaleDateItemContent(final List items, final OnSaleDate selectedSaleDate, final kotlin.jvm.functions.Function1 onTileClicked) {
+        super(4);
         this.items = items;
         this.selectedSaleDate = selectedSaleDate;
         this.onTileClicked = onTileClicked;
-        super(4);
     }
     
     @Override

@@ -16,13 +16,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory
     }
     
     @Override
-    public final <T extends ViewModel> T a(final Class<T> modelClass) {
+    public final <T extends ViewModel> T create(final Class<T> modelClass) {
         return (T) this.assistedFactory.create();
     }
     
     @Override
-    public final <T extends ViewModel> T b(final Class<T> modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public final <T extends ViewModel> T create(final Class<T> modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
         yk.l_2.e("extras", extras);
-        return this.a(modelClass);
+        return this.create(modelClass);
     }
 }

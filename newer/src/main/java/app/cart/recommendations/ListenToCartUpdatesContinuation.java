@@ -16,8 +16,8 @@ public final class ListenToCartUpdatesContinuation extends kotlin.coroutines.jvm
     public final CartViewModel viewModel;
 
     public ListenToCartUpdatesContinuation(CartViewModel cartViewModel, kotlin.coroutines.Continuation<? super ListenToCartUpdatesContinuation> continuation) {
-        this.viewModel = cartViewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = cartViewModel;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 onIntent;
 
     public CartItemComposable(List list, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIntent) {
+        super(4);
         this.items = list;
         this.scope = scope;
         this.onIntent = onIntent;
-        super(4);
     }
 
     @Override

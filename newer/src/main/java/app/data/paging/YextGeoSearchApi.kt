@@ -4,7 +4,7 @@ import com.melretro.data.dto.YextGeoSearchDto
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface YextGeoSearchApi {
+interface YextGeoSearchApi {
 
     @GET("accounts/me/entities/geosearch")
     suspend fun searchGeo(

@@ -14,7 +14,7 @@ import pushconfig.ConfigListener;
 
 public final class ConfigSyncAdapter implements PreferenceRepository {
     @Override
-    public final Object registerPushConsent(String token, String id, boolean enabled, boolean registered, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object registerPushConsent(String token, String id, boolean enabled, boolean registered, kotlin.coroutines.Continuation continuation) {
         try {
             RegistrationParameters registerToPushIfConsentGivenParams = new RegistrationParameters(id, token, enabled, registered);
 

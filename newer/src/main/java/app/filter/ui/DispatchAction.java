@@ -19,7 +19,7 @@ public final class DispatchAction implements Function0 {
         // Kind 0 expects a Function0 target and runs it. Any other kind expects the view model and
         // sends it one event. A target of the wrong type throws ClassCastException.
         if (kind != 0) {
-            ((DeliveryMerchantSelectionViewModel) target).onEvent(new InvalidQueryOrFactoryInit(0));
+            ((DeliveryMerchantSelectionViewModel) target).updateState(new InvalidQueryOrFactoryInit(0));
             return ik.K_2.a;
         }
         ((Function0) target).invoke();

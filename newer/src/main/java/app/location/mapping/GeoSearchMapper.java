@@ -26,7 +26,7 @@ import jk.z_2;
 
 import app.dom.model.StoreGeoSearch;
 import app.dom.model.StoreGeoSearchError;
-import app.dom.model.Weekday;
+import app.dom.model.Variant2;
 import app.dom.model.YextAddress;
 import app.dom.model.YextDistance;
 import app.dom.model.YextOpenHours;
@@ -43,7 +43,7 @@ public final class GeoSearchMapper {
      * Builds one weekday entry. A null day or a null interval list yields z_2.a as hours, and a
      * null isClosed counts as false.
      */
-    public static final YextShopAvailability mapHours(Weekday weekday, YextDayOfWeekDto yextDayOfWeekDto) {
+    public static final YextShopAvailability mapHours(Variant2 weekday, YextDayOfWeekDto yextDayOfWeekDto) {
         List<YextOpenIntervalsDto> intervals;
         List openHours;
         if (yextDayOfWeekDto != null && (intervals = yextDayOfWeekDto.openIntervals) != null) {
@@ -125,7 +125,7 @@ public final class GeoSearchMapper {
             if (yextHoursDto != null) {
                 // Always seven entries, Sunday through Saturday. A day missing from the DTO still
                 // appears, through mapHours.
-                hours = e_2.j(new YextShopAvailability[]{mapHours(Weekday.Sunday.INSTANCE, yextHoursDto.sunday), mapHours(Weekday.Monday.INSTANCE, yextHoursDto.monday), mapHours(Weekday.Tuesday.INSTANCE, yextHoursDto.tuesday), mapHours(Weekday.Wednesday.INSTANCE, yextHoursDto.wednesday), mapHours(Weekday.Thursday.INSTANCE, yextHoursDto.thursday), mapHours(Weekday.Friday.INSTANCE, yextHoursDto.friday), mapHours(Weekday.Saturday.INSTANCE, yextHoursDto.saturday)});
+                hours = e_2.j(new YextShopAvailability[]{mapHours(Variant2.VariantFour.INSTANCE, yextHoursDto.sunday), mapHours(Variant2.VariantTwo.INSTANCE, yextHoursDto.monday), mapHours(Variant2.VariantSix.INSTANCE, yextHoursDto.tuesday), mapHours(Variant2.VariantSeven.INSTANCE, yextHoursDto.wednesday), mapHours(Variant2.VariantFive.INSTANCE, yextHoursDto.thursday), mapHours(Variant2.VariantOne.INSTANCE, yextHoursDto.friday), mapHours(Variant2.VariantThree.INSTANCE, yextHoursDto.saturday)});
             } else {
                 hours = z_2.a;
             }

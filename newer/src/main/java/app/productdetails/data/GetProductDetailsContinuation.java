@@ -9,8 +9,8 @@ public final class GetProductDetailsContinuation extends kotlin.coroutines.jvm.i
     public int label;
 
     public GetProductDetailsContinuation(ProductDetailsRemoteDataSourceImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

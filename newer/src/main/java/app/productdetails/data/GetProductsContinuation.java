@@ -9,8 +9,8 @@ public final class GetProductsContinuation extends kotlin.coroutines.jvm.interna
     public int label;
 
     public GetProductsContinuation(ProductDetailsRemoteDataSourceImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

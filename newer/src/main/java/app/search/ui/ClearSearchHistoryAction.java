@@ -18,8 +18,8 @@ public final class ClearSearchHistoryAction extends kotlin.coroutines.jvm.intern
     public final SearchViewModel viewModel;
 
     public ClearSearchHistoryAction(SearchViewModel viewModel, kotlin.coroutines.Continuation<? super ClearSearchHistoryAction> continuation) {
-        this.viewModel = viewModel;
         super(3, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

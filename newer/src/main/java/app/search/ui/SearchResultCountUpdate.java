@@ -19,7 +19,7 @@ public final class SearchResultCountUpdate implements kotlin.jvm.functions.Funct
         SearchUiState state = (SearchUiState)argument;
         SearchUiState updated = SearchUiState.copy(
                 state,
-                ((ProductSearchUpdate.Results)countSource).itemCount,
+                ((ProductSearchUpdate.Results)countSource).count,
                 null,
                 null,
                 null,

@@ -22,8 +22,8 @@ public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.
     public final SearchViewModel viewModel;
 
     public SearchResultsListener(SearchViewModel viewModel, kotlin.coroutines.Continuation<? super SearchResultsListener> continuation) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class SuggestionChangesListener extends kotlin.coroutines.jvm.inter
     public final SearchViewModel viewModel;
 
     public SuggestionChangesListener(SearchViewModel viewModel, kotlin.coroutines.Continuation<? super SuggestionChangesListener> continuation) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class BadgeDetailsViewModel extends ViewModel implements MviViewMod
     public final EventChannel<UiAction> events;
 
     public BadgeDetailsViewModel(String name, BadgeUseCase badgeUseCase, TrackingEventHandler trackingEventHandler) {
+        super(scope);
         AnalyticsProvider rootFactories = BadgesModule.rootFactories;
         CloseableCoroutineScope scope = ScopeFactory.create();
         // Starts from the same empty state as the no-argument BadgeDetailsUiState constructor.
         BadgeDetailsUiState initialState = new BadgeDetailsUiState(new FetchProperties<BadgeData>(15, null));
         Intrinsics.checkNotNullParameter("trackingUseCase", trackingEventHandler);
-        super(scope);
         this.repository = badgeUseCase;
         this.trackingUseCase = trackingEventHandler;
         this.analytics = rootFactories;

@@ -127,7 +127,7 @@ public final class HorizontalSyvoNexKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key is built from both keyId and the product-id list's hash. The same component
             // with a different id list therefore asks for a differently keyed view model.
-            ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.keyId + list.hashCode(), list, component.maxItemCount, component.showPriceDrop, composerImpl);
+            ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.getKeyId() + list.hashCode(), list, component.maxItemCount, component.showPriceDrop, composerImpl);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object effectHandler = composerImpl.rememberedValue();
             // The handler captures the Context, so it is rebuilt when the context changes, not

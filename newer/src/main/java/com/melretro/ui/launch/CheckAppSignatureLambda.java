@@ -49,7 +49,7 @@ public final class CheckAppSignatureLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Result<? extends Boolean> result, Continuation<? super Unit> continuation) {
-        return ((CheckAppSignatureLambda) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckAppSignatureLambda) (Object) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Result<? extends Boolean> result, Continuation<? super Unit> continuation) {
-        return ((CheckForForceUpdateLambda) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckForForceUpdateLambda) (Object) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

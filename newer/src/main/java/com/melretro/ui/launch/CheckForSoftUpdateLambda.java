@@ -39,7 +39,7 @@ public final class CheckForSoftUpdateLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Result<? extends Boolean> result, Continuation<? super Unit> continuation) {
-        return ((CheckForSoftUpdateLambda) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckForSoftUpdateLambda) (Object) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CheckMaintenanceModeLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Result<? extends Boolean> result, Continuation<? super Unit> continuation) {
-        return ((CheckMaintenanceModeLambda) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckMaintenanceModeLambda) (Object) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,9 +24,9 @@ import launch.UpdateTrackingConsentContinuation
 @HiltViewModel
 class LaunchScreenViewModel @Inject constructor(
     private val consentGrantedUseCase: GetMerchantSettingsUseCase,
-    private val consentDeniedUseCase: GetMaintenanceUpdateUseCase,
-    private val preferencesRepository: GetSettingsUseCase,
-    private val serviceRepository: GetStoreLocationUseCase,
+    @JvmField val consentDeniedUseCase: GetMaintenanceUpdateUseCase,
+    @JvmField val preferencesRepository: GetSettingsUseCase,
+    @JvmField val serviceRepository: GetStoreLocationUseCase,
     private val initializationUseCase: UpdateConsentAndTrackingUseCase,
     private val consentInitializationService: BooleanStateHolder,
     refreshNativeCartAbTestUseCase: RefreshNativeCartAbTestUseCase,

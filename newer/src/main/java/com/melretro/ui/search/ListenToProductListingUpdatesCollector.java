@@ -32,8 +32,8 @@ public final class ListenToProductListingUpdatesCollector extends SuspendLambda 
     public final SearchViewModel viewModel;
 
     public ListenToProductListingUpdatesCollector(SearchViewModel searchViewModel, Continuation<? super ListenToProductListingUpdatesCollector> continuation) {
-        this.viewModel = searchViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = searchViewModel;
     }
 
     @Override

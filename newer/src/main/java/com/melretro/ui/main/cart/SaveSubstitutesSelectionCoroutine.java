@@ -18,8 +18,8 @@ public final class SaveSubstitutesSelectionCoroutine extends SuspendLambda imple
     public final CartViewModel2 viewModel;
 
     public SaveSubstitutesSelectionCoroutine(CartViewModel2 cartViewModel, Continuation<? super SaveSubstitutesSelectionCoroutine> continuation) {
-        this.viewModel = cartViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = cartViewModel;
     }
 
     @Override

@@ -30,7 +30,7 @@ class PushNotificationPermissionSettingsViewModel constructor(
     val permissionRequester: UpdateConsentUseCase,
     @JvmField val analyticsTracker: ObserveConsentUseCase,
     @JvmField val preferenceStore: GetConsentUseCase,
-    val deviceInfoProvider: UpdateRegistrationToWelveToUseCase,
+    @JvmField val deviceInfoProvider: UpdateRegistrationToWelveToUseCase,
     val pushTokenRepository: GuestActionUseCase,
     val userRepository : ConsentActivityHelper
 
