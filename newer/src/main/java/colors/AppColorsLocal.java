@@ -25,8 +25,14 @@ public class AppColorsLocal {
     public static final ColorPalette colors = defaultPalette;
     public static final ColorPalette Companion = defaultPalette;
 
+    /**
+     * The palette the local gives where no theme provides another: the default until the app
+     * installs its adjusted palette at start, before anything is composed (the local reads it once).
+     */
+    private static volatile ColorPalette installed = defaultPalette;
+
     public static final ProvidableCompositionLocal<ColorPalette> local =
-            CompositionLocalKt.staticCompositionLocalOf(() -> defaultPalette);
+            CompositionLocalKt.staticCompositionLocalOf(() -> installed);
     public static final ProvidableCompositionLocal<ColorPalette> localPalette = local;
     public static final ProvidableCompositionLocal<ColorPalette> localColors = local;
     public static final ProvidableCompositionLocal<ColorPalette> current = local;
@@ -43,6 +49,11 @@ public class AppColorsLocal {
     public static final ProvidableCompositionLocal<ColorPalette> Palette = local;
 
     protected AppColorsLocal() {
+    }
+
+    /** Makes palette the app's palette (see installed). */
+    public static void install(ColorPalette palette) {
+        installed = palette;
     }
 
     /** The palette in effect at this point of the composition. */

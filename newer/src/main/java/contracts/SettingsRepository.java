@@ -159,4 +159,10 @@ public interface SettingsRepository {
     void setExpiry(long expiry);
 
     void setRegistered(boolean registered);
+
+    /** Whether a user is signed in (not a guest session). */
+    boolean isUserLoggedIn();
+
+    /** The push registration's expiry as stored by setExpiry (epoch s): past it, a signed-in user registers again. */
+    long getTokenExpirationTime();
 }

@@ -6,5 +6,7 @@ public interface ConfigListener {
     void applyConfiguration(TransactionalConfiguration transactionalConfiguration);
 
     void setEnabled(boolean isEnabled);
-    analytics.Analytics getAnalytics();
+    com.urbanairship.analytics.Analytics getAnalytics();
+
+    kotlinx.coroutines.flow.Flow<String> searchQueryFlow();
 }

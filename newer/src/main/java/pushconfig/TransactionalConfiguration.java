@@ -7,7 +7,7 @@ import java.util.List;
 import hashing.HashCombiner;
 import hashing.ListHasher;
 
-import collections.ListUtils;
+import java.util.Collections;
 
 import yk.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class TransactionalConfiguration {
         this.appKey = "YOUR_AIRSHIP_APP_KEY";
         this.appSecret = "YOUR_AIRSHIP_APP_SECRET";
         this.realm = realm;
-        this.urlAllowList = ListUtils.singletonList("*");
+        this.urlAllowList = Collections.singletonList("*");
         this.notificationIcon = Integer.valueOf(2131165439);
     }
 

@@ -1,14 +1,14 @@
 package tracking;
 
-import swipe.SwipeBackgroundKt;
+import c0.Y_2;
 
 import yk.Intrinsics;
 
 public final class TrackerHolder {
-    public final SwipeBackgroundKt tracker;
+    public final Y_2 contextHolder;
 
-    public TrackerHolder(SwipeBackgroundKt tracker) {
-        Intrinsics.checkNotNullParameter("tracker", tracker);
-        this.tracker = tracker;
+    public TrackerHolder(Y_2 contextHolder) {
+        Intrinsics.checkNotNullParameter("contextHolder", contextHolder);
+        this.contextHolder = contextHolder;
     }
 }

@@ -64,12 +64,14 @@ public final class TeaserTracker {
             if (filename != null) {
                 String str = Uri.decode(filename);
                 yk.l_2.d("decode(...)", str);
-                result = z_2.d0(str);
+                // Pl.z_2.d0 is StringsKt.takeLast with its count folded in by R8 (both calls pass the
+                // same count); 100 is the longest value an analytics prop keeps.
+                result = kotlin.text.StringsKt.takeLast(str, 100);
             } else {
                 // No usable last path segment: fall back to the URL without query and fragment.
                 String str2 = assetUri.buildUpon().clearQuery().fragment(null).build().toString();
                 yk.l_2.d("toString(...)", str2);
-                result = z_2.d0(str2);
+                result = kotlin.text.StringsKt.takeLast(str2, 100);
             }
             LogUtilsKt.logInfo(logPrefix + result, this);
             return result;

@@ -1,11 +1,9 @@
 package app.consent2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.DefaultScheduler;
-
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yk.Intrinsics;
 
@@ -18,7 +16,7 @@ public final class ConsentContext {
    * supplied from outside.
    */
   public ConsentContext(CoroutineScope scope) {
-    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
     Intrinsics.checkNotNullParameter("coroutineDispatcher", defaultDispatcher);
     this.dispatcher = defaultDispatcher;
     this.scope = scope;

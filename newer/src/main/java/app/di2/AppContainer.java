@@ -6,8 +6,6 @@ import app.core.usecase.FlowUseCase;
 import app.di.providers.ServiceLocator;
 import app.auth.RefreshTokenParams;
 import app.auth.RefreshTokenUseCase;
-import app.main.EmitBooleanEvent;
-import app.usecase.FetchAuthCookiesTokensValidCoroutine;
 import app.usecase.RefreshTokenAndUpdateMerchantContinuation;
 
 import kotlin.Unit;
@@ -71,7 +69,7 @@ public final class AppContainer {
          * Wraps flag in RefreshTokenParams and returns whatever Vl.i_2.i makes of the use case
          * result and the caller's continuation.
          */
-        public static Object setFlag(boolean flag, FetchAuthCookiesTokensValidCoroutine continuation) {
+        public static Object setFlag(boolean flag, kotlin.coroutines.Continuation continuation) {
             ServiceLocator locator = AppContainer.authStore;
             FlowUseCase useCase = (RefreshTokenUseCase) locator.lazyRefreshTokenUseCase.getValue();
             RefreshTokenParams params = new RefreshTokenParams(flag);
@@ -121,7 +119,7 @@ public final class AppContainer {
     /**
      * Overwrites onResult for the whole process, so only the latest caller's event is kept.
      */
-    public static void launchObserver(androidx.lifecycle.LifecycleCoroutineScope owner, EmitBooleanEvent event) {
+    public static void launchObserver(androidx.lifecycle.LifecycleCoroutineScope owner, Function1<? super Boolean, Unit> event) {
         // Set before the launch so work started there already finds this event in onResult.
         AppContainer.onResult = event;
         Sl.g_2.c(owner, null, null, new InitSessionHandlingLambda(2, null), 3);

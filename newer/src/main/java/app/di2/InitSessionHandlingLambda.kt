@@ -1,10 +1,17 @@
 package app.di2
 
 import Vl.i_2
+import account.AuthManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class InitSessionHandlingLambda {
-    suspend operator fun invoke() {
+/**
+ * The block launchObserver starts in the activity's lifecycle scope (built as
+ * InitSessionHandlingLambda(2, null): arity and no completion yet).
+ */
+class InitSessionHandlingLambda(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The auth store's defaults are read on every invoke, with nothing cached between calls.
-        i_2.i(AppContainer.authStore.defaults.value(Unit))
+        i_2.i((AppContainer.authStore.lazyStartupTask.value as AuthManager)(Unit))
     }
 }

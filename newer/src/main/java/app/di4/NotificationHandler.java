@@ -1,14 +1,14 @@
 package app.di4;
 
 import com.aldisued.aldipushnotification.lib.NotificationService;
-import push.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * NotificationServiceProvider casts the module's notificationHandlerLazy value to this type.
  */
 public interface NotificationHandler {
     boolean canHandle(NotificationService service,
-            PushMessage message);
+            RemoteMessage message);
 
     void onTokenRefreshed(NotificationService service,
             String token);

@@ -13,6 +13,7 @@ import app.address.remote.AddressApi;
 import app.address.remote.AddressRemoteSource;
 import app.analytics.AnalyticsLifecycleObserver;
 import app.analytics.AnalyticsSessionHolder;
+import app.analytics.BenefitsTracker;
 import app.analytics.EnvironmentStore;
 import app.cache.CacheRepositoryImpl;
 import app.cache.CacheStorage;
@@ -749,6 +750,8 @@ public final class AppComponent2 extends SingletonComponentBase {
         app.observeAppUpdateUseCase = new ObserveAppUpdateUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
                 createAppUpdateRepository());
         app.analyticsLifecycleObserver = analyticsLifecycleObserver.get();
+        // The benefits modules' tracker needs nothing from the graph.
+        app.benefitsTracker = new BenefitsTracker();
     }
 
     @Override

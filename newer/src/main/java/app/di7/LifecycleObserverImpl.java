@@ -6,6 +6,8 @@ import app.consent.ConsentEntryPoints;
 import app.consent.config.ConsentConfiguration;
 import consent2.ConsentManager;
 import app.crash.handler.CannotDeliverBroadcastHandler;
+import app.dimens.DefaultColors;
+import app.dimens.ThemeIcons;
 
 import android.content.Context;
 
@@ -109,15 +111,15 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         consentManager.start(this.app, consentConfiguration, consentInitializer, consentInitializer);
 
         Context applicationContextColors = this.app;
-        sc.b_2 colorPaletteDefault = Bc.e_2.a();
-        sc.b_2 colorPalette = qc.b_2.a;
+        theme.ColorPalette colorPaletteDefault = DefaultColors.getActiveColors();
+        theme.ColorPalette colorPalette = colors.AppColorsLocal.defaultPalette;
         // Theme colors come from resources and override parts of the default palette; the numeric
         // arguments below are passed as they stand.
         long backgroundSecondary = b0_2.b(applicationContextColors.getColor(R.color.background_secondary));
         long backgroundData = b0_2.b(applicationContextColors.getColor(R.color.background_data));
         long mutedSecondary = b0_2.b(applicationContextColors.getColor(R.color.muted_secondary));
-        sc.b_2 adjustedPalette = sc.b_2.a(colorPaletteDefault, sc.a_2.a(colorPaletteDefault.b(), backgroundSecondary, backgroundData, 0L, mutedSecondary, 52), null, Bc.j_2.a(), -1073741825, 130943);
-        qc.b_2.b(adjustedPalette);
+        theme.ColorPalette adjustedPalette = theme.ColorPalette.copy$default(colorPaletteDefault, theme.ButtonColors.copy$default(colorPaletteDefault.primaryButton, backgroundSecondary, backgroundData, 0L, mutedSecondary, 52), null, ThemeIcons.rippleColor, -1073741825, 130943);
+        colors.AppColorsLocal.install(adjustedPalette);
 
         // Wraps whatever default handler is set; if none is set, the default stays null.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandlerSafe = Thread.getDefaultUncaughtExceptionHandler();

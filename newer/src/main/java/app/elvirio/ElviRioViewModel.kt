@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ElviRioViewModel(
     private val repository: GetProductsDetailsBySkusUseCase,
@@ -70,7 +71,7 @@ internal class ElviRioViewModel(
         // Collected separately from paging, so counts update independently of refreshes.
         flow { ProductsCountMapper(pagingSource.value).invoke(this) }
             .onEach { result ->
-                ElviRioCountCollector(this).invoke(result)
+                suspendCoroutineUninterceptedOrReturn<Any?> { ElviRioCountCollector(this@ElviRioViewModel, null).invoke(result, it) }
             }
             .launchIn(viewModelScope)
 
@@ -85,15 +86,15 @@ internal class ElviRioViewModel(
     override fun handleIntent(intent: UiAction) {
         // Any action that is not a UiEvent throws ClassCastException.
         when (val event = intent as UiEvent) {
-            UiEvent.BackClicked,
-            UiEvent.ReturnToExploreClicked -> publishEffect(UiEffect.CloseScreen)
+            is UiEvent.BackClicked,
+            is UiEvent.ReturnToExploreClicked -> publishEffect(UiEffect.CloseScreen.instance)
             is UiEvent.ProductItemClicked -> {
                 // Tracking runs before navigation; the item position is reported as the index.
                 TeaserTracker.INSTANCE.trackEvbeTia(
-                    productId = event.product.productInfo.productId,
-                    productIndex = event.itemPos,
-                    imageUrl = event.product.imageUrl,
-                    clickAction = event.title
+                    event.product.productInfo.productId,
+                    event.itemPos,
+                    event.product.imageUrl,
+                    event.title
                 )
                 publishEffect(UiEffect.OpenProductDetailsPage(event.product.productInfo.productId))
             }
@@ -118,7 +119,7 @@ internal class ElviRioViewModel(
         when (val error = state.value.error) {
             is PagingError.PagingUiError -> {
                 updateState(LoadingReducer())
-                publishEffect(UiEffect.RetryPaging)
+                publishEffect(UiEffect.RetryPaging.instance)
             }
             is PagingError.PagingInitError -> {
                 updateState(ShowCancelDialogReducer())

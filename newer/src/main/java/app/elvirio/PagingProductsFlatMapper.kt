@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import product.Product
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class PagingProductsFlatMapper(private val viewModel: ElviRioViewModel) {
     suspend operator fun invoke(
@@ -21,7 +22,7 @@ internal class PagingProductsFlatMapper(private val viewModel: ElviRioViewModel)
         }
         // Each result reaches the paging collector before it is emitted downstream.
         flowCollector.emitAll(
-            flow.onEach { result -> ElviRioPagingCollector(viewModel).invoke(result) }
+            flow.onEach { result -> suspendCoroutineUninterceptedOrReturn<Any?> { ElviRioPagingCollector(viewModel, null).invoke(result, it) } }
         )
     }
 }

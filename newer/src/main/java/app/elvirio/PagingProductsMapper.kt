@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import app.base.Result
 import app.dom.model.DomProduct
 import app.filter.ui.DeferredAction
-import app.productmapping.toProductUiModel
+import app.productmapping.ProductMapperKt.toProductUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import product.Product
@@ -32,7 +32,7 @@ internal class PagingProductsMapper(
             when (value) {
                 is Result.Success -> {
                     val mappedProducts = value.value.map { domProduct ->
-                        domProduct.toProductUiModel(viewModel.mapper)
+                        toProductUiModel(domProduct, viewModel.mapper)
                     }
                     // The whole list forms one page: 3 products give a page size of 3.
                     val pageSize = mappedProducts.size
@@ -42,7 +42,7 @@ internal class PagingProductsMapper(
                     val flow = Pager(
                         config = config,
                         initialKey = null,
-                        pagingSourceFactory = DeferredAction(1, mappedProducts)
+                        pagingSourceFactory = { DeferredAction(1, mappedProducts).invoke() as ItemsPagingSource }
                     ).flow
                     collector.emit(Result.Success(Vl.t_2.a(flow)))
                 }

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 class PushNotificationHandler : NotificationHandler {
 
     override fun canHandle(service: NotificationService, message: RemoteMessage): Boolean {
-        val key = AddFavoriteProductUseCase.EXTRA_KEY
+        val key = AddFavoriteProductUseCase.label
         val content = message.notification
         // A message without a notification part is still reported as handled, and nothing is
         // shown.
@@ -26,7 +26,7 @@ class PushNotificationHandler : NotificationHandler {
         val text = content.body ?: ""
         // A missing or empty channel id falls back to the default channel.
         val channelId = content.channelId?.takeIf { it.isNotEmpty() } ?: "default_channel_1"
-        val topics = AddFavoriteProductUseCase.notificationData()
+        val topics = AddFavoriteProductUseCase.copyNotifications()
         val requestCode = 0
         // FLAG_ONE_SHOT lets the intent fire once; FLAG_IMMUTABLE keeps its extras from being
         // changed.
@@ -48,7 +48,7 @@ class PushNotificationHandler : NotificationHandler {
         }
 
         val notification = builder.build()
-        val notificationTopics = AddFavoriteProductUseCase.notificationData()
+        val notificationTopics = AddFavoriteProductUseCase.copyNotifications()
         if (notificationTopics.isNotEmpty()) {
             notificationTopics.first()
         }

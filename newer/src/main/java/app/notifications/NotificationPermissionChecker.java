@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 
-import app.host.r_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import app.compat.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationPermissionChecker {
     public final Context context;
@@ -20,8 +20,8 @@ public final class NotificationPermissionChecker {
         // From API 33 on, the runtime notification permission decides this. Older versions only
         // have the app-wide notifications switch.
         if (Build.VERSION.SDK_INT >= 33) {
-            return a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+            return ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
         }
-        return new r_2(this.context).b_5.areNotificationsEnabled();
+        return NotificationManagerCompat.from(this.context).areNotificationsEnabled();
     }
 }

@@ -8,12 +8,12 @@ import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
 
-import factories.HiltViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentManager;
-import managers.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base.BaseActivity;
 
@@ -24,8 +24,8 @@ import app.ui.base.BaseActivity;
 public abstract class BaseInjectedActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements GeneratedComponentManager {
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public ComponentManagerHolder componentManagerHolder;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder componentManagerHolder;
 
     public BaseInjectedActivity() {
         // Registered in the constructor so the listener is in place before any context becomes
@@ -33,13 +33,13 @@ public abstract class BaseInjectedActivity<VM extends MviViewModel<? extends UiA
         addOnContextAvailableListener(new InjectionCallback(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. Because componentManager is volatile, a thread that sees it
         // non-null also sees it fully built, and at most one instance is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -53,7 +53,7 @@ public abstract class BaseInjectedActivity<VM extends MviViewModel<? extends UiA
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,10 +62,10 @@ public abstract class BaseInjectedActivity<VM extends MviViewModel<? extends UiA
         // Only an application that provides a generated component gets a holder. Otherwise
         // componentManagerHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ComponentManagerHolder holder = getComponentManager().getHolder();
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.componentManagerHolder = holder;
             if (holder.isInvalid()) {
-                this.componentManagerHolder.extras = getDefaultViewModelCreationExtras();
+                this.componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -75,9 +75,9 @@ public abstract class BaseInjectedActivity<VM extends MviViewModel<? extends UiA
         super.onDestroy();
         // Drops the stored creation extras on destroy. A null holder means onCreate never set one
         // up.
-        ComponentManagerHolder componentManagerHolder = this.componentManagerHolder;
+        SavedStateHandleHolder componentManagerHolder = this.componentManagerHolder;
         if (componentManagerHolder != null) {
-            componentManagerHolder.extras = null;
+            componentManagerHolder.clear();
         }
     }
 }

@@ -35,7 +35,7 @@ public final class CategoryIdsReducer implements Function1 {
             default:
                 String label = (String) target;
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                SemanticsProperties.setLabel(semanticsPropertyReceiver, label);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, label);
                 return Unit.INSTANCE;
         }
     }

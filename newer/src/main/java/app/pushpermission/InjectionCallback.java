@@ -1,10 +1,10 @@
 package app.pushpermission;
 
-import activity.ContextAwareActivity;
+import android.content.Context;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs member injection for the host activity the first time a context becomes available.
@@ -17,7 +17,7 @@ public final class InjectionCallback implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextAwareActivity context) {
+    public final void onContextAvailable(Context context) {
         BaseInjectedActivity activity = host;
         // Inject only once, as soon as a context is available
         if (!activity.injected) {

@@ -4,8 +4,6 @@ import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionView
 
 import consent.ConsentActivityHelper;
 
-import injection.Module;
-
 import app.welveto.UpdateRegistrationToWelveToUseCase;
 
 import app.usecase.GetLoggedInUserUseCase;
@@ -17,7 +15,7 @@ import app.usecase.UpdatePushNotificationConsentUseCase;
 /**
  * Module that builds the push notification permission view model. It holds no state of its own.
  */
-public final class PermissionViewModelFactory implements Module {
+public final class PermissionViewModelFactory {
 
     /**
      * Passes all seven dependencies straight to the view model constructor, in the same order as

@@ -14,6 +14,13 @@ public final class SessionEvents {
    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
    public final MutableSharedFlow events = this.mutableEvents;
 
+   /**
+    * The process-wide session event bus; the startup task sends its logout event here.
+    */
+   public static final class Bus {
+      public static final SessionEvents INSTANCE = new SessionEvents();
+   }
+
    public abstract static class SessionEvent {
       public static final class LogoutEvent extends SessionEvent {
          public static final LogoutEvent INSTANCE = new LogoutEvent();

@@ -8,12 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Reflection;
+import yk.Reflection;
 
 import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
+import Cm.GlobalContext;
 
-import app.session.SessionEvent;
 
 /**
  * Kind 0 sends a logout event, kind 1 does nothing, and any other kind resolves AuthManager from
@@ -26,17 +25,17 @@ public final class StartupTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SessionEvents.Bus.INSTANCE.events.send(SessionEvent.Auth.LogoutEvent.INSTANCE);
+                SessionEvents.Bus.INSTANCE.events.tryEmit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
             default:
-                Koin koin = GlobalContext.b;
+                Koin koin = GlobalContext.getOrNull();
                 // Invoking a default-kind task before Koin starts throws here.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return (AuthManager) koin.a.d.a(Reflection.a.b(AuthManager.class), null, null);
+                return (AuthManager) koin.get(Reflection.a.b(AuthManager.class), null, null);
         }
     }
 

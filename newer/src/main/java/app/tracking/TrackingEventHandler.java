@@ -27,7 +27,7 @@ public final class TrackingEventHandler extends UseCase<TrackingEvent, Unit> {
     }
 
     @Override
-    public final Object doWork(Object params, Continuation continuation) {
+    public final Object doWork(TrackingEvent params, Continuation continuation) {
         TrackingEvent event = (TrackingEvent) params;
         TrackerHolder repository = trackingRepository;
         Intrinsics.e("event", event);

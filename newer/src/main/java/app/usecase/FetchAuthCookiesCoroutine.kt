@@ -1,16 +1,18 @@
 package app.usecase
 
 import app.base.Result
-import app.util.isCancellation
+import errors.CancellationChecks.isCancellationException as isCancellation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class FetchAuthCookiesCoroutine(
     private val useCase: RefreshAuthUseCase,
     private val forceRefresh: Boolean?,
-) {
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<String>>) -> Unit {
 
-    suspend operator fun invoke(flow: FlowCollector<Result<String>>) {
+    override suspend fun invoke(flow: FlowCollector<Result<String>>) {
         val authClient = useCase.authRepository
         try {
             // Guests skip the token check. Logged-in users get "success" only when the tokens are
@@ -18,11 +20,11 @@ internal class FetchAuthCookiesCoroutine(
             val authState = when {
                 !authClient.isLoggedIn() -> "guest"
                 else -> when {
-                    !withContext(useCase.dispatcher) {
+                    !withContext(useCase.ioCoroutineContext) {
                         fetchAuthCookiesTokensValid(forceRefresh, authClient)
                     } -> "error"
                     else -> when {
-                        authClient.configHolder.value.fetchConsent().isNotEmpty() -> {
+                        authClient.configHolder.value.fetchGeolocation().isNotEmpty() -> {
                             "success"
                         }
                         else -> {

@@ -15,11 +15,11 @@ public final class GetDeviatedMerchantUseCase extends FlowUseCase {
         yk.l_2.e("userSessionRepository", settingsRepository);
         this.repository = dataStoreHolder;
         this.userSessionRepository = settingsRepository;
-        kotlinx.coroutines.flow.MutableSharedFlow requests = Vl.t0_2.b(0, 1, Ul.a_2.DROP_OLDEST, 1);
+        kotlinx.coroutines.flow.MutableSharedFlow requests = Vl.t0_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         this.requestFlowState = requests;
         // SwitchableFlow with classId 0 casts its upstream to Vl.r0_2, which is the type of
         // requests.
-        kotlinx.coroutines.flow.Flow debounce = Vl.q_2.a(new SwitchableFlow(requests, 0), 500L);
+        kotlinx.coroutines.flow.Flow debounce = kotlinx.coroutines.flow.FlowKt.debounce(new SwitchableFlow(requests, 0), 500L);
         this.requestFlow = new GetSearchSuggestionsFlow(debounce, this);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNCHECKED_CAST")
 class GetSearchSuggestionsFlow(
   private val upstream: Flow<String>,
-  private val searchUseCase: GetSearchSuggestionsUseCase,
+  private val searchUseCase: GetDeviatedMerchantUseCase,
 ) : Flow<Result<DomSearchSuggestions>> {
   /**
    * Turns each upstream query into exactly one result. A missing merchant or a failed lookup is
@@ -17,7 +17,7 @@ class GetSearchSuggestionsFlow(
    */
   private class GetSearchSuggestionsFlowCollector(
     private val collector: FlowCollector<Result<DomSearchSuggestions>>,
-    private val searchUseCase: GetSearchSuggestionsUseCase,
+    private val searchUseCase: GetDeviatedMerchantUseCase,
   ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
       // Only the lookup is guarded; the downstream emission happens outside the try
@@ -28,10 +28,12 @@ class GetSearchSuggestionsFlow(
           ErrorReporter.instance.report(exception)
           Result.Failure(exception)
         } else {
-          val response = searchUseCase.repository.suggestionsDataSource.getSuggestions(
-            merchantId = merchant.id,
-            serviceType = merchant.type.text,
-            query = value
+          // fetchSuggestions hands its three arguments on in the API's order: servicePoint,
+          // serviceType, q.
+          val response = searchUseCase.repository.spendingsRepository.fetchSuggestions(
+            merchant.id,
+            merchant.type.text,
+            value
           )
           Result.Success(response)
         }

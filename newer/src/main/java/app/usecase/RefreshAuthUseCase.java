@@ -16,6 +16,10 @@ public final class RefreshAuthUseCase extends FlowUseCase {
      * it through this instance.
      */
     public final CoroutineContext ioCoroutineContext;
+    /**
+     * The sign-in side the block checks (login state, tokens, auth cookies).
+     */
+    public final AuthRepository authRepository = new AuthRepository();
 
     public RefreshAuthUseCase(
             CoroutineDispatcher dispatcher,

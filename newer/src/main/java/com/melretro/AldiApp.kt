@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.analytics.AnalyticsLifecycleObserver
+import app.analytics.BenefitsTracker
 import app.analytics.EnvironmentStore
 import app.base.FlowUseCase
 import app.common.AppContextProvider
@@ -14,6 +15,7 @@ import app.di7.LifecycleObserverImpl
 import app.environment.EnvironmentProvider
 import app.environment.EnvironmentState
 import app.push.PushTokenSync
+import app.service.PendingAction
 import app.repository.api.UserSessionRepository
 import app.state.AppState
 import app.usecase.CheckAppUpdateUseCase
@@ -58,6 +60,12 @@ class AldiApp : AppBase() {
     @JvmField var sendAdobeTargetRequestUseCase: FlowUseCase<*, *>? = null
     @JvmField var registerUserForPushNotificationUseCase: FlowUseCase<*, *>? = null
     @JvmField var userSessionRepository: SettingsRepository? = null
+
+    /** The benefits modules' logout hook: it holds the session-logout callback they hand over at start. */
+    @JvmField var benefitsLogoutService: PendingAction? = null
+
+    /** Tracks the benefits modules' events (TrackingEventHandler hands them on here). */
+    @JvmField var benefitsTracker: BenefitsTracker? = null
 
     /** Set to true once consent is initialized; the launch screen waits for it. */
     @JvmField var consentInitializationService: BooleanStateHolder? = null

@@ -1,6 +1,6 @@
 package di.providers;
 
-import app.intents.NotificationHandler;
+import app.intents.PushNotificationHandler;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +13,6 @@ public final class NotificationHandlerProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new NotificationHandler();
+        return new PushNotificationHandler();
     }
 }

@@ -55,15 +55,15 @@ public final class PushNotificationModule {
         this.coroutineDispatcherLazy = m_2.b(new LazyInitializer(1));
         this.notificationViewModelFactory = new ViewModelProvider.Factory() {
             @Override
-            public final <T extends ViewModel> T a(Class<T> cls) {
+            public final <T extends ViewModel> T create(Class<T> cls) {
                 // The class-only overload never returns because of the throw after the super call,
                 // so callers must supply creation extras.
-                ViewModelProvider.Factory.super.a(cls);
+                ViewModelProvider.Factory.super.create(cls);
                 throw null;
             }
 
             @Override
-            public final <T extends ViewModel> T b(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            public final <T extends ViewModel> T create(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 l_2.e("extras", extras);
                 // Returns NotificationInfoViewModel whatever class is requested. It shares the
                 // module's single preference store.
@@ -72,13 +72,13 @@ public final class PushNotificationModule {
         };
         this.settingsViewModelFactory = new ViewModelProvider.Factory() {
             @Override
-            public final <T extends ViewModel> T a(Class<T> cls) {
-                ViewModelProvider.Factory.super.a(cls);
+            public final <T extends ViewModel> T create(Class<T> cls) {
+                ViewModelProvider.Factory.super.create(cls);
                 throw null;
             }
 
             @Override
-            public final <T extends ViewModel> T b(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            public final <T extends ViewModel> T create(Class<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 l_2.e("extras", extras);
                 PushNotificationModule pushNotificationModule = PushNotificationModule.this;
                 // The settings view model gets the same preference store as the info view model,

@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class AccessTokenInterceptorResolver implements Function0<AccessTokenInterceptor> {
     @Override
     public final AccessTokenInterceptor invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (AccessTokenInterceptor)koin.a.d.a(
+            return (AccessTokenInterceptor)koin.get(
                     Reflection.a.b(AccessTokenInterceptor.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");

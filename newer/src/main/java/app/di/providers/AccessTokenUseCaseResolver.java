@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class AccessTokenUseCaseResolver implements Function0<AccessTokenUseCase> {
     @Override
     public final AccessTokenUseCase invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (AccessTokenUseCase)koin.a.d.a(Reflection.a.b(AccessTokenUseCase.class), null, null);
+            return (AccessTokenUseCase)koin.get(Reflection.a.b(AccessTokenUseCase.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class CiamConfigurationResolver implements Function0<CiamConfiguration> {
     @Override
     public final CiamConfiguration invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (CiamConfiguration)koin.a.d.a(Reflection.a.b(CiamConfiguration.class), null, null);
+            return (CiamConfiguration)koin.get(Reflection.a.b(CiamConfiguration.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

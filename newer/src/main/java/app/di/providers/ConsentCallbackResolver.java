@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class ConsentCallbackResolver implements Function0<ConsentCallback> {
     @Override
     public final ConsentCallback invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (ConsentCallback)koin.a.d.a(Reflection.a.b(ConsentCallback.class), null, null);
+            return (ConsentCallback)koin.get(Reflection.a.b(ConsentCallback.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class ConsentStoreResolver implements Function0<ConsentStore> {
     @Override
     public final ConsentStore invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (ConsentStore)koin.a.d.a(Reflection.a.b(ConsentStore.class), null, null);
+            return (ConsentStore)koin.get(Reflection.a.b(ConsentStore.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class CreateCiamLinkUriUseCaseResolver implements Function0<CreateCiamLinkUriUseCase> {
     @Override
     public final CreateCiamLinkUriUseCase invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (CreateCiamLinkUriUseCase)koin.a.d.a(
+            return (CreateCiamLinkUriUseCase)koin.get(
                     Reflection.a.b(CreateCiamLinkUriUseCase.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");

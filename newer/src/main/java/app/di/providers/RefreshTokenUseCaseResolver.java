@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class RefreshTokenUseCaseResolver implements Function0<RefreshTokenUseCase> {
     @Override
     public final RefreshTokenUseCase invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (RefreshTokenUseCase)koin.a.d.a(
+            return (RefreshTokenUseCase)koin.get(
                     Reflection.a.b(RefreshTokenUseCase.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");

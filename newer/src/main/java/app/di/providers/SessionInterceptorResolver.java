@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class SessionInterceptorResolver implements Function0<SessionInterceptor> {
     @Override
     public final SessionInterceptor invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (SessionInterceptor)koin.a.d.a(Reflection.a.b(SessionInterceptor.class), null, null);
+            return (SessionInterceptor)koin.get(Reflection.a.b(SessionInterceptor.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -17,9 +17,9 @@ import yk.Reflection;
 public final class TokenAuthenticatorResolver implements Function0<TokenAuthenticator> {
     @Override
     public final TokenAuthenticator invoke() {
-        Koin koin = GlobalContext.b;
+        Koin koin = GlobalContext.getOrNull();
         if (koin != null) {
-            return (TokenAuthenticator)koin.a.d.a(Reflection.a.b(TokenAuthenticator.class), null, null);
+            return (TokenAuthenticator)koin.get(Reflection.a.b(TokenAuthenticator.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -2,13 +2,12 @@ package app.productlisting.subcategory;
 
 import com.melretro.AldiApp;
 
-import accountsaved.MerchantChangeUiIntent;
+import accountsaved.MerchantChangeIntent;
 import accountsaved.MerchantChangeUiState;
 
 import app.base.MviViewModel;
 import app.service.PendingAction;
 import app.productlisting.ProductListingEvent;
-import app.productlisting.ProductListingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class ActionDispatcher2 implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0: {
-                MviViewModel viewModel = (ProductListingViewModel) obj2;
+                MviViewModel viewModel = (MviViewModel) obj2;
                 ProductListingEvent productListingIntent = (ProductListingEvent) obj;
                 Intrinsics.e("productListingUiIntent", productListingIntent);
                 viewModel.sendIntent(productListingIntent);
@@ -48,7 +47,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The callback replaces any callback already stored on the service.
                 PendingAction pendingAction = app.benefitsLogoutService;
                 if (pendingAction != null) {
-                    pendingAction.callback = function0;
+                    pendingAction.action = function0;
                     return Unit.INSTANCE;
                 }
                 // If benefitsLogoutService was never set, this branch throws instead of returning.
@@ -56,11 +55,11 @@ public final class ActionDispatcher2 implements Function1 {
                 throw null;
             }
             default: {
-                MerchantChangeUiIntent merchantChangeUiIntent = (MerchantChangeUiIntent) obj2;
+                MerchantChangeIntent merchantChangeUiIntent = (MerchantChangeIntent) obj2;
                 Intrinsics.e("$this$publishState", (MerchantChangeUiState) obj);
                 // Any intent other than SetLabelsIntent fails this cast. The previous state is
                 // discarded, and the new state holds only the two labels.
-                MerchantChangeUiIntent.SetLabelsIntent setLabelsIntent = (MerchantChangeUiIntent.SetLabelsIntent) merchantChangeUiIntent;
+                MerchantChangeIntent.SetLabelsIntent setLabelsIntent = (MerchantChangeIntent.SetLabelsIntent) merchantChangeUiIntent;
                 return new MerchantChangeUiState(setLabelsIntent.changeToLoggedInUserServiceLabel, setLabelsIntent.keepGuestUserServiceLabel);
             }
         }

@@ -2,7 +2,7 @@ package app.pushnotification.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.util.ComposeEffectsKt;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function2 {
             // Effects are routed before the state renders, and the layout lambda is remembered
             // under a fixed key.
             ComposeEffectsKt.onUiEffect(pushNotificationPermissionSettingsViewModel, (Function1) rememberedValue, composer, 0);
-            ComposeEffectsKt.renderWithState(pushNotificationPermissionSettingsViewModel, ComposableLambdas.rememberLambda(-1909729166, new SettingsScreenLayout(pushNotificationPermissionSettingsActivity), composer), composer, 48);
+            ComposeEffectsKt.renderWithState(pushNotificationPermissionSettingsViewModel, ComposableLambdaKt.rememberComposableLambda(-1909729166, true, new SettingsScreenLayout(pushNotificationPermissionSettingsActivity), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.pushnotification.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity;
 
@@ -26,7 +26,7 @@ public final class ToggleRowContentWithDefault implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags come from updateChangedFlags(1), not from the caller's int.
-        this.$this_Content.Content(this.$state, composer, ChangedFlags.updateChangedFlags(1));
+        this.$this_Content.Content(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.search.ui.SearchQueryUpdate
 import app.search.ui.SearchResultsListener
 import app.search.ui.SearchStateAction
 import app.search.ui.SearchTriggeredCoroutine
-import searchui.SearchUiState
+import app.search.ui.SearchUiState
 import app.search.ui.SuggestionChangesListener
 import app.service.CartReset
 import app.service.EventFlowHolder
@@ -30,7 +30,7 @@ import app.usecase.GetCartUseCase2
 import app.usecase.GetDeviatedMerchantUseCase
 import app.usecase.GetMerchantUseCase3
 import app.usecase.ValidateMerchantDetailUseCase
-import util.mapOfNonNull
+import app.util.MapUtilsKt.mapOfNonNull
 
 /**
  * validateMerchantDetailUseCase and productListingPageUpdateService are not stored.
@@ -46,7 +46,7 @@ class SearchViewModel(
     productListingPageUpdateService: EventFlowHolder,
     private val productSearchService: ProductSearchUpdateService,
     private val resourceTextProvider: ResourceStringProvider,
-) : BaseController<SearchIntent, SearchUiState, SearchEffect>(SearchUiState()) {
+) : BaseController<SearchIntent, SearchUiState>(SearchUiState()) {
 
     init {
         searchRepository(Unit)
@@ -57,7 +57,7 @@ class SearchViewModel(
         // discarded.
         setLoading(true)
 
-        productSearchUpdateService.stateFlowAlias
+        productSearchUpdateService.stateFlow
             .onEach { productSearchAppState ->
                 SearchResultsListener(productSearchAppState, this)
             }.launchIn(viewModelScope)
@@ -101,7 +101,7 @@ class SearchViewModel(
                 val itemCount = uiState.value.searchResultsItemCount
             }
             is SearchIntent.PopBack -> {
-                publishEffect(SearchEffect.PopBackStack)
+                publishEffect(SearchEffect.PopBackStack.POP_BACK_STACK)
             }
 
             is SearchIntent.KeyBoardVisibility -> updateState(
@@ -165,7 +165,7 @@ class SearchViewModel(
         if (propertiesList.any { it.equals(searchText, ignoreCase = true) }) {
             // This clears the field and results, just as an empty query typed without focus would.
             queryChanged(query = "", cursorPosition = 0, hasFocus = false)
-            publishEffect(effect = SearchEffect.NavigateToLeaflet)
+            publishEffect(effect = SearchEffect.NavigateToLeaflet.NAVIGATE_TO_LEAFLET)
         }
 
     }

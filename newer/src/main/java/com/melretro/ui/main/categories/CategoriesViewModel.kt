@@ -9,17 +9,18 @@ import app.categories2.CategoriesUiState
 import app.categories2.CategoryStateUpdater
 import app.categories2.ClearSelectionUpdater
 import app.categories2.ErrorStateUpdater
-import categoriesui.RenderLoadingStateUpdater
+import app.categories2.ModifierPassthrough
 import app.categories2.ResetStateUpdater
 import app.categories2.SelectedKeyUpdater
-import categorypager.CategoryPagerItem.SingleCategoryPage
+import app.productlisting.ProductListingPage.SingleCategoryPage
 import com.melretro.R
-import errorchecks.isCancellation
+import errors.CancellationChecks
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.base.Result
 import app.presenter.base.BaseController
 import app.service.MerchantReadinessService
@@ -36,31 +37,31 @@ class CategoriesViewModel constructor(
     private val productSearchService: ProductSearchUpdateService,
     merchantUpdateService: MerchantUpdateService,
     private val unavailableProductsNotificationService: MerchantReadinessService
-) : BaseController<CategoriesAction, CategoriesUiState, CategoriesEffect>(CategoriesUiState()) {
+) : BaseController<CategoriesAction, CategoriesUiState>(CategoriesUiState()) {
 
     init {
         viewModelScope.launch {
-            // This runs once per ViewModel, with a null argument, alongside the work below.
-            validateMerchantDetailUseCase(null)
+            // This runs once per ViewModel, alongside the work below.
+            validateMerchantDetailUseCase.validateMerchant()
         }
 
         // Merchant updates are collected for the whole lifetime of viewModelScope.
-        merchantUpdateService.merchantState
-            .onEach(MerchantSessionUpdatesCollector(this))
+        merchantUpdateService.merchant
+            .onEach { merchant -> suspendCoroutineUninterceptedOrReturn<Any?> { MerchantSessionUpdatesCollector(this, null).invoke(merchant, it) } }
             .launchIn(viewModelScope)
     }
 
     private fun getAllCategories(preselectedCategoryKey: String?) {
         // Each call starts a separate collection in viewModelScope. onStart resets the state
         // before the first result arrives.
-        categoriesRepository.invokeAsFlow(Unit)
-            .onStart { sendState(ResetStateUpdater(0)) }
+        categoriesRepository(Unit)
+            .onStart { updateState(ResetStateUpdater(0)) }
             .onEach { result ->
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         // The mapped state is applied first, so the check below sees the freshly
                         // loaded pager items.
-                        sendState(CategoriesStateMapper(result, this, preselectedCategoryKey))
+                        updateState(CategoriesStateMapper(result, this, preselectedCategoryKey))
                         // The selected category may no longer exist after reloading
                         uiState.value.selectedKey?.let { inputCategoryKey ->
                             val categoryAvailable = uiState.value.categoryPagerItems.any {
@@ -71,8 +72,8 @@ class CategoriesViewModel constructor(
                             if (!categoryAvailable) {
                                 // This suspends until the service is ready, and only then clears
                                 // the selection.
-                                unavailableProductsNotificationService.awaitReady()
-                                sendState(ClearSelectionUpdater())
+                                unavailableProductsNotificationService.awaitMerchantReady()
+                                updateState(ClearSelectionUpdater())
                             }
                         }
                     }
@@ -82,11 +83,11 @@ class CategoriesViewModel constructor(
                             // A failure classed as cancellation is reported as a refresh-token
                             // failure and logs out. Every other failure, including a null error,
                             // becomes error state.
-                            throwable != null && throwable.isCancellation() -> {
-                                ErrorReporter.reportError(throwable, AuthFailure.REFRESH_TOKEN_FAILED)
+                            throwable != null && CancellationChecks.isUnauthorized(throwable) -> {
+                                ErrorReporter.INSTANCE.reportError(throwable, AuthFailure.REFRESH_TOKEN_FAILED)
                                 logout()
                             }
-                            else -> sendState(ErrorStateUpdater(result.error))
+                            else -> updateState(ErrorStateUpdater(result.error))
                         }
                     }
                 }
@@ -94,8 +95,8 @@ class CategoriesViewModel constructor(
             .catch {
                 // This only catches exceptions thrown upstream. The flow then completes, so later
                 // updates need another load action.
-                sendState(RenderLoadingStateUpdater(0))
-                sendEffect(CategoriesEffect.LoadCategoriesFinished)
+                updateState(ModifierPassthrough(0))
+                sendEffect(CategoriesEffect.LoadCategoriesFinished.INSTANCE)
             }
             .launchIn(viewModelScope)
     }
@@ -119,13 +120,13 @@ class CategoriesViewModel constructor(
                 if (selectedCategoryKey != uiState.value.selectedKey) {
                     // The search category filter is reset only when the selection really changes.
                     productSearchService.categoryFilter = null
-                    sendState(SelectedKeyUpdater(selectedCategoryKey))
+                    updateState(SelectedKeyUpdater(selectedCategoryKey))
                 }
             }
             is CategoriesAction.OpenCategoryFromKey -> {
                 val inputCategoryKey = action.initialCategoryKey
                 // The index check below reads the state after this update.
-                sendState(CategoryStateUpdater(0, inputCategoryKey))
+                updateState(CategoryStateUpdater(0, inputCategoryKey))
                 // Requested category fell back to the first page although other pages exist
                 if (uiState.value.indexOfSelected() == 0 && uiState.value.categoryPagerItems.size > 1) {
                     sendEffect(CategoriesEffect.DisplayCategoryUnavailableInfo(resources.getString(R.string.error_products_in_cart_not_available_in_store)))
@@ -133,14 +134,14 @@ class CategoriesViewModel constructor(
                     val pageName = resources.getString(R.string.pn_category)
                     // With key "k1", ev_info_message becomes the unavailable message followed by "
                     // + k1".
-                    AnalyticsTracker.trackEvent(
+                    AnalyticsTracker.sendEvent(
                         "e_info_message",
                         mapOf("ev_info_message" to String.format("%s + %s", message, inputCategoryKey), "ev_pagename" to pageName)
                     )
                 }
             }
-            CategoriesAction.OnSearchClicked -> {
-                sendEffect(CategoriesEffect.OpenSearch)
+            is CategoriesAction.OnSearchClicked -> {
+                sendEffect(CategoriesEffect.OpenSearch.INSTANCE)
             }
         }
     }
@@ -148,7 +149,7 @@ class CategoriesViewModel constructor(
     override fun resendLastIntent() {
         // Retrying is handed to the UI as a ReloadCategories effect rather than handled here
         // directly.
-        sendEffect(CategoriesEffect.ReloadCategories)
+        sendEffect(CategoriesEffect.ReloadCategories.INSTANCE)
     }
 
 }

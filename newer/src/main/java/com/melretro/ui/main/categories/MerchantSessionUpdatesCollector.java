@@ -5,7 +5,7 @@ import app.categories2.CategoriesUiState;
 import ik.K_2;
 import ik.w_2;
 
-import merchant.MerchantSession;
+import app.dom.model.Merchant;
 
 import app.base.MviViewModel;
 
@@ -42,7 +42,7 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda
    }
 
    public final Object invoke(final Object value, final Object o) {
-      final MerchantSessionUpdatesCollector collector = (MerchantSessionUpdatesCollector) (Object) this.create((MerchantSession) value, (kotlin.coroutines.Continuation) o);
+      final MerchantSessionUpdatesCollector collector = (MerchantSessionUpdatesCollector) (Object) this.create((Merchant) value, (kotlin.coroutines.Continuation) o);
       final Unit unit = Unit.INSTANCE;
       return collector.invokeSuspend(unit);
    }

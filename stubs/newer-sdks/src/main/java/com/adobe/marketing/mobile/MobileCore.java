@@ -121,4 +121,15 @@ public final class MobileCore {
             Log.d("MobileCore", "trackAction " + action + " " + contextData);
         }
     }
+
+    /** With no Adobe server to send it to, a tracked state (page view) is only logged (at DEBUG or VERBOSE). */
+    public static void trackState(String state, Map<String, String> contextData) {
+        LoggingMode mode;
+        synchronized (LOCK) {
+            mode = logLevel;
+        }
+        if (mode.compareTo(LoggingMode.DEBUG) >= 0) {
+            Log.d("MobileCore", "trackState " + state + " " + contextData);
+        }
+    }
 }
