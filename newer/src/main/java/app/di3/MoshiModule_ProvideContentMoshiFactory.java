@@ -8,6 +8,6 @@ public final class MoshiModule_ProvideContentMoshiFactory {
     }
 
     public static com.squareup.moshi.Moshi provideContentMoshi(MoshiModule module) {
-        return new com.squareup.moshi.Moshi.Builder().build();
+        return MoshiModule_ProvideMoshiFactory.provideMoshi(module);
     }
 }

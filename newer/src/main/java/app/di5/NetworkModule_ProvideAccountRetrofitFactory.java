@@ -8,7 +8,6 @@ public final class NetworkModule_ProvideAccountRetrofitFactory {
     }
 
     public static retrofit2.Retrofit provideAccountRetrofit(NetworkModule module, okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, app.environment.EnvironmentProvider environmentProvider) {
-        return new retrofit2.Retrofit.Builder().baseUrl(environmentProvider.getConfiguration().ciamUrl).client(okHttpClient)
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi)).build();
+        return NetworkModule_ProvideRetrofitFactory.build(okHttpClient, moshi, environmentProvider.getConfiguration().ciamUrl);
     }
 }

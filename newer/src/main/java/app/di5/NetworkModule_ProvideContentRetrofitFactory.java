@@ -8,7 +8,6 @@ public final class NetworkModule_ProvideContentRetrofitFactory {
     }
 
     public static retrofit2.Retrofit provideContentRetrofit(okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, app.environment.EnvironmentProvider environmentProvider) {
-        return new retrofit2.Retrofit.Builder().baseUrl(environmentProvider.getConfiguration().baseContentUrl).client(okHttpClient)
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi)).build();
+        return NetworkModule_ProvideRetrofitFactory.build(okHttpClient, moshi, environmentProvider.getConfiguration().baseContentUrl);
     }
 }

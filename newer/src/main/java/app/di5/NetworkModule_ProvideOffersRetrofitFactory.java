@@ -8,7 +8,6 @@ public final class NetworkModule_ProvideOffersRetrofitFactory {
     }
 
     public static retrofit2.Retrofit provideOffersRetrofit(NetworkModule module, okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, app.environment.EnvironmentProvider environmentProvider) {
-        return new retrofit2.Retrofit.Builder().baseUrl(environmentProvider.getConfiguration().baseUrl).client(okHttpClient)
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi)).build();
+        return NetworkModule_ProvideRetrofitFactory.build(okHttpClient, moshi, environmentProvider.getConfiguration().baseUrl);
     }
 }

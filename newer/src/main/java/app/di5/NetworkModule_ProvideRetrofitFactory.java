@@ -8,7 +8,12 @@ public final class NetworkModule_ProvideRetrofitFactory {
     }
 
     public static retrofit2.Retrofit provideRetrofit(NetworkModule module, okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, app.environment.EnvironmentProvider environmentProvider) {
-        return new retrofit2.Retrofit.Builder().baseUrl(environmentProvider.getConfiguration().baseUrl).client(okHttpClient)
+        return build(okHttpClient, moshi, environmentProvider.getConfiguration().baseUrl);
+    }
+
+    /** A Retrofit on baseUrl with the given client, parsing with the given Moshi. */
+    static retrofit2.Retrofit build(okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, String baseUrl) {
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi)).build();
     }
 }

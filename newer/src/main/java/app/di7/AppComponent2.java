@@ -428,7 +428,6 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final RegisterPushTokenUseCase createRegisterPushTokenUseCase() {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         PushTokenRepository tokenRepository = pushTokenRepository.get();
-        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance();
@@ -854,7 +853,6 @@ public final class AppComponent2 extends SingletonComponentBase {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         ScreenTracker tracker = screenTracker.get();
         PushTokenRepository tokenRepository = pushTokenRepository.get();
-        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance();

@@ -36,8 +36,6 @@ public final class ProductComponentUiState implements UiState {
     public final int unitType;
     public final boolean isStepperVisible;
     public final boolean isStepperEnabled;
-    /** isStepperEnabled under the name the cart controls read. */
-    public final boolean stepperEnabled;
 
     /**
      * Bit 4 of defaults makes the state start loading. Bit 64 turns isExpanded off, so without it
@@ -78,7 +76,6 @@ public final class ProductComponentUiState implements UiState {
         boolean stepperShown = getCartQuantity() != 0.0f && !this.isLoading;
         this.isStepperVisible = stepperShown;
         this.isStepperEnabled = stepperShown;
-        this.stepperEnabled = stepperShown;
     }
 
     // Bits in mask mark the parameters that keep the value of state.

@@ -19,7 +19,7 @@ class MerchantUpdateService constructor(
 
     private val merchantState: MutableStateFlow<Merchant?> =
         MutableStateFlow(userSessionRepository.getMerchant())
-    @JvmField val merchantStateAlias = merchantState
+    private val merchantStateAlias = merchantState
     @JvmField val merchant: StateFlow<Merchant?> = merchantState
 
     /**

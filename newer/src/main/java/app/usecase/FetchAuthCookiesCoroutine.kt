@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.base.Result
-import errors.CancellationChecks.isCancellationException as isCancellation
+import errors.CancellationChecks.isUnauthorized as isCancellation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation

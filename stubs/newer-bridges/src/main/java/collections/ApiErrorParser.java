@@ -26,10 +26,9 @@ public final class ApiErrorParser {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** joinToString$default: bit 0 of mask = default separator, 1 = prefix, 2 = postfix, 5 = transform. */
+    /** joinToString$default with R8's mask of defaults; jk.x_2.P reads the mask. */
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return jk.x_2.P(iterable, separator, prefix, postfix, transform, mask);
     }
 }

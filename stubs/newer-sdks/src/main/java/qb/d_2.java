@@ -9,13 +9,11 @@ import tb.c_2;
 
 public final class d_2 {
     private static c_2 instance;
-    private static Context context;
 
     private d_2() {
     }
 
     public static synchronized void c(Context applicationContext) {
-        context = applicationContext.getApplicationContext();
         if (instance == null) {
             instance = new c_2();
         }

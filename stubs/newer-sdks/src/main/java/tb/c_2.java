@@ -5,14 +5,11 @@ package tb;
 import android.util.Log;
 
 /**
- * The configured push library. With no push backend here, configuring it records the
- * configuration and logs where registrations would go.
+ * The configured push library. With no push backend here, configuring it logs where
+ * registrations would go.
  */
 public final class c_2 {
-    private b_2 configuration;
-
     public synchronized void d(b_2 configuration) {
-        this.configuration = configuration;
         Log.d("PushNotification", "configured for " + configuration.application.getPackageName()
                 + " in region " + configuration.region);
     }

@@ -2,6 +2,7 @@ package app.dalbedex.bridge
 
 import androidx.lifecycle.viewModelScope
 import app.base.UiAction
+import app.base.suspending
 import app.dom.model.WebState
 import app.main.EventChannelHolder
 import app.presenter.base.BaseController
@@ -139,13 +140,6 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
     @Suppress("UNCHECKED_CAST")
     private val javaViewModel: BaseWebViewViewModel<WebViewToolbarPresenter, UiAction>
         get() = this as BaseWebViewViewModel<WebViewToolbarPresenter, UiAction>
-
-    /**
-     * A Java SuspendLambda step (its invoke(value, continuation) is the suspend call) as the
-     * suspend function type the flow operators take.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <A, R> suspending(step: Function2<*, *, *>): suspend (A) -> R = step as suspend (A) -> R
 
     /**
      * isLoading is written only when it changes, but the state is republished on every call.

@@ -218,9 +218,4 @@ public final class SearchFiltersState {
 
         return new SearchFiltersState(DomSortFilterGroup.copy(domSortFilterGroup, arrayList, null, null, 6), 2);
     }
-
-    /** The same as clearSelections, under the name the filter screen's reset calls. */
-    public final SearchFiltersState clearFilters() {
-        return clearSelections();
-    }
 }

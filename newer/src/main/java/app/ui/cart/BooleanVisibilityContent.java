@@ -55,7 +55,7 @@ public final class BooleanVisibilityContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1278113081);
-                boolean stepperEnabled = productComponentUiState.stepperEnabled;
+                boolean stepperEnabled = productComponentUiState.isStepperEnabled;
                 Product product = productComponentUiState.productItem;
                 // A not-for-sale product gets another description string and a disabled button.
                 String description = H1.g_2.b(composer, product.notForSale ? 2131952015 : 2131951645);

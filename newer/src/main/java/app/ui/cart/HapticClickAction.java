@@ -27,7 +27,7 @@ public final class HapticClickAction implements Function0 {
     public final Object invoke() {
         // Haptic feedback fires before any intent is sent.
         HapticFeedbackHelper.perform(this.context, HapticFeedbackType.HAPTIC_EFFECT_CLICK);
-        boolean stepperEnabled = this.uiState.stepperEnabled;
+        boolean stepperEnabled = this.uiState.isStepperEnabled;
         kotlin.jvm.functions.Function1 onIntent = this.onIntent;
         // AddClicked is sent only when the stepper is off. ToggleExpanded(true) follows in every
         // case, so adding always comes before expanding.

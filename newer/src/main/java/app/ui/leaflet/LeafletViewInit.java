@@ -71,7 +71,7 @@ public final class LeafletViewInit implements kotlin.jvm.functions.Function1 {
                 flippLeafletFragment.getLeafletWebViewClient().loadingListener = new LoadProgressListener(flippLeafletFragment);
                 flippLeafletFragment.getLeafletWebViewClient().errorListener = new ErrorForwarder(viewModel);
                 ConfigProvider configProvider = viewModel.leafletProvider;
-                Merchant merchant2 = (Merchant) viewModel.merchantUpdateService.merchantStateAlias.getValue();
+                Merchant merchant2 = (Merchant) viewModel.merchantUpdateService.merchant.getValue();
                 // Without a merchant or id the store code stays empty. Backslashes are escaped
                 // first so the ones added for quotes are not doubled; for example a'b becomes
                 // a\'b.

@@ -16,7 +16,7 @@ val CartUpdateService.cartUpdates: Flow<DomCart>
 
 /** The selected merchant after each change (null while none is selected). */
 val MerchantUpdateService.merchantUpdates: Flow<Merchant?>
-    get() = merchantStateAlias
+    get() = merchant
 
 /** The bottom-menu navigations asked for by other screens. */
 @Suppress("UNCHECKED_CAST")

@@ -117,7 +117,7 @@ class FiltersSortViewModel(
             }
 
             is FilterSortAction.ClearFilters -> {
-                publishState { it.copy(filtersAndSort = it.filtersAndSort.clearFilters()) }
+                publishState { it.copy(filtersAndSort = it.filtersAndSort.clearSelections()) }
                 viewModelScope.launch {
                     productSearchService.applyFilterSort(stateFlow.value.filtersAndSort, stateFlow.value.searchId)
                 }

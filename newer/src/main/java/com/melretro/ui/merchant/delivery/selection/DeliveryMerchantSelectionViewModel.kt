@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.ErrorReporter
 import app.base.Result
 import app.base.UiAction
+import app.base.suspending
 import app.delivery.DeliveryAddress
 import app.evmeren.ui.AddressSuggestionDownloadAction
 import app.evmeren.ui.AddressSuggestionEventHandler
@@ -206,11 +207,4 @@ class DeliveryMerchantSelectionViewModel @Inject constructor(
             .onEach(suspending(CheckForUnAvailableProductsContinuation(this, merchant, null)))
             .launchIn(viewModelScope)
     }
-
-    /**
-     * A Java SuspendLambda step (its invoke(value, continuation) is the suspend call) as the
-     * suspend function type the flow operators take.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <A, R> suspending(step: Function2<*, *, *>): suspend (A) -> R = step as suspend (A) -> R
 }
