@@ -10,6 +10,6 @@ public final class ExperimentFlagsHelper {
     }
 
     public static String create(int flag, String key, String suffix) {
-        return key + flag + suffix;
+        return experiment.ExperimentFlags.create(flag, key, suffix);
     }
 }

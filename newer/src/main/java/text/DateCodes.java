@@ -7,6 +7,6 @@ public final class DateCodes {
     }
 
     public static String concat(Object value, String label, Object value2) {
-        return String.valueOf(value) + label + value2;
+        return strings.DateCodes.join(value, label, value2);
     }
 }
