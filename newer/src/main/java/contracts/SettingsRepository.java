@@ -94,6 +94,7 @@ public interface SettingsRepository {
     void saveShowSwipeInfo(boolean showSwipeInfo);
 
     void saveAiChatbotTooltipShown(boolean shown);
+    boolean isAiChatbotTooltipShown();
 
     void setServiceShouldShow(boolean shouldShow);
 
@@ -165,4 +166,7 @@ public interface SettingsRepository {
 
     /** The push registration's expiry as stored by setExpiry (epoch s): past it, a signed-in user registers again. */
     long getTokenExpirationTime();
+
+    /** The stored OneTrust debug-log selection ("one.trust.debug.logs.selection"), applied when consent starts. */
+    boolean isOneTrustDebugLogsEnabled();
 }

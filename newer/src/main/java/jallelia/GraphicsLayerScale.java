@@ -1,28 +1,28 @@
 package jallelia;
 
-import j1.k0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Layer callback that applies one value to both i and g of the graphics layer scope.
+ * Layer callback that applies one value to both scaleX and scaleY of the graphics layer scope.
  */
 public final class GraphicsLayerScale implements Function1 {
-    public final p0.b_2 scale;
+    public final androidx.compose.animation.core.Animatable scale;
 
-    public GraphicsLayerScale(p0.b_2 scale) {
+    public GraphicsLayerScale(androidx.compose.animation.core.Animatable scale) {
         this.scale = scale;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        k0_2 graphicsLayerScope = (k0_2) receiver;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
         yk.l_2.e("$this$graphicsLayer", graphicsLayerScope);
-        p0.b_2 scale = this.scale;
-        // Each read of scale.d() must yield a Number, or the cast throws.
-        graphicsLayerScope.i(((Number) scale.d()).floatValue());
-        graphicsLayerScope.g(((Number) scale.d()).floatValue());
+        androidx.compose.animation.core.Animatable scale = this.scale;
+        // Each read of scale.getValue() must yield a Number, or the cast throws.
+        graphicsLayerScope.setScaleX(((Number) scale.getValue()).floatValue());
+        graphicsLayerScope.setScaleY(((Number) scale.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

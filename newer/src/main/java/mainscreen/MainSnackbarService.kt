@@ -1,12 +1,15 @@
 package mainscreen
 
+import app.main.MainEventChannel
 import app.main.SnackbarMessage
-import kotlinx.coroutines.flow.MutableSharedFlow
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The messages the main screen shows in its snackbar: whatever is emitted into messagesFlow
- * replaces the message on screen.
+ * The messages the main screen shows in its snackbar: whatever the screens send on the
+ * MainEventChannel replaces the message on screen.
  */
-class MainSnackbarService {
-    val messagesFlow = MutableSharedFlow<SnackbarMessage?>()
+class MainSnackbarService @Inject constructor(mainEventChannel: MainEventChannel) {
+    @Suppress("UNCHECKED_CAST")
+    val messagesFlow = mainEventChannel.events as Flow<SnackbarMessage?>
 }

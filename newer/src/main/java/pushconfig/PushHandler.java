@@ -1,10 +1,8 @@
 package pushconfig;
 
-import usecase.FetchMandatoryStoreSelectionStateUseCase;
+import com.google.firebase.messaging.RemoteMessage;
 
-import messaging.PushPayload;
-
-import concurrency.Completer;
+import java.util.concurrent.CompletableFuture;
 
 import registration.TokenRegistrar;
 
@@ -24,18 +22,18 @@ import yk.Intrinsics;
 public final class PushHandler implements NotificationHandler {
 
     @Override
-    public final boolean canHandle(NotificationService notificationService, PushPayload payload) {
+    public final boolean canHandle(NotificationService notificationService, RemoteMessage payload) {
         if (!new PushMessage(payload.getData()).g()) {
             return false;
         }
-        Completer completer = new Completer();
+        CompletableFuture<Void> completer = new CompletableFuture<>();
         PushMessage pushMessage = new PushMessage(payload.getData());
         com.urbanairship.push.a_2.a_3 builder = new com.urbanairship.push.a_2.a_3(notificationService);
         builder.b = pushMessage;
         String providerClass = builder.c = FcmPushProvider.class.toString();
         ExecutorService executor = com.urbanairship.push.b_2.D_3;
-        FetchMandatoryStoreSelectionStateUseCase.checkNotNull("Provider class missing", providerClass);
-        FetchMandatoryStoreSelectionStateUseCase.checkNotNull("Push Message missing", builder.b);
+        java.util.Objects.requireNonNull(providerClass, "Provider class missing");
+        java.util.Objects.requireNonNull(builder.b, "Push Message missing");
         Future<?> future = executor.submit(new com.urbanairship.push.a_2(builder));
         try {
             future.get();

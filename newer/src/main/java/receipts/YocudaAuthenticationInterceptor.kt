@@ -1,6 +1,7 @@
 package receipts
 
 import app.auth3.buildErrorResponse
+import app.logging.logError
 import app.receipts.di.ReceiptsModule
 import app.session.SessionManager
 import app.signature.SignatureRepository

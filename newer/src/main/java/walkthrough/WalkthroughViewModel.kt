@@ -2,9 +2,10 @@ package walkthrough
 
 import androidx.lifecycle.viewModelScope
 import app.base.MviViewModel
-import consent.ConsentActivityHelper
 import app.shoppinglist.ui.StateCopier
-import app.state.StateUpdater
+import app.base.Result
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import app.usecase.GetCartProductsUseCase
 import app.usecase.GetUserSessionStateUseCase
 import com.melretro.ui.walkthrough.WalkthroughIntent
@@ -15,9 +16,7 @@ import kotlinx.coroutines.flow.onEach
  * ViewModel for the walkthrough, orchestrating its state and user interactions.
  */
 class WalkthroughViewModel(
-    private val getUserSessionStateUseCase: GetUserSessionStateUseCase,
-    getCartProductsUseCase: GetCartProductsUseCase,
-    private val tracker: ConsentActivityHelper,
+    private val onboardingStore: OnboardingStore,
 ) : MviViewModel<WalkthroughIntent, WalkthroughUiState>(
     WalkthroughUiState(0)
 ) {
@@ -32,21 +31,33 @@ class WalkthroughViewModel(
     }
 
     /**
-     * Handles the initial load by collecting the user session state in the view model scope.
+     * Handles the initial load: the initial state needs nothing loaded.
      */
     private fun handleLoad() {
-        val state = stateFlow.value
-        getUserSessionStateUseCase.execute(Unit)
-            .onEach { }
-            .launchIn(viewModelScope)
     }
 
     /**
      * Handles the dismissal or completion of the walkthrough.
      */
     private fun handleDismiss() {
-        tracker
         updateState(StateCopier(2))
-        updateState(StateUpdater(3))
+        completeWalkthrough()
     }
+
+    /**
+     * Saves that the walkthrough has been gone through; CompleteWalkthroughCoroutine then publishes
+     * WalkthroughCompleted, or reports the failure.
+     */
+    private fun completeWalkthrough() {
+        flow<Result<Unit>> {
+            onboardingStore.markWalkthroughSeen()
+            emit(Result.Success(Unit))
+        }
+            .catch { emit(Result.Failure(it)) }
+            .onEach(CompleteWalkthroughCoroutine(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
+    }
+
+    /** Public for the walkthrough's message dialog, which retries the last intent when closed. */
+    public override fun resendLastIntent() = super.resendLastIntent()
 }

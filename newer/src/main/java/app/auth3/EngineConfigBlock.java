@@ -2,6 +2,8 @@ package app.auth3;
 
 import android.content.Context;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+
 import ik.K_2;
 
 import java.util.List;
@@ -30,13 +32,11 @@ public final class EngineConfigBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dj.e_2 engineConfig = (Dj.e_2) obj;
+        OkHttpConfig engineConfig = (OkHttpConfig) obj;
         l_2.e("$this$engine", engineConfig);
         OkHttpConfigBlock okHttpConfigBlock = new OkHttpConfigBlock(this.cacheEnabled, this.context, this.interceptors, this.authenticator);
-        Function1 previousBlock = engineConfig.a;
-        // The earlier block is kept as the first argument rather than discarded, so both still
-        // apply.
-        engineConfig.a = new Dj.d_2(previousBlock, okHttpConfigBlock);
+        // config() keeps the earlier block and runs this one after it, so both apply.
+        engineConfig.config(okHttpConfigBlock);
         return K_2.a;
     }
 }

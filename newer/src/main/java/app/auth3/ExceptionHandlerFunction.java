@@ -13,9 +13,9 @@ public final class ExceptionHandlerFunction extends kotlin.jvm.internal.Function
     @Override
     public final Object invoke(Object error, Object call, Object completion) {
         Throwable throwable = (Throwable) error;
-        Lj.b_2 responseHolder = (Lj.b_2) call;
+        io.ktor.client.request.HttpRequest responseHolder = (io.ktor.client.request.HttpRequest) call;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
-        Function2 handler = (Function2) this.b;
+        Function2 handler = (Function2) this.receiver;
         // The handler's return value is discarded, and K_2.a is always returned.
         handler.invoke(throwable, responseHolder);
         return K_2.a;

@@ -1,10 +1,12 @@
 package app.auth3;
 
-import Fj.D_2;
-
 import android.content.Context;
 
-import app.product.ProductAnimationConfigurer;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.resources.Resources;
 
 import ik.K_2;
 
@@ -38,22 +40,18 @@ public final class HttpClientConfigurer implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        zj.h_2 httpClientConfig = (zj.h_2) obj;
+        HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
         l_2.e("$this$HttpClient", httpClientConfig);
-        httpClientConfig.a(Ij.b_2.a, new zj.e_2());
-        httpClientConfig.a(Hj.f_2.d, new ProductAnimationConfigurer(1));
-        httpClientConfig.g = true;
+        httpClientConfig.install(Resources.INSTANCE, configuration -> kotlin.Unit.INSTANCE);
+        httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new JsonNegotiationBlock());
+        httpClientConfig.setExpectSuccess(true);
         ResponseValidatorConfigurer responseValidatorConfigurer = new ResponseValidatorConfigurer(this.exceptionHandler);
-        Pm.b_2 attributeKey = D_2.a_5;
         // ResponseValidatorConfigurer registers nothing when exceptionHandler is null.
-        httpClientConfig.a(D_2.b, responseValidatorConfigurer);
-        Pm.b_2 defaultRequestKey = Fj.l_2.a;
-        httpClientConfig.a(Fj.i_2.b, new Fj.k_2(new RequestConfigBlock(0, this.baseUrl)));
+        httpClientConfig.install(HttpCallValidatorKt.getHttpCallValidator(), responseValidatorConfigurer);
+        DefaultRequestKt.defaultRequest(httpClientConfig, new RequestConfigBlock(0, this.baseUrl));
         EngineConfigBlock engineConfigBlock = new EngineConfigBlock(this.cacheEnabled, this.context, this.interceptors, this.authenticator);
-        kotlin.jvm.functions.Function1 previousEngineBlock = httpClientConfig.d;
-        // The previous engine block is passed into the new one rather than dropped.
-        // createHttpClient reads d only after this runs.
-        httpClientConfig.d = new zj.f_2(previousEngineBlock, engineConfigBlock);
+        // engine() chains the block after any earlier engine block rather than dropping it.
+        httpClientConfig.engine(engineConfigBlock);
         return K_2.a;
     }
 }

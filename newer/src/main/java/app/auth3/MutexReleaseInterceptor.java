@@ -4,6 +4,8 @@ import app.common.ReceiptConstants;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -16,9 +18,9 @@ import yk.l_2;
  * it returns or throws.
  */
 public final class MutexReleaseInterceptor implements Interceptor {
-    public final bm.a_2 mutex;
+    public final Mutex mutex;
 
-    public MutexReleaseInterceptor(bm.a_2 mutex) {
+    public MutexReleaseInterceptor(Mutex mutex) {
         l_2.e("mutex", mutex);
         this.mutex = mutex;
     }
@@ -26,7 +28,7 @@ public final class MutexReleaseInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Logger instance = ReceiptConstants.defaultInstance;
-        bm.a_2 sessionRefreshMutex = this.mutex;
+        Mutex sessionRefreshMutex = this.mutex;
         l_2.e("chain", chain);
         // The uuid comes from RequestUuidInterceptor, which must run earlier in the chain.
         String uuid = chain.request().header("ClientRequestUuid");
@@ -43,9 +45,9 @@ public final class MutexReleaseInterceptor implements Interceptor {
                 responseFromReq = chain.proceed(chain.request());
             } catch (Throwable throwable) {
                 instance.debug("Request " + uuid + " finalized, checking for session refresh mutex hold...");
-                if (sessionRefreshMutex.e(uuid)) {
+                if (sessionRefreshMutex.holdsLock(uuid)) {
                     instance.debug("Request " + uuid + " finalized, unlocking session refresh mutex");
-                    sessionRefreshMutex.d(uuid);
+                    sessionRefreshMutex.unlock(uuid);
                 } else {
                     instance.debug("Request " + uuid + " finalized, no mutex in place to unlock");
                 }
@@ -53,9 +55,9 @@ public final class MutexReleaseInterceptor implements Interceptor {
             }
             // Release the session refresh lock if this request holds it
             instance.debug("Request " + uuid + " finalized, checking for session refresh mutex hold...");
-            if (sessionRefreshMutex.e(uuid)) {
+            if (sessionRefreshMutex.holdsLock(uuid)) {
                 instance.debug("Request " + uuid + " finalized, unlocking session refresh mutex");
-                sessionRefreshMutex.d(uuid);
+                sessionRefreshMutex.unlock(uuid);
             } else {
                 instance.debug("Request " + uuid + " finalized, no mutex in place to unlock");
             }

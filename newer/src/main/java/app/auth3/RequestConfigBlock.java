@@ -1,7 +1,8 @@
 package app.auth3;
 
-import Pj.I_2;
-import Pj.N_2;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
 import com.melretro.ui.merchant.MerchantEvent;
 
@@ -31,18 +32,18 @@ public final class RequestConfigBlock implements Function1 {
         switch (this.kind) {
             case 0: {
                 String host = (String) this.payload;
-                Fj.i_2.a_2 defaultRequestBuilder = (Fj.i_2.a_2) obj;
+                DefaultRequest.DefaultRequestBuilder defaultRequestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 l_2.e("$this$defaultRequest", defaultRequestBuilder);
-                I_2 urlBuilder = defaultRequestBuilder.b;
+                URLBuilder urlBuilder = defaultRequestBuilder.getUrl();
                 // A null host keeps the builder's current host. The protocol is set either way.
                 if (host != null) {
                     urlBuilder.getClass();
-                    urlBuilder.a = host;
+                    urlBuilder.setHost(host);
                 }
                 l_2.e("$this$url", urlBuilder);
-                N_2 urlProtocol = N_2.d_4;
+                URLProtocol urlProtocol = URLProtocol.Companion.getHTTPS();
                 l_2.e("value", urlProtocol);
-                urlBuilder.d = urlProtocol;
+                urlBuilder.setProtocol(urlProtocol);
                 return K_2.a;
             }
             default: {

@@ -1,7 +1,6 @@
 package app.auth3;
 
-import Fj.B_2;
-import Fj.n0_2;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 
 import ik.K_2;
 
@@ -22,15 +21,15 @@ public final class ResponseValidatorConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 responseValidatorBuilder = (B_2) obj;
+        HttpCallValidatorConfig responseValidatorBuilder = (HttpCallValidatorConfig) obj;
         l_2.e("$this$HttpResponseValidator", responseValidatorBuilder);
         Function2 handler = this.exceptionHandler;
         // A null handler leaves the list unchanged.
         if (handler != null) {
             // Wraps the two-argument handler in a three-argument function. See
             // ExceptionHandlerFunction.
-            ExceptionHandlerFunction exceptionHandlerFunction = new ExceptionHandlerFunction(3, handler, l_2.a_2.class, "suspendConversion0", "create$lambda$11$lambda$3$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function2;Ljava/lang/Throwable;Lio/ktor/client/request/HttpRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-            responseValidatorBuilder.b.add(new n0_2(exceptionHandlerFunction));
+            ExceptionHandlerFunction exceptionHandlerFunction = new ExceptionHandlerFunction(3, handler, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "create$lambda$11$lambda$3$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function2;Ljava/lang/Throwable;Lio/ktor/client/request/HttpRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            responseValidatorBuilder.handleResponseExceptionWithRequest(exceptionHandlerFunction);
         }
         return K_2.a;
     }

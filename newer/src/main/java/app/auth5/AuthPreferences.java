@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.auth6.UserInfo;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.aldisued.aldiauthentication.data.model.ciam.CiamAccessTokenDto;
 
@@ -17,10 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonCodec;
-import json.TypeBuilder;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import util.JsonTypes;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Keeps session tokens and user data in SharedPreferences under fixed string keys. Structured
@@ -29,10 +29,10 @@ import util.JsonTypes;
 public final class AuthPreferences {
     public String cachedAccessToken;
     public String cachedRefreshToken;
-    public final JsonCodec moshi;
+    public final Moshi moshi;
     public final SharedPreferences prefs;
 
-    public AuthPreferences(JsonCodec jsonCodec, SharedPreferences sharedPreferences) {
+    public AuthPreferences(Moshi jsonCodec, SharedPreferences sharedPreferences) {
         this.moshi = jsonCodec;
         this.prefs = sharedPreferences;
     }
@@ -76,9 +76,9 @@ public final class AuthPreferences {
      * Parses the stored JSON on every call. Returns null when nothing is stored or when the key is
      * absent.
      */
-    public final Object getCustomAttribute(String str) {
+    public final Object getCustomAttribute(String str) throws java.io.IOException {
         String string = this.prefs.getString("custom.attributes", null);
-        Map linkedHashMap = string == null ? null : (Map) this.moshi.adapterFor(TypeBuilder.newParameterizedType(Map.class, String.class, Object.class), JsonTypes.NO_ANNOTATIONS, null).fromJson(string);
+        Map linkedHashMap = string == null ? null : (Map) this.moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class), Util.NO_ANNOTATIONS, null).fromJson(string);
         if (linkedHashMap == null) {
             linkedHashMap = new LinkedHashMap();
         }
@@ -106,7 +106,7 @@ public final class AuthPreferences {
         Intrinsics.e("userInfo", userInfo);
         // Stored as a positional JSON list: name, firstName, lastName, email, userId. A null
         // userId becomes "", so the list always has five entries.
-        String json = this.moshi.adapterFor(TypeBuilder.newParameterizedType(List.class, String.class), JsonTypes.NO_ANNOTATIONS, null).toJson(ListUtils.arrayListOf(new String[]{userInfo.name, userInfo.firstName, userInfo.lastName, userInfo.email, userInfo.userId == null ? "" : userInfo.userId}));
+        String json = this.moshi.adapter(Types.newParameterizedType(List.class, String.class), Util.NO_ANNOTATIONS, null).toJson(CollectionsKt.arrayListOf(new String[]{userInfo.name, userInfo.firstName, userInfo.lastName, userInfo.email, userInfo.userId == null ? "" : userInfo.userId}));
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("customer.info", json);
         editor.apply();
@@ -129,7 +129,7 @@ public final class AuthPreferences {
                 }
             }
         }
-        String json = this.moshi.adapterFor(TypeBuilder.newParameterizedType(Map.class, String.class, Object.class), JsonTypes.NO_ANNOTATIONS, null).toJson(linkedHashMap);
+        String json = this.moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class), Util.NO_ANNOTATIONS, null).toJson(linkedHashMap);
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("custom.attributes", json);
         editor.apply();

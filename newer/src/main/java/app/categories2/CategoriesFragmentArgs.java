@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import yk.Intrinsics;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import text.AllSubCategoriesFormatter;
 
@@ -12,7 +12,7 @@ import text.AllSubCategoriesFormatter;
  * Navigation arguments for the categories screen. categoryKey is null when the bundle does not
  * contain it.
  */
-public final class CategoriesFragmentArgs implements NavigationArgs {
+public final class CategoriesFragmentArgs implements NavArgs {
     public final String categoryKey;
 
     public CategoriesFragmentArgs() {

@@ -3,10 +3,18 @@ package app.config2;
 import yk.l_2;
 
 public abstract class ServiceConfig {
+    /** The stand-in server on this machine, as config/Environment.kt points the app's other services at it. */
+    private static final String BENEFITS_HOST = "localhost:8089";
+
     public final Environment environment;
     public final ServiceHost.ProdServiceHost serviceHost;
     public final AuthConfig.ProdAuthConfig authConfig;
     public final AuthProvider authProvider;
+    /** The benefits services' hosts (the stand-in server on this machine, port 8089). */
+    public final ServiceEndpoint benefits;
+    public final ServiceEndpoint hmac;
+    public final ServiceEndpoint receipts;
+    public final PassConfig pass;
 
     public static final class ProdServiceConfig extends ServiceConfig {
 
@@ -53,5 +61,9 @@ public abstract class ServiceConfig {
         this.serviceHost = prodServiceHost;
         this.authConfig = prodAuthConfig;
         this.authProvider = authProvider;
+        this.benefits = new ServiceEndpoint(BENEFITS_HOST);
+        this.hmac = new ServiceEndpoint(BENEFITS_HOST);
+        this.receipts = new ServiceEndpoint(BENEFITS_HOST);
+        this.pass = new PassConfig(BENEFITS_HOST, "local");
     }
 }

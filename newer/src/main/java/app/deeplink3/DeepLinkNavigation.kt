@@ -10,8 +10,11 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
-import app.analytics.LoginAnalyticsTracker
-import app.benefits.BenefitsViewModel
+import c0.Y_2
+import app.shoppinglist.ui.WalletViewModelProvider
+import app.storelocator.state.HideStateOrCreateSettingsViewModel
+import landingpage.LandingPageViewModel
+import receipt.discount.DataSourceFactory
 import app.config.PropertyGroups
 import app.session.SessionEvents
 import app.tracking.Destination
@@ -35,11 +38,11 @@ object DeepLinkNavigation {
     object DeepLinkDependencies {
         // These lateinit fields must be assigned before first use, or access throws
         // UninitializedPropertyAccessException.
-        lateinit var navigator: AppSectionNavigator<DeepLinkNavigationRoute>
-        lateinit var navGraphProvider: DeepLinkPageNavGraphProvider
-        lateinit var deepLinkResolver: DeepLinkResolver<DeepLinkNavigationRoute>
+        lateinit var settingsBannerUseCaseProvider: ReceiptsSettingsProvider
+        lateinit var passAnimationUseCaseProvider: WalletViewModelProvider
+        lateinit var passOpenedUseCaseProvider: DataSourceFactory
         val viewModelFactory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { BenefitsViewModel() }
+            initializer { HideStateOrCreateSettingsViewModel(1).invoke(this) as LandingPageViewModel }
         }
     }
 
@@ -52,7 +55,7 @@ object DeepLinkNavigation {
          * Must be set before the first destination change, and its application must be an AldiApp,
          * or tracking throws.
          */
-        lateinit var trackerRef: LoginAnalyticsTracker
+        lateinit var trackerRef: Y_2
     }
 
     class DeepLinkDestinationListener :
@@ -124,7 +127,7 @@ object DeepLinkNavigation {
 
             // Nothing is tracked when the route is null or no prop matches it.
             destinationProps?.let { destinationProps: Destination ->
-                (TrackerHolder.trackerRef.application as AldiApp).benefitsTracker.trackAction(destinationProps)
+                (TrackerHolder.trackerRef.context as AldiApp).benefitsTracker?.trackAction(destinationProps)
             }
         }
 

@@ -16,7 +16,7 @@ import yk.Intrinsics;
 public final class ReceiptsSettingsProvider implements Function0 {
     @Override
     public final Object invoke() {
-        ReceiptsModule.ReceiptsDependencies receiptsDependencies = ReceiptsModule.ReceiptsDependencies.instance;
+        ReceiptsModule.ReceiptsDependencies receiptsDependencies = ReceiptsModule.ReceiptsDependencies.INSTANCE;
         receiptsDependencies.getClass();
         ReceiptsSettingsDataSource receiptsSettingsDataSource = ReceiptsModule.ReceiptsDependencies.settingsDataSource;
         // The data source is set late. If it is still null, this throws

@@ -49,7 +49,7 @@ public final class AppModules {
       Kind var8 = Kind.Singleton;
       KClass var3 = Reflection.getOrCreateKotlinClass(AuthPreferences.class);
       StringQualifier var6 = ScopeRegistry.Companion.getRootScopeQualifier();
-      BeanDefinition var4 = new BeanDefinition(var6, var3, (Qualifier)null, (Function2)var5, var8);
+      BeanDefinition var4 = new BeanDefinition(var6, var3, (Qualifier)null, (Function2)var5, var8, kotlin.collections.CollectionsKt.emptyList());
       var2.indexPrimaryType(new SingleInstanceFactory(var4));
       Unit var7 = Unit.INSTANCE;
       this.sessionModule = var2;

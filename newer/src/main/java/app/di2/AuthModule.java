@@ -28,25 +28,25 @@ public final class AuthModule implements Function1 {
         switch (kind) {
             case 0: {
                 final ModuleConfiguration config = (ModuleConfiguration) captured;
-                Im.a_2 module = (Im.a_2) arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                 yk.l_2.e("$this$module", module);
                 yk.H_2 reflection = yk.G_2.a;
                 // All four singletons come from definitions built on the one captured config, so
                 // they share a single source object.
-                module.a(new Gm.e_2<>(
-                    new Dm.a_2<>(Lm.c_2.e, reflection.b(ModuleConfiguration.class), null, new ConfigDefinition(config), Dm.d_2.Singleton)
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(
+                    new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(ModuleConfiguration.class), null, new ConfigDefinition(config), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())
                 ));
 
-                module.a(new Gm.e_2<>(
-                    new Dm.a_2<>(Lm.c_2.e, reflection.b(CiamConfiguration.class), null, new ConfigValueDefinition(config), Dm.d_2.Singleton)
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(
+                    new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(CiamConfiguration.class), null, new ConfigValueDefinition(config), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())
                 ));
 
-                module.a(new Gm.e_2<>(
-                    new Dm.a_2<>(Lm.c_2.e, reflection.b(CookieConfiguration.class), null, new ConfigCDefinition(config), Dm.d_2.Singleton)
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(
+                    new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(CookieConfiguration.class), null, new ConfigCDefinition(config), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())
                 ));
 
-                module.a(new Gm.e_2<>(
-                    new Dm.a_2<>(Lm.c_2.e, reflection.b(RefreshTokenConfiguration.class), null, new ConfigBDefinition(config), Dm.d_2.Singleton)
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(
+                    new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(RefreshTokenConfiguration.class), null, new ConfigBDefinition(config), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())
                 ));
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class AuthModule implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 yk.l_2.e("$this$semantics", receiver);
                 // The empty string is the argument passed to getDescription.
-                J1.B_2.f(receiver, product.product.getDescription(""));
+                J1.B_2.f(receiver, product.product.accessibilityLabel(""));
                 return Unit.INSTANCE;
             }
         }

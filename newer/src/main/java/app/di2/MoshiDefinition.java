@@ -8,7 +8,7 @@ public final class MoshiDefinition implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       Moshi.Builder var3 = new Moshi.Builder();
       // Adapters must be added before build(), because a built Moshi can't be extended.
-      var3.add(new Di.b_2());
+      var3.add(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory());
       return var3.build();
    }
 }

@@ -35,28 +35,28 @@ public final class NetworkModule implements Function1 {
 
    public final Object invoke(Object var1) {
       Module var2 = (Module)var1;
-      CookieStateHolderDefinition var3 = new CookieStateHolderDefinition();
+      NoDepSingletonProviderB var3 = new NoDepSingletonProviderB();
       Kind var4 = Kind.Singleton;
       KClass var8 = Reflection.getOrCreateKotlinClass(CookieStateHolder.class);
       StringQualifier var6 = ScopeRegistry.Companion.getRootScopeQualifier();
-      BeanDefinition var5 = new BeanDefinition(var6, var8, (Qualifier)null, (Function2)var3, var4);
+      BeanDefinition var5 = new BeanDefinition(var6, var8, (Qualifier)null, (Function2)var3, var4, kotlin.collections.CollectionsKt.emptyList());
       var2.indexPrimaryType(new SingleInstanceFactory(var5));
-      SessionCookieJarDefinition var7 = new SessionCookieJarDefinition();
+      WrappedSingletonProvider var7 = new WrappedSingletonProvider();
       KClass var9 = Reflection.getOrCreateKotlinClass(SessionCookieJar.class);
-      var5 = new BeanDefinition(var6, var9, (Qualifier)null, (Function2)var7, var4);
+      var5 = new BeanDefinition(var6, var9, (Qualifier)null, (Function2)var7, var4, kotlin.collections.CollectionsKt.emptyList());
       var2.indexPrimaryType(new SingleInstanceFactory(var5));
       // This string is shared with the lookup in AuthCookiesApiDefinition. The Retrofit is the
       // only qualified definition here.
       StringQualifier var11 = new StringQualifier("auth.cookies.api");
-      CookieRetrofitDefinition var12 = new CookieRetrofitDefinition(this.config);
+      RetrofitProvider var12 = new RetrofitProvider(this.config);
       KClass var13 = Reflection.getOrCreateKotlinClass(Retrofit.class);
-      BeanDefinition var14 = new BeanDefinition(var6, var13, var11, (Function2)var12, var4);
+      BeanDefinition var14 = new BeanDefinition(var6, var13, var11, (Function2)var12, var4, kotlin.collections.CollectionsKt.emptyList());
       var2.indexPrimaryType(new SingleInstanceFactory(var14));
       // AuthCookiesApi pulls in the Retrofit above only when it is first created, so the indexing
       // order here does not matter.
       AuthCookiesApiDefinition var15 = new AuthCookiesApiDefinition();
       KClass var16 = Reflection.getOrCreateKotlinClass(AuthCookiesApi.class);
-      BeanDefinition var17 = new BeanDefinition(var6, var16, (Qualifier)null, (Function2)var15, var4);
+      BeanDefinition var17 = new BeanDefinition(var6, var16, (Qualifier)null, (Function2)var15, var4, kotlin.collections.CollectionsKt.emptyList());
       var2.indexPrimaryType(new SingleInstanceFactory(var17));
       return Unit.INSTANCE;
    }

@@ -21,12 +21,12 @@ public final class RefreshTokenModule implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Im.a_2 module = (Im.a_2) arg;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
         yk.l_2.e("$this$module", module);
-        Dm.a_2 definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(Retrofit.class), new Km.a_2("refresh.token.api"), new ApiRetrofitDefinition(this.config), Dm.d_2.Singleton);
-        module.a(new Gm.e_2<>(definition));
-        definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(RefreshTokenApi.class), null, new RefreshTokenApiDefinition(), Dm.d_2.Singleton);
-        module.a(new Gm.e_2<>(definition));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(Retrofit.class), new org.koin.core.qualifier.StringQualifier("refresh.token.api"), new ApiRetrofitDefinition(this.config), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(RefreshTokenApi.class), null, new RefreshTokenApiDefinition(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
         return Unit.INSTANCE;
     }
 }

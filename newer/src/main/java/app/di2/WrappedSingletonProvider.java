@@ -15,9 +15,9 @@ public final class WrappedSingletonProvider implements Function2 {
         Scope scope = (Scope) receiver;
         yk.l_2.e("$this$single", scope);
         yk.l_2.e("it", (ParametersHolder) parameters);
-        Zl.c_2 scheduler = e0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getIO();
         // Builds SessionCookieJar from Zl.b_2.c and the CookieStateHolder obtained from scope by
         // class.
-        return new SessionCookieJar(Zl.b_2.c, (CookieStateHolder) scope.get(yk.G_2.a.b(CookieStateHolder.class), null, null));
+        return new SessionCookieJar(scheduler, (CookieStateHolder) scope.get(yk.G_2.a.b(CookieStateHolder.class), null, null));
     }
 }

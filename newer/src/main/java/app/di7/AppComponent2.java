@@ -26,6 +26,7 @@ import app.carousel.remote.CarouselRemoteSource;
 import app.config.ConfigModule;
 import app.config.EnvironmentModule;
 import consent2.ConsentManager;
+import app.consent.ConsentEntryPoints;
 import app.consent.config.ConsentConfiguration;
 import app.coupons.ActivateCouponUseCase;
 import app.coupons.DeactivateCouponUseCase;
@@ -312,6 +313,10 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final dagger.internal.Provider<FileCodec> fileCodec;
     public final dagger.internal.Provider<FileStore> fileStore;
     public final dagger.internal.Provider<Retrofit> auxiliaryRetrofit;
+    /** Singletons of this graph: set true once consent is initialized (the launch screen waits on it). */
+    public final app.core.BooleanStateHolder consentInitializationService = new app.core.BooleanStateHolder();
+    /** The benefits modules' logout hook; the benefits set-up puts the modules' logout tasks in it. */
+    public final app.service.PendingAction benefitsLogoutService = new app.service.PendingAction();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them
@@ -751,6 +756,14 @@ public final class AppComponent2 extends SingletonComponentBase {
         app.analyticsLifecycleObserver = analyticsLifecycleObserver.get();
         // The benefits modules' tracker needs nothing from the graph.
         app.benefitsTracker = new BenefitsTracker();
+        app.notificationManager = androidx.core.app.NotificationManagerCompat.from(applicationContextModule.a);
+        // The consent manager of this graph (the same binding as app.consentManager) starts consent.
+        app.aldiConsent = consentManager.get();
+        app.consentInitializationService = consentInitializationService;
+        app.benefitsLogoutService = benefitsLogoutService;
+        // The benefits set-up reads the market's country configuration right after this check.
+        app.customisedConfiguration = ConsentEntryPoints.get(applicationContextModule.a).getCountryRegionConfig();
+        app.configuration = environmentProvider.get().getConfiguration();
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback for the consent manager: marks consent as initialized, then applies the stored consent
- * status.
+ * Callback for the consent manager: marks consent as initialized, then applies the stored OneTrust
+ * debug-log selection ("one.trust.debug.logs.selection") to the consent SDK's log level.
  */
 public final class ConsentInitializer implements Function0 {
     public final AldiApp app;
@@ -43,7 +43,7 @@ public final class ConsentInitializer implements Function0 {
             yk.l_2.h("userSessionRepository");
             throw null;
         }
-        ConsentManager.applyConsentStatus(settingsRepository.getConsentStatus());
+        ConsentManager.setLogEnabled(settingsRepository.isOneTrustDebugLogsEnabled());
 
         return Unit.INSTANCE;
     }

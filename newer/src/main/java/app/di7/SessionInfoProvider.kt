@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.first
 object SessionInfoProvider : TokenRefresher {
 
     override suspend fun refreshToken(forceRefresh: Boolean): kotlin.Result<SessionData> {
-        val locator = AppContainer.locator
+        val locator = AppContainer.authStore
 
-        val refreshTokenUseCase = locator.lazyServiceB.value as RefreshTokenUseCase
-        (locator.lazyServiceD.value as CiamConfiguration).javaClass
+        val refreshTokenUseCase = locator.lazyRefreshTokenUseCase.value as RefreshTokenUseCase
+        (locator.lazyCiamConfiguration.value as CiamConfiguration).javaClass
 
         // 調用 RefreshTokenUseCase
         val result = refreshTokenUseCase(
             RefreshTokenParams(
-                isSilentlyLogin = forceRefresh,
+                forceRefresh,
             )
         ).first()
 
@@ -43,7 +43,7 @@ object SessionInfoProvider : TokenRefresher {
 
         // 獲取 accessToken 和 idToken
         val ahamRepository = locator.getRepository()
-        val accessToken = ahamRepository.getAccessToken()
+        val accessToken = ahamRepository.getLanguageCode()
         // A null id token becomes an empty string.
         val idToken = ahamRepository.getIdToken() ?: ""
 

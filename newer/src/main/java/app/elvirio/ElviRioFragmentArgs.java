@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Navigation arguments holding a single required, non-null ElviRioArguments under the key
  * "argument".
  */
-public final class ElviRioFragmentArgs implements n3.v_2 {
+public final class ElviRioFragmentArgs implements androidx.navigation.NavArgs {
     public final ElviRioArguments argument;
 
     public ElviRioFragmentArgs(ElviRioArguments argument) {

@@ -25,9 +25,9 @@ public final class ElviRioLoadStateHandler implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     kotlin.jvm.functions.Function1 onEventDispatch = (kotlin.jvm.functions.Function1) this.target;
-                    v3.s_2 loadStates = (v3.s_2) o;
+                    androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) o;
                     yk.l_2.e("combinedLoadStates", loadStates);
-                    onEventDispatch.invoke(new UiEvent.LoadStateChanged(loadStates.a));
+                    onEventDispatch.invoke(new UiEvent.LoadStateChanged(loadStates.getRefresh()));
                     return ik.K_2.a;
                 }
             default:

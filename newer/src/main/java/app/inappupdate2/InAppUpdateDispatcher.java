@@ -27,12 +27,12 @@ public final class InAppUpdateDispatcher implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     InAppUpdateActivity activity = (InAppUpdateActivity) capture;
-                    sg.a_2 updateInfo = (sg.a_2) o;
+                    com.google.android.play.core.appupdate.AppUpdateInfo updateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
                     int i = InAppUpdateActivity.$stable;
-                    int availability = updateInfo.a;
+                    int availability = updateInfo.updateAvailability();
                     // Any other availability value returns without requesting anything.
                     if (availability == 2 || availability == 3) {
-                        sg.b_2 appUpdateManager = activity.appUpdateManager;
+                        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = activity.appUpdateManager;
                         // A missing manager never returns normally, because throw null raises a
                         // NullPointerException.
                         if (appUpdateManager == null) {
@@ -40,7 +40,11 @@ public final class InAppUpdateDispatcher implements kotlin.jvm.functions.Functio
                             throw null;
                         }
                         // Request the update.
-                        appUpdateManager.c(updateInfo, !activity.isSoftUpdate() ? 1 : 0, activity);
+                        try {
+                            appUpdateManager.startUpdateFlowForResult(updateInfo, !activity.isSoftUpdate() ? 1 : 0, activity, InAppUpdateActivity.UPDATE_REQUEST_CODE);
+                        } catch (android.content.IntentSender.SendIntentException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
                     return K_2.a;
                 }

@@ -11,7 +11,7 @@ class PassRepository(private val passApiClient: ApiClientHolder, private val wal
     // Posts a JSON create-pass request and reads the PassDto from the response
     suspend fun fetchPass(wallet: String): PassDto {
         val client = passApiClient.client
-        val response = client.post(PassResource.Create(0)) {
+        val response = client.post(LoyaltyResource.WalletPassResource(0)) {
             contentType(ContentType.Application.Json)
             // The parameter wallet shadows the constructor property, so the qualified form is
             // needed to send both values.

@@ -55,12 +55,12 @@ public final class NotificationSettingsViewModel extends ViewModel {
         ConsentRegistrar store = this.preferenceStore;
         if (isSwitchState) {
             ListEvent.SwitchState switchState = (ListEvent.SwitchState) event;
-            boolean enabled = switchState.enabled;
-            Describable item = switchState.item;
+            boolean enabled = switchState.toggleState;
+            Describable item = switchState.notificationItem;
             if (item != null) {
                 // Consent is stored before the rebuild, which re-reads each item through register.
                 store.setConsent(item.getKey(), enabled);
-                boolean permissionGranted = switchState.permissionGranted;
+                boolean permissionGranted = switchState.isGranted;
                 updateUiState(item.getKey(), permissionGranted, enabled);
                 return;
             }
@@ -73,7 +73,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                 // Android 13 (API 33) introduced the runtime notification permission
                 boolean atLeastTiramisu = sdkInt >= 33;
                 ListEvent.LoadedState loadedState = (ListEvent.LoadedState) event;
-                boolean permissionDenied = loadedState.permissionDenied;
+                boolean permissionDenied = loadedState.shouldShowRationale;
                 NotificationPermissionChecker notificationManager = this.permissionRepository;
                 yk.l_2.e("permissionRepository", notificationManager);
                 // From API 33, a switch is enabled when permission is granted or not yet denied;
@@ -85,7 +85,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                 if (!atLeastTiramisu || notificationManager.isPermissionGranted() || permissionDenied) {
                     showSystemSettingItem = true;
                 }
-                LinkedHashMap items = loadedState.items;
+                LinkedHashMap items = loadedState.notificationItemList;
                 Map itemList = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     // Every value must be a NotificationItem, or the casts below throw
@@ -94,16 +94,16 @@ public final class NotificationSettingsViewModel extends ViewModel {
                     Object key = entry.getKey();
                     String itemKey = (String) entry.getKey();
                     String title = ((NotificationItem) entry.getValue()).title;
-                    String subtitle = ((NotificationItem) entry.getValue()).subtitle;
-                    String detail = ((NotificationItem) entry.getValue()).detail;
-                    Boolean hintVisible = ((NotificationItem) entry.getValue()).hintVisible;
+                    String subtitle = ((NotificationItem) entry.getValue()).subTitle;
+                    String detail = ((NotificationItem) entry.getValue()).notificationHint;
+                    Boolean hintVisible = ((NotificationItem) entry.getValue()).shouldShowHint;
                     boolean pushAllowed = notificationState.isPushNotificationAllowed;
                     String description = notificationState.notificationItem.describe();
                     if (description == null) {
                         description = "";
                     }
-                    String extraText = ((NotificationItem) entry.getValue()).extraText;
-                    String extraDetail = ((NotificationItem) entry.getValue()).extraDetail;
+                    String extraText = ((NotificationItem) entry.getValue()).switchOnContentDescription;
+                    String extraDetail = ((NotificationItem) entry.getValue()).switchOffContentDescription;
                     itemList.put(key, new NotificationSwitchItem(itemKey, title, subtitle, detail, description, hintVisible, switchEnabled, pushAllowed, extraText, extraDetail));
                 }
                 // Last toggled key and state are carried over from the current state; only the
@@ -118,14 +118,14 @@ public final class NotificationSettingsViewModel extends ViewModel {
             if (event instanceof ListEvent.PermissionDeniedState) {
                 // Denial turns consent off for every listed item, then disables every switch while
                 // keeping the last toggled key.
-                for (Map.Entry entry : (Set<Map.Entry>) ((ListEvent.PermissionDeniedState) event).items.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((ListEvent.PermissionDeniedState) event).notificationItemList.entrySet()) {
                     store.setConsent((String) entry.getKey(), false);
                 }
                 updateUiState(((NotificationSettingsUiState) state.getValue()).lastToggledKey, false, ((NotificationSettingsUiState) state.getValue()).lastToggledState);
                 return;
             }
             if (event instanceof ListEvent.ReloadState) {
-                boolean permissionGranted = ((ListEvent.ReloadState) event).permissionGranted;
+                boolean permissionGranted = ((ListEvent.ReloadState) event).isGranted;
                 // Rebuilds with the given permission flag as every switch's enabled state. Consent
                 // is re-read, not changed.
                 updateUiState(((NotificationSettingsUiState) state.getValue()).lastToggledKey, permissionGranted, ((NotificationSettingsUiState) state.getValue()).lastToggledState);
@@ -134,17 +134,17 @@ public final class NotificationSettingsViewModel extends ViewModel {
             if (!(event instanceof ListEvent.HintVisibilityState)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            LinkedHashMap items = ((ListEvent.HintVisibilityState) event).items;
+            LinkedHashMap items = ((ListEvent.HintVisibilityState) event).notificationItemList;
             // Before the first LoadedState the list is empty, and hint updates are dropped.
             if (!((NotificationSettingsUiState) state.getValue()).itemList.isEmpty()) {
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     // Keys missing from the current list are skipped. Items are changed in place,
                     // so no new state object is emitted.
                     NotificationSwitchItem currentItem = ((NotificationSettingsUiState) state.getValue()).itemList.get(entry.getKey());
-                    if (!yk.l_2.a(currentItem != null ? currentItem.hintVisible : null, ((NotificationItem) entry.getValue()).hintVisible)) {
+                    if (!yk.l_2.a(currentItem != null ? currentItem.shouldShowHint : null, ((NotificationItem) entry.getValue()).shouldShowHint)) {
                         NotificationSwitchItem targetItem = ((NotificationSettingsUiState) state.getValue()).itemList.get(entry.getKey());
                         if (targetItem != null) {
-                            targetItem.hintVisible = ((NotificationItem) entry.getValue()).hintVisible;
+                            targetItem.shouldShowHint = ((NotificationItem) entry.getValue()).shouldShowHint;
                         }
                     }
                 }
@@ -167,13 +167,13 @@ public final class NotificationSettingsViewModel extends ViewModel {
             Object mapKey = entry.getKey();
             String itemKey = entry.getKey();
             String title = entry.getValue().title;
-            String subtitle = entry.getValue().subtitle;
-            String detail = entry.getValue().detail;
-            Boolean hintVisible = entry.getValue().hintVisible;
+            String subtitle = entry.getValue().subTitle;
+            String detail = entry.getValue().notificationHint;
+            Boolean hintVisible = entry.getValue().shouldShowHint;
             boolean pushAllowed = notificationState.isPushNotificationAllowed;
-            String description = entry.getValue().description;
-            String extraText = entry.getValue().extraText;
-            String extraDetail = entry.getValue().extraDetail;
+            String description = entry.getValue().notificationToastInfo;
+            String extraText = entry.getValue().switchOnContentDescription;
+            String extraDetail = entry.getValue().switchOffContentDescription;
             itemList.put(mapKey, new NotificationSwitchItem(itemKey, title, subtitle, detail, description, hintVisible, permissionGranted, pushAllowed, extraText, extraDetail));
         }
         ((NotificationSettingsUiState) state.getValue()).getClass();

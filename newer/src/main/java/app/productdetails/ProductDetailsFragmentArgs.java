@@ -2,12 +2,12 @@ package app.productdetails;
 
 import android.os.Bundle;
 
-import n3.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the product details screen. Only the two category fields may be null.
  */
-public final class ProductDetailsFragmentArgs implements v_2 {
+public final class ProductDetailsFragmentArgs implements NavArgs {
     public final String productId;
     public final String plpSelectedCategory;
     public final String plpSelectedSubCategory;

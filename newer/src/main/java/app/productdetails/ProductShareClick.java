@@ -19,11 +19,11 @@ public final class ProductShareClick implements Function0
     @Override
     public final Object invoke() {
         EnergyClassInfo energyClassInfo = this.shareInfo;
-        String url = energyClassInfo.url;
+        String url = energyClassInfo.energyClassPdfUrl;
         // With a null url the click sends nothing. Otherwise url and label go out together as
         // OnEnergyIconClicked.
         if (url != null) {
-            this.onShareUrl.invoke(new ProductDetailsEvent2.OnEnergyIconClicked(url, energyClassInfo.label));
+            this.onShareUrl.invoke(new ProductDetailsEvent2.OnEnergyIconClicked(url, energyClassInfo.displayName));
         }
         return ik.K_2.a;
     }

@@ -27,12 +27,12 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
                 // keep their current values.
                 return PushNotificationPermissionSettingsUiState.copy$default(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 62);
             default:
-                n3.Z_2 destination = (n3.Z_2) obj;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
                 yk.l_2.e("destination", destination);
-                n3.c0_2 parent = destination.c;
-                // Returns the parent only when it exists and its j.k() equals the destination's
-                // b.f(). Otherwise it returns null.
-                return parent != null && parent.j.k() == destination.b.f() ? destination.c : null;
+                androidx.navigation.NavGraph parent = destination.getParent();
+                // Returns the parent only when it exists and its start destination id equals the
+                // destination's id. Otherwise it returns null.
+                return parent != null && parent.getStartDestinationId() == destination.getId() ? destination.getParent() : null;
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.receipts2
 
-import J7.M_2
-import Pj.I_2
-import Pj.P_2
-import Pj.x_2
 import android.content.ContentResolver
 import android.net.Uri
+import io.ktor.client.call.body
+import io.ktor.client.plugins.resources.get
+import io.ktor.client.plugins.resources.post
+import io.ktor.client.request.header
+import io.ktor.client.request.prepareGet
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import network.HttpClientHolder
-import kotlin.reflect.typeOf
 
 class ReceiptsApi(
     val yocudaAuthenticatedHttpClient: HttpClientHolder,
@@ -17,34 +21,12 @@ class ReceiptsApi(
     suspend fun fetchReceipt(transactionId: String, identifier: String): ReceiptDto {
         val client = yocudaAuthenticatedHttpClient.client
         val resource = ReceiptsResource.AssignResource(identifier)
-        val resources = Ij.a_2.b(client)
-        val httpRequest = Lj.d_2()
-        val method = x_2.c
-        httpRequest.c(method)
-        M_2.a(resources.a, ReceiptsResource.AssignResource.serializer(), resource, httpRequest.a)
-        Pj.w_2.c(httpRequest, Pj.e_2.a_2.a)
-        httpRequest.d = AssignResourceBody(transactionId, identifier)
-        // If typeOf fails, null is passed with the class alone so the request still goes out.
-        val bodyType = try {
-            typeOf<AssignResourceBody>()
-        } catch (e: Throwable) {
-            null
+        val response = client.post(resource) {
+            contentType(ContentType.Application.Json)
+            setBody(AssignResourceBody(transactionId, identifier))
         }
-        httpRequest.b(ck.a_2(AssignResourceBody::class, bodyType))
-        httpRequest.b = method
 
-        val response = Mj.j_2(httpRequest, client).c()
-
-        val responseType = try {
-            typeOf<ReceiptDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        val responseBody = response
-            .b()
-            .a(ck.a_2(ReceiptDto::class, responseType))
-
-        return responseBody as ReceiptDto
+        return response.body()
     }
 
     suspend fun fetchReceipts(
@@ -55,49 +37,31 @@ class ReceiptsApi(
     ): ReceiptsDto {
         val client = yocudaAuthenticatedHttpClient.client
         val resource = ReceiptsResource(
-            limit = limit,
-            identifier = identifier,
-            transactionId = transactionId,
-            bypassedTransactionIds = mostRecentReceiptsShown
+            limit,
+            identifier,
+            mostRecentReceiptsShown
                 ?.let { it.take(20).joinToString(",") },
+            transactionId,
         )
-        val resources = Ij.a_2.b(client)
-        val httpRequest = Lj.d_2()
-        M_2.a(resources.a, ReceiptsResource.serializer(), resource, httpRequest.a)
-        // Only the list fetch sends this API version header; fetchReceipt does not.
-        httpRequest.a().e("ereceipts-api-version", "2")
-        httpRequest.c(x_2.b)
-
-        val response = Mj.j_2(httpRequest, client).c()
-
-        val responseType = try {
-            typeOf<ReceiptsDto>()
-        } catch (e: Throwable) {
-            null
+        val response = client.get(resource) {
+            // Only the list fetch sends this API version header; fetchReceipt does not.
+            header("ereceipts-api-version", "2")
         }
-        val responseBody = response
-            .b()
-            .a(ck.a_2(ReceiptsDto::class, responseType))
 
-        return responseBody as ReceiptsDto
+        return response.body()
     }
 
     suspend fun downloadFileToUri(uriString: String, urlString: String) {
-        val urlBuilder = I_2(null)
-        Pj.M_2.b(urlBuilder, urlString)
-        val url = urlBuilder.b()
         // Downloads go through the separate download client, not the authenticated one.
         val client = yocudaDownloadHttpClient.client
-        val httpRequest = Lj.d_2()
-        P_2.b(httpRequest.a, url)
-        Mj.j_2(httpRequest, client).b { response: Mj.c_2 ->
+        client.prepareGet(urlString).execute { response ->
             val uri = Uri.parse(uriString)
             // With no output stream from the resolver, nothing is written and the call returns
             // normally.
-            val destinationStream = contentResolver.openOutputStream(uri) ?: return@b
+            val destinationStream = contentResolver.openOutputStream(uri) ?: return@execute
 
             destinationStream.use { stream ->
-                val bytes: ByteArray = Hd.d_2.b(response) // fully read response
+                val bytes: ByteArray = response.bodyAsBytes() // fully read response
                 stream.write(bytes)
             }
         }

@@ -27,7 +27,7 @@ public final class MerchantReadinessService {
         this.merchantUpdateService = merchantUpdateService;
     }
 
-    public final Object awaitMerchantReady(ContinuationImpl continuation) {
+    public final Object awaitMerchantReady(kotlin.coroutines.Continuation<? super Unit> continuation) {
         // When isChanged(null, current merchant) is false, readyEventsFlow.a gets Unit; otherwise
         // the method returns Unit without touching the flow.
         if (!PaymentStateUtilsKt.isChanged(null, (Merchant) this.merchantUpdateService.merchant.getValue())) {

@@ -99,7 +99,7 @@ public final class OrdersStatusUpdateService {
                 Intrinsics.e("<this>", sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 Intrinsics.d("edit(...)", editorEdit);
-                SharedPreferences.Editor editorPutString = editorEdit.putString("ACTIVE_ORDERS_STATUS", preferencesStore.jsonMapper.a(Map.class).e(toStore));
+                SharedPreferences.Editor editorPutString = editorEdit.putString("ACTIVE_ORDERS_STATUS", preferencesStore.jsonMapper.adapter(Map.class).toJson(toStore));
                 Intrinsics.d("putString(...)", editorPutString);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, without reporting failure.
@@ -125,7 +125,7 @@ public final class OrdersStatusUpdateService {
         Intrinsics.e("<this>", sharedPreferences);
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         Intrinsics.d("edit(...)", editorEdit);
-        SharedPreferences.Editor editorPutString = editorEdit.putString("ACTIVE_ORDERS_STATUS", preferencesStore.jsonMapper.a(Map.class).e(updated));
+        SharedPreferences.Editor editorPutString = editorEdit.putString("ACTIVE_ORDERS_STATUS", preferencesStore.jsonMapper.adapter(Map.class).toJson(updated));
         Intrinsics.d("putString(...)", editorPutString);
         editorPutString.apply();
     }

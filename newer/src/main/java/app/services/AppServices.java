@@ -1,8 +1,5 @@
 package app.services;
 
-import core.Service;
-import core.ServiceFactory;
-
 import util.logging.Logger;
 
 public final class AppServices {
@@ -11,11 +8,13 @@ public final class AppServices {
      */
     public static final Logger services = new Logger();
 
-    /**
-     * Holder class defers ServiceFactory.create() until instance is first read, per JVM
-     * class-initialisation rules.
-     */
-    public static final class ServiceHolder {
-        public static final Service instance = ServiceFactory.create();
+    /** Writes a debug message through the shared logger. */
+    public static void debug(String message) {
+        services.debug(message);
+    }
+
+    /** Writes an error message with its cause through the shared logger. */
+    public static void error(String message, Throwable throwable) {
+        services.error(message, throwable);
     }
 }

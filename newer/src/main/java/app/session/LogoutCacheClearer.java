@@ -2,7 +2,7 @@ package app.session;
 
 import app.auth3.Resettable;
 
-import cache.CacheHolder;
+import app.lifecycle.SessionCacheCleaner;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
 )
 public final class LogoutCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
-   public final CacheHolder $cacheHolder;
+   public final SessionCacheCleaner $cacheHolder;
 
-   public LogoutCacheClearer(CacheHolder cacheHolder, Continuation<? super LogoutCacheClearer> completion) {
+   public LogoutCacheClearer(SessionCacheCleaner cacheHolder, Continuation<? super LogoutCacheClearer> completion) {
       super(2, (Continuation) completion);
       this.$cacheHolder = cacheHolder;
    }

@@ -21,8 +21,8 @@ class SessionAuthenticationInterceptor(
                         .apply {
                             addBearerHeader(
                                 BearerTokenCodec.encode(
-                                    accessToken = sessionData.accessToken,
-                                    idToken = sessionData.idToken,
+                                    sessionData.accessToken,
+                                    sessionData.idToken,
                                 )
                             )
                         }

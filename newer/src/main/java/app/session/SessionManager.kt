@@ -4,7 +4,7 @@ import app.config2.TokenRefresher
 import app.session2.SessionData
 
 class SessionManager(
-    private val sessionUpdateService: SessionEvents,
+    @JvmField val sessionUpdateService: SessionEvents,
     private val sessionDataProvider: TokenRefresher,
 ) {
 

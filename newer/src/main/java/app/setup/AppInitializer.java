@@ -1,11 +1,10 @@
 package app.setup;
 
-import app.pass.PassApiClient;
+import app.pass.ApiClientHolder;
 import app.pass.PassPreferencesImpl;
-import app.pass.PassRemoteDataSource;
 import app.pass.PassRepository;
 import app.pass.di.PassModule;
-import app.pass.logout.PassLogoutTask;
+import app.session.LogoutTask;
 
 import app.productlisting.subcategory.ActionDispatcher2;
 
@@ -15,22 +14,22 @@ import app.signature.SignatureFetcher;
 import app.signature.SignatureNetworkDataSource;
 import app.signature.SignatureRepository;
 
-import badges.data.BadgesHttpClient;
+import badges.data.HttpClientHolder;
 import badges.data.BadgesLocalCache;
-import badges.data.BadgesNetworkDataSource;
-import badges.data.BadgesRemoteDataSource;
+import badges.data.BadgesApiHolder;
+import badges.data.BadgesApi;
 
 import Sl.N_2;
-import Sl.U0_2;
+import kotlinx.coroutines.CompletableJob;
 import Sl.V0_2;
 import Sl.e0_2;
 
-import Zl.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.ContentResolver;
 import android.content.Context;
 
-import bm.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import c0.Y_2;
 
@@ -38,7 +37,7 @@ import app.auth3.CommonHeadersInterceptor;
 import app.auth3.HttpClientFactory;
 import app.auth3.MutexReleaseInterceptor;
 import app.auth3.RequestUuidInterceptor;
-import app.auth3.SecondaryAction;
+import app.auth3.PreferenceStore;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ import java.util.List;
 
 import jk.z_2;
 
-import lm.w_2;
+import kotlinx.serialization.json.Json;
 
 import app.animation2.b0_2;
 
@@ -69,17 +68,15 @@ import app.core.CoreModule;
 import app.shared.SharedModule;
 
 import app.badges.di.BadgesModule;
-import app.badges.logout.BadgesLogoutTask;
 
 import app.spendings.HttpClientWrapper;
 import app.spendings.SpendingsRepository;
-import app.spendings.di.SpendingsModule;
-import app.spendings.logout.SpendingsLogoutTask;
-import spendings.current.CurrentSpendingsLocalCache;
-import spendings.current.CurrentSpendingsNetworkDataSource;
-import spendings.yearly.YearlySpendingsNetworkDataSource;
+import app.di.DependencyContainer;
+import app.spendings.cache.LocalSpendingsCache;
+import app.spendings.cache.SpendingsDataHolder;
+import spendings.current.CurrentSpendingsHolder;
 import spendings2.CyneTorCache;
-import spendings.categorized.CategorizedSpendingsNetworkDataSource;
+import spendings.categorized.SpendingsStorageHolder;
 import spendings.categorized.LocalCategorizedSpendingsCache;
 
 import app.receipts2.LocalReceiptsCache;
@@ -91,24 +88,22 @@ import app.receipts.di.HmacHeaderProvider;
 import app.receipts.di.HmacNetwork;
 import app.receipts.di.ReceiptsHttpClients;
 import app.receipts.di.ReceiptsModule;
-import app.receipts.logout.ReceiptsLogoutTask;
-import app.receipts.network.ReceiptsHttpClient;
-import app.receipts.network.SignatureInterceptor;
+import receipts.YocudaAuthenticationInterceptor;
 import app.receipts.prefs.ReceiptsPreferences;
-import app.receipts.actions.ReceiptsAction;
+import app.shoppinglist.ui.WalletViewModelProvider;
+import receipt.discount.DataSourceFactory;
 
-import app.hmac.HmacHttpClient;
+import app.network.ReceiptsClient;
 import app.hmac.HmacSessionInterceptor;
 
 import app.lifecycle.SessionCacheCleaner;
 
-import app.navigation.NavigationAction;
 
 import util.logging.Logger;
 
 import yk.l_2;
 
-import app.deeplink3.DeepLinkHandler;
+import app.deeplink3.ReceiptsSettingsProvider;
 import app.deeplink3.DeepLinkNavigation;
 
 /**
@@ -175,28 +170,28 @@ public final class AppInitializer {
         coreLogger.tag = "ShopBenefitsLogger";
         CountryConfig countryConfig = configuration2.environmentConfig;
         l_2.e("environmentConfig", countryConfig);
-        tasks.add(new BadgesLogoutTask(0));
+        tasks.add(new LogoutTask(BadgesModule.SessionHolder.sessionFactory));
         Unit unitAfterBadgesTask = Unit.INSTANCE;
         Logger sharedLogger = SharedModule.logger;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
-        Logger badgesLogger = BadgesModule.logger;
+        Logger badgesLogger = BadgesModule.rootLocals;
         badgesLogger.enabled = false;
         badgesLogger.tag = "ShopBenefitsLogger";
         SessionInfoProvider sessionInfoProvider = SessionInfoProvider.INSTANCE;
-        BadgesModule.Sessions.provider = sessionInfoProvider;
-        BadgesModule.Host.bridge = bridge;
+        BadgesModule.SessionHolder.sessionProvider = sessionInfoProvider;
+        BadgesModule.ViewModels.viewModelStore = bridge;
         // This one instance goes to the badges, receipts HMAC, spendings and pass network setups,
         // so all their MutexReleaseInterceptor and SessionAuthenticator objects share it.
-        d_2 sharedMutex = SharedModule.Locks.mutex;
-        BadgesModule.Network.mutex = sharedMutex;
-        ServiceConfig services = countryConfig.services;
+        Mutex sharedMutex = SharedModule.Locks.mutex;
+        BadgesModule.Services.mutex = sharedMutex;
+        ServiceConfig services = countryConfig.config;
         // Badges and spendings both take their host from services.benefits.
         String badgesHost = services.benefits.host;
-        SessionManager badgesSession = BadgesModule.Sessions.getSessionManager();
+        SessionManager badgesSession = BadgesModule.SessionHolder.createSessionManager();
         SessionAuthenticationInterceptor badgesAuthInterceptor = new SessionAuthenticationInterceptor(badgesSession);
         RequestUuidInterceptor badgesUuidInterceptor = new RequestUuidInterceptor();
-        d_2 badgesMutex = BadgesModule.Network.mutex;
+        Mutex badgesMutex = BadgesModule.Services.mutex;
         // The mutex is read back from the module field. If it is null, initialization stops here
         // with an exception and later modules are never set up.
         if (badgesMutex == null) {
@@ -206,44 +201,44 @@ public final class AppInitializer {
         // Interceptors are handed to HttpClientFactory in this order. Spendings and pass use the
         // same three-step layout.
         List badgesInterceptors = Ql.e_2.j(new Interceptor[]{badgesAuthInterceptor, badgesUuidInterceptor, new MutexReleaseInterceptor(badgesMutex)});
-        d_2 badgesAuthMutex = BadgesModule.Network.mutex;
+        Mutex badgesAuthMutex = BadgesModule.Services.mutex;
         if (badgesAuthMutex == null) {
             l_2.h("badgesMutex");
             throw null;
         }
-        SessionManager badgesAuthSession = BadgesModule.Sessions.getSessionManager();
+        SessionManager badgesAuthSession = BadgesModule.SessionHolder.createSessionManager();
         SessionHeaderApplier badgesHeaderApplier = new SessionHeaderApplier();
         // The SessionAuthenticator gets the same mutex instance as the MutexReleaseInterceptor in
         // the list above.
-        zj.b_2 badgesClient = HttpClientFactory.create(context, badgesHost, badgesInterceptors, null, new SessionAuthenticator(badgesAuthMutex, badgesAuthSession, badgesHeaderApplier), 40);
-        BadgesModule.Network.httpClient = new BadgesHttpClient(badgesClient);
-        BadgesNetworkDataSource previousBadgesNetworkDataSource = BadgesModule.DataSources.networkDataSource;
-        BadgesHttpClient badgesHttpClient = BadgesModule.Network.httpClient;
+        io.ktor.client.HttpClient badgesClient = HttpClientFactory.createHttpClient(context, badgesHost, badgesInterceptors, null, new SessionAuthenticator(badgesAuthMutex, badgesAuthSession, badgesHeaderApplier), 40);
+        BadgesModule.Services.badgesApi = new HttpClientHolder(badgesClient);
+        BadgesApiHolder previousBadgesNetworkDataSource = BadgesModule.DataSources.badgesNetworkDataSource;
+        HttpClientHolder badgesHttpClient = BadgesModule.Services.badgesApi;
         if (badgesHttpClient == null) {
             l_2.h("badgesHttpClient");
             throw null;
         }
-        BadgesRemoteDataSource badgesRemoteDataSource = new BadgesRemoteDataSource(badgesHttpClient);
+        BadgesApi badgesRemoteDataSource = new BadgesApi(badgesHttpClient);
         // The data source wraps the client stored just above, so it must follow the httpClient
         // assignment.
-        BadgesModule.DataSources.networkDataSource = new BadgesNetworkDataSource(badgesRemoteDataSource);
+        BadgesModule.DataSources.badgesNetworkDataSource = new BadgesApiHolder(badgesRemoteDataSource);
         BadgesLocalCache badgesLocalCache = new BadgesLocalCache();
         // Each call starts the cache with a fresh, empty map.
-        badgesLocalCache.entries = new LinkedHashMap<>();
-        BadgesModule.DataSources.localCache = badgesLocalCache;
+        badgesLocalCache.cache = new LinkedHashMap<>();
+        BadgesModule.DataSources.badgesLocalDataSource = badgesLocalCache;
         // BadgesModule.caches is a static list that this code only appends to. A second call to
         // initialize adds another cache and keeps the earlier one.
-        ArrayList badgesCaches = BadgesModule.caches;
+        ArrayList badgesCaches = BadgesModule.pendingInitializers;
         badgesCaches.add(badgesLocalCache);
-        BadgesModule.Flows.events = b0_2.d(null, 3);
-        BadgesModule.Flows.updates = b0_2.e(null, 3);
-        U0_2 badgesJob = V0_2.a();
-        c_2 dispatcherContext = e0_2.a;
+        BadgesModule.CompositionLocals.badgesLoggerFactory = b0_2.d(null, 3);
+        BadgesModule.CompositionLocals.trackingDataContainer = b0_2.e(null, 3);
+        CompletableJob badgesJob = V0_2.a();
+        CoroutineDispatcher dispatcherContext = e0_2.a;
         // Each module's scope is built from its own V0_2.a() result combined with the shared
         // dispatcherContext.
-        BadgesModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(badgesJob, dispatcherContext));
-        SessionManager badgesCleanupSession = BadgesModule.Sessions.getSessionManager();
-        kotlinx.coroutines.CoroutineScope badgesScope = BadgesModule.coroutineScope;
+        BadgesModule.sessionManager = N_2.a(nk.h_2.a_2.a_3.c(badgesJob, dispatcherContext));
+        SessionManager badgesCleanupSession = BadgesModule.SessionHolder.createSessionManager();
+        kotlinx.coroutines.CoroutineScope badgesScope = BadgesModule.sessionManager;
         if (badgesScope == null) {
             l_2.h("coroutineScope");
             throw null;
@@ -251,27 +246,27 @@ public final class AppInitializer {
         // The instance is not stored, so anything it does has to start from its constructor. It is
         // created after the caches are listed and the scope exists.
         new SessionCacheCleaner(badgesCaches, badgesCleanupSession, badgesScope);
-        tasks.add(new ReceiptsLogoutTask());
+        tasks.add(new LogoutTask(ReceiptsModule.SessionModule.sessionStore));
         Unit unitAfterReceiptsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
-        Logger receiptsModuleLogger = ReceiptsModule.logger;
+        Logger receiptsModuleLogger = ReceiptsModule.analyticsLogger;
         // The resolver is stored here and read back when ReceiptsApi is built further down.
         ContentResolver contentResolver = context.getContentResolver();
         l_2.d("getContentResolver(...)", contentResolver);
         ReceiptsModule.contentResolver = contentResolver;
-        Logger receiptsLogger = ReceiptsModule.logger;
+        Logger receiptsLogger = ReceiptsModule.analyticsLogger;
         receiptsLogger.enabled = false;
         receiptsLogger.tag = "ShopBenefitsLogger";
-        ReceiptsModule.Sessions.provider = sessionInfoProvider;
-        ReceiptsModule.Host.bridge = bridge;
+        ReceiptsModule.SessionModule.sessionProvider = sessionInfoProvider;
+        ReceiptsModule.LazyServiceHolder.trackerRef = bridge;
         // The receipts HMAC client uses the shared mutex instance too.
         HmacNetwork.mutex = sharedMutex;
-        SessionManager hmacSession = ReceiptsModule.Sessions.getSessionManager();
+        SessionManager hmacSession = ReceiptsModule.SessionModule.createSessionManager$default();
         HmacSessionInterceptor hmacSessionInterceptor = new HmacSessionInterceptor(hmacSession);
         RequestUuidInterceptor hmacUuidInterceptor = new RequestUuidInterceptor();
         CommonHeadersInterceptor hmacHeadersInterceptor = new CommonHeadersInterceptor();
-        d_2 hmacMutex = HmacNetwork.mutex;
+        Mutex hmacMutex = HmacNetwork.mutex;
         if (hmacMutex == null) {
             l_2.h("hmacMutex");
             throw null;
@@ -280,25 +275,25 @@ public final class AppInitializer {
         // interceptor.
         List hmacInterceptors = Ql.e_2.j(new Interceptor[]{hmacSessionInterceptor, hmacUuidInterceptor, hmacHeadersInterceptor, new MutexReleaseInterceptor(hmacMutex)});
         String hmacHost = services.hmac.host;
-        d_2 hmacAuthMutex = HmacNetwork.mutex;
+        Mutex hmacAuthMutex = HmacNetwork.mutex;
         if (hmacAuthMutex == null) {
             l_2.h("hmacMutex");
             throw null;
         }
-        SessionManager hmacAuthSession = ReceiptsModule.Sessions.getSessionManager();
+        SessionManager hmacAuthSession = ReceiptsModule.SessionModule.createSessionManager$default();
         HmacHeaderProvider hmacHeaderProvider = new HmacHeaderProvider();
-        zj.b_2 hmacClient = HttpClientFactory.create(context, hmacHost, hmacInterceptors, null, new SessionAuthenticator(hmacAuthMutex, hmacAuthSession, hmacHeaderProvider), 8);
-        HmacNetwork.httpClient = new HmacHttpClient(hmacClient);
+        io.ktor.client.HttpClient hmacClient = HttpClientFactory.createHttpClient(context, hmacHost, hmacInterceptors, null, new SessionAuthenticator(hmacAuthMutex, hmacAuthSession, hmacHeaderProvider), 8);
+        HmacNetwork.httpClient = new ReceiptsClient(hmacClient);
         // The signature cache is registered in the receipts cache list, so the receipts
         // SessionCacheCleaner receives it with the receipts caches.
         SignatureCache signatureCache = new SignatureCache();
-        signatureCache.entries = new LinkedHashMap<>();
-        ReceiptsModule.Signatures.localDataSource = signatureCache;
-        ArrayList receiptsCaches = ReceiptsModule.caches;
+        signatureCache.cache = new LinkedHashMap<>();
+        ReceiptsModule.ReceiptServiceHolder.receiptService = signatureCache;
+        ArrayList receiptsCaches = ReceiptsModule.pendingUploads;
         receiptsCaches.add(signatureCache);
         // This throws NullPointerException if country is null. The value is not used otherwise.
         countryConfig.country.getClass();
-        HmacHttpClient hmacHttpClient = HmacNetwork.httpClient;
+        ReceiptsClient hmacHttpClient = HmacNetwork.httpClient;
         if (hmacHttpClient == null) {
             l_2.h("hmacHttpClient");
             throw null;
@@ -306,14 +301,14 @@ public final class AppInitializer {
         // This needs the HMAC client stored above, so the signature setup must follow the HMAC
         // block.
         SignatureFetcher signatureFetcher = new SignatureFetcher(hmacHttpClient);
-        ReceiptsModule.Signatures.networkDataSource = new SignatureNetworkDataSource(signatureFetcher);
-        SessionManager signatureSession = ReceiptsModule.Sessions.getSessionManager();
-        SignatureCache signatureLocalDataSource = ReceiptsModule.Signatures.localDataSource;
+        ReceiptsModule.ReceiptServiceHolder.receiptServiceBinder = new SignatureNetworkDataSource(signatureFetcher);
+        SessionManager signatureSession = ReceiptsModule.SessionModule.createSessionManager$default();
+        SignatureCache signatureLocalDataSource = ReceiptsModule.ReceiptServiceHolder.receiptService;
         if (signatureLocalDataSource == null) {
             l_2.h("signatureLocalDataSource");
             throw null;
         }
-        SignatureNetworkDataSource signatureNetworkDataSource = ReceiptsModule.Signatures.networkDataSource;
+        SignatureNetworkDataSource signatureNetworkDataSource = ReceiptsModule.ReceiptServiceHolder.receiptServiceBinder;
         if (signatureNetworkDataSource == null) {
             l_2.h("signatureNetworkDataSource");
             throw null;
@@ -321,41 +316,41 @@ public final class AppInitializer {
         // This repository and the one built for the auth-error interceptor are separate objects
         // over the same cache and network source.
         SignatureRepository signatureRepository = new SignatureRepository(signatureLocalDataSource, signatureNetworkDataSource);
-        SignatureInterceptor signatureInterceptor = new SignatureInterceptor(signatureSession, signatureRepository);
-        SessionManager authErrorSession = ReceiptsModule.Sessions.getSessionManager();
-        SignatureCache authErrorLocalDataSource = ReceiptsModule.Signatures.localDataSource;
+        YocudaAuthenticationInterceptor signatureInterceptor = new YocudaAuthenticationInterceptor(signatureSession, signatureRepository);
+        SessionManager authErrorSession = ReceiptsModule.SessionModule.createSessionManager$default();
+        SignatureCache authErrorLocalDataSource = ReceiptsModule.ReceiptServiceHolder.receiptService;
         if (authErrorLocalDataSource == null) {
             l_2.h("signatureLocalDataSource");
             throw null;
         }
-        SignatureNetworkDataSource authErrorNetworkDataSource = ReceiptsModule.Signatures.networkDataSource;
+        SignatureNetworkDataSource authErrorNetworkDataSource = ReceiptsModule.ReceiptServiceHolder.receiptServiceBinder;
         if (authErrorNetworkDataSource == null) {
             l_2.h("signatureNetworkDataSource");
             throw null;
         }
         SignatureRepository authErrorRepository = new SignatureRepository(authErrorLocalDataSource, authErrorNetworkDataSource);
-        w_2 json = ReceiptsModule.json;
+        Json json = ReceiptsModule.json;
         AuthenticationErrorInterceptor authenticationErrorInterceptor = new AuthenticationErrorInterceptor(authErrorSession, authErrorRepository, json);
         CommonHeadersInterceptor receiptsHeadersInterceptor = new CommonHeadersInterceptor();
         // UUID comes first, then signature, auth error and common headers. This list has no
         // MutexReleaseInterceptor.
         List receiptsInterceptors = Ql.e_2.j(new Interceptor[]{new RequestUuidInterceptor(), signatureInterceptor, authenticationErrorInterceptor, receiptsHeadersInterceptor});
-        // This throws NullPointerException if services.receipts is null. Its fields are not read,
-        // and the host below is a fixed string.
+        // This throws NullPointerException if services.receipts is null. Its host is the receipts
+        // client's request host (a setting, like the other services' hosts).
         services.receipts.getClass();
         // Unlike the other clients, this one gets an ErrorHandler and no SessionAuthenticator.
-        zj.b_2 receiptsClient = HttpClientFactory.create(context, "api.slipcloud.example", receiptsInterceptors, new ErrorHandler(), null, 48);
-        ReceiptsHttpClients.apiClient = new ReceiptsHttpClient(receiptsClient);
+        io.ktor.client.HttpClient receiptsClient = HttpClientFactory.createHttpClient(context, services.receipts.host, receiptsInterceptors, new ErrorHandler(), null, 48);
+        ReceiptsHttpClients.apiClient = new network.HttpClientHolder(receiptsClient);
         // The download client gets no host, error handler or authenticator.
-        zj.b_2 downloadClient = HttpClientFactory.create(context, null, z_2.a, null, null, 24);
-        ReceiptsHttpClients.downloadClient = new ReceiptsHttpClient(downloadClient);
-        ReceiptsModule.Receipts.INSTANCE.getClass();
-        ReceiptsHttpClient receiptsApiClient = ReceiptsHttpClients.apiClient;
+        io.ktor.client.HttpClient downloadClient = HttpClientFactory.createHttpClient(context, null, z_2.a, null, null, 24);
+        ReceiptsHttpClients.downloadClient = new network.HttpClientHolder(downloadClient);
+        ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
+        network.HttpClientHolder receiptsApiClient = ReceiptsHttpClients.apiClient;
         if (receiptsApiClient == null) {
             l_2.h("yocudaHttpClient");
             throw null;
         }
-        ReceiptsHttpClient receiptsDownloadClient = ReceiptsHttpClients.downloadClient;
+        network.HttpClientHolder receiptsDownloadClient = ReceiptsHttpClients.downloadClient;
         if (receiptsDownloadClient == null) {
             l_2.h("yocudaDownloadHttpClient");
             throw null;
@@ -368,21 +363,21 @@ public final class AppInitializer {
         // All three arguments are read back from module fields set earlier, so the API and
         // download clients and the resolver must already be stored.
         ReceiptsApi receiptsApi = new ReceiptsApi(receiptsApiClient, receiptsDownloadClient, receiptsContentResolver);
-        ReceiptsModule.Receipts.networkDataSource = new ReceiptsApiDelegate(receiptsApi);
+        ReceiptsModule.ReceiptsDependencies.networkDataSource = new ReceiptsApiDelegate(receiptsApi);
         LocalReceiptsCache localReceiptsCache = new LocalReceiptsCache();
-        localReceiptsCache.entries = new LinkedHashMap<>();
-        ReceiptsModule.Receipts.localCache = localReceiptsCache;
+        localReceiptsCache.cache = new LinkedHashMap<>();
+        ReceiptsModule.ReceiptsDependencies.localDataSource = localReceiptsCache;
         // The receipts cache list now holds the signature cache and the receipts cache, in that
         // order.
         receiptsCaches.add(localReceiptsCache);
-        R2.k_2 receiptsDataStore = (R2.k_2) ReceiptsModule.Receipts.dataStoreDelegate.a(ReceiptsModule.Receipts.delegatedProperties[0], context);
-        SecondaryAction receiptsStore = new SecondaryAction(receiptsDataStore);
-        ReceiptsModule.Receipts.preferences = new ReceiptsPreferences(receiptsStore);
-        ReceiptsModule.Flows.events = b0_2.d(null, 3);
-        ReceiptsModule.Flows.updates = b0_2.e(null, 3);
-        ReceiptsModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
-        SessionManager receiptsCleanupSession = ReceiptsModule.Sessions.getSessionManager();
-        kotlinx.coroutines.CoroutineScope receiptsScope = ReceiptsModule.coroutineScope;
+        androidx.datastore.core.DataStore receiptsDataStore = (androidx.datastore.core.DataStore) ReceiptsModule.ReceiptsDependencies.receiptsPreferencesStore.getValue(context, ReceiptsModule.ReceiptsDependencies.delegatedProperties[0]);
+        PreferenceStore receiptsStore = new PreferenceStore(receiptsDataStore);
+        ReceiptsModule.ReceiptsDependencies.preferences = new ReceiptsPreferences(receiptsStore);
+        ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase = b0_2.d(null, 3);
+        ReceiptsModule.ReceiptDatabaseHolder.receiptDao = b0_2.e(null, 3);
+        ReceiptsModule.appConfig = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
+        SessionManager receiptsCleanupSession = ReceiptsModule.SessionModule.createSessionManager$default();
+        kotlinx.coroutines.CoroutineScope receiptsScope = ReceiptsModule.appConfig;
         if (receiptsScope == null) {
             l_2.h("coroutineScope");
             throw null;
@@ -390,65 +385,65 @@ public final class AppInitializer {
         // The receipts cleaner is given the list holding both receipts caches, together with the
         // receipts scope.
         new SessionCacheCleaner(receiptsCaches, receiptsCleanupSession, receiptsScope);
-        tasks.add(new SpendingsLogoutTask());
+        tasks.add(new LogoutTask(DependencyContainer.SessionHolder.tokenStore));
         Unit unitAfterSpendingsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
-        Logger spendingsLogger = SpendingsModule.logger;
+        Logger spendingsLogger = DependencyContainer.stateStore;
         spendingsLogger.enabled = false;
         spendingsLogger.tag = "ShopBenefitsLogger";
-        SpendingsModule.Sessions.provider = sessionInfoProvider;
-        SpendingsModule.Host.bridge = bridge;
-        SpendingsModule.Network.mutex = sharedMutex;
+        DependencyContainer.SessionHolder.sessionProvider = sessionInfoProvider;
+        DependencyContainer.Tracking.trackerRef = bridge;
+        DependencyContainer.ServiceHolder.eventSource = sharedMutex;
         // Same host as badges, but spendings builds its own client and authenticator.
         String spendingsHost = services.benefits.host;
-        SessionManager spendingsSession = SpendingsModule.Sessions.getSessionManager();
+        SessionManager spendingsSession = DependencyContainer.SessionHolder.createSessionManager();
         SessionAuthenticationInterceptor spendingsAuthInterceptor = new SessionAuthenticationInterceptor(spendingsSession);
         RequestUuidInterceptor spendingsUuidInterceptor = new RequestUuidInterceptor();
-        d_2 spendingsMutex = SpendingsModule.Network.mutex;
+        Mutex spendingsMutex = DependencyContainer.ServiceHolder.eventSource;
         if (spendingsMutex == null) {
             l_2.h("spendingsMutex");
             throw null;
         }
         List spendingsInterceptors = Ql.e_2.j(new Interceptor[]{spendingsAuthInterceptor, spendingsUuidInterceptor, new MutexReleaseInterceptor(spendingsMutex)});
-        d_2 spendingsAuthMutex = SpendingsModule.Network.mutex;
+        Mutex spendingsAuthMutex = DependencyContainer.ServiceHolder.eventSource;
         if (spendingsAuthMutex == null) {
             l_2.h("spendingsMutex");
             throw null;
         }
-        SessionManager spendingsAuthSession = SpendingsModule.Sessions.getSessionManager();
+        SessionManager spendingsAuthSession = DependencyContainer.SessionHolder.createSessionManager();
         SessionHeaderApplier spendingsHeaderApplier = new SessionHeaderApplier();
-        zj.b_2 spendingsClient = HttpClientFactory.create(context, spendingsHost, spendingsInterceptors, null, new SessionAuthenticator(spendingsAuthMutex, spendingsAuthSession, spendingsHeaderApplier), 40);
-        SpendingsModule.Network.httpClient = new HttpClientWrapper(spendingsClient);
-        CurrentSpendingsNetworkDataSource previousCurrentSpendingsNetworkDataSource = SpendingsModule.DataSources.currentNetworkDataSource;
-        HttpClientWrapper httpClientWrapper = SpendingsModule.Network.httpClient;
+        io.ktor.client.HttpClient spendingsClient = HttpClientFactory.createHttpClient(context, spendingsHost, spendingsInterceptors, null, new SessionAuthenticator(spendingsAuthMutex, spendingsAuthSession, spendingsHeaderApplier), 40);
+        DependencyContainer.ServiceHolder.sessionManager = new HttpClientWrapper(spendingsClient);
+        SpendingsDataHolder previousCurrentSpendingsNetworkDataSource = DependencyContainer.DataSourceProvider.monthlySpendingsNetworkDataSource;
+        HttpClientWrapper httpClientWrapper = DependencyContainer.ServiceHolder.sessionManager;
         if (httpClientWrapper == null) {
             l_2.h("spendingsHttpClient");
             throw null;
         }
         // One repository backs the current, yearly and categorized network sources.
         SpendingsRepository spendingsRepository = new SpendingsRepository(httpClientWrapper);
-        SpendingsModule.DataSources.currentNetworkDataSource = new CurrentSpendingsNetworkDataSource(spendingsRepository);
-        CurrentSpendingsLocalCache currentSpendingsLocalCache = new CurrentSpendingsLocalCache();
+        DependencyContainer.DataSourceProvider.monthlySpendingsNetworkDataSource = new SpendingsDataHolder(spendingsRepository);
+        LocalSpendingsCache currentSpendingsLocalCache = new LocalSpendingsCache();
         currentSpendingsLocalCache.entries = new LinkedHashMap<>();
-        SpendingsModule.DataSources.currentLocalCache = currentSpendingsLocalCache;
+        DependencyContainer.DataSourceProvider.monthlySpendingsLocalDataSource = currentSpendingsLocalCache;
         // All three spendings caches go into this one list, which is handed to the spendings
         // cleaner.
-        ArrayList spendingsCaches = SpendingsModule.caches;
+        ArrayList spendingsCaches = DependencyContainer.registrations;
         spendingsCaches.add(currentSpendingsLocalCache);
-        SpendingsModule.DataSources.yearlyNetworkDataSource = new YearlySpendingsNetworkDataSource(spendingsRepository);
+        DependencyContainer.DataSourceProvider.spendingsNetworkDataSource = new CurrentSpendingsHolder(spendingsRepository);
         CyneTorCache cyneTorCache = new CyneTorCache();
-        cyneTorCache.entries = new LinkedHashMap<>();
-        SpendingsModule.DataSources.yearlyLocalCache = cyneTorCache;
+        cyneTorCache.cache = new LinkedHashMap<>();
+        DependencyContainer.DataSourceProvider.cyneTorLocalDataSource = cyneTorCache;
         spendingsCaches.add(cyneTorCache);
-        SpendingsModule.DataSources.categorizedNetworkDataSource = new CategorizedSpendingsNetworkDataSource(spendingsRepository);
+        DependencyContainer.DataSourceProvider.categorizedSpendingsNetworkDataSource = new SpendingsStorageHolder(spendingsRepository);
         LocalCategorizedSpendingsCache localCategorizedSpendingsCache = new LocalCategorizedSpendingsCache();
-        localCategorizedSpendingsCache.entries = new LinkedHashMap<>();
-        SpendingsModule.DataSources.categorizedLocalCache = localCategorizedSpendingsCache;
+        localCategorizedSpendingsCache.cache = new LinkedHashMap<>();
+        DependencyContainer.DataSourceProvider.categorizedSpendingsLocalDataSource = localCategorizedSpendingsCache;
         spendingsCaches.add(localCategorizedSpendingsCache);
-        SpendingsModule.coroutineScope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
-        SessionManager spendingsCleanupSession = SpendingsModule.Sessions.getSessionManager();
-        kotlinx.coroutines.CoroutineScope spendingsScope = SpendingsModule.coroutineScope;
+        DependencyContainer.scope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
+        SessionManager spendingsCleanupSession = DependencyContainer.SessionHolder.createSessionManager();
+        kotlinx.coroutines.CoroutineScope spendingsScope = DependencyContainer.scope;
         if (spendingsScope == null) {
             l_2.h("coroutineScope");
             throw null;
@@ -457,7 +452,7 @@ public final class AppInitializer {
         b0_2.d(null, 3);
         b0_2.e(null, 3);
         // Pass sets up no caches, coroutine scope or SessionCacheCleaner.
-        tasks.add(new PassLogoutTask(0));
+        tasks.add(new LogoutTask(PassModule.Sessions.events));
         Unit unitAfterPassTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
@@ -470,7 +465,7 @@ public final class AppInitializer {
         SessionManager passSession = PassModule.Sessions.getSessionManager();
         SessionAuthenticationInterceptor passAuthInterceptor = new SessionAuthenticationInterceptor(passSession);
         RequestUuidInterceptor passUuidInterceptor = new RequestUuidInterceptor();
-        d_2 passMutex = PassModule.Network.mutex;
+        Mutex passMutex = PassModule.Network.mutex;
         if (passMutex == null) {
             l_2.h("passMutex");
             throw null;
@@ -479,39 +474,37 @@ public final class AppInitializer {
         PassConfig passConfig = services.pass;
         // Pass takes its host and apiKey from services.pass rather than services.benefits.
         String passHost = passConfig.host;
-        d_2 passAuthMutex = PassModule.Network.mutex;
+        Mutex passAuthMutex = PassModule.Network.mutex;
         if (passAuthMutex == null) {
             l_2.h("passMutex");
             throw null;
         }
         SessionManager passAuthSession = PassModule.Sessions.getSessionManager();
         SessionHeaderApplier passHeaderApplier = new SessionHeaderApplier();
-        zj.b_2 passClient = HttpClientFactory.create(context, passHost, passInterceptors, null, new SessionAuthenticator(passAuthMutex, passAuthSession, passHeaderApplier), 40);
-        PassModule.Network.apiClient = new PassApiClient(passClient);
-        PassModule.Data.INSTANCE.getClass();
-        R2.k_2 passDataStore = (R2.k_2) PassModule.Data.dataStoreDelegate.a(PassModule.Data.delegatedProperties[0], context);
-        SecondaryAction passStore = new SecondaryAction(passDataStore);
+        io.ktor.client.HttpClient passClient = HttpClientFactory.createHttpClient(context, passHost, passInterceptors, null, new SessionAuthenticator(passAuthMutex, passAuthSession, passHeaderApplier), 40);
+        PassModule.Network.apiClient = new ApiClientHolder(passClient);
+                androidx.datastore.core.DataStore passDataStore = PassModule.Data.dataStoreDelegate.getValue(context, PassModule.Data.delegatedProperties[0]);
+        PreferenceStore passStore = new PreferenceStore(passDataStore);
         PassModule.Data.preferences = new PassPreferencesImpl(passStore);
         // The client is read back from the module field set above.
-        PassApiClient passApiClient = PassModule.Network.apiClient;
+        ApiClientHolder passApiClient = PassModule.Network.apiClient;
         if (passApiClient == null) {
             l_2.h("passApiClient");
             throw null;
         }
         String passApiKey = passConfig.apiKey;
-        PassRemoteDataSource passRemoteDataSource = new PassRemoteDataSource(passApiClient, passApiKey);
-        PassModule.Data.repository = new PassRepository(passRemoteDataSource);
+        PassModule.Data.repository = new PassRepository(passApiClient, passApiKey);
         // Runs after all four tasks are in the list. The list is passed by reference.
         actionDispatcher2.invoke(new RunAllAction(tasks));
         // Navigation is configured only after the action is handed to the dispatcher, so anything
         // run synchronously inside invoke sees the navigation fields as they were before this
         // call.
-        Logger navigationLogger = DeepLinkNavigation.logger;
+        Logger navigationLogger = DeepLinkNavigation.INSTANCE.getLogger();
         navigationLogger.enabled = false;
         navigationLogger.tag = "ShopBenefitsLogger";
-        DeepLinkNavigation.Host.bridge = bridge;
-        DeepLinkNavigation.Handlers.deepLinkHandler = new DeepLinkHandler();
-        DeepLinkNavigation.Handlers.navigationAction = new NavigationAction(1);
-        DeepLinkNavigation.Handlers.receiptsAction = new ReceiptsAction(1);
+        DeepLinkNavigation.TrackerHolder.trackerRef = bridge;
+        DeepLinkNavigation.DeepLinkDependencies.settingsBannerUseCaseProvider = new ReceiptsSettingsProvider();
+        DeepLinkNavigation.DeepLinkDependencies.passAnimationUseCaseProvider = new WalletViewModelProvider(1);
+        DeepLinkNavigation.DeepLinkDependencies.passOpenedUseCaseProvider = new DataSourceFactory(1);
     }
 }

@@ -25,7 +25,7 @@ public final class RunAllAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The logout event is dispatched before any task runs.
-        DeepLinkNavigation.BenefitsConfig.configProvider.dispatcher.dispatch(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
+        DeepLinkNavigation.BenefitsConfig.INSTANCE.getConfigProvider().mutableEvents.tryEmit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
         // Tasks run in list order, and one that throws stops the rest.
         Iterator it = this.tasks.iterator();
         while (it.hasNext()) {

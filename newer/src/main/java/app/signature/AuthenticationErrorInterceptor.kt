@@ -1,5 +1,7 @@
 package app.signature
 
+import app.logging.log
+import app.logging.logError
 import app.logging.logger
 import app.session.SessionManager
 import kotlinx.coroutines.runBlocking

@@ -11,7 +11,7 @@ import app.receipts.di.ReceiptsModule;
  */
 public final class SignatureCache implements Resettable {
 
-    public LinkedHashMap cache;
+    public LinkedHashMap<String, SignatureDto> cache;
 
     @Override
     public final void clear() {

@@ -1,5 +1,6 @@
 package app.signature
 
+import app.logging.log
 import app.logging.logger
 
 internal class SignatureRepository(
@@ -11,7 +12,7 @@ internal class SignatureRepository(
      * Cache first, network on a miss. Any failure clears the whole cache, not just this user's
      * entry, then rethrows.
      */
-    suspend fun getSignature(userId: String): SignatureDto? {
+    suspend fun getSignature(userId: String): SignatureDto {
         try {
             return getCachedSignature(userId) ?: fetchAndCacheSignature(userId)
         } catch (exception: Exception) {
@@ -28,11 +29,11 @@ internal class SignatureRepository(
         logger.log("Fetching signature")
 
         return signatureNetworkDataSource.signatureFetcher.fetchSignature().also { signature ->
-            signatureLocalDataSource.signatures[userId] = signature
+            signatureLocalDataSource.cache[userId] = signature
         }
     }
 
     fun getCachedSignature(userId: String): SignatureDto? {
-        return signatureLocalDataSource.signatures[userId]
+        return signatureLocalDataSource.cache[userId]
     }
 }

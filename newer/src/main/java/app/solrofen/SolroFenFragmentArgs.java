@@ -6,7 +6,7 @@ import app.text.SubCategoryFormatter;
 /**
  * Navigation arguments; url is required, localPath is optional.
  */
-public final class SolroFenFragmentArgs implements n3.v_2 {
+public final class SolroFenFragmentArgs implements androidx.navigation.NavArgs {
     public final String url;
     public final String localPath;
 

@@ -1,16 +1,21 @@
 package app.spendings;
 
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * This path and the one given to the descriptor below must stay identical. The serializer copies
  * the string and does not read it from here.
  */
-@Tj.a_2(path = "844286/cee/insights/v1/spendings/categories/current")
+@io.ktor.resources.Resource(path = "844286/cee/insights/v1/spendings/categories/current")
 public final class CategorizedSpendingsResource
 {
     public CategorizedSpendingsResource() {}
@@ -21,63 +26,63 @@ public final class CategorizedSpendingsResource
     public CategorizedSpendingsResource(int i) {}
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class CategorizedSpendingsResourceSerializer implements L_2
+    public static final class CategorizedSpendingsResourceSerializer implements GeneratedSerializer
     {
         public static final CategorizedSpendingsResourceSerializer INSTANCE;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static
         {
             INSTANCE = new CategorizedSpendingsResourceSerializer();
             // Zero elements: the class has no fields to encode or decode.
-            w0_2 serialDescriptor = new w0_2(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.aldisued.aldiinsights.lib.data.spendings.CategorizedSpendingsResource",
                 INSTANCE,
                 0);
-            serialDescriptor.m(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/categories/current"));
+            serialDescriptor.pushClassAnnotation(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/categories/current"));
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a()
+        public final KSerializer<?>[] typeParametersSerializers()
         {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final im.f_2 b()
+        public final SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] e()
+        public final KSerializer<?>[] childSerializers()
         {
-            return new gm.b_2[0];
+            return new KSerializer[0];
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj)
+        public final void serialize(Encoder encoder, Object obj)
         {
             CategorizedSpendingsResource value = (CategorizedSpendingsResource) obj;
             yk.l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // No element is written, since the descriptor declares none.
-            encoder.a(serialDescriptor).c(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            // With no elements declared, -1 is the only accepted index. Any other index throws y_2
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            // With no elements declared, -1 is the only accepted index. Any other index throws UnknownFieldException
             // carrying that index.
-            int i = compositeDecoder.f(serialDescriptor);
+            int i = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (i != -1) {
-                throw new y_2(i);
+                throw new UnknownFieldException(i);
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CategorizedSpendingsResource(0);
         }
     }

@@ -1,16 +1,21 @@
 package app.spendings;
 
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Keep this path equal to the one passed to ResourcePathAnnotation in the serializer's static
  * block, since both are maintained by hand.
  */
-@Tj.a_2(path = "844286/cee/insights/v1/spendings/total/current/month")
+@io.ktor.resources.Resource(path = "844286/cee/insights/v1/spendings/total/current/month")
 public final class CurrentMonthlySpendingsResource
 {
     public CurrentMonthlySpendingsResource() {}
@@ -21,63 +26,63 @@ public final class CurrentMonthlySpendingsResource
     public CurrentMonthlySpendingsResource(int i) {}
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class CurrentMonthlySpendingsResourceSerializer implements L_2
+    public static final class CurrentMonthlySpendingsResourceSerializer implements GeneratedSerializer
     {
         public static final CurrentMonthlySpendingsResourceSerializer INSTANCE;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static
         {
             INSTANCE = new CurrentMonthlySpendingsResourceSerializer();
             // Declared with zero elements, so encoding writes nothing and decoding accepts no
             // index.
-            w0_2 serialDescriptor = new w0_2(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.aldisued.aldiinsights.lib.data.spendings.CurrentMonthlySpendingsResource",
                 INSTANCE,
                 0);
-            serialDescriptor.m(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/total/current/month"));
+            serialDescriptor.pushClassAnnotation(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/total/current/month"));
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a()
+        public final KSerializer<?>[] typeParametersSerializers()
         {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final im.f_2 b()
+        public final SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] e()
+        public final KSerializer<?>[] childSerializers()
         {
-            return new gm.b_2[0];
+            return new KSerializer[0];
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj)
+        public final void serialize(Encoder encoder, Object obj)
         {
             CurrentMonthlySpendingsResource value = (CurrentMonthlySpendingsResource) obj;
             yk.l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
-            encoder.a(serialDescriptor).c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            // -1 is the only accepted index. Any other index throws y_2 with that value, because
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            // -1 is the only accepted index. Any other index throws UnknownFieldException with that value, because
             // no element exists.
-            int i = compositeDecoder.f(serialDescriptor);
+            int i = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (i != -1) {
-                throw new y_2(i);
+                throw new UnknownFieldException(i);
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CurrentMonthlySpendingsResource(0);
         }
     }

@@ -1,16 +1,21 @@
 package app.spendings;
 
-import gm.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.L_2;
-import km.w0_2;
-import km.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Must match the path string handed to ResourcePathAnnotation in the static block. The two copies
  * are not linked.
  */
-@Tj.a_2(path = "844286/cee/insights/v1/spendings/current")
+@io.ktor.resources.Resource(path = "844286/cee/insights/v1/spendings/current")
 public final class CurrentSpendingsResource
 {
     public CurrentSpendingsResource() {}
@@ -21,54 +26,54 @@ public final class CurrentSpendingsResource
     public CurrentSpendingsResource(int i) {}
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class CurrentSpendingsResourceSerializer implements L_2
+    public static final class CurrentSpendingsResourceSerializer implements GeneratedSerializer
     {
         public static final CurrentSpendingsResourceSerializer INSTANCE;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CurrentSpendingsResourceSerializer currentSpendingsResourceSerializer = new CurrentSpendingsResourceSerializer();
             INSTANCE = currentSpendingsResourceSerializer;
             // Zero elements: this resource carries no fields.
-            w0_2 serialClassDescImpl = new w0_2("com.aldisued.aldiinsights.lib.data.spendings.CurrentSpendingsResource", currentSpendingsResourceSerializer, 0);
-            serialClassDescImpl.m(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/current"));
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.aldisued.aldiinsights.lib.data.spendings.CurrentSpendingsResource", currentSpendingsResourceSerializer, 0);
+            serialClassDescImpl.pushClassAnnotation(new ResourcePathAnnotation("844286/cee/insights/v1/spendings/current"));
             descriptor = serialClassDescImpl;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
-            return x0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final im.f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
-            return new gm.b_2[0];
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             yk.l_2.e("value", (CurrentSpendingsResource)value);
-            im.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // Nothing is encoded for a field-less value.
-            encoder.a(serialDescriptor).c(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 compositeInput = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeInput = decoder.beginStructure(serialDescriptor);
             int index;
-            // -1 is the only acceptable result. Any other index throws y_2 carrying that index,
+            // -1 is the only acceptable result. Any other index throws UnknownFieldException carrying that index,
             // since the descriptor declares no elements.
-            if ((index = compositeInput.f(serialDescriptor)) != -1) {
-                throw new y_2(index);
+            if ((index = compositeInput.decodeElementIndex(serialDescriptor)) != -1) {
+                throw new UnknownFieldException(index);
             } else {
-                compositeInput.c(serialDescriptor);
+                compositeInput.endStructure(serialDescriptor);
                 return new CurrentSpendingsResource(0);
             }
         }

@@ -2,7 +2,7 @@ package app.spendings;
 
 import util.AllSubCategoriesFormatter;
 
-public final class ResourcePathAnnotation implements Tj.a_2
+public final class ResourcePathAnnotation implements io.ktor.resources.Resource
 {
     public final String path;
 
@@ -13,14 +13,14 @@ public final class ResourcePathAnnotation implements Tj.a_2
 
     @Override
     public final Class annotationType() {
-        return Tj.a_2.class;
+        return io.ktor.resources.Resource.class;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Matches any Tj.a_2 implementation by path alone. A null path throws NullPointerException
+        // Matches any Resource implementation by path alone. A null path throws NullPointerException
         // here.
-        return other instanceof Tj.a_2 && this.path.equals(((Tj.a_2) other).path());
+        return other instanceof io.ktor.resources.Resource && this.path.equals(((io.ktor.resources.Resource) other).path());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.spendings
 import Pj.x_2
 import app.dom.model.DomSearchSuggestions
 import app.dom.model.DomSearchSuggestionsCategory
-import app.productlisting.configureRequest
+import app.network.applyRequestDefaults
 import app.spendings.cache.MonthlySpendingsDto
 import spendings.current.CurrentSpendingsDto
 import io.ktor.client.call.body
@@ -26,17 +26,17 @@ class SpendingsRepository(
     }
 
     suspend fun getAggregatedCategorizedSpendings(): AggregatedCategorizedSpendingsDto = httpClient!!.client.request(
-        AggregatedCategorizedSpendingsResource()
+        CategorizedSpendingsResource()
     ) {
-        configureRequest()
-        // Set after configureRequest, so this method replaces any that configureRequest assigned.
+        applyRequestDefaults()
+        // All three spendings calls are GET requests.
         method = x_2.b
     }.body()
 
     suspend fun getMonthlySpendings(): MonthlySpendingsDto = httpClient!!.client.request(
-        MonthlySpendingsResource()
+        CurrentMonthlySpendingsResource()
     ) {
-        configureRequest()
+        applyRequestDefaults()
         method = x_2.b
     }.body()
 
@@ -44,7 +44,7 @@ class SpendingsRepository(
     ): CurrentSpendingsDto = httpClient!!.client.request(
         CurrentSpendingsResource()
     ) {
-        configureRequest()
+        applyRequestDefaults()
         method = x_2.b
     }.body()
 

@@ -3,16 +3,19 @@ package app.usecase
 import app.base.Result
 import app.data.repository.ForceUpdateFetchListener
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 class GetForceUpdateConfigContinuation (
-    private val useCase: GetForceUpdateConfigUseCase
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<ForceUpdateVersion?>>) {
-        // Suspends until the listener resumes cont; a null version is still emitted as Success.
-        val forceUpdate = suspendCoroutine<ForceUpdateVersion?> { cont ->
-            val listener = ForceUpdateFetchListener(useCase.settingsRepository, cont)
-            Nh.a_2.a().a().b(listener)
+    private val useCase: GetSettingsUseCase,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
+        // Suspends until the listener resumes cont; a failed fetch resumes false.
+        val forceUpdate = suspendCoroutine<Boolean> { cont ->
+            val listener = ForceUpdateFetchListener<Boolean>(useCase.settingsRepository, cont)
+            FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(listener)
         }
         collector.emit(Result.Success(forceUpdate))
     }

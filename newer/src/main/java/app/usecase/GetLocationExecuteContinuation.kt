@@ -1,8 +1,9 @@
 package app.usecase
 
 import app.base.Result
-import app.dom.model.Location
+import android.location.Location
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Always emits Success. An exception from getCurrentLocation reaches the collector instead of
@@ -11,7 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector
 private suspend inline fun FlowCollector<Result<Location>>.getLocation(useCase: GetLocationUseCase) {
     emit(
         Result.Success(
-            useCase.locationRepository.getCurrentLocation()
+            useCase.locationRepository.getLocation() as Location
         )
     )
+}
+
+/** The flow block of [GetLocationUseCase]: emits the device's current location once. */
+class GetLocationExecuteContinuation(
+    private val useCase: GetLocationUseCase,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<Result<Location>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Location>>) = collector.getLocation(useCase)
 }

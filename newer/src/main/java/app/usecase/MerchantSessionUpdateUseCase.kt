@@ -5,7 +5,6 @@ import app.base.Result
 import app.data.repository.StoreRepository
 import app.service.MerchantSessionState
 import app.service.MerchantSessionUpdateService
-import consent.ConsentActivityHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -14,7 +13,6 @@ import kotlinx.coroutines.flow.onStart
 class MerchantSessionUpdateUseCase(
     private val merchantSessionUpdateService: MerchantSessionUpdateService,
     private val repository: StoreRepository,
-    private val sessionStore: ConsentActivityHelper,
     dispatcher: CoroutineDispatcher,
 ) : FlowUseCase<Unit, Boolean>(dispatcher) {
 
@@ -25,11 +23,11 @@ class MerchantSessionUpdateUseCase(
      */
     override fun buildFlow(parameters: Unit): Flow<Result<Boolean>> =
 
-        merchantSessionUpdateService.sessionState
+        merchantSessionUpdateService.merchantSession
             .combine(
                 repository
-                    .lazyDelegate
-                    .onStart { emit(emptyList()) },
+                    .configFlow
+                    .onStart { emit(emptyList<String>()) },
             ) { sessionState, _ ->
                 Result.Success(isMerchantInSupportedRegion(sessionState))
             }
@@ -37,8 +35,8 @@ class MerchantSessionUpdateUseCase(
     // Checks the selected merchant's country against the supported stores.
     private suspend fun isMerchantInSupportedRegion(sessionState: MerchantSessionState): Boolean {
         // Fetched again on every combined emission, so store changes are picked up.
-        val supportedStores = repository.fetchSupportedStores()
+        val supportedStores = repository.fetchSupportedStores() as List<*>
         // A missing merchant or country code is looked up as null.
-        return supportedStores.contains(sessionState.merchant?.countryCode)
+        return supportedStores.contains(sessionState.merchant?.countryIsoCode)
     }
 }

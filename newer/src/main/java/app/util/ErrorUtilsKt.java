@@ -8,7 +8,7 @@ import badges.Badge;
 import badges.BadgeStatus;
 import badges.ProgressUnit;
 
-import goals.BadgeData;
+import app.badges.model.BadgeData;
 import goals.BadgeFormatter;
 
 import retrofit2.HttpException;

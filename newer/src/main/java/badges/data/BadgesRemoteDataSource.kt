@@ -1,10 +1,10 @@
 package badges.data
 
-import app.productlisting.applyRequestDefaults
+import app.network.applyRequestDefaults
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.get
 
-class BadgesRemoteDataSource(
+class BadgesApi(
     val badgesHttpClient: HttpClientHolder
 ) {
     suspend fun fetchBadges(): List<BadgeDto> {

@@ -15,7 +15,7 @@ class BadgesRepository(
         // Keep only the badges of the latest user in the cache
         badgesLocalDataSource.clear()
         // Raw DTOs are cached; mapping to domain happens on every read.
-        badgesLocalDataSource.badgesByUser[userId] = remoteBadgesDto
+        badgesLocalDataSource.cache[userId] = remoteBadgesDto
         val remoteBadges: List<Badge> = remoteBadgesDto.toDomainList()
         return remoteBadges
     }

@@ -1,14 +1,14 @@
 package badges.data;
 
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Holds one ApiClient, fixed at construction.
  */
 public final class HttpClientHolder {
-    public final ApiClient client;
+    public final HttpClient client;
 
-    public HttpClientHolder(ApiClient apiClient) {
+    public HttpClientHolder(HttpClient apiClient) {
         this.client = apiClient;
     }
 }

@@ -14,7 +14,6 @@ import app.notifications.NotificationPermissionChecker;
 import app.notifications.NotificationPreferenceStore;
 import app.permissions.NotificationSettingsViewModel;
 
-import h1.K_2;
 
 import ik.m_2;
 import kotlin.Lazy;
@@ -48,7 +47,7 @@ public final class PushNotificationModule {
         SharedPreferences sharedPreferences = context.getSharedPreferences("aldisued.pushnotification", 0);
         l_2.d("getSharedPreferences(...)", sharedPreferences);
         this.preferenceStore = new NotificationPreferenceStore(sharedPreferences);
-        K_2 consentSource = new K_2();
+        ConsentScope consentSource = new ConsentScope();
         this.storageHelper = new NotificationPermissionChecker(context);
         this.apiClient = new ConsentContext(consentSource);
         l_2.e("coroutineDispatcher", e0_2.a);

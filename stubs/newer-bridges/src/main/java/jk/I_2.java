@@ -1,6 +1,6 @@
 /*
  * Bridge to kotlin.collections.MapsKt under the R8 name jk.I_2 (a = mapCapacity, b = mapOf of one
- * pair).
+ * pair, c = the read-only copy of a one-entry map, which toMap makes).
  */
 package jk;
 
@@ -18,5 +18,9 @@ public final class I_2 {
 
     public static <K, V> Map<K, V> b(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    public static <K, V> Map<K, V> c(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
     }
 }

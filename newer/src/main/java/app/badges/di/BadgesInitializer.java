@@ -14,7 +14,7 @@ import app.session.SessionManager;
 
 import badges.BadgesUseCase;
 
-import viewmodel.Money;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BadgesInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Money) obj, "$this$initializer");
+        Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
         // Each data source must be set beforehand. An unset field throws
         // UninitializedPropertyAccessException naming that field before anything is built.
         BadgesApiHolder badgesApiHolder = BadgesModule.DataSources.badgesNetworkDataSource;

@@ -2,7 +2,8 @@ package app.badges.di;
 
 import app.badges2.BadgesViewModel;
 
-import coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import badges.data.BadgesApiHolder;
 import badges.data.BadgesLocalCache;
@@ -16,18 +17,18 @@ import app.badges.BadgesOverviewViewModel;
 
 import app.di7.SessionInfoProvider;
 
-import providers.ValueProvider;
+import app.productdetails.MapOrTrackerFactory;
 
 import repository.BadgesRepositoryProvider;
 
-import session.MapOrTrackerKt;
+import app.session.SessionEvents;
 import app.session.SessionManager;
 
 import app.shopping.ShoppingListMapperKt;
 
-import viewmodel.Money;
-import viewmodel.ViewModelFactoryBuilder;
-import viewmodel.ViewModelFactoryDefinition;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
  * before any view model is created, or reading them throws UninitializedPropertyAccessException.
  */
 public final class BadgesModule {
-    public static CoroutineContextHolder sessionManager;
+    public static CoroutineScope sessionManager;
     public static final Logger rootLocals = new Logger();
     public static final ShoppingListMapperKt rootFactories = new ShoppingListMapperKt();
     public static final ArrayList pendingInitializers = new ArrayList<>();
@@ -58,24 +59,24 @@ public final class BadgesModule {
          * ListInitializer reads the search text under this key and uses an empty string when it is
          * absent.
          */
-        public static final Money.TypeKey<String> searchTextKey = new Money.TypeKey<String>() {};
-        public static final ViewModelFactoryDefinition badgesFactory;
-        public static final ViewModelFactoryDefinition overviewFactory;
-        public static final ViewModelFactoryDefinition detailsFactory;
+        public static final CreationExtras.Key<String> searchTextKey = new CreationExtras.Key<String>() {};
+        public static final ViewModelProvider.Factory badgesFactory;
+        public static final ViewModelProvider.Factory overviewFactory;
+        public static final ViewModelProvider.Factory detailsFactory;
 
         static {
             // Each factory registers exactly one view model class with its initializer.
             // Initializers run only when a view model is created, so the data sources may be set
             // after this block runs but must be set before creation.
-            ViewModelFactoryBuilder badgesBuilder = new ViewModelFactoryBuilder();
+            InitializerViewModelFactoryBuilder badgesBuilder = new InitializerViewModelFactoryBuilder();
             BadgesInitializer badgesInitializer = new BadgesInitializer();
             badgesBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BadgesViewModel.class), badgesInitializer);
             badgesFactory = badgesBuilder.build();
-            ViewModelFactoryBuilder overviewBuilder = new ViewModelFactoryBuilder();
+            InitializerViewModelFactoryBuilder overviewBuilder = new InitializerViewModelFactoryBuilder();
             ServicesInitializer servicesInitializer = new ServicesInitializer(0);
             overviewBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BadgesOverviewViewModel.class), servicesInitializer);
             overviewFactory = overviewBuilder.build();
-            ViewModelFactoryBuilder detailsBuilder = new ViewModelFactoryBuilder();
+            InitializerViewModelFactoryBuilder detailsBuilder = new InitializerViewModelFactoryBuilder();
             ListInitializer listInitializer = new ListInitializer();
             detailsBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BadgeDetailsViewModel.class), listInitializer);
             detailsFactory = detailsBuilder.build();
@@ -85,11 +86,13 @@ public final class BadgesModule {
     public static final class Services {
         public static HttpClientHolder badgesApi;
         public static BadgesRepositoryProvider badgesRepositoryProvider;
+        /** The lock the badges client's token refresh takes (AppInitializer sets the shared one). */
+        public static Mutex mutex;
     }
 
     public static final class SessionHolder {
         public static SessionInfoProvider sessionProvider;
-        public static final MapOrTrackerKt sessionFactory = new MapOrTrackerKt();
+        public static final SessionEvents sessionFactory = new SessionEvents();
 
         /**
          * Builds a new SessionManager on every call, and every instance shares the same
@@ -101,7 +104,7 @@ public final class BadgesModule {
                 Intrinsics.throwUninitializedPropertyAccessException("sessionProvider");
                 throw null;
             }
-            MapOrTrackerKt mapOrTrackerKt = sessionFactory;
+            SessionEvents mapOrTrackerKt = sessionFactory;
             return new SessionManager(mapOrTrackerKt, sessionInfoProvider);
         }
     }
@@ -113,6 +116,6 @@ public final class BadgesModule {
          * then shared by all badge view models.
          */
         public static final Lazy badgesViewModelFactory = LazyKt.lazy(new ViewModelFactory());
-        public static final Lazy storageViewModelFactory = LazyKt.lazy(new ValueProvider(1));
+        public static final Lazy storageViewModelFactory = LazyKt.lazy(new MapOrTrackerFactory(1));
     }
 }

@@ -14,7 +14,7 @@ import app.session.SessionManager;
 
 import badges.BadgeUseCase;
 
-import viewmodel.Money;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Money money = (Money) obj;
+        CreationExtras money = (CreationExtras) obj;
         Intrinsics.checkNotNullParameter(money, "$this$initializer");
         String searchText = money.get(BadgesModule.DataSources.searchTextKey);
         // An absent key yields an empty string, so the view model never receives null.

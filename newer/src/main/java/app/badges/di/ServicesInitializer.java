@@ -16,7 +16,7 @@ import app.session.SessionManager;
 
 import badges.BadgesUseCase;
 
-import viewmodel.Money;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ServicesInitializer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Money) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // Both data sources must be assigned first, or an
                 // UninitializedPropertyAccessException naming the field is thrown.
                 BadgesApiHolder badgesApiHolder = BadgesModule.DataSources.badgesNetworkDataSource;

@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import app.data.source.AppDataSource;
-import app.data.source.AppDataStore;
+import app.appdata.AppDataSource;
+import app.appdata.AppDataSourceImpl;
 
 public final class AppDataGateway {
     public final AppDataSource appDataStore;
@@ -9,7 +9,7 @@ public final class AppDataGateway {
     /**
      * Takes the concrete AppDataStore but exposes it only through the AppDataSource type.
      */
-    public AppDataGateway(AppDataStore appDataStore) {
+    public AppDataGateway(AppDataSourceImpl appDataStore) {
         yk.l_2.e("appDataSource", appDataStore);
         this.appDataStore = appDataStore;
     }

@@ -4,9 +4,9 @@ import app.util.LogUtilsKt;
 
 public final class AppUpdateFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
     public final StoreRepository owner;
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public AppUpdateFailureHandler(StoreRepository storeRepository, kotlin.coroutines.SafeContinuation continuation) {
+    public AppUpdateFailureHandler(StoreRepository storeRepository, kotlin.coroutines.Continuation continuation) {
         this.owner = storeRepository;
         this.continuation = continuation;
     }

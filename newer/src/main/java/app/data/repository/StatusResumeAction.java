@@ -8,16 +8,16 @@ public final class StatusResumeAction implements kotlin.jvm.functions.Function1 
      * whatever the status.
      */
     public final boolean condition;
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public StatusResumeAction(boolean condition, kotlin.coroutines.SafeContinuation continuation) {
+    public StatusResumeAction(boolean condition, kotlin.coroutines.Continuation continuation) {
         this.condition = condition;
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.coroutines.SafeContinuation continuation;
+        kotlin.coroutines.Continuation continuation;
         Boolean val;
 
         // Resumes with true only for status code 2 while the condition holds.

@@ -31,7 +31,7 @@ import yk.Intrinsics;
 public final class NotificationInfoViewModel extends ViewModel {
     public final ConsentRegistrar preferences;
     public final MutableStateFlow _uiState;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<NotificationInfoViewUiState> uiState;
     public final MutableState screenState;
     public final MutableState screenStateView;
 

@@ -14,6 +14,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -48,25 +50,25 @@ fun NotificationPermissionScreen(
     val screenState by viewModel.screenStateView
     // rememberSaveable keeps the last permission result across configuration changes.
     val checkPermission = rememberSaveable { mutableStateOf(false) }
-    val colorScheme = AppColorsLocal.current
+    val colorScheme = AppColorsLocal.current.current
 
     // Both launchers do the same three things: record the result, refresh the view model's
     // permission check, and report the current item list with the grant flag.
     val permissionDialogLauncher = rememberNotificationPermissionLauncher { isGranted: Boolean ->
         checkPermission.value = isGranted
-        viewModel.checkNotificationPermission(null)
+        viewModel.handleEvent(NotificationInfoEvent.SystemPermissionChanged(isGranted))
         onNotificationPermissionResponse(viewModel.uiState.value.itemList, isGranted)
     }
     val switchSettingsLauncher = rememberNotificationSettingsLauncher(context) { isGranted: Boolean ->
         checkPermission.value = isGranted
-        viewModel.checkNotificationPermission(null)
+        viewModel.handleEvent(NotificationInfoEvent.SystemPermissionChanged(isGranted))
         onNotificationPermissionResponse(viewModel.uiState.value.itemList, isGranted)
     }
 
     // Keyed on the view model, so the items load once for each view model instance, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.loadNotificationItems(notificationItems)
+        viewModel.handleEvent(NotificationInfoEvent.InitList(notificationItems))
     }
 
     // While closing, no content is drawn. The grant flag is read from the notification manager,
@@ -77,22 +79,10 @@ fun NotificationPermissionScreen(
     } else {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            topBar = {
-                IconButtonContent(
-                    viewState = viewState,
-                    onBack = onBack,
-                )
-            },
-            containerColor = colorScheme.primaryContentColor,
-        ) {
-            PaddedContent(
-                viewModel = viewModel,
-                viewState = viewState,
-                uiState = uiState,
-                customScreenId = customScreenId,
-                onBack = onBack,
-            )
-        }
+            topBar = IconButtonContent(viewState, onBack) as @Composable () -> Unit,
+            containerColor = Color(colorScheme.primaryContentColor.toULong()),
+            content = PaddedContent(viewState, uiState, customScreenId, viewModel, onBack) as @Composable (PaddingValues) -> Unit,
+        )
     }
 
     if (screenState is PermissionCheckStatus.CheckPermission) {

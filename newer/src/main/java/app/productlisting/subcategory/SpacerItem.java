@@ -19,7 +19,7 @@ import layout.L0_2;
 public final class SpacerItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z0.v_2 itemScope = (z0.v_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.e("$this$item", itemScope);

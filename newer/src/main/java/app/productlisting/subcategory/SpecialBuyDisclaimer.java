@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class SpecialBuyDisclaimer implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z0.v_2 scope = (z0.v_2) itemScope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", scope);

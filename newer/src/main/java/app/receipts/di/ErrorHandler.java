@@ -15,9 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import Lj.b_2;
+import io.ktor.client.request.HttpRequest;
 
-import Fj.h_2;
+import io.ktor.client.plugins.ResponseException;
 
 import yk.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ErrorHandler implements Function2 {
             switch(this.kind) {
                 case 0:
                     cause = (Throwable)o;
-                    b_2 testCaption2 = (b_2)o1;
+                    HttpRequest testCaption2 = (HttpRequest)o1;
                     Intrinsics.e("cause", cause);
                     Intrinsics.e("<unused var>", testCaption2);
                     OnInitStateMapper onInit = new OnInitStateMapper(1);
@@ -53,7 +53,7 @@ public final class ErrorHandler implements Function2 {
                     // Only an h_2 goes through the mapping block. runBlocking holds the calling
                     // thread until that block finishes. Whatever it yields is thrown in place of
                     // the original cause.
-                    if(cause instanceof h_2) {
+                    if(cause instanceof ResponseException) {
                         ExceptionMappingBlock mappingBlock = new ExceptionMappingBlock(cause, onInit, errorCodeLookup, null);
                         cause = (Throwable) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, mappingBlock);
                     }

@@ -5,9 +5,9 @@ import android.content.ContentResolver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import app.animation2.AnimationSpec;
-import app.animation2.AnimationSpecFloat;
-import app.coroutines.CoroutineContextHolder;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlinx.coroutines.CoroutineScope;
 import app.di7.SessionInfoProvider;
 import app.receipt.assign.DismissAction;
 import app.receipt.details.ReceiptDetailsViewModel;
@@ -21,9 +21,10 @@ import app.session.SessionEvents;
 import app.session.SessionManager;
 import app.receipts.settings.ReceiptsSettingsDataSource;
 import app.shopping.ShoppingListHandler;
-import app.signature.JavaClassResolver;
+import app.signature.SignatureNetworkDataSource;
+import app.receipts.prefs.ReceiptsPreferences;
 import app.signature.SignatureCache;
-import app.swipe.SwipeBackgroundKt;
+import c0.Y_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import yk.Intrinsics;
@@ -43,17 +44,17 @@ import java.util.ArrayList;
  */
 public final class ReceiptsModule {
     public static final Logger analyticsLogger = new Logger();
-    public static CoroutineContextHolder appConfig;
+    public static CoroutineScope appConfig;
     public static ContentResolver contentResolver;
-    public static final Json json = JsonKt.a(new JsonConfigurator());
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigurator());
     public static final ArrayList pendingUploads = new ArrayList();
 
     /**
      * Both fields are null until assigned; nothing here sets them.
      */
     public static final class ReceiptDatabaseHolder {
-        public static AnimationSpec receiptDatabase;
-        public static AnimationSpecFloat receiptDao;
+        public static EnterTransition receiptDatabase;
+        public static ExitTransition receiptDao;
     }
 
     public static final class ReceiptsDependencies {
@@ -79,7 +80,9 @@ public final class ReceiptsModule {
          * The factory that builds DismissAction.
          */
         public static final androidx.lifecycle.ViewModelProvider.Factory uploadStateKey;
-        public static final T2.d_2 receiptsPreferencesStore;
+        public static final kotlin.properties.ReadOnlyProperty receiptsPreferencesStore;
+        /** The receipts preferences over receiptsPreferencesStore (AppInitializer sets it). */
+        public static ReceiptsPreferences preferences;
         public static ReceiptsSettingsDataSource settingsDataSource;
         /**
          * The factory that builds ReceiptsViewModel.
@@ -113,9 +116,8 @@ public final class ReceiptsModule {
         }
 
         static {
-            PropertyReference1Impl propertyReference = new PropertyReference1Impl(ReceiptsDependencies.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-            ReflectionFactory reflectionFactory = Reflection.a;
-            delegatedProperties = new KProperty[]{reflectionFactory.i(propertyReference)};
+            PropertyReference1Impl propertyReference = new PropertyReference1Impl(ReceiptsDependencies.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+            delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
             INSTANCE = new ReceiptsDependencies();
 
             // Each key is a separate anonymous instance. Two keys of the same type are still
@@ -126,44 +128,44 @@ public final class ReceiptsModule {
             };
             profileKey = new CreationExtras.Key<ReceiptModel>() {
             };
-            receiptsPreferencesStore = T2.b_2.a("user_preferences_receipts", null, null, 14);
+            receiptsPreferencesStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("user_preferences_receipts", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
             // Each builder registers exactly one view model class with its initializer. A factory
             // asked for any other class cannot create it.
             InitializerViewModelFactoryBuilder overviewBuilder = new InitializerViewModelFactoryBuilder();
             ReceiptsApiInitializer overviewInitializer = new ReceiptsApiInitializer();
-            overviewBuilder.addInitializer(reflectionFactory.b(ReceiptsOverviewViewModel.class), overviewInitializer);
+            overviewBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ReceiptsOverviewViewModel.class), overviewInitializer);
             ocrResultKey = overviewBuilder.build();
 
             InitializerViewModelFactoryBuilder detailsBuilder = new InitializerViewModelFactoryBuilder();
 
             ReceiptsViewModelFactory detailsInitializer = new app.receipts.di.ReceiptsViewModelFactory(0);
-            detailsBuilder.addInitializer(reflectionFactory.b(ReceiptDetailsViewModel.class), detailsInitializer);
+            detailsBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ReceiptDetailsViewModel.class), detailsInitializer);
             receiptKey = detailsBuilder.build();
 
 
             InitializerViewModelFactoryBuilder uploadBuilder = new InitializerViewModelFactoryBuilder();
 
             ReceiptsUploadInitializer uploadInitializer = new app.receipts.di.ReceiptsUploadInitializer();
-            uploadBuilder.addInitializer(reflectionFactory.b(DismissAction.class), uploadInitializer);
+            uploadBuilder.addInitializer(Reflection.getOrCreateKotlinClass(DismissAction.class), uploadInitializer);
             uploadStateKey = uploadBuilder.build();
 
             InitializerViewModelFactoryBuilder syncBuilder = new InitializerViewModelFactoryBuilder();
 
             ReceiptsSyncInitializer syncInitializer = new app.receipts.di.ReceiptsSyncInitializer();
-            syncBuilder.addInitializer(reflectionFactory.b(ReceiptsViewModel.class), syncInitializer);
+            syncBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ReceiptsViewModel.class), syncInitializer);
 
             syncStateKey = syncBuilder.build();
             InitializerViewModelFactoryBuilder settingsBuilder = new InitializerViewModelFactoryBuilder();
             ReceiptsSettingsInitializer settingsInitializer = new ReceiptsSettingsInitializer();
-            settingsBuilder.addInitializer(reflectionFactory.b(ShoppingListHandler.class), settingsInitializer);
+            settingsBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ShoppingListHandler.class), settingsInitializer);
             settingsKey = settingsBuilder.build();
         }
     }
 
     public static final class ReceiptServiceHolder {
         public static SignatureCache receiptService;
-        public static JavaClassResolver receiptServiceBinder;
+        public static SignatureNetworkDataSource receiptServiceBinder;
     }
 
     /**
@@ -199,7 +201,7 @@ public final class ReceiptsModule {
     public static final class LazyServiceHolder {
         public static final Lazy apiClientLazy;
         public static final Lazy trackerLazy;
-        public static SwipeBackgroundKt trackerRef;
+        public static Y_2 trackerRef;
 
         static {
             apiClientLazy = LazyKt.lazy(new ApiClientProvider());

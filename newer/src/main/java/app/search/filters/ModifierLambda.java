@@ -29,7 +29,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
                 return FiltersSortUiState.copy((FiltersSortUiState) obj, null, null, null, null, null, null, false, false, ((ProductSearchUpdate.Results) result).count, false, false, null, 3839);
             }
             default: {
-                p0.b_2 scale = (p0.b_2) target;
+                androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) target;
                 GraphicsLayerScale block = new GraphicsLayerScale(scale);
                 return androidx.compose.ui.graphics.a_2.a(Modifier.Companion, block);
             }

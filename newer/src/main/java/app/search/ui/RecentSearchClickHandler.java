@@ -20,7 +20,7 @@ public final class RecentSearchClickHandler implements kotlin.jvm.functions.Func
         String recentSearchItem = (String) argument;
         yk.l_2.e("recentSearchItem", recentSearchItem);
         // This controller call always runs before the intent is sent.
-        this.controller.b();
+        this.controller.freeFocus();
         this.onIntent.invoke(new SearchIntent.RecentSearchClick(new SuggestionItem(recentSearchItem)));
         return ik.K_2.a;
     }

@@ -40,44 +40,44 @@ public final class SearchModuleRegistration implements kotlin.jvm.functions.Func
                 }
             case 1:
                 {
-                    Im.a_2 module = (Im.a_2)argument;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module)argument;
                     yk.l_2.e("$this$module", module);
 
                     // Six use cases follow. Each is bound by its class alone, with no qualifier,
                     // in the root scope with kind Singleton. A second binding of the same class
                     // here would reuse that key.
                     PairedDepSingletonProviderB ciamUrlProvider = new PairedDepSingletonProviderB();
-                    Dm.d_2 kind = Dm.d_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
                     kotlin.reflect.KClass ciamUrlClass = reflection.b(CiamUrlUseCase.class);
-                    Km.a_2 rootScope = Lm.c_2.e;
-                    Dm.a_2 ciamUrlBean = new Dm.a_2<>(rootScope, ciamUrlClass, null, ciamUrlProvider, kind);
-                    module.a(new Gm.e_2<>(ciamUrlBean));
+                    org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition ciamUrlBean = new org.koin.core.definition.BeanDefinition<>(rootScope, ciamUrlClass, null, ciamUrlProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(ciamUrlBean));
 
                     SingleDepSingletonProvider fetchTokenProvider = new SingleDepSingletonProvider();
                     kotlin.reflect.KClass fetchTokenClass = reflection.b(FetchTokenUseCase.class);
-                    Dm.a_2 fetchTokenBean = new Dm.a_2<>(rootScope, fetchTokenClass, null, fetchTokenProvider, kind);
-                    module.a(new Gm.e_2<>(fetchTokenBean));
+                    org.koin.core.definition.BeanDefinition fetchTokenBean = new org.koin.core.definition.BeanDefinition<>(rootScope, fetchTokenClass, null, fetchTokenProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(fetchTokenBean));
 
                     TripleDepSingletonProvider refreshTokenProvider = new TripleDepSingletonProvider();
                     kotlin.reflect.KClass refreshTokenClass = reflection.b(RefreshTokenUseCase.class);
-                    Dm.a_2 refreshTokenBean = new Dm.a_2<>(rootScope, refreshTokenClass, null, refreshTokenProvider, kind);
-                    module.a(new Gm.e_2<>(refreshTokenBean));
+                    org.koin.core.definition.BeanDefinition refreshTokenBean = new org.koin.core.definition.BeanDefinition<>(rootScope, refreshTokenClass, null, refreshTokenProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(refreshTokenBean));
 
                     TripleDepSingletonProviderB accessTokenProvider = new TripleDepSingletonProviderB();
                     kotlin.reflect.KClass accessTokenClass = reflection.b(AccessTokenUseCase.class);
-                    Dm.a_2 accessTokenBean = new Dm.a_2<>(rootScope, accessTokenClass, null, accessTokenProvider, kind);
-                    module.a(new Gm.e_2<>(accessTokenBean));
+                    org.koin.core.definition.BeanDefinition accessTokenBean = new org.koin.core.definition.BeanDefinition<>(rootScope, accessTokenClass, null, accessTokenProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(accessTokenBean));
 
                     PairedDepSingletonProviderC linkUriProvider = new PairedDepSingletonProviderC();
                     kotlin.reflect.KClass linkUriClass = reflection.b(CreateCiamLinkUriUseCase.class);
-                    Dm.a_2 linkUriBean = new Dm.a_2<>(rootScope, linkUriClass, null, linkUriProvider, kind);
-                    module.a(new Gm.e_2<>(linkUriBean));
+                    org.koin.core.definition.BeanDefinition linkUriBean = new org.koin.core.definition.BeanDefinition<>(rootScope, linkUriClass, null, linkUriProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(linkUriBean));
 
                     SingleDepSingletonProviderB sessionProvider = new SingleDepSingletonProviderB();
                     kotlin.reflect.KClass sessionClass = reflection.b(SessionUseCase.class);
-                    Dm.a_2 sessionBean = new Dm.a_2<>(rootScope, sessionClass, null, sessionProvider, kind);
-                    module.a(new Gm.e_2<>(sessionBean));
+                    org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition<>(rootScope, sessionClass, null, sessionProvider, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(sessionBean));
                     return ik.K_2.a;
                 }
             default:

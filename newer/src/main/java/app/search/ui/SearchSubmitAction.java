@@ -24,7 +24,7 @@ public final class SearchSubmitAction implements Function0 {
         SearchUiState state = this.state;
         // An empty query does nothing: no controller call and no intent.
         if (state.searchQuery.length() > 0) {
-            this.controller.b();
+            this.controller.freeFocus();
             this.onIntent.invoke(new SearchIntent.SearchTriggered(state.searchQuery));
         }
         return ik.K_2.a;

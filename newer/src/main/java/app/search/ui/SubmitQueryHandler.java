@@ -19,13 +19,13 @@ public final class SubmitQueryHandler implements Function1 {
     }
 
     /**
-     * The incoming string is null-checked but otherwise ignored. navigator.b() runs first, then
+     * The incoming string is null-checked but otherwise ignored. navigator.freeFocus() runs first, then
      * the intent always carries the captured category key.
      */
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.e("it", (String) obj);
-        navigator.b();
+        navigator.freeFocus();
         SearchIntent.OnCategorySuggestionClicked categorySuggestion
             = new SearchIntent.OnCategorySuggestionClicked(analytics.categoryKey);
         onSubmit.invoke(categorySuggestion);

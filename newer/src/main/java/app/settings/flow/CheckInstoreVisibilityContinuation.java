@@ -21,7 +21,7 @@ public final class CheckInstoreVisibilityContinuation extends SuspendLambda impl
     public final SettingsViewModel this$0;
 
     public CheckInstoreVisibilityContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckInstoreVisibilityContinuation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 

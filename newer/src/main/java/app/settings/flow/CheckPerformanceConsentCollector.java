@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import app.base.Result;
 import app.base.ResultUtils;
-import app.settings.model.PerformanceConsentState;
+import app.usecase.MarketingAndAdobeConsents;
 
 import com.melretro.ui.settings.SettingsViewModel;
 
@@ -25,7 +25,7 @@ public final class CheckPerformanceConsentCollector extends SuspendLambda implem
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentCollector(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 
@@ -44,13 +44,13 @@ public final class CheckPerformanceConsentCollector extends SuspendLambda implem
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // When getOrNull yields null, nothing further happens and the state stays unchanged.
-        PerformanceConsentState performanceConsentState = (PerformanceConsentState) ResultUtils.getOrNull(result);
+        MarketingAndAdobeConsents performanceConsentState = (MarketingAndAdobeConsents) ResultUtils.getOrNull(result);
         if (performanceConsentState != null) {
-            boolean z = performanceConsentState.enabled;
+            boolean z = performanceConsentState.isMarketingConsentGranted;
             SettingsViewModel settingsViewModel = this.this$0;
             // Launches storeRepository.load(enabled) separately with d0_2.a(settingsViewModel).
             // Each non-null result launches one more such collection.
-            Vl.i_2.o(settingsViewModel.storeRepository.load(z), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.storeRepository.invoke(z), d0_2.a(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

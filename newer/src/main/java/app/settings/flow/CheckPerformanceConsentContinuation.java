@@ -21,7 +21,7 @@ public final class CheckPerformanceConsentContinuation extends SuspendLambda imp
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentContinuation(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentContinuation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 

@@ -25,7 +25,7 @@ public final class CheckPerformanceConsentErrorHandler extends SuspendLambda imp
     }
 
     public CheckPerformanceConsentErrorHandler(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentErrorHandler> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 

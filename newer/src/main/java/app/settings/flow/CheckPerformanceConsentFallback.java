@@ -21,7 +21,7 @@ public final class CheckPerformanceConsentFallback extends SuspendLambda impleme
     public final SettingsViewModel this$0;
 
     public CheckPerformanceConsentFallback(SettingsViewModel settingsViewModel, Continuation<? super CheckPerformanceConsentFallback> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 
@@ -37,6 +37,6 @@ public final class CheckPerformanceConsentFallback extends SuspendLambda impleme
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown, so load is not reached in that case.
         ResultKt.throwOnFailure(obj);
-        return this.this$0.userRepository.load(Unit.INSTANCE);
+        return this.this$0.userRepository.invoke(Unit.INSTANCE);
     }
 }

@@ -52,7 +52,7 @@ public final class ConsentResultHandler implements Function1 {
                 yk.l_2.e("$this$publishState", walkinAddressUiState);
                 // The flag follows the text: an empty string gives false, any non-empty string
                 // gives true.
-                return WalkinAddressUiState.copy$default(walkinAddressUiState, str, null, str.length() > 0, false, false, false, false, 246);
+                return WalkinAddressUiState.copy(walkinAddressUiState, str, null, str.length() > 0, false, false, false, false, 246);
         }
     }
 }

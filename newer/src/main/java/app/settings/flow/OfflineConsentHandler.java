@@ -27,7 +27,7 @@ public final class OfflineConsentHandler implements Function1 {
         ConsentResult consentResult = ConsentResult.ERROR;
         SettingsFragment settingsFragment = this.fragment;
         if (offlineConsentResult == consentResult) {
-            ContextExtensionsKt.showMessageDialog(settingsFragment.W());
+            ContextExtensionsKt.showMessageDialog(settingsFragment.requireActivity());
         } else {
             ((SettingsViewModel) settingsFragment.viewModel.getValue()).sendIntent(SettingsAction.PrivacyModeStateChanged.INSTANCE);
         }

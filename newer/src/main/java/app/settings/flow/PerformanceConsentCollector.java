@@ -24,7 +24,7 @@ public final class PerformanceConsentCollector extends SuspendLambda implements 
     public final SettingsViewModel this$0;
 
     public PerformanceConsentCollector(SettingsViewModel settingsViewModel, Continuation<? super PerformanceConsentCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 
@@ -46,7 +46,7 @@ public final class PerformanceConsentCollector extends SuspendLambda implements 
             SettingsViewModel settingsViewModel = this.this$0;
             // Passes FALSE to analytics.load and launches it with d0_2.a(settingsViewModel). Each
             // matching result launches one more collection.
-            Vl.i_2.o(settingsViewModel.analytics.load(Boolean.FALSE), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.analytics.invoke(Boolean.FALSE), d0_2.a(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

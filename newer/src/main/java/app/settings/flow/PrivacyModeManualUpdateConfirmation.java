@@ -7,7 +7,7 @@ import app.base.ResultUtils;
 
 import app.dom.model.AdobeTargetRequest;
 import app.dom.model.MboxName;
-import app.consent.config.ConsentPolicy;
+import com.adobe.marketing.mobile.MobilePrivacyStatus;
 
 import com.melretro.ui.settings.SettingsViewModel;
 
@@ -28,7 +28,7 @@ public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda imp
     public final SettingsViewModel this$0;
 
     public PrivacyModeManualUpdateConfirmation(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeManualUpdateConfirmation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 
@@ -47,10 +47,10 @@ public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda imp
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Compares by identity with the enum constant, so null or any other policy is ignored.
-        if (ResultUtils.getOrNull(result) == ConsentPolicy.OPT_IN) {
+        if (ResultUtils.getOrNull(result) == MobilePrivacyStatus.OPT_IN) {
             SettingsViewModel settingsViewModel = this.this$0;
             // Each OPT_IN result launches one more cartRepository.load with a global mbox request.
-            Vl.i_2.o(settingsViewModel.cartRepository.load(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.cartRepository.invoke(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), d0_2.a(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.d0_2;
 
 import app.base.FlowUseCase;
 import app.base.Result;
-import app.settings.model.PerformanceConsentState;
+import app.usecase.MarketingAndAdobeConsents;
 
 import com.melretro.ui.settings.SettingsViewModel;
 
@@ -25,7 +25,7 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
     public final SettingsViewModel this$0;
 
     public PrivacyModeStateChangedHandler(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeStateChangedHandler> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.this$0 = settingsViewModel;
     }
 
@@ -39,25 +39,25 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         SettingsViewModel settingsViewModel = this.this$0;
         FlowUseCase getItems = settingsViewModel.getItems;
         Unit unit = Unit.INSTANCE;
-        kotlinx.coroutines.flow.Flow load3 = getItems.load(unit);
+        kotlinx.coroutines.flow.Flow load3 = getItems.invoke(unit);
         PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
         // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
         Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
         // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
-        kotlinx.coroutines.flow.Flow<Result<PerformanceConsentState>> consentFlow = settingsViewModel.orderRepository.load(unit);
+        kotlinx.coroutines.flow.Flow<Result<MarketingAndAdobeConsents>> consentFlow = settingsViewModel.orderRepository.invoke(unit);
         CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
         kotlinx.coroutines.flow.Flow onStart = kotlinx.coroutines.flow.FlowKt.onStart(consentFlow, checkPerformanceConsentContinuation);
         CheckPerformanceConsentCollector checkPerformanceConsentCollector = new CheckPerformanceConsentCollector(settingsViewModel, null);
         kotlinx.coroutines.flow.Flow onEach = kotlinx.coroutines.flow.FlowKt.onEach(onStart, checkPerformanceConsentCollector);
         // Order matters: the start step and the per-result step are wrapped before Vl.i_2.m adds
         // the fallback, and the error handler wraps everything after that.
-        Vl.M_2 merged = Vl.i_2.m(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
+        kotlinx.coroutines.flow.Flow merged = kotlinx.coroutines.flow.FlowKt.flatMapLatest(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
         CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
         Vl.i_2.o(Vl.i_2.m(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
         // Reads the current state once, here. Turning the toggle on later does not start the third
         // chain until the next privacy-mode change.
         if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
-            kotlinx.coroutines.flow.Flow<Result<Boolean>> load2 = settingsViewModel.settingsRepository.load(unit);
+            kotlinx.coroutines.flow.Flow load2 = settingsViewModel.settingsRepository.invoke(unit);
             PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
             Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
         }

@@ -40,20 +40,20 @@ public final class ConsentEffectHandler implements Function1 {
         yk.l_2.e("effect", effect);
 
         if (effect.equals(StoreLocatorConsentNavigation.CloseStoreLocatorConsentScreen.INSTANCE)) {
-            fragment.W().finish();
+            fragment.requireActivity().finish();
         }
 
         else if (effect.equals(StoreLocatorConsentNavigation.LaunchStoreLocator.INSTANCE)) {
             // Navigates first, then retitles the toolbar; the title is set only when the host is
             // an AppCompatActivity with a support action bar.
-            NavController navController = r3.c_2.a(fragment);
+            NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(fragment);
             Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             // getClass() throws a NullPointerException if the controller is null.
             navController.getClass();
             navController.navigate(R.id.store_locator_fragment, bundle, null);
 
 
-            FragmentActivity activity = fragment.W();
+            FragmentActivity activity = fragment.requireActivity();
             String title = fragment.getString(R.string.store_locator);
             yk.l_2.d("getString(...)", title);
 

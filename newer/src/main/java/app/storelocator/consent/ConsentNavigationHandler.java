@@ -45,7 +45,7 @@ public final class ConsentNavigationHandler implements Function1 {
                 // retry is made.
                 if (offlineConsentResult == ConsentResult.ERROR) {
                     //handle error
-                    ContextExtensionsKt.showMessageDialog(host.W());
+                    ContextExtensionsKt.showMessageDialog(host.requireActivity());
                 } else {
                     host.getViewModel().sendIntent(StoreLocatorConsentAction.OneTrustPrivacyStateChanged.INSTANCE);
                 }

@@ -7,6 +7,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.SerializationException
 import app.common.ReceiptConstants
+import app.logging.logError
 import app.pushpermission.OnInitStateMapper
 import com.google.android.play.core.appupdate.AppUpdateManager as b_2
 
@@ -33,7 +34,7 @@ object InAppUpdateActivityUtils{
             val operationContent = operationContent404.invoke(responseString)
             val throwableError = contentToDataError.invoke(errorType, operationContent)
 
-            if (throwableError != null) result = throwableError
+            if (throwableError != null) result = throwableError as Throwable
         } catch (e: SerializationException) {
             ReceiptConstants.defaultInstance.logError(
                 "Error during response serialization",

@@ -29,7 +29,7 @@ public final class UpdateMapStateWithLocation implements Function1 {
         ResourceStringProvider config = model.configRepository;
         // userLocation comes from the view model's current uiState, not from copyState. A location
         // set later in the same search is not seen here.
-        LatLng userLocation = ((StoreLocatorUiState) model.uiState.getValue()).userLocation;
+        LatLng userLocation = ((StoreLocatorUiState) model.stateFlow.getValue()).userLocation;
 
         StoreGeoSearch search = searchData;
         // The near list and the full list are both built from the same search and config.

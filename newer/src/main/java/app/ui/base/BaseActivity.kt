@@ -15,18 +15,6 @@ import app.leaflet.model.AnalyticsTracker
 import app.productmapping.IntentSanitizer
 import app.tooltip.TooltipHelper
 import app.util.showConfirmDialog
-import com.melretro.ui.consent.ConsentActivity
-import com.melretro.ui.inappupdate.InAppUpdateActivity
-import com.melretro.ui.launch.LaunchScreenActivity
-import com.melretro.ui.location.LocationPermissionActivity
-import com.melretro.ui.main.MainActivity
-import com.melretro.ui.maintenancepage.MaintenancePageActivity
-import com.melretro.ui.merchant.MerchantActivity
-import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity
-import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity
-import com.melretro.ui.storelocator.StoreLocatorBaseActivity
-import com.melretro.ui.walkthrough.WalkthroughActivity
-import com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity
 import javax.inject.Inject
 
 /**
@@ -44,7 +32,7 @@ abstract class BaseActivity<VM : MviViewModel<out UiAction, out UiState>> : AppC
     private val softUpdateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             showConfirmDialog {
-                context.startActivity(Intent(context, InAppUpdateActivity::class.java))
+                context.startActivity(Intent().setClassName(context, IN_APP_UPDATE_SCREEN))
             }
         }
     }
@@ -55,36 +43,22 @@ abstract class BaseActivity<VM : MviViewModel<out UiAction, out UiState>> : AppC
      * no title.
      */
     open fun trackScreen() {
-        if (
-            this is LaunchScreenActivity ||
-            this is MainActivity ||
-            this is WalkthroughActivity ||
-            this is MaintenancePageActivity ||
-            this is InAppUpdateActivity ||
-            this is MerchantActivity ||
-            this is ConsentActivity ||
-            this is StoreLocatorBaseActivity ||
-            this is LocationPermissionActivity ||
-            this is FullscreenWebViewActivity
-        ) {
+        // Matched by class name along the superclass chain, so screens extending a listed one are
+        // not reported either, and this base class does not depend on the screens that extend it.
+        if (generateSequence<Class<*>>(javaClass) { it.superclass }.any { it.name in UNTRACKED_SCREENS }) {
             return
         }
 
-        val currentScreen = when {
-            this is PushNotificationPermissionActivity -> {
-                getString(R.string.notification_permission_nc_title)
-            }
-
-            this is PushNotificationPermissionSettingsActivity -> {
-                getString(R.string.notification_permission_disabled_banner_title)
-            }
-
-            else -> {
-                title?.toString() ?: javaClass.simpleName
-            }
-        }
+        val currentScreen = trackedScreenName
         nativePageTrackerProvider.trackPageView(currentScreen, false)
     }
+
+    /**
+     * The name trackScreen reports: the title, or the class simple name when there is no title.
+     * The two push permission screens override it with their string resource title.
+     */
+    open val trackedScreenName: String
+        get() = title?.toString() ?: javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Replaced before super.onCreate so the framework and subclasses only ever read the
@@ -133,5 +107,24 @@ abstract class BaseActivity<VM : MviViewModel<out UiAction, out UiState>> : AppC
             )
         )
         super.onResume()
+    }
+
+    companion object {
+        // The screens trackScreen never reports.
+        private val UNTRACKED_SCREENS = setOf(
+            "com.melretro.ui.launch.LaunchScreenActivity",
+            "com.melretro.ui.main.MainActivity",
+            "com.melretro.ui.walkthrough.WalkthroughActivity",
+            "com.melretro.ui.maintenancepage.MaintenancePageActivity",
+            "com.melretro.ui.inappupdate.InAppUpdateActivity",
+            "com.melretro.ui.merchant.MerchantActivity",
+            "com.melretro.ui.consent.ConsentActivity",
+            "com.melretro.ui.storelocator.StoreLocatorBaseActivity",
+            "com.melretro.ui.location.LocationPermissionActivity",
+            "com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity",
+        )
+
+        // Opened by the soft in-app update broadcast.
+        private const val IN_APP_UPDATE_SCREEN = "com.melretro.ui.inappupdate.InAppUpdateActivity"
     }
 }

@@ -60,4 +60,9 @@ class InAppUpdateActivity : BaseInAppUpdateActivity<InAppUpdateHandler>() {
             viewModel.value.sendIntent(InAppUpdateAction.OnInAppUpdateCancel.INSTANCE)
         }
     }
+
+    companion object {
+        /** The request code the Play update flow is started with (InAppUpdateDispatcher). */
+        const val UPDATE_REQUEST_CODE = 1
+    }
 }

@@ -187,7 +187,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         // Attached and observed on every start, not only on creation.
         aldiConsent.attachToActivity(this)
 
-        AppContainer.launchObserver(lifecycle.coroutineScope, AuthObserver(this))
+        AppContainer.launchObserver(lifecycle.coroutineScope, AuthObserver(this) as (Boolean) -> Unit)
     }
 
     object DeepLinkIntents {

@@ -111,6 +111,9 @@ class MainViewModel(
         combine(selectedTab, merchantSessionUpdate(Unit)) { tab, sessionResult ->
             chatbotFeatureVisibility(tab, sessionResult)
         }.launchIn(viewModelScope)
+        setNewAccount(Unit)
+            .onEach { result -> showAiTooltipIfNeeded(result) }
+            .launchIn(viewModelScope)
     }
 
     override fun handleIntent(intent: MainAction) {
@@ -197,6 +200,18 @@ class MainViewModel(
      * chatbot button is visible.
      */
     private var isConsentPending = false
+
+    /**
+     * The tooltip check answers Success(false) while the AI chatbot tooltip was not shown yet; the
+     * answer is kept (also when true or failed) for later visibility updates, and the tooltip shows
+     * at once when the chatbot button already is visible.
+     */
+    private fun showAiTooltipIfNeeded(result: Any?) {
+        isConsentPending = (result as? Result.Success<*>)?.data == false
+        if (isConsentPending && state.value.aiChatbotButtonVisible) {
+            updateState { copy(showAiChatbotTooltip = true) }
+        }
+    }
 
     // The in-store tab starts hidden on every start of the main screen.
     private fun checkInstoreTabVisibility(userSessionRepository: SettingsRepository) {

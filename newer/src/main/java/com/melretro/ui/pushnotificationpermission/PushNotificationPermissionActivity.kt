@@ -104,6 +104,10 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
         )
     }
 
+    // BaseActivity.trackScreen reports this screen under its string resource title.
+    override val trackedScreenName: String
+        get() = getString(R.string.notification_permission_nc_title)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

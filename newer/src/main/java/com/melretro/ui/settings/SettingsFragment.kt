@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 
-import app.di.ViewModelFactory
+import consent2.ConsentManager
 
 import app.settings.flow.HiltSettingsFragmentBase
 import app.settings.flow.SettingsScreenContent
@@ -26,10 +27,13 @@ import javax.inject.Inject
 internal class SettingsFragment : HiltSettingsFragmentBase<SettingsViewModel>() {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var aldiConsent: ConsentManager
 
-    override val viewModel: SettingsViewModel
-        by viewModels()
+    // A field, because the Java screen steps read it as fragment.viewModel.getValue().
+    @JvmField
+    val viewModel: Lazy<SettingsViewModel> = viewModels()
+
+    override fun getViewModel(): SettingsViewModel = viewModel.value
 
     public override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +47,7 @@ internal class SettingsFragment : HiltSettingsFragmentBase<SettingsViewModel>() 
             // the view detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SettingsScreenContent(viewModel)
+                SettingsScreenContent(this@SettingsFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -7,14 +7,14 @@ import app.settings.flow.ToggleStateReducer
 import app.settings.flow.checkInstoreVisibility
 import app.settings.flow.onPrivacyModeStateChanged
 
-import app.welveto.AddPendingGuestActionUseCase
+import app.welveto.UpdateRegistrationToWelveToUseCase
 
 import app.usecase.GetConsentUseCase
 import app.usecase.GetCartAbTestUseCase
 import app.usecase.ObserveConsentUseCase
 import app.usecase.ObserveStoreDetailsUseCase
 import app.usecase.RegisterPushNotificationUseCase
-import app.usecase.SetUserSessionFlagUseCase
+import app.usecase.SetUserSessionFlagUseCase3
 import app.usecase.UpdateConsentAndTrackingUseCase
 
 import androidx.lifecycle.viewModelScope
@@ -46,7 +46,7 @@ internal class SettingsViewModel @Inject constructor(
     @JvmField
     val orderRepository: ObserveConsentUseCase,
     @JvmField
-    val storeRepository: SetUserSessionFlagUseCase,
+    val storeRepository: SetUserSessionFlagUseCase3,
     @JvmField
     val userRepository: RegisterPushNotificationUseCase,
     // Not read here; the privacy-mode step reads it.
@@ -55,7 +55,7 @@ internal class SettingsViewModel @Inject constructor(
     @JvmField
     val navigator: GetConsentUseCase,
     @JvmField
-    val analytics: AddPendingGuestActionUseCase,
+    val analytics: UpdateRegistrationToWelveToUseCase,
     private val consentActivityHelper: ConsentActivityHelper,
 ) : MviViewModel<SettingsAction, SettingsUiState>(
     SettingsUiState(false, false),

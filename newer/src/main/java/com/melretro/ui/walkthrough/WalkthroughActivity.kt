@@ -17,6 +17,7 @@ import walkthrough.WalkthroughBaseActivity
 import walkthrough.WalkthroughRootContent
 import walkthrough.WalkthroughSlides
 import walkthrough.WalkthroughViewModel
+import walkthrough.WalkthroughHelper
 
 @AndroidEntryPoint
 class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
@@ -26,7 +27,10 @@ class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
     }
 
     @Inject
-    lateinit var eventLogger: ConsentRepository
+    lateinit var launchNavigation: ConsentRepository
+
+    /** Set by injection (ActivityComponent); creates [viewModel] with the walkthrough repository. */
+    lateinit var walkthroughHelper: WalkthroughHelper
 
     /***
      * Get the Slide information
@@ -34,7 +38,7 @@ class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
     @Inject
     lateinit var onboardingPageProvider: WalkthroughSlides
 
-    val viewModel: WalkthroughViewModel by viewModels()
+    val viewModel: WalkthroughViewModel by viewModels { walkthroughHelper }
 
     @Composable
     fun RenderContent(isLoading: Boolean, instoreTabEnabled: Boolean) {

@@ -119,7 +119,7 @@ class CategoriesViewModel constructor(
                     (categoryPageStateHolder as? SingleCategoryPage)?.categoryKey
                 if (selectedCategoryKey != uiState.value.selectedKey) {
                     // The search category filter is reset only when the selection really changes.
-                    productSearchService.categoryFilter = null
+                    productSearchService.cachedResults = null
                     updateState(SelectedKeyUpdater(selectedCategoryKey))
                 }
             }

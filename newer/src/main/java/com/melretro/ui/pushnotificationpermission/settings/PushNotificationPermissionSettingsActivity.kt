@@ -95,6 +95,10 @@ internal class PushNotificationPermissionSettingsActivity :
         }
     }
 
+    // BaseActivity.trackScreen reports this screen under its string resource title.
+    override val trackedScreenName: String
+        get() = getString(R.string.notification_permission_disabled_banner_title)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // onCreate runs again after recreation, so the retained ViewModel receives INIT once per

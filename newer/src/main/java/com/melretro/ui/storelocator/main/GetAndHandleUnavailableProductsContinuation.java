@@ -1,10 +1,10 @@
 package com.melretro.ui.storelocator.main;
 
-import mapper.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 
 import app.base.Result;
-import base.ResultExtensionsKt;
-import app.cart.compose.SemanticsClearMapper;
+import app.base.ResultUtils;
+import app.storelocator.state.StartLoadingReducer;
 import app.dom.model.DomCart;
 import app.storelocator.state.ShopElvetroHereResults;
 
@@ -67,26 +67,26 @@ public final class GetAndHandleUnavailableProductsContinuation extends kotlin.co
             List list = (List) ((Result.Success) productsResult).value;
             if (list.isEmpty()) {
                 // No unavailable products
-                var merchant = ResultExtensionsKt.getOrNull(merchantResult);
+                app.dom.model.Merchant merchant = ResultUtils.getOrNull(merchantResult);
                 if (merchant != null) {
-                    StoreLocatorViewModel.observeSelectedStore(viewModel, merchant, params.id);
+                    StoreLocatorViewModel.saveSelectedMerchant(viewModel, merchant, params.id);
                 }
             } else {
                 // Unavailable products found: update the state and navigate to the unavailable products screen
-                viewModel.updateState(new SemanticsClearMapper(1));
-                var merchant = ResultExtensionsKt.getOrNull(merchantResult);
+                viewModel.updateState(new StartLoadingReducer());
+                app.dom.model.Merchant merchant = ResultUtils.getOrNull(merchantResult);
                 if (merchant != null) {
                     viewModel.publishEffect(new MainScreenIntent.NavigateToUnavailableProductsScreen(
-                            MerchantMapper.map(merchant, null),
+                            DomDeliveryMerchantExtensionsKt.toUiMerchant(merchant, null),
                             params.id
                     ));
                 }
             }
         } else if (productsResult instanceof Result.Failure) {
             // Failure: handled like an empty list
-            var merchant = ResultExtensionsKt.getOrNull(merchantResult);
+            app.dom.model.Merchant merchant = ResultUtils.getOrNull(merchantResult);
             if (merchant != null) {
-                StoreLocatorViewModel.observeSelectedStore(viewModel, merchant, params.id);
+                StoreLocatorViewModel.saveSelectedMerchant(viewModel, merchant, params.id);
             }
         } else {
             // Any Result other than Success or Failure ends here with an exception.

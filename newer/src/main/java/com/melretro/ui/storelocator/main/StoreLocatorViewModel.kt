@@ -13,8 +13,8 @@ import androidx.lifecycle.viewModelScope
 import app.sheet.SheetState2
 import app.service.CartUpdateService
 import com.google.android.gms.maps.model.LatLng
-import app.cart.mapper.CartItemStateTransformer
-import app.cart.mapper.CartResponseTransformer
+import app.storelocator.state.StartLoadingReducer
+import app.storelocator.state.DefaultZoomReducer
 import app.storelocator.state.SetStoreDetailsViewState
 import app.usecase.ElvetroMerchantLocationParameters
 import app.usecase.GetCartItemsUseCase
@@ -133,7 +133,7 @@ class StoreLocatorViewModel(
                 val shouldLoadCart =
                     stateFlow.value.isFirstLoad
                 if (shouldLoadCart) {
-                    updateState(CartResponseTransformer(1))
+                    updateState(DefaultZoomReducer())
                     showFilters()
                 }
             }
@@ -447,7 +447,7 @@ class StoreLocatorViewModel(
     }
 
     fun showFilters() {
-        updateState(CartItemStateTransformer(1))
+        updateState(StartLoadingReducer())
     }
 
     fun focusStoreOnMap(storeId: String) {

@@ -38,7 +38,7 @@ public final class FullscreenWebViewActivity extends FullscreenActivityBase<MviV
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1434521378, true, new FullscreenActivityContentFunction(this)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1434521378, true, new FullscreenActivityContentFunction(this)));
     }
 
     /**

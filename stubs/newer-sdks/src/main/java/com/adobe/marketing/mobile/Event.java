@@ -19,6 +19,11 @@ public final class Event {
         this.eventData = eventData;
     }
 
+    /** The event's data, as given to its builder. */
+    public Map<String, Object> getEventData() {
+        return eventData;
+    }
+
     public static final class Builder {
         private final String name;
         private final String type;

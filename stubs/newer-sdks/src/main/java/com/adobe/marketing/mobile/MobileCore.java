@@ -55,6 +55,12 @@ public final class MobileCore {
         }
     }
 
+    /** Keeps the status in the configuration under "global.privacy", as "optedin" or "optedout". */
+    public static void setPrivacyStatus(MobilePrivacyStatus status) {
+        updateConfiguration(java.util.Collections.<String, Object>singletonMap("global.privacy",
+                status == MobilePrivacyStatus.OPT_IN ? "optedin" : status == MobilePrivacyStatus.OPT_OUT ? "optedout" : "unknown"));
+    }
+
     public static void setLogLevel(LoggingMode mode) {
         synchronized (LOCK) {
             logLevel = mode;

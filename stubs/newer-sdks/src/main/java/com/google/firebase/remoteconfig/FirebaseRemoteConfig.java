@@ -4,6 +4,8 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -40,5 +42,10 @@ public final class FirebaseRemoteConfig {
 
     public String getString(String key) {
         return "";
+    }
+
+    /** Every key with its value: none, as no fetch ever activates a config and no defaults are set. */
+    public Map<String, FirebaseRemoteConfigValue> getAll() {
+        return Collections.emptyMap();
     }
 }

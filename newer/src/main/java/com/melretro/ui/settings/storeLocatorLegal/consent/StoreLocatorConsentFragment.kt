@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 
-import app.di.ViewModelFactory
+import consent2.ConsentManager
 
 import app.storelocator.consent.BaseHiltFragment
 import app.storelocator.consent.ConsentScreenContent
@@ -22,10 +23,14 @@ import javax.inject.Inject
 internal class StoreLocatorConsentFragment : BaseHiltFragment<StoreLocatorConsentViewModel>() {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var consentManager: ConsentManager
 
-    override val viewModel: StoreLocatorConsentViewModel
+    // Renamed on the JVM so its getter does not clash with getViewModel() below.
+    @get:JvmName("consentViewModel")
+    private val viewModel: StoreLocatorConsentViewModel
         by viewModels()
+
+    override fun getViewModel(): StoreLocatorConsentViewModel = viewModel
 
     public override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +40,7 @@ internal class StoreLocatorConsentFragment : BaseHiltFragment<StoreLocatorConsen
         // Disposes the composition with the fragment's view lifecycle rather than on detach.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ConsentScreenContent(viewModel)
+            ConsentScreenContent(this@StoreLocatorConsentFragment).invoke(currentComposer, 0)
         }
     }
 
@@ -45,6 +50,6 @@ internal class StoreLocatorConsentFragment : BaseHiltFragment<StoreLocatorConsen
      */
     override fun onResume() {
         super.onResume()
-        viewModel.sendIntent(StoreLocatorConsentAction.CheckGoogleMapConsent)
+        viewModel.sendIntent(StoreLocatorConsentAction.CheckGoogleMapConsent.INSTANCE)
     }
 }

@@ -1,0 +1,4 @@
+package app.signature
+
+/** The network side of the signature repository: fetches a new signature through its fetcher. */
+internal class SignatureNetworkDataSource(val signatureFetcher: SignatureFetcher)
