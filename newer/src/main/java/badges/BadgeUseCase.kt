@@ -20,9 +20,13 @@ class BadgeUseCase(
      */
     data class GetBadgeUseCaseParameters(
         val name: String,
-        override val isPullToRefresh: Boolean = false,
-        override val currentErrorState: Throwable? = null,
-    ) : FetchMetadata
+        val pullToRefresh: Boolean = false,
+        val errorState: Throwable? = null,
+    ) : FetchMetadata {
+        override fun isPullToRefresh(): Boolean = pullToRefresh
+
+        override fun getCurrentErrorState(): Throwable? = errorState
+    }
 
     override suspend fun doWork(
         params: FetchParams<GetBadgeUseCaseParameters>,
@@ -45,9 +49,10 @@ class BadgeUseCase(
         // Any exception from the repository becomes an error value carrying the same params.
         return try {
             FetchValue(
-                value = badgeRepository
+                badgeRepository
                     .getBadgeByName(userId, badgeName),
-                fetchParams = params,
+                params,
+                null,
             )
         } catch (e: java.lang.Exception) {
             FetchStrategies.errorValue(params, e)

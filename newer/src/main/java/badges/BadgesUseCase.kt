@@ -48,8 +48,9 @@ class BadgesUseCase(
                 }
             }
             FetchValue(
-                value = badges,
-                fetchParams = params,
+                badges,
+                params,
+                null,
             )
         } catch (e: Exception) {
             // Exceptions from whichever repository call ran are returned as an error value, never

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.MviViewModel;
 import app.base.UiAction;
 import app.base.UiState;
-import app.checkout.ui.ActivityInjectionListener;
 import app.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -26,7 +25,7 @@ public abstract class BaseConsentActivity<VM extends MviViewModel<? extends UiAc
     {
         // Instance initializers run during construction, so the listener is registered before any
         // lifecycle callback.
-        addOnContextAvailableListener(new ActivityInjectionListener(this, 1));
+        addOnContextAvailableListener(new ConsentInjectionListener(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.banner.StateHolder;
 import app.receipt.ReceiptRepositoryBase;
-import app.scope.ScopeFactory;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
 import app.wallet.PassWasOpenedAtLeastOnceUseCase;
 import app.wallet.WalletViewModel;
 
@@ -29,9 +29,9 @@ public final class LandingPageViewModel extends ViewModel {
     public final SharedFlow uiState;
 
     public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
-        super(scope);
+        super(CloseableCoroutineScopeKt.createViewModelScope());
         // One scope is created here and shared by the superclass and the launch below.
-        kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         LandingPageUiState landingPageUiState = new LandingPageUiState(0);
         l_2.e("shouldShowSettingsBannerUseCase", shouldShowSettingsBannerUseCase);
         l_2.e("shouldPerformInitialAcmePassAnimationUseCase", shouldPerformInitialPassAnimationUseCase);
@@ -42,7 +42,7 @@ public final class LandingPageViewModel extends ViewModel {
         this.coroutineScope = scope;
         StateHolder<LandingPageUiState> stateHolder = new StateHolder<>(landingPageUiState);
         this.uiStateHolder = stateHolder;
-        this.uiState = stateHolder.flow;
+        this.uiState = stateHolder.state;
         // SettingsBannerUpdater starts during construction, before anything outside can collect
         // uiState.
         Sl.g_2.c(this.coroutineScope, null, null, new SettingsBannerUpdater(this, null), 3);

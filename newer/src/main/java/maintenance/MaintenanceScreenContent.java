@@ -2,7 +2,6 @@ package maintenance;
 
 import androidx.compose.runtime.Composer;
 
-import app.dalbedex.bridge.WebViewEffectHandler;
 
 import com.melretro.ui.maintenancepage.MaintenancePageActivity;
 
@@ -34,10 +33,10 @@ public final class MaintenanceScreenContent implements Function2 {
             MaintenanceIntentHandler maintenanceIntentHandler = (MaintenanceIntentHandler) maintenancePageActivity.viewModelLazy.getValue();
             boolean changed = composer.changedInstance(maintenancePageActivity);
             Object effectHandler = composer.rememberedValue();
-            // A new WebViewEffectHandler is made only when changed is true or the stored value
+            // A new MaintenanceEffectHandler is made only when changed is true or the stored value
             // equals Composer.Companion.getEmpty().
             if (changed || effectHandler == Composer.Companion.getEmpty()) {
-                effectHandler = new WebViewEffectHandler(1, maintenancePageActivity);
+                effectHandler = new MaintenanceEffectHandler(maintenancePageActivity);
                 composer.updateRememberedValue(effectHandler);
             }
             // Both calls share the view model read once from viewModelLazy above.

@@ -2,15 +2,15 @@ package app.auth3;
 
 import p.Y_2;
 
-import yk.D_2;
+import kotlin.jvm.internal.Ref.CharRef;
 
 public final class BearerTokenCodec {
     // Serializes the tokens to JSON, writes it as UTF-8 and returns the bytes as padded Base64
     public static final String encode(String str, String str2) {
-        lm.c_2 json = lm.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         BearerTokens bearerTokens = new BearerTokens(str, str2);
-        String encoded = json.a((gm.o_2) BearerTokens.Companion.serializer(), bearerTokens);
-        dm.a_2 buffer = new dm.a_2();
+        String encoded = json.encodeToString((kotlinx.serialization.SerializationStrategy) BearerTokens.Companion.serializer(), bearerTokens);
+        kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
         int length = encoded.length();
         String string = encoded.toString();
         dm.m_2.a(string.length(), 0, length);
@@ -25,58 +25,58 @@ public final class BearerTokenCodec {
             if (index >= length) {
                 break;
             }
-            D_2 current = new D_2();
+            CharRef current = new CharRef();
             char charAt = string.charAt(index);
-            current.a = charAt;
+            current.element = charAt;
             if (charAt < '\u0080') {
-                dm.g_2 segment = buffer.u(1);
-                byte[] data = segment.a;
+                kotlinx.io.Segment segment = dm.a_2.writableSegment(buffer, 1);
+                byte[] data = dm.g_2.dataAsByteArray(segment, false);
                 // offset is -index when the run starts, so index + offset counts the bytes copied
                 // in this run. The run stops at the first char at or above 0x80 or after
                 // segment.a() chars.
                 int offset = -index;
-                int end = Math.min(length, segment.a() + index);
-                byte first = (byte) current.a;
-                data[segment.c + (index + offset)] = first;
+                int end = Math.min(length, segment.getRemainingCapacity() + index);
+                byte first = (byte) current.element;
+                data[dm.g_2.getLimit(segment) + (index + offset)] = first;
                 index++;
                 for (; index < end; index++) {
                     char next = string.charAt(index);
-                    current.a = next;
+                    current.element = next;
                     if (next >= '\u0080') {
                         break;
                     }
-                    data[segment.c + (index + offset)] = (byte) next;
+                    data[dm.g_2.getLimit(segment) + (index + offset)] = (byte) next;
                 }
                 int written = offset + index;
                 if (written == 1) {
                     // Both c counters grow by the same byte count so they stay in step.
-                    segment.c += written;
-                    buffer.c += (long) written;
+                    dm.g_2.setLimit(segment, dm.g_2.getLimit(segment) + written);
+                    dm.a_2.setSizeMut(buffer, dm.a_2.getSizeMut(buffer) + (long) written);
                     continue;
                 }
-                if (written < 0 || written > segment.a()) {
-                    String message = Y_2.a(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a())
+                if (written < 0 || written > segment.getRemainingCapacity()) {
+                    String message = Y_2.a(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.getRemainingCapacity())
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }
                 if (written != 0) {
-                    segment.c += written;
-                    buffer.c += (long) written;
+                    dm.g_2.setLimit(segment, dm.g_2.getLimit(segment) + written);
+                    dm.a_2.setSizeMut(buffer, dm.a_2.getSizeMut(buffer) + (long) written);
                     continue;
                 }
                 if (dm.h_2.b(segment)) {
-                    buffer.l();
+                    dm.a_2.recycleTail(buffer);
                 }
                 continue;
             }
-            dm.g_2 segment;
+            kotlinx.io.Segment segment;
             int limit;
             if (charAt < '\u0800') {
                 count = 2;
-                segment = buffer.u(2);
-                int code = current.a;
-                byte[] data = segment.a;
-                limit = segment.c;
+                segment = dm.a_2.writableSegment(buffer, 2);
+                int code = current.element;
+                byte[] data = dm.g_2.dataAsByteArray(segment, false);
+                limit = dm.g_2.getLimit(segment);
                 // Two-byte form: for example 0xE9 becomes 0xC3 0xA9.
                 data[limit] = (byte) (code >> 6 | 0xc0);
                 data[limit + 1] = (byte) (0x3f & code | 0x80);
@@ -89,40 +89,40 @@ public final class BearerTokenCodec {
                     } else {
                         low = '\0';
                     }
-                    int high = current.a;
+                    int high = current.element;
                     // A high surrogate (up to 0xDBFF) followed by a low one is combined, e.g.
                     // 0xD83D then 0xDE00 gives 0x1F600. It is written as four bytes and both chars
                     // are consumed.
                     if (high <= 56319 && '\udc00' <= low && low < '\ue000') {
                         int codePoint = ((high & 0x3ff) << 10 | low & 0x3ff) + 65536;
-                        dm.g_2 wideSegment = buffer.u(4);
-                        byte[] data = wideSegment.a;
-                        int start = wideSegment.c;
+                        kotlinx.io.Segment wideSegment = dm.a_2.writableSegment(buffer, 4);
+                        byte[] data = dm.g_2.dataAsByteArray(wideSegment, false);
+                        int start = dm.g_2.getLimit(wideSegment);
                         data[start] = (byte) (codePoint >> 18 | 0xf0);
                         data[start + 1] = (byte) (codePoint >> 12 & 0x3f | 0x80);
                         data[start + 2] = (byte) (codePoint >> 6 & 0x3f | 0x80);
                         data[start + 3] = (byte) (codePoint & 0x3f | 0x80);
-                        wideSegment.c = start + 4;
-                        buffer.c += (long) 4;
+                        dm.g_2.setLimit(wideSegment, start + 4);
+                        dm.a_2.setSizeMut(buffer, dm.a_2.getSizeMut(buffer) + (long) 4);
                         index += 2;
                         continue;
                     }
                     // Unpaired surrogate is written as '?'
-                    buffer.O((byte) 63);
+                    buffer.writeByte((byte) 63);
                     // Only the lone char is consumed, so the char after it is encoded on its own.
                     index = nextIndex;
                     continue;
                 }
-                segment = buffer.u(3);
-                int code = current.a;
-                byte[] data = segment.a;
-                limit = segment.c;
+                segment = dm.a_2.writableSegment(buffer, 3);
+                int code = current.element;
+                byte[] data = dm.g_2.dataAsByteArray(segment, false);
+                limit = dm.g_2.getLimit(segment);
                 data[limit] = (byte) (code >> 12 | 0xe0);
                 data[limit + 1] = (byte) (code >> 6 & 0x3f | 0x80);
                 data[limit + 2] = (byte) (0x3f & code | 0x80);
             }
-            segment.c = limit + count;
-            buffer.c += (long) count;
+            dm.g_2.setLimit(segment, limit + count);
+            dm.a_2.setSizeMut(buffer, dm.a_2.getSizeMut(buffer) + (long) count);
             index++;
         }
         byte[] bytes = dm.k_2.b(buffer, -1);

@@ -2,6 +2,7 @@ package app.auth3;
 
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 import io.ktor.http.URLProtocol;
 
 import com.melretro.ui.merchant.MerchantEvent;
@@ -36,12 +37,13 @@ public final class RequestConfigBlock implements Function1 {
                 l_2.e("$this$defaultRequest", defaultRequestBuilder);
                 URLBuilder urlBuilder = defaultRequestBuilder.getUrl();
                 // A null host keeps the builder's current host. The protocol is set either way.
+                // A host setting with a scheme (http://localhost:8089) gives scheme, host and port.
                 if (host != null) {
                     urlBuilder.getClass();
-                    urlBuilder.setHost(host);
+                    URLParserKt.takeFrom(urlBuilder, host.contains("://") ? host : "https://" + host);
                 }
                 l_2.e("$this$url", urlBuilder);
-                URLProtocol urlProtocol = URLProtocol.Companion.getHTTPS();
+                URLProtocol urlProtocol = host != null ? urlBuilder.getProtocol() : URLProtocol.Companion.getHTTPS();
                 l_2.e("value", urlProtocol);
                 urlBuilder.setProtocol(urlProtocol);
                 return K_2.a;

@@ -4,7 +4,7 @@ import yk.l_2;
 
 public abstract class ServiceConfig {
     /** The stand-in server on this machine, as config/Environment.kt points the app's other services at it. */
-    private static final String BENEFITS_HOST = "localhost:8089";
+    private static final String BENEFITS_HOST = "http://localhost:8089";
 
     public final Environment environment;
     public final ServiceHost.ProdServiceHost serviceHost;

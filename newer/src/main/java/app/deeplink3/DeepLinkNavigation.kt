@@ -17,7 +17,7 @@ import landingpage.LandingPageViewModel
 import receipt.discount.DataSourceFactory
 import app.config.PropertyGroups
 import app.session.SessionEvents
-import app.tracking.Destination
+import app.tracking.TrackingEvent
 import util.logging.Logger
 import com.melretro.AldiApp
 import kotlinx.serialization.InternalSerializationApi
@@ -91,9 +91,9 @@ object DeepLinkNavigation {
                                 intent as? Intent
                             }
                         }
-                        Destination(
-                            screenName = foundPropMatchingRoute.pageName,
-                            params = deepLinkIntent?.data
+                        TrackingEvent.PageView(
+                            foundPropMatchingRoute.pageName,
+                            deepLinkIntent?.data
                                 ?.let { uri: Uri ->
                                     logger.debug("This route has a deeplink: uri=$uri")
                                     // Gives null when the URI does not match this destination, and
@@ -101,7 +101,7 @@ object DeepLinkNavigation {
                                     destination.matchDeepLink(NavDeepLinkRequest(uri, null, null))
                                         ?.let {
                                             logger.debug("The route deeplink matches the current ShopPerks destination")
-                                            val pageParams = foundPropMatchingRoute.pageParams
+                                            val pageParams = foundPropMatchingRoute.queryParamKeyMappings
                                             // Keeps the query parameter order from the URI.
                                             val params = LinkedHashMap<String, String>()
                                             // Keeps only query parameters listed in pageParams and
@@ -126,8 +126,8 @@ object DeepLinkNavigation {
                 }
 
             // Nothing is tracked when the route is null or no prop matches it.
-            destinationProps?.let { destinationProps: Destination ->
-                (TrackerHolder.trackerRef.context as AldiApp).benefitsTracker?.trackAction(destinationProps)
+            destinationProps?.let { destinationProps: TrackingEvent.PageView ->
+                (TrackerHolder.trackerRef.context as AldiApp).benefitsTracker?.track(destinationProps)
             }
         }
 

@@ -22,7 +22,7 @@ import app.spendings.cache.SpendingsDataHolder;
 
 import app.cynetor.CyneTorViewModel;
 
-import bm.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import spendings.categorized.LocalCategorizedSpendingsCache;
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import c0.Y_2;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
-import h3.c_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import ik.m_2;
 import kotlin.Lazy;
@@ -77,22 +77,22 @@ public final class DependencyContainer {
 
         // Each factory registers a single view model initializer for its class.
         static {
-            c_2 builder = new c_2();
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             SpendingModuleLambda spendingModuleLambda = new SpendingModuleLambda(0);
             // One reflection instance supplies the class keys for all three initializer tables.
             H_2 reflection = G_2.a;
-            builder.a(reflection.b(TeaserViewModel.class), spendingModuleLambda);
+            builder.addInitializer(reflection.b(TeaserViewModel.class), spendingModuleLambda);
             // b() builds the factory from the registration above. Each builder holds exactly one
             // view model class.
-            spendingsInitializer = builder.b();
-            c_2 monthlyBuilder = new c_2();
+            spendingsInitializer = builder.build();
+            InitializerViewModelFactoryBuilder monthlyBuilder = new InitializerViewModelFactoryBuilder();
             MonthlySpendingModuleLambda monthlySpendingModuleLambda = new MonthlySpendingModuleLambda(0);
-            monthlyBuilder.a(reflection.b(CyneTorViewModel.class), monthlySpendingModuleLambda);
-            monthlySpendingsInitializer = monthlyBuilder.b();
-            c_2 categorizedBuilder = new c_2();
+            monthlyBuilder.addInitializer(reflection.b(CyneTorViewModel.class), monthlySpendingModuleLambda);
+            monthlySpendingsInitializer = monthlyBuilder.build();
+            InitializerViewModelFactoryBuilder categorizedBuilder = new InitializerViewModelFactoryBuilder();
             CategorizedSpendingModuleInitializer categorizedSpendingModuleInitializer = new CategorizedSpendingModuleInitializer();
-            categorizedBuilder.a(reflection.b(CategorizedSpendingsViewModel.class), categorizedSpendingModuleInitializer);
-            categorizedInitializer = categorizedBuilder.b();
+            categorizedBuilder.addInitializer(reflection.b(CategorizedSpendingsViewModel.class), categorizedSpendingModuleInitializer);
+            categorizedInitializer = categorizedBuilder.build();
         }
 
         /**
@@ -136,7 +136,7 @@ public final class DependencyContainer {
     }
 
     public static final class ServiceHolder {
-        public static d_2 eventSource;
+        public static Mutex eventSource;
         public static HttpClientWrapper sessionManager;
     }
 

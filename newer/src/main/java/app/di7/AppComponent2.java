@@ -198,6 +198,13 @@ import app.usecase.SetSettingsFlagUseCase;
 import app.usecase.ToggleFavoriteUseCase;
 import app.usecase.TrackHomeUseCase;
 import app.usecase.UpdateSettingsUseCase;
+import app.usecase.GetInAppReviewCountriesUseCase;
+import app.usecase.SetInAppReviewGrantCountriesUseCase;
+import app.usecase.GetMaintenanceUpdateUseCase;
+import app.usecase.ObserveMerchantUseCase;
+import app.data.repository.AppUsageTracker;
+import app.data.repository.StoreRepository;
+import app.appdata.AppDataSourceImpl;
 
 import com.melretro.AldiApp;
 import com.melretro.util.MerchantTypeJsonAdapter;
@@ -317,6 +324,8 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.core.BooleanStateHolder consentInitializationService = new app.core.BooleanStateHolder();
     /** The benefits modules' logout hook; the benefits set-up puts the modules' logout tasks in it. */
     public final app.service.PendingAction benefitsLogoutService = new app.service.PendingAction();
+    /** The maintenance flag the maintenance check sets (the maintenance page's state reads it). */
+    public final app.service.BooleanStateHolder maintenanceUpdateService = new app.service.BooleanStateHolder();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them
@@ -764,6 +773,21 @@ public final class AppComponent2 extends SingletonComponentBase {
         // The benefits set-up reads the market's country configuration right after this check.
         app.customisedConfiguration = ConsentEntryPoints.get(applicationContextModule.a).getCountryRegionConfig();
         app.configuration = environmentProvider.get().getConfiguration();
+        // The start's usage records and maintenance check, which LifecycleObserverImpl runs: the
+        // install stamp and launch counter go to the app's preferences, where the in-app review reads them.
+        AppUsageTracker appUsageTracker = new AppUsageTracker(
+                new AppDataSourceImpl(sharedPreferences.get()));
+        app.setAppInstallTimeStampUseCase = new GetInAppReviewCountriesUseCase(appUsageTracker,
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        app.updateAppLaunchCounterUseCase = new SetInAppReviewGrantCountriesUseCase(appUsageTracker,
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        StoreRepository storeRepository = new StoreRepository(MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule),
+                updateManager.get(), new AppDataSourceImpl(sharedPreferences.get()));
+        app.getFirebaseConfigAndCheckMaintenanceModeUseCase = new GetMaintenanceUpdateUseCase(storeRepository,
+                maintenanceUpdateService, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        // The consent category ids from remote config, stored in the same preferences.
+        app.fetchOneTrustConsentCategoryIdsAndSave = new ObserveMerchantUseCase(
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), storeRepository);
     }
 
     @Override

@@ -6,9 +6,7 @@ import app.fetch.FetchParams;
 
 import app.fetch.FetchValue;
 
-import app.productdetails.MultiActionHandler;
 
-import app.productdetails.ProductDetailsEffectHandler;
 
 import app.receipt.details.IsEnabledFunction;
 
@@ -16,7 +14,7 @@ import app.common.ReceiptConstants;
 
 import util.logging.Logger;
 
-import lang.Outcome;
+import kotlin.Result;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,8 +25,8 @@ public final class FetchFlowHandler {
      * Logs the exception when one is present and logs without it otherwise. The returned handler
      * wraps the whole fetch value.
      */
-    public static final ProductDetailsEffectHandler buildFetchError(FetchValue fetchValue, FetchParams fetchParams) {
-        ProductDetailsEffectHandler productDetailsEffectHandler = new ProductDetailsEffectHandler(1, fetchValue);
+    public static final FetchErrorReducer buildFetchError(FetchValue fetchValue, FetchParams fetchParams) {
+        FetchErrorReducer productDetailsEffectHandler = new FetchErrorReducer(fetchValue.error);
         Throwable error = fetchValue.error;
         Logger logger = ReceiptConstants.defaultInstance;
         if (error != null) {
@@ -46,7 +44,7 @@ public final class FetchFlowHandler {
     public static final void handleFetchResult(Object result, Function1 mapper, IsEnabledFunction isEnabledFunction, Function1 dispatcher) {
         Function1 stopReducer;
         Function1 resultReducer;
-        boolean failed = result instanceof Outcome.Failure;
+        boolean failed = result instanceof Result.Failure;
         Logger logger = ReceiptConstants.defaultInstance;
         if (!failed) {
             FetchValue fetchValue = (FetchValue) result;
@@ -63,28 +61,28 @@ public final class FetchFlowHandler {
             if (data == null) {
                 // A cache-only miss is logged at debug level rather than as an error.
                 if (cachePolicy == CachePolicy.ONLY_CACHE) {
-                    resultReducer = new MultiActionHandler(2, fetchParams);
+                    resultReducer = new FetchErrorReducer(((FetchMetadata) fetchParams.fetchMetadata).getCurrentErrorState());
                     logger.debug("Error getting data from cache for fetch " + fetchParams);
                 } else {
                     resultReducer = buildFetchError(fetchValue, fetchParams);
                 }
-                dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
+                dispatcher.invoke(CollectionsKt.listOf(new Function1[]{stopReducer, resultReducer}));
             } else if (isEnabledFunction != null && ((Boolean) isEnabledFunction.invoke(data)).booleanValue()) {
-                resultReducer = new MultiActionReducer(0, new Throwable("forced error state"));
+                resultReducer = new FetchErrorReducer(new Throwable("forced error state"));
                 logger.debug("Error getting data for fetch " + fetchParams + ", forced error state");
-                dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
+                dispatcher.invoke(CollectionsKt.listOf(new Function1[]{stopReducer, resultReducer}));
             } else {
-                dispatcher.invoke(CollectionsKt.toList(new Function1[]{new LogFetchResultReducer(mapper, data, cachePolicy), stopReducer}));
+                dispatcher.invoke(CollectionsKt.listOf(new Function1[]{new LogFetchResultReducer(mapper, data, cachePolicy), stopReducer}));
             }
         }
         // A Failure skips the block above and is handled here: both loading flags are cleared, the
         // data is cleared and the error is stored.
-        Throwable error = Outcome.errorOf(result);
+        Throwable error = failed ? ((Result.Failure) result).exception : null;
         if (error != null) {
             stopReducer = new StopAllLoadingReducer();
-            resultReducer = new MultiActionReducer(0, error);
+            resultReducer = new FetchErrorReducer(error);
             logger.error("Error fetching data (Flow handling this fetch might have terminated): " + error, error);
-            dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
+            dispatcher.invoke(CollectionsKt.listOf(new Function1[]{stopReducer, resultReducer}));
         }
     }
 }

@@ -1,19 +1,17 @@
 package app.galronia;
 
-import app.buttons.PrimaryButtonsKt;
+import app.ui.components2.ButtonComposables;
 
 import app.dimens.Dimensions;
-import app.dimens.IconTint;
+import app.dimens.ThemeIcons;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import app.productlisting.subcategory.ChipLabelContent;
 import app.productlisting.subcategory.SubCategoryCallback;
 
 import app.theme.AppColorsLocal;
 import theme.ColorPalette;
 
-import B1.G_2;
 
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -112,7 +110,7 @@ public final class GalroNiaComposablesKt {
 				o0.c_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
 			}
 			y1_2.a(composer2, materialized, B1.g_2.a_2.d_4);
-			s1_2.a(H1.b_2.a(2131165501, 0, composer2), null, null, IconTint.defaultTint, composer2, 48, 4);
+			s1_2.a(H1.b_2.a(2131165501, 0, composer2), null, null, ThemeIcons.defaultTint, composer2, 48, 4);
 			Modifier titlePadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
 					((Dimensions) composer2.consume(compositionLocal)).spacing.large, 0.0F, 0.0F, 13);
 			Object obj = composer2.rememberedValue();
@@ -126,13 +124,13 @@ public final class GalroNiaComposablesKt {
 			Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) obj);
 			String title = H1.g_2.b(composer2, 2131952852);
 			Typography typography = TextStyles.typography;
-			TextStyle headlineStyle = TextStyles.getHeadlineBoldTextStyle(typography);
+			TextStyle headlineStyle = TextStyles.headlineMedium(typography);
 			a5_2.b(title, titleModifier, ((ColorPalette) composer2.consume(colors2)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0,
 					false, 0, 0, null, headlineStyle, composer2, 0, 0, 65016);
 			Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
 					((Dimensions) composer2.consume(compositionLocal)).spacing.medium, 0.0F, 0.0F, 13);
 			String subtitle = H1.g_2.b(composer2, 2131952851);
-			TextStyle titleStyle = TextStyles.getTitleBoldTextStyle(typography);
+			TextStyle titleStyle = TextStyles.boldTitleStyle(typography);
 			a5_2.b(subtitle, subtitleModifier, ((ColorPalette) composer2.consume(colors2)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L,
 					0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
 			Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion,
@@ -146,7 +144,7 @@ public final class GalroNiaComposablesKt {
 				onClick = new ButtonClickAction(function1, 0);
 				composer2.updateRememberedValue(onClick);
 			}
-			PrimaryButtonsKt.PrimaryButton(0, 0, 0, 6, 122, composer2, fillMaxWidth, null, buttonText, (Function0) onClick, false);
+			ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, composer2, fillMaxWidth, null, buttonText, (Function0) onClick, false);
 			// Ends the node begun by composer2.r() before the layout node was emitted, and must
 			// pair with that call.
 			composer2.endNode();
@@ -157,7 +155,7 @@ public final class GalroNiaComposablesKt {
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Restart block that reruns this content with the same flags and callback.
-			endRestartGroup.updateScope(new ChipLabelContent(i, function1));
+			endRestartGroup.updateScope(new GalroNiaContentRestart(i, function1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class GalroNiaScreenContent implements kotlin.jvm.functions.Functio
         // When nothing changed and skipping is allowed, composer.y() reuses the previous output
         // instead of running this body again.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            GalroNiaViewModel value = (GalroNiaViewModel) activity.viewModel.getValue();
+            GalroNiaViewModel value = activity.getViewModel();
             boolean changedInstance = composer.changedInstance(activity);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only on first composition or when the activity instance

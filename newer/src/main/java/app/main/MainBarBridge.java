@@ -35,7 +35,7 @@ public final class MainBarBridge implements kotlin.jvm.functions.Function2 {
         int updatedFlags = I0_2.a($$changed | 1);
         // The three booleans must keep MainBar's order: merchant selection, shopping list, then AI
         // chatbot. Swapping them still compiles but would show the wrong tooltip.
-        MainScreenKt.MainBar(this.$tabIndex, $showMerchantSelectionTooltip, this.$showShoppingListTooltip, $showAiChatbotTooltip, $onAction, $onEvent, composer, updatedFlags);
+        MainScreenKt.MainTooltipOverlay(this.$tabIndex, $showMerchantSelectionTooltip, this.$showShoppingListTooltip, $showAiChatbotTooltip, $onAction, $onEvent, composer, updatedFlags);
         return ik.K_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class MainBottomBarComposable implements kotlin.jvm.functions.Funct
                 onBottomNavReady = new BottomNavSetupLambda(mainActivity, mainUiState);
                 composer.updateRememberedValue(onBottomNavReady);
             }
-            MainScreenKt.MainScreen(mainUiState, onActionLambda, (kotlin.jvm.functions.Function1) onBottomNavReady, composer, 0);
+            MainScreenKt.MainScreenContent(mainUiState, onActionLambda, (kotlin.jvm.functions.Function1) onBottomNavReady, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

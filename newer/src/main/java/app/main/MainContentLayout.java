@@ -67,7 +67,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomEnd();
             Modifier contentModifier = androidx.compose.foundation.layout.i_2.d(boxScope.align(Modifier.Companion, alignment), 1.0F);
-            MainScreenKt.MainContent($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
+            MainScreenKt.TooltipRow($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
             // Closes the node opened by r(). Every path through r() must reach K(), or the
             // composer's node nesting is left unbalanced.
             composer.endNode();

@@ -33,7 +33,7 @@ public final class MainContentWithModifier implements kotlin.jvm.functions.Funct
         ((Integer) o1).getClass();
         // Sets bit 0 of $$changed before passing it to I0_2.a. $$default is passed on unchanged.
         int updatedFlags = I0_2.a($$changed | 1);
-        MainScreenKt.MainContent($showInstoreTab, $showShoppingListTooltip, $modifier, $onAction, composer, updatedFlags, $$default);
+        MainScreenKt.TooltipRow($showInstoreTab, $showShoppingListTooltip, $modifier, $onAction, composer, updatedFlags, $$default);
         return ik.K_2.a;
     }
 }

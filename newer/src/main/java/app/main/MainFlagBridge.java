@@ -26,7 +26,7 @@ public final class MainFlagBridge implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Sets bit 0 of $$changed before I0_2.a. The Integer argument is read and then discarded.
-        MainScreenKt.MainFlag(I0_2.a($$changed | 1), composer, $onAction, $showMerchantSelectionTooltip);
+        MainScreenKt.MerchantSelectionTooltip(I0_2.a($$changed | 1), composer, $onAction, $showMerchantSelectionTooltip);
         return ik.K_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class MainHeaderBridge implements kotlin.jvm.functions.Function2 {
         ((Integer) o1).getClass();
         // Sets bit 0 of $$changed before I0_2.a. $$default is forwarded unchanged.
         int updatedFlags = I0_2.a(this.$$changed | 1);
-        MainScreenKt.MainHeader(this.$show, $modifier, composer, updatedFlags, $$default);
+        MainScreenKt.AnimatedTooltipVisibility(this.$show, $modifier, composer, updatedFlags, $$default);
         return ik.K_2.a;
     }
 }

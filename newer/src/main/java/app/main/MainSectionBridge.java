@@ -33,7 +33,7 @@ public final class MainSectionBridge implements kotlin.jvm.functions.Function2 {
         ((Integer) o1).getClass();
         // MainSection takes flags first and composer second, which is not the order this class
         // stores them in.
-        MainScreenKt.MainSection(I0_2.a($$changed | 1), composer, this.$modifier, $onAction, $showMerchantSelectionTooltip);
+        MainScreenKt.TooltipContent(I0_2.a($$changed | 1), composer, this.$modifier, $onAction, $showMerchantSelectionTooltip);
         return ik.K_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class MainStateBridge implements kotlin.jvm.functions.Function2 {
         ((Integer) o1).getClass();
         // MainScreen always receives I0_2.a(1) here, whatever values the constructor was given.
         int updatedFlags = I0_2.a(1);
-        MainScreenKt.MainScreen(this.$state, $onAction, this.$onEvent, composer, updatedFlags);
+        MainScreenKt.MainScreenContent(this.$state, $onAction, this.$onEvent, composer, updatedFlags);
         return ik.K_2.a;
     }
 }

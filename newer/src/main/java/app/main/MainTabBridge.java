@@ -25,7 +25,7 @@ public final class MainTabBridge implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Sets bit 0 of $$changed before I0_2.a. The Integer argument's value is ignored.
-        MainScreenKt.MainTab(I0_2.a($$changed | 1), composer, $onAction, $showShoppingListTooltip);
+        MainScreenKt.ShoppingListTooltip(I0_2.a($$changed | 1), composer, $onAction, $showShoppingListTooltip);
         return ik.K_2.a;
     }
 }

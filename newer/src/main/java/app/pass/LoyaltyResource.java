@@ -41,6 +41,15 @@ public final class LoyaltyResource {
      */
     @Resource(path = "wallet-pass")
     public static final class WalletPassResource {
+        /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public kotlinx.serialization.KSerializer<WalletPassResource> serializer() {
+                return WalletPassResource.WalletPassResourceSerializer.INSTANCE;
+            }
+        }
+
         /**
          * The serializer for parent is lazy, so the LoyaltyResource serializer is built only on
          * first use.

@@ -1,6 +1,6 @@
 package app.pass;
 
-import Hc.FlagUpdateContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.PreferenceFlow;
 
@@ -10,5 +10,5 @@ import app.auth3.PreferenceFlow;
 public interface PassPreferences {
     PreferenceFlow observeData();
 
-    Object updateFlag(FlagUpdateContinuation flagUpdateContinuation);
+    Object updateFlag(Continuation flagUpdateContinuation);
 }

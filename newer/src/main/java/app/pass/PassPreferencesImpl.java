@@ -1,8 +1,8 @@
 package app.pass;
 
-import Hc.FlagUpdateContinuation;
+import kotlin.coroutines.Continuation;
 
-import Vl.y_2;
+import Vl.i_2;
 
 import app.auth3.PreferenceFlow;
 import app.auth3.PreferenceFlowTransform;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.startup.StartupKeys;
 
-import datastore.preferences.update.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class PassPreferencesImpl implements PassPreferences {
     }
 
     @Override
-    public final Object updateFlag(FlagUpdateContinuation flagUpdateContinuation) {
+    public final Object updateFlag(Continuation flagUpdateContinuation) {
         // Stores false, so the initial pass animation flag is off once this completes.
         Object put = this.dataStore.put(StartupKeys.performInitialPassAnimationKey, Boolean.FALSE, flagUpdateContinuation);
         // If the write suspends, the suspension marker is passed back so the caller resumes later;
@@ -43,6 +43,6 @@ public final class PassPreferencesImpl implements PassPreferences {
         Intrinsics.e("key", key);
         // Wraps the mapped data flow together with the key, so readers observe this single
         // preference.
-        return new PreferenceFlow(new y_2(this.dataStore.dataStore.getData(), new PreferenceFlowTransform(3, null)), key);
+        return new PreferenceFlow(i_2.m(this.dataStore.dataStore.getData(), new PreferenceFlowTransform(3, null)), key);
     }
 }

@@ -2,14 +2,21 @@ package app.receipts2;
 
 import Af.v_2;
 
-import gm.y_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import km.J0_2;
-import km.L_2;
-import km.w0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import km.x0_2;
 
 import unnamed.HashCombiner;
@@ -29,11 +36,11 @@ import receipt.discount.DiscountDto;
  * Receipt wire form with ten fields. Seven are required; l10n, properties and links may be absent
  * and then become null.
  */
-@gm.m_2
+@Serializable
 public final class ReceiptDto {
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy<gm.b_2<Object>>[] lazySerializers;
+    public static final kotlin.Lazy<KSerializer<Object>>[] lazySerializers;
     public final LinksDto links;
     public final ReceiptL10n l10n;
     public final ReceiptPropertiesDto properties;
@@ -46,76 +53,76 @@ public final class ReceiptDto {
     public final List<ReceiptItemDto> items;
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class ReceiptDtoSerializer implements L_2 {
+    public static final class ReceiptDtoSerializer implements GeneratedSerializer {
         public static final ReceiptDtoSerializer instance;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ReceiptDtoSerializer receiptDtoSerializer = instance = new ReceiptDtoSerializer();
             // Indices 0 to 9 follow these lines. "id" maps to receiptId and "_links" maps to
             // links. The true flag is set only on l10n (6), properties (8) and _links (9), the
             // three bits left out of the 191 mask.
-            w0_2 generatedDescriptor = new w0_2("com.aldisued.aldireceipts.lib.data.receipt.ReceiptDto", receiptDtoSerializer, 10);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("transaction_id", false);
-            generatedDescriptor.l("timestamp", false);
-            generatedDescriptor.l("store", false);
-            generatedDescriptor.l("discounts", false);
-            generatedDescriptor.l("items", false);
-            generatedDescriptor.l("l10n", true);
-            generatedDescriptor.l("total", false);
-            generatedDescriptor.l("properties", true);
-            generatedDescriptor.l("_links", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.ReceiptDto", receiptDtoSerializer, 10);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("transaction_id", false);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("store", false);
+            generatedDescriptor.addElement("discounts", false);
+            generatedDescriptor.addElement("items", false);
+            generatedDescriptor.addElement("l10n", true);
+            generatedDescriptor.addElement("total", false);
+            generatedDescriptor.addElement("properties", true);
+            generatedDescriptor.addElement("_links", true);
             descriptor = generatedDescriptor;
         }
 
         @Override // km.L_2
-        public gm.b_2<?>[] a() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return x0_2.a;
         }
 
         @Override // gm.b_2
-        public im.f_2 b() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // gm.b_2
-        public void c(jm.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             ReceiptDto value = (ReceiptDto) object;
             yk.l_2.e("value", value);
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
-            beginStructure.d(serialDescriptor, 0, value.receiptId);
-            beginStructure.d(serialDescriptor, 1, value.transactionId);
-            beginStructure.d(serialDescriptor, 2, value.timestamp);
-            beginStructure.v(serialDescriptor, 3, StoreDto.StoreDtoSerializer.INSTANCE, value.store);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.receiptId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.transactionId);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.timestamp);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, StoreDto.StoreDtoSerializer.INSTANCE, value.store);
             // Slots 4 and 5 must be the same serializers that d and e read, so the lists
             // round-trip.
-            beginStructure.v(serialDescriptor, 4, lazySerializers[4].getValue(), value.discounts);
-            beginStructure.v(serialDescriptor, 5, lazySerializers[5].getValue(), value.items);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, lazySerializers[4].getValue(), value.discounts);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, lazySerializers[5].getValue(), value.items);
             // A nullable field is written when it is non-null or when beginStructure.w returns
             // true. Otherwise the key is left out, which d reads back as null.
-            if (beginStructure.w(serialDescriptor) || value.l10n != null) {
-                beginStructure.m(serialDescriptor, 6, ReceiptL10n.ReceiptL10nSerializer.instance, value.l10n);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.l10n != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, ReceiptL10n.ReceiptL10nSerializer.instance, value.l10n);
             }
             // total is required and always written. It sits between the optional l10n and
             // properties, so index 7 must stay fixed.
-            beginStructure.v(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, value.total);
-            if (beginStructure.w(serialDescriptor) || value.properties != null) {
-                beginStructure.m(serialDescriptor, 8, ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.instance, value.properties);
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, value.total);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.properties != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE, value.properties);
             }
-            if (beginStructure.w(serialDescriptor) || value.links != null) {
-                beginStructure.m(serialDescriptor, 9, LinksDto.LinksDtoSerializer.instance, value.links);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.links != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LinksDto.LinksDtoSerializer.instance, value.links);
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // gm.b_2
-        public Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             ReceiptPropertiesDto properties = null;
             LinksDto links = null;
             String receiptId = null;
@@ -131,69 +138,69 @@ public final class ReceiptDto {
             // An index of -1 ends the loop, and an unknown index throws y_2. Each case ORs in bit
             // 1 << index: 0x10 = discounts, 0x40 = l10n, 0x100 = properties, 0x200 = links.
             while (running != 0) {
-                int index = beginStructure.f(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        receiptId = beginStructure.h(serialDescriptor, 0);
+                        receiptId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        transactionId = beginStructure.h(serialDescriptor, 1);
+                        transactionId = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        timestamp = beginStructure.h(serialDescriptor, 2);
+                        timestamp = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        store = beginStructure.D(serialDescriptor, 3, StoreDto.StoreDtoSerializer.INSTANCE, store);
+                        store = beginStructure.decodeSerializableElement(serialDescriptor, 3, StoreDto.StoreDtoSerializer.INSTANCE, store);
                         seen |= 8;
                         break;
                     case 4:
-                        discounts = (List) beginStructure.D(serialDescriptor, 4, lazySerializers[4].getValue(), discounts);
+                        discounts = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, lazySerializers[4].getValue(), discounts);
                         seen |= 0x10;
                         break;
                     case 5:
-                        items = (List) beginStructure.D(serialDescriptor, 5, lazySerializers[5].getValue(), items);
+                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, lazySerializers[5].getValue(), items);
                         seen |= 0x20;
                         break;
                     case 6:
                         // The optional fields are read through x instead of D, matching the
                         // wrapped serializers listed for indices 6, 8 and 9 in e.
-                        l10n = beginStructure.x(serialDescriptor, 6, ReceiptL10n.ReceiptL10nSerializer.instance, l10n);
+                        l10n = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ReceiptL10n.ReceiptL10nSerializer.instance, l10n);
                         seen |= 0x40;
                         break;
                     case 7:
-                        total = beginStructure.D(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, total);
+                        total = beginStructure.decodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, total);
                         seen |= 0x80;
                         break;
                     case 8:
-                        properties = beginStructure.x(serialDescriptor, 8, ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.instance, properties);
+                        properties = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE, properties);
                         seen |= 0x100;
                         break;
                     case 9:
-                        links = beginStructure.x(serialDescriptor, 9, LinksDto.LinksDtoSerializer.instance, links);
+                        links = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LinksDto.LinksDtoSerializer.instance, links);
                         seen |= 0x200;
                         break;
                     default:
-                        throw new y_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // seen carries which keys were present. The constructor checks the required ones and
             // nulls out the missing optional ones.
             return new ReceiptDto(seen, receiptId, transactionId, timestamp, store, discounts, items, l10n, total, properties, links);
         }
 
         @Override // gm.b_2, km.L_2
-        public gm.b_2<?>[] e() {
-            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+        public KSerializer<?>[] childSerializers() {
+            kotlin.Lazy<KSerializer<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             // The order must match the descriptor indices. The optional fields are wrapped through
             // hm.a_2.a, and the lists come from lazySerializers.
-            return new gm.b_2[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), hm.a_2.a(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, hm.a_2.a(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.instance), hm.a_2.a(LinksDto.LinksDtoSerializer.instance)};
+            return new KSerializer[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), hm.a_2.a(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, hm.a_2.a(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE), hm.a_2.a(LinksDto.LinksDtoSerializer.instance)};
         }
     }
 
@@ -236,13 +243,13 @@ public final class ReceiptDto {
                 this.links = links;
             }
         } else {
-            v_2.a(seen, 191, ReceiptDtoSerializer.instance.b());
+            v_2.a(seen, 191, ReceiptDtoSerializer.instance.getDescriptor());
             throw null;
         }
     }
 
     public static final class Companion {
-        public final gm.b_2<ReceiptDto> serializer() {
+        public final KSerializer<ReceiptDto> serializer() {
             return ReceiptDtoSerializer.instance;
         }
     }

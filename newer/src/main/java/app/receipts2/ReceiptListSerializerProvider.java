@@ -10,6 +10,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ReceiptListSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return new ArrayListSerializer<>(ReceiptDto.ReceiptDtoSerializer.INSTANCE);
+        return new ArrayListSerializer<>(ReceiptDto.ReceiptDtoSerializer.instance);
     }
 }

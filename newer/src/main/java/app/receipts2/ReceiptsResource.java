@@ -27,6 +27,15 @@ import text.StringBuilderFactory;
  */
 @Resource(path = "/receipts")
 public final class ReceiptsResource {
+    /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<ReceiptsResource> serializer() {
+            return ReceiptsResourceSerializer.INSTANCE;
+        }
+    }
+
     public final String consumer;
     public final String next;
     public final Integer count;
@@ -85,6 +94,15 @@ public final class ReceiptsResource {
      */
     @Resource(path = "_assign")
     public static final class AssignResource {
+        /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public kotlinx.serialization.KSerializer<AssignResource> serializer() {
+                return AssignResource.AssignResourceSerializer.INSTANCE;
+            }
+        }
+
         public final String consumer;
         public final ReceiptsResource parent;
 

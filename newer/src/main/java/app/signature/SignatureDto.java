@@ -1,23 +1,29 @@
 package app.signature;
 
-import app.store.StoreViewModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.text.ToStringHelper;
 
-import gm.m_2;
-import gm.y_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import km.J0_2;
-import km.L_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import km.f0_2;
-import km.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import km.x0_2;
 
 import unnamed.Hashing;
 
 import yk.l_2;
 
-@m_2
+@Serializable
 public final class SignatureDto {
 
     public static final Companion Companion = new Companion();
@@ -29,7 +35,7 @@ public final class SignatureDto {
         // Each decoded field sets one bit: 1 key, 2 expires, 4 signature. All three are required,
         // so a mask of 5 (no expires) is rejected.
         if (7 != (seenMask & 7)) {
-            StoreViewModel.throwMissingFieldException(seenMask, 7, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, Serializer.INSTANCE.getDescriptor());
             // Construction stops here whether or not the call above throws, so fields are never
             // assigned from a partial mask.
             throw null;
@@ -40,91 +46,91 @@ public final class SignatureDto {
     }
 
     public static final class Companion {
-        public final gm.b_2<SignatureDto> serializer() {
+        public final KSerializer<SignatureDto> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class Serializer implements L_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // Element indices are 0 key, 1 expires, 2 signature. The decoder, the encoder and the
             // mask bits all rely on this order. false marks each element as not optional.
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.example.shopapp.lib.data.signature.SignatureDto", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("key", false);
-            pluginGeneratedSerialDescriptor.l("expires", false);
-            pluginGeneratedSerialDescriptor.l("signature", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.shopapp.lib.data.signature.SignatureDto", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("expires", false);
+            pluginGeneratedSerialDescriptor.addElement("signature", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // Child serializers must be listed in index order: string, long, string.
-            return new gm.b_2[]{J0_2.a, f0_2.a, J0_2.a};
+            return new KSerializer[]{J0_2.a, f0_2.a, J0_2.a};
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String key = null;
             boolean decoding = true;
             long expires = 0;
             int seenMask = 0;
             String signature = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.f(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the structure. Any other index outside 0..2 is rejected
                 // below.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        key = beginStructure.h(serialDescriptor, 0);
+                        key = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        expires = beginStructure.v(serialDescriptor, 1);
+                        expires = beginStructure.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (decodeElementIndex != 2) {
-                        throw new y_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        signature = beginStructure.h(serialDescriptor, 2);
+                        signature = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Fields that never appeared keep null or 0 here. The constructor's mask check rejects
             // them.
             return new SignatureDto(seenMask, expires, key, signature);
         }
 
         @Override
-        public final im.f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return x0_2.a;
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             SignatureDto signatureDto = (SignatureDto) obj;
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Fields are written in descriptor index order so that decoding maps each value back
             // to the same field.
-            beginStructure.d(serialDescriptor, 0, signatureDto.key);
-            beginStructure.u(serialDescriptor, 1, signatureDto.expires);
-            beginStructure.d(serialDescriptor, 2, signatureDto.signature);
-            beginStructure.c(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, signatureDto.key);
+            beginStructure.encodeLongElement(serialDescriptor, 1, signatureDto.expires);
+            beginStructure.encodeStringElement(serialDescriptor, 2, signatureDto.signature);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -2,15 +2,22 @@ package app.signature;
 
 import app.format.SubCategoryFormatter;
 
-import app.store.StoreViewModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Tj.a_2;
+import io.ktor.resources.Resource;
 
-import gm.y_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import km.J0_2;
-import km.L_2;
-import km.w0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import km.x0_2;
 
 import yk.l_2;
@@ -19,8 +26,17 @@ import yk.l_2;
  * The path placeholders are filled from the regionCode and countryCode properties by name.
  * Renaming either field breaks the substitution.
  */
-@a_2(path = "v1/18226/{regionCode}/HMAC/{countryCode}/yocuda/signature")
+@Resource(path = "v1/18226/{regionCode}/HMAC/{countryCode}/yocuda/signature")
 public final class SignatureResource {
+    /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<SignatureResource> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
     public final String countryCode;
     public final String regionCode;
 
@@ -28,7 +44,7 @@ public final class SignatureResource {
         // The bits are 1 for regionCode and 2 for countryCode. Both are required, so any mask
         // other than 3 in its low bits fails.
         if (3 != (seenMask & 3)) {
-            StoreViewModel.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.regionCode = regionCode;
@@ -76,32 +92,32 @@ public final class SignatureResource {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class Serializer implements L_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE;
-        private static final im.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // Element indices are 0 regionCode and 1 countryCode. The decoder, the encoder and the
             // mask bits follow this order.
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.example.shopapp.lib.data.signature.SignatureResource", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("regionCode", false);
-            pluginGeneratedSerialDescriptor.l("countryCode", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.shopapp.lib.data.signature.SignatureResource", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("regionCode", false);
+            pluginGeneratedSerialDescriptor.addElement("countryCode", false);
             // Attaches the resource path to the descriptor so the route can be read from the
             // serializer as well as from the class.
-            pluginGeneratedSerialDescriptor.m(new a_2() {
+            pluginGeneratedSerialDescriptor.pushClassAnnotation(new Resource() {
                 @Override
                 public final Class annotationType() {
-                    return a_2.class;
+                    return Resource.class;
                 }
 
                 @Override
                 public final boolean equals(Object obj) {
                     // Equality depends only on the path, so any a_2 with this same path compares
                     // equal.
-                    if (!(obj instanceof a_2) || !"v1/18226/{regionCode}/HMAC/{countryCode}/yocuda/signature".equals(((a_2) obj).path())) {
+                    if (!(obj instanceof Resource) || !"v1/18226/{regionCode}/HMAC/{countryCode}/yocuda/signature".equals(((Resource) obj).path())) {
                         return false;
                     }
                     return true;
@@ -130,59 +146,59 @@ public final class SignatureResource {
         }
 
         @Override
-        public final gm.b_2<?>[] e() {
-            J0_2 stringSerializer = J0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = J0_2.a;
             // Both elements are strings, listed in index order.
-            return new gm.b_2[]{stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
-        public final Object d(jm.c_2 decoder) {
-            im.f_2 serialDescriptor = descriptor;
-            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String countryCode = null;
             boolean decoding = true;
             String regionCode = null;
             int seenMask = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.f(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        regionCode = beginStructure.h(serialDescriptor, 0);
+                        regionCode = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (decodeElementIndex != 1) {
                         // Any index other than 0, 1 or -1 is rejected.
-                        throw new y_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        countryCode = beginStructure.h(serialDescriptor, 1);
+                        countryCode = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SignatureResource(seenMask, regionCode, countryCode);
         }
 
         @Override
-        public final im.f_2 b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final gm.b_2<?>[] a() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return x0_2.a;
         }
 
         @Override
-        public final void c(jm.d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             SignatureResource signatureResource = (SignatureResource) obj;
-            im.f_2 serialDescriptor = descriptor;
-            jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.d(serialDescriptor, 0, signatureResource.regionCode);
-            beginStructure.d(serialDescriptor, 1, signatureResource.countryCode);
-            beginStructure.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, signatureResource.regionCode);
+            beginStructure.encodeStringElement(serialDescriptor, 1, signatureResource.countryCode);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

@@ -18,6 +18,17 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @io.ktor.resources.Resource(path = "844286/cee/insights/v1/spendings/total/current/month")
 public final class CurrentMonthlySpendingsResource
 {
+    /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion
+    {
+        public kotlinx.serialization.KSerializer<CurrentMonthlySpendingsResource> serializer()
+        {
+            return CurrentMonthlySpendingsResourceSerializer.INSTANCE;
+        }
+    }
+
     public CurrentMonthlySpendingsResource() {}
 
     /**

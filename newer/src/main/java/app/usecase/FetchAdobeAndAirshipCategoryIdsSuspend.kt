@@ -11,7 +11,7 @@ class FetchAdobeAndAirshipCategoryIdsSuspend(private val useCase: ObserveMerchan
     override suspend fun invoke(collector: FlowCollector<Result<Boolean>>) {
         // Suspends until the listener resumes cont; without a resume this never returns, and a
         // second resume throws IllegalStateException.
-        val success = suspendCoroutine { cont ->
+        val success = suspendCoroutine<Boolean> { cont ->
             FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
                 ConsentCategoryFetchListener(
                     useCase.merchantRepository,

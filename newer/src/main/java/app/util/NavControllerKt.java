@@ -3,9 +3,9 @@ package app.util;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import n3.L_2;
-import n3.Z_2;
-import n3.b0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
 
 public final class NavControllerKt {
     /**
@@ -13,14 +13,13 @@ public final class NavControllerKt {
      * back stack entry, else an empty string.
      */
     public static final String getCurrentTitle(androidx.navigation.NavController navController) {
-        s3.k_2 controllerState = navController.b;
-        n3.C_2 entry = controllerState.k();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            Z_2 destination = entry.b;
+            NavDestination destination = entry.getDestination();
             if (destination != null) {
                 // A destination label takes precedence; a null label falls through to the title
                 // argument.
-                CharSequence label = destination.d;
+                CharSequence label = destination.getLabel();
                 if (label != null) {
                     String title = label.toString();
                     if (title != null) {
@@ -29,12 +28,12 @@ public final class NavControllerKt {
                 }
             }
         }
-        n3.C_2 currentEntry = controllerState.k();
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         BaseBundle bundle;
         String string;
         // A missing entry, missing arguments or missing "title" key all give an empty string,
         // never null.
-        if (currentEntry != null && (bundle = currentEntry.k.a()) != null) {
+        if (currentEntry != null && (bundle = currentEntry.getArguments()) != null) {
             string = bundle.getString("title");
         } else {
             string = null;
@@ -45,11 +44,11 @@ public final class NavControllerKt {
     /**
      * Navigates with the given directions only when the current destination has the given id.
      */
-    public static final void navigateIfCurrent(androidx.navigation.NavController navController, int destinationId, b0_2 directions) {
-        Z_2 current = navController.b.l();
+    public static final void navigateIfCurrent(androidx.navigation.NavController navController, int destinationId, NavDirections directions) {
+        NavDestination current = navController.getCurrentDestination();
         // With no current destination nothing happens; only the id is compared, not the arguments.
-        if (current != null && current.b.e == destinationId) {
-            navController.c(directions);
+        if (current != null && current.getId() == destinationId) {
+            navController.navigate(directions);
         }
     }
 
@@ -57,11 +56,11 @@ public final class NavControllerKt {
      * Navigates to the given destination unless it is already the current one.
      */
     public static final void navigateUnlessCurrent(androidx.navigation.NavController navController, int destinationId, Bundle args) {
-        Z_2 current = navController.b.l();
-        if (current != null && current.b.e == destinationId) {
+        NavDestination current = navController.getCurrentDestination();
+        if (current != null && current.getId() == destinationId) {
             return;
         }
         // With no current destination this still navigates; args are passed as given.
-        navController.b(destinationId, args, null);
+        navController.navigate(destinationId, args, null);
     }
 }

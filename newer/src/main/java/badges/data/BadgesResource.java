@@ -19,6 +19,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Resource(path = "844286/cee/loyalty/v1/badge")
 public final class BadgesResource {
+    /** Where the serialization library looks up this resource's serializer at run time (Ktor's request(resource)). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<BadgesResource> serializer() {
+            return BadgesResourceSerializer.INSTANCE;
+        }
+    }
+
     public BadgesResource() {
     }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.receipt.dto.TypedValuePropertyDto;
 
-import wallet.data.WalletDataSource;
-import wallet.data.WalletDataStore;
+import app.pass.PassDataStoreHolder;
+import app.pass.PassPreferencesImpl;
 
-import wallet.module.WalletModule;
+import app.pass.di.PassModule;
 
-import wallet.repository.WalletRepository;
+import app.wallet.PassWasOpenedAtLeastOnceUseCase;
 
 /**
  * Supplies the string-typed property serializer (0) or a wallet repository (any other value).
@@ -29,8 +29,7 @@ public final class DataSourceFactory implements Function0 {
 
     public final Object invoke() {
         if (this.$switch_field != 0) {
-            WalletModule.Dependencies.INSTANCE.getClass();
-            WalletDataStore walletDataStore = WalletModule.Dependencies.walletDataStore;
+            PassPreferencesImpl walletDataStore = PassModule.Data.preferences;
             // walletDataStore must be set before this branch runs. While it is null, this branch
             // throws instead of building a repository.
             if (walletDataStore == null) {
@@ -38,8 +37,8 @@ public final class DataSourceFactory implements Function0 {
                 throw null;
             }
             // Each call builds a new data source and repository. Nothing is cached here.
-            WalletDataSource dataSource = new WalletDataSource(walletDataStore);
-            return new WalletRepository(dataSource);
+            PassDataStoreHolder dataSource = new PassDataStoreHolder(walletDataStore);
+            return new PassWasOpenedAtLeastOnceUseCase(dataSource);
         }
         // Serializer for TypedValuePropertyDto holding String values. DiscountPropertiesDto uses
         // it for its type element.

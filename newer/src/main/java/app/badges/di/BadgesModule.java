@@ -24,7 +24,7 @@ import repository.BadgesRepositoryProvider;
 import app.session.SessionEvents;
 import app.session.SessionManager;
 
-import app.shopping.ShoppingListMapperKt;
+import app.locale.LocaleProvider;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Reflection;
 public final class BadgesModule {
     public static CoroutineScope sessionManager;
     public static final Logger rootLocals = new Logger();
-    public static final ShoppingListMapperKt rootFactories = new ShoppingListMapperKt();
+    public static final LocaleProvider rootFactories = new LocaleProvider();
     public static final ArrayList pendingInitializers = new ArrayList<>();
 
     public static final class CompositionLocals {

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import android.content.SharedPreferences;
-import app.data.source.AppDataStore;
+import app.appdata.AppDataSourceImpl;
 import contracts.ViewActions;
 
 /**
@@ -9,15 +9,15 @@ import contracts.ViewActions;
  * keys.
  */
 public final class AppUsageTracker implements ViewActions {
-    public final AppDataStore dataSource;
+    public final AppDataSourceImpl dataSource;
 
-    public AppUsageTracker(AppDataStore appDataStore) {
+    public AppUsageTracker(AppDataSourceImpl appDataStore) {
         this.dataSource = appDataStore;
     }
 
     @Override
     public final void saveInstallTimeIfMissing() {
-        AppDataStore appDataStore = this.dataSource;
+        AppDataSourceImpl appDataStore = this.dataSource;
 
         SharedPreferences prefs = appDataStore.preferences;
         // A stored 0 counts as never set, so the first stamp is kept and later calls leave it
@@ -35,7 +35,7 @@ public final class AppUsageTracker implements ViewActions {
 
     @Override
     public final void incrementLaunchCounter() {
-        AppDataStore appDataStore = this.dataSource;
+        AppDataSourceImpl appDataStore = this.dataSource;
 
         SharedPreferences prefs = appDataStore.preferences;
         // A missing key reads as 0, so the first launch stores 1.
@@ -51,7 +51,7 @@ public final class AppUsageTracker implements ViewActions {
 
     @Override
     public final void incrementFavouriteProductCounter() {
-        AppDataStore appDataStore = this.dataSource;
+        AppDataSourceImpl appDataStore = this.dataSource;
 
         SharedPreferences prefs = appDataStore.preferences;
         // Starts from 0 when the key is absent; for example, a stored 4 becomes 5.
@@ -66,7 +66,7 @@ public final class AppUsageTracker implements ViewActions {
 
     @Override
     public final void resetInstallTime() {
-        AppDataStore appDataStore = this.dataSource;
+        AppDataSourceImpl appDataStore = this.dataSource;
 
         SharedPreferences prefs = appDataStore.preferences;
         yk.l_2.e("<this>", prefs);

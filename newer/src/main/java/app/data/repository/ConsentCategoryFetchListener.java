@@ -7,24 +7,24 @@ import app.util.LogUtilsKt;
  * On success, both consent category ids are stored in preferences and the continuation resumes
  * true. On failure, the stored ids are left untouched and it resumes false.
  */
-public final class ConsentCategoryFetchListener<TResult> implements Jf.e_2 {
+public final class ConsentCategoryFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
     public final StoreRepository repository;
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ConsentCategoryFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
+    public ConsentCategoryFetchListener(StoreRepository repository, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
 
     @Override
-    public final void b(Jf.k_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         yk.l_2.e("task", task);
-        boolean successful = task.o();
-        kotlin.coroutines.SafeContinuation continuation = this.continuation;
+        boolean successful = task.isSuccessful();
+        kotlin.coroutines.Continuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
-            String adobeCategoryId = Pl.y_2.K(Nh.a_2.a().c("consent_category_adobe"));
-            String airshipCategoryId = Pl.y_2.K(Nh.a_2.a().c("consent_category_airship"));
+            String adobeCategoryId = kotlin.text.StringsKt.trim((CharSequence) com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("consent_category_adobe")).toString();
+            String airshipCategoryId = kotlin.text.StringsKt.trim((CharSequence) com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("consent_category_airship")).toString();
             LogUtilsKt.logWarning("adobe consent category value received ".concat(adobeCategoryId), repository);
             LogUtilsKt.logWarning("airship consent category value received ".concat(airshipCategoryId), repository);
             SharedPreferences sharedPreferences = repository.appData.preferences;
@@ -45,7 +45,7 @@ public final class ConsentCategoryFetchListener<TResult> implements Jf.e_2 {
             continuation.resumeWith(Boolean.TRUE);
             return;
         }
-        task.j();
+        task.getException();
         LogUtilsKt.logInfo("Consent category fetch failed", repository);
         continuation.resumeWith(Boolean.FALSE);
     }

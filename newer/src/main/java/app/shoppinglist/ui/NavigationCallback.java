@@ -24,7 +24,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function1 
         switch (kind) {
             default: {
                 androidx.navigation.NavController navController = (androidx.navigation.NavController)arg;
-                Set<Integer> destinationIds = MainActivity.topLevelDestinationIds;
+                Set<Integer> destinationIds = MainActivity.selectedTabIds;
                 yk.l_2.e("$this$useSafeNavController", navController);
                 // The navigation goes to the fixed destination id unless it is already current, so
                 // repeated triggers do not stack entries.

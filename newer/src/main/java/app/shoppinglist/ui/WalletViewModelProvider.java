@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import app.pass.PassDataStoreHolder;
 import app.pass.PassPreferencesImpl;
 import app.wallet.WalletViewModel;
-import app.wallet.di.WalletModule;
+import app.pass.di.PassModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +25,7 @@ public final class WalletViewModelProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                WalletModule.Companion.INSTANCE.getClass();
-                PassPreferencesImpl passPreferencesImpl = WalletModule.Companion.walletDataStore;
+                PassPreferencesImpl passPreferencesImpl = PassModule.Data.preferences;
                 // walletDataStore must be set before this runs; otherwise an uninitialized
                 // property exception is thrown.
                 if (passPreferencesImpl != null) {

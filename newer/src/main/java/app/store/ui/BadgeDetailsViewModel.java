@@ -7,23 +7,23 @@ import app.fetch2.FetchProperties;
 
 import app.tracking.TrackingEventHandler;
 
-import analytics.AnalyticsProvider;
+import app.locale.LocaleProvider;
 
 import badges.BadgeUseCase;
 
-import coroutines.Launchers;
+import Sl.g_2;
 
 import errors.IllegalStateExceptionHolder;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import yk.Intrinsics;
 
-import scopefactory.ScopeFactory;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
 
-import scopes.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import uikit.EventChannel;
+import app.banner.IntentChannels;
 import app.banner.MviViewModel;
 import app.banner.StateHolder;
 
@@ -38,15 +38,14 @@ import kotlin.jvm.functions.Function2;
 public final class BadgeDetailsViewModel extends ViewModel implements MviViewModel {
     public final BadgeUseCase repository;
     public final TrackingEventHandler trackingUseCase;
-    public final AnalyticsProvider analytics;
+    public final LocaleProvider analytics;
     public final StateHolder<BadgeDetailsUiState> stateHolder;
-    public final StateFlow state;
-    public final EventChannel<UiAction> events;
+    public final SharedFlow state;
+    public final IntentChannels<UiAction> events;
 
     public BadgeDetailsViewModel(String name, BadgeUseCase badgeUseCase, TrackingEventHandler trackingEventHandler) {
-        super(scope);
-        AnalyticsProvider rootFactories = BadgesModule.rootFactories;
-        CloseableCoroutineScope scope = ScopeFactory.create();
+        super(CloseableCoroutineScopeKt.createViewModelScope());
+        LocaleProvider rootFactories = BadgesModule.rootFactories;
         // Starts from the same empty state as the no-argument BadgeDetailsUiState constructor.
         BadgeDetailsUiState initialState = new BadgeDetailsUiState(new FetchProperties<BadgeData>(15, null));
         Intrinsics.checkNotNullParameter("trackingUseCase", trackingEventHandler);
@@ -55,11 +54,11 @@ public final class BadgeDetailsViewModel extends ViewModel implements MviViewMod
         this.analytics = rootFactories;
         this.stateHolder = new StateHolder<>(initialState);
         this.state = this.stateHolder.state;
-        this.events = new EventChannel<>();
+        this.events = new IntentChannels<>();
         // The initial load is launched only after stateHolder and events are assigned, because the
         // block receives this. It is also launched before the first intent is sent.
         InitialLoadBlock initialLoadBlock = new InitialLoadBlock(this, null);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, initialLoadBlock, 3);
+        g_2.c(ViewModelKt.getViewModelScope(this), null, null, initialLoadBlock, 3);
         // The first badge name goes through the same intent path that a later UpdateBadgeData
         // uses.
         MviViewModel.super.sendIntent(new UiAction.UpdateBadgeData(name));
@@ -83,11 +82,11 @@ public final class BadgeDetailsViewModel extends ViewModel implements MviViewMod
 
     @Override
     public final void launch(Function2 function2) {
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, function2, 3);
+        g_2.c(ViewModelKt.getViewModelScope(this), null, null, function2, 3);
     }
 
     @Override
-    public final EventChannel<UiAction> getEvents() {
+    public final IntentChannels<UiAction> getStateHolder() {
         return this.events;
     }
 

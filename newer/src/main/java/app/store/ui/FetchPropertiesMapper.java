@@ -2,7 +2,7 @@ package app.store.ui;
 
 import badges.Badge;
 
-import mappers.BadgeMappersKt;
+import app.util.ErrorUtilsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class FetchPropertiesMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return BadgeMappersKt.toGoalUiModel((Badge) obj, this.viewModel.analytics);
+        return ErrorUtilsKt.toGoalUiModel((Badge) obj, this.viewModel.analytics);
     }
 }

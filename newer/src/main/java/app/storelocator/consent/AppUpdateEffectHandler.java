@@ -40,7 +40,7 @@ public final class AppUpdateEffectHandler implements Function1 {
 
    @Override
    public final Object invoke(Object p0) {
-      Jf.L_2 appUpdateInfoTask;
+      com.google.android.gms.tasks.Task appUpdateInfoTask;
       Result result;
       switch (kind) {
          case 0:
@@ -64,14 +64,14 @@ public final class AppUpdateEffectHandler implements Function1 {
                   activity.startService(new Intent(activity, SoftInAppUpdateProgressMonitorService.class));
                }
 
-               sg.b_2 appUpdateManager = activity.appUpdateManager;
+               com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = activity.appUpdateManager;
                if (appUpdateManager != null) {
-                  appUpdateInfoTask = appUpdateManager.d();
+                  appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
                   InAppUpdateSuccessHandler successHandler = new InAppUpdateSuccessHandler(new InAppUpdateDispatcher(0, activity));
                   appUpdateInfoTask.getClass();
-                  appUpdateInfoTask.g(Jf.m_2.a, successHandler);
-                  appUpdateInfoTask.d(new InAppUpdateFailureHandler());
+                  appUpdateInfoTask.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, successHandler);
+                  appUpdateInfoTask.addOnFailureListener(new InAppUpdateFailureHandler());
                } else {
                   yk.l_2.h("appUpdateManager");
                   throw null;

@@ -6,8 +6,8 @@ import app.deeplink3.DeepLinkNavigation;
 import app.deeplink3.ReceiptsSettingsProvider;
 import app.receipt.ReceiptRepositoryBase;
 import app.shoppinglist.ui.WalletViewModelProvider;
-import app.wallet.usecase.PassOpenedUseCase;
-import app.wallet.usecase.WalletViewModel;
+import app.wallet.PassWasOpenedAtLeastOnceUseCase;
+import app.wallet.WalletViewModel;
 import app.sheet.SheetState2;
 
 /**
@@ -51,7 +51,7 @@ public final class HideStateOrCreateSettingsViewModel implements kotlin.jvm.func
                     yk.l_2.h("getAcmePassWasOpenedAtLeastOnceUseCase");
                     throw null;
                 }
-                PassOpenedUseCase passOpenedUseCase = (PassOpenedUseCase) passOpenedProvider.invoke();
+                PassWasOpenedAtLeastOnceUseCase passOpenedUseCase = (PassWasOpenedAtLeastOnceUseCase) passOpenedProvider.invoke();
                 // Each provider is invoked on every initializer call, in this order, and each
                 // model gets whatever its provider returns at that moment.
                 return new LandingPageViewModel(settingsBannerUseCase, walletViewModel, passOpenedUseCase);

@@ -5,7 +5,6 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
-import app.ui.cart.DisposableAction
 import consent.BaseConsentActivity
 import consent.ConsentContentLambda
 import consent2.ConsentManager
@@ -35,7 +34,7 @@ class ConsentActivity : BaseConsentActivity<ConsentViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this) {
-            DisposableAction(1, this@ConsentActivity).invoke(this)
+            ConsentBackPressAction(this@ConsentActivity).invoke(this)
         }
         setContent {
             ConsentContentLambda(this).invoke(currentComposer, 0)

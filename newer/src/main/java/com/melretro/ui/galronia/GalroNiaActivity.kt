@@ -3,6 +3,7 @@ package com.melretro.ui.galronia
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
 import app.galronia.InjectableActivity
 import app.galronia.GalroNiaScreenContent
@@ -24,7 +25,7 @@ class GalroNiaActivity : InjectableActivity<GalroNiaViewModel>() {
         super.onCreate(savedInstanceState)
         setContent {
             // Receives the activity itself rather than a state value.
-            GalroNiaScreenContent(this)
+            GalroNiaScreenContent(this).invoke(currentComposer, 0)
         }
     }
 }

@@ -22,12 +22,9 @@ import loginui.LoginScreenContent
 import loginui.OnGuestLoginAction
 import monitoring.AppMonitor
 import app.shoppinglist.ui.LoginDismissAction
-import app.shoppinglist.ui.LoginErrorAction
-import app.cynetor.OnboardingCheck
-import app.cynetor.RegisterCheck
-import app.cynetor.LoginAction as YearlyLoginAction
 import app.core.AppConfiguration
 import app.di2.AppContainer
+import com.melretro.R
 
 class LoginActivity : LoginBaseActivity<LoginViewModel>() {
 
@@ -55,9 +52,15 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
                 remember(this) { OnGuestLoginAction(0, this) },
                 remember(this) { LoginDismissAction(1, this) }
             ),
-            onShowError = remember(this) { LoginErrorAction(1, this) },
+            onShowError = remember(this) {
+                {
+                    // The message is resolved when the action runs, so it follows the activity's
+                    // current resources.
+                    viewModel.sendIntent(LoginAction.OnActivityNotFound(getString(R.string.login_error_action)))
+                }
+            },
             onLogin = remember(this) { LoginClickHandler(1, this) },
-            onRegister = remember(this) { YearlyLoginAction(1, this) },
+            onRegister = remember(this) { { viewModel.sendIntent(LoginAction.SendAnalyticsOnLoginClick(true)) } },
             onContinueAsGuest = remember(this) { ContinueAsGuestHandler(0, this) }
         )
     }
@@ -92,11 +95,11 @@ class LoginActivity : LoginBaseActivity<LoginViewModel>() {
      * Computed once, on first access in onCreate, and kept for the life of this activity instance.
      */
     private val onboardingFlag by lazy {
-        OnboardingCheck(1, this).invoke() as Boolean
+        intent.extras?.getBoolean("onboarding") ?: false
     }
 
     private val registerFlag by lazy {
-        RegisterCheck(1, this).invoke() as Boolean
+        intent.extras?.getBoolean("register") ?: false
     }
 
     fun isOnboarding() = onboardingFlag

@@ -7,7 +7,6 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
-import app.badges.ForwardingLambda
 import maintenance.MaintenanceActivityBase
 import maintenance.MaintenanceIntentHandler
 import maintenance.MaintenanceScreenContent
@@ -29,7 +28,8 @@ class MaintenancePageActivity : MaintenanceActivityBase<MaintenanceIntentHandler
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this) {
-            ForwardingLambda(1, this@MaintenancePageActivity).invoke(this)
+            // The press is forwarded as a back-button event to the view model.
+            viewModelDelegate.value.onEvent(MaintenancePageEvent.OnBackButtonPressedEvent.INSTANCE)
         }
         setContent {
             MaintenanceScreenContent(this).invoke(currentComposer, 0)
