@@ -55,7 +55,7 @@ public final class CheckInButton implements Function3 {
             onClick = new OpenOrderDetailsAction(this.order, this.onEvent);
             composer.updateRememberedValue(onClick);
         }
-        ButtonComposables.ActionButton(0, 0, 0, 6, 120, composer, modifierTagged, null, label, (Function0) onClick, enabled);
+        ButtonComposables.PrimaryButton(0, 0, 0, 6, 120, composer, modifierTagged, null, label, (Function0) onClick, enabled);
         return Unit.INSTANCE;
     }
 }

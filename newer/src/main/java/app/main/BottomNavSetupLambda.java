@@ -10,6 +10,7 @@ import app.navigation.NavigationController;
 import app.deeplink2.DeepLinkRouter;
 import app.ui.base.BaseNavigationActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.navigation.ui.NavigationUI;
 
 import java.lang.ref.WeakReference;
 
@@ -33,17 +34,15 @@ public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function
         yk.l_2.e("it", bottomNavigationView);
         MainActivity mainActivity = this.activity;
         // Stored first, because the later steps read the bar back from this field.
-        mainActivity.bottomNavigation = bottomNavigationView;
+        mainActivity.setBottomNav(bottomNavigationView);
         androidx.navigation.NavHostController resolveNavController = BaseNavigationActivity.resolveNavController(mainActivity, null, null, 3);
         // Without a nav controller the tab wiring is skipped, but the layout, visibility and
         // intent steps still run.
         if (resolveNavController != null) {
-            s3.k_2 navController = resolveNavController.b;
-            bottomNavigationView.b(2131623937);
-            bottomNavigationView.setOnItemSelectedListener(new u3.a_2(resolveNavController));
-            // Held weakly, so the controller's listener does not keep the view alive.
-            WeakReference weakReference = new WeakReference<>(bottomNavigationView);
-            navController.b(new u3.b_2(weakReference, resolveNavController));
+            bottomNavigationView.inflateMenu(2131623937);
+            // The tab click navigates and the destination listener, which holds the bar weakly,
+            // checks the current tab.
+            NavigationUI.setupWithNavController(bottomNavigationView, resolveNavController);
             mainActivity.getViewModel().sendIntent(new MainAction.TabChangedAction(MenuItem2.HOME));
             Menu menu = bottomNavigationView.getMenu();
             yk.l_2.d("getMenu(...)", menu);
@@ -52,15 +51,15 @@ public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function
                 MenuItem item = menu.getItem(i);
                 // Each flag is computed once per item at setup and is not refreshed when tabs
                 // change.
-                item.setOnMenuItemClickListener(new MenuItemClickListener(mainActivity, item, resolveNavController, bottomNavigationView, navController.m().j.c == item.getItemId()));
+                item.setOnMenuItemClickListener(new MenuItemClickListener(mainActivity, item, resolveNavController, bottomNavigationView, resolveNavController.getGraph().getStartDestinationId() == item.getItemId()));
             }
         }
-        BottomNavigationView bottomNavigationView2 = mainActivity.bottomNavigation;
+        BottomNavigationView bottomNavigationView2 = mainActivity.getBottomNav();
         if (bottomNavigationView2 != null) {
             bottomNavigationView2.getViewTreeObserver().addOnGlobalLayoutListener(new BottomNavLayoutListener(bottomNavigationView2));
         }
         boolean z = this.state.showInstoreTab;
-        BottomNavigationView bottomNavigationView3 = mainActivity.bottomNavigation;
+        BottomNavigationView bottomNavigationView3 = mainActivity.getBottomNav();
         if (bottomNavigationView3 != null) {
             MenuItem findItem = bottomNavigationView3.getMenu().findItem(2131296821);
             if (findItem != null) {

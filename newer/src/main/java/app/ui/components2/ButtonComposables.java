@@ -165,21 +165,21 @@ public final class ButtonComposables {
             long disabledContent = colors.disabledContent;
 
             if ((0 & 1) != 0) {
-                K0.N_2 materialColors = (K0.N_2) comp.consume(K0.O_2.a_5);
-                background = materialColors.c();
+                androidx.compose.material.Colors materialColors = (androidx.compose.material.Colors) comp.consume(K0.O_2.a_5);
+                background = K0.N_2.c(materialColors);
             }
             if ((0 & 2) != 0) {
                 contentColor = K0.O_2.b(background, comp);
             }
             if ((0 & 4) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
-                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, ((K0.N_2) comp.consume(localColors)).b()), ((K0.N_2) comp.consume(localColors)).d());
+                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, K0.N_2.b((androidx.compose.material.Colors) comp.consume(localColors))), K0.N_2.d((androidx.compose.material.Colors) comp.consume(localColors)));
             }
             if ((0 & 8) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
-                long disabledContentBase = ((K0.N_2) comp.consume(localColors)).b();
+                long disabledContentBase = K0.N_2.b((androidx.compose.material.Colors) comp.consume(localColors));
                 long localContent = Z_2.a((Color) comp.consume(K0.U_2.a_5));
-                if (((K0.N_2) comp.consume(localColors)).e()) {
+                if (((androidx.compose.material.Colors) comp.consume(localColors)).isLight()) {
                     j1.b0_2.i(localContent);
                 } else {
                     j1.b0_2.i(localContent);
@@ -217,15 +217,15 @@ public final class ButtonComposables {
                 comp.endReplaceGroup();
             }
 
-            a3_2 rippleTheme = new a3_2(2, rippleColor);
-            Q0.v_2.a(c3_2.b_5.a(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
+            androidx.compose.material3.RippleConfiguration rippleTheme = a3_2.a(2, rippleColor);
+            Q0.v_2.a(c3_2.b_5.provides(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
         }
 
         // Registered after the body with the original arguments and the incoming changed, not
         // dirty.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonContentCall(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed));
+            scope.updateScope(new ChipLambda(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed));
         }
     }
 
@@ -351,7 +351,7 @@ public final class ButtonComposables {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
+            scope.updateScope(new ButtonContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
         }
     }
 
@@ -436,7 +436,7 @@ public final class ButtonComposables {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
+            scope.updateScope(new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
         }
     }
 
@@ -503,7 +503,7 @@ public final class ButtonComposables {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
+            scope.updateScope(new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
         }
     }
 
@@ -530,7 +530,7 @@ public final class ButtonComposables {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipLambda(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
+            scope.updateScope(new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
         }
     }
 }

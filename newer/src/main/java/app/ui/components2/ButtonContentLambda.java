@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import j1.Color;
+import androidx.compose.ui.graphics.Color;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -70,14 +70,14 @@ public final class ButtonContentLambda implements Function3 {
                 // between the icon and the label.
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, d, 0.0F, 11);
 
-                Modifier boxed = buttonScope.b(paddedModifier, center);
+                Modifier boxed = buttonScope.align(paddedModifier, center);
 
                 Painter badgeIcon = H1.b_2.a(count, 0, composer);
 
                 K0.V_2 colors = this.colors;
                 boolean enabled = this.enabled;
                 // The icon tint comes from colors for the current enabled value.
-                long tint = ((Color) colors.a(enabled, composer).getValue()).a;
+                long tint = j1.Z_2.a((Color) colors.a(enabled, composer).getValue());
 
                 K0.M0_2.a(badgeIcon, null, boxed, tint, composer, 48);
 
@@ -87,19 +87,19 @@ public final class ButtonContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            Modifier labelModifier = buttonScope.b(modifier, center);
+            Modifier labelModifier = buttonScope.align(modifier, center);
 
             // labelStyle is built twice: once as the style and once to read its font weight, which
             // is also passed on its own.
             TextStyle style = TextStyles.labelStyle(TextStyles.defaultStyleParams);
 
-            FontWeight fontWeight = TextStyles.labelStyle(TextStyles.defaultStyleParams).a.c;
+            FontWeight fontWeight = TextStyles.labelStyle(TextStyles.defaultStyleParams).getFontWeight();
 
             TextAlign textAlign = X1.h_2.box(3);
 
             // this.changed and this.mask are the tenth and twelfth arguments of the text call, not
             // composer flags; the flags here are 0, 0.
-            K0.m2_2.b(label, labelModifier, 0L, 0L, fontWeight, null, 0L, textAlign,
+            K0.m2_2.b(label, labelModifier, 0L, 0L, null, fontWeight, 0L, textAlign,
                     0L, this.changed, false, this.mask, 1, style,
                     composer, 0, 0, 38364);
 

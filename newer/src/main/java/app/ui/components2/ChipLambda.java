@@ -59,7 +59,7 @@ public final class ChipLambda implements Function2 {
         // mismatched flags to StyledButton.
         int updated = RecomposeScopeImplKt.updateChangedFlags(defaultMask | 1);
 
-        ButtonComposables.StyledButton(
+        ButtonComposables.AppButton(
                 modifier,
                 onClick,
                 enabled,

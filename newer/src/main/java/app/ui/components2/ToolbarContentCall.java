@@ -57,7 +57,7 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
             boolean enabled = this.enabled;
             // enabled and shape are read once and passed to both the label content and the button,
             // so both see the same values.
-            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-1812809429, new ButtonLabelContent(this.count, this.text, this.minWidth, this.minHeight, shape, enabled), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-1812809429, new ButtonContentLambda(this.count, this.text, this.minWidth, this.minHeight, shape, enabled), composer);
             // Two shapes go in: roundedShape, built from the dimensions, and the stored shape.
             K0.F_2.a(this.onClick, sizedModifier, enabled, this.colors, null, roundedShape, this.interactionSource, shape, contentPadding, content, composer, 805334016);
         } else {

@@ -39,10 +39,10 @@ public final class TooltipAnimatedContent implements Function3 {
     public final RoundedCornerShape $shape;
     public final float $contentPadding;
     public final Function0 $onDismiss;
-    public final AldiTooltipParameters $params;
-    public final AldiTooltipParameters $styleParams;
+    public final TooltipParameters $params;
+    public final TooltipParameters $styleParams;
 
-    public TooltipAnimatedContent(AldiTooltipParameters aldiTooltipParameters, androidx.compose.runtime.MutableState dismissState, Function0 function0, AldiTooltipParameters aldiTooltipParameters2, RoundedCornerShape shape, float f) {
+    public TooltipAnimatedContent(TooltipParameters aldiTooltipParameters, androidx.compose.runtime.MutableState dismissState, Function0 function0, TooltipParameters aldiTooltipParameters2, RoundedCornerShape shape, float f) {
         this.$params = aldiTooltipParameters;
         this.$dismissState = dismissState;
         this.$onDismiss = function0;
@@ -64,7 +64,7 @@ public final class TooltipAnimatedContent implements Function3 {
         if (number != null) {
             // Timer.schedule reads the delay in milliseconds and throws IllegalArgumentException
             // for a negative value. A new Timer is created on every invocation that has a delay.
-            new Timer().schedule(new AldiTooltipKt.HideTooltipTask(this.$dismissState), number.longValue());
+            new Timer().schedule(new TooltipKt.HideTooltipTask(this.$dismissState), number.longValue());
         }
         Modifier modifier = this.$params.modifier;
         androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
@@ -105,7 +105,7 @@ public final class TooltipAnimatedContent implements Function3 {
         f3.m_2.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, null, (Function1) resumeEffect, composer, 6);
         // tooltipAlignment places the tooltip inside the outer box.
         Modifier wrappedModifier = androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, this.$params.tooltipAlignment), null, 3);
-        AldiTooltipParameters aldiTooltipParameters = this.$styleParams;
+        TooltipParameters aldiTooltipParameters = this.$styleParams;
         // Outer padding and arrow dimensions come from $styleParams. Alignment, shadow, colours,
         // icon and text come from $params.
         Modifier paddedModifier = androidx.compose.foundation.layout.g_2.e(wrappedModifier, aldiTooltipParameters.outerPadding);
@@ -172,7 +172,7 @@ public final class TooltipAnimatedContent implements Function3 {
         // dimensions.
         M0.s1_2.a(this.$params.tooltipIcon, null, androidx.compose.foundation.layout.i_2.l(emptyModifier, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).iconSizes.medium), this.$params.tooltipIconTintColor, composer, 48, 0);
         layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacings.small));
-        AldiTooltipParameters aldiTooltipParameters2 = this.$params;
+        TooltipParameters aldiTooltipParameters2 = this.$params;
         M0.a5_2.b(aldiTooltipParameters2.tooltipText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.helperStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65534);
         // Each of these calls pairs with one of the three nodes started above: row, inner box and
         // outer box. Adding or removing a nested node means changing the count.

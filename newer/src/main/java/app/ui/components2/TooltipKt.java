@@ -99,7 +99,7 @@ public final class TooltipKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) startedComposer.consume(localDimensions)).cornerRadii.tooltipRadius);
             androidx.compose.animation.EnterTransition enterTransition = o0.b0_2.d(null, 3);
             androidx.compose.animation.ExitTransition exitTransition = o0.b0_2.e(null, 3);
-            androidx.compose.animation.d_2.d((Boolean) visibleState.getValue(), null, enterTransition, exitTransition, null, Y0.d_2.c(-2024721989, new TooltipContentLambda(parameters, visibleState, onDismiss, parameters, shape, spacing), startedComposer), startedComposer, 200064, 18);
+            androidx.compose.animation.d_2.d((Boolean) visibleState.getValue(), null, enterTransition, exitTransition, null, Y0.d_2.c(-2024721989, new TooltipAnimatedContent(parameters, visibleState, onDismiss, parameters, shape, spacing), startedComposer), startedComposer, 200064, 18);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class TooltipKt {
         // arguments and masks.
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TooltipRestartLambda(parameters, visible, onDismiss, changed, defaults));
+            scope.updateScope(new TooltipWrapperContent(parameters, visible, onDismiss, changed, defaults));
         }
     }
 

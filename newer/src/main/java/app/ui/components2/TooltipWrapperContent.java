@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class TooltipWrapperContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final AldiTooltipParameters $params;
+    public final TooltipParameters $params;
     public final boolean $isVisible;
     public final Function0 $onDismiss;
 
-    public TooltipWrapperContent(AldiTooltipParameters aldiTooltipParameters, boolean z, Function0 function0, int i, int i2) {
+    public TooltipWrapperContent(TooltipParameters aldiTooltipParameters, boolean z, Function0 function0, int i, int i2) {
         this.$params = aldiTooltipParameters;
         this.$isVisible = z;
         this.$onDismiss = function0;
@@ -31,7 +31,7 @@ public final class TooltipWrapperContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AldiTooltipKt.AldiTooltip(this.$params, this.$isVisible, this.$onDismiss, composer, Q0.I0_2.a(this.$$changed | 1), this.$$default);
+        TooltipKt.Tooltip(this.$params, this.$isVisible, this.$onDismiss, composer, Q0.I0_2.a(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

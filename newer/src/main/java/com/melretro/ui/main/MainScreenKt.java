@@ -45,7 +45,7 @@ import resources.StringResources;
 
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import screen.ChatbotTooltipDismissCallback;
 import app.main.MainBarBridge;
@@ -72,10 +72,10 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.SemanticColors;
 
-import app.ui.components2.AldiTooltipKt;
-import app.ui.components2.AldiTooltipParameters;
+import app.ui.components2.TooltipKt;
+import app.ui.components2.TooltipParameters;
 import app.ui.components2.ChipDefaults;
-import tooltip.TooltipArrowDimensions;
+import app.ui.components2.TooltipArrowDimensions;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -116,7 +116,7 @@ public final class MainScreenKt {
             Modifier modifier3 = modifier;
             // dirty & 14 and dirty & 112 pass the flags of visible and modifier through at the
             // same positions. The constant arguments get fixed flags.
-            androidx.compose.animation.d_2.d(visible, modifier3, AnimationDefaults.enterTransition(null, 3), AnimationDefaults.exitTransition(null, 3), null, MainComposables.animatedContent, restartComposer, (dirty & 14) | 200064 | (dirty & 112), 16);
+            androidx.compose.animation.d_2.d(visible, modifier3, AnimationDefaults.enterTransition(null, 3), AnimationDefaults.exitTransition(null, 3), null, MainComposables.tooltipContent, restartComposer, (dirty & 14) | 200064 | (dirty & 112), 16);
             modifier = modifier3;
         } else {
             restartComposer.y();
@@ -252,20 +252,20 @@ public final class MainScreenKt {
             // Arrow offset = buttonSize / 2 − arrowWidth / 2. A 48 dp button with a 16 dp arrow
             // gives 24 − 8 = 16 dp.
             float half = 2;
-            float arrowWidth = ChipDefaults.arrowWidth;
+            float arrowWidth = ChipDefaults.HorizontalPadding;
             String text = StringResources.stringResource(restartComposer, 2131951661);
             Painter icon = DrawableResources.painterResource(2131165573, 0, restartComposer);
             long color = SemanticColors.surfaceColor;
             AldiTooltipArrowAlignment arrowAlignment = AldiTooltipArrowAlignment.END_EDGE_BOTTOM;
-            float horizontalPadding = ChipDefaults.horizontalPadding;
+            float horizontalPadding = ChipDefaults.HorizontalPadding;
             float bottomPadding = LocalDimensions.current(restartComposer).spacing.value;
-            float arrowHeight = ChipDefaults.arrowHeight;
+            float arrowHeight = ChipDefaults.SmallPadding;
             androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.g_2.b(horizontalPadding, 0.0f, arrowHeight, bottomPadding, 2);
             // Centers the arrow on the button below the tooltip
             TooltipArrowDimensions arrowDimensions = new TooltipArrowDimensions(arrowWidth, arrowHeight, buttonSize / half - arrowWidth / half);
             Long durationMillis = 6000L;
             androidx.compose.ui.Alignment anchorAlignment = Alignment.Companion.getBottomEnd();
-            AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, anchorAlignment, text, icon, color, durationMillis, arrowAlignment, arrowDimensions, padding, 516);
+            TooltipParameters aldiTooltipParameters = new TooltipParameters(modifier, anchorAlignment, text, icon, color, durationMillis, arrowAlignment, arrowDimensions, padding, 516);
             // The dismiss callback is rebuilt only when the action reads "different" (32) or
             // nothing is stored yet. Otherwise the stored instance is reused, which keeps the
             // tooltip's input stable.
@@ -277,7 +277,7 @@ public final class MainScreenKt {
             }
             // (dirty << 3) & 112 moves visible's flags from group 0 to group 1, where visible sits
             // in the tooltip call.
-            AldiTooltipKt.AldiTooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | ((dirty << 3) & 112), 0);
+            TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | ((dirty << 3) & 112), 0);
         } else {
             restartComposer.y();
         }
@@ -383,7 +383,7 @@ public final class MainScreenKt {
     }
 
     /**
-     * Composes nothing while MainFlows.nullState is null. Once it holds offsets, the tooltip is
+     * Composes nothing while MainFlows.floatingButtonPositions is null. Once it holds offsets, the tooltip is
      * padded from the end and bottom by them.
      */
     public static final void ShoppingListTooltip(int changed, Composer composer, Function1 function1, boolean visible) {
@@ -393,7 +393,7 @@ public final class MainScreenKt {
             dirty |= restartComposer.c(visible) ? 32 : 16;
         }
         if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
-            int[] anchorOffsets = (int[]) MainFlows.nullState.getValue();
+            int[] anchorOffsets = (int[]) MainFlows.floatingButtonPositions.getValue();
             if (anchorOffsets == null) {
                 restartComposer.N(874763685);
             } else {
@@ -411,15 +411,15 @@ public final class MainScreenKt {
                 Function1 pixelsToDp = (Function1) remembered;
                 // The array needs at least two entries: index 1 is the bottom offset and index 0
                 // the end offset, both in pixels.
-                float bottomPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[1]))).value;
-                float endPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[0]))).value;
+                float bottomPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[1]))).getValue();
+                float endPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[0]))).getValue();
                 Modifier modifier = SingletonProvider.applyCallbackModifier(48, restartComposer,
                         androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                         1.0f), 1.0f), 0.0f, 0.0f, endPadding, bottomPadding, 3), "shopping_list_tooltip_view_tag");
                 String text = StringResources.stringResource(restartComposer, 2131952738);
                 Painter icon = DrawableResources.painterResource(2131165510, 0, restartComposer);
                 AldiTooltipArrowAlignment arrowAlignment = AldiTooltipArrowAlignment.BOTTOM_EDGE_END;
-                AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, Alignment.Companion.getBottomEnd(), text, icon, 0L, null, arrowAlignment, null, null, 1892);
+                TooltipParameters aldiTooltipParameters = new TooltipParameters(modifier, Alignment.Companion.getBottomEnd(), text, icon, 0L, null, arrowAlignment, null, null, 1892);
                 // Here the action is parameter 0, so "different" is 4, not 32.
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
                 Object rememberedDismiss = restartComposer.f();
@@ -427,7 +427,7 @@ public final class MainScreenKt {
                     rememberedDismiss = new ShoppingListTooltipDismissCallback(function1);
                     restartComposer.F(rememberedDismiss);
                 }
-                AldiTooltipKt.AldiTooltip(aldiTooltipParameters, visible, (Function0) rememberedDismiss, restartComposer, 8 | (dirty & 112), 0);
+                TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) rememberedDismiss, restartComposer, 8 | (dirty & 112), 0);
             }
             restartComposer.W(false);
         } else {
@@ -451,7 +451,7 @@ public final class MainScreenKt {
         }
         if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
             Density density = (Density) restartComposer.z(CompositionLocals.localDensity);
-            SnapshotState floatState = MainFlows.zeroFloatState;
+            MutableState floatState = MainFlows.zeroFloatState;
             float topPadding = density.toDp(((Number) floatState.getValue()).floatValue());
             // The dp value above is computed for any value but is only used past this check.
             if (((Number) floatState.getValue()).floatValue() > 0.0f) {
@@ -463,14 +463,14 @@ public final class MainScreenKt {
                 Painter icon = DrawableResources.painterResource(2131165510, 0, restartComposer);
                 Long durationMillis = 10000L;
                 androidx.compose.ui.Alignment anchorAlignment = Alignment.Companion.getBottomCenter();
-                AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, anchorAlignment, text, icon, 0L, durationMillis, null, null, null, 1956);
+                TooltipParameters aldiTooltipParameters = new TooltipParameters(modifier, anchorAlignment, text, icon, 0L, durationMillis, null, null, null, 1956);
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
                 Object remembered = restartComposer.f();
                 if (actionChanged != 0 || remembered == Composer.a_2.a) {
                     remembered = new MerchantTooltipDismissCallback(1, function1);
                     restartComposer.F(remembered);
                 }
-                AldiTooltipKt.AldiTooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | (dirty & 112), 0);
+                TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | (dirty & 112), 0);
             } else {
                 restartComposer.N(-1694174692);
             }

@@ -1,0 +1,28 @@
+package screen;
+
+import com.melretro.ui.main.MainAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The chatbot tooltip was dismissed (closed or timed out): hides it.
+ * Sends MainAction.HideAiChatbotTooltipAction to the screen's action handler.
+ * kind is the number the main screen gives this callback; it does not change what is sent.
+ */
+public final class ChatbotTooltipDismissCallback implements Function0 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public ChatbotTooltipDismissCallback(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAction.invoke(MainAction.HideAiChatbotTooltipAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Bridge to androidx.compose.animation.EnterExitTransitionKt (Compose animation), under the name the app
+// gives it: enterTransition is fadeIn, exitTransition is fadeOut, with R8's mask of defaulted arguments;
+// they hand on to the o0.b0_2 bridge, which reaches the synthetic $default forms.
+package app.animation2;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class AnimationDefaults {
+    private AnimationDefaults() {
+    }
+
+    public static EnterTransition enterTransition(FiniteAnimationSpec animationSpec, int defaults) {
+        return o0.b0_2.d(animationSpec, defaults);
+    }
+
+    public static ExitTransition exitTransition(FiniteAnimationSpec animationSpec, int defaults) {
+        return o0.b0_2.e(animationSpec, defaults);
+    }
+}

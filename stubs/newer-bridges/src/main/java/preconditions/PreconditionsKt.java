@@ -1,0 +1,14 @@
+// Bridge to androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation layout),
+// under the name the app gives it: the check the inlined weight modifiers make.
+package preconditions;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+public final class PreconditionsKt {
+    private PreconditionsKt() {
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}
