@@ -1,39 +1,7 @@
 package com.melretro.data.dto
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-/** Reads and writes ForceInAppUpdateDto; a missing or null "enabled" reads as off. */
-class ForceInAppUpdateDtoJsonAdapter(@Suppress("UNUSED_PARAMETER") moshi: Moshi) : JsonAdapter<ForceInAppUpdateDto>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("enabled")
-
-    override fun fromJson(reader: JsonReader): ForceInAppUpdateDto {
-        var enabled = false
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
-                0 -> enabled = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<Boolean>() ?: false else reader.nextBoolean()
-                else -> {
-                    reader.skipName()
-                    reader.skipValue()
-                }
-            }
-        }
-        reader.endObject()
-        return ForceInAppUpdateDto(enabled = enabled)
-    }
-
-    override fun toJson(writer: JsonWriter, value: ForceInAppUpdateDto?) {
-        if (value == null) {
-            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
-        }
-        writer.beginObject()
-        writer.name("enabled")
-        writer.value(value.enabled)
-        writer.endObject()
-    }
-
-    override fun toString(): String = "GeneratedJsonAdapter(ForceInAppUpdateDto)"
-}
+/** Reads and writes ForceInAppUpdateDto (the lookup name Moshi uses for its @JsonClass). */
+class ForceInAppUpdateDtoJsonAdapter(@Suppress("UNUSED_PARAMETER") moshi: Moshi) :
+    EnabledFlagJsonAdapter<ForceInAppUpdateDto>("ForceInAppUpdateDto", { ForceInAppUpdateDto(enabled = it) }, { it.enabled })

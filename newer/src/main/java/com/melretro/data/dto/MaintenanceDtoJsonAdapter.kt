@@ -1,39 +1,7 @@
 package com.melretro.data.dto
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-/** Reads and writes MaintenanceDto; a missing or null "enabled" reads as off. */
-class MaintenanceDtoJsonAdapter(@Suppress("UNUSED_PARAMETER") moshi: Moshi) : JsonAdapter<MaintenanceDto>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("enabled")
-
-    override fun fromJson(reader: JsonReader): MaintenanceDto {
-        var enabled = false
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
-                0 -> enabled = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<Boolean>() ?: false else reader.nextBoolean()
-                else -> {
-                    reader.skipName()
-                    reader.skipValue()
-                }
-            }
-        }
-        reader.endObject()
-        return MaintenanceDto(enabled = enabled)
-    }
-
-    override fun toJson(writer: JsonWriter, value: MaintenanceDto?) {
-        if (value == null) {
-            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
-        }
-        writer.beginObject()
-        writer.name("enabled")
-        writer.value(value.enabled)
-        writer.endObject()
-    }
-
-    override fun toString(): String = "GeneratedJsonAdapter(MaintenanceDto)"
-}
+/** Reads and writes MaintenanceDto (the lookup name Moshi uses for its @JsonClass). */
+class MaintenanceDtoJsonAdapter(@Suppress("UNUSED_PARAMETER") moshi: Moshi) :
+    EnabledFlagJsonAdapter<MaintenanceDto>("MaintenanceDto", { MaintenanceDto(enabled = it) }, { it.enabled })
