@@ -39,7 +39,7 @@ public final class AuthFlowEffect extends kotlin.coroutines.jvm.internal.Suspend
         w_2.b(obj);
         // Nothing happens when no activity could be found from the context.
         if (this.activity != null) {
-            AppContainer.Companion.getClass();
+            AppContainer.instance.getClass();
             AppContainer.auth.getClass();
         }
         return K_2.a;

@@ -43,9 +43,9 @@ public final class AuthenticationFlowKt {
         // The body is skipped only when every parameter reports unchanged, which means only the
         // lower bits are set: 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            AuthenticationViewModel viewModel = (AuthenticationViewModel) Om.a_2.a(AuthenticationViewModel.class);
+            AuthenticationViewModel viewModel = (AuthenticationViewModel) org.koin.java.KoinJavaComponent.get(AuthenticationViewModel.class);
             State authState = j1_2.a(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
-            AppContainer.Companion.getClass();
+            AppContainer.instance.getClass();
             // A null uiState keeps the settings already in AppContainer.
             if (uiState != null) {
                 AppContainer.settings = uiState;
@@ -76,17 +76,16 @@ public final class AuthenticationFlowKt {
                 // open the URL.
                 viewModel.onEvent(AuthEvent.Dismissed.instance);
                 // The top byte is forced to 0xFF so the toolbar colour is always opaque.
-                int toolbarColor = b0_2.j(ColorPalette.INSTANCE.primary) | 0xff000000;
+                int toolbarColor = b0_2.j(theme.AppColorsLocal.defaultPalette.primary) | 0xff000000;
                 try {
-                    t.b_2.d_2 builder = new t.b_2.d_2();
-                    Intent intent = builder.a;
-                    intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
-                    builder.b();
-                    Bundle bundle = new Bundle();
-                    bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
-                    builder.e = bundle;
-                    builder.a().a(context, Uri.parse(((AuthFlowState.CiamReady) state).ciamUrl));
+                    androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+                    builder.setUrlBarHidingEnabled(true);
+                    builder.setShowTitle(false);
+                    builder.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
+                    androidx.browser.customtabs.CustomTabColorSchemeParams.Builder colorScheme = new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder();
+                    colorScheme.setToolbarColor(toolbarColor);
+                    builder.setDefaultColorSchemeParams(colorScheme.build());
+                    builder.build().launchUrl(context, Uri.parse(((AuthFlowState.CiamReady) state).ciamUrl));
                 } catch (ActivityNotFoundException unused) {
                     onActivityNotFoundException.invoke();
                 }

@@ -6,7 +6,6 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import login.LoginScreenEvent;
 import kotlin.Unit;
 
 /**
@@ -28,24 +27,24 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoginScreenEvent event = (LoginScreenEvent) obj;
+        app.login2.AuthEvent event = (app.login2.AuthEvent) obj;
         yk.l_2.e("event", event);
         LoginState.LoginPage loginPage = this.loginPageState;
         Function0<Unit> onGuestLogin = loginPage.onGuestLogin;
         Function0<Unit> onClose = loginPage.onClose;
-        if (event instanceof LoginScreenEvent.LoginClick) {
+        if (event instanceof app.login2.AuthEvent.LoginClick) {
             this.onLoginClick.invoke();
             this.viewModel.onEvent(new AuthEvent.GetUrl(AuthType.Login));
-        } else if (event instanceof LoginScreenEvent.RegisterClick) {
+        } else if (event instanceof app.login2.AuthEvent.Registration) {
             this.onRegisterClick.invoke();
             this.viewModel.onEvent(new AuthEvent.GetUrl(AuthType.Registration));
         } else {
-            if (yk.l_2.a(event, LoginScreenEvent.GuestLoginClick.INSTANCE)) {
+            if (yk.l_2.a(event, app.login2.AuthEvent.Close.INSTANCE)) {
                 onGuestLogin.invoke();
             } else {
-                // Any other event type throws. A new LoginScreenEvent variant needs its own branch
+                // Any other event type throws. A new app.login2.AuthEvent variant needs its own branch
                 // here.
-                if (!yk.l_2.a(event, LoginScreenEvent.CloseClick.INSTANCE)) {
+                if (!yk.l_2.a(event, app.login2.AuthEvent.Back.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 onClose.invoke();

@@ -2,7 +2,7 @@ package contracts;
 
 import java.io.Serializable;
 
-import v3.z0_2;
+import androidx.paging.Pager;
 
 import app.dom.model.OrdersRequestParams;
 
@@ -14,7 +14,7 @@ public interface SessionRepository {
 
     Object refreshSession(String sessionId, boolean force, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    z0_2 observeOrders(OrdersRequestParams ordersRequestParams);
+    Pager observeOrders(OrdersRequestParams ordersRequestParams);
 
-    Serializable loadOrders(OrdersRequestParams ordersRequestParams, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Serializable loadOrders(OrdersRequestParams ordersRequestParams, kotlin.coroutines.Continuation continuation);
 }

@@ -98,6 +98,9 @@ public interface SettingsRepository {
 
     void setServiceShouldShow(boolean shouldShow);
 
+    /** Whether the change-service notice is still due; setServiceShouldShow stores it. */
+    boolean shouldShowServiceChangeNotification();
+
     void setShoppingListTooltipShown(boolean isShown);
 
     void markWalkthroughCompleted();

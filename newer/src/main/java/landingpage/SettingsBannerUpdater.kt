@@ -13,7 +13,7 @@ class SettingsBannerUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settingsRepository = viewModel.shouldShowSettingsBannerUseCase
-        val flow = settingsRepository.shouldShowSettingsBanner(Unit)
+        val flow = settingsRepository(Unit)
         val collector = SettingsBannerCollector(viewModel)
         // Suspends for as long as the flow emits, and each value updates the banner flag.
         flow.onEach { collector(it) }.collect()

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Serialized through WeightArticleTypeEnum instead of the default by-name enum serializer.
  */
-@Serializable(with = WeightArticleTypeEnum::class)
+@Serializable(with = CatchWeightTypeSerializer::class)
 enum class CatchWeightType {
     UNKNOWN,
     LOOSE_RANDOM_WEIGHT,

@@ -8,7 +8,7 @@ import app.auth3.EnumValueConverter;
 public final class PositionTypeEnum extends EnumValueConverter<UnitOfMeasure> {
     public static final PositionTypeEnum INSTANCE = new PositionTypeEnum(UnitOfMeasure.getEntries().toArray(new UnitOfMeasure[0]), UnitOfMeasure.UNSPECIFIED);
 
-    public PositionTypeEnum(Enum[] values, Enum defaultValue) {
+    public PositionTypeEnum(UnitOfMeasure[] values, UnitOfMeasure defaultValue) {
         super(values, defaultValue);
     }
 }

@@ -175,13 +175,13 @@ public final class ReceiptItemPropertyDto {
             // The seven names are registered in the same order as the indices 0 to 6 used below
             // and in childSerializers. Reordering only one side pairs names with the wrong values.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.receiptitem.properties.ReceiptItemPropertyDto", receiptItemPropertyDtoSerializer, 7);
-            serialDesc.l("position_type", true);
-            serialDesc.l("parent_position_id", true);
-            serialDesc.l("position_id", true);
-            serialDesc.l("random_weight_article_type", true);
-            serialDesc.l("dimension_value", true);
-            serialDesc.l("dimension_unit_price", true);
-            serialDesc.l("dimension_unit_type", true);
+            serialDesc.addElement("position_type", true);
+            serialDesc.addElement("parent_position_id", true);
+            serialDesc.addElement("position_id", true);
+            serialDesc.addElement("random_weight_article_type", true);
+            serialDesc.addElement("dimension_value", true);
+            serialDesc.addElement("dimension_unit_price", true);
+            serialDesc.addElement("dimension_unit_type", true);
             descriptor = serialDesc;
         }
 
@@ -189,55 +189,55 @@ public final class ReceiptItemPropertyDto {
          * Returns the shared empty array, since the class has no type parameters.
          */
         @Override
-        public final KSerializer<?>[] a() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final SerialDescriptor b() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ReceiptItemPropertyDto receiptItemPropertyDto = (ReceiptItemPropertyDto) obj;
             Intrinsics.e("value", receiptItemPropertyDto);
             // Every property is handled at its fixed index, and output.c(desc) runs only after all
             // seven.
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy<KSerializer<Object>>[] serializers = ReceiptItemPropertyDto.childSerializers;
             // A property reaches output.m only when it is non-null or output.w(desc) returns true.
             // Otherwise a null property is left out.
-            if (output.w(desc) || receiptItemPropertyDto.positionType != null) {
-                output.m(desc, 0, serializers[0].getValue(), receiptItemPropertyDto.positionType);
+            if (output.shouldEncodeElementDefault(desc, 0) || receiptItemPropertyDto.positionType != null) {
+                output.encodeNullableSerializableElement(desc, 0, serializers[0].getValue(), receiptItemPropertyDto.positionType);
             }
-            if (output.w(desc) || receiptItemPropertyDto.parentPositionId != null) {
-                output.m(desc, 1, serializers[1].getValue(), receiptItemPropertyDto.parentPositionId);
+            if (output.shouldEncodeElementDefault(desc, 1) || receiptItemPropertyDto.parentPositionId != null) {
+                output.encodeNullableSerializableElement(desc, 1, serializers[1].getValue(), receiptItemPropertyDto.parentPositionId);
             }
-            if (output.w(desc) || receiptItemPropertyDto.positionId != null) {
-                output.m(desc, 2, serializers[2].getValue(), receiptItemPropertyDto.positionId);
+            if (output.shouldEncodeElementDefault(desc, 2) || receiptItemPropertyDto.positionId != null) {
+                output.encodeNullableSerializableElement(desc, 2, serializers[2].getValue(), receiptItemPropertyDto.positionId);
             }
-            if (output.w(desc) || receiptItemPropertyDto.randomWeightArticleType != null) {
-                output.m(desc, 3, serializers[3].getValue(), receiptItemPropertyDto.randomWeightArticleType);
+            if (output.shouldEncodeElementDefault(desc, 3) || receiptItemPropertyDto.randomWeightArticleType != null) {
+                output.encodeNullableSerializableElement(desc, 3, serializers[3].getValue(), receiptItemPropertyDto.randomWeightArticleType);
             }
-            if (output.w(desc) || receiptItemPropertyDto.dimensionValue != null) {
-                output.m(desc, 4, serializers[4].getValue(), receiptItemPropertyDto.dimensionValue);
+            if (output.shouldEncodeElementDefault(desc, 4) || receiptItemPropertyDto.dimensionValue != null) {
+                output.encodeNullableSerializableElement(desc, 4, serializers[4].getValue(), receiptItemPropertyDto.dimensionValue);
             }
-            if (output.w(desc) || receiptItemPropertyDto.dimensionUnitPrice != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || receiptItemPropertyDto.dimensionUnitPrice != null) {
                 // Index 5 has no childSerializers slot, so the price serializer is named directly.
-                output.m(desc, 5, BigDecimalPropertyDto.BigDecimalPropertyDtoSerializer.INSTANCE, receiptItemPropertyDto.dimensionUnitPrice);
+                output.encodeNullableSerializableElement(desc, 5, BigDecimalPropertyDto.BigDecimalPropertyDtoSerializer.INSTANCE, receiptItemPropertyDto.dimensionUnitPrice);
             }
-            if (output.w(desc) || receiptItemPropertyDto.dimensionUnitType != null) {
-                output.m(desc, 6, serializers[6].getValue(), receiptItemPropertyDto.dimensionUnitType);
+            if (output.shouldEncodeElementDefault(desc, 6) || receiptItemPropertyDto.dimensionUnitType != null) {
+                output.encodeNullableSerializableElement(desc, 6, serializers[6].getValue(), receiptItemPropertyDto.dimensionUnitType);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object d(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy<KSerializer<Object>>[] serializers = ReceiptItemPropertyDto.childSerializers;
             TypedValuePropertyDto typedValuePropertyDto = null;
             TypedValuePropertyDto typedValuePropertyDto2 = null;
@@ -253,37 +253,37 @@ public final class ReceiptItemPropertyDto {
             boolean reading = true;
             // Indices may arrive in any order. The loop ends only when input.f(desc) returns -1.
             while (reading) {
-                int index = input.f(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        typedValuePropertyDto = (TypedValuePropertyDto) input.x(desc, 0, serializers[0].getValue(), typedValuePropertyDto);
+                        typedValuePropertyDto = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 0, serializers[0].getValue(), typedValuePropertyDto);
                         mask |= 1;
                         break;
                     case 1:
-                        typedValuePropertyDto2 = (TypedValuePropertyDto) input.x(desc, 1, serializers[1].getValue(), typedValuePropertyDto2);
+                        typedValuePropertyDto2 = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 1, serializers[1].getValue(), typedValuePropertyDto2);
                         mask |= 2;
                         break;
                     case 2:
-                        typedValuePropertyDto3 = (TypedValuePropertyDto) input.x(desc, 2, serializers[2].getValue(), typedValuePropertyDto3);
+                        typedValuePropertyDto3 = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 2, serializers[2].getValue(), typedValuePropertyDto3);
                         mask |= 4;
                         break;
                     case 3:
-                        typedValuePropertyDto4 = (TypedValuePropertyDto) input.x(desc, 3, serializers[3].getValue(), typedValuePropertyDto4);
+                        typedValuePropertyDto4 = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 3, serializers[3].getValue(), typedValuePropertyDto4);
                         mask |= 8;
                         break;
                     case 4:
-                        typedValuePropertyDto5 = (TypedValuePropertyDto) input.x(desc, 4, serializers[4].getValue(), typedValuePropertyDto5);
+                        typedValuePropertyDto5 = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 4, serializers[4].getValue(), typedValuePropertyDto5);
                         mask |= 16;
                         break;
                     case 5:
-                        bigDecimalPropertyDto = (BigDecimalPropertyDto) input.x(desc, 5, BigDecimalPropertyDto.BigDecimalPropertyDtoSerializer.INSTANCE, bigDecimalPropertyDto);
+                        bigDecimalPropertyDto = (BigDecimalPropertyDto) input.decodeNullableSerializableElement(desc, 5, BigDecimalPropertyDto.BigDecimalPropertyDtoSerializer.INSTANCE, bigDecimalPropertyDto);
                         mask |= 32;
                         break;
                     case 6:
-                        typedValuePropertyDto6 = (TypedValuePropertyDto) input.x(desc, 6, serializers[6].getValue(), typedValuePropertyDto6);
+                        typedValuePropertyDto6 = (TypedValuePropertyDto) input.decodeNullableSerializableElement(desc, 6, serializers[6].getValue(), typedValuePropertyDto6);
                         mask |= 64;
                         break;
                     default:
@@ -293,7 +293,7 @@ public final class ReceiptItemPropertyDto {
                 }
             }
             // Reached only after the loop ends on -1. An exception inside the loop skips it.
-            input.c(desc);
+            input.endStructure(desc);
             return new ReceiptItemPropertyDto(mask, typedValuePropertyDto, typedValuePropertyDto2, typedValuePropertyDto3, typedValuePropertyDto4, typedValuePropertyDto5, bigDecimalPropertyDto, typedValuePropertyDto6);
         }
 
@@ -302,7 +302,7 @@ public final class ReceiptItemPropertyDto {
          * null. Index 5 again uses BigDecimalPropertyDtoSerializer directly.
          */
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] serializers = ReceiptItemPropertyDto.childSerializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0].getValue()), BuiltinSerializersKt.getNullable(serializers[1].getValue()), BuiltinSerializersKt.getNullable(serializers[2].getValue()), BuiltinSerializersKt.getNullable(serializers[3].getValue()), BuiltinSerializersKt.getNullable(serializers[4].getValue()), BuiltinSerializersKt.getNullable(BigDecimalPropertyDto.BigDecimalPropertyDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6].getValue())};
         }

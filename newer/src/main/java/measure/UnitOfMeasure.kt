@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized through PositionTypeEnum instead of the default by-name enum serializer; displayText
  * is the shown symbol.
  */
-@Serializable(with = PositionTypeEnum::class)
+@Serializable(with = UnitOfMeasureSerializer::class)
 enum class UnitOfMeasure(val displayText: String) {
     UNSPECIFIED(""),
     GRAM("g"),

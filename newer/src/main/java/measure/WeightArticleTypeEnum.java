@@ -8,7 +8,7 @@ import app.auth3.EnumValueConverter;
 public final class WeightArticleTypeEnum extends EnumValueConverter<CatchWeightType> {
     public static final WeightArticleTypeEnum INSTANCE = new WeightArticleTypeEnum(CatchWeightType.getEntries().toArray(new CatchWeightType[0]), CatchWeightType.UNKNOWN);
 
-    public WeightArticleTypeEnum(Enum[] values, Enum defaultValue) {
+    public WeightArticleTypeEnum(CatchWeightType[] values, CatchWeightType defaultValue) {
         super(values, defaultValue);
     }
 }

@@ -1,10 +1,10 @@
 package receiptitem;
 
-import receiptmodel.Receipt;
-import receiptmodel.RandomWeightInfo;
-import returninfo.ReturnInfo;
-import receiptsource.ReceiptSource;
-import receiptmodel.ReceiptExtra;
+import lineitems.ReceiptLineItem;
+import lineitems.RandomWeightInfo;
+import returns.ReturnInfo;
+import app.receipt.source.ReceiptSource;
+import lineitems.ReceiptExtra;
 
 import app.promotion.CepPromotionType;
 import app.promotion.LabelStyle;
@@ -37,7 +37,7 @@ public final class ReceiptMapper {
      * Converts one item DTO into a Receipt. Each discount becomes a line with a label style, and
      * return and weight info are added when present.
      */
-    public static final Receipt toReceipt(ReceiptItemDto itemDto, ReceiptSource source, List<ReceiptExtra> extras) {
+    public static final ReceiptLineItem toReceipt(ReceiptItemDto itemDto, ReceiptSource source, List<ReceiptExtra> extras) {
         String name = itemDto.name;
         BigDecimal total = itemDto.total;
         int quantity = itemDto.quantity;
@@ -123,6 +123,6 @@ public final class ReceiptMapper {
                 }
             }
         }
-        return new Receipt(name, total, quantity, unitPrice, lines, source, returnInfo, extras, randomWeight);
+        return new ReceiptLineItem(name, total, quantity, unitPrice, lines, source, returnInfo, extras, randomWeight);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import layouts.Spacers;
+import layout.Spacers;
 
 public final class SpacerBox {
     public static final void spacerBox(float height, Composer composer, int changed) {

@@ -4,7 +4,9 @@ import app.fetch.CachePolicy
 import app.fetch.FetchParams
 import app.fetch.FetchValue
 import app.fetch.UseCase
-import app.fetch.errorValue
+import app.fetch.FetchStrategies.errorValue
+import app.di.DependencyContainer.stateStore
+import app.logging.log
 import app.fetch2.DefaultFetchMetadata
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
@@ -12,9 +14,9 @@ import app.spendings.SpendingsRepositoryImpl
 class CurrentMonthlySpendingsFetcher(
     private val dataSource: SpendingsRepositoryImpl,
     private val api: SessionManager
-) : UseCase<FetchParams<DefaultFetchMetadata>, FetchValue<UiState, DefaultFetchMetadata>>() {
+) : UseCase<FetchParams<DefaultFetchMetadata>, FetchValue<MonthlySpendings, DefaultFetchMetadata>>() {
 
-    override suspend fun doWork(params: FetchParams<DefaultFetchMetadata>): FetchValue<UiState, DefaultFetchMetadata> {
+    override suspend fun doWork(params: FetchParams<DefaultFetchMetadata>): FetchValue<MonthlySpendings, DefaultFetchMetadata> {
         stateStore.log("New CurrentMonthlySpendings data requested - parameters=$params")
         // A session failure returns an error value straight from doWork, skipping the fetch.
         val id = api.fetchSession().fold({
@@ -26,13 +28,13 @@ class CurrentMonthlySpendingsFetcher(
     }
 
     private suspend fun fetchWithStrategy(userId: String, params: FetchParams<DefaultFetchMetadata>)
-            : FetchValue<UiState, DefaultFetchMetadata> {
+            : FetchValue<MonthlySpendings, DefaultFetchMetadata> {
         return try {
             // Each cache policy maps to its own repository call; this when has no else branch, so
             // a new policy must be handled here.
             val result = when(params.fetchDataType) {
-                CachePolicy.CACHE_OR_NETWORK -> dataSource.fetchCurrentCyneTor(userId)
-                CachePolicy.ONLY_NETWORK -> dataSource.fetchCategorizedMonthlySpendings(userId)
+                CachePolicy.CACHE_OR_NETWORK -> dataSource.getCurrentMonthlySpendingsFromCacheOrNetwork(userId)
+                CachePolicy.ONLY_NETWORK -> dataSource.fetchCurrentMonthlySpendingsFromNetwork(userId)
                 CachePolicy.ONLY_CACHE -> dataSource.getCurrentCyneTor(userId)
             }
             FetchValue(result, params, null)

@@ -1,13 +1,14 @@
 package spendings;
 
 import Pl.z_2;
-import date.format.MonthNames;
+import date.format.DateFormatting;
 import app.di.DependencyContainer;
 import kotlin.Unit;
-import jk.d_2;
+import kotlin.enums.EnumEntries;
 import jk.r_2;
-import pricing.PriceFormatter;
-import app.shopping.ShoppingListMapper;
+import session.store.CurrencyFormatter;
+import app.locale.LocaleProvider;
+import spendings.dashboard.DashboardPriceLambda;
 import app.fetch.UseCase;
 import yk.l_2;
 
@@ -20,10 +21,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public final class CyneTorFallbackUseCase extends UseCase<Unit, CyneTorFallbackValues> {
-    public final ShoppingListMapper formatter = DependencyContainer.dispatcher;
+    public final LocaleProvider formatter = DependencyContainer.dispatcher;
 
     @Override
-    public final Object doWork(Unit parameters, FetchContext fetchContext) {
+    public final Object doWork(Unit parameters, kotlin.coroutines.Continuation fetchContext) {
         // The four scale labels go from highest to lowest: 750, 500, 250, then the zero fallback.
         // This order must match the constructor's parameters.
         String priceScale1 = formatAmount(SpendingScales.maxScale);
@@ -32,11 +33,11 @@ public final class CyneTorFallbackUseCase extends UseCase<Unit, CyneTorFallbackV
         BigDecimal minPriceScale = SpendingScales.MIN_PRICE_SCALE_FALLBACK_VALUE;
         l_2.d("<get-MIN_PRICE_SCALE_FALLBACK_VALUE>(...)", minPriceScale);
         String priceScale4 = formatAmount(minPriceScale);
-        ShoppingListMapper mapper = this.formatter;
+        LocaleProvider mapper = this.formatter;
         mapper.getClass();
         // The locale is read on every call, so a changed default shows up in later results.
-        Locale locale = ShoppingListMapper.defaultLocale();
-        d_2 monthEntries = MonthNames.EntriesMappings.months;
+        Locale locale = LocaleProvider.defaultLocale();
+        EnumEntries monthEntries = DateFormatting.MonthNames.months;
         Collection shortMonthNames = new ArrayList(r_2.q(monthEntries, 10));
         Iterator it = monthEntries.iterator();
         // First letter of each month's short name, in the app's locale
@@ -54,8 +55,8 @@ public final class CyneTorFallbackUseCase extends UseCase<Unit, CyneTorFallbackV
      * Formats a scale value as a price in the current default locale, with "GBP" as the currency.
      */
     public final String formatAmount(BigDecimal amount) {
-        ShoppingListMapper mapper = this.formatter;
+        LocaleProvider mapper = this.formatter;
         mapper.getClass();
-        return PriceFormatter.format(amount, ShoppingListMapper.defaultLocale(), "GBP", 4);
+        return CurrencyFormatter.format(amount, LocaleProvider.defaultLocale(), "GBP", new DashboardPriceLambda(0), true);
     }
 }

@@ -6,7 +6,7 @@ import app.fetch.CachePolicy.ONLY_NETWORK
 import app.fetch.FetchParams
 import app.fetch.FetchValue
 import app.fetch.UseCase
-import app.fetch.errorValue
+import app.fetch.FetchStrategies.errorValue
 import app.fetch2.DefaultFetchMetadata
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
@@ -39,7 +39,7 @@ class GetCurrentCyneTorUseCase(
      */
     private suspend fun fetchCurrentSpendings(userId: String, params: FetchParams<DefaultFetchMetadata>) = try {
         FetchValue<CyneTorWithCurrentMonth, DefaultFetchMetadata>(
-            value = if (params.fetchDataType == CACHE_OR_NETWORK) {
+            if (params.fetchDataType == CACHE_OR_NETWORK) {
                 coroutineScope {
                     val fetchedCurrentCyneTor =
                         async { repository.getCurrentCyneTorFromCacheOrNetwork(userId) }
@@ -57,8 +57,8 @@ class GetCurrentCyneTorUseCase(
                     // was found.
                     currentCyneTor?.let {
                         CyneTorWithCurrentMonth(
-                            cyneTor = it,
-                            currentMonth = currentMonth
+                            it,
+                            currentMonth
                         )
                     }
                 }
@@ -87,9 +87,9 @@ class GetCurrentCyneTorUseCase(
                 // Any cache policy other than the two checked above reads only cached data.
                 coroutineScope {
                     val fetchedCurrentCyneTor =
-                        async { repository.getCachedCurrentCyneTor(userId) }
+                        async { repository.getCachedSpendings(userId) }
                     val fetchedCurrentMonth =
-                        async { repository.getCachedCurrentMonthlySpendings(userId)?.timeSpanFrom ?: "" }
+                        async { repository.getCurrentCyneTor(userId)?.timeSpanFrom ?: "" }
 
                     val currentCyneTor = fetchedCurrentCyneTor.await()
                     val currentMonth = try {
@@ -101,12 +101,12 @@ class GetCurrentCyneTorUseCase(
                     currentCyneTor?.let {
                         CyneTorWithCurrentMonth(
                             it,
-                            currentMonth = currentMonth
+                            currentMonth
                         )
                     }
                 }
             },
-            fetchParams = params
+            params, null
         )
     } catch (e: Exception) {
         // Any exception from the repository calls is returned as an error value carrying the

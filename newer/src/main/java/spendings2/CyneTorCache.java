@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * log line is written.
  */
 public final class CyneTorCache implements Resettable {
-    public LinkedHashMap cache;
+    public LinkedHashMap<String, CyneTorDto> cache;
 
     @Override 
     public final void clear() {

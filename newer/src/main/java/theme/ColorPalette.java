@@ -68,6 +68,8 @@ public final class ColorPalette {
    public final long background;
    public final long backgroundColor;
    public final long screenBackground;
+   /** The status bar's default colour (StatusBarLayout): the screen background. */
+   public final long statusBarColor;
    public final long backgroundVariant;
    public final long border;
    public final long accent;
@@ -152,6 +154,7 @@ public final class ColorPalette {
       this.background = primaryBackgroundColor;
       this.backgroundColor = primaryBackgroundColor;
       this.screenBackground = primaryBackgroundColor;
+      this.statusBarColor = primaryBackgroundColor;
       this.backgroundVariant = primaryBackgroundVariantColor;
       this.border = primaryBorderColor;
       this.accent = primaryContentAccent;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import C1.f1_2;
-import C1.f1_2$a;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +22,7 @@ import app.animation2.U_2;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
-import layout.b1_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import yk.Intrinsics;
 
@@ -50,10 +49,7 @@ public final class WalkthroughScreenBody implements Function3 {
         int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
         Intrinsics.e("uiState", uiState);
 
-        f1_2$a inspectorInfo = f1_2.a_5;
-        b1_2 modifierFactory = new b1_2(3);
-
-        Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, modifierFactory);
+        Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
 
         MeasurePolicy measurePolicy = w0.i_2.d(
                 Alignment.Companion.getTopStart(), false);

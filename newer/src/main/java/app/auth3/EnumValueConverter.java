@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import jk.I_2;
 import jk.J_2;
-import km.B0_2;
+import kotlinx.serialization.KSerializer;
 import yk.G_2;
 import yk.l_2;
 
@@ -12,9 +12,9 @@ import yk.l_2;
  * Serializer for an enum. It writes each constant as its serial name and reads unknown names back
  * as defaultValue.
  */
-public abstract class EnumValueConverter<T extends Enum<T>> implements gm.b_2 {
+public abstract class EnumValueConverter<T extends Enum<T>> implements KSerializer<T> {
     public final LinkedHashMap enumToSerialName;
-    public final B0_2 descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public final LinkedHashMap serialNameToEnum;
     public final T defaultValue;
     public final T[] values;
@@ -26,17 +26,17 @@ public abstract class EnumValueConverter<T extends Enum<T>> implements gm.b_2 {
             this.values = values;
             this.defaultValue = defaultValue;
             Class<?> javaClass = jk.q_2.w(values).getClass();
-            String qualifiedName = G_2.a.b(javaClass).t();
+            String qualifiedName = G_2.a.b(javaClass).getQualifiedName();
 
             if (qualifiedName != null) {
                 // An enum class whose qualified name is null gets no descriptor and is rejected
                 // with IllegalArgumentException.
-                descriptor = im.l_2.a(qualifiedName, im.e_2.i_2.a);
+                descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(qualifiedName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
                 // Serial name of each constant: its annotation value, else the constant's name
                 LinkedHashMap toSerialName = new LinkedHashMap(Math.max(I_2.a(values.length), 16));
                 for (T constant : values) {
                     String serialName;
-                    gm.l_2 annotation = constant.getClass().getField(constant.name()).getAnnotation(gm.l_2.class);
+                    kotlinx.serialization.SerialName annotation = constant.getClass().getField(constant.name()).getAnnotation(kotlinx.serialization.SerialName.class);
                     if (annotation == null || (serialName = annotation.value()) == null) {
                         serialName = constant.name();
                     }
@@ -48,7 +48,7 @@ public abstract class EnumValueConverter<T extends Enum<T>> implements gm.b_2 {
                 LinkedHashMap toEnum = new LinkedHashMap(Math.max(I_2.a(this.values.length), 16));
                 for (T constant : this.values) {
                     String serialName;
-                    gm.l_2 annotation = constant.getClass().getField(constant.name()).getAnnotation(gm.l_2.class);
+                    kotlinx.serialization.SerialName annotation = constant.getClass().getField(constant.name()).getAnnotation(kotlinx.serialization.SerialName.class);
                     if (annotation == null || (serialName = annotation.value()) == null) {
                         serialName = constant.name();
                     }
@@ -66,20 +66,20 @@ public abstract class EnumValueConverter<T extends Enum<T>> implements gm.b_2 {
     }
 
     @Override
-    public final void c(jm.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
         T constant = (T) ((Enum) value);
         l_2.e("value", constant);
-        encoder.I((String) J_2.d(constant, enumToSerialName));
+        encoder.encodeString((String) J_2.d(constant, enumToSerialName));
     }
 
     @Override
-    public final im.f_2 b() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(jm.c_2 decoder) {
-        String decodeString = decoder.m();
+    public final T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        String decodeString = decoder.decodeString();
         // Unknown serial names fall back to the default value
         return (T) serialNameToEnum.getOrDefault(decodeString, defaultValue);
     }

@@ -1,6 +1,5 @@
 package app.auth3;
 
-import app.pushpermission.OnInitStateMapper;
 import app.receipts.di.ErrorCodeLookup;
 import app.storelocator.consent.InAppUpdateActivityUtils;
 
@@ -10,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExceptionMappingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable cause;
-    public final OnInitStateMapper bodyMapper;
+    public final Function1<String, String> bodyMapper;
     public final ErrorCodeLookup errorMapper;
     public int label;
 
-    public ExceptionMappingBlock(Throwable cause, OnInitStateMapper bodyMapper, ErrorCodeLookup errorMapper, Continuation<?> completion) {
+    public ExceptionMappingBlock(Throwable cause, Function1<String, String> bodyMapper, ErrorCodeLookup errorMapper, Continuation<?> completion) {
         super(2, (Continuation) completion);
         this.cause = cause;
         this.bodyMapper = bodyMapper;

@@ -1,6 +1,6 @@
 package app.authentication;
 
-import Qg.k_2;
+import com.google.crypto.tink.subtle.EngineFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class SecurityUtils {
 
     // HKDF: extracts a pseudorandom key from ikm with the salt, then expands it with info to size bytes.
     public static byte[] hkdf(String macAlgorithm, byte[] ikm, byte[] salt, byte[] info, int size) throws GeneralSecurityException {
-        Mac mac = k_2.c.a.a(macAlgorithm);
+        Mac mac = EngineFactory.MAC.getInstance(macAlgorithm);
         // The counter is written as a single byte starting at 1, so at most 255 blocks fit. With a
         // 32-byte MAC the limit is 8160 bytes.
         if (size > mac.getMacLength() * 255) {

@@ -10,8 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import yk.Intrinsics;
@@ -34,7 +33,7 @@ public final class BadgesOverviewUiState {
         boolean notAllAchieved = false;
         // Data counts as fetched only when it is non-null and isReady is set.
         hasFetchedData = data != null && fetchProperties.isReady;
-        isRefreshing = fetchProperties.isDirection;
+        isRefreshing = fetchProperties.isPullToRefreshLoading;
         Iterable badges = (List) data;
         Pair partitioned;
         if (badges != null) {
@@ -58,11 +57,11 @@ public final class BadgesOverviewUiState {
         Collection achievedBadges;
         // With null data, both groups fall back to the empty list, so sections is empty and
         // allAchieved is false.
-        if (partitioned == null || (achievedBadges = (List) partitioned.first) == null) {
+        if (partitioned == null || (achievedBadges = (List) partitioned.getFirst()) == null) {
             achievedBadges = openBadges;
         }
         if (partitioned != null) {
-            List second = (List) partitioned.second;
+            List second = (List) partitioned.getSecond();
             if (second != null) {
                 openBadges = second;
             }
@@ -70,17 +69,17 @@ public final class BadgesOverviewUiState {
         // True only when at least one badge is achieved and none are open. An empty list gives
         // false.
         allAchieved = !achievedBadges.isEmpty() && openBadges.isEmpty() ? true : notAllAchieved;
-        ListBuilder builder = CollectionsKt__CollectionsJVMKt.createListBuilder();
+        ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
         // Open badges come first, each group led by its header, and an empty group gets no header.
         // For example, [A achieved, B open, C achieved] gives [OPEN_TO_ACHIEVE, B, ACHIEVED, A,
         // C].
         if (!openBadges.isEmpty()) {
-            builder.addAll(CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(BadgeSection.OPEN_TO_ACHIEVE), openBadges));
+            builder.addAll(CollectionsKt.plus(CollectionsKt.listOf(BadgeSection.OPEN_TO_ACHIEVE), openBadges));
         }
         if (!achievedBadges.isEmpty()) {
-            builder.addAll(CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(BadgeSection.ACHIEVED), achievedBadges));
+            builder.addAll(CollectionsKt.plus(CollectionsKt.listOf(BadgeSection.ACHIEVED), achievedBadges));
         }
-        sections = builder.build();
+        sections = (ListBuilder) builder.build();
     }
 
     /**

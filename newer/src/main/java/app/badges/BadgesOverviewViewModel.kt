@@ -16,6 +16,8 @@ import app.tracking.CtaEventFactory
 import app.tracking.TrackingEventHandler
 import badges.BadgesUseCase
 import app.badges.model.BadgeData
+import app.util.ErrorUtilsKt
+import badges.Badge
 import badgetracking.BadgeTrackingEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -28,17 +30,17 @@ internal class BadgesOverviewViewModel(
     private val trackingUseCase: TrackingEventHandler
 ) : ViewModel(ViewModelScopeFactory.create()), MviViewModel<BadgeEvent> {
 
-    private val resources = BadgesModule.resources
+    private val resources = BadgesModule.rootFactories
 
     private val stateHolder = StateHolder(
-        initialState = BadgesOverviewUiState(
-            fetchProperties = FetchProperties<List<BadgeData>>()
+        BadgesOverviewUiState(
+            FetchProperties<List<BadgeData>>()
         )
     )
 
     val uiState: StateFlow<BadgesOverviewUiState> = stateHolder.state
 
-    override val intents = IntentChannels<BadgeEvent>()
+    private val intents = IntentChannels<BadgeEvent>()
 
     /**
      * Collection starts before the first intent is sent. FetchBadges is queued at construction, so
@@ -48,15 +50,28 @@ internal class BadgesOverviewViewModel(
         viewModelScope.launch {
             collectIntents()
         }
-        sendIntent(BadgeEvent.FetchBadges)
+        sendIntent(BadgeEvent.FetchBadges.instance)
+    }
+
+    override fun getStateHolder() = intents
+
+    override fun launch(block: suspend CoroutineScope.() -> Unit) = launchCoroutine(block)
+
+    /** Maps each badge, in list order, to its UI model in the app's locale. */
+    private fun List<Badge>.mapToUiModels(): List<BadgeData> = map { ErrorUtilsKt.toGoalUiModel(it, resources) }
+
+    /** Lifts each fetch-properties reducer to a UI state reducer and applies them all, in order, in one update. */
+    private fun dispatchActions(actions: List<(FetchProperties<List<BadgeData>>) -> FetchProperties<List<BadgeData>>>) {
+        val updates = actions.map { reducer -> { state: BadgesOverviewUiState -> BadgesOverviewUiState(reducer(state.fetchProperties)) } }
+        stateHolder.updateAll(*updates.toTypedArray())
     }
 
     override fun handleIntent(intent: BadgeEvent) {
         when (intent) {
-            BadgeEvent.FetchBadges -> fetchBadges(isPullToRefresh = false)
-            BadgeEvent.PullToRefresh -> fetchBadges(isPullToRefresh = true)
+            BadgeEvent.FetchBadges.instance -> fetchBadges(isPullToRefresh = false)
+            BadgeEvent.PullToRefresh.instance -> fetchBadges(isPullToRefresh = true)
             // Only records the retry tap as a tracking event. This branch does not fetch.
-            BadgeEvent.OnErrorRetryClicked -> launchCoroutine {
+            BadgeEvent.OnErrorRetryClicked.instance -> launchCoroutine {
                 trackingUseCase.execute(BadgeTrackingEvents.errorRetryClicked)
             }
 
@@ -70,7 +85,7 @@ internal class BadgesOverviewViewModel(
         }
     }
 
-    override fun launchCoroutine(block: suspend CoroutineScope.() -> Unit) {
+    fun launchCoroutine(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(block = block)
     }
 
@@ -83,21 +98,21 @@ internal class BadgesOverviewViewModel(
         // it was before this fetch started.
         val params =
             FetchParams(
-                strategy =
+
                 FetchStrategies.strategyFor(isPullToRefresh),
-                metadata =
+
                 DefaultFetchMetadata(
-                    lastFetchedData = uiState.value.fetchProperties.dataModel,
-                    isPullToRefresh = isPullToRefresh
+                    uiState.value.fetchProperties.error,
+                    isPullToRefresh
                 )
             )
         viewModelScope.launch {
             // The reducer updates the state before the request, so the UI can show progress while
             // execute is suspended.
             stateHolder.mutableState.update {
-                it.copy(
-                    fetchProperties =
-                    FetchReducers.createReducer(isPullToRefresh)(
+                BadgesOverviewUiState(
+
+                    FetchReducers.createReducer<List<BadgeData>>(isPullToRefresh)(
                         it.fetchProperties
                     )
                 )
@@ -107,10 +122,10 @@ internal class BadgesOverviewViewModel(
             // result is handled on its own.
             val result = badgeRepository.execute(params)
             FetchFlowHandler.handleFetchResult(
-                result = result,
-                toUiModels = { data -> data.mapToUiModels() },
-                primaryHeader = null,
-                dispatchActions = { actions -> dispatchActions(actions) }
+                result.getOrElse { FetchStrategies.errorValue(params, it) },
+                { data -> (data as List<Badge>).mapToUiModels() },
+                null,
+                { actions -> dispatchActions(actions as List<(FetchProperties<List<BadgeData>>) -> FetchProperties<List<BadgeData>>>) }
             )
         }
     }

@@ -28,4 +28,19 @@ interface MviViewModel<UiIntent : Any> {
 
     /** The same as [sendIntent]. */
     fun dispatchIntent(intent: UiIntent) = sendIntent(intent)
+
+    /**
+     * Collects the merged intents and events and hands each to [handleIntent], in order, until the
+     * calling coroutine is cancelled.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectIntents() {
+        getStateHolder().merged.collect { intent -> handleIntent(intent as UiIntent) }
+    }
+
+    /** The same as [collectIntents]. */
+    suspend fun loadOnInit() = collectIntents()
+
+    /** The same as [collectIntents]. */
+    suspend fun loadInitial() = collectIntents()
 }

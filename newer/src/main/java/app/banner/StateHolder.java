@@ -6,8 +6,8 @@ import Vl.c0_2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class StateHolder<UiState> {
-   public final MutableStateFlow mutableState;
-   public final SharedFlow state;
+   public final MutableStateFlow<UiState> mutableState;
+   public final kotlinx.coroutines.flow.StateFlow<UiState> state;
 
    public StateHolder(UiState initial) {
       this.mutableState = C0_2.a(initial);

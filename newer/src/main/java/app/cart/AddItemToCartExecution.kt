@@ -8,15 +8,19 @@ import app.error2.SessionException
 import app.service.CartUpdateService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Flow body of [AddItemToCartUseCase]: adds [request] to the cart and emits the updated cart item.
  */
 class AddItemToCartExecution(
-    private val useCase: AddItemToCartUseCase,
+    private val useCase: UpdateItemInCartUseCase,
     private val lookup: CartUpdateService,
-    private val request: DomCartItem
-) {
+    private val request: DomCartItem,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<DomCartItem>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<DomCartItem>>) = collector.execute()
+
     suspend fun FlowCollector<Result<DomCartItem>>.execute() {
         val userSessionRepository = useCase.userSessionRepository
         // The login check comes before the cart is loaded. A logged-out user gets a
@@ -26,29 +30,29 @@ class AddItemToCartExecution(
             return
         }
         val cartId = lookup.loadCart()
-        val id: String? = userSessionRepository.merchant()?.id
+        val id: String? = userSessionRepository.merchant?.id
         if (id == null) {
             emit(Result.Failure(IllegalArgumentException("Add item to cart failed. Merchant ID is null.")))
             return
         }
         // productId comes from request.primaryText and state is sent empty.
         val cartRequestItem = CartRequestItem(
-            cartId = cartId,
-            productId = request.primaryText,
-            quantity = request.normalProductQuantity,
-            merchantId = id,
-            state = "",
-            weightQuantity = request.randomWeightProductQuantity,
-            longitude = request.product.longitude
+            cartId,
+            request.primaryText,
+            request.normalProductQuantity,
+            id,
+            "",
+            request.randomWeightProductQuantity,
+            request.product.randomWeightType
         )
         try {
             // Only the repository work runs on the IO context. Every emit stays outside
             // withContext, because Flow forbids emitting from a different context.
             withContext(useCase.ioCoroutineContext) {
-                val item: DomCart = useCase.cartRepository.addItem(
+                val item = useCase.cartRepository.addItem(
                     cartRequestItem,
-                    userSessionRepository.accessToken()
-                )
+                    userSessionRepository.storeId
+                ) as DomCart
                 // The product's old entry is dropped before the returned cart is applied. The
                 // lookup below then only finds what this cart brought back.
                 lookup.removeProduct(cartRequestItem.productId)

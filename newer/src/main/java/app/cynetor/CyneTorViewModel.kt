@@ -10,25 +10,37 @@ import app.di.DependencyContainer
 import app.fetch.FetchParams
 import app.fetch.FetchStrategies
 import app.fetch2.DefaultFetchMetadata
-import app.fetch2.FetchFlowHandler
+import app.fetch2.handleFetchResult
+import app.logging.logError
 import app.fetch2.FetchReducers
 import app.tracking.TrackingEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import spendings.GetCurrentCyneTorUseCase
 import spendings.CyneTorFallbackUseCase
+import spendings.CyneTorWithCurrentMonth
+import spendings.dashboard.CyneTorModel
 
 class CyneTorViewModel(
     private val getCyneTorUseCase: GetCurrentCyneTorUseCase,
     private val fallbackUseCase: CyneTorFallbackUseCase,
     private val trackingUseCase: TrackingEventHandler,
-    override val scope: CoroutineScope = createViewModelScope(),
+    private val scope: CoroutineScope = createViewModelScope(),
 ) : ViewModel(scope),
     MviViewModel<SpendingsEvent> {
-    override val logger = DependencyContainer.dispatcher
-    override val stateHolder = StateHolder(initialState = CyneTorViewUiState())
-    override val state = stateHolder.state
-    override val effects = IntentChannels<SpendingsEvent>()
+    /** For Java callers (the spendings module's initializer): the default scope. */
+    constructor(
+        getCyneTorUseCase: GetCurrentCyneTorUseCase,
+        fallbackUseCase: CyneTorFallbackUseCase,
+        trackingUseCase: TrackingEventHandler,
+    ) : this(getCyneTorUseCase, fallbackUseCase, trackingUseCase, createViewModelScope())
+
+    @JvmField val localeProvider = DependencyContainer.dispatcher
+    private val stateHolder = StateHolder(CyneTorViewUiState())
+    val state = stateHolder.state
+    private val effects = IntentChannels<SpendingsEvent>()
+
+    override fun getStateHolder() = effects
 
     /**
      * Loading runs in its own coroutine, and the intents are sent right away. Fallback values are
@@ -38,30 +50,30 @@ class CyneTorViewModel(
         scope.launch {
             loadOnInit()
         }
-        sendIntent(SpendingsEvent.GetFallbackValues)
-        sendIntent(SpendingsEvent.FetchCyneTor)
+        sendIntent(SpendingsEvent.GetFallbackValues.INSTANCE)
+        sendIntent(SpendingsEvent.FetchCyneTor.INSTANCE)
     }
 
     override fun handleIntent(intent: SpendingsEvent) {
         when (intent) {
-            SpendingsEvent.FetchCyneTor -> fetchCyneTor(isPullToRefresh = false)
+            is SpendingsEvent.FetchCyneTor -> fetchCyneTor(isPullToRefresh = false)
 
-            SpendingsEvent.PullToRefresh -> fetchCyneTor(isPullToRefresh = true)
+            is SpendingsEvent.PullToRefresh -> fetchCyneTor(isPullToRefresh = true)
 
-            SpendingsEvent.OnErrorRetryClicked -> {
+            is SpendingsEvent.OnErrorRetryClicked -> {
                 // A retry click only sends tracking and does not start a fetch here.
                 launch {
                     trackingUseCase.execute(InsightsScreenTexts.overviewRetryTexts)
                 }
             }
 
-            SpendingsEvent.GetFallbackValues -> {
+            is SpendingsEvent.GetFallbackValues -> {
                 launch {
                     fallbackUseCase
                         .execute(Unit)
                         .onSuccess { fallbackValues ->
                             stateHolder.update { viewUiState ->
-                                viewUiState.copy(fallbackValues = fallbackValues)
+                                CyneTorViewUiState(viewUiState.fetchProperties, fallbackValues)
                             }
                         }.onFailure {
                             // On failure, fallbackValues keep their previous state and a new
@@ -79,16 +91,15 @@ class CyneTorViewModel(
     }
 
     private fun fetchCyneTor(isPullToRefresh: Boolean) {
-        val strategy = FetchStrategies.strategyFor(isPullToRefresh = isPullToRefresh)
+        val strategy = FetchStrategies.strategyFor(isPullToRefresh)
         // The params are built before launching, so the metadata is a snapshot of fetchProperties
         // taken at call time, before the reducer below changes them.
         val fetchParams =
             FetchParams(
-                strategy = strategy,
-                fetchMetadata =
+                strategy,
                     DefaultFetchMetadata(
-                        fetchProperties = state.value.fetchProperties.metadata,
-                        isPullToRefresh = isPullToRefresh,
+                        state.value.fetchProperties.error,
+                        isPullToRefresh,
                     ),
             )
 
@@ -96,25 +107,25 @@ class CyneTorViewModel(
             // The reducer chosen by isPullToRefresh is applied to fetchProperties before the
             // request starts.
             stateHolder.update { viewUiState ->
-                viewUiState.copy(
-                    fetchProperties =
-                        FetchReducers.createReducer(isPullToRefresh).invoke(
+                CyneTorViewUiState(
+                        FetchReducers.createReducer<CyneTorModel>(isPullToRefresh).invoke(
                             viewUiState.fetchProperties,
                         ),
+                    viewUiState.fallbackValues,
                 )
             }
 
             val result = getCyneTorUseCase.execute(fetchParams)
-            // getState reads fetchProperties again after the request, not the earlier snapshot.
-            // Because updateState is null, writes go only through setState.
-            FetchFlowHandler.handleFetchResult(
-                result = result,
-                getState = { stateHolder.state.value.fetchProperties },
-                updateState = null,
-                setState = { fetchProperties ->
-                    stateHolder.update { viewUiState -> viewUiState.copy(fetchProperties = fetchProperties) }
-                },
-            )
+            // The reducers apply to fetchProperties as they are after the request, not to the
+            // earlier snapshot; no forced-error check is given.
+            result.handleFetchResult<CyneTorWithCurrentMonth, CyneTorModel>(
+                CyneTorModelMapper(this@CyneTorViewModel),
+                null,
+            ) { reducers ->
+                    stateHolder.update { viewUiState ->
+                        CyneTorViewUiState(reducers.fold(viewUiState.fetchProperties) { props, reducer -> reducer(props) }, viewUiState.fallbackValues)
+                    }
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import app.session.SessionEvents;
 
 import app.session.SessionManager;
 
-import app.shopping.ShoppingListMapperKt;
+import app.locale.LocaleProvider;
 
 import app.spendings.HttpClientWrapper;
 
@@ -56,7 +56,7 @@ import java.util.ArrayList;
  */
 public final class DependencyContainer {
     public static CoroutineScope scope;
-    public static final ShoppingListMapperKt dispatcher;
+    public static final LocaleProvider dispatcher;
     public static final Logger stateStore;
     public static final ArrayList registrations;
 
@@ -176,7 +176,7 @@ public final class DependencyContainer {
         // These three are created when the class loads. scope gets no value here and stays null
         // until assigned elsewhere.
         stateStore = new Logger();
-        dispatcher = new ShoppingListMapperKt();
+        dispatcher = new LocaleProvider();
         registrations = new ArrayList();
     }
 }

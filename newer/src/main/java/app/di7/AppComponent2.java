@@ -788,6 +788,37 @@ public final class AppComponent2 extends SingletonComponentBase {
         // The consent category ids from remote config, stored in the same preferences.
         app.fetchOneTrustConsentCategoryIdsAndSave = new ObserveMerchantUseCase(
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), storeRepository);
+        // The Remote Config cache interval, set before the start's fetches.
+        app.setConfigCacheIntervalUseCase = new app.usecase.BooleanFlowUseCase(
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), storeRepository);
+        // The user session over the app's preferences and the push library's preferences.
+        app.data.repository.SettingsRepositoryImpl userSession = new app.data.repository.SettingsRepositoryImpl(
+                sharedPreferences.get(), applicationContextModule.a.getSharedPreferences("aldisued.pushnotification", 0));
+        app.userSessionRepository = userSession;
+        // Push registration at start: the transactional (order) push flag, and for a signed-in user
+        // whose registration expired the marketing push registration, both through the push
+        // library's registration adapter.
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        app.initRegistrationToWelveToUseCase = new app.welveto.InitRegistrationToWelveToUseCase(userSession,
+                pushRegistration, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        FirebaseMessaging pushMessaging;
+        synchronized (FirebaseMessaging.class) {
+            pushMessaging = FirebaseMessaging.getInstance();
+        }
+        app.registerUserForPushNotificationUseCase = new app.usecase.UpdatePushNotificationConsentUseCase(userSession,
+                pushRegistration, new app.data.repository.FcmTokenFetcher(pushMessaging), consentManager.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        // Each start re-reads the signed-in user's merchant and updates the selected merchant
+        // (the merchant badge) when it changed; the merchant service goes through this graph's
+        // main Retrofit.
+        Retrofit merchantRetrofit = retrofit.get();
+        app.data.repository.MerchantService merchantService = new app.data.repository.MerchantService(
+                merchantRetrofit.create(app.data.paging.ServicePointApi.class),
+                merchantRetrofit.create(app.data.repository.StockClient.class));
+        app.getCartIfRequiredAndUpdateMerchantBadgeUseCase = new app.usecase.ValidateMerchantDetailUseCase(userSession,
+                new app.service.MerchantUpdateService(userSession, merchantService,
+                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService);
     }
 
     @Override

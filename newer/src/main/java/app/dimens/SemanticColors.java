@@ -17,16 +17,19 @@ public final class SemanticColors {
     public static final long errorColor = StateColors.errorColor;
     public static final long warningColor = StateColors.warningColor;
     public static final long backgroundColor;
+    /* The chatbot tooltip's icon tint and the tooltips' background. */
+    public static final long surfaceColor;
+    public static final long tooltipBackground;
 
     static {
         stable = 0;
         // secondaryDark, secondaryColor and secondaryLight are not read by DefaultColors.
         secondaryDark = b0_2.c(4280703084L);
-        b0_2.c(4282091688L);
+        surfaceColor = b0_2.c(4282091688L);
         secondaryColor = b0_2.c(4283810800L);
         secondaryLight = b0_2.c(4287157749L);
         secondaryLighter = b0_2.c(4290504697L);
-        b0_2.c(4293851645L);
+        tooltipBackground = b0_2.c(4293851645L);
         surfaceTint = b0_2.c(4293389300L);
         surfaceTintDark = b0_2.c(4291811561L);
         backgroundColor = surfaceTint;

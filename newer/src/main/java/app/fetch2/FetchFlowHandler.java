@@ -38,6 +38,14 @@ public final class FetchFlowHandler {
     }
 
     /**
+     * The same for a Kotlin caller, which holds the fetch's kotlin.Result boxed: the fetched value,
+     * or the failure's exception (then the value is ignored).
+     */
+    public static final void handleFetchResult(FetchValue value, Throwable failure, Function1 mapper, IsEnabledFunction isEnabledFunction, Function1 dispatcher) {
+        handleFetchResult(failure != null ? kotlin.ResultKt.createFailure(failure) : value, mapper, isEnabledFunction, dispatcher);
+    }
+
+    /**
      * On success, LogFetchResultReducer keeps the loading flags, so the stop reducer that follows
      * it clears them.
      */

@@ -24,7 +24,7 @@ import auth.buttons.GuestButtonKt;
 import auth.buttons.LoginButtonKt;
 import auth.buttons.RegisterButtonKt;
 
-import content.AppContent;
+import app.di2.AppContainer;
 
 import app.ui.image.ImageScreenKt;
 
@@ -39,13 +39,12 @@ import q0.A0_2;
 
 import spacer.SpacerSized;
 
-import tags.TestTagsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 
-import layout.b1_2;
-import w0.c_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -65,9 +64,9 @@ public final class LoginScreenKt {
         // clear and onAction unchanged, 0x12 | 0x80 | 0x400 gives exactly 0x492. A changed
         // onAction sets 0x100 and drops 0x80, so the body runs.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier screenModifier = A0_2.b(TestTagsKt.testTag(48, composer2, androidx.compose.ui.f_2.a(i_2.c, f1_2.a_5, new b1_2(3)),
+            Modifier screenModifier = A0_2.b(app.ui.navigation.SingletonProvider.applyCallbackModifier(48, composer2, WindowInsetsPadding_androidKt.systemBarsPadding(i_2.c),
                     "login_screen_tag"), A0_2.a(6, 0, composer2), true);
-            c_2$b columnArrangement = w0.c_2.d;
+            Arrangement.Vertical columnArrangement = w0.c_2.d;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy screenPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
             // The key hash is read before S() and the modifier step. It is reapplied below only
@@ -116,7 +115,7 @@ public final class LoginScreenKt {
                 o0.c_2.a(imageBoxKeyHash, composer2, imageBoxKeyHash, setKeyHash);
             }
             y1_2.a(composer2, imageBoxMaterialized, setModifier);
-            Modifier imageTagModifier = TestTagsKt.testTag(54, composer2, companion, "login_page_image_tag");
+            Modifier imageTagModifier = app.ui.navigation.SingletonProvider.applyCallbackModifier(54, composer2, companion, "login_page_image_tag");
             androidx.compose.ui.Alignment imageAlignment = Alignment.Companion.getBottomCenter();
             Modifier imageAlignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageTagModifier, imageAlignment);
             // The image column uses w0.c_2.c and Alignment.a_2.m with flags 0. The outer and
@@ -137,7 +136,7 @@ public final class LoginScreenKt {
                 o0.c_2.a(imageKeyHash, composer2, imageKeyHash, setKeyHash);
             }
             y1_2.a(composer2, imageMaterialized, setModifier);
-            ImageScreenKt.ImageScreen(h_2.b(AppContent.loginScreen.imageRes, 6, composer2), composer2, 0);
+            ImageScreenKt.ImageScreen(h_2.b(AppContainer.settings.loginImageId, 6, composer2), composer2, 0);
             composer2.endNode();
             composer2.endNode();
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.imageBottom, composer2, 0);
@@ -160,11 +159,11 @@ public final class LoginScreenKt {
                 o0.c_2.a(contentKeyHash, composer2, contentKeyHash, setKeyHash);
             }
             y1_2.a(composer2, contentMaterialized, setModifier);
-            LoginPageTitleKt.LoginPageTitle(AppContent.loginScreen.title, composer2, 0);
+            LoginPageTitleKt.LoginPageTitle(AppContainer.settings.loginScreenTitle, composer2, 0);
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
-            LoginDescriptionTextKt.LoginDescriptionText(AppContent.loginScreen.description, composer2, 0);
+            LoginDescriptionTextKt.LoginDescriptionText(AppContainer.settings.loginScreenDescription, composer2, 0);
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.buttonsTop, composer2, 0);
-            String loginText = AppContent.loginScreen.loginButtonText;
+            String loginText = AppContainer.settings.loginButtonText;
             // Masks out onAction's bits, so the result equals 256 only when onAction changed.
             int onActionFlags = dirty & 0x380;
             int loginChanged = onActionFlags == 256 ? 1 : 0;
@@ -179,7 +178,7 @@ public final class LoginScreenKt {
             }
             LoginButtonKt.LoginButton(0, composer2, loginText, (Function0) loginCallback);
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
-            String registerText = AppContent.loginScreen.registerButtonText;
+            String registerText = AppContainer.settings.registerButtonText;
             // Same rule as the login callback; each button caches its own callback.
             int registerChanged = onActionFlags == 256 ? 1 : 0;
             Object registerCallback = composer2.rememberedValue();
@@ -190,7 +189,7 @@ public final class LoginScreenKt {
             RegisterButtonKt.RegisterButton(0, composer2, registerText, (Function0) registerCallback);
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
             composer2.startReplaceGroup(-1132808328);
-            String guestText = AppContent.loginScreen.guestButtonText;
+            String guestText = AppContainer.settings.guestButtonText;
             int guestChanged = onActionFlags == 256 ? 1 : 0;
             Object guestCallback = composer2.rememberedValue();
             if (guestChanged != 0 || guestCallback == emptyValue) {

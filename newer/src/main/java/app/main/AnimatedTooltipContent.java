@@ -2,7 +2,7 @@ package app.main;
 
 import M0.V3_2;
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -58,12 +58,12 @@ public final class AnimatedTooltipContent implements Function3 {
         // The interaction source is created once and remembered in the slot, so recompositions
         // reuse it instead of making a new one.
         if (f4 == emptySlot) {
-            f4 = new u0.l_2();
+            f4 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer2.updateRememberedValue(f4);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f4;
-        d3 indication = c3_2.b(f, 2, j1.Z_2.e, true);
-        final J1.i_2 role = new J1.i_2(0);
+        IndicationNodeFactory indication = c3_2.b(f, 2, j1.Z_2.e, true);
+        final androidx.compose.ui.semantics.Role role = J1.i_2.box(0);
         Object f5 = composer2.rememberedValue();
         // The click action is likewise remembered on first composition and reused afterwards.
         if (f5 == emptySlot) {

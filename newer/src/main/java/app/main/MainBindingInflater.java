@@ -3,8 +3,6 @@ package app.main;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import app.databinding.BottomNavBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -28,10 +26,9 @@ public final class MainBindingInflater implements Function3 {
         boolean attachToRoot = (Boolean) o2;
         yk.l_2.e("inflater", inflater);
         yk.l_2.e("parent", parent);
-        int bindingFlags = BottomNavBinding.bindingFlags;
-        DataBinderMapperImpl mapper = Q2.f_2.a;
+        int bindingFlags = BottomNavBinding.NONE;
         BottomNavBinding binding = (BottomNavBinding) Q2.k_2.k(inflater, 2131492896, parent, attachToRoot, null);
-        BottomNavigationView bottomNavigationView = binding.mainBottomNavigationView;
+        BottomNavigationView bottomNavigationView = binding.navigation;
         yk.l_2.d("mainBottomNavigationView", bottomNavigationView);
         // $onInflated receives the bottom navigation view before the binding is returned. The
         // callback therefore runs before the caller sees the binding.

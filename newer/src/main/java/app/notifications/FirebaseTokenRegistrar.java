@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.di4.AppDependencies;
 
-import h1.ProcessMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import jk.J_2;
 
 import kotlin.jvm.functions.Function1;
 
-import y4.TokenUploader;
+import com.adobe.marketing.mobile.CampaignClassic;
 
 import yk.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class FirebaseTokenRegistrar implements Function1 {
     public final String externalId;
     public final String overrideInstallationId;
 
-    public FirebaseTokenRegistrar(String str, String str2, ProcessMarker processMarker) {
+    public FirebaseTokenRegistrar(String str, String str2, DefaultConstructorMarker processMarker) {
         this.overrideInstallationId = str;
         this.externalId = str2;
     }
@@ -59,7 +59,7 @@ public final class FirebaseTokenRegistrar implements Function1 {
         }
         if (str4 != null) {
             // The timestamp is whole seconds since the epoch.
-            TokenUploader.upload(str4, installationId, J_2.h(J_2.f(new Pair[]{new Pair("externalId", str3), new Pair("countryCode", "UK"), new Pair("currentTimestamp", ZonedDateTime.now().toInstant().getEpochSecond())}), A_2.a));
+            CampaignClassic.registerDevice(str4, installationId, J_2.h(J_2.f(new Pair[]{new Pair("externalId", str3), new Pair("countryCode", "UK"), new Pair("currentTimestamp", ZonedDateTime.now().toInstant().getEpochSecond())}), A_2.a), null);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 class PageSourceImpl(coroutineScope: CoroutineScope, private val source: SessionManager, private val api: ReceiptsRepository) : PagingSource<PageKey, Receipt>() {
 
     init {
-        val state = source.sessionUpdateService.updates
+        val state = source.sessionUpdateService.events
         // Any session update invalidates this source so paging reloads.
         state.onEach { invalidate() }.launchIn(coroutineScope)
     }

@@ -11,5 +11,5 @@ internal class DownloadReceiptUseCase(private val repository: ReceiptsRepository
      * doWork.
      */
     override suspend fun doWork(params: DownloadParameters) =
-        repository.receiptsNetworkDataSource.receiptsService.download(params.destinationUriPath, params.downloadUrl)
+        repository.receiptsNetworkDataSource.api.downloadFileToUri(params.destinationUriPath, params.downloadUrl)
 }

@@ -9,13 +9,14 @@ import app.fetch2.DefaultFetchMetadata
 import app.receipts.di.ReceiptsModule
 import app.receipts2.ReceiptsRepository
 import app.session.SessionManager
+import mapper.toReceipts
 
 internal class GetReceiptsUseCase(
     private val repository: ReceiptsRepository,
     private val sessionManager: SessionManager,
 ) : UseCase<FetchParams<DefaultFetchMetadata>, FetchValue<Receipts, DefaultFetchMetadata>>() {
     override suspend fun doWork(params: FetchParams<DefaultFetchMetadata>): FetchValue<Receipts, DefaultFetchMetadata> {
-        ReceiptsModule.logger.log("New receipts data requested - parameters=$params")
+        ReceiptsModule.analyticsLogger.debug("New receipts data requested - parameters=$params")
         // The user id is the cache key; without a session the error returns before any repository
         // access.
         val userId = sessionManager.fetchSession().getOrElse {
@@ -31,8 +32,8 @@ internal class GetReceiptsUseCase(
         return try {
             // The when is exhaustive over CachePolicy, so a new policy needs a branch here.
             when (params.fetchDataType) {
-                CachePolicy.ONLY_CACHE -> fetchWithBlock({ repository.getCachedReceipts(cacheKey) }, params)
-                CachePolicy.ONLY_NETWORK -> fetchWithBlock({ repository.refreshReceipts(cacheKey) }, params)
+                CachePolicy.ONLY_CACHE -> fetchWithBlock({ repository.getCachedReceipt(cacheKey, null) ?: throw NoSuchElementException("No cached receipts") }, params)
+                CachePolicy.ONLY_NETWORK -> fetchWithBlock({ repository.refreshReceipts(cacheKey, null).toReceipts() }, params)
                 CachePolicy.CACHE_OR_NETWORK -> fetchWithBlock({ repository.loadReceipt(cacheKey, null) }, params)
             }
         } catch (throwable: Exception) {

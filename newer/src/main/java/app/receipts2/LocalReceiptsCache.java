@@ -10,7 +10,7 @@ import app.logging.Logger;
  * clear runs.
  */
 public final class LocalReceiptsCache implements Resettable {
-    public LinkedHashMap cache;
+    public LinkedHashMap<String, java.util.Map<String, ReceiptsDto>> cache;
 
     @Override
     public final void clear() {

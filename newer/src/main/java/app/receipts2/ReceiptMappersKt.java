@@ -18,18 +18,18 @@ import app.receipt.Receipt;
 import app.receipt.ReceiptProperties;
 import app.receipt.ReceiptReferenceTransactionMetadata;
 import app.receipt.ReturnReceiptId;
-import app.receipt.deposit.ReceiptExtra;
+import lineitems.ReceiptExtra;
 import app.receipt.dto.ReceiptPropertiesDto;
 import app.receipt.dto.ReceiptReferenceTransactionMetadataDto;
 import app.receipt.dto.ReturnReceiptIdDto;
 import app.receipt.dto.TypedValuePropertyDto;
 import receiptitem.ReceiptItemDto;
 import receiptitem.ReceiptMapper;
-import app.receipt.l10n.ReceiptL10n;
+import app.receipt.dto.ReceiptL10n;
 import app.receipt.source.ReceiptSource;
 import app.receipts.links.LinksDto;
 import app.receipts.links.LinksMapperKt;
-import app.store.Store;
+import stores.Store;
 import measure.ReceiptItemPropertyDto;
 import receipt.discount.DiscountDto;
 import receipt.discount.DiscountPropertiesDto;
@@ -90,7 +90,7 @@ public final class ReceiptMappersKt {
                 // The op is checked for the Binder calling uid first. Only when that is allowed is
                 // it checked again for this uid, with the value from t2.c_2.a.
                 if (mode == 0) {
-                    String attributionTag = t2.c_2.a(context);
+                    String attributionTag = context.getOpPackageName();
                     mode = appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(permissionToOp, myUid, attributionTag);
                 }
             } else {
@@ -116,7 +116,7 @@ public final class ReceiptMappersKt {
             String locale = receiptL10n.locale;
             // One ReceiptSource, or null when l10n is absent, is shared by every item and extra
             // built below.
-            receiptSource = new ReceiptSource(locale != null ? w_2.p(locale, "_", "-") : null, receiptL10n.name, receiptL10n.extra);
+            receiptSource = new ReceiptSource(locale != null ? w_2.p(locale, "_", "-") : null, receiptL10n.currency, receiptL10n.timeZone);
         } else {
             receiptSource = null;
         }
@@ -274,7 +274,7 @@ public final class ReceiptMappersKt {
             if (returnReceiptIdDtos != null) {
                 returnReceiptIds = new ArrayList(r_2.collectionSizeOrDefault(returnReceiptIdDtos, 10));
                 for (ReturnReceiptIdDto returnReceiptIdDto : (Iterable<ReturnReceiptIdDto>) returnReceiptIdDtos) {
-                    returnReceiptIds.add(new ReturnReceiptId(returnReceiptIdDto.receiptId, returnReceiptIdDto.transactionId));
+                    returnReceiptIds.add(new ReturnReceiptId(returnReceiptIdDto.id, returnReceiptIdDto.hideFromCustomers));
                 }
             } else {
                 returnReceiptIds = null;

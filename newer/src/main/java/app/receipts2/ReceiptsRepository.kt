@@ -4,7 +4,7 @@ import mapper.toReceipts
 import app.receipt.Receipts
 
 class ReceiptsRepository(
-    private val receiptsNetworkDataSource: ReceiptsApiDelegate,
+    val receiptsNetworkDataSource: ReceiptsApiDelegate,
     private val receiptsLocalDataSource: LocalReceiptsCache
 ) {
     suspend fun getReceiptByTransactionId(identifier: String, transactionId: String) = run {
@@ -15,7 +15,7 @@ class ReceiptsRepository(
             ?.flatten()
             ?: emptyList()
         val receipt = cachedReceipts.firstOrNull { it.transactionId == transactionId }
-            ?: receiptsNetworkDataSource.fetchReceipts(identifier, listOf(transactionId), null, null)
+            ?: receiptsNetworkDataSource.api.fetchReceipts(identifier, listOf(transactionId), null, null)
                 .receipts
                 .firstOrNull { it.transactionId == transactionId }
         receipt?.toReceipt()
@@ -44,7 +44,7 @@ class ReceiptsRepository(
         return null
     }
 
-    suspend fun getReceiptOrRefresh(identifier: String, transactionId: String): Receipts {
+    suspend fun getReceiptOrRefresh(identifier: String, transactionId: String?): Receipts {
         return try {
             // Clearing first means the refresh always fetches; clearing on failure leaves no
             // partial cache.
@@ -57,10 +57,10 @@ class ReceiptsRepository(
     }
 
     suspend fun getReceiptFromNetwork(userId: String, transactionId: String) =
-        receiptsNetworkDataSource.receiptsApi.fetchReceipt(transactionId, userId).toReceipt()
+        receiptsNetworkDataSource.api.fetchReceipt(transactionId, userId).toReceipt()
 
     suspend fun refreshReceipts(identifier: String, transactionId: String?): ReceiptsDto {
-        val receiptsNetwork: ReceiptsDto = receiptsNetworkDataSource.fetchReceipts(
+        val receiptsNetwork: ReceiptsDto = receiptsNetworkDataSource.api.fetchReceipts(
             identifier,
             null,
             transactionId,
@@ -80,7 +80,7 @@ class ReceiptsRepository(
         return receiptsNetwork
     }
 
-    suspend fun getReceipts(identifier: String, transactionId: String?): Receipts {
+    suspend fun loadReceipt(identifier: String, transactionId: String?): Receipts {
         try {
             getCachedReceipt(identifier, transactionId)?.let { return it }
             return refreshReceipts(identifier, transactionId).toReceipts()

@@ -19,7 +19,7 @@ class SpendingsRepositoryImpl(
     private val currentCyneTorLocalDataSource: CyneTorCache,
     private val categorizedSpendingsNetworkDataSource: SpendingsStorageHolder,
     private val categorizedSpendingsLocalDataSource: LocalCategorizedSpendingsCache
-) : SpendingsRepository {
+) : SpendingsDataRepository {
 
     /**
      * Always goes to the network, even when userId already has a cached entry.
@@ -73,9 +73,9 @@ class SpendingsRepositoryImpl(
         // for one dto.
         return currentMonthlySpendingsLocalDataSource.entries[userId]?.let { dto ->
             MonthlySpendings(
-                totalSpending = dto.totalSpending,
-                timeframe = dto.timeSpanFrom,
-                currency = dto.currency
+                dto.totalSpending,
+                dto.timeSpanFrom,
+                dto.currency
             )
         }
     }
@@ -111,7 +111,7 @@ class SpendingsRepositoryImpl(
     }
 
     suspend fun fetchAndCacheCategorizedSpendings(userId: String): CategorizedMonthlySpendings? {
-        val snapshot = categorizedSpendingsNetworkDataSource.api.getCategorizedSpendings()
+        val snapshot = categorizedSpendingsNetworkDataSource.storage.getAggregatedCategorizedSpendings()
         // Only the monthly part of the response is cached and mapped.
         val dto = snapshot.monthly
         // Only the latest user's entry is kept in the cache
@@ -121,19 +121,19 @@ class SpendingsRepositoryImpl(
     }
 
     suspend fun fetchAndCacheMonthlySpendings(userId: String): MonthlySpendings {
-        val dto = currentMonthlySpendingsNetworkDataSource.api.getMonthlySpendings()
+        val dto = currentMonthlySpendingsNetworkDataSource.source.getMonthlySpendings()
         // Only the latest user's entry is kept in the cache
         currentMonthlySpendingsLocalDataSource.clear()
         currentMonthlySpendingsLocalDataSource.entries[userId] = dto
         return MonthlySpendings(
-            totalSpending = dto.totalSpending,
-            timeframe = dto.timeSpanFrom,
-            currency = dto.currency
+            dto.totalSpending,
+            dto.timeSpanFrom,
+            dto.currency
         )
     }
 
     suspend fun fetchAndCacheCyneTor(userId: String): CyneTor {
-        val dto = currentSpendingsNetworkDataSource.api.getCyneTor()
+        val dto = currentSpendingsNetworkDataSource.dataSource.getCurrentSpendings()
 
         // Runs only after the network call succeeds, so a failed call leaves the old entry for the
         // caller's catch to clear. Clearing before the put keeps at most one user's entry.

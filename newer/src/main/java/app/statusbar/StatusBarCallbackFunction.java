@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import j1.S_2;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class StatusBarCallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                S_2 insets = (S_2) this.callback;
+                Brush insets = (Brush) this.callback;
                 Modifier modifier = (Modifier) obj;
                 l_2.e("$this$on", modifier);
                 return androidx.compose.foundation.a_2.a(modifier, insets);

@@ -3,9 +3,8 @@ package app.statusbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.tooltip.ConditionalModifiers;
+import androidx.compose.ui.graphics.Brush;
 
-import j1.S_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,9 +18,9 @@ import yk.l_2;
  */
 public final class StatusBarModifier implements Function3 {
     public final StatusBarConfig config;
-    public final S_2 insets;
+    public final Brush insets;
 
-    public StatusBarModifier(StatusBarConfig config, S_2 insets) {
+    public StatusBarModifier(StatusBarConfig config, Brush insets) {
         this.config = config;
         this.insets = insets;
     }
@@ -48,7 +47,7 @@ public final class StatusBarModifier implements Function3 {
         // notFilled is the negation of fillBar, so exactly one of the two conditions is true.
         Modifier filled = ConditionalModifiers.on(modifier, fillBar, (Function1) background);
         boolean notFilled = !statusBarConfig.fillBar;
-        S_2 barInsets = this.insets;
+        Brush barInsets = this.insets;
         boolean insetsChanged = composer2.changed(barInsets);
         Object unfilled = composer2.rememberedValue();
         if (insetsChanged || unfilled == empty) {

@@ -1,14 +1,12 @@
 package app.statusbar;
 
-import B1.G_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import C1.f1_2;
 
-import G2.F_2;
-import G2.U0_2;
-import G2.c1_2;
-import G2.d1_2;
-import G2.e1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import Q0.L_2;
@@ -32,9 +30,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c2.H_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
-import j1.S_2;
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
 import j1.b0_2;
@@ -81,7 +78,7 @@ public final class StatusBarUtilitiesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(str, changed));
+            scope.updateScope(new LogRecompositionsRestart(str, changed));
         }
     }
 
@@ -219,11 +216,11 @@ public final class StatusBarUtilitiesKt {
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                p0_2 gradient = new p0_2(colors, null, start, end);
+                Brush gradient = p0_2.a(colors, null, start, end);
                 restartComposer.updateRememberedValue(gradient);
                 remembered = gradient;
             }
-            S_2 brush = (S_2) remembered;
+            Brush brush = (Brush) remembered;
             L0_2.a(restartComposer, androidx.compose.ui.f_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), f1_2.a_5, new StatusBarModifier(statusBarConfig, brush)));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -344,7 +341,7 @@ public final class StatusBarUtilitiesKt {
             if (remembered3 == empty) {
                 // Created once per slot, so the same transform object is passed on every
                 // recomposition.
-                remembered3 = new AnimatedContentTransform(0);
+                remembered3 = new StatusBarContentTransform();
                 restartComposer.updateRememberedValue(remembered3);
             }
             androidx.compose.animation.b_2.a(statusBarConfig, null, (kotlin.jvm.functions.Function1) remembered3, null, "StatusBarAnimatedContent", null,
@@ -366,8 +363,8 @@ public final class StatusBarUtilitiesKt {
         Window window = null;
         // A parent that is an H_2 supplies the window directly; the context walk is only the
         // fallback.
-        H_2 windowProvider = parent instanceof H_2 ? (H_2) parent : null;
-        Window providerWindow = windowProvider != null ? windowProvider.getWindow_2() : null;
+        DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+        Window providerWindow = windowProvider != null ? windowProvider.getWindow() : null;
         if (providerWindow == null) {
             composer.startReplaceGroup(-1986051317);
             Context context = ((View) composer.consume(localView)).getContext();
@@ -393,29 +390,31 @@ public final class StatusBarUtilitiesKt {
     }
 
     public static final void applyStatusBarStyle(Window window, long color, boolean lightStatusBar) {
-        e1_2 insetsController;
+        WindowInsetsControllerCompat insetsController;
         yk.l_2.e("window", window);
         View decorView = window.getDecorView();
-        F_2 viewHost = new F_2(decorView);
+        View viewHost = decorView;
         int sdkInt = Build.VERSION.SDK_INT;
         // Three cases: SDK 35 and up, 30 to 34, and everything below 30.
+        // WindowInsetsControllerCompat makes this split itself, so each case builds the same controller.
         if (sdkInt >= 35) {
-            insetsController = new d1_2(window, viewHost);
+            insetsController = new WindowInsetsControllerCompat(window, viewHost);
         } else if (sdkInt >= 30) {
-            insetsController = new c1_2(window, viewHost);
+            insetsController = new WindowInsetsControllerCompat(window, viewHost);
         } else {
-            insetsController = new U0_2(window, viewHost);
+            insetsController = new WindowInsetsControllerCompat(window, viewHost);
         }
         // The color is applied before the light flag.
         window.setStatusBarColor(b0_2.j(color));
-        insetsController.c(lightStatusBar);
+        insetsController.setAppearanceLightStatusBars(lightStatusBar);
     }
 
     public static final float defaultStatusBarHeight(Composer composer) {
         composer.startReplaceGroup(-1800055572);
         Density density = (Density) composer.consume(C1.L0_2.h_4);
-        WeakHashMap<View, w0.U0_2> insetsHolders = w0.U0_2.v;
-        float height = density.w(w0.U0_2.a_2.c(composer).f.e().b);
+        WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
+        // The top status bar inset in px, as dp.
+        float height = statusBars.getTop(density) / density.getDensity();
         composer.endReplaceGroup();
         return height;
     }

@@ -23,7 +23,7 @@ public final class HeightReduction {
             if (o instanceof HeightReduction) {
                 HeightReduction that = (HeightReduction) o;
                 // Heights are compared through Dp.b, not ==, and edges by identity.
-                return Dp.b(this.heightDp, that.heightDp) && this.heightLocation == that.heightLocation;
+                return Y1.h_2.b(this.heightDp, that.heightDp) && this.heightLocation == that.heightLocation;
             } else {
                 return false;
             }
@@ -39,6 +39,6 @@ public final class HeightReduction {
 
     @Override
     public final String toString() {
-        return "HeightReduction(heightDp=" + Dp.c(this.heightDp) + ", heightLocation=" + this.heightLocation + ')';
+        return "HeightReduction(heightDp=" + Y1.h_2.c(this.heightDp) + ", heightLocation=" + this.heightLocation + ')';
     }
 }

@@ -92,7 +92,7 @@ public final class HeightReductionModifier implements Function3 {
 
         // Only the status callback gets a real function; the two percentage callbacks are given
         // null.
-        VisibilityCallbacks callbacks = new VisibilityCallbacks(j1_2.f(onHeightChanged, composer), j1_2.f(null, composer), j1_2.f(null, composer));
+        VisibilityCallbacks callbacks = new VisibilityCallbacks((androidx.compose.runtime.MutableState) j1_2.f(onHeightChanged, composer), (androidx.compose.runtime.MutableState) j1_2.f(null, composer), (androidx.compose.runtime.MutableState) j1_2.f(null, composer));
 
         Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0f, null, false, 131071);
 

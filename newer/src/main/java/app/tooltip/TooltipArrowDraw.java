@@ -6,7 +6,7 @@ import com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipArrowAli
 
 import kotlin.Unit;
 
-import j1.I_2;
+import androidx.compose.ui.graphics.Path;
 import j1.K_2;
 
 import l1.e_2;
@@ -36,13 +36,13 @@ public final class TooltipArrowDraw implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        e_2 scope = (e_2) arg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         Intrinsics.e("$this$drawBehind", scope);
 
-        long size = scope.S0().d();
-        float heightPx = scope.P0(this.arrowHeight);
-        float widthPx = scope.P0(this.arrowWidth);
-        float offsetPx = scope.P0(this.arrowOffset);
+        long size = e_2.b(scope);
+        float heightPx = Y1.d_2.P0(scope, this.arrowHeight);
+        float widthPx = Y1.d_2.P0(scope, this.arrowWidth);
+        float offsetPx = Y1.d_2.P0(scope, this.arrowOffset);
 
         AldiTooltipArrowAlignment alignment = this.alignment;
         float x;
@@ -80,7 +80,7 @@ public final class TooltipArrowDraw implements Function1 {
             case BOTTOM_EDGE_START:
             case BOTTOM_EDGE_CENTER:
             case BOTTOM_EDGE_END:
-                y = Float.intBitsToFloat((int) (scope.S0().d() & 0xFFFFFFFFL));
+                y = Float.intBitsToFloat((int) (e_2.b(scope) & 0xFFFFFFFFL));
                 break;
             case TOP_EDGE_START:
             case TOP_EDGE_CENTER:
@@ -100,29 +100,29 @@ public final class TooltipArrowDraw implements Function1 {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        I_2 path = K_2.a();
+        Path path = K_2.a();
         if (alignment == AldiTooltipArrowAlignment.TOP_EDGE_START || alignment == AldiTooltipArrowAlignment.TOP_EDGE_CENTER || alignment == AldiTooltipArrowAlignment.TOP_EDGE_END) {
             // Top arrows point upward by heightPx, with a base reaching heightPx to each side of
             // x.
-            path.a(x, y);
-            path.c(x - heightPx, y);
-            path.c(x, y - heightPx);
-            path.c(x + heightPx, y);
-            path.c(x, y);
+            path.moveTo(x, y);
+            path.lineTo(x - heightPx, y);
+            path.lineTo(x, y - heightPx);
+            path.lineTo(x + heightPx, y);
+            path.lineTo(x, y);
         } else if (alignment == AldiTooltipArrowAlignment.BOTTOM_EDGE_START || alignment == AldiTooltipArrowAlignment.BOTTOM_EDGE_CENTER || alignment == AldiTooltipArrowAlignment.BOTTOM_EDGE_END) {
             // Bottom arrows point downward by heightPx, with a base widthPx wide centred on x.
-            path.a(x, y);
-            path.c(x + widthPx / 2, y);
-            path.c(x, y + heightPx);
-            path.c(x - widthPx / 2, y);
-            path.c(x, y);
+            path.moveTo(x, y);
+            path.lineTo(x + widthPx / 2, y);
+            path.lineTo(x, y + heightPx);
+            path.lineTo(x - widthPx / 2, y);
+            path.lineTo(x, y);
         } else if (alignment == AldiTooltipArrowAlignment.END_EDGE_BOTTOM || alignment == AldiTooltipArrowAlignment.END_EDGE_CENTER || alignment == AldiTooltipArrowAlignment.END_EDGE_TOP) {
             // End arrows point right by heightPx, with a base widthPx tall centred on y.
-            path.a(x, y);
-            path.c(x, y - widthPx / 2);
-            path.c(x + heightPx, y);
-            path.c(x, y + widthPx / 2);
-            path.c(x, y);
+            path.moveTo(x, y);
+            path.lineTo(x, y - widthPx / 2);
+            path.lineTo(x + heightPx, y);
+            path.lineTo(x, y + widthPx / 2);
+            path.lineTo(x, y);
         } else {
             // An alignment outside the three groups only logs, and the empty path is still drawn.
             Log.e("DRAW_ARROW", alignment + " alignment doesn't supported");

@@ -4,9 +4,10 @@ import C1.f1_2;
 
 import J1.q_2;
 
-import O7.ModifierPassthrough;
+import app.categories2.ModifierPassthrough;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import j1.B0_2;
 
@@ -18,7 +19,7 @@ public final class TooltipModifiers {
     /**
      * Offsets, blur and spread are stored as given and converted by the draw scope on each draw.
      */
-    public static final Modifier dropShadow(Modifier $this$dropShadow, B0_2 shape, float offsetX, float offsetY, float blurRadius, float spread, long color, float alpha) {
+    public static final Modifier dropShadow(Modifier $this$dropShadow, Shape shape, float offsetX, float offsetY, float blurRadius, float spread, long color, float alpha) {
         Intrinsics.e("$this$dropShadow", $this$dropShadow);
         Intrinsics.e("shape", shape);
         return androidx.compose.ui.draw.a_2.b($this$dropShadow, new DropShadowDraw(color, alpha, spread, shape, blurRadius, offsetX, offsetY));

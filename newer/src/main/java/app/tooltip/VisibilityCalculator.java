@@ -42,13 +42,13 @@ public final class VisibilityCalculator implements Function1 {
         if (height == 0) {
             visibilityPercentage = 0f;
         } else {
-            LayoutCoordinates parent = it.V();
+            LayoutCoordinates parent = it.getParentLayoutCoordinates();
             if (parent == null) {
                 visibilityPercentage = 0f;
             } else {
-                i1.d_2 bounds = w_2.c(parent).O(parent, true);
+                androidx.compose.ui.geometry.Rect bounds = w_2.c(parent).localBoundingBoxOf(parent, true);
                 // Top is the float stored in the low 32 bits of the packed position.
-                float top = Float.intBitsToFloat((int) (4294967295L & it.b0(0L)));
+                float top = Float.intBitsToFloat((int) (4294967295L & z1.v_2.b0(it, 0L)));
                 float bottom = height + top;
                 Float reductionPx = this.heightPx;
                 // TOP moves the top edge down and BOTTOM moves the bottom edge up by the pixel
@@ -63,8 +63,8 @@ public final class VisibilityCalculator implements Function1 {
                             break;
                     }
                 }
-                float visibleTop = Math.max(bounds.b, top);
-                float visibleHeight = Math.min(bounds.d, bottom) - visibleTop;
+                float visibleTop = Math.max(bounds.getTop(), top);
+                float visibleHeight = Math.min(bounds.getBottom(), bottom) - visibleTop;
                 float totalHeight = bottom - top;
                 // A negative visible height counts as 0, and the divisor never drops below 1.
                 // Example: top 0, bottom 200, bounds 0..150 gives 150 / 200 * 100 = 75.

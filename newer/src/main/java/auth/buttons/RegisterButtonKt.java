@@ -44,9 +44,9 @@ public final class RegisterButtonKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            // Switch 0 selects the register branch of ButtonContent. The changed value passed here
+            // The register branch of the R8-merged ButtonContent, as its own class. The changed value passed here
             // is not kept by it.
-            scope.updateScope(new auth.buttons.ButtonContent(registerButtonText, onRegistrationClicked, changed, 0));
+            scope.updateScope(new RegisterButtonRestart(registerButtonText, onRegistrationClicked, changed));
         }
     }
 }

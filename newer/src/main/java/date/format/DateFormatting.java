@@ -22,7 +22,7 @@ import java.util.Locale;
 public final class DateFormatting {
 
     public static final class MonthNames {
-        public static final qk.b_2 months = f1_2.b(Month.values());
+        public static final kotlin.enums.EnumEntries<Month> months = f1_2.b(Month.values());
     }
 
     /**

@@ -10,7 +10,7 @@ import app.di.DependencyContainer;
  * the log line.
  */
 public final class LocalCategorizedSpendingsCache implements Resettable {
-    public LinkedHashMap cache;
+    public LinkedHashMap<String, CategorizedSpendingsDto> cache;
 
     @Override // app.auth3.Resettable
     public final void clear() {

@@ -27,6 +27,20 @@ public final class Logger {
         }
     }
 
+    public final void info(String str) {
+        l_2.e("message", str);
+        if (!this.enabled) {
+            return;
+        }
+        String str2 = this.tag;
+        if (str2 != null) {
+            Log.i(str2, str);
+        } else {
+            l_2.h("tag");
+            throw null;
+        }
+    }
+
     public final void error(String str, Throwable th2) {
         l_2.e("message", str);
         l_2.e("throwable", th2);

@@ -58,6 +58,10 @@ public final class x_2 {
         return CollectionsKt.last(iterable);
     }
 
+    public static <T> T R(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     public static <T> T S(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -16,9 +16,9 @@ public final class InsightsScreenTexts {
     public static final TrackingEvent.Action overviewRetryTexts;
 
     static {
-        TrackingEvent.Action action = CtaEventFactory.ctaClick("Landing Screen", "Teaser Landing Page", "Show more Insights");
+        TrackingEvent.Action action = CtaEventFactory.createCtaEvent("Landing Screen", "Teaser Landing Page", "Show more Insights");
         teaserLandingTexts = action;
-        teaserRetryTexts = CtaEventFactory.ctaError("Landing Screen", "Teaser Landing Page", "Try again Insights", "Something is missing.");
-        overviewRetryTexts = CtaEventFactory.ctaError("Shopping Insights Overview", "Shopping Insights Overview Page", "Try again Insights Overview", "Oops. Something went wrong Insights");
+        teaserRetryTexts = CtaEventFactory.createCtaErrorEvent("Landing Screen", "Teaser Landing Page", "Try again Insights", "Something is missing.");
+        overviewRetryTexts = CtaEventFactory.createCtaErrorEvent("Shopping Insights Overview", "Shopping Insights Overview Page", "Try again Insights Overview", "Oops. Something went wrong Insights");
     }
 }

@@ -4,9 +4,9 @@ import app.fetch.CachePolicy
 import app.fetch.FetchParams
 import app.fetch.FetchValue
 import app.fetch.UseCase
-import app.fetch.errorValue
+import app.fetch.FetchStrategies.errorValue
 import app.fetch2.DefaultFetchMetadata
-import app.logging.AppLogger
+import app.di.DependencyContainer.stateStore as AppLogger
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
 
@@ -64,9 +64,9 @@ FetchValue<CategorizedMonthlySpendings, DefaultFetchMetadata>>() {
         }
         // A null error marks the value as a success carrying the loaded data.
         FetchValue(
-            data = data,
-            fetchParams = params,
-            error = null
+            data,
+            params,
+            null
         )
     } catch (error: Exception) {
         errorValue(params, error)

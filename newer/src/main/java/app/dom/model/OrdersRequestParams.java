@@ -61,6 +61,6 @@ public final class OrdersRequestParams {
      * Starts at offset 0 with a page limit of 14 and the CREATED_AT_DESC sort value.
      */
     public OrdersRequestParams(String str) {
-        this(str, 0, 14, OrderSortOption.CREATED_AT_DESC.getRequestValue());
+        this(str, 0, 14, SortOrder.CREATED_AT_DESC.getRequestValue());
     }
 }

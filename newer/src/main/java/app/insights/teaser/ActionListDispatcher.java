@@ -31,7 +31,7 @@ public final class ActionListDispatcher implements Function1 {
             arrayList.add(new ChainedTransform(0, (Function1) it.next()));
         }
         Function1[] function1Arr = (Function1[]) arrayList.toArray(new Function1[0]);
-        this.dispatcher.stateHolder.dispatch((Function1[]) Arrays.copyOf(function1Arr, function1Arr.length));
+        this.dispatcher.stateHolder.updateAll((Function1[]) Arrays.copyOf(function1Arr, function1Arr.length));
         return Unit.INSTANCE;
     }
 }

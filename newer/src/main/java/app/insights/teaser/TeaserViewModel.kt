@@ -11,46 +11,57 @@ import app.fetch.FetchStrategies
 import app.fetch2.DefaultFetchMetadata
 import app.fetch2.FetchReducers
 import app.fetch2.handleFetchResult
-import app.maps.CameraUpdateFactory
-import app.shopping.ShoppingListMapperKt
+import app.coroutines.createViewModelScope
+import app.locale.LocaleProvider
 import app.tracking.TrackingEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import spendings.CurrentMonthlySpendingsFetcher
+import spendings.MonthlySpendings
+import app.spending.MonthlySpendingsModel
+import app.receipt.details.IsEnabledFunction
 
 class TeaserViewModel(
     private val spendingsUseCase: CurrentMonthlySpendingsFetcher,
     private val trackingUseCase: TrackingEventHandler,
-    private val scope: CoroutineScope = CameraUpdateFactory.eventFlow,
-) : ViewModel(scope), MviViewModel<SpendingAction, InsightsTeaserUiState> {
+    private val scope: CoroutineScope = createViewModelScope(),
+) : ViewModel(scope), MviViewModel<SpendingAction> {
 
-    private val config: ShoppingListMapperKt = DependencyContainer.dispatcher
+    /** For Java callers (the spendings module's initializer): the default scope. */
+    constructor(
+        spendingsUseCase: CurrentMonthlySpendingsFetcher,
+        trackingUseCase: TrackingEventHandler,
+    ) : this(spendingsUseCase, trackingUseCase, createViewModelScope())
 
-    private val stateHolder = StateHolder(
-        initial = InsightsTeaserUiState(),
+    private val config: LocaleProvider = DependencyContainer.dispatcher
+
+    @JvmField val stateHolder = StateHolder(
+        InsightsTeaserUiState(),
     )
 
-    override val state: StateFlow<InsightsTeaserUiState> = stateHolder.state
-    override val events = IntentChannels<SpendingAction>()
+    val state: StateFlow<InsightsTeaserUiState> = stateHolder.state
+    private val events = IntentChannels<SpendingAction>()
+
+    override fun getStateHolder() = events
 
     init {
         // Intent collection is launched before the first FetchSpendings intent is sent, so that
         // intent has a collector.
         scope.launch { collectIntents() }
 
-        sendIntent(SpendingAction.FetchSpendings)
+        sendIntent(SpendingAction.FetchSpendings.INSTANCE)
     }
 
     override fun handleIntent(uiIntent: SpendingAction) {
         when (uiIntent) {
             is SpendingAction.FetchSpendings -> refresh()
-            SpendingAction.PullToRefresh -> refresh(forceRefresh = true)
+            is SpendingAction.PullToRefresh -> refresh(forceRefresh = true)
             // Tracking runs in scope and leaves the state unchanged.
-            SpendingAction.OnShowMoreClicked -> launch {
+            is SpendingAction.OnShowMoreClicked -> launch {
                 trackingUseCase.execute(InsightsScreenTexts.teaserLandingTexts)
             }
-            SpendingAction.OnErrorRetryClicked -> launch{
+            is SpendingAction.OnErrorRetryClicked -> launch{
                 trackingUseCase.execute(InsightsScreenTexts.teaserRetryTexts)
             }
         }
@@ -71,8 +82,8 @@ class TeaserViewModel(
         val params = FetchParams(
             strategy,
             DefaultFetchMetadata(
-                state.value.fetchProperties.dataModel,
-                fullyForceReFetch = forceRefresh
+                state.value.fetchProperties.error,
+                forceRefresh
             )
         )
         launch {
@@ -80,17 +91,17 @@ class TeaserViewModel(
             // only fetchProperties, so every other field goes back to its InsightsTeaserUiState
             // default.
             stateHolder.update { current ->
-                val reducer = FetchReducers.createReducer<List<Spendings>>(forceRefresh)
+                val reducer = FetchReducers.createReducer<MonthlySpendingsModel>(forceRefresh)
                 InsightsTeaserUiState(
-                    fetchProperties = reducer(current.fetchProperties)
+                    reducer(current.fetchProperties)
                 )
             }
             val result = spendingsUseCase.execute(params)
-            val stateMapper: suspend (FetchedResult<List<Spendings>>?, DataModelMetaData?) -> InsightsTeaserUiState? =
-                SpendingFunction(0, this@TeaserViewModel)
-            // No result provider is given to handleFetchResult.
-            val resultProvider: (suspend () -> FetchedResult<List<Spendings>>)? = null
-            result.handleFetchResult(
+            val stateMapper: (MonthlySpendings) -> Any? =
+                MonthlySpendingsModelMapper()
+            // No error-state check is given to handleFetchResult.
+            val resultProvider: IsEnabledFunction? = null
+            result.handleFetchResult<MonthlySpendings, MonthlySpendingsModel>(
                 stateMapper,
                 resultProvider,
                 ActionListDispatcher(this@TeaserViewModel)

@@ -14,7 +14,7 @@ import com.melretro.ui.merchant.MerchantScreenKt;
 import app.animation2.ColumnLayoutComposable;
 
 import graphics.ColorFilterTint;
-import graphics.ColorFilterTintValue;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnMeasure;
-import layout.ModifierExtension;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
@@ -31,11 +31,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.ColorPalette;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BottomSheetContent implements Function3 {
     public final MerchantUiState state;
@@ -70,14 +68,14 @@ public final class BottomSheetContent implements Function3 {
             final ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The background colour comes from localColors, read through z at composition time.
             final long primaryContentColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
-            final ColorFilterTintValue tint = ColorFilterTint.defaultValue;
+            final Shape tint = ColorFilterTint.defaultValue;
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
             final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
             final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);
-            final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
+            final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
             if (composer.getApplier() == null) {
@@ -91,15 +89,15 @@ public final class BottomSheetContent implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposerSetter.set(composer, compositionSetter, ComposeUiNodeSetters.setCompositionLocalMap);
-            final ComposeNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composer, compositionSetter, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, changePolicy, ComposeUiNodeSetters.setModifier);
+            ComposerSetter.set(composer, changePolicy, ComposeUiNode.Companion.getSetModifier());
 
             Object value = composer.rememberedValue();
             Object composerCompanion = Composer.Companion.getEmpty();
@@ -110,7 +108,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.updateRememberedValue(value);
             }
             Function3 function3 = (Function3) value;
-            Modifier bindingModifier = ModifierExtension.viewModifier(companion);
+            Modifier bindingModifier = SizeKt.fillMaxSize(companion, 1.0f);
             // BindingAction is rebuilt when M reports a change in state or onDismiss, so it reads
             // the latest areViewsCreated.
             boolean b = composer.changed(state);

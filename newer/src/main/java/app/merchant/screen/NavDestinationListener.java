@@ -10,11 +10,11 @@ import com.melretro.ui.merchant.MerchantViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import navstate.NavigatorState;
+import androidx.navigation.NavController;
 
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
 
@@ -32,15 +32,15 @@ public final class NavDestinationListener implements NavController.OnDestination
         CharSequence label;
         int i10 = MerchantActivity.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(destination, "<unused var>");
-        NavigatorState navigatorState = navigator.navigator;
+        NavController navigatorState = navigator;
         NavBackStackEntry entry = navigatorState.getCurrentBackStackEntry();
         // False while the current destination is the graph's start destination.
         boolean z = true;
         if (entry != null) {
-            NavDestination j2 = entry.destination;
+            NavDestination j2 = entry.getDestination();
             // Compares ids only, so any current entry whose destination id equals the start id
             // yields false, wherever it sits in the stack.
-            if (j2 != null && navigatorState.getGraph().graphImpl.startDestinationId == j2.impl.id) {
+            if (j2 != null && navigatorState.getGraph().getStartDestinationId() == j2.getId()) {
                 z = false;
             }
         }
@@ -51,10 +51,10 @@ public final class NavDestinationListener implements NavController.OnDestination
         NavBackStackEntry entry2 = navigatorState.getCurrentBackStackEntry();
         // Reads the back stack again rather than reusing entry, so title and the start check come
         // from separate lookups.
-        if (entry2 == null || (current = entry2.destination) == null) {
+        if (entry2 == null || (current = entry2.getDestination()) == null) {
             label = null;
         } else {
-            label = current.label;
+            label = current.getLabel();
         }
         // String.valueOf turns a missing entry or label into the text "null", which is sent as the
         // title.

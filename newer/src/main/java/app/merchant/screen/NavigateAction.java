@@ -12,13 +12,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavInflater;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
 
-import navstate.NavigatorState;
+import androidx.navigation.NavController;
 
 public final class NavigateAction implements Function1 {
 
@@ -37,19 +37,19 @@ public final class NavigateAction implements Function1 {
         Intrinsics.checkNotNullParameter(navigator, "navController");
         // A fresh graph is inflated on every call, so setting its start destination does not touch
         // the graph currently in use.
-        NavGraph graph = ((NavInflater) navigator.navInflater.getValue()).inflate(2131755012);
+        NavGraph graph = navigator.getNavInflater().inflate(2131755012);
         // The start destination must be set before setGraph, because setGraph opens the graph at
         // that destination with args.
-        graph.graphImpl.setStartDestinationId(destinationId);
+        graph.setStartDestination(destinationId);
 
-        NavigatorState navigatorState = navigator.navigator;
+        NavController navigatorState = navigator;
         navigatorState.setGraph(graph, this.args);
 
         CharSequence pageName;
         NavDestination destination;
         NavBackStackEntry entry = navigatorState.getCurrentBackStackEntry();
-        if (entry != null && (destination = entry.destination) != null) {
-            pageName = destination.label;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+            pageName = destination.getLabel();
         } else {
             pageName = null;
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.pass.details.SemanticsOrIntentHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.melretro.ui.merchant.MerchantActivity;
 import com.melretro.ui.merchant.MerchantScreenKt;
@@ -21,16 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ModifierExtension;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.SpacerKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNodeSetters;
 
 public final class ScreenContent implements Function2 {
     public final MerchantUiState state;
@@ -56,7 +53,7 @@ public final class ScreenContent implements Function2 {
             final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
-            final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
+            final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
             if (composer.getApplier() == null) {
@@ -71,18 +68,18 @@ public final class ScreenContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposerSetter.set(composer, compositionSetter, ComposeUiNodeSetters.setCompositionLocalMap);
-            final ComposeNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composer, compositionSetter, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash. For example, a stored 7 against hash 9 reapplies it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            ComposerSetter.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The spacer is emitted before MerchantScreen, so it comes first among this node's
             // children.
-            SpacerKt.spacer(composer, ModifierExtension.spacerModifier(companion));
+            SpacerKt.spacer(composer, WindowInsetsPadding_androidKt.statusBarsPadding(companion));
             final MerchantActivity activity = this.activity;
             boolean b = composer.changedInstance(activity);
             final MerchantViewModel viewModel = this.viewModel;
@@ -101,7 +98,7 @@ public final class ScreenContent implements Function2 {
             // The intent handler depends only on the view model, so a different activity alone
             // does not rebuild it.
             if (viewModelChanged || handler == composerCompanion) {
-                handler = new SemanticsOrIntentHandler(1, viewModel);
+                handler = new MerchantIntentHandler(viewModel);
                 composer.updateRememberedValue(handler);
             }
             final Function1 intentHandler = (Function1) handler;

@@ -37,7 +37,7 @@ public final class StateContent implements Function3 {
         // Worked case: flags 0 and M false give 2, and (2 & 19) == 2 is not 18, so the second
         // argument is true. Flags 18 give false.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-2079502061, true, new ScreenContent(merchantUiState, (MerchantActivity) activity, viewModel), composer, 54), composer, 6);
+            ThemeWrapper.wrap((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2079502061, true, new ScreenContent(merchantUiState, (MerchantActivity) activity, viewModel), composer, 54), composer, 6);
         }  else {
             composer.skipToGroupEnd();
         }

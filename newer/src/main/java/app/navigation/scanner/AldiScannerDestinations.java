@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import ik.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import walkthrough.NavigationDestinationsProvider;
+import app.navigation.scanner.ScannerDestinationsProvider;
 
 /**
  * Destination hierarchy whose subclasses are singletons, each with a serializer created on first
@@ -55,6 +55,6 @@ public abstract class AldiScannerDestinations implements Destination {
         // up.
         AldiScannerRoot aldiScannerRoot = AldiScannerRoot.INSTANCE;
         // The base serializer comes from a shared provider and is created only on first request.
-        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationDestinationsProvider(1));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScannerDestinationsProvider());
     }
 }

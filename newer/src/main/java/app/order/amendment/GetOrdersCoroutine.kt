@@ -1,31 +1,37 @@
 package app.order.amendment
 
-import Sl.g_2
 import kotlinx.coroutines.flow.FlowCollector
 import app.base.Result
+import app.dom.model.DomOrder
 import app.dom.model.OrdersRequestParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.withContext
 
-fun getOrders(useCase: SessionOrdersUseCase): suspend FlowCollector<Result<Unit>>.() -> Unit = {
-    val ordersStore = useCase.ordersStore
+class GetOrdersCoroutine(
+    private val useCase: SessionOrdersUseCase,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
+    val ordersStore = useCase.ordersService
     try {
-        val userId = useCase.session.getUserId()
+        val userId = useCase.userSessionRepository.userId
         // Without a user id nothing is fetched, yet success is still emitted.
         if (userId != null) {
-            // The repository call and both store updates run on useCase.dispatcher.
-            g_2.f(useCase.dispatcher) {
-                val (orders, totalCount) = useCase.ordersRepository.getOrders(OrdersRequestParams(userId))
-                ordersStore.setOrders(orders)
-                ordersStore.totalCount.value = totalCount
+            // The repository call and the store update run on the use case's IO context.
+            withContext(useCase.ioCoroutineContext) {
+                val orders = useCase.ordersRepository.loadOrders(OrdersRequestParams(userId)) as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                ordersStore.updateOrdersStatus(orders.first as List<DomOrder>)
             }
         }
     } catch (e: Exception) {
         // Only the first failure is stored and rethrown; later ones fall through to success.
-        if (!ordersStore.hasError.value) {
-            ordersStore.hasError.value = true
-            ordersStore.error.value = e
+        if (ordersStore.errorState.value == null) {
+            ordersStore.errorState.value = e
             // The first failure propagates to the caller instead of becoming a Result.Error.
             throw e
         }
     }
-    a(Result.Success(Unit))
+    collector.emit(Result.Success(Unit))
+    }
 }

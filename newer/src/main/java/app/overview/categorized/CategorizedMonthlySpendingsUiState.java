@@ -1,7 +1,7 @@
 package app.overview.categorized;
 
 import app.fetch2.FetchProperties;
-import app.spendings.SpendingProperty;
+import app.overview.model.CategorySpending;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,8 +11,8 @@ import java.util.List;
  * UI view of one FetchProperties. Every other field is derived from it in the constructor.
  */
 public final class CategorizedMonthlySpendingsUiState {
-    public final FetchProperties<List<SpendingProperty>> fetchProperties;
-    public final List<SpendingProperty> properties;
+    public final FetchProperties<List<CategorySpending>> fetchProperties;
+    public final List<CategorySpending> properties;
     public final boolean error;
     public final boolean loading;
     public final boolean refreshing;
@@ -57,7 +57,7 @@ public final class CategorizedMonthlySpendingsUiState {
      * A null fetchProperties fails on the first dereference, so a built instance never holds null
      * and hashCode cannot throw.
      */
-    public CategorizedMonthlySpendingsUiState(FetchProperties<List<SpendingProperty>> fetchProperties) {
+    public CategorizedMonthlySpendingsUiState(FetchProperties<List<CategorySpending>> fetchProperties) {
         this.fetchProperties = fetchProperties;
         properties = fetchProperties.dataModel;
         error = fetchProperties.showError;
@@ -74,7 +74,7 @@ public final class CategorizedMonthlySpendingsUiState {
         float sum = 0.0F;
         if (properties != null) {
             ArrayList list = new ArrayList<>(jk.r_2.q(properties, 10));
-            Iterator<SpendingProperty> iterator = properties.iterator();
+            Iterator<CategorySpending> iterator = properties.iterator();
             while (iterator.hasNext()) {
                 list.add(iterator.next().amount);
             }
@@ -91,6 +91,6 @@ public final class CategorizedMonthlySpendingsUiState {
      * FetchProperties with null data.
      */
     public CategorizedMonthlySpendingsUiState(int i) {
-        this(new FetchProperties<List<SpendingProperty>>(15, null));
+        this(new FetchProperties<List<CategorySpending>>(15, null));
     }
 }

@@ -14,6 +14,8 @@ import app.fetch2.DefaultFetchMetadata
 import app.fetch2.FetchReducers
 import app.fetch2.handleFetchResult
 import app.tracking.TrackingEventHandler
+import app.data.spendings.CategorizedMonthlySpendings
+import app.overview.model.CategorySpending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +25,7 @@ import kotlinx.coroutines.launch
  * The scope given here is passed to ViewModel and is also the one every launch in this class runs
  * on.
  */
-class CategorizedMonthlySpendingsViewModel private constructor(
+class CategorizedSpendingsViewModel private constructor(
     private val useCase: AggregatedCategorizedSpendingsFetcher,
     private val trackingUseCase : TrackingEventHandler,
     private val scope: CoroutineScope
@@ -38,7 +40,9 @@ class CategorizedMonthlySpendingsViewModel private constructor(
     private val state = StateHolder(CategorizedMonthlySpendingsUiState())
     val uiState: StateFlow<CategorizedMonthlySpendingsUiState> = state.state
 
-    override val effects = IntentChannels<SpendingsEvent>()
+    private val effects = IntentChannels<SpendingsEvent>()
+
+    override fun getStateHolder() = effects
 
     /**
      * The first fetch is queued during construction, so collectors of uiState may first see the
@@ -46,7 +50,7 @@ class CategorizedMonthlySpendingsViewModel private constructor(
      */
     init {
         scope.launch { loadInitial() }
-        super<MviViewModel>.sendIntent(SpendingsEvent.FetchCategorizedSpendings)
+        super<MviViewModel>.sendIntent(SpendingsEvent.FetchCategorizedSpendings.INSTANCE)
     }
 
     override fun handleIntent(uiIntent: SpendingsEvent) {
@@ -72,32 +76,30 @@ class CategorizedMonthlySpendingsViewModel private constructor(
         // The previous error is read before the reducer below replaces fetchProperties, so the
         // metadata reflects the state from before this call.
         val metadata = DefaultFetchMetadata(
-            error = uiState.value.fetchProperties.error,
-            refreshing = isRefresh
+            uiState.value.fetchProperties.error,
+            isRefresh
         )
         val params = FetchParams(strategy, metadata)
         scope.launch {
             // Loading or refreshing flags are set before the use case runs, so progress is visible
             // for the whole fetch.
             state.mutableState.update {
-                val updateProps = FetchReducers.createReducer(
-                    isRefreshing = isRefresh
+                val updateProps = FetchReducers.createReducer<List<CategorySpending>>(
+                    isRefresh
                 ).invoke(it.fetchProperties)
-                it.copy(fetchProperties = updateProps)
+                CategorizedMonthlySpendingsUiState(updateProps)
             }
-            useCase(params).handleFetchResult(
-                onSuccess = { result ->
+            useCase(params).handleFetchResult<CategorizedMonthlySpendings, List<CategorySpending>>(
+                SpendingMapper(this@CategorizedSpendingsViewModel),
+                null,
+            ) { reducers ->
                     state.mutableState.update {
-                        // On success only aggregatedSpendings is replaced.
-                        it.copy(
-                            aggregatedSpendings = mapCategorizedSpendings(result as List<CategorizedSpendingDomainModel>, strings)
+                        // The reducers replace fetchProperties; the rows are derived from it.
+                        CategorizedMonthlySpendingsUiState(
+                            reducers.fold(it.fetchProperties) { props, reducer -> reducer(props) }
                         )
                     }
-                },
-                onError = { updateProps ->
-                    state.mutableState.update { it.copy(fetchProperties = updateProps) }
-                }
-            )
+            }
         }
     }
 

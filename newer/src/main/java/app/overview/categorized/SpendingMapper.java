@@ -1,9 +1,9 @@
 package app.overview.categorized;
 
-import app.domain.CategorizedSpendings;
-import app.domain.CategorySpendingEntry;
-import app.format.CurrencyFormatter;
-import app.locale.Locales;
+import app.data.spendings.CategorizedMonthlySpendings;
+import app.data.spendings.CategorizedMonthlySpending;
+import session.store.CurrencyFormatter;
+import app.locale.LocaleProvider;
 import app.overview.model.CategorySpending;
 
 import java.math.BigDecimal;
@@ -24,18 +24,18 @@ public final class SpendingMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CategorizedSpendings spendings = (CategorizedSpendings) obj;
+        CategorizedMonthlySpendings spendings = (CategorizedMonthlySpendings) obj;
         // At most these entries become rows, and categoryList colors rows by position from a
         // five-entry list.
         Iterable topCategories = jk.x_2.i0(spendings.categories, 5);
         String currency = spendings.currency;
         ArrayList arrayList = new ArrayList<>(jk.r_2.q(topCategories, 10));
-        for (CategorySpendingEntry entry : (Iterable<CategorySpendingEntry>) topCategories) {
-            BigDecimal bigDecimal = entry.amount;
+        for (CategorizedMonthlySpending entry : (Iterable<CategorizedMonthlySpending>) topCategories) {
+            BigDecimal bigDecimal = entry.spending;
             // floatValue may round large or fine-grained amounts. Only the bar length is affected,
             // not the text.
-            arrayList.add(new CategorySpending(entry.category, bigDecimal.floatValue(),
-                    CurrencyFormatter.format(bigDecimal, Locales.current(), currency, 12)));
+            arrayList.add(new CategorySpending(entry.productCategoryName, bigDecimal.floatValue(),
+                    CurrencyFormatter.formatAmount(bigDecimal, LocaleProvider.defaultLocale(), currency)));
         }
         return arrayList;
     }

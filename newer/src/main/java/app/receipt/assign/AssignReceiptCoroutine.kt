@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 internal suspend fun assignReceipt(viewModel: AssignReceiptViewModel) {
     // Clears any earlier error so a stale failure is not left next to the new loading state.
     viewModel.stateHolder.state.update { it.copy(isLoading = true, error = null) }
-    val receiptId = Pl.y_2.I(viewModel.receiptId, "62")
+    val receiptId = viewModel.receiptId.removePrefix("62")
     viewModel.assignUseCase
-        .execute(receiptId = receiptId)
+        .execute(receiptId)
         .onSuccess { receipt ->
             viewModel.stateHolder.state.update {
                 // Mapping runs inside update, whose lambda may run more than once if the state
                 // changes concurrently.
                 val receiptModel = ReceiptMapper.toReceiptModel(receipt)
-                it.copy(model = receiptModel, isLoading = false)
+                it.copy(receipt = receiptModel, isLoading = false)
             }
             ReceiptsModule.analyticsLogger.info("Assigning receipt with id $receiptId successful")
         }.onFailure { error ->

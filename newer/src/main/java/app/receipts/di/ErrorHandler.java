@@ -1,11 +1,6 @@
 package app.receipts.di;
 
 import app.auth3.ExceptionMappingBlock;
-import app.pushpermission.OnInitStateMapper;
-
-import Q0.I0_2;
-
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -21,8 +16,6 @@ import io.ktor.client.plugins.ResponseException;
 
 import yk.Intrinsics;
 
-import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
-
 public final class ErrorHandler implements Function2 {
     public final int kind;
 
@@ -30,16 +23,10 @@ public final class ErrorHandler implements Function2 {
         this.kind = 0;
     }
 
-    // The argument is ignored; this constructor always selects the second variant.
-    public ErrorHandler(int variant) {
-        this.kind = 1;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         try {
             Throwable cause;
-            Composer composer;
 
             switch(this.kind) {
                 case 0:
@@ -47,7 +34,7 @@ public final class ErrorHandler implements Function2 {
                     HttpRequest testCaption2 = (HttpRequest)o1;
                     Intrinsics.e("cause", cause);
                     Intrinsics.e("<unused var>", testCaption2);
-                    OnInitStateMapper onInit = new OnInitStateMapper(1);
+                    ErrorBodyCodeReader onInit = new ErrorBodyCodeReader();
 
                     ErrorCodeLookup errorCodeLookup = new ErrorCodeLookup();
                     // Only an h_2 goes through the mapping block. runBlocking holds the calling
@@ -59,10 +46,6 @@ public final class ErrorHandler implements Function2 {
                     }
                     throw cause;
                 default:
-                    composer = (Composer)o;
-                    int bits = I0_2.a(1);
-
-                    WalkinAddressScreenKt.WalkinAddressScreen(composer, bits);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

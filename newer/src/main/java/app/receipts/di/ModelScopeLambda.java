@@ -41,11 +41,10 @@ public final class ModelScopeLambda implements Function1 {
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o;
                 Intrinsics.e("$this$semantics", receiver);
-                KProperty<Object>[] delegatedProperties = SemanticsPropertiesKt.a;
 
 
                 // Any other kind sets this one property to Unit.
-                receiver.set(SemanticsProperties.n, Unit.INSTANCE);
+                receiver.set(SemanticsProperties.INSTANCE.getInvisibleToUser(), Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

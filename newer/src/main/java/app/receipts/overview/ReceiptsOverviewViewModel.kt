@@ -2,6 +2,8 @@ package app.receipts.overview
 
 import Bf.b_2
 import androidx.lifecycle.ViewModel
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
@@ -9,6 +11,8 @@ import androidx.paging.map
 import app.receipt.ui.ReceiptMapper
 import app.receipt.ui.ReceiptModel
 import app.banner.StateHolder
+import app.pagination.PageKey
+import app.pagination.PageSourceImpl
 import app.receipts.di.ModelScopeLambda
 import app.receipts.di.ReceiptsModule
 import app.tracking.TrackingEventHandler
@@ -35,14 +39,14 @@ internal class ReceiptsOverviewViewModel private constructor(
         loadReceiptsUseCase: ModelScopeLambda
     ) : this(trackingUseCase, loadReceiptsUseCase, b_2.a())
 
-    private val loadReceipts = loadReceiptsUseCase(viewModelScope)
+    private val loadReceipts = { reset: Boolean -> Pager(PagingConfig(pageSize = 20), if (reset) PageKey(loadKey = null, isRefresh = true) else null) { loadReceiptsUseCase(viewModelScope) as PageSourceImpl } }
 
     private val mutableUiState = StateHolder(
         ReceiptsOverviewUiState(
-            shouldShowSnackbar = false,
-            shouldRefreshReceipts = false,
-            isEmptyAfterInitialLoad = false,
-            isEmptyStateIdleReached = false
+            false,
+            false,
+            false,
+            false
         )
     )
 
@@ -54,11 +58,11 @@ internal class ReceiptsOverviewViewModel private constructor(
         // This has to stay below loadReceipts and mutableUiState, because fetchReceipts reads
         // them. It also assigns the lateinit pagingData, so pagingData is always set once
         // construction finishes.
-        handleIntent(ReceiptsOverviewEvent.FetchReceipts)
+        handleIntent(ReceiptsOverviewEvent.FetchReceipts.instance)
     }
 
     private fun fetchReceipts(reset: Boolean) {
-        ReceiptsModule.analyticsLogger.debug(message = "ReceiptsOverviewViewModel launching new paging data flow")
+        ReceiptsModule.analyticsLogger.debug("ReceiptsOverviewViewModel launching new paging data flow")
         mutableUiState.mutableState.update {
             // Empty-state flags from the previous load are cleared so they do not carry over into
             // the new flow.
@@ -69,7 +73,7 @@ internal class ReceiptsOverviewViewModel private constructor(
         // after FetchReceipts or RefetchReceipts. cachedIn keeps loaded pages across re-collection
         // until viewModelScope ends.
         pagingData = loadReceipts(reset).flow.map { pagingData ->
-            ReceiptsModule.analyticsLogger.debug(message = "ReceiptsOverviewViewModel new paging data received")
+            ReceiptsModule.analyticsLogger.debug("ReceiptsOverviewViewModel new paging data received")
 
             // Cleared as soon as any receipt passes the filter
             var isEmptyAfterInitialLoad = true
@@ -84,7 +88,7 @@ internal class ReceiptsOverviewViewModel private constructor(
                 isEmptyAfterInitialLoad = false
 
                 ReceiptsModule.analyticsLogger.debug(
-                    message = "ReceiptsOverviewViewModel new receipt paging data received, transactionId=${receipt.transactionId}"
+                    "ReceiptsOverviewViewModel new receipt paging data received, transactionId=${receipt.transactionId}"
                 )
 
                 ReceiptMapper.toReceiptModel(receipt)
@@ -98,9 +102,9 @@ internal class ReceiptsOverviewViewModel private constructor(
 
     fun handleIntent(uiIntent: ReceiptsOverviewEvent) {
         when (uiIntent) {
-            ReceiptsOverviewEvent.FetchReceipts -> fetchReceipts(reset = false)
+            is ReceiptsOverviewEvent.FetchReceipts -> fetchReceipts(reset = false)
 
-            ReceiptsOverviewEvent.RefetchReceipts -> {
+            is ReceiptsOverviewEvent.RefetchReceipts -> {
                 // The refresh request is consumed before refetching, so it triggers one reload.
                 mutableUiState.mutableState.update { it.copy(shouldRefreshReceipts = false) }
                 fetchReceipts(reset = true)
@@ -118,16 +122,16 @@ internal class ReceiptsOverviewViewModel private constructor(
             }
 
             // shouldRefreshReceipts stays true until RefetchReceipts clears it.
-            ReceiptsOverviewEvent.AssignRequestSucceeded ->
+            is ReceiptsOverviewEvent.AssignRequestSucceeded ->
                 mutableUiState.mutableState.update { it.copy(shouldShowSnackbar = true, shouldRefreshReceipts = true) }
 
             /**
              * Dismiss the snackbar
              */
-            ReceiptsOverviewEvent.SnackbarDismissed ->
+            is ReceiptsOverviewEvent.SnackbarDismissed ->
                 mutableUiState.mutableState.update { it.copy(shouldShowSnackbar = false) }
 
-            ReceiptsOverviewEvent.RefreshIdleReached -> {
+            is ReceiptsOverviewEvent.RefreshIdleReached -> {
                 // The empty state is latched only once refresh is idle, using the emptiness
                 // recorded for the current load.
                 mutableUiState.mutableState.update { it.copy(isEmptyStateIdleReached = uiState.value.isEmptyAfterInitialLoad) }
@@ -136,11 +140,11 @@ internal class ReceiptsOverviewViewModel private constructor(
             /**
              * Tracking events
              */
-            ReceiptsOverviewEvent.OnOpenScannerClicked -> viewModelScope.launch {
+            is ReceiptsOverviewEvent.OnOpenScannerClicked -> viewModelScope.launch {
                 trackingUseCase.execute(PelmeDorTrackingEvents.pelmeDorOverviewScanPaper)
             }
 
-            ReceiptsOverviewEvent.OnErrorRetryClicked -> viewModelScope.launch {
+            is ReceiptsOverviewEvent.OnErrorRetryClicked -> viewModelScope.launch {
                 trackingUseCase.execute(PelmeDorTrackingEvents.tryAgainOverview)
             }
         }

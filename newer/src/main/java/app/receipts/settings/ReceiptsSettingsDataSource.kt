@@ -7,4 +7,7 @@ package app.receipts.settings
 interface ReceiptsSettingsDataSource {
     /** Drops the cached receipts data. */
     suspend fun clearCache()
+
+    /** Whether the landing page shows the receipts settings banner; emits each change. */
+    fun shouldShowSettingsBanner(): kotlinx.coroutines.flow.Flow<Boolean>
 }

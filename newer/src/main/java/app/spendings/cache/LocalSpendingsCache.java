@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 public final class LocalSpendingsCache implements Resettable {
 
-    public LinkedHashMap entries;
+    public LinkedHashMap<String, MonthlySpendingsDto> entries;
 
     @Override
     public final void clear() {

@@ -1,15 +1,11 @@
 package app.storelocator.consent
 
-import com.melretro.ui.inappupdate.InAppUpdateActivity
-import navigation.launch.ConsentRepository
 import app.receipts.di.ErrorCodeLookup
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.SerializationException
 import app.common.ReceiptConstants
 import app.logging.logError
-import app.pushpermission.OnInitStateMapper
-import com.google.android.play.core.appupdate.AppUpdateManager as b_2
 
 object InAppUpdateActivityUtils{
 
@@ -22,7 +18,7 @@ object InAppUpdateActivityUtils{
      */
     @JvmStatic
     suspend fun ResponseException.parseResponse(
-        operationContent404: OnInitStateMapper,
+        operationContent404: (String) -> String?,
         contentToDataError: ErrorCodeLookup
     ): Throwable {
         // Defaults to this exception when no mapping matches or parsing fails.
@@ -42,18 +38,5 @@ object InAppUpdateActivityUtils{
             )
         }
         return result
-    }
-
-    /**
-     * Plain field assignment, exposed as a static method for Java callers.
-     */
-    @JvmStatic
-    fun InAppUpdateActivity.setAppUpdateManager(appUpdateManager: b_2){
-        this.appUpdateManager = appUpdateManager
-    }
-
-    @JvmStatic
-    fun InAppUpdateActivity.setInstallStateListener(installStateListener: ConsentRepository){
-        this.installStateListener = installStateListener
     }
 }

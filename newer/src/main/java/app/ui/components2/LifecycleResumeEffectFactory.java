@@ -21,6 +21,6 @@ public final class LifecycleResumeEffectFactory implements Function1 {
     public final Object invoke(Object obj) {
         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.e("$this$LifecycleResumeEffect", effectScope);
-        return new AldiTooltipKt.ActionCallback(effectScope, this.$onResume);
+        return new TooltipKt.DismissListener(effectScope, this.$onResume);
     }
 }

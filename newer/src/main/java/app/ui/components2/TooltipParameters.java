@@ -47,12 +47,12 @@ public final class TooltipParameters {
                 ?
                 AldiTooltipArrowAlignment.TOP_EDGE_CENTER : arrowAlignment;
         TooltipArrowDimensions dimensions = (defaultsMask & 256) != 0
-                ? new TooltipArrowDimensions(TooltipParameterDefaults.HorizontalPadding, TooltipParameterDefaults.SmallPadding, TooltipParameterDefaults.VerticalPadding)
+                ? new TooltipArrowDimensions(ChipDefaults.HorizontalPadding, ChipDefaults.SmallPadding, ChipDefaults.VerticalPadding)
                 : arrowDimensions;
         // A fresh object is made on every construction. Equality between two instances therefore
         // depends on that type's own equals.
         AldiShadowProperties aldiShadowProperties = new AldiShadowProperties();
-        androidx.compose.foundation.layout.PaddingValues padding = (defaultsMask & 1024) != 0 ? TooltipParameterDefaults.ContentPadding : outerPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = (defaultsMask & 1024) != 0 ? ChipDefaults.ContentPadding : outerPadding;
         // These checks see values after defaults are applied. For example, arrowAlignment is
         // checked as TOP_EDGE_CENTER whenever bit 128 is set.
         yk.l_2.e("modifier", modifier);

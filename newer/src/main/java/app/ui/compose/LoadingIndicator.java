@@ -236,7 +236,7 @@ public final class LoadingIndicator {
             }
             iterations = iterationsDefault != 0 ? Integer.MAX_VALUE : iterations;
             speed = speedDefault != 0 ? 1.0f : speed;
-            State rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(animationRes)), null, null, null, null, null, startRestartGroup, 0, 62);
+            State rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(lottiespec.LottieSpecs.rawRes(animationRes), null, null, null, null, null, startRestartGroup, 0, 62);
             // Shifting by 3 moves the speed slot (bits 13-15) to callee slot 5, and shifting by 9
             // moves iterations (bits 10-12) to slot 6. 432 is 48+384, marking the two literal true
             // arguments as static.

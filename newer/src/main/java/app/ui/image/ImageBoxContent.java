@@ -39,13 +39,13 @@ public final class ImageBoxContent implements Function3 {
         // argument is false.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The image size depends on the width available to the box
-            if (Float.compare(boxWithConstraintsScope.c(), ImageDimens.WidthThreshold) < 0 && Float.compare(boxWithConstraintsScope.c(), ImageDimens.MinWidthThreshold) > 0) {
+            if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) < 0 && Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.MinWidthThreshold) > 0) {
                 composer.startReplaceGroup(1120261541);
                 // 54 sets every bit of masks 6 (width) and 48 (height), so SizedImage does not
                 // compare them itself.
                 SizedImageKt.SizedImage(ImageDimens.SmallImageWidth, ImageDimens.SmallImageHeight, this.image, composer, 54, 0);
                 composer.endReplaceGroup();
-            } else if (Float.compare(boxWithConstraintsScope.c(), ImageDimens.WidthThreshold) > 0) {
+            } else if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) > 0) {
                 composer.startReplaceGroup(1120387339);
                 // Defaults 3 marks width and height as not given, so SizedImage replaces these
                 // zeros with ImageWidth and ImageHeight.

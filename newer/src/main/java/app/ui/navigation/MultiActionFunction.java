@@ -57,7 +57,7 @@ public final class MultiActionFunction implements Function1 {
                 int i = MerchantActivity.stability;
                 l_2.e("navController", navController);
                 NavDestinationListener listener = new NavDestinationListener(navController, data3);
-                navController.b.b(listener);
+                navController.addOnDestinationChangedListener(listener);
                 return K_2.a;
             }
         }

@@ -90,14 +90,14 @@ public final class SingletonProvider {
     }
 
     /**
-     * Creates the kind-0 MultiActionFunction for str only when the remembered slot is empty, then
+     * Creates the TestTagSemantics block for str only when the remembered slot is empty, then
      * reuses that object.
      */
     public static final Modifier applyCallbackModifier(int i, Composer composer, Modifier modifier, String str) {
         l_2.e("<this>", modifier);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MultiActionFunction(0, str);
+            remembered = new TestTagSemantics(str);
             composer.updateRememberedValue(remembered);
         }
         return (Modifier) q_2.b(modifier, false, (Function1) remembered);

@@ -7,7 +7,6 @@ import app.base.Result
 import app.merchant.screen.MerchantSelectionLambda
 import app.merchant.screen.MerchantUiState
 import app.merchant.screen.PublishStateAction
-import app.product.ProductAnimationConfigurer
 import app.service.CartUpdateService
 import app.statusbar.StateLambda
 import app.storelocator.consent.ConsentAnimationLambda
@@ -38,7 +37,7 @@ class MerchantViewModel @Inject constructor(
     override fun handleIntent(intent: MerchantEvent) {
         when (intent) {
             is MerchantEvent.ViewsAreCreatedEvent -> {
-                updateState(ProductAnimationConfigurer(2))
+                updateState(ViewsCreatedStateReducer())
                 if (intent.launchStoreStockCheckerScreen) {
                     launchStoreStockChecker()
                 } else {

@@ -31,6 +31,15 @@ public final class FirebaseRemoteConfig {
         return () -> updateListeners.remove(listener);
     }
 
+    /** The fetch settings last set; null until the app sets some. */
+    private volatile FirebaseRemoteConfigSettings configSettings;
+
+    /** Keeps the settings for later fetches; done at once, as nothing is sent anywhere. */
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        configSettings = settings;
+        return Tasks.forResult(null);
+    }
+
     /** Fails: there is no config server to fetch from. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new FirebaseRemoteConfigException("No remote config server can be reached"));

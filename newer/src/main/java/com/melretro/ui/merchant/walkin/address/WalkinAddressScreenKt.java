@@ -94,7 +94,7 @@ import app.cart.recommendations.NavigateLambda;
 import app.login2.ActionThunk;
 import app.pushpermission.DelegatingAction;
 import app.product.ProductComponentResetLambda;
-import app.receipts.di.ErrorHandler;
+import app.walkin.address.LocationPromptLabelRestarter;
 
 import collections.CollectionBuilders;
 import yk.Intrinsics;
@@ -531,7 +531,7 @@ public final class WalkinAddressScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorHandler(changed));
+            scope.updateScope(new LocationPromptLabelRestarter(changed));
         }
     }
 

@@ -1,0 +1,28 @@
+package app.statusbar;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+/**
+ * Restart block of logRecompositions: runs it again with the same label.
+ */
+public final class LogRecompositionsRestart implements kotlin.jvm.functions.Function2 {
+    public final String label;
+    public final int changed;
+
+    public LogRecompositionsRestart(String label, int changed) {
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        StatusBarUtilitiesKt.logRecompositions(this.label, composer, I0_2.a(this.changed | 1));
+        return K_2.a;
+    }
+}

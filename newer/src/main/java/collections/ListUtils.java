@@ -1,0 +1,21 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * List helpers of the tracking configuration.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * The given lists, in the given order, as one list whose elements are those lists themselves
+     * (they are not merged into each other).
+     */
+    public static <T> List<T> flatten(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

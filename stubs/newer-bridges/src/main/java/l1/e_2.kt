@@ -1,0 +1,28 @@
+/*
+ * Bridge to androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics), the name R8 gave it
+ * in the app: the members whose mangled names Java can't write. b = size (packed), x0 = drawPath with
+ * a solid colour and R8's mask of defaulted arguments (bit 2: alpha, bit 3: style; colour filter and
+ * blend mode always default). The type itself is the real DrawScope.
+ */
+package l1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object e_2 {
+    @JvmStatic
+    fun b(scope: DrawScope): Long = scope.size.packedValue
+
+    @JvmStatic
+    fun x0(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+        scope.drawPath(
+            path,
+            Color(color.toULong()),
+            alpha = if (defaults and 4 != 0) 1f else alpha,
+            style = if (defaults and 8 != 0 || style == null) Fill else style,
+        )
+    }
+}
