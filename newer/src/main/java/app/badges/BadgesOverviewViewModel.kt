@@ -94,8 +94,8 @@ internal class BadgesOverviewViewModel(
      * isPullToRefresh flag.
      */
     fun fetchBadges(isPullToRefresh: Boolean) {
-        // lastFetchedData is read before the reducer runs below, so the strategy sees the data as
-        // it was before this fetch started.
+        // The current error is read before the reducer runs below, so a cache-only miss keeps the
+        // error as it was before this fetch started.
         val params =
             FetchParams(
 

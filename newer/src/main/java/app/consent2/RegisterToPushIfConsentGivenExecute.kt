@@ -3,6 +3,7 @@ package app.consent2
 import app.base.Result
 import app.notifications.FirebaseTokenRegistrar
 import app.notifications.TokenTaskListener
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -22,7 +23,9 @@ class RegisterToPushIfConsentGivenExecute(
     override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         if (parameters.hasAdobeConsent) {
             FirebaseInstallations.getInstance().id.addOnCompleteListener(
-                TokenTaskListener(FirebaseTokenRegistrar(null, parameters.userId, null))
+                // TokenTaskListener is a raw OnCompleteListener; it reads the id as a String.
+                @Suppress("UNCHECKED_CAST")
+                (TokenTaskListener(FirebaseTokenRegistrar(null, parameters.userId, null)) as OnCompleteListener<String>)
             )
         }
         collector.emit(Result.Success(Unit))

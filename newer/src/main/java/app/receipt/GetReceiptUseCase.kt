@@ -12,15 +12,19 @@ import app.session.SessionManager
 internal class GetReceiptUseCase(
     private val repository: ReceiptsRepository,
     private val sessionManager: SessionManager,
-) : UseCase<FetchParams<GetReceiptUseCaseParameters>, FetchValue<Receipt, GetReceiptUseCaseParameters>>() {
+) : UseCase<FetchParams<GetReceiptUseCase.GetReceiptUseCaseParameters>, FetchValue<Receipt, GetReceiptUseCase.GetReceiptUseCaseParameters>>() {
     data class GetReceiptUseCaseParameters(
         val transactionId: String,
-        override val isPullToRefresh: Boolean = false,
-        override val currentErrorState: Throwable? = null,
-    ) : FetchMetadata
+        val pullToRefresh: Boolean = false,
+        val errorState: Throwable? = null,
+    ) : FetchMetadata {
+        override fun isPullToRefresh(): Boolean = pullToRefresh
+
+        override fun getCurrentErrorState(): Throwable? = errorState
+    }
 
     override suspend fun doWork(params: FetchParams<GetReceiptUseCaseParameters>): FetchValue<Receipt, GetReceiptUseCaseParameters> {
-        ReceiptsModule.logger.log("New receipt data requested - parameters=$params")
+        ReceiptsModule.analyticsLogger.debug("New receipt data requested - parameters=$params")
         // Without a session there is no user id to key the cache, so the error value returns
         // before any repository call.
         val userId = sessionManager.fetchSession().getOrElse {

@@ -21,14 +21,14 @@ import app.tracking.TrackingEventHandler;
 public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
     public final GetReceiptsUseCase repository;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SharedFlow state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final StateHolder stateFlow;
     public final TrackingEventHandler tracker;
     public final IntentChannels effects = new IntentChannels();
 
     public ReceiptsViewModel(GetReceiptsUseCase getReceiptsUseCase, TrackingEventHandler trackingUseCase) {
-        super(eventFlow);
         kotlinx.coroutines.CoroutineScope eventFlow = Bf.b_2.a();
+        addCloseable((AutoCloseable) eventFlow);
         ReceiptsTeaserUiState initialState = new ReceiptsTeaserUiState(0);
         yk.l_2.e("trackingUseCase", trackingUseCase);
         this.repository = getReceiptsUseCase;
@@ -63,10 +63,10 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
         }
         if (uiIntent.equals(ReceiptsIntent.CheckReceipts.INSTANCE)) {
             // CheckReceipts only acts while a fetch is in flight. Otherwise it does nothing.
-            if (((ReceiptsTeaserUiState) this.state.a.getValue()).isFetching) {
+            if (((ReceiptsTeaserUiState) this.state.getValue()).isFetching) {
                 // The error is captured before the reset below, so the metadata carries the
                 // pre-reset error.
-                DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.a.getValue()).fetchProperties.error, false);
+                DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.getValue()).fetchProperties.error, false);
                 MutableStateFlow mutableState = this.stateFlow.mutableState;
                 Object expected;
                 FetchProperties fetchProperties;
@@ -76,7 +76,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
                     expected = value;
                     ReceiptsTeaserUiState current = (ReceiptsTeaserUiState) value;
                     yk.l_2.e("$this$update", current);
-                    fetchProperties = (FetchProperties) FetchReducers.createReducer(false).invoke(current.fetchProperties);
+                    fetchProperties = (FetchProperties) FetchReducers.<app.receipt.ui.ReceiptListModel>createReducer(false).invoke(current.fetchProperties);
                     yk.l_2.e("fetchProperties", fetchProperties);
                 } while (!mutableState.compareAndSet(expected, new ReceiptsTeaserUiState(fetchProperties)));
                 // This reload is always ONLY_CACHE, whatever strategy started the fetch in flight.
@@ -129,7 +129,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
         CachePolicy strategyFor = FetchStrategies.strategyFor(forceRefresh);
         // The error is read before the update loop, so the coroutine sees the error from before
         // this refresh.
-        DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.a.getValue()).fetchProperties.error, isPullToRefresh);
+        DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.getValue()).fetchProperties.error, isPullToRefresh);
         MutableStateFlow mutableState = this.stateFlow.mutableState;
         Object expected;
         FetchProperties fetchProperties;
@@ -141,7 +141,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
             yk.l_2.e("$this$update", current);
             // Each retry re-reads the value and reruns the reducer. This way the stored state
             // always derives from the value it replaced.
-            fetchProperties = (FetchProperties) FetchReducers.createReducer(isPullToRefresh).invoke(current.fetchProperties);
+            fetchProperties = (FetchProperties) FetchReducers.<app.receipt.ui.ReceiptListModel>createReducer(isPullToRefresh).invoke(current.fetchProperties);
             yk.l_2.e("fetchProperties", fetchProperties);
         } while (!mutableState.compareAndSet(expected, new ReceiptsTeaserUiState(fetchProperties)));
         ReceiptsRefreshCoroutine receiptsRefreshCoroutine = new ReceiptsRefreshCoroutine(this, strategyFor, defaultFetchMetadata, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import syneren.SnackbarState;
+import androidx.compose.material.SnackbarHostState;
 import app.core.HapticFeedbackHelper;
 import app.core.HapticFeedbackType;
 import app.main.SnackbarMessage;
@@ -46,7 +46,7 @@ public final class SnackbarMessageContent implements kotlin.jvm.functions.Functi
                         yk.l_2.e("text", text);
                         // Only the info branch passes its type explicitly; success and error use
                         // dedicated state builders.
-                        SnackbarState infoState = SnackbarKt.rememberSnackbarState(text, SnackbarType.INFO_SNACKBAR, $composer);
+                        SnackbarHostState infoState = SnackbarKt.rememberSnackbarState(text, SnackbarType.INFO_SNACKBAR, $composer);
                         boolean dismissChanged = $composer.changed(onDismiss);
                         Object dismissAction = $composer.rememberedValue();
                         // Rebuilt only when onDismiss changes. ForwardingAction, DeferredAction(0)
@@ -65,7 +65,7 @@ public final class SnackbarMessageContent implements kotlin.jvm.functions.Functi
                 case 1:
                     {
                         $composer.startReplaceGroup(-720511640);
-                        SnackbarState successState = SnackbarKt.successSnackbarState(text, $composer);
+                        SnackbarHostState successState = SnackbarKt.successSnackbarState(text, $composer);
                         boolean dismissChanged = $composer.changed(onDismiss);
                         Object dismissAction = $composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
@@ -80,7 +80,7 @@ public final class SnackbarMessageContent implements kotlin.jvm.functions.Functi
                 case 0:
                     {
                         $composer.startReplaceGroup(-720282612);
-                        SnackbarState errorState = SnackbarKt.errorSnackbarState(text, $composer);
+                        SnackbarHostState errorState = SnackbarKt.errorSnackbarState(text, $composer);
                         boolean dismissChanged = $composer.changed(onDismiss);
                         Object dismissAction = $composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {

@@ -23,7 +23,7 @@ public final class SnackbarUtils {
         }
         c.startReplaceGroup(919310135);
         c.startReplaceGroup(1553676127);
-        c2.l_2.b(null, 0L, null, null, Y0.d_2.c(774312663, new GetMerchantNotificationWasShownUseCase(snackbarMessage, onDismiss, context), c), c, 24576, 15);
+        c2.l_2.b(null, 0L, null, null, Y0.d_2.c(774312663, new SnackbarMessageContent(snackbarMessage, onDismiss, context), c), c, 24576, 15);
         c.endReplaceGroup();
         c.endReplaceGroup();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

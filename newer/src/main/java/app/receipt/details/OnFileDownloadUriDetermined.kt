@@ -18,9 +18,9 @@ internal fun ReceiptDetailsViewModel.onFileDownloadUriDetermined(destinationUri:
         // Set before the suspending call, so loading shows while the download runs.
         _receiptDetailsState.update { it.copy(isPdfLoading = true) }
         val downloadResult = uploader.execute(
-            param = DownloadReceiptUseCase.DownloadParameters(
-                destinationUri = destinationUri.toString(),
-                receiptNumber = receiptNumber
+            DownloadReceiptUseCase.DownloadParameters(
+                destinationUriPath = destinationUri.toString(),
+                downloadUrl = receiptNumber
             )
         )
         // Both outcomes clear loading and show the snackbar; success clears any earlier error.

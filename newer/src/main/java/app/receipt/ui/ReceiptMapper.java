@@ -5,7 +5,6 @@ import app.receipt.ReceiptProperties;
 import app.receipt.ReceiptReferenceTransactionMetadata;
 import app.receipt.ReturnReceiptId;
 import app.receipts.di.ReceiptsModule;
-import app.shopping.ShoppingListMapperKt;
 import categories.SubCategoryFormatter;
 import date.format.DateFormatOption;
 import date.format.DateFormatting;
@@ -18,13 +17,13 @@ import links.LinkTarget;
 import links.ReceiptLink;
 import links.ResponseLinks;
 import locales.LocaleResolver;
-import locales.ReceiptSource;
+import app.receipt.source.ReceiptSource;
 import prices.PriceFormatter;
 import receipt.model.AmountWithUnitPrice;
 import receipt.model.ReceiptDeposit;
 import receipt.model.ReceiptItem;
 import returns.ReturnInfo;
-import stores.StoreInfo;
+import stores.Store;
 import util.logging.Logger;
 
 import java.math.BigDecimal;
@@ -42,7 +41,7 @@ public final class ReceiptMapper {
     public static ReceiptModel toReceiptModel(Receipt receipt) {
         Logger logger = ReceiptsModule.analyticsLogger;
         Logger logger2 = ReceiptsModule.analyticsLogger;
-        StoreInfo storeInfo = receipt.store;
+        Store storeInfo = receipt.store;
         String str = receipt.timestamp;
         ReceiptProperties properties = receipt.properties;
         ReceiptSource localisation = receipt.localisation;
@@ -51,7 +50,7 @@ public final class ReceiptMapper {
         // A missing localisation and one the resolver cannot turn into a locale both fall back to
         // the shopping-list default locale.
         if (localisation == null || (locale = LocaleResolver.resolve(localisation)) == null) {
-            locale = ShoppingListMapperKt.defaultLocale();
+            locale = java.util.Locale.getDefault();
         }
 
         String tz;
@@ -80,8 +79,8 @@ public final class ReceiptMapper {
         String transactionId = receipt.transactionId;
 
         // Both display dates pass null as the zone, unlike the PDF file name, which passes tz.
-        String shortDate = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.DayOfWeekShort.INSTANCE, null);
-        String longDate = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.DayOfWeekLong.INSTANCE, null);
+        String shortDate = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.DayOfWeekShort.instance, null);
+        String longDate = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.DayOfWeekLong.instance, null);
         ArrayList discounts = DiscountMapper.map(receipt.discounts, localisation);
 
         ArrayList rawItems = receipt.items;
@@ -109,7 +108,7 @@ public final class ReceiptMapper {
                     // The item's own source picks the number locale, not the receipt's
                     // localisation.
                     if (source == null || (resolvedLocale = LocaleResolver.resolve(source)) == null) {
-                        resolvedLocale = ShoppingListMapperKt.defaultLocale();
+                        resolvedLocale = java.util.Locale.getDefault();
                     }
                     // Example: amount 1.5 and unit "kg" under a German locale gives "1,5 kg".
                     String numberStr = NumberFormat.getNumberInstance(resolvedLocale).format(amount) + " " + unit;
@@ -212,10 +211,10 @@ public final class ReceiptMapper {
                     String href = target.href;
                     if (href != null) {
                         String fileName;
-                        String extra2 = GifDrawableEncoder.joinNameParts(storeInfo, "_");
+                        String extra2 = StoreNameJoiner.joinNameParts(storeInfo, "_");
                         // This timestamp is formatted in the receipt's time zone, not the
                         // device's.
-                        String localDateTime = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.YearMonthDayTime.INSTANCE, tz);
+                        String localDateTime = DateFormatting.formatLocalDateTime(str, locale, DateFormatOption.YearMonthDayTime.instance, tz);
                         // There are four cases: store part and date, store part only, date only,
                         // and neither, which gives "Storefront.pdf". An empty string counts as
                         // absent.

@@ -1,0 +1,15 @@
+package app.receipts3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import pelmedor.tracking.PelmeDorTrackingEvents
+
+/** Tracks a click on a receipt of the landing teaser. */
+class ReceiptClickCoroutine(
+    private val viewModel: ReceiptsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.tracker.execute(PelmeDorTrackingEvents.pelmeDorLanding)
+    }
+}
