@@ -70,6 +70,13 @@ public final class ColorPalette {
    public final long screenBackground;
    /** The status bar's default colour (StatusBarLayout): the screen background. */
    public final long statusBarColor;
+   /** The snackbars' colours (SnackbarKt): plain, highlight and accent, each a background and the icon/text colour on it. */
+   public final long snackbarBackground;
+   public final long snackbarContent;
+   public final long highlightBackground;
+   public final long highlightContent;
+   public final long accentBackground;
+   public final long accentContent;
    public final long backgroundVariant;
    public final long border;
    public final long accent;
@@ -155,6 +162,12 @@ public final class ColorPalette {
       this.backgroundColor = primaryBackgroundColor;
       this.screenBackground = primaryBackgroundColor;
       this.statusBarColor = primaryBackgroundColor;
+      this.snackbarBackground = primaryContentVariantColorDark;
+      this.snackbarContent = primaryContentColor;
+      this.highlightBackground = primaryToastBackgroundColor;
+      this.highlightContent = textColor;
+      this.accentBackground = successAlertIconTintColor;
+      this.accentContent = primaryContentColor;
       this.backgroundVariant = primaryBackgroundVariantColor;
       this.border = primaryBorderColor;
       this.accent = primaryContentAccent;

@@ -88,7 +88,7 @@ public final class WalkthroughScreenBody implements Function3 {
         walkthroughActivity.RenderContent(uiState.loading, uiState.isInstoreTabEnabled, composer, 0);
 
         composer.endNode();
-        StatusBarUtilitiesKt.SetStatusBarColor(0L, 0.0F, false, 0.0F, composer, 0, 15);
+        StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         return Unit.INSTANCE;
     }
 }

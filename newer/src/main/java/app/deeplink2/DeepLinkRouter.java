@@ -1,9 +1,9 @@
 package app.deeplink2;
 
-import Ol.g_2;
-import Ol.g_2$a;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
 
-import Pl.i_2;
+import kotlin.text.MatchResult;
 import Pl.w_2;
 import Pl.y_2;
 import Pl.z_2;
@@ -18,7 +18,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import destinations.NavigationType;
+import app.commerce.NavigationTarget;
 
 import f0.j_2;
 
@@ -39,10 +39,11 @@ import logging.Logger;
 
 import logtags.DeepLinkLogTag;
 
-import navigation.NavigationCommand;
+import app.navigation.NavigationData;
 import navigation.Navigator;
+import app.navigation.NavigationController;
 
-import yk.B_2;
+import kotlin.jvm.internal.Ref;
 import yk.l_2;
 
 /**
@@ -155,7 +156,7 @@ public final class DeepLinkRouter {
      * A bare relative URL gets a leading "/" so Uri.parse produces a path that matches can see.
      * The bundle becomes the intent's extras, which the weekly ads and catalogue branches read.
      */
-    public static boolean handleUrl(String str, Bundle bundle, Navigator navigator) {
+    public static boolean handleUrl(String str, Bundle bundle, NavigationController navigator) {
         Uri uri;
         l_2.e("url", str);
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -173,7 +174,7 @@ public final class DeepLinkRouter {
      * The link source is chosen in this order: the DEEP_LINK_URI extra, then the "deepLink" string
      * extra, then the intent's own data. Returns false only when no route group matches.
      */
-    public static boolean handleIntent(Intent intent, Navigator navigator) {
+    public static boolean handleIntent(Intent intent, NavigationController navigator) {
         Intent deepLinkIntent = intent;
         Object uriExtra;
         // Before API 33 the untyped extra is checked with instanceof, so a Parcelable that is not
@@ -208,13 +209,13 @@ public final class DeepLinkRouter {
         DeepLinkLogTag logTag = DeepLinkLogTag.INSTANCE;
         if (url != null) {
             // Collect utm_* query parameters as campaign analytics parameters
-            g_2 utmMatches = Pl.n_2.a(new Pl.n_2("&?utm_([^&=]+)=([^&]*)"), url);
+            Sequence utmMatches = new kotlin.text.Regex("&?utm_([^&=]+)=([^&]*)").findAll(url, 0);
             Map map = new LinkedHashMap<>();
-            g_2$a matchIterator = new g_2$a(utmMatches);
+            Iterator matchIterator = utmMatches.iterator();
             while (matchIterator.hasNext()) {
-                i_2 match = (i_2) matchIterator.next();
-                String value = (String) match.a().get(2);
-                String key = j_2.b("ev_", match.a().get(1));
+                MatchResult match = (MatchResult) matchIterator.next();
+                String value = (String) match.getGroupValues().get(2);
+                String key = j_2.b("ev_", match.getGroupValues().get(1));
                 try {
                     // Decoding turns "%20" and "+" into spaces, so "utm_term=a+b" is tracked as "a
                     // b".
@@ -227,7 +228,7 @@ public final class DeepLinkRouter {
                 map.put(key, value);
             }
             if (!map.isEmpty()) {
-                AnalyticsTracker.trackEvent("e_campaign_click", map);
+                AnalyticsTracker.sendEvent("e_campaign_click", map);
             } else {
                 Logger.log("No utm parameters found in deep link path", logTag);
             }
@@ -236,8 +237,8 @@ public final class DeepLinkRouter {
         }
         // Starts true and is cleared only in the final else. Every matched branch, and a link with
         // neither path nor scheme, report true.
-        B_2 handled = new B_2();
-        handled.a = true;
+        Ref.BooleanRef handled = new Ref.BooleanRef();
+        handled.element = true;
         Uri pathData = deepLinkIntent.getData();
         String path;
         // Opaque URIs have no path, so the scheme is matched instead.
@@ -291,9 +292,9 @@ public final class DeepLinkRouter {
                         } else if (matches(pathWithoutQuery, storeLocatorPaths, false)) {
                             // A configured store locator URL opens in the external browser.
                             // Without one, the in-app tab is shown.
-                            String storeLocatorUrl = navigator.config.storeLocatorUrl;
+                            String storeLocatorUrl = navigator.getStoreLocatorUrl();
                             if (storeLocatorUrl != null) {
-                                navigator.navigate(new NavigationCommand(NavigationType.EXTERNAL_BROWSER, storeLocatorUrl, null, null, 0, 28));
+                                navigator.navigate(new NavigationData(NavigationTarget.EXTERNAL_BROWSER, storeLocatorUrl, null, null, 0, 28));
                             } else {
                                 Navigator.showTab(navigator, 2131296822, 2131297222, 4);
                             }
@@ -307,7 +308,7 @@ public final class DeepLinkRouter {
                             Navigator.showTab(navigator, 2131296827, null, 6);
                         } else if (matches(pathWithoutQuery, myAccountPaths, false)) {
                             // Logged-out users are sent to login instead of the account tab.
-                            if ((Boolean) navigator.userState.isLoggedIn.getValue()) {
+                            if (navigator.isLoggedIn()) {
                                 Navigator.showTab(navigator, 2131296822, 2131296910, 4);
                             } else {
                                 navigator.openLogin(false);
@@ -315,7 +316,7 @@ public final class DeepLinkRouter {
                         } else if (matches(pathWithoutQuery, morePaths, false)) {
                             Navigator.showTab(navigator, 2131296822, null, 6);
                         } else if (matches(pathWithoutQuery, myPaymentPaths, false)) {
-                            navigator.navigate(new NavigationCommand(NavigationType.DESTINATION_ID, null, null, 2131296826, 0, 22));
+                            navigator.navigate(new NavigationData(NavigationTarget.DESTINATION_ID, null, null, 2131296826, 0, 22));
                         } else if (matches(pathWithoutQuery, debugPaths, false)) {
                             l_2.e("context", navigator.context);
                         } else if (matches(pathWithoutQuery, cataloguePaths, false)) {
@@ -393,7 +394,7 @@ public final class DeepLinkRouter {
                                         navigator.navigateToTab(2131296821, destination, B2.b_2.a(arguments));
                                     }
                                 } else {
-                                    handled.a = false;
+                                    handled.element = false;
                                 }
                             }
                         }
@@ -401,6 +402,6 @@ public final class DeepLinkRouter {
                 }
             }
         }
-        return handled.a;
+        return handled.element;
     }
 }

@@ -314,6 +314,64 @@ public class NavigationController {
         navigateToDeepLink("checkout", null);
     }
 
+    // Selects the bottom-bar tab, then opens destinationId inside it when that is another
+    // destination; args go to the last destination opened.
+    public void navigateToTab(int tabId, Integer destinationId, Bundle args) {
+        if (destinationId == null || destinationId.intValue() == tabId) {
+            navigate(tabId, null, args);
+            return;
+        }
+        navigate(tabId, null, null);
+        navigate(destinationId.intValue(), null, args);
+    }
+
+    public void openOrder(String orderId) {
+        if (orderId == null) {
+            navigateToDeepLink("my-orders", null);
+            return;
+        }
+        openOrderDetails(orderId);
+    }
+
+    public void openBuyAgain() {
+        openQuanoZo();
+    }
+
+    public void openCheckout() {
+        navigateToCheckout();
+    }
+
+    public void openWeeklyAds(Bundle args) {
+        openLeafletOverview(args);
+    }
+
+    public void openCatalogue(Bundle args) {
+        openFlippLeaflet(args);
+    }
+
+    // category and subCategory are the first two path segments after "/special-buys"; either may
+    // be null.
+    public void openSpecialBuys(String category, String subCategory) {
+        String path = "special-buys";
+        if (category != null) {
+            path = path + "/" + category;
+            if (subCategory != null) {
+                path = path + "/" + subCategory;
+            }
+        }
+        navigateToDeepLink(path, null);
+    }
+
+    // The environment's store-locator web page (the configuration's storeLocatorWebUrl, which
+    // preferences don't override); null when the environment has none.
+    public String getStoreLocatorUrl() {
+        return app.analytics.EnvironmentStore.findDefaultEnvironment().getConfiguration().storeLocatorWebUrl;
+    }
+
+    public boolean isLoggedIn() {
+        return app.di2.AppContainer.AuthFacade.isLoggedIn();
+    }
+
     public void openFlippLeaflet(Bundle args) {
         navigateToDeepLink("leaflet", args);
     }

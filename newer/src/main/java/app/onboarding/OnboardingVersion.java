@@ -3,6 +3,12 @@ package app.onboarding;
 import unnamed.CartControlsKt;
 
 public final class OnboardingVersion {
+  /** The version's settings, as toString names them. */
+  public final String onboardingKey = "WALKTHROUGH_MAIN_ONBOARDING";
+  public final String appVersion = "9.2536.0";
+  public final boolean shouldShowNewOnboardingVersion = false;
+  public final Boolean overrideShouldShowOnboarding = Boolean.TRUE;
+
   @Override // java.lang.Object
   public final boolean equals(Object obj) {
     if (this == obj) {

@@ -15,7 +15,7 @@ public final class ConstraintBlock2 implements Function1 {
     public final Object invoke(Object scopeArg) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope)scopeArg;
         Intrinsics.e("$this$constrainAs", constrainScope);
-        e2.i_2 anchor = constrainScope.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable anchor = constrainScope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
         e2.x_2.a(anchor, parent.getTop(), 0.0f, 6);
         e2.G_2.a(constrainScope.getStart(), parent.getStart(), 0.0f, 6);

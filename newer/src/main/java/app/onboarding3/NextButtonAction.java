@@ -1,6 +1,7 @@
 package app.onboarding3;
 
 import B0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,12 +19,12 @@ import kotlin.Unit;
  * always sees the current page.
  */
 public final class NextButtonAction implements Function0 {
-    public final h0_2 pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope coroutineScope;
     public final List<OnboardingPage> pageList;
     public final Function0<Unit> onFinish;
 
-    public NextButtonAction(h0_2 pagerState, List<OnboardingPage> pageList,
+    public NextButtonAction(PagerState pagerState, List<OnboardingPage> pageList,
                             CoroutineScope coroutineScope, Function0<Unit> onFinish) {
         this.pagerState = pagerState;
         this.pageList = pageList;
@@ -33,8 +34,8 @@ public final class NextButtonAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        h0_2 pagerState = this.pagerState;
-        int currentPage = pagerState.j();
+        PagerState pagerState = this.pagerState;
+        int currentPage = pagerState.getCurrentPage();
         // On the last page the onboarding is finished, otherwise scroll to the next page
         if (Ql.e_2.h(pageList) == currentPage) {
             this.onFinish.invoke();

@@ -1,6 +1,7 @@
 package app.onboarding3;
 
 import B0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import C1.L0_2;
 
@@ -31,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class OnboardingHostBlock implements Function2 {
     public final List pages;
-    public final h0_2 state;
+    public final PagerState state;
     public final Function1 onClick;
     public final String title;
     public final Function0 onFinish;
@@ -39,7 +40,7 @@ public final class OnboardingHostBlock implements Function2 {
     public final Function0 onSkip;
     public final boolean isLoading;
 
-    public OnboardingHostBlock(B0.b_2 state, Function1 onClick, List pages, String title, Function0 onFinish, CoroutineScope scope, Function0 onSkip, boolean isLoading) {
+    public OnboardingHostBlock(PagerState state, Function1 onClick, List pages, String title, Function0 onFinish, CoroutineScope scope, Function0 onSkip, boolean isLoading) {
         this.state = state;
         this.onClick = onClick;
         this.pages = pages;

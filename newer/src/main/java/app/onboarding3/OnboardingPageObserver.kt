@@ -1,20 +1,24 @@
 package app.onboarding3
 
 import B0.h0_2
+import androidx.compose.foundation.pager.PagerState
 import Q0.j1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class OnboardingPageObserver(
-    val pagerState: h0_2,
+    val pagerState: PagerState,
     val onPageChange: (Int) -> Unit,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The flow is built once per observer and reads pagerState.j() through the lambda.
      */
     private val currentPageFlow =
-        j1_2.g { pagerState.j() }
+        j1_2.g { pagerState.currentPage }
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // onPageChange runs for every value the flow emits while invoke is collecting.
-        currentPageFlow.c { onPageChange(it) }
+        currentPageFlow.collect { onPageChange(it) }
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding3;
 
 import B0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,19 +35,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.E0_2;
-import app.animation2.U0_2;
+import androidx.compose.animation.EnterTransition;
 import app.animation2.U_2;
-import app.animation2.X0_2;
 import app.animation2.b0_2;
-import app.animation2.y0_2;
 
-import p0.L0_2;
-import p0.N0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import w0.c_2$d;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Function0 onDone;
-    public final h0_2 pagerState;
+    public final PagerState pagerState;
     public final Function1 onPageChanged;
     public final MutableState visibleState;
     public final boolean enableTransitions;
@@ -69,7 +66,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
     public final Function0 onFinish;
     public final String title;
 
-    public OnboardingPagerContent(MutableState visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
+    public OnboardingPagerContent(MutableState visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, PagerState pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -106,7 +103,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             final androidx.constraintlayout.compose.ConstrainedLayoutReference indicatorRef = refFactory.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference pagerRef = refFactory.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refFactory.createRef();
-            c_2$d spaceBetween = w0.c_2.b;
+            Arrangement.Horizontal spaceBetween = w0.c_2.b;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifierCompanion,
                     1.0F), 0.0F, 56, 1);
@@ -115,7 +112,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Object cachedHeaderConstraints = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeaderConstraints == empty) {
-                cachedHeaderConstraints = HeaderConstraints.INSTANCE;
+                cachedHeaderConstraints = ConstraintBlock2.INSTANCE;
                 composer.updateRememberedValue(cachedHeaderConstraints);
             }
             Modifier headerModifier = e2.n_2.f(modifier, headerRef, (Function1) cachedHeaderConstraints);
@@ -124,7 +121,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
             B1.g_2.f_4.getClass();
-            e2.j_2 helpersScope = layoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emitting a node needs an applier, so the method does not continue without one.
             if (composer.getApplier() == null) {
@@ -150,8 +147,8 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, materializedHeader, setModifier);
-            h0_2 pagerState = this.pagerState;
-            int currentPage = pagerState.j();
+            PagerState pagerState = this.pagerState;
+            int currentPage = pagerState.getCurrentPage();
             List pageList = this.pageList;
             // The skip button is hidden on the last page
             boolean z;
@@ -160,22 +157,18 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 z = false;
             }
-            L0_2 enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
+            TweenSpec enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
             Object cachedEnterOffset = composer.rememberedValue();
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = NegateIntValue.INSTANCE;
                 composer.updateRememberedValue(cachedEnterOffset);
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
-            N0_2 defaultSpec = b0_2.a_5;
-            y0_2 slide = new y0_2(enterOffset);
-            U0_2 slideTransition = new U0_2(enterSpec, slide);
-            X0_2 transitionData = new X0_2(null, slideTransition, null, null, null, 61);
-            E0_2 enterTransition = new E0_2(transitionData);
-            L0_2 exitSpec = p0.m_2.d(250, 0, p0.D_2.c, 2);
+            EnterTransition enterTransition = b0_2.l(enterSpec, enterOffset, 0);
+            TweenSpec exitSpec = p0.m_2.d(250, 0, p0.D_2.c, 2);
             Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = ExitSlideOffset.INSTANCE;
+                cachedExitOffset = NegateIntValueAlt.INSTANCE;
                 composer.updateRememberedValue(cachedExitOffset);
             }
             androidx.compose.animation.ExitTransition exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
@@ -209,7 +202,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (Function1) cachedSpreadConstraints);
             List pages = this.pageList;
             boolean enableTransitions = this.enableTransitions;
-            h0_2 pagerState2 = this.pagerState;
+            PagerState pagerState2 = this.pagerState;
             CoroutineScope coroutineScope = this.coroutineScope;
             Function0 onDone = this.onDone;
             androidx.compose.runtime.internal.ComposableLambda c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
@@ -246,7 +239,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             // own group key, so switching branches does not reuse the other's slots.
             if (pageList.size() > 1) {
                 composer.startReplaceGroup(-2011597337);
-                PagerIndicatorKt.PagerIndicator(pageList.size(), pagerState.j(),
+                PagerIndicatorKt.PagerIndicator(pageList.size(), pagerState.getCurrentPage(),
                         androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.consume(localDimens)).spacing.medium, 7),
                         this.pagerState, composer, 0);
             } else {
@@ -282,7 +275,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             y1_2.a(composer, materializedButtonBox, setModifier);
             // The label comes from the page at the pager's index. That index must lie inside
             // pageList, or get throws IndexOutOfBoundsException.
-            final String str = ((OnboardingPage) pageList.get(((Number) pagerState.u.getValue()).intValue())).buttonLabel;
+            final String str = ((OnboardingPage) pageList.get(pagerState.getCurrentPage())).buttonText;
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(TestTags.testTag("walkthrough_next_button_tag"), 1.0F);
             float startPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
             float endPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
@@ -304,7 +297,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceGroup();
             // A changed hash means helpers were altered during this run, so onHelpersChanged is
             // passed to the composer.
-            if (helpersScope.b != helpersHashCode) {
+            if (helpersScope.getHelpersHashCode() != helpersHashCode) {
                 composer.recordSideEffect(this.onHelpersChanged);
             }
         }

@@ -96,7 +96,7 @@ public final class OnboardingScreen {
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object cachedEffect = restartComposer.rememberedValue();
                 if (callbackChanged != 0 || cachedEffect == empty) {
-                    cachedEffect = new OnboardingHostBlock(onOnboardingCanNotBeDisplayed, null);
+                    cachedEffect = new NoPagesEffectCoroutine(onOnboardingCanNotBeDisplayed, null);
                     restartComposer.updateRememberedValue(cachedEffect);
                 }
                 L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) cachedEffect);
@@ -116,7 +116,7 @@ public final class OnboardingScreen {
             // The callback is invoked directly during composition, so it runs on every composition
             // that reaches this branch.
             if (!shouldShow) {
-                onOnboardingCanNotBeDisplayed.invoke(NotDisplayedReason.ALREADY_SHOWN);
+                onOnboardingCanNotBeDisplayed.invoke(OnboardingState.ALREADY_SHOWN);
                 restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new AlreadyShownRestart(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
@@ -215,7 +215,7 @@ public final class OnboardingScreen {
                 pageCount = (Function0<Integer>) () -> pageList.size();
                 restartComposer.updateRememberedValue(pageCount);
             }
-            B0.b_2 pagerState = i0_2.b(0, 54, 0, restartComposer, (Function0) pageCount);
+            androidx.compose.foundation.pager.PagerState pagerState = i0_2.b(0, 54, 0, restartComposer, (Function0) pageCount);
             // Created once and tied to the composer's coroutine context. Pager scrolls launched
             // from content use this scope.
             Object cachedScope = restartComposer.rememberedValue();
@@ -231,7 +231,7 @@ public final class OnboardingScreen {
             ColorPalette defaultColors = ThemeColors.defaultColors;
             V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) restartComposer.consume(ThemeColors.localColors)).background, x0_2.a),
                     f1_2.a_5, new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
-                    Y0.d_2.c(-174209036, new OnboardingPagerContentLambda(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
+                    Y0.d_2.c(-174209036, new OnboardingHostBlock(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
                     restartComposer, 12583296, 122);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.onboarding3;
 
 import B0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,13 +16,13 @@ import kotlin.Unit;
  */
 public final class PagerBackAction implements Function0 {
 
-        public final h0_2 pagerState;
+        public final PagerState pagerState;
 
         public final CoroutineScope scope;
 
         public final Function0<Unit> onBack;
 
-        public PagerBackAction(h0_2 pagerState, CoroutineScope scope, Function0<Unit> onBack) {
+        public PagerBackAction(PagerState pagerState, CoroutineScope scope, Function0<Unit> onBack) {
             this.pagerState = pagerState;
             this.scope = scope;
             this.onBack = onBack;
@@ -29,13 +30,13 @@ public final class PagerBackAction implements Function0 {
 
         @Override
         public final Object invoke() {
-            h0_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             yk.l_2.e("pagerState", pagerState);
             CoroutineScope coroutineScope = scope;
             yk.l_2.e("scope", coroutineScope);
             Function0<Unit> backHandler = onBack;
             yk.l_2.e("onBack", backHandler);
-            if (pagerState.j() > 0) {
+            if (pagerState.getCurrentPage() > 0) {
                 // The launch is not awaited, so this invoke returns before the page change
                 // finishes.
                 Sl.g_2.c(coroutineScope, null, null, new OnboardingResetPageLambda(pagerState, null), 3);

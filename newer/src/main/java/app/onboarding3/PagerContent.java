@@ -1,7 +1,8 @@
 package app.onboarding3;
 
-import B0.Q_2;
+import androidx.compose.foundation.pager.PagerScope;
 import B0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,9 +21,9 @@ import kotlin.Unit;
  * Renders one HorizontalPager page. Each page registers the same back action and shows the
  * walkthrough page for its index.
  */
-public final class PagerContent implements kotlin.jvm.functions.Function3 {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
 
-        public final h0_2 pagerState;
+        public final PagerState pagerState;
 
         public final CoroutineScope scope;
 
@@ -32,7 +33,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function3 {
 
         public final boolean expanded;
 
-        public PagerContent(h0_2 pagerState, CoroutineScope scope, Function0<Unit> onBack, List<OnboardingPage> items, boolean expanded) {
+        public PagerContent(PagerState pagerState, CoroutineScope scope, Function0<Unit> onBack, List<OnboardingPage> items, boolean expanded) {
             this.pagerState = pagerState;
             this.scope = scope;
             this.onBack = onBack;
@@ -41,13 +42,13 @@ public final class PagerContent implements kotlin.jvm.functions.Function3 {
         }
 
         @Override
-        public final Object i(Object scopeArg, Object page, Object composerArg, Object changedFlags) {
-            Q_2 pagerScope = (Q_2) scopeArg;
+        public final Object invoke(Object scopeArg, Object page, Object composerArg, Object changedFlags) {
+            PagerScope pagerScope = (PagerScope) scopeArg;
             int intValue = ((Number) page).intValue();
             Composer composer = (Composer) composerArg;
             ((Number) changedFlags).intValue();
             yk.l_2.e("$this$HorizontalPager", pagerScope);
-            h0_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             // Bitwise | evaluates every check, so the same composer calls happen on each pass
             // whatever the earlier results are.
             boolean stateChanged = composer.changed(pagerState) | composer.changedInstance(scope);

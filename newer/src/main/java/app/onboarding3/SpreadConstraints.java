@@ -27,11 +27,11 @@ public final class SpreadConstraints implements Function1 {
         public final Object invoke(Object value) {
             androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) value;
             yk.l_2.e("$this$constrainAs", scope);
-            e2.i_2 horizontalAnchor = scope.getBottom();
+            androidx.constraintlayout.compose.HorizontalAnchorable horizontalAnchor = scope.getBottom();
             float margin = spacing;
             e2.x_2.a(horizontalAnchor, startAnchor.getTop(), margin, 4);
             e2.x_2.a(scope.getTop(), endAnchor.getBottom(), 0, 6);
-            e2.s_2 verticalAnchor = scope.getStart();
+            androidx.constraintlayout.compose.VerticalAnchorable verticalAnchor = scope.getStart();
             androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
             e2.G_2.a(verticalAnchor, parent.getStart(), 0, 6);
             e2.G_2.a(scope.getEnd(), parent.getEnd(), 0, 6);

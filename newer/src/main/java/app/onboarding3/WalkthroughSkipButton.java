@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import M0.V0_2;
+import androidx.compose.material3.ColorScheme;
 import M0.W0_2;
 import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
@@ -54,17 +54,17 @@ public final class WalkthroughSkipButton implements Function3 {
                 PaddingValues contentPadding = k0_2.a;
                 long contentColor = ThemeIcons.textColor;
                 long unspecified = Z_2.j;
-                V0_2 colorScheme = (V0_2) composer.consume(W0_2.a_5);
-                ButtonColors cachedColors = colorScheme.L;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(W0_2.a_5);
+                ButtonColors cachedColors = colorScheme.getDefaultTextButtonColorsCached$material3_release();
                 // The default colors are built once and stored in colorScheme.L, so later
                 // compositions reuse them instead of building them again.
                 if (cachedColors == null) {
-                    ButtonColors defaultColors = new ButtonColors(Z_2.i, W0_2.c(colorScheme, P0.y_2.c), Z_2.i, Z_2.b(0.38f, W0_2.c(colorScheme, P0.y_2.b)));
-                    colorScheme.L = defaultColors;
+                    ButtonColors defaultColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(colorScheme);
+                    colorScheme.setDefaultTextButtonColorsCached$material3_release(defaultColors);
                     cachedColors = defaultColors;
                 }
                 // Only the second slot gets the theme text color. The other three slots get Z_2.j.
-                ButtonColors colors = cachedColors.a(unspecified, contentColor, unspecified, unspecified);
+                ButtonColors colors = M0.ButtonColorsCopies.copy(cachedColors, unspecified, contentColor, unspecified, unspecified);
                 // Adds the test tag, a square size of buttonSize by buttonSize, and padding on one
                 // side only (endPadding). The other padding values are 0.
                 Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);

@@ -14,4 +14,9 @@ public final class TestTags {
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /** A new modifier carrying only the tag. */
+    public static Modifier testTag(String tag) {
+        return TestTagKt.testTag(Modifier.Companion, tag);
+    }
 }

@@ -31,7 +31,7 @@ public final class ClickableModifier implements Function3 {
             composer.updateRememberedValue(composedModifier);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) composedModifier;
-        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (q0.a0_2) composer.consume(androidx.compose.foundation.e_2.a_5), false, null, null, this.onClick, 28);
+        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication()), false, null, null, this.onClick, 28);
         composer.endReplaceGroup();
         return clickableModifier;
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import appearance.LoadingAppearance;
+import androidx.compose.ui.unit.Dp;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * dimensions.
  */
 public final class ColumnLoadingAnimationContent implements Function3 {
-    public final LoadingAppearance count;
+    public final Dp count;
     public final int flags;
     public final int spacing;
     public final float windParam;
@@ -30,7 +30,7 @@ public final class ColumnLoadingAnimationContent implements Function3 {
      * Parameter order differs from field order; the values are forwarded as spacing, count, flags,
      * windParam.
      */
-    public ColumnLoadingAnimationContent(int spacing, LoadingAppearance count, int flags, float windParam) {
+    public ColumnLoadingAnimationContent(int spacing, Dp count, int flags, float windParam) {
         this.count = count;
         this.flags = flags;
         this.spacing = spacing;
@@ -49,7 +49,7 @@ public final class ColumnLoadingAnimationContent implements Function3 {
             // The size is read from the dimensions on each composition, not taken from a caller's
             // modifier.
             float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
-            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+            LoadingIndicator.LottieLoader(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import appearance.LoadingAppearance;
+import androidx.compose.ui.unit.Dp;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Column content lambda that draws the loading animation sized from the current dimensions.
  */
 public final class ColumnLoadingAnimationLambda implements Function3 {
-    public final LoadingAppearance count;
+    public final Dp count;
     public final int flags;
     public final int spacing;
     public final float windParam;
@@ -29,7 +29,7 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
      * The constructor takes spacing first; values reach LoadingAnimation as spacing, count, flags,
      * windParam.
      */
-    public ColumnLoadingAnimationLambda(int spacing, LoadingAppearance count, int flags, float windParam) {
+    public ColumnLoadingAnimationLambda(int spacing, Dp count, int flags, float windParam) {
         this.count = count;
         this.flags = flags;
         this.spacing = spacing;
@@ -47,7 +47,7 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
             // The animation size comes from the dimensions each time, so the column scope serves
             // only for the null check.
             float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
-            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+            LoadingIndicator.LottieLoader(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,17 +12,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Calls FullscreenBox again with the captured color, modifier and content.
+ * Calls ColumnWithBackground again with the captured color, modifier and content.
  */
 public final class ComposableBindingColor implements Function2 {
 
     public final long color;
     public final Modifier modifier;
-    public final ComposableContent state;
+    public final ComposableLambda state;
     public final int flags;
 
 
-    public ComposableBindingColor(long color, Modifier modifier, ComposableContent state, int flags) {
+    public ComposableBindingColor(long color, Modifier modifier, ComposableLambda state, int flags) {
         this.color = color;
         this.modifier = modifier;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ComposableBindingColor implements Function2 {
         // The incoming argument is only cast to Integer; the captured flags with bit 1 set are
         // passed instead.
         int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LoadingIndicator.FullscreenBox(
+        LoadingIndicator.ColumnWithBackground(
             this.color,
             this.modifier,
             this.state,

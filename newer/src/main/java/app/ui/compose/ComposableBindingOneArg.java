@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import appearance.LoadingAppearance;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Calls StyledLoadingAnimation again with the arguments captured at construction.
+ * Calls LoadingScreen again with the arguments captured at construction.
  */
 public final class ComposableBindingOneArg implements Function2 {
     public final int changed;
@@ -20,14 +20,14 @@ public final class ComposableBindingOneArg implements Function2 {
     public final Modifier modifier;
     public final PresentationStyle content;
     public final int flags;
-    public final LoadingAppearance alignment;
+    public final Dp alignment;
     public final int padding;
     public final float weight;
 
     /**
      * changed and defaultFlags are stored as given; only changed is adjusted before the call.
      */
-    public ComposableBindingOneArg(Modifier modifier, PresentationStyle content, int flags, LoadingAppearance alignment, int padding, float weight, int changed, int defaultFlags) {
+    public ComposableBindingOneArg(Modifier modifier, PresentationStyle content, int flags, Dp alignment, int padding, float weight, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
@@ -45,7 +45,7 @@ public final class ComposableBindingOneArg implements Function2 {
         // The incoming value is only cast to Integer, and a null throws. The captured changed
         // value with bit 1 set is passed instead, and defaultFlags is passed unchanged.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LoadingIndicator.StyledLoadingAnimation(
+        LoadingIndicator.LoadingScreen(
             this.modifier,
             this.content,
             this.flags,

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import appearance.LoadingAppearance;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,18 +12,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Calls LoadingAnimation again with the arguments captured at construction.
+ * Calls LottieLoader again with the arguments captured at construction.
  */
 public final class ComposableBindingSize implements Function2 {
     public final Modifier modifier;
     public final int flags;
-    public final LoadingAppearance alignment;
+    public final Dp alignment;
     public final int count;
     public final float weight;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableBindingSize(Modifier modifier, int flags, LoadingAppearance alignment, int count, float weight, int changed, int defaultFlags) {
+    public ComposableBindingSize(Modifier modifier, int flags, Dp alignment, int count, float weight, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.alignment = alignment;
@@ -40,7 +40,7 @@ public final class ComposableBindingSize implements Function2 {
         // The incoming value is only cast to Integer, and a null throws. The captured changed
         // value with bit 1 set is passed, and defaultFlags is passed unchanged.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        LoadingIndicator.LoadingAnimation(
+        LoadingIndicator.LottieLoader(
             modifier,
             flags,
             alignment,

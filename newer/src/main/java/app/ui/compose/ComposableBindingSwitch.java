@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Calls ColumnLoadingAnimation again with the captured modifier and content.
+ * Calls LoadingCard again with the captured modifier and content.
  */
 public final class ComposableBindingSwitch implements Function2 {
     public final int flags;
     public final Modifier modifier;
-    public final ComposableContent state;
+    public final ComposableLambda state;
 
-    public ComposableBindingSwitch(Modifier modifier, ComposableContent state, int flags) {
+    public ComposableBindingSwitch(Modifier modifier, ComposableLambda state, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.flags = flags;
@@ -32,7 +32,7 @@ public final class ComposableBindingSwitch implements Function2 {
         // The incoming argument is only cast-checked; the captured flags with bit 1 set are passed
         // instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LoadingIndicator.ColumnLoadingAnimation(this.modifier, this.state, composer, changed);
+        LoadingIndicator.LoadingCard(this.modifier, this.state, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import appearance.LoadingAppearance;
+import androidx.compose.ui.unit.Dp;
 
 import yk.Intrinsics;
 
@@ -21,11 +21,11 @@ import kotlin.Unit;
 public final class FullscreenBoxContent implements Function3 {
     public final Modifier modifier;
     public final int flags;
-    public final LoadingAppearance appearance;
+    public final Dp appearance;
     public final int count;
     public final float weight;
 
-    public FullscreenBoxContent(Modifier modifier, int flags, LoadingAppearance appearance, int count, float weight) {
+    public FullscreenBoxContent(Modifier modifier, int flags, Dp appearance, int count, float weight) {
         this.modifier = modifier;
         this.flags = flags;
         this.appearance = appearance;
@@ -50,7 +50,7 @@ public final class FullscreenBoxContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             // The stored modifier is aligned within the box before being passed on.
-            LoadingIndicator.LoadingAnimation(boxScope.align(this.modifier, alignment), this.flags, this.appearance, this.count, this.weight, composer, 0, 0);
+            LoadingIndicator.LottieLoader(boxScope.align(this.modifier, alignment), this.flags, this.appearance, this.count, this.weight, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -190,7 +190,7 @@ public final class LoadingIndicator {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later recomposition of this
             // scope reuses them.
-            scope.updateScope(new LoadingScreenUpdate(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults));
+            scope.updateScope(new ComposableBindingOneArg(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults));
         }
     }
 
@@ -263,13 +263,13 @@ public final class LoadingIndicator {
                 progressProvider = new LottieProgressProvider(animateLottieCompositionAsState);
                 startRestartGroup.updateRememberedValue(progressProvider);
             }
-            LottieAnimationKt.LottieAnimation(composition, (Function0) progressProvider, sizedModifier, false, false, false, null, false, null, null, null, false, null, null, startRestartGroup, 0, 0, 16376);
+            LottieAnimationKt.LottieAnimation(composition, (Function0) progressProvider, sizedModifier, false, false, false, false, null, false, null, null, null, false, false, null, null, false, startRestartGroup, 0, 0, 131064);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LottieLoaderUpdate(modifier, animationRes, dp2, iterations, speed, changed, defaults));
+            scope.updateScope(new ComposableBindingSize(modifier, animationRes, dp2, iterations, speed, changed, defaults));
         }
     }
 
@@ -329,7 +329,7 @@ public final class LoadingIndicator {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColumnWithBackgroundUpdate(color, modifier, composableLambda, changed));
+            scope.updateScope(new ComposableBindingColor(color, modifier, composableLambda, changed));
         }
     }
 
@@ -374,7 +374,7 @@ public final class LoadingIndicator {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingCardUpdate(modifier, composableLambda, changed));
+            scope.updateScope(new ComposableBindingSwitch(modifier, composableLambda, changed));
         }
     }
 }
