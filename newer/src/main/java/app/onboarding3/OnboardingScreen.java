@@ -103,7 +103,7 @@ public final class OnboardingScreen {
                 restartComposer.endReplaceGroup();
                 restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
-                    restartBlock = new EmptyPageListRestart(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
+                    restartBlock = new OnboardingContentRecomposeBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
                     restartScope.updateScope(restartBlock);
                     return;
                 }
@@ -119,7 +119,7 @@ public final class OnboardingScreen {
                 onOnboardingCanNotBeDisplayed.invoke(OnboardingState.ALREADY_SHOWN);
                 restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
-                    restartBlock = new AlreadyShownRestart(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
+                    restartBlock = new OnboardingContentRefreshBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
                     restartScope.updateScope(restartBlock);
                     return;
                 }
