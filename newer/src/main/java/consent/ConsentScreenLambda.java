@@ -2,7 +2,7 @@ package consent;
 
 import androidx.compose.runtime.Composer;
 
-import app.checkout.ui.CheckoutEffectLambda;
+import com.melretro.ui.consent.ConsentEffectHandler;
 
 import app.util.ComposeEffectsKt;
 
@@ -37,7 +37,7 @@ public final class ConsentScreenLambda implements Function2 {
             Object effectHandler = composer.rememberedValue();
             // Reuse the remembered handler unless the activity changed.
             if (changed || effectHandler == Composer.Companion.getEmpty()) {
-                effectHandler = new CheckoutEffectLambda(2, consentActivity);
+                effectHandler = new ConsentEffectHandler(consentActivity);
                 // Storing the handler with F is what lets f() return it on later runs.
                 composer.updateRememberedValue(effectHandler);
             }

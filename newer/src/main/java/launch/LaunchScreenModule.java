@@ -5,4 +5,4 @@ import dagger.internal.Factory;
 /**
  * Empty type implementing e_2. It declares nothing of its own.
  */
-public final class LaunchScreenModule implements Factory {}
+public abstract class LaunchScreenModule implements Factory {}

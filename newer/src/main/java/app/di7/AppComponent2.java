@@ -1,5 +1,6 @@
 package app.di7;
 
+import app.di2.AppContainer;
 import Sl.e0_2;
 
 import android.content.Context;
@@ -326,6 +327,8 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.service.PendingAction benefitsLogoutService = new app.service.PendingAction();
     /** The maintenance flag the maintenance check sets (the maintenance page's state reads it). */
     public final app.service.BooleanStateHolder maintenanceUpdateService = new app.service.BooleanStateHolder();
+    /** The marketing tile categories the start's fetch puts in (null until it succeeded). */
+    public final app.service.NullableStateHolder marketingTileState = new app.service.NullableStateHolder();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them
@@ -819,6 +822,31 @@ public final class AppComponent2 extends SingletonComponentBase {
                 new app.service.MerchantUpdateService(userSession, merchantService,
                         new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService);
+        // The global target request after consent and tracking are set up (InitializeAdobeContinuation):
+        // the target content repository over the auth container and the merchant session, which
+        // follows the merchant and the login state on this graph's application scope. The session
+        // reads the login state from the auth container when it is built, so the use case is built
+        // on its first run, not here.
+        app.sendAdobeTargetRequestUseCase = new DeferredUseCase(() -> new app.usecase.ObserveStoreDetailsUseCase(
+                new app.data.repository.TargetContentRepository(
+                        new app.service.CartUpdateService(), AppContainer.instance,
+                        new app.service.MerchantSessionUpdateService(applicationScope.get(),
+                                new app.service.MerchantUpdateService(userSession, merchantService,
+                                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                                new app.service.UserSessionUpdateService(AppContainer.instance)),
+                        new consent.ConsentActivityHelper()),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        // Tracking set-up at start (Adobe, the Dynatrace agent, the push channel), over the
+        // environment's configuration; the set-up casts the holder's context to the Application.
+        app.consentAndTrackingInitializationUseCase = new app.usecase.ConsentAndTrackingInitializationUseCase(
+                new app.data.repository.AppConfigHolder(app, environmentProvider.get().getConfiguration()),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        // The marketing tiles from the content API (content Retrofit), fetched at each foreground.
+        app.fetchMarketingTilesUseCase = new app.usecase.GetMarketingTileUseCase(
+                new belvovio.repository.ContentService(contentRetrofit.get().create(belvovio.repository.ContentApi.class)),
+                environmentProvider.get().getConfiguration(), marketingTileState,
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
     }
 
     @Override

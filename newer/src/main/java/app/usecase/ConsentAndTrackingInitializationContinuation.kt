@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import app.base.Result
-import app.cart.ui2.SetupAction
 import app.push.CampaignClassicCallback
 import app.push.model.NotificationChannelConfig
 import app.push.settings.PushNotificationSettings

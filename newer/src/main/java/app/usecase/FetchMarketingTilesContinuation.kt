@@ -12,9 +12,9 @@ import belvovio.repository.ContentApi
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FetchMarketingTilesUseCase.emitTiles(collector: FlowCollector<Result<Unit>>) {
-    val url = ContentUrlResolver.resolveUrl(
-        contentUrl = configuration.contentUrl,
-        contentPage = ContentPage.MarketingTiles(0)
+    val url = ContentUrlResolver.toHash(
+        configuration.baseContentUrl,
+        ContentPage.MarketingTiles(0)
     )
 
     // The cast requires getRequest() to return a ContentApi. Any other type throws
@@ -71,6 +71,6 @@ internal suspend fun FetchMarketingTilesUseCase.emitTiles(collector: FlowCollect
 
     // Replaces the whole category list before Success is emitted. The emitted Unit carries no
     // data, so observers read the holder.
-    categoryStateHolder.categories.value = domainCategoryGroups
+    marketingTileService.state.value = domainCategoryGroups
     collector.emit(Result.Success(Unit))
 }

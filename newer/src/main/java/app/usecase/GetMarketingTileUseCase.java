@@ -3,7 +3,7 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
-import belvovio.repository.AemRequestWriter;
+import belvovio.repository.ContentService;
 import app.base.FlowUseCase;
 import app.core.AppConfiguration;
 import app.service.NullableStateHolder;
@@ -16,7 +16,7 @@ import yk.Intrinsics;
  */
 public final class GetMarketingTileUseCase extends FlowUseCase {
 
-    public final AemRequestWriter marketingTileRepository;
+    public final ContentService marketingTileRepository;
     public final AppConfiguration configuration;
     public final NullableStateHolder marketingTileService;
 
@@ -25,7 +25,7 @@ public final class GetMarketingTileUseCase extends FlowUseCase {
      * stateHolder. Positional callers must keep this order.
      */
     public GetMarketingTileUseCase(
-            AemRequestWriter aemRequestWriter,
+            ContentService aemRequestWriter,
             AppConfiguration appConfiguration,
             NullableStateHolder stateHolder,
             CoroutineDispatcher dispatcher) {
