@@ -329,6 +329,13 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.service.BooleanStateHolder maintenanceUpdateService = new app.service.BooleanStateHolder();
     /** The marketing tile categories the start's fetch puts in (null until it succeeded). */
     public final app.service.NullableStateHolder marketingTileState = new app.service.NullableStateHolder();
+    /** The native cart A/B test switch: the launch screen's refresh stores it, the cart reads it. */
+    public final app.data.repository.BooleanStateHolder nativeCartAbTestState = new app.data.repository.BooleanStateHolder();
+    /** The screens' page-view tracker (BaseActivity's injected member), built on first use. */
+    public final dagger.internal.Provider<app.leaflet.model.AnalyticsTracker> analyticsTracker =
+            wj.a_2.a(() -> createAnalyticsTracker());
+    /** The cart state the screens share (the merchant screen's view model reads it). */
+    public final app.service.CartUpdateService cartUpdateService = new app.service.CartUpdateService();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them
@@ -485,6 +492,65 @@ public final class AppComponent2 extends SingletonComponentBase {
 
     public final ConsentPreferencesRepository createConsentPreferencesRepository() {
         return new ConsentPreferencesRepository(consentManager.get(), createPreferencesStorage());
+    }
+
+    /**
+     * The target content repository (Adobe Target) as the start's target request builds it: over
+     * the auth container and the merchant session, which follows the merchant and the login state
+     * on this graph's application scope. The session reads the login state when it is built.
+     */
+    /**
+     * The page-view tracker over the user session, the login state and the auth container's
+     * sign-in check. The session update service reads the login state when it is built.
+     */
+    public final app.leaflet.model.AnalyticsTracker createAnalyticsTracker() {
+        return new app.leaflet.model.AnalyticsTracker(
+                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
+                createUserSession(),
+                new app.service.UserSessionUpdateService(AppContainer.instance),
+                new analytics.PageTracker(),
+                () -> AppContainer.AuthFacade.isLoggedIn());
+    }
+
+    public final app.data.repository.TargetContentRepository createTargetContentRepository() {
+        return new app.data.repository.TargetContentRepository(
+                cartUpdateService, AppContainer.instance,
+                new app.service.MerchantSessionUpdateService(applicationScope.get(),
+                        new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
+                                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                        new app.service.UserSessionUpdateService(AppContainer.instance)),
+                new consent.ConsentActivityHelper());
+    }
+
+    /**
+     * The app's stored user settings and flags over the app's preferences, with the account side
+     * (auth container, merchant update) from AuthModule.
+     */
+    public final contracts.PreferencesRepository createPreferencesRepository() {
+        MerchantLocalSource merchantLocalSource = createMerchantLocalSource();
+        app.data.repository.SettingsRepositoryImpl userSession = createUserSession();
+        app.data.repository.MerchantService merchantService = createMerchantService();
+        return new app.data.repository.PreferencesRepositoryImpl(
+                new app.prefs.PreferencesStore(merchantLocalSource.moshi, merchantLocalSource.merchantMoshi,
+                        merchantLocalSource.preferences),
+                new app.auth.AuthModule(new app.usecase.ValidateMerchantDetailUseCase(userSession,
+                        new app.service.MerchantUpdateService(userSession, merchantService,
+                                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService)));
+    }
+
+    /** The user session over the app's preferences and the push library's preferences. */
+    public final app.data.repository.SettingsRepositoryImpl createUserSession() {
+        return new app.data.repository.SettingsRepositoryImpl(
+                sharedPreferences.get(), applicationContextModule.a.getSharedPreferences("aldisued.pushnotification", 0));
+    }
+
+    /** The merchant service over this graph's main Retrofit. */
+    public final app.data.repository.MerchantService createMerchantService() {
+        Retrofit merchantRetrofit = retrofit.get();
+        return new app.data.repository.MerchantService(
+                merchantRetrofit.create(app.data.paging.ServicePointApi.class),
+                merchantRetrofit.create(app.data.repository.StockClient.class));
     }
 
     /**

@@ -237,7 +237,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("fetchMarketingTilesUseCase");
             throw null;
         }
-        Vl.i_2.o(fetchMarketingTilesUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+        Vl.i_2.o(fetchMarketingTilesUseCase.invoke(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     @Override

@@ -8,12 +8,18 @@ import app.offers.OffersViewModelFactory;
 import app.page.PageScreen;
 import app.stores.StoresViewModelFactory;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * What the app-wide component (AppComponent2) hands out: it initializes the application and gives
  * the screens' view-model factories, the application provider and the builders of the retained and
- * service components. AppBase casts the component to ApplicationInitializer.
+ * service components. AppBase casts the component to ApplicationInitializer. Hilt's activity
+ * managers reach it through the application (EntryPoints.get) for the retained component's builder.
  */
-public abstract class SingletonComponentBase implements ApplicationInitializer {
+public abstract class SingletonComponentBase implements ApplicationInitializer,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
     public abstract OffersViewModelFactory getOffersViewModelFactory();
 
     public abstract RetainedComponentBuilder retainedComponentBuilder();

@@ -1,10 +1,21 @@
 package app.di7;
 
+import androidx.lifecycle.ViewModel;
+
+import app.di3.DispatcherProvider_ProvideDispatcherFactory;
+import app.di3.MoshiModule_ProvideMoshiFactory;
+
+import com.melretro.ui.launch.LaunchScreenViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Only carries the two components. A new one is built by each viewModelComponentFactory and
  * internalFactoryFactory call.
  */
-public final class ViewModelComponentFactory {
+public final class ViewModelComponentFactory extends ViewModelComponentBase {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -12,5 +23,83 @@ public final class ViewModelComponentFactory {
     public ViewModelComponentFactory(AppComponent2 singletonComponent, RetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
+    }
+
+    /** The Hilt view models of the activities in the build, each built anew when asked for. */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        map.put(LaunchScreenViewModel.class, this::createLaunchScreenViewModel);
+        map.put(com.melretro.ui.galronia.GalroNiaViewModel.class, com.melretro.ui.galronia.GalroNiaViewModel::new);
+        map.put(com.melretro.ui.consent.ConsentViewModel.class, this::createConsentViewModel);
+        map.put(com.melretro.ui.merchant.MerchantViewModel.class, this::createMerchantViewModel);
+        map.put(app.inappupdate2.InAppUpdateHandler.class, () -> new app.inappupdate2.InAppUpdateHandler(
+                new app.usecase.GetTargetContentUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        createStoreRepository())));
+        map.put(app.location.DefaultStateHolder.class, app.location.DefaultStateHolder::new);
+        map.put(maintenance.MaintenanceIntentHandler.class,
+                () -> maintenance.MaintenancePageModule.createViewModel(singletonComponent.maintenanceUpdateService));
+        map.put(storelocator.StoreLocatorViewModel.class, () -> new storelocator.StoreLocatorViewModel(
+                new app.usecase.GetMerchantUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
+                                new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    public final LaunchScreenViewModel createLaunchScreenViewModel() {
+        app.data.repository.StoreRepository storeRepository = createStoreRepository();
+        return new LaunchScreenViewModel(
+                new app.usecase.GetMerchantSettingsUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        new app.signing.SignatureChecker(singletonComponent.applicationContextModule.a)),
+                new app.usecase.GetMaintenanceUpdateUseCase(storeRepository, singletonComponent.maintenanceUpdateService,
+                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                new app.usecase.GetSettingsUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), storeRepository),
+                new app.usecase.GetStoreLocationUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), storeRepository),
+                createUpdateConsentAndTrackingUseCase(),
+                singletonComponent.consentInitializationService,
+                createRefreshNativeCartAbTestUseCase());
+    }
+
+    public final app.usecase.UpdateConsentAndTrackingUseCase createUpdateConsentAndTrackingUseCase() {
+        return new app.usecase.UpdateConsentAndTrackingUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                new app.data.repository.AppConfigHolder(singletonComponent.applicationContextModule.a,
+                        singletonComponent.environmentProvider.get().getConfiguration()),
+                new app.service.AdobeCategoryUpdateService(new app.data.repository.ConsentSettings(
+                        singletonComponent.consentManager.get(),
+                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
+                singletonComponent.consentManager.get());
+    }
+
+    public final app.cart.RefreshNativeCartAbTestUseCase createRefreshNativeCartAbTestUseCase() {
+        return new app.cart.RefreshNativeCartAbTestUseCase(singletonComponent.createTargetContentRepository(),
+                MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
+                singletonComponent.nativeCartAbTestState,
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    public final com.melretro.ui.consent.ConsentViewModel createConsentViewModel() {
+        return new com.melretro.ui.consent.ConsentViewModel(createUpdateConsentAndTrackingUseCase(), createRefreshNativeCartAbTestUseCase());
+    }
+
+    public final com.melretro.ui.merchant.MerchantViewModel createMerchantViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        return new com.melretro.ui.merchant.MerchantViewModel(
+                new app.usecase.GetLocationUseCase3(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        singletonComponent.createMerchantService()),
+                new app.usecase.UserSessionFetchUseCase(userSession, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                new app.usecase.GetUserSessionUseCase2(userSession, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                singletonComponent.cartUpdateService);
+    }
+
+    /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */
+    public final app.data.repository.StoreRepository createStoreRepository() {
+        return new app.data.repository.StoreRepository(MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
+                singletonComponent.updateManager.get(),
+                new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
     }
 }

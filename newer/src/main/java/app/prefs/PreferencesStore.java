@@ -35,6 +35,11 @@ public final class PreferencesStore {
         this.sharedPreferences = sharedPreferences;
     }
 
+    /** The app's preferences this store reads and writes (PreferencesRepositoryImpl edits them). */
+    public final SharedPreferences getPreferences() {
+        return sharedPreferences;
+    }
+
     /**
      * Returns null when nothing is stored or the stored JSON fails to parse; a parse failure is
      * reported together with the raw text.

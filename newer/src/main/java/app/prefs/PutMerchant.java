@@ -27,7 +27,7 @@ public final class PutMerchant implements Function1 {
         l_2.e("$this$edit", editor);
         // Uses the store's merchant mapper, the same one getMerchant reads with, so the stored
         // text reads back.
-        SharedPreferences.Editor editorPutString = editor.putString("MERCHANT_KEY", this.store.merchantJsonMapper.a(MerchantDto.class).e(this.merchant));
+        SharedPreferences.Editor editorPutString = editor.putString("MERCHANT_KEY", this.store.merchantJsonMapper.adapter(MerchantDto.class).toJson(this.merchant));
         l_2.d("putString(...)", editorPutString);
         return editorPutString;
     }

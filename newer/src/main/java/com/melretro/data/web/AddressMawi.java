@@ -18,10 +18,4 @@ public final class AddressMawi {
         this.regionIsoCode = regionIsoCode;
         this.countryIsoCode = countryIsoCode;
     }
-
-    @Override
-    public String toString() {
-        return "AddressMawi(address=" + address + ", city=" + city + ", zipCode=" + zipCode
-                + ", regionIsoCode=" + regionIsoCode + ", countryIsoCode=" + countryIsoCode + ")";
-    }
 }

@@ -14,9 +14,4 @@ public final class MerchantMawi {
         this.type = type;
         this.address = address;
     }
-
-    @Override
-    public String toString() {
-        return "MerchantMawi(id=" + id + ", type=" + type + ", address=" + address + ")";
-    }
 }

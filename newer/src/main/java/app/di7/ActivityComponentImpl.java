@@ -1,0 +1,180 @@
+package app.di7;
+
+import android.app.Activity;
+
+import app.leaflet.model.DefaultConfigProvider;
+import app.navigation.LeafletSettings;
+import app.navigation.NavigationController;
+import app.ui.base.BaseActivity;
+
+import com.melretro.ui.galronia.GalroNiaActivity;
+import com.melretro.ui.galronia.GalroNiaViewModel;
+import com.melretro.ui.inappupdate.InAppUpdateActivity;
+import com.melretro.ui.launch.LaunchScreenViewModel;
+import com.melretro.ui.login.LoginActivity;
+import com.melretro.ui.logout.LogoutHandlerActivity;
+import com.melretro.ui.main.MainActivity;
+import com.melretro.ui.maintenancepage.MaintenancePageActivity;
+import com.melretro.ui.merchant.MerchantActivity;
+import com.melretro.ui.storelocator.StoreLocatorBaseActivity;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The activity component of this version: Hilt's activity manager builds one per activity through
+ * ActivityComponentBuilder. It injects the activities whose Hilt bases cast it to their injector
+ * interface, from the app-wide component, and hands Hilt's view-model factory the keys of the Hilt
+ * view models and the builder of their view-model component (ViewModelComponentFactory).
+ */
+public final class ActivityComponentImpl implements ActivityComponent,
+        GeneratedComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        app.galronia.ActivityInjector,
+        loginui.LoginActivityInjector,
+        app.merchant.screen.ActivityInjector,
+        app.inappupdate2.InAppUpdateInjector,
+        maintenance.MaintenanceNavigator,
+        storelocator.ActivityInjectable,
+        app.main.MainActivityListener,
+        app.ui.logout.LogoutActivityInjector,
+        app.location.LocationPermissionActivityHandler,
+        launch.LaunchScreenNavigator,
+        walkthrough.WalkthroughNavigator,
+        consent.ActivityInjector {
+    public final AppComponent2 singletonComponent;
+
+    public final RetainedComponent retainedComponent;
+
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent2 singletonComponent, RetainedComponent retainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ViewModelComponentBuilder(singletonComponent, retainedComponent));
+    }
+
+    /** The Hilt view models ViewModelComponentFactory provides; any other class goes to the default factory. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        keys.put(LaunchScreenViewModel.class, Boolean.TRUE);
+        keys.put(GalroNiaViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.consent.ConsentViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.merchant.MerchantViewModel.class, Boolean.TRUE);
+        keys.put(app.inappupdate2.InAppUpdateHandler.class, Boolean.TRUE);
+        keys.put(app.location.DefaultStateHolder.class, Boolean.TRUE);
+        keys.put(maintenance.MaintenanceIntentHandler.class, Boolean.TRUE);
+        keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
+        return keys;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
+    }
+
+    /** The members every screen's base (BaseActivity) has injected: the page-view tracker. */
+    public final void injectBaseActivity(BaseActivity<?> activity) {
+        activity.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
+    }
+
+    @Override
+    public final void injectActivity(GalroNiaActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public final void injectLoginActivity(LoginActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public final void inject(MerchantActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public final void inject(InAppUpdateActivity activity) {
+        injectBaseActivity(activity);
+        activity.appUpdateManager = singletonComponent.updateManager.get();
+    }
+
+    @Override
+    public final void onMaintenanceEnded(MaintenancePageActivity maintenancePageActivity) {
+        injectBaseActivity(maintenancePageActivity);
+    }
+
+    @Override
+    public final void inject(StoreLocatorBaseActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public final void attach(MainActivity mainActivity) {
+        injectBaseActivity(mainActivity);
+        mainActivity.appSettings = new settings.AppSettings();
+        mainActivity.aldiConsent = singletonComponent.consentManager.get();
+        mainActivity.aldiAuth = app.di2.AppContainer.instance;
+        mainActivity.navigationRouter = createNavigationController();
+        mainActivity.appUpdateManager = singletonComponent.updateManager.get();
+    }
+
+    @Override
+    public final void injectLogout(LogoutHandlerActivity logoutHandlerActivity) {
+        logoutHandlerActivity.navigationRouter = createNavigationController();
+        logoutHandlerActivity.configuration = singletonComponent.environmentProvider.get().getConfiguration();
+    }
+
+    @Override
+    public final void injectLocationActivity(com.melretro.ui.location.LocationPermissionActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public final void navigateToNextScreen(com.melretro.ui.launch.LaunchScreenActivity launchScreenActivity) {
+        injectBaseActivity(launchScreenActivity);
+        launchScreenActivity.launchNavigation = createConsentRepository();
+    }
+
+    @Override
+    public final void inject(com.melretro.ui.walkthrough.WalkthroughActivity walkthroughActivity) {
+        injectBaseActivity(walkthroughActivity);
+        walkthroughActivity.launchNavigation = createConsentRepository();
+        walkthroughActivity.walkthroughHelper = new walkthrough.WalkthroughHelper(new onboarding.OnboardingPrefs(
+                singletonComponent.sharedPreferences.get(), new app.onboarding.OnboardingVersion()));
+        walkthroughActivity.onboardingPageProvider = new walkthrough.WalkthroughSlides(
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
+    }
+
+    @Override
+    public final void inject(com.melretro.ui.consent.ConsentActivity consentActivity) {
+        injectBaseActivity(consentActivity);
+        consentActivity.consentManager = singletonComponent.consentManager.get();
+        consentActivity.launchNavigation = createConsentRepository();
+    }
+
+    /** The launch navigation (the next screen after launch, walkthrough and consent). */
+    public final navigation.launch.ConsentRepository createConsentRepository() {
+        return new navigation.launch.ConsentRepository(singletonComponent.createPreferencesRepository());
+    }
+
+    /** A new router over this activity for each screen that has one injected. */
+    public final NavigationController createNavigationController() {
+        return new NavigationController(activity, new LeafletSettings(
+                new DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
+    }
+}

@@ -1,0 +1,67 @@
+package com.melretro
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.firebase.FirebaseApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The newer program's start from its own manifest: the manifest names AldiApp, Firebase is set up
+ * from the manifest's init provider and this build's project settings, and the process lifecycle's
+ * first start records the install time stamp and the first launch. ManifestProvidersPlugin has
+ * Robolectric create the manifest's providers before AldiApp starts, as Android does.
+ *
+ * The start sets up process-wide singletons (FirebaseApp, androidx.startup's AppInitializer,
+ * ProcessLifecycleOwner), which in a test sandbox outlive the test that set them up. The one setting
+ * below gives this test a sandbox of its own, so they belong to this test's app as in a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["androidx.startup"])
+class AppStartTest {
+
+    @Test
+    fun appStartsFromManifestWithFirebaseAndRecordsFirstLaunch() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is AldiApp)
+        app as AldiApp
+
+        // FirebaseInitProvider set up the default app from res/values/firebase.xml before AldiApp
+        // ran, so the component could build the push-token use case over FirebaseMessaging.
+        val options = FirebaseApp.getInstance().options
+        assertEquals(app.getString(R.string.google_app_id), options.applicationId)
+        assertEquals(app.getString(R.string.gcm_defaultSenderId), options.gcmSenderId)
+        assertEquals(app.getString(R.string.project_id), options.projectId)
+
+        // The process lifecycle (androidx.startup's ProcessLifecycleInitializer) is created with
+        // the app; the first activity start starts it.
+        val processLifecycle = ProcessLifecycleOwner.get().lifecycle
+        assertEquals(Lifecycle.State.CREATED, processLifecycle.currentState)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        shadowOf(app.mainLooper).idle()
+        assertTrue(processLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+
+        // The first start's use cases run on the app's dispatcher and write SHARED_PREFS.
+        val prefs = app.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE)
+        val deadline = System.currentTimeMillis() + 5_000
+        while ((!prefs.contains("app.install.time.stamp") || !prefs.contains("app.launch.counter")) &&
+            System.currentTimeMillis() < deadline
+        ) {
+            Thread.sleep(20)
+            shadowOf(app.mainLooper).idle()
+        }
+        assertTrue(prefs.getLong("app.install.time.stamp", 0L) > 0L)
+        assertEquals(1, prefs.getInt("app.launch.counter", 0))
+        assertFalse(app.wasStopped)
+    }
+}
