@@ -2,6 +2,7 @@ package app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.base.MviViewModel
 import app.base.UiEffect
@@ -39,7 +40,9 @@ fun onUiEffect(viewModel: MviViewModel<*, *>, onEffect: Function1<*, *>) =
 fun <S> MviViewModel<*, S>.renderWithState(content: @Composable (S) -> Unit) =
     ComposeEffectsKt.renderWithState(
         this,
-        rememberComposableLambda(RENDER_WITH_STATE_KEY, true, content),
+        // A lambda written in Compose code arrives as a ComposableLambda already: wrapped again, the
+        // runtime's arity check on the inner block fails (a ComposableLambda reads as arity 2).
+        content as? ComposableLambda ?: rememberComposableLambda(RENDER_WITH_STATE_KEY, true, content),
         currentComposer,
         0,
     )

@@ -14,7 +14,8 @@ public final class d_2 {
     }
 
     public static State a(StateFlow flow, Composer composer) {
-        // 14: lifecycleOwner, minActiveState and context (arguments 1 to 3) take their defaults.
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14);
+        // 7: lifecycleOwner, minActiveState and context take their defaults (the default mask counts the value
+        // parameters after the receiver, so lifecycleOwner is bit 0).
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7);
     }
 }

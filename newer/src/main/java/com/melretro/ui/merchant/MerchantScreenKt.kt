@@ -3,7 +3,6 @@ package com.melretro.ui.merchant
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
@@ -11,6 +10,7 @@ import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -67,7 +67,10 @@ object MerchantScreenKt {
             scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState),
             // The screen behind shows through (SetBackgroundsTransparencyEffect).
             containerColor = Color.Transparent,
-            content = ContentHolder.contentLambda as @Composable (PaddingValues) -> Unit
+            // A Kotlin cast of the ComposableLambda to a function type checks its arity, which
+            // reads as 2 (it implements Function2 first), so it is called through its 3-argument
+            // invoke instead.
+            content = { padding -> ContentHolder.contentLambda.invoke(padding, currentComposer, 0) }
         )
     }
 
