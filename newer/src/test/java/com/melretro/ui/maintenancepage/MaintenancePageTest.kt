@@ -1,0 +1,53 @@
+package com.melretro.ui.maintenancepage
+
+import android.os.Looper
+import com.melretro.R
+import com.melretro.shownTexts
+import com.melretro.startSignedOutKoin
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The maintenance page from the manifest-named app: Hilt injects it and builds its view model; it
+ * shows its title and subtitle, and back closes the app (the view model answers the back event
+ * with CloseApp). Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MaintenancePageTest {
+
+    @Before
+    fun startKoinSignedOut() {
+        startSignedOutKoin()
+    }
+
+    @After
+    fun stopSignedOutKoin() {
+        stopKoin()
+    }
+
+    private fun idle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun showsMaintenancePageAndBackClosesApp() {
+        val activity = Robolectric.buildActivity(MaintenancePageActivity::class.java).setup().get()
+        idle()
+        val shown = shownTexts(activity.window.decorView)
+        assertTrue(shown.toString(), activity.getString(R.string.analytics_tracker_title_text_string_res) in shown)
+        assertTrue(shown.toString(), activity.getString(R.string.maintenance_screen_sub_title_text_string_res) in shown)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
+    }
+}
