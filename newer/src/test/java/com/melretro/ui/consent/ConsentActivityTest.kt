@@ -1,0 +1,68 @@
+package com.melretro.ui.consent
+
+import android.app.Activity
+import android.os.Looper
+import app.consent.ConsentResultContract
+import app.consent.config.ConsentBannerType
+import com.melretro.ui.walkthrough.WalkthroughActivity
+import com.melretro.startSignedOutKoin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * The consent screen from the manifest-named app: Hilt injects ConsentActivity, its view model asks
+ * for the banner and the consent manager opens the consent library's banner screen (the intent of
+ * ConsentResultContract). Once the banner answers, the consent is stored and the launch goes on: on
+ * a first run with the walkthrough.
+ *
+ * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConsentActivityTest {
+
+    @Before
+    fun startKoinSignedOut() {
+        startSignedOutKoin()
+    }
+
+    private var controller: ActivityController<ConsentActivity>? = null
+
+    @After
+    fun stopSignedOutKoin() {
+        // Closes the screen and lets the process lifecycle's delayed pause and stop run.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stopKoin()
+    }
+
+    private fun idle() {
+        // The view model's effects, the banner result and the navigation run on the main looper.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun showsConsentBannerThenGoesOnWithTheLaunch() {
+        val activity = Robolectric.buildActivity(ConsentActivity::class.java).setup().also { controller = it }.get()
+        idle()
+        val banner = shadowOf(activity).nextStartedActivity
+        val expected = ConsentResultContract().createIntent(activity, ConsentBannerType.BANNER)
+        assertEquals(expected.component, banner.component)
+        assertEquals(ConsentBannerType.BANNER, banner.getParcelableExtra<ConsentBannerType>("isBanner"))
+        shadowOf(activity).receiveResult(banner, Activity.RESULT_OK, null)
+        idle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(WalkthroughActivity::class.java.name, next?.component?.className)
+    }
+}

@@ -1,0 +1,67 @@
+package com.melretro.ui.inappupdate
+
+import android.content.Intent
+import android.os.Looper
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.melretro.startSignedOutKoin
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * The force update screen from the manifest-named app, started as the launch navigation starts its
+ * force update step (no soft update extra). Hilt injects the screen; Play's update service is
+ * swapped for Play's own FakeAppUpdateManager with an update out, and the screen shows Play's
+ * immediate update flow.
+ *
+ * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
+ */
+@RunWith(RobolectricTestRunner::class)
+class InAppUpdateActivityTest {
+
+    @Before
+    fun startKoinSignedOut() {
+        startSignedOutKoin()
+    }
+
+    private var controller: ActivityController<InAppUpdateActivity>? = null
+
+    @After
+    fun stopSignedOutKoin() {
+        // Closes the screen and lets the process lifecycle's delayed pause and stop run.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stopKoin()
+    }
+
+    private fun idle() {
+        // The update info task's listeners and the view model's effects run on the main looper.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun forceUpdateShowsPlaysImmediateUpdateFlow() {
+        val context = RuntimeEnvironment.getApplication()
+        val updateManager = FakeAppUpdateManager(context)
+        updateManager.setUpdateAvailable(2, 1)
+        val controller = Robolectric.buildActivity(InAppUpdateActivity::class.java, Intent(context, InAppUpdateActivity::class.java))
+            .also { controller = it }
+            .create()
+        controller.get().appUpdateManager = updateManager
+        controller.start().resume().visible()
+        idle()
+        assertTrue(updateManager.isImmediateFlowVisible)
+    }
+}
