@@ -10,7 +10,7 @@ import ik.K_2;
 /**
  * Restart block statusBarProtection registers after the protection was drawn: runs it again with the same arguments.
  */
-public final class StatusBarProtectionRestart implements kotlin.jvm.functions.Function2 {
+public class StatusBarProtectionRestart implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long color;
     public final float alphaFactor;

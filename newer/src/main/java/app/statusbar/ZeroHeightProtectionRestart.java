@@ -1,37 +1,13 @@
 package app.statusbar;
 
-import Q0.I0_2;
-
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.K_2;
-
 /**
- * Restart block statusBarProtection registers when the status bar height was zero or less: runs it again with the same arguments.
+ * Restart block statusBarProtection registers when the status bar height was zero or less: runs it again with the same arguments
+ * (the same block as StatusBarProtectionRestart, under the name this branch uses).
  */
-public final class ZeroHeightProtectionRestart implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
-    public final long color;
-    public final float alphaFactor;
-    public final boolean showStatusBar;
-    public final float statusBarHeight;
-    public final int changed;
-
+public final class ZeroHeightProtectionRestart extends StatusBarProtectionRestart {
     public ZeroHeightProtectionRestart(Modifier modifier, long color, float alphaFactor, boolean showStatusBar, float statusBarHeight, int changed) {
-        this.modifier = modifier;
-        this.color = color;
-        this.alphaFactor = alphaFactor;
-        this.showStatusBar = showStatusBar;
-        this.statusBarHeight = statusBarHeight;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        StatusBarUtilitiesKt.statusBarProtection(this.modifier, this.color, this.alphaFactor, this.showStatusBar, this.statusBarHeight, composer, I0_2.a(this.changed | 1));
-        return K_2.a;
+        super(modifier, color, alphaFactor, showStatusBar, statusBarHeight, changed);
     }
 }
