@@ -24,22 +24,22 @@ public final class FetchStateHelper implements vl.c_2 {
   // Remembers the focus state and keys the effect on its current value.
   public static final MutableState rememberState(Composer composer) {
     Object initial = AccessibilityFocusState.NONE;
-    Object remembered = composer.rememberedValue();
+    Object remembered = composer.f();
     Object empty = Composer.Companion.getEmpty();
     // A new state starting at NONE is built only when the value read back equals the empty marker;
     // otherwise the stored one is reused.
     if (remembered == empty) {
       remembered = q1_2.a(initial, w1_2.a);
-      composer.updateRememberedValue(remembered);
+      composer.F(remembered);
     }
     MutableState state = (MutableState) remembered;
     Object value = state.getValue();
-    Object effect = composer.rememberedValue();
+    Object effect = composer.f();
     // The effect object is made once in the same way, so later passes reuse it rather than
     // building a new one.
     if (effect == empty) {
       effect = new AccessibilityFocusStateEffect(state, null);
-      composer.updateRememberedValue(effect);
+      composer.F(effect);
     }
     L_2.d(composer, value, (Function2) effect);
     return state;

@@ -30,27 +30,27 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
-            float top = ((Dimensions) composer.consume(compositionLocal)).spacing.spacing2Xs;
-            float start = ((Dimensions) composer.consume(compositionLocal)).spacing.spacing2Xs;
-            float end = ((Dimensions) composer.consume(compositionLocal)).spacing.spacing2Xs;
+            float top = ((Dimensions) composer.z(compositionLocal)).spacing.spacing2Xs;
+            float start = ((Dimensions) composer.z(compositionLocal)).spacing.spacing2Xs;
+            float end = ((Dimensions) composer.z(compositionLocal)).spacing.spacing2Xs;
             // Start, top and end get the same small spacing, and the bottom gets none.
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8);
             TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(0, 0, 30, H1.g_2.b(composer, 2131952691), null, false);
             kotlin.jvm.functions.Function1 onClick = this.$onClick;
-            boolean changed = composer.changed(onClick);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.M(onClick);
+            Object rememberedValue = composer.f();
             // The navigate action is rebuilt only when onClick changes, so TopBar keeps the same
             // Function0 instance otherwise.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateAction(1, onClick);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             TopBarKt.TopBar(modifier, textTitle, null, new TopBarIconAction(2131165481, 2131951976, function0), 0L, false, composer, 0, 52);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -64,42 +64,42 @@ public final class MerchantChangeBodyContent implements Function3 {
         String keepGuestUserServiceLabel;
         yk.l_2.e("paddingValues", paddingValues);
         if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+            i |= composer.M(paddingValues) ? 4 : 2;
         }
         // (i & 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set. For example,
         // i = 18 or i = 50 both give 18.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(i & 1, (i & 19) != 18)) {
+            composer.y();
             return;
         }
         Modifier.Companion applicationScope = Modifier.Companion;
         Modifier padding = androidx.compose.foundation.layout.g_2.e(applicationScope, paddingValues);
         ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
-        Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
+        Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.z(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
         MeasurePolicy layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-        int i2 = composer.getCompoundKeyHash();
-        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+        int i2 = composer.G();
+        CompositionLocalMap slotTable = composer.B();
         Modifier drawWithCache = androidx.compose.ui.f_2.c(composer, scrollState);
         B1.g_2.f_4.getClass();
         Function0 ktx_legacyLambdaAction = B1.g_2.a_2.b_5;
         // When u() returns null the method ends by throwing, and none of the column below is
         // built.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ktx_legacyLambdaAction);
+        composer.r();
+        if (composer.m()) {
+            composer.w(ktx_legacyLambdaAction);
         } else {
-            composer.useNode();
+            composer.C();
         }
         y1_2.a(composer, layoutMeasurePolicy2, B1.g_2.a_2.g_4);
         y1_2.a(composer, slotTable, B1.g_2.a_2.f_4);
         Function2 keyHashSetter = B1.g_2.a_2.j;
         // The key hash i2 is written on the m() path or when the stored value differs from i2, so
         // an unchanged key is not written again.
-        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(i2))) {
             U_2.a(i2, composer, i2, keyHashSetter);
         }
         y1_2.a(composer, drawWithCache, B1.g_2.a_2.d_4);
@@ -117,19 +117,19 @@ public final class MerchantChangeBodyContent implements Function3 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f);
         // The semantics lambda holds no state. It is built once, when the slot still holds the
         // empty marker, and reused after that.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new SemanticsLambda();
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         // The mask 7 marks the first three padding values as defaulted, so only the fourth,
         // itemGap, is taken as given.
-        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.itemGap, 7);
+        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7);
         long j = 0;
         a5_2.b(_stringResource, padding2, j, j, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, TextStyles.title(TextStyles.typography), composer, 0, 0, 65020);
         String _stringResource2 = H1.g_2.b(composer, 2131952690);
-        Modifier padding3 = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).sectionGap, 7);
+        Modifier padding3 = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).sectionGap, 7);
         a5_2.b(_stringResource2, padding3, j, j, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composer, 0, 0, 65020);
         MerchantChangeUiState merchantChangeUiState = this.uiState;
         // A null label shows an empty button instead of failing. The no-argument state constructor
@@ -138,15 +138,15 @@ public final class MerchantChangeBodyContent implements Function3 {
             changeToLoggedInUserServiceLabel = "";
         }
         String str = changeToLoggedInUserServiceLabel;
-        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.itemGap, 7), 1.0f);
+        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7), 1.0f);
         kotlin.jvm.functions.Function1 function1 = this.onEvent;
         // The click action is rebuilt whenever onEvent changes, so the button never keeps an
         // earlier callback. Otherwise the stored action is reused.
-        boolean code = composer.changed(function1);
-        Object remembered2 = composer.rememberedValue();
+        boolean code = composer.M(function1);
+        Object remembered2 = composer.f();
         if (code || remembered2 == empty) {
             remembered2 = new CheckoutButtonAction(1, function1);
-            composer.updateRememberedValue(remembered2);
+            composer.F(remembered2);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779520, 76, composer, fillMaxWidth2, null, str, (Function0) remembered2, false);
         MerchantChangeUiState merchantChangeUiState2 = this.uiState;
@@ -159,14 +159,14 @@ public final class MerchantChangeBodyContent implements Function3 {
         Modifier padding4 = androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, 50, 7);
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.i_2.d(padding4, 1.0f);
         kotlin.jvm.functions.Function1 function12 = this.onEvent;
-        boolean code2 = composer.changed(function12);
-        Object remembered3 = composer.rememberedValue();
+        boolean code2 = composer.M(function12);
+        Object remembered3 = composer.f();
         // Same rule as the first button: a new onEvent or an empty slot builds a fresh action.
         if (code2 || remembered3 == empty) {
             remembered3 = new KeepGuestMerchantAction(function12);
-            composer.updateRememberedValue(remembered3);
+            composer.F(remembered3);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779526, 76, composer, fillMaxWidth3, null, str2, (Function0) remembered3, false);
-        composer.endNode();
+        composer.K();
     }
 }

@@ -24,20 +24,20 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         int intValue = (Integer) obj2;
         // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then is this body
         // skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             PermissionIntentViewModel permissionIntentViewModel = this.owner;
-            boolean changed = composer.changedInstance(permissionIntentViewModel);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.l(permissionIntentViewModel);
+            Object rememberedValue = composer.f();
             // A new callback is built only when the owner changes or none is stored. Otherwise
             // Screen receives the same instance across recompositions.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelCallback(2, permissionIntentViewModel);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue;
             MerchantChangeScreenKt.Screen(this.factory, onAction, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -36,13 +36,13 @@ public final class AuthenticationFlowKt {
      * a custom tab, and CiamFinished reports its flag through onLogin.
      */
     public static final void AuthenticationFlow(AuthenticationLocalization uiState, LoginState.LoginPage loginPageState, Function0 onActivityNotFoundException, Function0 onLoginClick, Function0 onRegisterClick, kotlin.jvm.functions.Function1 onLogin, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1390266834);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1390266834);
         // Each parameter gets two bits: the higher one when the runtime reports a change, the
         // lower one otherwise. E.g. a changed uiState adds 4 and an unchanged one adds 2.
-        int dirty = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(loginPageState) ? 32 : 16) | (composerImpl.changedInstance(onActivityNotFoundException) ? 256 : 128) | (composerImpl.changedInstance(onLoginClick) ? 2048 : 1024) | (composerImpl.changedInstance(onRegisterClick) ? 16384 : 8192) | (composerImpl.changedInstance(onLogin) ? 131072 : 65536);
+        int dirty = i | (composerImpl.M(uiState) ? 4 : 2) | (composerImpl.M(loginPageState) ? 32 : 16) | (composerImpl.l(onActivityNotFoundException) ? 256 : 128) | (composerImpl.l(onLoginClick) ? 2048 : 1024) | (composerImpl.l(onRegisterClick) ? 16384 : 8192) | (composerImpl.l(onLogin) ? 131072 : 65536);
         // The body is skipped only when every parameter reports unchanged, which means only the
         // lower bits are set: 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
             AuthenticationViewModel viewModel = (AuthenticationViewModel) org.koin.java.KoinJavaComponent.get(AuthenticationViewModel.class);
             State authState = j1_2.a(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
             AppContainer.instance.getClass();
@@ -51,20 +51,20 @@ public final class AuthenticationFlowKt {
                 AppContainer.settings = uiState;
             }
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Activity activity = SecurityUtils.findActivity((Context) composerImpl.consume(localContext));
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object effect = composerImpl.rememberedValue();
+            Activity activity = SecurityUtils.findActivity((Context) composerImpl.z(localContext));
+            boolean activityChanged = composerImpl.l(activity);
+            Object effect = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the activity changes or nothing has been remembered
             // yet.
             if (activityChanged || effect == empty) {
                 effect = new AuthFlowEffect(activity, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.F(effect);
             }
             L_2.d(composerImpl, activity, (kotlin.jvm.functions.Function2) effect);
-            composerImpl.startReplaceGroup(1070530031);
+            composerImpl.N(1070530031);
             AuthFlowState state = (AuthFlowState) authState.getValue();
-            Context context = (Context) composerImpl.consume(localContext);
+            Context context = (Context) composerImpl.z(localContext);
             yk.l_2.e("<this>", state);
             yk.l_2.e("context", context);
             yk.l_2.e("onFinished", onLogin);
@@ -98,22 +98,22 @@ public final class AuthenticationFlowKt {
             // The handler is rebuilt when onLoginClick, loginPageState or onRegisterClick is
             // flagged as changed (2048, 32, 16384) or the view model instance differs. The guest
             // and close callbacks come in through loginPageState.
-            boolean handlerChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composerImpl.changedInstance(viewModel);
-            Object eventHandler = composerImpl.rememberedValue();
+            boolean handlerChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composerImpl.l(viewModel);
+            Object eventHandler = composerImpl.f();
             if (handlerChanged || eventHandler == empty) {
                 eventHandler = new LoginEventHandler(loginPageState, onLoginClick, onRegisterClick, viewModel);
-                composerImpl.updateRememberedValue(eventHandler);
+                composerImpl.F(eventHandler);
             }
             LoginScreenKt.LoginScreen(0, composerImpl, (kotlin.jvm.functions.Function1) eventHandler, false);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Stores the restart so a later recomposition reruns this function with the same
         // arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new AuthenticationScreenWrapper(uiState, loginPageState, onActivityNotFoundException, onLoginClick, onRegisterClick, onLogin, i));
+            scope.d = new AuthenticationScreenWrapper(uiState, loginPageState, onActivityNotFoundException, onLoginClick, onRegisterClick, onLogin, i);
         }
     }
 }

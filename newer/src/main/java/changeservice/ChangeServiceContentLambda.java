@@ -49,9 +49,9 @@ public final class ChangeServiceContentLambda implements Function2 {
             int changed = ((Number)obj2).intValue();
             // With the force bit clear and (changed & 3) == 2, the else branch skips and keeps the
             // previous output.
-            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(composer.D(changed & 1, (changed & 3) != 2)) {
                ChangeServiceViewModel changeServiceViewModel = (ChangeServiceViewModel)changeServiceFragment.viewModel.getValue();
-               boolean fragmentChanged = composer.changedInstance(changeServiceFragment);
+               boolean fragmentChanged = composer.l(changeServiceFragment);
                Object eventHandler = composer.rememberedValue();
                // The handler is built only under these checks. Otherwise the composer's remembered
                // instance is reused, so onUiEffect keeps the same callback across recompositions.

@@ -31,9 +31,9 @@ public final class ChangeServiceViewModelLambda implements Function2 {
       Composer composer = (Composer)obj;
       int changed = ((Number)obj2).intValue();
       // With the force bit clear and (changed & 3) == 2, this skips.
-      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if(composer.D(changed & 1, (changed & 3) != 2)) {
          ChangeServiceViewModel changeServiceViewModel2 = viewModel;
-         boolean z = composer.changedInstance(changeServiceViewModel2);
+         boolean z = composer.l(changeServiceViewModel2);
          Object onEvent = composer.rememberedValue();
          // The event dispatcher is created only under these checks and is otherwise reused from
          // the remembered slot. ChangeServiceContent then receives a stable callback.

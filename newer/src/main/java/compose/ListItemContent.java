@@ -24,7 +24,7 @@ import textalign.TextAlignValue;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -61,38 +61,38 @@ public final class ListItemContent {
 
 
     public static final void renderItem(Modifier modifier, final TextLayoutConfig item, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1345569523);
-        int changed = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(item) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1345569523);
+        int changed = i | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(item) ? 32 : 16);
+        if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             CompositionLocal paletteLocal = AppColorsLocal.paletteLocal;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.consume(paletteLocal)).baseKeyColor, ColorFilterTint.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(paletteLocal)).baseKeyColor, ColorFilterTint.DEFAULT);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberColumnPolicy(Arrangement.top, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = f_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.CreateNode;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, measurePolicyColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.ComposeUiNodeSetters.NodeUpdateSetter setNodeUpdate = ComposeUiNode.ComposeUiNodeSetters.SetNodeUpdate;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setNodeUpdate);
             }
             ComposerSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Number num = item.iconResource;
             if (num == null) {
-                composerImpl.startReplaceGroup(-1732641328);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1732641328);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-1732641327);
+                composerImpl.N(-1732641327);
                 int iconRes = num.intValue();
                 if (!(1.0f > 0.0d)) {
                     PreconditionsKt.require("invalid weight; must be greater than zero");
@@ -101,21 +101,21 @@ public final class ListItemContent {
                 Modifier iconModifier = item.wrapContent ? i_2.d(weightModifier, 1.0f) : weightModifier;
 
                 Image2.Image(DrawableResources.painterResource(iconRes, 0, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 48, 120);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             CompositionLocal dimensionsLocal = LocalDimensions.local;
-            float smallMediumLarge = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large;
+            float smallMediumLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier titleModifierBase = i_2.d(androidx.compose.foundation.layout.g_2.j(companionModifier, 0.0f, smallMediumLarge, 0.0f, 0.0f, 13), 1.0f);
-            Object semanticsProperties = composerImpl.rememberedValue();
+            Object semanticsProperties = composerImpl.f();
             if (semanticsProperties == Composer.Companion.getEmpty()) {
                 semanticsProperties = new DispatchFunction(2);
-                composerImpl.updateRememberedValue(semanticsProperties);
+                composerImpl.F(semanticsProperties);
             }
             Modifier titleModifier = SemanticsModifiers.semantics(titleModifierBase, false, (Function1) semanticsProperties);
             String title = StringResources.stringResource(composerImpl, item.textSizeResource);
             int startPadding = item.startPadding;
-            long titleColor = ((ColorPalette) composerImpl.consume(paletteLocal)).textColor;
+            long titleColor = ((ColorPalette) composerImpl.z(paletteLocal)).textColor;
             TextStyleParams defaultStyleParams = TextStyles.defaultStyleParams;
             ContentFactory contentFactoryTitleStyle = TextStyles.titleStyle(defaultStyleParams);
             TextComposable.text(title, titleModifier, titleColor, 0L, null, 0L, null, new TextAlignValue(startPadding), 0L, 0, false, 0, 0, null, contentFactoryTitleStyle, composerImpl, 0, 0, 65016);
@@ -123,34 +123,34 @@ public final class ListItemContent {
             DescriptionSize descriptionAlignment = item.descriptionAlignment;
             switch (descriptionAlignment) {
                 case SMALL:
-                    composerImpl.startReplaceGroup(-1731675925);
-                    smallMediumLarge = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-1731675925);
+                    smallMediumLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
+                    composerImpl.W(false);
                     break;
                 case LARGE:
-                    composerImpl.startReplaceGroup(-1731528117);
-                    smallMediumLarge = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-1731528117);
+                    smallMediumLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
+                    composerImpl.W(false);
                     break;
                 default:
-                    composerImpl.startReplaceGroup(-1731411061);
-                    smallMediumLarge = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-1731411061);
+                    smallMediumLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
+                    composerImpl.W(false);
                     break;
             }
             Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(descriptionModifierBase, 0.0f, smallMediumLarge, 0.0f, 0.0f, 13);
             String description = StringResources.stringResource(composerImpl, item.paddingResource);
             int endPadding = item.endPadding;
-            long descriptionColor = ((ColorPalette) composerImpl.consume(paletteLocal)).textColor;
+            long descriptionColor = ((ColorPalette) composerImpl.z(paletteLocal)).textColor;
             ContentFactory contentFactoryCaptionStyle = TextStyles.captionStyle(defaultStyleParams);
             TextComposable.text(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, new TextAlignValue(endPadding), 0L, 0, false, 0, 0, null, contentFactoryCaptionStyle, composerImpl, 0, 0, 65016);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableItemContent(modifier, item, i));
+            scope.d = new ComposableItemContent(modifier, item, i);
         }
     }
 }

@@ -22,15 +22,15 @@ public final class ConsentContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int intValue = (Integer) changedObject;
         int stability = ConsentActivity.stability;
         // Renders only when composer.D accepts the changed bits. Otherwise composer.y() is called
         // and nothing is emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Push.render(Y0.d_2.c(-859399121, new ConsentScreenLambda(this.activity), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -33,49 +33,49 @@ public final class DialPadButtonKt {
   public static final void DialPadButton(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
       long borderColor, Function0 onClick, Composer composer, int changed) {
     yk.l_2.e("onClick", onClick);
-    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-986650378);
+    androidx.compose.runtime.a_2 restartComposer = composer.p(-986650378);
     // Bit 4 marks modifier as changed and bit 2 as unchanged. onClick is compared only when the
     // caller left its bits in 7168 empty.
-    int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+    int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
     if ((changed & 7168) == 0) {
-      dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+      dirty |= restartComposer.l(onClick) ? 2048 : 1024;
     }
     // The body is skipped only when the masked dirty bits say nothing changed and the composer
     // allows skipping.
-    if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+    if ((dirty & 5851) != 1170 || !restartComposer.s()) {
       androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
       Modifier clipped = g1.h_2.a(Modifier.Companion, shape);
       // Remember the click wrapper so it only changes with onClick
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean onClickChanged = restartComposer.changed(onClick);
-      Object clickHandler = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean onClickChanged = restartComposer.M(onClick);
+      Object clickHandler = restartComposer.f();
       // The wrapper is rebuilt when onClick differs or the slot has never been written.
       if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
         clickHandler = new DialPadButtonOnClick(onClick);
-        restartComposer.updateRememberedValue(clickHandler);
+        restartComposer.F(clickHandler);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       Modifier clickable = androidx.compose.foundation.b_2.c(clipped, false, null, null, (Function0) clickHandler, 7);
       BorderStroke border = Q_2.a(3, borderColor);
       Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.BorderKt.border(clickable, border, shape),
           "dialPadButton").then(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
-      restartComposer.startReplaceableGroup(-483455358);
+      restartComposer.e(-483455358);
       MeasurePolicy measurePolicy = q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
-      restartComposer.startReplaceableGroup(-1323940314);
-      Density density = (Density) restartComposer.consume(L0_2.h_4);
-      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(L0_2.n_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(L0_2.s_3);
+      restartComposer.e(-1323940314);
+      Density density = (Density) restartComposer.z(L0_2.h_4);
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.z(L0_2.n_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.z(L0_2.s_3);
       B1.g_2.f_4.getClass();
       Function0 nodeFactory = B1.g_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda columnContent = E_2.b(buttonModifier);
-      restartComposer.startReusableNode();
+      restartComposer.r();
       // A new node is created through the factory only while inserting; otherwise the existing
       // node is reused.
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(nodeFactory);
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
       } else {
-        restartComposer.useNode();
+        restartComposer.C();
       }
       restartComposer.disableReusing();
       y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
@@ -83,22 +83,22 @@ public final class DialPadButtonKt {
       y1_2.a(restartComposer, layoutDirection, B1.g_2.a_2.h_4);
       columnContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, viewConfiguration, B1.g_2.a_2.i,
           restartComposer), restartComposer, Integer.valueOf(0));
-      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.e(2058660585);
       content.invoke(restartComposer, Integer.valueOf(6));
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       // These four closes pair, in reverse, with the groups opened at 53, 55, 62 and 74. They must
       // stay balanced.
-      restartComposer.endNode();
-      restartComposer.endReplaceGroup();
-      restartComposer.endReplaceGroup();
+      restartComposer.W(true);
+      restartComposer.W(false);
+      restartComposer.W(false);
     } else {
-      restartComposer.skipToGroupEnd();
+      restartComposer.y();
     }
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
     // When there is no restart scope, no restart lambda is needed.
     if (scope == null) {
       return;
     }
-    scope.updateScope(new DialPadButtonRecomposer(modifier, content, borderColor, onClick, changed));
+    scope.d = new DialPadButtonRecomposer(modifier, content, borderColor, onClick, changed);
   }
 }

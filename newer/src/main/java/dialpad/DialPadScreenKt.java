@@ -52,11 +52,11 @@ public final class DialPadScreenKt {
     Integer zero = 0;
     yk.l_2.e("pinScreenState", pinScreenState);
     yk.l_2.e("onAction", onAction);
-    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1031054516);
+    androidx.compose.runtime.a_2 restartComposer = composer.p(-1031054516);
     // Bits 4 and 2 mark pinScreenState as changed or unchanged, and bits 32 and 16 do the same for
     // onAction. The mask 91 covers both, and 18 (2 | 16) means both are unchanged.
-    int dirty = changed | (restartComposer.changed(pinScreenState) ? 4 : 2) | (restartComposer.changedInstance(onAction) ? 32 : 16);
-    if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
+    int dirty = changed | (restartComposer.M(pinScreenState) ? 4 : 2) | (restartComposer.l(onAction) ? 32 : 16);
+    if ((dirty & 91) != 18 || !restartComposer.s()) {
       ScrollState scrollState = A0_2.a(0, 1, restartComposer);
       Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
       Modifier background = androidx.compose.foundation.a_2.b(A0_2.b(fillMaxSize, scrollState, true),
@@ -65,24 +65,24 @@ public final class DialPadScreenKt {
       Dimens.Spacing spacing = Dimens.spacing;
       Modifier rootModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(background,
           spacing.screenHorizontal, 0.0F, 2), "dialPadView");
-      restartComposer.startReplaceableGroup(733328855);
+      restartComposer.e(733328855);
       w0.j_2 boxPolicy = w0.i_2.e(restartComposer);
-      restartComposer.startReplaceableGroup(-1323940314);
+      restartComposer.e(-1323940314);
       // The keys are kept in locals because the box and the column both read them.
       ProvidableCompositionLocal densityKey = L0_2.h_4;
-      Density density = (Density) restartComposer.consume(densityKey);
+      Density density = (Density) restartComposer.z(densityKey);
       ProvidableCompositionLocal layoutDirectionKey = L0_2.n_3;
-      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionKey);
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.z(layoutDirectionKey);
       ProvidableCompositionLocal viewConfigurationKey = L0_2.s_3;
-      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationKey);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.z(viewConfigurationKey);
       B1.g_2.f_4.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda boxContent = E_2.b(rootModifier);
-      restartComposer.startReusableNode();
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(nodeFactory);
+      restartComposer.r();
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
       } else {
-        restartComposer.useNode();
+        restartComposer.C();
       }
       restartComposer.disableReusing();
       kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
@@ -94,24 +94,24 @@ public final class DialPadScreenKt {
       kotlin.jvm.functions.Function2 setViewConfiguration = B1.g_2.a_2.i;
       boxContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration,
           restartComposer), restartComposer, zero);
-      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.e(2058660585);
       androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = w0.c_2.a;
       Dimens.DialPad dialPad = Dimens.dialPad;
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = w0.c_2.g(dialPad.rowSpacing);
-      restartComposer.startReplaceableGroup(-483455358);
+      restartComposer.e(-483455358);
       // The rows are spaced by dialPad.rowSpacing.
       MeasurePolicy columnPolicy = w0.q_2.a(rowArrangement, Alignment.Companion.getStart(), restartComposer, 6);
-      restartComposer.startReplaceableGroup(-1323940314);
-      Density columnDensity = (Density) restartComposer.consume(densityKey);
-      LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionKey);
-      ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationKey);
+      restartComposer.e(-1323940314);
+      Density columnDensity = (Density) restartComposer.z(densityKey);
+      LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.z(layoutDirectionKey);
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.z(viewConfigurationKey);
       // The column reuses the box's fill-max-size modifier.
       androidx.compose.runtime.internal.ComposableLambda columnContent = E_2.b(fillMaxSize);
-      restartComposer.startReusableNode();
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(nodeFactory);
+      restartComposer.r();
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
       } else {
-        restartComposer.useNode();
+        restartComposer.C();
       }
       restartComposer.disableReusing();
       y1_2.a(restartComposer, columnPolicy, setMeasurePolicy);
@@ -119,16 +119,16 @@ public final class DialPadScreenKt {
       y1_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
       columnContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, columnViewConfiguration,
           setViewConfiguration, restartComposer), restartComposer, zero);
-      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.e(2058660585);
       HeaderKt.Header(restartComposer, 0);
       TitleKt.Title(H1.g_2.b(restartComposer, 2131952619), restartComposer, 0);
       // Reading the state value here makes a change to input recompose this screen.
       PinFeedbackKt.PinFeedback(pinScreenState.getValue().input, restartComposer, 0);
       // Each callback below is remembered and only recreated when onAction changes
       List firstRow = Ql.e_2.j(new String[]{"1", "2", "3"});
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean firstRowChanged = restartComposer.changed(onAction);
-      Object firstRowCallback = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean firstRowChanged = restartComposer.M(onAction);
+      Object firstRowCallback = restartComposer.f();
       // This sentinel marks a slot that has never been written, and all four callbacks test
       // against it.
       Object empty = Composer.Companion.getEmpty();
@@ -149,14 +149,14 @@ public final class DialPadScreenKt {
           }
         }
         firstRowCallback = new FirstRowAction();
-        restartComposer.updateRememberedValue(firstRowCallback);
+        restartComposer.F(firstRowCallback);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       DialPadRowKt.DialPadRow(firstRow, (kotlin.jvm.functions.Function1) firstRowCallback, restartComposer, 6);
       List secondRow = Ql.e_2.j(new String[]{"4", "5", "6"});
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean secondRowChanged = restartComposer.changed(onAction);
-      Object secondRowCallback = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean secondRowChanged = restartComposer.M(onAction);
+      Object secondRowCallback = restartComposer.f();
       if (secondRowChanged || secondRowCallback == empty) {
         final class SecondRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public SecondRowAction() {
@@ -172,14 +172,14 @@ public final class DialPadScreenKt {
           }
         }
         secondRowCallback = new SecondRowAction();
-        restartComposer.updateRememberedValue(secondRowCallback);
+        restartComposer.F(secondRowCallback);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       DialPadRowKt.DialPadRow(secondRow, (kotlin.jvm.functions.Function1) secondRowCallback, restartComposer, 6);
       List thirdRow = Ql.e_2.j(new String[]{"7", "8", "9"});
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean thirdRowChanged = restartComposer.changed(onAction);
-      Object thirdRowCallback = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean thirdRowChanged = restartComposer.M(onAction);
+      Object thirdRowCallback = restartComposer.f();
       if (thirdRowChanged || thirdRowCallback == empty) {
         final class ThirdRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public ThirdRowAction() {
@@ -195,13 +195,13 @@ public final class DialPadScreenKt {
           }
         }
         thirdRowCallback = new ThirdRowAction();
-        restartComposer.updateRememberedValue(thirdRowCallback);
+        restartComposer.F(thirdRowCallback);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       DialPadRowKt.DialPadRow(thirdRow, (kotlin.jvm.functions.Function1) thirdRowCallback, restartComposer, 6);
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean bottomRowChanged = restartComposer.changed(onAction);
-      Object bottomRowCallback = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean bottomRowChanged = restartComposer.M(onAction);
+      Object bottomRowCallback = restartComposer.f();
       if (bottomRowChanged || bottomRowCallback == empty) {
         final class BottomRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public BottomRowAction() {
@@ -217,9 +217,9 @@ public final class DialPadScreenKt {
           }
         }
         bottomRowCallback = new BottomRowAction();
-        restartComposer.updateRememberedValue(bottomRowCallback);
+        restartComposer.F(bottomRowCallback);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       // The bottom row takes no digit list, only the callback.
       DialPadBottomRowKt.DialPadBottomRow((kotlin.jvm.functions.Function1) bottomRowCallback, restartComposer, 0);
       float spacerHeight = dialPad.bottomSpacer;
@@ -228,19 +228,19 @@ public final class DialPadScreenKt {
       layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, spacerHeight));
       // These close the column's groups opened at 181, 183, 188 and 200. The footer that follows
       // is therefore a child of the box, not the column.
-      restartComposer.endReplaceGroup();
-      restartComposer.endNode();
-      restartComposer.endReplaceGroup();
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
+      restartComposer.W(true);
+      restartComposer.W(false);
+      restartComposer.W(false);
       Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F);
       androidx.compose.ui.Alignment bottomCenter = Alignment.Companion.getBottomStart();
       // Only bottom padding of spacing.footerBottom is applied; the other sides stay zero.
       Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(
           androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidth, bottomCenter), 0.0F, 0.0F, 0.0F,
           spacing.footerBottom, 7);
-      restartComposer.startReplaceableGroup(1157296644);
-      boolean footerChanged = restartComposer.changed(onAction);
-      Object footerCallback = restartComposer.rememberedValue();
+      restartComposer.e(1157296644);
+      boolean footerChanged = restartComposer.M(onAction);
+      Object footerCallback = restartComposer.f();
       if (footerChanged || footerCallback == empty) {
         final class FooterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public FooterAction() {
@@ -256,17 +256,17 @@ public final class DialPadScreenKt {
           }
         }
         footerCallback = new FooterAction();
-        restartComposer.updateRememberedValue(footerCallback);
+        restartComposer.F(footerCallback);
       }
-      restartComposer.endReplaceGroup();
+      restartComposer.W(false);
       DialPadFooterKt.DialPadFooter(footerModifier, pinScreenState, (kotlin.jvm.functions.Function1) footerCallback, restartComposer,
           dirty << 3 & 112);
       // This closes the box's groups opened at 149, 151, 161 and 177.
       NodeGroups.end(restartComposer, false, true, false, false);
     } else {
-      restartComposer.skipToGroupEnd();
+      restartComposer.y();
     }
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
     if (scope == null) {
       return;
     }
@@ -286,6 +286,6 @@ public final class DialPadScreenKt {
         return K_2.a;
       }
     }
-    scope.updateScope(new DialPadScreenRestart());
+    scope.d = new DialPadScreenRestart();
   }
 }

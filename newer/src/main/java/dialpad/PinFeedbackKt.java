@@ -43,20 +43,20 @@ public final class PinFeedbackKt {
    * Draws one 48-size cell showing c, with the line from DialPadBackgroundDrawer behind it.
    */
   public static final void PinDigit(char c, Composer composer, int i) {
-    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(80373713);
+    androidx.compose.runtime.a_2 restartComposer = composer.p(80373713);
     int dirty = i;
     // The char is compared by value with the remembered one and stored only when it differs. Bit 2
     // then means unchanged and bit 4 means changed.
     if ((i & 14) == 0) {
-      Object previous = restartComposer.rememberedValue();
+      Object previous = restartComposer.f0();
       boolean same = (previous instanceof Character && c == ((Character) previous).charValue());
       if (!same) {
-        restartComposer.updateRememberedValue(c);
+        restartComposer.B0(c);
       }
       dirty |= same ? 2 : 4;
     }
     // The cell is skipped only when the char is unchanged and skipping is allowed.
-    if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+    if ((dirty & 11) != 2 || !restartComposer.s()) {
       String text = String.valueOf(c);
       Modifier sized = androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 48);
       Theme.dimens.getClass();
@@ -70,14 +70,14 @@ public final class PinFeedbackKt {
       m2_2.b(text, digitModifier, Z_2.e, fontSize, null, fontWeight, 0L, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
           restartComposer, 3456, 0, 130480);
     } else {
-      restartComposer.skipToGroupEnd();
+      restartComposer.y();
     }
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
     if (scope == null) {
       return;
     }
     // The restart uses the caller's i, not the locally computed dirty bits.
-    scope.updateScope(new DigitKeyCallback(c, i));
+    scope.d = new DigitKeyCallback(c, i);
   }
 
   /**
@@ -86,10 +86,10 @@ public final class PinFeedbackKt {
    */
   public static final void PinFeedback(String str, Composer composer, int i) {
     yk.l_2.e("input", str);
-    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(854474175);
+    androidx.compose.runtime.a_2 restartComposer = composer.p(854474175);
     // Bit 4 marks str as changed and bit 2 as unchanged. The mask 11 with the value 2 means
     // unchanged.
-    if ((((restartComposer.changed(str) ? 4 : 2) | i) & 11) != 2 || !restartComposer.getSkipping()) {
+    if ((((restartComposer.M(str) ? 4 : 2) | i) & 11) != 2 || !restartComposer.s()) {
       // Shows up to four digit cells below the text field
       final class FeedbackRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
         public FeedbackRowContent() {
@@ -102,38 +102,38 @@ public final class PinFeedbackKt {
           Composer rowComposer = (Composer) obj2;
           int flags = ((Number) obj3).intValue();
           yk.l_2.e("it", innerTextField);
-          if ((flags & 81) != 16 || !rowComposer.getSkipping()) {
+          if ((flags & 81) != 16 || !rowComposer.s()) {
             w0.c_2.g horizontalArrangement = w0.c_2.g;
             Modifier rowModifier = androidx.compose.ui.platform.d_2.a(
                 androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), "inputFeedbackRow");
-            rowComposer.startReplaceableGroup(693286680);
+            rowComposer.e(693286680);
             MeasurePolicy rowPolicy = G0_2.a(horizontalArrangement, Alignment.Companion.getTop(), rowComposer, 6);
-            rowComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) rowComposer.consume(L0_2.h_4);
-            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(L0_2.n_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(L0_2.s_3);
+            rowComposer.e(-1323940314);
+            Density density = (Density) rowComposer.z(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.z(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.z(L0_2.s_3);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(rowModifier);
-            if (rowComposer.getApplier() == null) {
+            if (rowComposer.u() == null) {
               Q0.h_2.b();
               throw null;
             }
-            rowComposer.startReusableNode();
-            if (rowComposer.getInserting()) {
-              rowComposer.createNode(nodeFactory);
+            rowComposer.r();
+            if (rowComposer.m()) {
+              rowComposer.w(nodeFactory);
             } else {
-              rowComposer.useNode();
+              rowComposer.C();
             }
-            rowComposer.disableReusing();
+            rowComposer.t();
             y1_2.a(rowComposer, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(rowComposer, density, B1.g_2.a_2.e_4);
             y1_2.a(rowComposer, layoutDirection, B1.g_2.a_2.h_4);
             y1_2.a(rowComposer, viewConfiguration, B1.g_2.a_2.i);
-            rowComposer.enableReusing();
+            rowComposer.h();
             rowContent.invoke(Z0_2.box(rowComposer), rowComposer, Integer.valueOf(0));
-            rowComposer.startReplaceableGroup(2058660585);
-            rowComposer.startReplaceableGroup(1231977122);
+            rowComposer.e(2058660585);
+            rowComposer.e(1231977122);
             // Always exactly four cells, whatever the input length.
             for (int index = 0; index < 4; index++) {
               yk.l_2.e("<this>", str);
@@ -142,13 +142,13 @@ public final class PinFeedbackKt {
               Character digit = (index < 0 || index >= str.length()) ? null : Character.valueOf(str.charAt(index));
               PinDigit(digit != null ? digit.charValue() : ' ', rowComposer, 0);
             }
-            rowComposer.endReplaceableGroup();
-            rowComposer.endReplaceableGroup();
-            rowComposer.endNode();
-            rowComposer.endReplaceableGroup();
-            rowComposer.endReplaceableGroup();
+            rowComposer.J();
+            rowComposer.J();
+            rowComposer.K();
+            rowComposer.J();
+            rowComposer.J();
           } else {
-            rowComposer.skipToGroupEnd();
+            rowComposer.y();
           }
           return K_2.a;
         }
@@ -160,9 +160,9 @@ public final class PinFeedbackKt {
           null, null, null, Y0.d_2.b(restartComposer, -411901195, new FeedbackRowContent()), restartComposer,
           3120, 196608, 32756);
     } else {
-      restartComposer.skipToGroupEnd();
+      restartComposer.y();
     }
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
     if (scope == null) {
       return;
     }
@@ -181,7 +181,7 @@ public final class PinFeedbackKt {
         return K_2.a;
       }
     }
-    scope.updateScope(new PinFeedbackRestart());
+    scope.d = new PinFeedbackRestart();
   }
 
   /**

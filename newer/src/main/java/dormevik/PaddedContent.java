@@ -34,7 +34,7 @@ public final class PaddedContent implements Function3 {
         }
         // (intValue & 19) equals 18 only for unchanged paddingValues with bit 16 set and bit 1
         // clear. When D returns false the body is skipped.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             PassDetailsScreenKt.PassDetailsScreen(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues), null, this.onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();

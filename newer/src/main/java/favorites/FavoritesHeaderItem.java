@@ -21,12 +21,12 @@ public final class FavoritesHeaderItem implements Function3 {
         Intrinsics.e("$this$item", lazyItemScope);
         // (intValue & 17) equals 16 only when bit 0 is clear and bit 4 is set; any other value
         // draws the placeholder.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(intValue & 1, (intValue & 17) != 16)) {
+            composer.y();
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // Start, end and bottom take the medium spacing; the top passes 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, ((Dimensions) composer.z(localDimensions)).spacing.medium, 2);
             EmptyPlaceholderKt.EmptyPlaceholder(paddedModifier, composer, 0);
         }
         return Unit.INSTANCE;

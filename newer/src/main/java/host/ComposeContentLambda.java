@@ -24,10 +24,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only flag words whose bits 1, 2 and 8 mask to exactly 2 can return normally; e.g. 2 or 6
         // pass, 3 does not.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
         return K_2.a;
     }
 }

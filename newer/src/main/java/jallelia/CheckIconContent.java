@@ -17,7 +17,7 @@ public final class CheckIconContent implements Function3 {
         }
         // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear, meaning the
         // argument was found unchanged.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // the first drawable is used while the state's flag is set
             DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165551 : 2131165550, 0, 2, composer, null);
         } else {

@@ -29,14 +29,14 @@ public final class CheckInButton implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         boolean disabled = ((Boolean) stateArg).booleanValue();
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // When bits 1–2 are zero they are filled in: 4 if disabled changed since the last
         // composition, 2 if not.
         if ((changed & 6) == 0) {
             changed |= composer.changed(disabled) ? 4 : 2;
         }
-        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (!composer.D(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

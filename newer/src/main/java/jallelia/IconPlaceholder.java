@@ -17,7 +17,7 @@ public final class IconPlaceholder implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // When composer.D returns false, drawing is skipped to the end of the group.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             OrderTileKt.OrderStatusIcon(2131165554, 0, 2, composer, null);
         } else {
             composer.skipToGroupEnd();

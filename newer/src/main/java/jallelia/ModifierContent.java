@@ -17,7 +17,7 @@ public final class ModifierContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(it) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Only the argument's change bits (mask 14) are passed on.
             DialogKt.StatusBarSpacer(it, composer, intValue & 14);
         } else {

@@ -24,7 +24,7 @@ public final class OrderStatusIcon implements Function3 {
             // fills bits 1–2.
             changed |= ((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
         }
-        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (!composer.D(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -99,74 +99,74 @@ public final class OrderTileKt {
      */
     public static final void JalleLia(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ActiveOrderDetails activeOrderDetails = order.activeOrderDetails;
-        Composer composerImpl = composer.startRestartGroup(1529026311);
+        Composer composerImpl = composer.p(1529026311);
         // The modifier slot is set to 384 without any comparison, unlike the other four arguments.
         // For example, with only order and onEvent reporting true, dirty is changed | 4 | 16 | 384
         // | 1024 | 16384.
-        int dirty = changed | (composerImpl.changedInstance(order) ? 4 : 2) | (composerImpl.changed(previousOrderStatus.ordinal()) ? 32 : 16) | 384
-                | (composerImpl.changed(shoppingListStyle) ? 2048 : 1024) | (composerImpl.changedInstance(onEvent) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.l(order) ? 4 : 2) | (composerImpl.i(previousOrderStatus.ordinal()) ? 32 : 16) | 384
+                | (composerImpl.M(shoppingListStyle) ? 2048 : 1024) | (composerImpl.l(onEvent) ? 16384 : 8192);
         Modifier resolvedModifier;
         // The second argument is false only when the masked bits equal 9362 = 2+16+128+1024+8192,
         // that is bit 0 clear and every slot at its low value. Any argument reporting its higher
         // value makes it true.
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirty & 1, (dirty & 9363) != 9362)) {
+            composerImpl.t0();
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is used only when bit 0 of changed is set and d0() returns
             // false. Every other run substitutes Modifier.Companion, and resolvedModifier is what
             // the restart receives.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = companion;
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(resolvedModifier, 1.0f);
             String contentDescription = H1.g_2.b(composerImpl, 2131952485);
             // 57344 masks onEvent's slot (7 << 13), and equality with 16384 means onEvent reported
             // its higher value. The order is also checked with l, so a change to either rebuilds
             // the click action.
-            boolean clickChanged = (57344 & dirty) == 16384 | composerImpl.changedInstance(order);
-            Object onClick = composerImpl.rememberedValue();
+            boolean clickChanged = (57344 & dirty) == 16384 | composerImpl.l(order);
+            Object onClick = composerImpl.f();
             // The stored TileClickAction is reused while order and onEvent are unchanged.
             // Composer.Companion.a is the stored value before the first creation.
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TileClickAction(order, onEvent);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
             Modifier clickable = androidx.compose.foundation.b_2.c(fillWidth, false, contentDescription, null, (Function0) onClick, 5);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier tileModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.f(clickable, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large), "active_order_tile_tag");
+            Modifier tileModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.f(clickable, ((Dimensions) composerImpl.z(localDimensions)).spacing.large), "active_order_tile_tag");
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The node setup runs in a fixed order: setMeasurePolicy, then setLocalMap, then
             // setCompositeKeyHash (only when O is true or yk.l_2.a rejects the stored value), then
             // setModifier. Every layout in this file repeats this sequence.
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tileModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             RevertibleState.OrderCreatedDate(6, 48, composerImpl, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_created_date_tag"), order.createdDateDisplay);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.extraSmall, composerImpl, 0);
+            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
             RevertibleState.OrderStatusLabel(order.status.getIconRes(), order.statusDisplay, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_status_data_tag"), composerImpl, 384);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
-            Modifier progressModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 0.0f, 2), "order_status_progress_bar_tag");
+            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
+            Modifier progressModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0f, 2), "order_status_progress_bar_tag");
             // This is the order's slot (bits 1-3), kept for OrderActionButtons, whose first
             // parameter is also the order.
             int orderChanged = dirty & 14;
@@ -174,38 +174,38 @@ public final class OrderTileKt {
             // onEvent slots are forwarded in the same positions. The modifier slot (896) is left
             // out because a different modifier is passed.
             OrderStatusProgress(order, previousOrderStatus, progressModifier, shoppingListStyle, onEvent, composerImpl, dirty & 64638);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
+            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             // Slot date and time are both null when activeOrderDetails is null.
             RevertibleState.FulfillmentSlot(activeOrderDetails != null ? activeOrderDetails.slotDate : null, activeOrderDetails != null ? activeOrderDetails.slotTime : null, order.serviceType, null, composerImpl, 0);
             // The address is shown only when activeOrderDetails and its deliveryAddress are both
             // non-null. Both branches pass distinct constants to N and end with W(false), so the
             // sequence stays balanced whichever one runs.
             if ((activeOrderDetails != null ? activeOrderDetails.deliveryAddress : null) == null) {
-                composerImpl.startReplaceGroup(-1576918426);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1576918426);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-1576918425);
+                composerImpl.N(-1576918425);
                 Modifier addressModifier = ImageModifiersKt.testTag(companion, "delivery_address_tag");
                 TextStyle addressStyle = TextStyles.smallTextStyle(TextStyles.DEFAULT);
                 a5_2.b(activeOrderDetails.deliveryAddress, addressModifier, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             RevertibleState.OrderNumber(0, 2, composerImpl, null, order.orderId);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
+            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
-            int rowKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rowKey = composerImpl.P;
+            CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKey)) {
                 o0.c_2.a(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, rowModifier, setModifier);
@@ -216,10 +216,10 @@ public final class OrderTileKt {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             List images;
             if (activeOrderDetails != null) {
-                composerImpl.startReplaceGroup(-16597634);
+                composerImpl.N(-16597634);
                 // The large icon size is converted to pixels and then truncated by the int cast,
                 // so 144.7 becomes "144". A template "img_{width}" then becomes "img_144".
-                float widthPx = DimensionHelper.dpToPixels(((Dimensions) composerImpl.consume(localDimensions)).iconSizes.large, composerImpl);
+                float widthPx = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).iconSizes.large, composerImpl);
                 Object urlTemplates = activeOrderDetails.imageUrls;
                 ArrayList resolvedUrls = new ArrayList<>(jk.r_2.q((Iterable) urlTemplates, 10));
                 // Each image URL carries a "{width}" placeholder that is filled with the image size in pixels.
@@ -240,10 +240,10 @@ public final class OrderTileKt {
                     resolvedUrls.add(url);
                 }
                 images = resolvedUrls;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-514526653);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-514526653);
+                composerImpl.W(false);
                 images = null;
             }
             if (images == null) {
@@ -256,22 +256,22 @@ public final class OrderTileKt {
             a5_2.b(grandTotal, totalModifier, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65528);
             // The first W(true) matches the row set up above and the second matches the column, so
             // their order must mirror that nesting.
-            composerImpl.endNode();
+            composerImpl.W(true);
             // (dirty >> 9) & 112 moves onEvent's slot from bits 13-15 down to bits 4-6, the second
             // slot of OrderActionButtons: 16384 >> 9 = 32 and 8192 >> 9 = 16. Shift binds tighter
             // than &, and & tighter than |.
             OrderActionButtons(order, onEvent, composerImpl, orderChanged | (dirty >> 9) & 112);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
             // On this path resolvedModifier keeps the caller's modifier for the restart.
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             // The restart gets the original changed rather than dirty, so the next run repeats its
             // own comparisons.
-            scope.updateScope(new JalleLiaRestart(order, previousOrderStatus, resolvedModifier, shoppingListStyle, onEvent, changed));
+            scope.d = new JalleLiaRestart(order, previousOrderStatus, resolvedModifier, shoppingListStyle, onEvent, changed);
         }
     }
 
@@ -281,26 +281,26 @@ public final class OrderTileKt {
      * activeOrderDetails.canAmend is true, and nothing otherwise.
      */
     public static final void OrderActionButtons(Order order, kotlin.jvm.functions.Function1<? super OrderDetailsEvent, kotlin.Unit> onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(103363913);
+        Composer composerImpl = composer.p(103363913);
         int dirty;
         // A slot is computed only when changed leaves it empty ((changed & 6) == 0); otherwise the
         // caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(order) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(order) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bits of both slots. 18 = 2+16 means neither argument
         // reported its higher value.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             ActiveOrderDetails activeOrderDetails = order.activeOrderDetails;
             String checkInUrl = order.checkInUrl;
             if (order.status == OrderData.PICKING_COMPLETED) {
-                composerImpl.startReplaceGroup(-177019841);
-                SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, composerImpl, 0);
+                composerImpl.N(-177019841);
+                SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, composerImpl, 0);
                 // This is true when checkInUrl is null or empty. The pickup code below uses the
                 // same URL test and also requires a non-empty code.
                 boolean showCheckIn = checkInUrl == null || checkInUrl.length() == 0;
@@ -319,37 +319,37 @@ public final class OrderTileKt {
                     showPickupCode = false;
                 }
                 androidx.compose.animation.d_2.d(showPickupCode, null, null, null, null, Y0.d_2.c(684287737, new PickupCodeContent(order), composerImpl), composerImpl, 196608, 30);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
                 if (activeOrderDetails != null && activeOrderDetails.canAmend) {
-                    composerImpl.startReplaceGroup(-175894014);
+                    composerImpl.N(-175894014);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier amendModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "amend_order_button");
-                    Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(amendModifier, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(amendModifier, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13);
                     String title = H1.g_2.b(composerImpl, 2131952521);
                     // This is true when onEvent's slot reported its higher value. Together with
                     // l(order) it decides whether AmendOrderAction is rebuilt.
                     boolean eventChanged = (dirty & 112) == 32;
-                    boolean actionChanged = composerImpl.changedInstance(order) | eventChanged;
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean actionChanged = composerImpl.l(order) | eventChanged;
+                    Object onClick = composerImpl.f();
                     if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AmendOrderAction(order, onEvent);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.F(onClick);
                     }
                     ButtonComposables.ActionButton(0, 0, 0, 0, 236, composerImpl, paddedModifier, null, title, (Function0) onClick, false);
                 } else {
                     // Even with no amend button this branch passes its own constant to N. The
                     // W(false) after the if/else closes either path.
-                    composerImpl.startReplaceGroup(-185945671);
+                    composerImpl.N(-185945671);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new OrderActionButtonsRestart(order, onEvent, changed));
+            scope.d = new OrderActionButtonsRestart(order, onEvent, changed);
         }
     }
 
@@ -358,26 +358,26 @@ public final class OrderTileKt {
      * inside the same box.
      */
     public static final void AnimatedStatusBar(boolean animate, Modifier modifier, Function3 background, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-820554581);
+        Composer composerImpl = composer.p(-820554581);
         // The background slot is set to 3072 without comparison, and the body never reads
         // background.
-        int dirty = (composerImpl.changed(animate) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        int dirty = (composerImpl.c(animate) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128) | 3072;
+        if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -387,22 +387,22 @@ public final class OrderTileKt {
             // it.
             track.invoke(boxScope.d(), composerImpl, 48);
             if (animate) {
-                composerImpl.startReplaceGroup(1704637485);
+                composerImpl.N(1704637485);
                 StatusProgressBar(boxScope.d(), composerImpl, 6);
             } else {
-                composerImpl.startReplaceGroup(1683362557);
+                composerImpl.N(1683362557);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
             // After a full run the restart receives track as background. A run that takes the else
             // branch passes the original argument on.
             background = track;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new AnimatedStatusBarRestart(animate, modifier, background, changed));
+            scope.d = new AnimatedStatusBarRestart(animate, modifier, background, changed);
         }
     }
 
@@ -410,30 +410,30 @@ public final class OrderTileKt {
      * Drawing area whose height is statusBar.height from LocalDimensions.
      */
     public static final void StatusBarSpacer(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1433367273);
+        Composer composerImpl = composer.p(1433367273);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float height = ((Dimensions) composerImpl.consume(LocalDimensions.local)).statusBar.height;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).statusBar.height;
             Modifier heightModifier = androidx.compose.foundation.layout.i_2.e(modifier, height);
-            boolean heightChanged = composerImpl.changed(height);
-            Object onDraw = composerImpl.rememberedValue();
+            boolean heightChanged = composerImpl.g(height);
+            Object onDraw = composerImpl.f();
             // The draw lambda is rebuilt only when height changes.
             if (heightChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new StatusBarDraw(height);
-                composerImpl.updateRememberedValue(onDraw);
+                composerImpl.F(onDraw);
             }
             q0.z_2.a(0, composerImpl, heightModifier, (kotlin.jvm.functions.Function1) onDraw);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new StatusBarSpacerRestart(modifier, changed));
+            scope.d = new StatusBarSpacerRestart(modifier, changed);
         }
     }
 
@@ -441,52 +441,52 @@ public final class OrderTileKt {
      * Bar of statusBar.height drawn in the primary colour. Its progress starts at 0.0f.
      */
     public static final void StatusProgressBar(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1373772403);
+        Composer composerImpl = composer.p(1373772403);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(500) ? 4 : 2) | changed;
+            dirty = (composerImpl.i(500) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.M(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            float height = ((Dimensions) composerImpl.consume(LocalDimensions.local)).statusBar.height;
-            Object progressHolder = composerImpl.rememberedValue();
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+            float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).statusBar.height;
+            Object progressHolder = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (progressHolder == empty) {
                 // The holder is created on the first run only, starting at 0.0f, and later runs
                 // reuse it.
                 progressHolder = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-                composerImpl.updateRememberedValue(progressHolder);
+                composerImpl.F(progressHolder);
             }
             MutableFloatState progress = (MutableFloatState) progressHolder;
-            long color = ((Colors) composerImpl.consume(LocalColors.local)).primary;
+            long color = ((Colors) composerImpl.z(LocalColors.local)).primary;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean durationChanged = (dirty & 14) == 4;
-            Object animationEffect = composerImpl.rememberedValue();
+            Object animationEffect = composerImpl.f();
             if (durationChanged || animationEffect == empty) {
                 animationEffect = new ProgressAnimationEffect(progress, null);
-                composerImpl.updateRememberedValue(animationEffect);
+                composerImpl.F(animationEffect);
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) animationEffect);
             Modifier barModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(modifier, height), 1.0f);
             // progress is passed as its holder, not as a value, so only a change of height or
             // colour rebuilds the draw lambda.
-            boolean drawChanged = composerImpl.changed(height) | composerImpl.changed(color);
-            Object onDraw = composerImpl.rememberedValue();
+            boolean drawChanged = composerImpl.g(height) | composerImpl.j(color);
+            Object onDraw = composerImpl.f();
             if (drawChanged || onDraw == empty) {
                 onDraw = new ProgressBarDraw(height, color, progress);
-                composerImpl.updateRememberedValue(onDraw);
+                composerImpl.F(onDraw);
             }
             q0.z_2.a(0, composerImpl, barModifier, (kotlin.jvm.functions.Function1) onDraw);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new StatusProgressBarRestart(modifier, changed));
+            scope.d = new StatusProgressBarRestart(modifier, changed);
         }
     }
 
@@ -495,104 +495,104 @@ public final class OrderTileKt {
      * "+N" counter for the rest. An empty list shows no image and no counter.
      */
     public static final void ProductImageCarousel(List<String> images, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(271262611);
-        int dirty = (composerImpl.changedInstance(images) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        Composer composerImpl = composer.p(271262611);
+        int dirty = (composerImpl.l(images) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             // Up to three images are shown, the rest is summarised as "+N".
             int hiddenCount = images.size() - 3;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            composerImpl.startReplaceGroup(-1647949588);
+            composerImpl.N(-1647949588);
             // Math.min keeps the index within images for lists shorter than three.
             for (int index = 0; index < Math.min(3, images.size()); index++) {
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-                float imageSize = ((Dimensions) composerImpl.consume(localDimensions)).iconSizes.large;
+                float imageSize = ((Dimensions) composerImpl.z(localDimensions)).iconSizes.large;
                 Modifier imageModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, imageSize), "order_images_carousel_tag");
                 Z_2.a(i4.v_2.b(images.get(index), H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl,
                         0, 1016), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24624, 104);
                 // The gap follows every image, including the last, so the counter sits one small
                 // gap away from it.
-                SpacerBox.HorizontalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.small, composerImpl, 0);
+                SpacerBox.HorizontalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.small, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             if (hiddenCount > 0) {
-                composerImpl.startReplaceGroup(453882458);
+                composerImpl.N(453882458);
                 String counter = "+" + hiddenCount;
                 TextStyle counterStyle = TextStyles.counterTextStyle(TextStyles.DEFAULT);
                 a5_2.b(counter, null, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 0, 0, 65530);
             } else {
-                composerImpl.startReplaceGroup(430186771);
+                composerImpl.N(430186771);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProductImageCarouselRestart(images, modifier, changed));
+            scope.d = new ProductImageCarouselRestart(images, modifier, changed);
         }
     }
 
     public static final void PickupCodeLabel(String pickupCode, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1176849800);
-        int dirty = (composerImpl.changed(pickupCode) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Composer composerImpl = composer.p(-1176849800);
+        int dirty = (composerImpl.M(pickupCode) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float topPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.small;
+            float topPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.small;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            Modifier iconModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.consume(localDimensions)).iconSizes.small),
+            Modifier iconModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(localDimensions)).iconSizes.small),
                     "pickup_code_icon_tag");
             Painter painter = H1.b_2.a(2131165510, 0, composerImpl);
             long textColor = ColorTokens.textPrimary;
             s1_2.a(painter, null, iconModifier, textColor, composerImpl, 48, 0);
-            SpacerBox.HorizontalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.extraSmall, composerImpl, 0);
+            SpacerBox.HorizontalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
             // A null pickupCode is replaced with "" before formatting.
             a5_2.b(H1.g_2.a(2131952509, new Object[]{pickupCode == null ? "" : pickupCode}, composerImpl), ImageModifiersKt.testTag(companion, "pickup_code_tag"), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelTextStyle(TextStyles.DEFAULT), composerImpl, 48, 0, 65528);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new StringContentRestart(pickupCode, changed));
+            scope.d = new StringContentRestart(pickupCode, changed);
         }
     }
 
@@ -601,29 +601,29 @@ public final class OrderTileKt {
      * Modifier.Companion.a.
      */
     public static final void OrderStatusIcon(int iconRes, int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer composerImpl = composer.startRestartGroup(-1380606121);
-        int dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
+        Composer composerImpl = composer.p(-1380606121);
+        int dirty = (composerImpl.i(iconRes) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.M(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             Modifier iconModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(modifier,
-                    ((Dimensions) composerImpl.consume(LocalDimensions.local)).iconSizes.medium), "order_status_icon_tag");
+                    ((Dimensions) composerImpl.z(LocalDimensions.local)).iconSizes.medium), "order_status_icon_tag");
             // dirty << 3 & 112 moves iconRes's slot from bits 1-3 to bits 4-6 for this call, so 4
             // becomes 32 and 2 becomes 16. The | 6 then fills the first slot.
             s1_2.b(H1.h_2.b(iconRes, dirty << 3 & 112 | 6, composerImpl), null, iconModifier, j1.Z_2.j, composerImpl, 3120, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new OrderStatusIconRestart(iconRes, changed, defaults, modifier));
+            scope.d = new OrderStatusIconRestart(iconRes, changed, defaults, modifier);
         }
     }
 
@@ -633,96 +633,96 @@ public final class OrderTileKt {
      * own flag, and bars animate only on the transitions computed below.
      */
     public static final void OrderStatusProgress(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-262355053);
+        Composer composerImpl = composer.p(-262355053);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(order) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(order) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(previousOrderStatus.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.i(previousOrderStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.M(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(shoppingListStyle) ? 2048 : 1024;
+            dirty |= composerImpl.M(shoppingListStyle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 16384 : 8192;
+            dirty |= composerImpl.l(onEvent) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 9363) != 9362)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             // Four flags, one per step after the first. Each is created false on the first run and
             // reused afterwards, and StatusChangeEffect receives all of them.
-            Object inProgressHolder = composerImpl.rememberedValue();
+            Object inProgressHolder = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (inProgressHolder == empty) {
                 inProgressHolder = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(inProgressHolder);
+                composerImpl.F(inProgressHolder);
             }
             MutableTransitionState inProgressVisible = (MutableTransitionState) inProgressHolder;
-            Object outForDeliveryHolder = composerImpl.rememberedValue();
+            Object outForDeliveryHolder = composerImpl.f();
             if (outForDeliveryHolder == empty) {
                 outForDeliveryHolder = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(outForDeliveryHolder);
+                composerImpl.F(outForDeliveryHolder);
             }
             MutableTransitionState outForDeliveryVisible = (MutableTransitionState) outForDeliveryHolder;
-            Object pickingCompletedHolder = composerImpl.rememberedValue();
+            Object pickingCompletedHolder = composerImpl.f();
             if (pickingCompletedHolder == empty) {
                 pickingCompletedHolder = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(pickingCompletedHolder);
+                composerImpl.F(pickingCompletedHolder);
             }
             MutableTransitionState pickingCompletedVisible = (MutableTransitionState) pickingCompletedHolder;
-            Object completedHolder = composerImpl.rememberedValue();
+            Object completedHolder = composerImpl.f();
             if (completedHolder == empty) {
                 completedHolder = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(completedHolder);
+                composerImpl.F(completedHolder);
             }
             MutableTransitionState completedVisible = (MutableTransitionState) completedHolder;
             OrderData status = order.status;
             boolean statusChanged = status != previousOrderStatus;
             // This holder is created only on the first run, from that run's shoppingListStyle and
             // order. Later values of either do not rebuild it.
-            Object visibilityHolder = composerImpl.rememberedValue();
+            Object visibilityHolder = composerImpl.f();
             if (visibilityHolder == empty) {
                 visibilityHolder = j1_2.e(new TileVisibilityCheck(1, shoppingListStyle, order));
-                composerImpl.updateRememberedValue(visibilityHolder);
+                composerImpl.F(visibilityHolder);
             }
             State isVisible = (State) visibilityHolder;
             Boolean visible = (Boolean) isVisible.getValue();
             // A change to previousOrderStatus, onEvent, order, statusChanged or any flag holder
             // rebuilds StatusChangeEffect.
-            boolean effectChanged = (dirty & 112) == 32 | composerImpl.changedInstance(inProgressVisible) | composerImpl.changedInstance(order) | composerImpl.changedInstance(outForDeliveryVisible)
-                    | composerImpl.changedInstance(pickingCompletedVisible) | composerImpl.changedInstance(completedVisible) | composerImpl.changed(statusChanged)
-                    | (dirty & 57344) == 16384 | composerImpl.changedInstance(order);
-            Object statusEffect = composerImpl.rememberedValue();
+            boolean effectChanged = (dirty & 112) == 32 | composerImpl.l(inProgressVisible) | composerImpl.l(order) | composerImpl.l(outForDeliveryVisible)
+                    | composerImpl.l(pickingCompletedVisible) | composerImpl.l(completedVisible) | composerImpl.c(statusChanged)
+                    | (dirty & 57344) == 16384 | composerImpl.l(order);
+            Object statusEffect = composerImpl.f();
             if (effectChanged || statusEffect == empty) {
                 statusEffect = new StatusChangeEffect(previousOrderStatus, inProgressVisible, order, outForDeliveryVisible, pickingCompletedVisible, completedVisible,
                         statusChanged, onEvent, order, isVisible, null);
-                composerImpl.updateRememberedValue(statusEffect);
+                composerImpl.F(statusEffect);
             }
             Q0.L_2.f(visible, Boolean.valueOf(statusChanged), (kotlin.jvm.functions.Function2) statusEffect, composerImpl);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.h, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -747,7 +747,7 @@ public final class OrderTileKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            AnimatedStatusBar(animateFirstBar, androidx.compose.foundation.layout.g_2.h(weighted, ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2), null, composerImpl, 48);
+            AnimatedStatusBar(animateFirstBar, androidx.compose.foundation.layout.g_2.h(weighted, ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0f, 2), null, composerImpl, 48);
             int previousPosition = previousOrderStatus.getStatusBarPosition();
             OrderData inProgressStatus = OrderData.IN_PROGRESS;
             // wasPending is true when the previous status sat below IN_PROGRESS on the bar.
@@ -769,7 +769,7 @@ public final class OrderTileKt {
             } else {
                 animateSecondBar = false;
             }
-            AnimatedStatusBar(animateSecondBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
+            AnimatedStatusBar(animateSecondBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0f, 2),
                     null, composerImpl, 48);
             FulfillmentType serviceType = order.serviceType;
             // A null serviceType throws NullPointerException at the switch. Any type other than
@@ -777,29 +777,29 @@ public final class OrderTileKt {
             switch (serviceType) {
                 case DELIVERY:
                     {
-                        composerImpl.startReplaceGroup(169349117);
+                        composerImpl.N(169349117);
                         int previousStepPosition = previousOrderStatus.getStatusBarPosition();
                         OrderData outForDelivery = OrderData.OUT_FOR_DELIVERY;
                         StatusStep(outForDeliveryVisible, previousStepPosition < outForDelivery.getStatusBarPosition(), status == outForDelivery && (Boolean) isVisible.getValue(),
                                 InstoreComposables.outForDeliveryIcon, composerImpl, 3072, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.W(false);
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 case PICKUP:
                     {
-                        composerImpl.startReplaceGroup(170049283);
+                        composerImpl.N(170049283);
                         int previousStepPosition = previousOrderStatus.getStatusBarPosition();
                         OrderData pickingCompleted = OrderData.PICKING_COMPLETED;
                         StatusStep(pickingCompletedVisible, previousStepPosition < pickingCompleted.getStatusBarPosition(), status == pickingCompleted && (Boolean) isVisible.getValue(),
                                 InstoreComposables.pickingCompletedIcon, composerImpl, 3072, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.W(false);
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 default:
-                    composerImpl.startReplaceGroup(-1795653128);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-1795653128);
+                    composerImpl.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean animateLastBar;
@@ -815,7 +815,7 @@ public final class OrderTileKt {
             } else {
                 animateLastBar = false;
             }
-            AnimatedStatusBar(animateLastBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0f, 2),
+            AnimatedStatusBar(animateLastBar, androidx.compose.foundation.layout.g_2.h(rowScope.weight(companion, 1.0f, true), ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0f, 2),
                     null, composerImpl, 48);
             int previousCompletedPosition = previousOrderStatus.getStatusBarPosition();
             OrderData completedStatus = OrderData.COMPLETED;
@@ -823,13 +823,13 @@ public final class OrderTileKt {
             // position or beyond.
             StatusStep(completedVisible, previousCompletedPosition < completedStatus.getStatusBarPosition(), status == completedStatus && (Boolean) isVisible.getValue(), InstoreComposables.completedIcon, composerImpl,
                     3072, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new OrderStatusProgressRestart(order, previousOrderStatus, modifier, shoppingListStyle, onEvent, changed));
+            scope.d = new OrderStatusProgressRestart(order, previousOrderStatus, modifier, shoppingListStyle, onEvent, changed);
         }
     }
 
@@ -838,7 +838,7 @@ public final class OrderTileKt {
      * means wasPending was omitted and is taken as false. isCurrent is compared on every run.
      */
     public static final void StatusStep(MutableTransitionState visibleState, boolean wasPending, boolean isCurrent, androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1123388572);
+        Composer composerImpl = composer.p(1123388572);
         int stateDefault = defaults & 1;
         int dirty;
         MutableTransitionState stepState;
@@ -847,19 +847,19 @@ public final class OrderTileKt {
             stepState = visibleState;
         } else {
             stepState = visibleState;
-            dirty = changed | (composerImpl.changed(visibleState) ? 4 : 2);
+            dirty = changed | (composerImpl.M(visibleState) ? 4 : 2);
         }
         int pendingDefault = defaults & 2;
         if (pendingDefault != 0) {
             dirty |= 48;
         } else {
-            dirty |= composerImpl.changed(wasPending) ? 32 : 16;
+            dirty |= composerImpl.c(wasPending) ? 32 : 16;
         }
-        dirty |= composerImpl.changed(isCurrent) ? 256 : 128;
+        dirty |= composerImpl.c(isCurrent) ? 256 : 128;
         // 1171 = 1+2+16+128+1024, but icon's slot (1024) is never filled here, so it comes only
         // from changed. The 3072 that every call in this file passes supplies it, which lets the
         // result equal 1170.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
             Boolean shownValue = null;
             if (stateDefault != 0) {
                 stepState = null;
@@ -867,31 +867,31 @@ public final class OrderTileKt {
             if (pendingDefault != 0) {
                 wasPending = false;
             }
-            Object fadeHolder = composerImpl.rememberedValue();
+            Object fadeHolder = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // Both animatables start at 1.0f and are created once, and their specs are also built
             // only once.
             if (fadeHolder == empty) {
                 fadeHolder = p0.d_2.a(1.0f);
-                composerImpl.updateRememberedValue(fadeHolder);
+                composerImpl.F(fadeHolder);
             }
             p0.b_2 fadeAnimatable = (p0.b_2) fadeHolder;
-            Object fadeSpecBuilder = composerImpl.rememberedValue();
+            Object fadeSpecBuilder = composerImpl.f();
             if (fadeSpecBuilder == empty) {
                 fadeSpecBuilder = new KeyframesOrStateReducer(2);
-                composerImpl.updateRememberedValue(fadeSpecBuilder);
+                composerImpl.F(fadeSpecBuilder);
             }
             p0.P_2 fadeSpec = p0.m_2.b((kotlin.jvm.functions.Function1) fadeSpecBuilder);
-            Object pulseHolder = composerImpl.rememberedValue();
+            Object pulseHolder = composerImpl.f();
             if (pulseHolder == empty) {
                 pulseHolder = p0.d_2.a(1.0f);
-                composerImpl.updateRememberedValue(pulseHolder);
+                composerImpl.F(pulseHolder);
             }
             p0.b_2 pulseAnimatable = (p0.b_2) pulseHolder;
-            Object pulseSpecBuilder = composerImpl.rememberedValue();
+            Object pulseSpecBuilder = composerImpl.f();
             if (pulseSpecBuilder == empty) {
                 pulseSpecBuilder = new PulseAnimationSpec(1);
-                composerImpl.updateRememberedValue(pulseSpecBuilder);
+                composerImpl.F(pulseSpecBuilder);
             }
             p0.P_2 pulseSpec = p0.m_2.b((kotlin.jvm.functions.Function1) pulseSpecBuilder);
             // With no flag, shownValue stays null.
@@ -902,66 +902,66 @@ public final class OrderTileKt {
             int pendingFlags = dirty & 112;
             // The fade effect is rebuilt when visibleState's slot is 4, wasPending's slot is 32,
             // or l(fadeAnimatable) returns true.
-            boolean fadeChanged = stateFlags == 4 | pendingFlags == 32 | composerImpl.changedInstance(fadeAnimatable);
-            Object fadeEffect = composerImpl.rememberedValue();
+            boolean fadeChanged = stateFlags == 4 | pendingFlags == 32 | composerImpl.l(fadeAnimatable);
+            Object fadeEffect = composerImpl.f();
             if (fadeChanged || fadeEffect == empty) {
                 fadeEffect = new StepVisibilityEffect(stepState, wasPending, fadeAnimatable, fadeSpec, null);
-                composerImpl.updateRememberedValue(fadeEffect);
+                composerImpl.F(fadeEffect);
             }
             Q0.L_2.f(shownValue, Boolean.valueOf(wasPending), (kotlin.jvm.functions.Function2) fadeEffect, composerImpl);
             // 896 masks isCurrent's slot, and 256 means its comparison returned true.
-            boolean pulseChanged = (dirty & 896) == 256 | pendingFlags == 32 | composerImpl.changedInstance(pulseAnimatable);
-            Object pulseEffect = composerImpl.rememberedValue();
+            boolean pulseChanged = (dirty & 896) == 256 | pendingFlags == 32 | composerImpl.l(pulseAnimatable);
+            Object pulseEffect = composerImpl.f();
             if (pulseChanged || pulseEffect == empty) {
                 pulseEffect = new StepPulseEffect(isCurrent, wasPending, pulseAnimatable, pulseSpec, null);
-                composerImpl.updateRememberedValue(pulseEffect);
+                composerImpl.F(pulseEffect);
             }
             Q0.L_2.d(composerImpl, Boolean.valueOf(isCurrent), (kotlin.jvm.functions.Function2) pulseEffect);
-            boolean layerChanged = composerImpl.changedInstance(fadeAnimatable);
-            Object layerBlock = composerImpl.rememberedValue();
+            boolean layerChanged = composerImpl.l(fadeAnimatable);
+            Object layerBlock = composerImpl.f();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new ErrorStateLambda(2, fadeAnimatable);
-                composerImpl.updateRememberedValue(layerBlock);
+                composerImpl.F(layerBlock);
             }
             kotlin.jvm.functions.Function1 layerAction = (kotlin.jvm.functions.Function1) layerBlock;
             Modifier layered = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, layerAction);
             boolean notPending = !wasPending;
-            boolean pulseBlockChanged = composerImpl.changedInstance(pulseAnimatable);
-            Object pulseBlock = composerImpl.rememberedValue();
+            boolean pulseBlockChanged = composerImpl.l(pulseAnimatable);
+            Object pulseBlock = composerImpl.f();
             if (pulseBlockChanged || pulseBlock == empty) {
                 pulseBlock = new ModifierLambda(1, pulseAnimatable);
-                composerImpl.updateRememberedValue(pulseBlock);
+                composerImpl.F(pulseBlock);
             }
             Modifier stepModifier = TooltipModifierKt.conditional(layered, notPending, (kotlin.jvm.functions.Function1) pulseBlock);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, stepModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // stateFlags is forwarded as the first slot because stepState is the first argument.
             Y_2.a(stepState, null, null, null, Y0.d_2.c(1561433939, new StepIconContent(icon), composerImpl), composerImpl, 24576 | stateFlags, 14);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             // The restart keeps changed and defaults, so omitted arguments are resolved again on
             // the next run.
-            scope.updateScope(new StatusStepRestart(stepState, wasPending, isCurrent, icon, changed, defaults));
+            scope.d = new StatusStepRestart(stepState, wasPending, isCurrent, icon, changed, defaults);
         }
     }
 }

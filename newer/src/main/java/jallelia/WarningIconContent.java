@@ -15,7 +15,7 @@ public final class WarningIconContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // the first drawable is used while the state's flag is set
             DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165547 : 2131165546, 0, 2, composer, null);
         } else {

@@ -31,12 +31,12 @@ public final class InsightsTeaserItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // The test tag is built on Modifier.a_2.a, not on modifier, so the tag and the
             // caller's modifier travel as separate arguments. Tests look up the fixed tag string.
             InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -46,15 +46,15 @@ public final class LandingPageScreenKt {
      * Spacer of fixed size 56; unlike ThemeSpacer it ignores LocalDimensions.
      */
     public static final void FixedSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271337972);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-271337972);
+        if (composerImpl.D(changed & 1, changed != 0)) {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, 56));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new LoadingContentComposable());
+            scope.d = new LoadingContentComposable();
         }
     }
 
@@ -63,18 +63,18 @@ public final class LandingPageScreenKt {
      * with a stable event handler.
      */
     public static final void LandingPageScreen(Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1800938541);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1800938541);
         // Three bits per parameter from bit 1; the higher code marks a found change, the lower one
         // none. Example: modifier sits in bits 1-2, onNavigate in bits 28-29.
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(assignReceiptState) ? 32 : 16) | (composerImpl.changedInstance(onPassClick) ? 256 : 128) | (composerImpl.changedInstance(onSettingsClick) ? 2048 : 1024) | (composerImpl.changedInstance(onReceiptClick) ? 16384 : 8192) | (composerImpl.changedInstance(onReceiptsClick) ? 131072 : 65536) | (composerImpl.changedInstance(onBadgesClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onBadgeClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onInsightsClick) ? 67108864 : 33554432) | (composerImpl.changedInstance(onNavigate) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(assignReceiptState) ? 32 : 16) | (composerImpl.l(onPassClick) ? 256 : 128) | (composerImpl.l(onSettingsClick) ? 2048 : 1024) | (composerImpl.l(onReceiptClick) ? 16384 : 8192) | (composerImpl.l(onReceiptsClick) ? 131072 : 65536) | (composerImpl.l(onBadgesClick) ? 1048576 : 524288) | (composerImpl.l(onBadgeClick) ? 8388608 : 4194304) | (composerImpl.l(onInsightsClick) ? 67108864 : 33554432) | (composerImpl.l(onNavigate) ? 536870912 : 268435456);
         // 0x12492493 picks bit 0 and the low bit of each group; it equals 306783378 only when bit
         // 0 is clear and all ten groups hold the lower code.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Companion.landingPageFactory;
             ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
             // Without a LocalViewModelStoreOwner there is nowhere to keep the view model, so this
@@ -87,24 +87,24 @@ public final class LandingPageScreenKt {
             LandingPageUiState landingPageUiState = (LandingPageUiState) f3.d_2.a(landingPageViewModel.uiState, composerImpl).getValue();
             // Rebuilt only for a new view model instance, so Impl gets the same onEvent across
             // passes and its onEvent-keyed effects stay put.
-            boolean viewModelChanged = composerImpl.changedInstance(landingPageViewModel);
-            Object onEvent = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.l(landingPageViewModel);
+            Object onEvent = composerImpl.f();
             if (viewModelChanged || onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new MyAccountEffectHandler(1, landingPageViewModel);
-                composerImpl.updateRememberedValue(onEvent);
+                composerImpl.F(onEvent);
             }
             // << 3 moves each group up one slot, leaving landingPageUiState's slot 0 for Impl to
             // check; 0x7ffffff0 drops the shifted bit 0 and bit 31. dirty >> 27 & 0xe puts
             // onNavigate's bits 28-29 at bits 1-2 of changed1.
             LandingPageScreenImpl(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0x7ffffff0 & dirty << 3, dirty >> 27 & 0xe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The rerun block keeps the original changed value, not dirty, so a rerun redoes the
             // comparisons.
-            scope.updateScope(new PassScreenComposable(modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, changed));
+            scope.d = new PassScreenComposable(modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, changed);
         }
     }
 
@@ -113,104 +113,104 @@ public final class LandingPageScreenKt {
      * from the teaser holders on every pass.
      */
     public static final void LandingPageScreenImpl(LandingPageUiState landingPageUiState, Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1571487251);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1571487251);
         // Compose changed flags: each parameter takes three bits, whose low bits tell whether it is known to be unchanged
         int dirty;
         // A group is compared only when the caller left it 0; a nonzero group from the caller is
         // taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(landingPageUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(landingPageUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedFlag = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.M(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(assignReceiptState) ? 256 : 128;
+            dirty |= composerImpl.M(assignReceiptState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onPassClick) ? 2048 : 1024;
+            dirty |= composerImpl.l(onPassClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onSettingsClick) ? 16384 : 8192;
+            dirty |= composerImpl.l(onSettingsClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onReceiptClick) ? 131072 : 65536;
+            dirty |= composerImpl.l(onReceiptClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onReceiptsClick) ? 1048576 : 524288;
+            dirty |= composerImpl.l(onReceiptsClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onBadgesClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.l(onBadgesClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onBadgeClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.l(onBadgeClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onInsightsClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.l(onInsightsClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(onNavigate) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.l(onNavigate) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onEvent) ? 32 : unchangedFlag;
+            dirty1 |= composerImpl.l(onEvent) ? 32 : unchangedFlag;
         }
         boolean eventFlag = true;
         // For changed1, 0x13 against 18 needs bit 0 clear and both onNavigate and onEvent at the
         // lower code.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composerImpl);
             // These four holders are built only when their slot is empty, so their identity stays
             // fixed and the key checks below normally see no change in them.
-            Object passAnimationValue = composerImpl.rememberedValue();
+            Object passAnimationValue = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (passAnimationValue == empty) {
                 passAnimationValue = new PassAnimationState();
-                composerImpl.updateRememberedValue(passAnimationValue);
+                composerImpl.F(passAnimationValue);
             }
             PassAnimationState passAnimationState = (PassAnimationState) passAnimationValue;
-            Object teaserLoadingValue = composerImpl.rememberedValue();
+            Object teaserLoadingValue = composerImpl.f();
             if (teaserLoadingValue == empty) {
                 teaserLoadingValue = new TeaserLoadingHolder();
-                composerImpl.updateRememberedValue(teaserLoadingValue);
+                composerImpl.F(teaserLoadingValue);
             }
             TeaserLoadingHolder teaserLoadingHolder = (TeaserLoadingHolder) teaserLoadingValue;
-            Object insightsValue = composerImpl.rememberedValue();
+            Object insightsValue = composerImpl.f();
             if (insightsValue == empty) {
                 insightsValue = new InsightsTeaserState();
-                composerImpl.updateRememberedValue(insightsValue);
+                composerImpl.F(insightsValue);
             }
             InsightsTeaserState insightsTeaserState = (InsightsTeaserState) insightsValue;
-            Object badgesValue = composerImpl.rememberedValue();
+            Object badgesValue = composerImpl.f();
             if (badgesValue == empty) {
                 badgesValue = new BadgesTeaserViewState();
-                composerImpl.updateRememberedValue(badgesValue);
+                composerImpl.F(badgesValue);
             }
             BadgesTeaserViewState badgesTeaserViewState = (BadgesTeaserViewState) badgesValue;
             // The three boolean states start false and are overwritten on every pass, so they
             // follow the current inputs.
-            Object refreshingValue = composerImpl.rememberedValue();
+            Object refreshingValue = composerImpl.f();
             androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             if (refreshingValue == empty) {
                 refreshingValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(refreshingValue);
+                composerImpl.F(refreshingValue);
             }
             MutableState isRefreshing = (MutableState) refreshingValue;
             isRefreshing.setValue(Boolean.valueOf(landingPageUiState.isRefreshing || k0_2.b(teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState)));
-            Object loadingValue = composerImpl.rememberedValue();
+            Object loadingValue = composerImpl.f();
             if (loadingValue == empty) {
                 loadingValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(loadingValue);
+                composerImpl.F(loadingValue);
             }
             MutableState isLoading = (MutableState) loadingValue;
             // Stops at the first holder reporting loading; passAnimationState takes part only in
@@ -230,10 +230,10 @@ public final class LandingPageScreenKt {
                 }
             }
             isLoading.setValue(Boolean.valueOf(anyLoading));
-            Object errorValue = composerImpl.rememberedValue();
+            Object errorValue = composerImpl.f();
             if (errorValue == empty) {
                 errorValue = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(errorValue);
+                composerImpl.F(errorValue);
             }
             MutableState hasError = (MutableState) errorValue;
             ProgressTextStyleSource[] errorSources = {passAnimationState, teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState};
@@ -260,19 +260,19 @@ public final class LandingPageScreenKt {
             // LandingPageEffect, since isLoading and hasError keep their identity.
             int eventChangedBits = dirty1 & 0x70;
             int eventChanged = eventChangedBits == 32 ? 1 : 0;
-            Object loadingEffect = composerImpl.rememberedValue();
+            Object loadingEffect = composerImpl.f();
             if (eventChanged != 0 || loadingEffect == empty) {
                 loadingEffect = new LandingPageEffect(onEvent, isLoading, hasError, null);
-                composerImpl.updateRememberedValue(loadingEffect);
+                composerImpl.F(loadingEffect);
             }
             L_2.f(loading, error, (kotlin.jvm.functions.Function2) loadingEffect, composerImpl);
-            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeValue = composerImpl.f();
             if (scopeValue == empty) {
                 // Built once from the composer's coroutine context, so RefreshAction keeps the
                 // same scope across passes.
-                kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.getApplyCoroutineContext();
+                kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.A();
                 kotlinx.coroutines.CoroutineScope rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
+                composerImpl.F(rememberedScope);
                 scopeValue = rememberedScope;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -283,32 +283,32 @@ public final class LandingPageScreenKt {
             boolean isSuccessVisible = successVisible.booleanValue();
             // assignReceiptState counts as changed when its group (bits 7-9) holds 256, or when
             // the group is 0 or has bit 9 set and a fresh comparison finds a difference.
-            boolean dismissKeysChanged = eventChangedBits == 32 | composerImpl.changed(isSuccessVisible) | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(assignReceiptState) || (dirty & 0x180) == 256);
-            Object dismissEffect = composerImpl.rememberedValue();
+            boolean dismissKeysChanged = eventChangedBits == 32 | composerImpl.c(isSuccessVisible) | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.M(assignReceiptState) || (dirty & 0x180) == 256);
+            Object dismissEffect = composerImpl.f();
             if (dismissKeysChanged || dismissEffect == empty) {
                 dismissEffect = new LandingPageDismissEffect(isSuccessVisible, onEvent, assignReceiptState, null);
-                composerImpl.updateRememberedValue(dismissEffect);
+                composerImpl.F(dismissEffect);
             }
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
-            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.consume(f3.q_2.a), composerImpl);
+            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl);
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
             w0.b_2 insets = U0_2.a_2.c(composerImpl).f;
             A1.l_2<R0_2> insetsLocal = V0_2.a_5;
             Modifier paddedModifier = androidx.compose.ui.f_2.a(filledModifier, f1_2.a_5, new X0_2(insets));
-            boolean descriptionChanged = composerImpl.changed(contentDescription);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            boolean descriptionChanged = composerImpl.M(contentDescription);
+            Object semanticsBlock = composerImpl.f();
             // Rebuilt only when the content description string changes.
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new SearchStateAction(3, contentDescription);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             boolean refreshing = ((Boolean) isRefreshing.getValue()).booleanValue();
             // Keys are onEvent, the three holders and the scope; the holders and scope are
             // remembered, so a new onEvent is what normally rebuilds RefreshAction.
-            boolean refreshKeysChanged = (eventChangedBits != 32 ? false : eventFlag) | composerImpl.changed(teaserLoadingHolder) | composerImpl.changed(insightsTeaserState) | composerImpl.changed(badgesTeaserViewState) | composerImpl.changedInstance(coroutineScope);
-            Object onRefresh = composerImpl.rememberedValue();
+            boolean refreshKeysChanged = (eventChangedBits != 32 ? false : eventFlag) | composerImpl.M(teaserLoadingHolder) | composerImpl.M(insightsTeaserState) | composerImpl.M(badgesTeaserViewState) | composerImpl.l(coroutineScope);
+            Object onRefresh = composerImpl.f();
             InsightsTeaserState insightsState;
             TeaserLoadingHolder teaserHolder;
             if (!refreshKeysChanged && onRefresh != empty) {
@@ -316,7 +316,7 @@ public final class LandingPageScreenKt {
                 teaserHolder = teaserLoadingHolder;
             } else {
                 RefreshAction refreshAction = new RefreshAction(onEvent, teaserHolder = teaserLoadingHolder, insightsState = insightsTeaserState, badgesTeaserViewState, coroutineScope);
-                composerImpl.updateRememberedValue(refreshAction);
+                composerImpl.F(refreshAction);
                 onRefresh = refreshAction;
             }
             // refreshing is the value written above, combining the ui state's isRefreshing with a
@@ -326,12 +326,12 @@ public final class LandingPageScreenKt {
                     new LandingPageContent(passAnimationState, onEvent, onPassClick, landingPageUiState, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, onNavigate, insightsState,
                     onInsightsClick), composerImpl), composerImpl, 1769472);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The rerun block carries both original changed words for the same recomputation.
-            scope.updateScope(new PassScreenWithStateComposable(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, onEvent, changed, changed1));
+            scope.d = new PassScreenWithStateComposable(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, onEvent, changed, changed1);
         }
     }
 
@@ -339,16 +339,16 @@ public final class LandingPageScreenKt {
      * Height follows spacing.large of the provided Dimensions, unlike FixedSpacer's fixed 56.
      */
     public static final void ThemeSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(615302817);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            float height = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
+        androidx.compose.runtime.a_2 composerImpl = composer.p(615302817);
+        if (composerImpl.D(changed & 1, changed != 0)) {
+            float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new EmptyContentComposable());
+            scope.d = new EmptyContentComposable();
         }
     }
 }

@@ -32,22 +32,22 @@ public final class ModifiedActionItemContent implements Function3 {
         // Adds 4 or 2 only when neither bit of mask 6 is set. For example, 16 becomes 20, which
         // renders, or 18, which skips because 18 masked by 19 equals 18.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(lazyItemScope) ? 4 : 2;
+            intValue |= composer.M(lazyItemScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Modifier itemModifier = y0.f_2.c(lazyItemScope, modifier);
             kotlin.jvm.functions.Function1 onClick = this.onClick;
-            boolean changed = composer.changed(onClick);
-            Object callback = composer.rememberedValue();
+            boolean changed = composer.M(onClick);
+            Object callback = composer.f();
             if (changed || callback == Composer.Companion.getEmpty()) {
                 // Kind 1 is passed with onClick. The instance is rebuilt only when the onClick
                 // check reports a change.
                 callback = new CompositeCallback(1, onClick);
-                composer.updateRememberedValue(callback);
+                composer.F(callback);
             }
             ActionButtonKt.ActionButton(0, composer, itemModifier, (Function0) callback);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

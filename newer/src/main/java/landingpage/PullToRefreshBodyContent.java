@@ -63,13 +63,13 @@ public final class PullToRefreshBodyContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", pullToRefreshBoxScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            float horizontalPadding = ((Dimensions) composer.consume(LocalDimensions.defaultValue)).values.horizontalPadding;
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            float horizontalPadding = ((Dimensions) composer.z(LocalDimensions.defaultValue)).values.horizontalPadding;
             // h is the padded modifier passed to LandingPageContent. It is part of the change
             // check below, so a new padding value rebuilds the content.
             Modifier h = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Modifier then = androidx.compose.foundation.a_2.b(Modifier.Companion, ((ColorPalette) composer.consume(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a).then(androidx.compose.foundation.layout.i_2.c);
+            Modifier then = androidx.compose.foundation.a_2.b(Modifier.Companion, ((ColorPalette) composer.z(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a).then(androidx.compose.foundation.layout.i_2.c);
             PassAnimationState passAnimationState = this.passAnimationState; 
             kotlin.jvm.functions.Function1 onEvent = this.onEvent; 
             Function0 onItemClick = this.onItemClick; 
@@ -83,28 +83,28 @@ public final class PullToRefreshBodyContent implements Function3 {
             // Every value passed to LandingPageContent is checked here, including h and enabled. A
             // new constructor argument used by LandingPageContent must be added here too, or a
             // stale instance is reused. Using | instead of || makes every check run on every pass.
-            boolean changed = composer.changed(passAnimationState) | composer.changed(onEvent) | composer.changed(onItemClick) | composer.changed(state) | composer.changed(badgesState) | composer.changed(onBadgeEvent) | composer.changed(onRetry) | composer.changed(teaserLoading) | composer.changed(enabled) | composer.changed(onLearnMore) | composer.changed(onSettingsClick) | composer.changed(onRefreshClick) | composer.changed(h) | composer.changed(onBannerAction) | composer.changed(insightsState) | composer.changed(onClose);
-            Object f = composer.rememberedValue();
+            boolean changed = composer.M(passAnimationState) | composer.M(onEvent) | composer.M(onItemClick) | composer.M(state) | composer.M(badgesState) | composer.M(onBadgeEvent) | composer.M(onRetry) | composer.M(teaserLoading) | composer.c(enabled) | composer.M(onLearnMore) | composer.M(onSettingsClick) | composer.M(onRefreshClick) | composer.M(h) | composer.M(onBannerAction) | composer.M(insightsState) | composer.M(onClose);
+            Object f = composer.f();
             Object aVar = Composer.Companion.getEmpty();
             // Outside the first pass, the stored LandingPageContent is reused unless some check
             // above reported a change.
             if (changed || f == aVar) {
                 f = new LandingPageContent(state, passAnimationState, onEvent, onItemClick, badgesState, onBadgeEvent, onRetry, teaserLoading, enabled, onLearnMore, onSettingsClick, onRefreshClick, h, onBannerAction, insightsState, onClose);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
             y0.e_2.a(then, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) f, composer, 0, 510);
             // The snackbar shows only when enabled and config.snackbarVisible are both true.
             boolean showSnackbar = enabled && state.snackbarVisible;
-            boolean M = composer.changed(onEvent);
-            Object f2 = composer.rememberedValue();
+            boolean M = composer.M(onEvent);
+            Object f2 = composer.f();
             // The DispatchThunk is rebuilt only when the onEvent check reports a change.
             if (M || f2 == aVar) {
                 f2 = new DispatchThunk(1, onEvent);
-                composer.updateRememberedValue(f2);
+                composer.F(f2);
             }
             ReceiptSnackbarKt.ReceiptSnackbar(showSnackbar, (Function0) f2, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

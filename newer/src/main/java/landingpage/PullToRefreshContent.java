@@ -30,13 +30,13 @@ public final class PullToRefreshContent implements Function3 {
         // The 4-or-2 bit is added only when mask 6 is clear. For example, 16 becomes 20 and
         // renders, or 18 and skips.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(pullToRefreshBoxScope) ? 4 : 2;
+            intValue |= composer.M(pullToRefreshBoxScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // refreshing is read on every invocation and must hold a Boolean, or the cast throws.
             PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

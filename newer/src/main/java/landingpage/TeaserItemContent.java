@@ -38,23 +38,23 @@ public final class TeaserItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // For example, enabled true with receiptsTeaserVisible false gives visible false. The
             // teaser hides even while the item itself is enabled.
             boolean visible = enabled && config.receiptsTeaserVisible;
             kotlin.jvm.functions.Function1 onEvent = this.onEvent;
-            boolean changed = composer.changed(onEvent);
-            Object refreshCallback = composer.rememberedValue();
+            boolean changed = composer.M(onEvent);
+            Object refreshCallback = composer.f();
             // Remembered callback is recreated only when the event sink changes
             if (changed || refreshCallback == Composer.Companion.getEmpty()) {
                 // Kind 0 sends ReceiptRefreshStarted to onEvent. The stored instance is reused
                 // until the onEvent check reports a change.
                 refreshCallback = new ActionCallback(0, onEvent);
-                composer.updateRememberedValue(refreshCallback);
+                composer.F(refreshCallback);
             }
             ReceiptsTeaserComposables.ReceiptsTeaserScreen(null, model, visible, null, onTeaserClick, onReceiptEvent, onMoreClick, (Function0) refreshCallback, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -13,10 +13,10 @@ public final class WelcomeHeaderItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         l_2.e("$this$item", lazyItemScope);
         // (intValue & 17) != 16 is false only when bit 0 is clear and bit 4 is set.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             WelcomeHeaderKt.WelcomeHeader(null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -33,14 +33,14 @@ public final class LaunchScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int intValue = ((Integer) object2).intValue();
         int i1 = LaunchScreenActivity.DEFAULT_FLAGS;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             LaunchScreenViewModel launchScreenViewModel = this.viewModel;
             LaunchScreenActivity launchScreenActivity = this.activity;
-            boolean changed = composer.changedInstance(launchScreenActivity);
-            Object effectHandler = composer.rememberedValue();
+            boolean changed = composer.l(launchScreenActivity);
+            Object effectHandler = composer.f();
             // A new handler is created only when changed is true or the stored value equals
             // Composer.Companion.getEmpty(). Otherwise the earlier handler is reused.
             if (changed || effectHandler == Composer.Companion.getEmpty()) {
@@ -78,13 +78,13 @@ public final class LaunchScreenContent implements Function2 {
                         return K_2.a;
                     }
                 };
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             // Passes the current handler, whether reused or new, to onUiEffect together with the
             // view model.
             ComposeEffectsKt.onUiEffect(launchScreenViewModel, (Function1) effectHandler, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

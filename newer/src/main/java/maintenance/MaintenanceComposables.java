@@ -26,12 +26,12 @@ public final class MaintenanceComposables {
         previewContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116097636, false, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj1) {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj1;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     MaintenanceScreenKt.maintenanceContent(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }
@@ -39,12 +39,12 @@ public final class MaintenanceComposables {
         logoLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1310541311, false, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj1) {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj1;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     V3_2.a(androidx.compose.foundation.layout.i_2.c, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, MaintenanceComposables.previewContentLambda, composer, 12582918, 122);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }
@@ -55,13 +55,13 @@ public final class MaintenanceComposables {
             @Override
             public final Object invoke(Object obj, Object obj1, Object obj2) {
                 MaintenanceUiStateDefault maintenanceUiStateDefault = (MaintenanceUiStateDefault) obj;
-                Composer composer = (Composer) obj1;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
                 int intValue = (Integer) obj2;
                 yk.l_2.e("it", maintenanceUiStateDefault);
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
                     AppThemeKt.appTheme(MaintenanceComposables.logoLambda, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

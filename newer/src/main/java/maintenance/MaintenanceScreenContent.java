@@ -25,25 +25,25 @@ public final class MaintenanceScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int intValue = ((Integer) object2).intValue();
         int i = MaintenancePageActivity.DEFAULT_FLAGS;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             MaintenancePageActivity maintenancePageActivity = this.activity;
             MaintenanceIntentHandler maintenanceIntentHandler = (MaintenanceIntentHandler) maintenancePageActivity.viewModelLazy.getValue();
-            boolean changed = composer.changedInstance(maintenancePageActivity);
-            Object effectHandler = composer.rememberedValue();
+            boolean changed = composer.l(maintenancePageActivity);
+            Object effectHandler = composer.f();
             // A new MaintenanceEffectHandler is made only when changed is true or the stored value
             // equals Composer.Companion.getEmpty().
             if (changed || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new MaintenanceEffectHandler(maintenancePageActivity);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             // Both calls share the view model read once from viewModelLazy above.
             ComposeEffectsKt.onUiEffect(maintenanceIntentHandler, (Function1) effectHandler, composer, 0);
             ComposeEffectsKt.renderWithState(maintenanceIntentHandler, MaintenanceComposables.bottomBarLambda, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

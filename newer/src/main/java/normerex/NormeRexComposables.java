@@ -70,21 +70,21 @@ public final class NormeRexComposables {
      * available.
      */
     public static final void NormeRexScreen(HomeComponent.NormeRexComponent component, Function1 onShowAllClick, Function1 isVisible, Function2 headerContent, Function2 productContent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1799719315);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1799719315);
         // Each parameter gets a three-bit slot, filled with 4 or 2, 32 or 16, 256 or 128, 2048 or
         // 1024, 16384 or 8192 depending on composerImpl.l.
-        int dirty = changed | (composerImpl.changedInstance(component) ? 4 : 2) | (composerImpl.changedInstance(onShowAllClick) ? 32 : 16) | (composerImpl.changedInstance(isVisible) ? 256 : 128) | (composerImpl.changedInstance(headerContent) ? 2048 : 1024)
-                | (composerImpl.changedInstance(productContent) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.l(component) ? 4 : 2) | (composerImpl.l(onShowAllClick) ? 32 : 16) | (composerImpl.l(isVisible) ? 256 : 128) | (composerImpl.l(headerContent) ? 2048 : 1024)
+                | (composerImpl.l(productContent) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus the low bit of every slot. The test is false only when bit 0 is
         // clear and all five slots hold their smaller value (2+16+128+1024+8192 = 9362).
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             String viewModelKey = component.id;
             String categoryKey = component.categoryKey;
             // The category key travels in the extras because NormeRexViewModelFactory
             // reads it from there and throws without it.
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
             extras.set(categoryKeyExtra, categoryKey);
-            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), NormeRexEntryPoint.class).normeRexAssistedFactory();
+            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), NormeRexEntryPoint.class).normeRexAssistedFactory();
             yk.l_2.e("assistedFactory", assistedFactory);
             NormeRexViewModelFactory factory = new NormeRexViewModelFactory(assistedFactory);
             ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composerImpl);
@@ -96,39 +96,39 @@ public final class NormeRexComposables {
             NormeRexViewModel viewModel = (NormeRexViewModel) i3.c_2.a(viewModelStoreOwner, G_2.a.b(NormeRexViewModel.class), viewModelKey, factory, extras);
             NormeRexUiState state = (NormeRexUiState) j1_2.b(viewModel.stateFlow, composerImpl).getValue();
             if ((Boolean) isVisible.invoke(state)) {
-                composerImpl.startReplaceGroup(1361907325);
+                composerImpl.N(1361907325);
                 String title = component.title;
                 String listCategoryKey = component.categoryKey;
                 // 2048 is the value chosen when composerImpl.l(headerContent) is true. In that
                 // case, or when nothing is cached yet, a new wrapper is made.
                 int headerChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-                Object wrappedHeader = composerImpl.rememberedValue();
+                Object wrappedHeader = composerImpl.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (headerChanged != 0 || wrappedHeader == empty) {
                     wrappedHeader = new ComposableLambdaKt(2, headerContent);
-                    composerImpl.updateRememberedValue(wrappedHeader);
+                    composerImpl.F(wrappedHeader);
                 }
                 Function2 header = (Function2) wrappedHeader;
-                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                Object intentForwarder = composerImpl.rememberedValue();
+                boolean viewModelChanged = composerImpl.l(viewModel);
+                Object intentForwarder = composerImpl.f();
                 if (viewModelChanged || intentForwarder == empty) {
                     intentForwarder = new NormeRexIntentForwarder(viewModel);
-                    composerImpl.updateRememberedValue(intentForwarder);
+                    composerImpl.F(intentForwarder);
                 }
                 // productContent keeps its slot (0xe000). onShowAllClick's slot moves 12 bits up,
                 // from 0x70 to 0x70000, its position in NormeRex. Other slots are left
                 // zero and are computed there.
                 NormeRex(title, listCategoryKey, state, header, productContent, onShowAllClick, (Function1) intentForwarder, composerImpl, 0xe000 & dirty | dirty << 12 & 0x70000);
             } else {
-                composerImpl.startReplaceGroup(1358707567);
+                composerImpl.N(1358707567);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new NormeRexScreenContent(component, onShowAllClick, isVisible, headerContent, productContent, changed));
+            scope.d = new NormeRexScreenContent(component, onShowAllClick, isVisible, headerContent, productContent, changed);
         }
     }
 
@@ -137,35 +137,35 @@ public final class NormeRexComposables {
      * local text color.
      */
     public static final void TitleText(String title, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(876368981);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(876368981);
         int dirty;
         // The title slot is computed only when the caller left bits 1-2 empty.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+            dirty = changed | (composerImpl.M(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.horizontalPadding;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.f();
             // The semantics block has no inputs, so it is created once and then reused.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambdas(1);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             Modifier taggedModifier = TestTagModifierKt.applyTestTag(q_2.b(modifier, false, (Function1) semanticsBlock),
                     "categories_teaser_list_title_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(title, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            a5_2.b(title, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty & 0xe, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new TitleTextContent(title, changed));
+            scope.d = new TitleTextContent(title, changed);
         }
     }
 
@@ -175,55 +175,55 @@ public final class NormeRexComposables {
      */
     public static final void NormeRex(String title, String categoryKey, NormeRexUiState state, Function2 headerContent, Function2 productContent, Function1 onShowAllClick, Function1 onIntent, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1814225529);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1814225529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same rule as for title: a slot the caller already filled is kept. For example, changed &
         // 0x30 != 0 skips the categoryKey check.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(categoryKey) ? 32 : 16;
+            dirty |= composerImpl.M(categoryKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(state) ? 256 : 128;
+            dirty |= composerImpl.l(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(headerContent) ? 2048 : 1024;
+            dirty |= composerImpl.l(headerContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(productContent) ? 16384 : 8192;
+            dirty |= composerImpl.l(productContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onShowAllClick) ? 131072 : 65536;
+            dirty |= composerImpl.l(onShowAllClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onIntent) ? 1048576 : 524288;
+            dirty |= composerImpl.l(onIntent) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the sum of each slot's smaller value (2, 16, …, 524288). Only when
         // all slots hold these values and bit 0 is clear does the else branch run.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = TestTagModifierKt.applyTestTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "categories_teaser_list_component_tag");
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyHashSetter.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -232,15 +232,15 @@ public final class NormeRexComposables {
             // ShowAllClickAction captures both categoryKey and onShowAllClick, so either slot
             // reading its larger value (131072 or 32) forces a new one.
             int showAllChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object showAllClick = composerImpl.rememberedValue();
+            Object showAllClick = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (showAllChanged != 0 || showAllClick == empty) {
                 showAllClick = new ShowAllClickAction(categoryKey, onShowAllClick);
-                composerImpl.updateRememberedValue(showAllClick);
+                composerImpl.F(showAllClick);
             }
             ShowAllButtonKt.ShowAllButton(48, composerImpl, "categories_teaser_list_show_all_button_tag", (Function0) showAllClick);
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.sectionSpacing));
-            composerImpl.startReplaceGroup(-897408946);
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.sectionSpacing));
+            composerImpl.N(-897408946);
             Throwable error = state.error;
             // Content counts only when there is no error and nothing is loading. An empty product
             // list still counts as content.
@@ -248,31 +248,31 @@ public final class NormeRexComposables {
             boolean isLoading = state.isLoading;
             List<Product> productList = state.productList;
             int headerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object wrappedHeader = composerImpl.rememberedValue();
+            Object wrappedHeader = composerImpl.f();
             if (headerChanged != 0 || wrappedHeader == empty) {
                 wrappedHeader = new HeaderContentWrapper(headerContent);
-                composerImpl.updateRememberedValue(wrappedHeader);
+                composerImpl.F(wrappedHeader);
             }
             Function2 header = (Function2) wrappedHeader;
             // The retry callback wraps onIntent and is rebuilt when onIntent's slot reads 1048576
             // or nothing is cached.
             int intentChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object tryAgainClick = composerImpl.rememberedValue();
+            Object tryAgainClick = composerImpl.f();
             if (intentChanged != 0 || tryAgainClick == empty) {
                 tryAgainClick = new CallbackLambdas(1, onIntent);
-                composerImpl.updateRememberedValue(tryAgainClick);
+                composerImpl.F(tryAgainClick);
             }
             // productContent's slot 0xe000 shifted 6 bits lands at 0x380000, the seventh
             // parameter. The title slot 0xe shifted 12 bits lands at 0xe000, the fifth.
             ProductListContent.SyvoNex(hasContent, isLoading, productList, error, title, header, productContent, (Function0) tryAgainClick, composerImpl, dirty << 6 & 0x380000 | dirty << 12 & 0xe000);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new NormeRexComponentContent(title, categoryKey, state, headerContent, productContent, onShowAllClick, onIntent, changed));
+            scope.d = new NormeRexComponentContent(title, categoryKey, state, headerContent, productContent, onShowAllClick, onIntent, changed);
         }
     }
 }

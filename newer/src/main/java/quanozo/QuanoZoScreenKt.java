@@ -48,16 +48,16 @@ public final class QuanoZoScreenKt {
     public static final void QuanoZoScreen(QuanoZoUiState state, androidx.paging.compose.LazyPagingItems lazyPagingItems, Modifier modifier, String title, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", state);
         yk.l_2.e("lazyPagingItems", lazyPagingItems);
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-437419373);
+        androidx.compose.runtime.a_2 restartGroup = composer.p(-437419373);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.l(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bit 0x40 chooses which of the two comparisons is used for lazyPagingItems.
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? restartGroup.changed(lazyPagingItems) : restartGroup.changedInstance(lazyPagingItems)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartGroup.M(lazyPagingItems) : restartGroup.l(lazyPagingItems)) ? 32 : 16;
         }
         // The modifier slot is always set to 0x180. The title slot gets 0x400 only when the caller
         // left bits 0xc00 clear.
@@ -66,20 +66,20 @@ public final class QuanoZoScreenKt {
             dirtyAll = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= restartGroup.changedInstance(onEvent) ? 16384 : 8192;
+            dirtyAll |= restartGroup.l(onEvent) ? 16384 : 8192;
         }
         String currentTitle;
         Modifier currentModifier;
         // The body is skipped when bit 0 is clear and every slot holds 2: 2|0x10|0x80|0x400|0x2000
         // = 0x2492 = 9362.
-        if (restartGroup.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            restartGroup.startDefaults();
+        if (restartGroup.D(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            restartGroup.t0();
             Modifier emptyModifier = Modifier.Companion;
             int bodyDirty;
             // The caller's title and modifier are used only on this path. Otherwise both are
             // replaced by the defaults.
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartGroup.d0()) {
+                restartGroup.y();
                 currentTitle = title;
                 // The title slot is cleared, so later reads of bodyDirty ignore it.
                 bodyDirty = dirtyAll & ~0x1c00;
@@ -90,7 +90,7 @@ public final class QuanoZoScreenKt {
                 bodyDirty = dirtyAll & ~0x1c00;
                 currentModifier = emptyModifier;
             }
-            restartGroup.endDefaults();
+            restartGroup.X();
             W_2 gridState = d0_2.a(0, 3, restartGroup);
             int columns = ScreenWidthModule.columns(restartGroup);
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
@@ -100,16 +100,16 @@ public final class QuanoZoScreenKt {
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             // Box and Column nodes apply their setters in the same order: measure policy, locals,
             // key hash, modifier.
-            int boxKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+            int boxKeyHash = restartGroup.P;
+            CompositionLocalMap boxLocals = restartGroup.S();
             Modifier boxNodeModifier = androidx.compose.ui.f_2.c(restartGroup, boxModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartGroup, boxMeasurePolicy, setMeasurePolicy);
@@ -117,24 +117,24 @@ public final class QuanoZoScreenKt {
             y1_2.a(restartGroup, boxLocals, setLocals);
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when restartGroup.O is set or the stored value differs.
-            if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), boxKeyHash)) {
+            if (restartGroup.O || !yk.l_2.a(restartGroup.f(), boxKeyHash)) {
                 NodeUpdate.apply(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartGroup, boxNodeModifier, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
-            int columnKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartGroup.P;
+            CompositionLocalMap columnLocals = restartGroup.S();
             Modifier columnNodeModifier = androidx.compose.ui.f_2.c(restartGroup, emptyModifier);
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             y1_2.a(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             y1_2.a(restartGroup, columnLocals, setLocals);
-            if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.O || !yk.l_2.a(restartGroup.f(), columnKeyHash)) {
                 NodeUpdate.apply(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             y1_2.a(restartGroup, columnNodeModifier, setModifier);
@@ -145,27 +145,27 @@ public final class QuanoZoScreenKt {
             int energyLabelInvalid = onEventDirty == 16384 ? 1 : 0;
             // Each cached handler reads and then writes the next slot. Keeping these blocks in
             // this order keeps each handler paired with its own slot.
-            Object energyLabelCached = restartGroup.rememberedValue();
+            Object energyLabelCached = restartGroup.f();
             Object emptySlot = Composer.Companion.getEmpty();
             if (energyLabelInvalid != 0 || energyLabelCached == emptySlot) {
                 energyLabelCached = new EnergyClassNameHandler(onEvent);
-                restartGroup.updateRememberedValue(energyLabelCached);
+                restartGroup.F(energyLabelCached);
             }
             kotlin.jvm.functions.Function2 onEnergyLabelClick = (kotlin.jvm.functions.Function2) energyLabelCached;
             // This handler also captures the title, so a new title rebuilds it even if onEvent is
             // unchanged.
-            boolean itemClickInvalid = onEventDirty == 16384 | restartGroup.changed(currentTitle);
-            Object itemClickCached = restartGroup.rememberedValue();
+            boolean itemClickInvalid = onEventDirty == 16384 | restartGroup.M(currentTitle);
+            Object itemClickCached = restartGroup.f();
             if (itemClickInvalid || itemClickCached == emptySlot) {
                 itemClickCached = new ItemClickHandler(currentTitle, onEvent);
-                restartGroup.updateRememberedValue(itemClickCached);
+                restartGroup.F(itemClickCached);
             }
             kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) itemClickCached;
             int loadStateInvalid = onEventDirty == 16384 ? 1 : 0;
-            Object loadStateCached = restartGroup.rememberedValue();
+            Object loadStateCached = restartGroup.f();
             if (loadStateInvalid != 0 || loadStateCached == emptySlot) {
                 loadStateCached = new CombinedLoadStatesMapper(onEvent);
-                restartGroup.updateRememberedValue(loadStateCached);
+                restartGroup.F(loadStateCached);
             }
             kotlin.jvm.functions.Function1 onLoadStateChange = (kotlin.jvm.functions.Function1) loadStateCached;
             androidx.compose.runtime.internal.ComposableLambda header = Y0.d_2.c(256627871, new ProductsCountOrClientFactory(0, state), restartGroup);
@@ -173,61 +173,61 @@ public final class QuanoZoScreenKt {
             // e.g. 0x20 >> 3 = 4. The last argument, 512 (bit 9), leaves the tenth argument,
             // passed as null, to its default.
             ProductListingGridViewKt.ProductListingGridContent(lazyPagingItems, jk.z_2.a, columns, gridState, currentTitle, onEnergyLabelClick, onItemClick, onLoadStateChange, header, null, restartGroup, 0x6000038 | bodyDirty >> 3 & 0xe, 512);
-            restartGroup.endNode();
+            restartGroup.W(true);
             // Overlay priority is loading, then login prompt, then empty content. isEmpty is never
             // true while loading.
             if (state.isLoading) {
-                restartGroup.startReplaceGroup(-765618119);
+                restartGroup.N(-765618119);
                 LoadingScreenKt.LoadingScreen(null, restartGroup, 0);
-                restartGroup.endReplaceGroup();
+                restartGroup.W(false);
             } else if (!state.isUserLoggedIn) {
-                restartGroup.startReplaceGroup(-765527196);
+                restartGroup.N(-765527196);
                 String promptTitle = H1.g_2.b(restartGroup, 2131952456);
                 String promptMessage = H1.g_2.b(restartGroup, 2131952455);
                 int firstActionInvalid = onEventDirty == 16384 ? 1 : 0;
-                Object firstActionCached = restartGroup.rememberedValue();
+                Object firstActionCached = restartGroup.f();
                 if (firstActionInvalid != 0 || firstActionCached == emptySlot) {
                     firstActionCached = new ActionInvokerZero(onEvent);
-                    restartGroup.updateRememberedValue(firstActionCached);
+                    restartGroup.F(firstActionCached);
                 }
                 Function0 firstAction = (Function0) firstActionCached;
                 int secondActionInvalid = onEventDirty == 16384 ? 1 : 0;
-                Object secondActionCached = restartGroup.rememberedValue();
+                Object secondActionCached = restartGroup.f();
                 if (secondActionInvalid != 0 || secondActionCached == emptySlot) {
                     secondActionCached = new ActionInvokerOne(onEvent);
-                    restartGroup.updateRememberedValue(secondActionCached);
+                    restartGroup.F(secondActionCached);
                 }
                 LoginPromptScreen.showLoginPrompt(promptTitle, promptMessage, firstAction, (Function0) secondActionCached, null, null, 0.0F, restartGroup, 0, 112);
-                restartGroup.endReplaceGroup();
+                restartGroup.W(false);
             } else {
                 if (state.isEmpty) {
-                    restartGroup.startReplaceGroup(-765117438);
+                    restartGroup.N(-765117438);
                     int returnActionInvalid = onEventDirty == 16384 ? 1 : 0;
-                    Object returnActionCached = restartGroup.rememberedValue();
+                    Object returnActionCached = restartGroup.f();
                     if (returnActionInvalid != 0 || returnActionCached == emptySlot) {
                         returnActionCached = new DeferredAction(1, onEvent);
-                        restartGroup.updateRememberedValue(returnActionCached);
+                        restartGroup.F(returnActionCached);
                     }
                     // fillMaxSize makes the empty content cover the whole Box.
                     BuyAgainEmptyContent.renderEmptyContent(6, restartGroup, fillMaxSize, (Function0) returnActionCached);
                 } else {
                     // When logged in with products, nothing is overlaid. The empty group keeps the
                     // open and close calls balanced.
-                    restartGroup.startReplaceGroup(-770208599);
+                    restartGroup.N(-770208599);
                 }
-                restartGroup.endReplaceGroup();
+                restartGroup.W(false);
             }
-            restartGroup.endNode();
+            restartGroup.W(true);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
             currentModifier = modifier;
             currentTitle = title;
         }
         // The restart lambda reuses the resolved title and modifier together with the original
         // changed bits.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(state, lazyPagingItems, currentModifier, currentTitle, onEvent, changed));
+            scope.d = new ComposableLambdaWrapper(state, lazyPagingItems, currentModifier, currentTitle, onEvent, changed);
         }
     }
 }

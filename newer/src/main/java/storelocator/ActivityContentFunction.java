@@ -49,13 +49,13 @@ public final class ActivityContentFunction implements kotlin.jvm.functions.Funct
                 int changed = (Integer) p2;
 
                 int i = GalroNiaActivity.DEFAULT_INDEX;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
                     GalroNiaComposablesKt.GalroNiaScreen(
                             (GalroNiaViewModel) activity.viewModel.getValue(),
                             composer, 0
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
 
                 return K_2.a;

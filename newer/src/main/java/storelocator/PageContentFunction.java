@@ -25,29 +25,29 @@ public final class PageContentFunction implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object rememberedValue = composer.rememberedValue();
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            Object rememberedValue = composer.f();
 
             // Composer.Companion.getEmpty() marks an empty slot. The inflater is stored once and reused on later
             // recompositions.
             Object INVALID = Composer.Companion.getEmpty();
             if (rememberedValue == INVALID) {
                 rememberedValue = ActivityInflater.INFLATER;
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
 
             b2.a_2.a((Function3) rememberedValue, null, null, composer, 6, 6);
 
             // The activity is checked before the remembered coroutine is read.
-            boolean activityChanged = composer.changedInstance(activity);
-            Object rememberedValue1 = composer.rememberedValue();
+            boolean activityChanged = composer.l(activity);
+            Object rememberedValue1 = composer.f();
             boolean invalid = activityChanged || rememberedValue1 == INVALID;
 
             // A new coroutine is remembered when the activity changed or the slot is empty, so the
             // effect always holds the current activity.
             if (invalid) {
                 rememberedValue1 = new ConsentCoroutine(activity, null);
-                composer.updateRememberedValue(rememberedValue1);
+                composer.F(rememberedValue1);
             }
 
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue1;
@@ -56,7 +56,7 @@ public final class PageContentFunction implements kotlin.jvm.functions.Function2
             // model instance changes.
             Q0.L_2.d(composer, viewModel, effect);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -32,10 +32,10 @@ public final class ScaffoldContentFunction implements Function3 {
 
         // Here D's second argument is false only when changed & 0x11 is exactly 16. In that case
         // y() runs and nothing is drawn.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             AppDimensKt.ProvideAppDimens(Y0.d_2.c(-579161373, new PageContentFunction(viewModel, activity), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

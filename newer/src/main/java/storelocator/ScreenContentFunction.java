@@ -18,14 +18,14 @@ public final class ScreenContentFunction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         int changed = (Integer) p2;
         // Content is drawn only when D accepts; otherwise y() is called instead. D's second
         // argument is false exactly when changed & 3 equals 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             activity.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -27,23 +27,23 @@ public final class WalkthroughBodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 3) != 2)) {
+            composer.y();
             return Unit.INSTANCE;
         }
         int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
         WalkthroughActivity walkthroughActivity = this.activity;
         WalkthroughViewModel viewModel = walkthroughActivity.getViewModel();
-        boolean activityChanged = composer.changedInstance(walkthroughActivity);
-        Object effectHandler = composer.rememberedValue();
+        boolean activityChanged = composer.l(walkthroughActivity);
+        Object effectHandler = composer.f();
         // A new handler is built only under this condition. Otherwise the object held by the
         // composer is reused, so onUiEffect gets the same handler across passes for the same
         // activity.
         if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
             effectHandler = new WalkthroughEffectHandler(walkthroughActivity);
-            composer.updateRememberedValue(effectHandler);
+            composer.F(effectHandler);
         }
         ComposeEffectsKt.onUiEffect(viewModel, (Function1) effectHandler, composer, 0);
         // The screen body receives the view model's state on every pass and renders through

@@ -27,10 +27,10 @@ public final class WalkthroughRootContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 3) != 2)) {
+            composer.y();
         } else {
             int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
             CartControlsKt.AppTheme(d_2.c(-1239247055, new WalkthroughBodyContent(this.activity), composer), composer, 6);

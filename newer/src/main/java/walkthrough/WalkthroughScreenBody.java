@@ -44,7 +44,7 @@ public final class WalkthroughScreenBody implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed but not used.
         WalkthroughUiState uiState = (WalkthroughUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).intValue();
         int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
         Intrinsics.e("uiState", uiState);
@@ -54,21 +54,21 @@ public final class WalkthroughScreenBody implements Function3 {
         MeasurePolicy measurePolicy = w0.i_2.d(
                 Alignment.Companion.getTopStart(), false);
 
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
 
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         // These values are applied to the node in this order: measure policy, locals, composite
@@ -76,7 +76,7 @@ public final class WalkthroughScreenBody implements Function3 {
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -87,7 +87,7 @@ public final class WalkthroughScreenBody implements Function3 {
         // read here.
         walkthroughActivity.RenderContent(uiState.loading, uiState.isInstoreTabEnabled, composer, 0);
 
-        composer.endNode();
+        composer.K();
         StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         return Unit.INSTANCE;
     }

@@ -58,31 +58,31 @@ public final class ConnectionErrorPanel {
         Integer zero = 0;
         yk.l_2.e("error", error);
 
-		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1164468386);
+		androidx.compose.runtime.a_2 composerImpl = composer.p(-1164468386);
 		// error is the only parameter and adds 4 or 2. Mask 0xb is 8 | 2 | 1, so a result of 2
 		// means error is unchanged and neither other bit is set.
-		if ((((composerImpl.changed(error) ? 4 : 2) | length) & 0xb) == 2 && composerImpl.getSkipping()) {
-			composerImpl.skipToGroupEnd();
+		if ((((composerImpl.M(error) ? 4 : 2) | length) & 0xb) == 2 && composerImpl.s()) {
+			composerImpl.y();
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
 			final Modifier panelModifier = androidx.compose.ui.platform.d_2.a(companion, "connectionErrorPanel");
-			composerImpl.startReplaceableGroup(693286680);
+			composerImpl.e(693286680);
 			MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
-			composerImpl.startReplaceableGroup(-1323940314);
+			composerImpl.e(-1323940314);
 			ProvidableCompositionLocal localDensity = L0_2.h_4;
-			Density density = (Density) composerImpl.consume(localDensity);
+			Density density = (Density) composerImpl.z(localDensity);
 			ProvidableCompositionLocal localLayoutDirection = L0_2.n_3;
-			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
 			ProvidableCompositionLocal localViewConfiguration = L0_2.s_3;
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
 			B1.g_2.f_4.getClass();
 			Function0 factory = B1.g_2.a_2.b_5;
 			androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(panelModifier);
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(factory);
+			composerImpl.r();
+			if (composerImpl.O) {
+				composerImpl.w(factory);
 			} else {
-				composerImpl.useNode();
+				composerImpl.C();
 			}
 			composerImpl.disableReusing();
 			Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
@@ -93,28 +93,28 @@ public final class ConnectionErrorPanel {
 			y1_2.a(composerImpl, layoutDirection, setLayoutDirection);
 			Function2 setViewConfiguration = B1.g_2.a_2.i;
 			rowContent.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-			composerImpl.startReplaceableGroup(2058660585);
-			composerImpl.startReplaceableGroup(-483455358);
+			composerImpl.e(2058660585);
+			composerImpl.e(-483455358);
 			// The column is a second layout node nested in the row. It repeats the same node
 			// setup, reading its own density, layout direction and view configuration.
 			MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-			composerImpl.startReplaceableGroup(-1323940314);
-			Density columnDensity = (Density) composerImpl.consume(localDensity);
-			LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+			composerImpl.e(-1323940314);
+			Density columnDensity = (Density) composerImpl.z(localDensity);
+			LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
 			androidx.compose.runtime.internal.ComposableLambda columnContent = E_2.b(companion);
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(factory);
+			composerImpl.r();
+			if (composerImpl.O) {
+				composerImpl.w(factory);
 			} else {
-				composerImpl.useNode();
+				composerImpl.C();
 			}
 			composerImpl.disableReusing();
 			y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
 			y1_2.a(composerImpl, columnDensity, setDensity);
 			y1_2.a(composerImpl, columnLayoutDirection, setLayoutDirection);
 			columnContent.invoke(ComposerHelpers.createNode(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-			composerImpl.startReplaceableGroup(2058660585);
+			composerImpl.e(2058660585);
 			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			Modifier centered = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
@@ -150,7 +150,7 @@ public final class ConnectionErrorPanel {
 			FlagSetter.setFlags(composerImpl, false, true, false, false);
 			FlagSetter.setFlags(composerImpl, false, true, false, false);
 		}
-		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		androidx.compose.runtime.d_2 scope = composerImpl.Y();
 		if (scope == null) {
 			return;
 		}
@@ -172,6 +172,6 @@ public final class ConnectionErrorPanel {
 		}
 		// Installed only when a scope exists. invoke passes the enclosing method's error back into
 		// errorPanel.
-		scope.updateScope(new ErrorPanelLambda(error, length));
+		scope.d = new ErrorPanelLambda(error, length);
     }
 }

@@ -30,8 +30,8 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
 		int changes = ((Number) changedArg).intValue();
 		yk.l_2.e("$this$OutlinedButton", rowScope);
 		// 81 is 64 | 16 | 1. Drawing is skipped only when the result is 16 and s() allows it.
-		if ((changes & 81) == 16 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((changes & 81) == 16 && composer.s()) {
+			composer.y();
 		} else {
             // The label comes from a fixed resource and is drawn in the body font family at the
             // button size.

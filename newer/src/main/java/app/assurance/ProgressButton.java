@@ -52,63 +52,63 @@ public final class ProgressButton {
      */
     public static final void progressButton(Modifier modifier, ButtonState state, Function0 onClick, Composer composer, int length) {
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2011920267);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2011920267);
         // modifier adds 4 or 2, state adds 32 or 16, and onClick adds 256 or 128. Mask 731 covers
         // the flag bits of all three, and 146 = 2 + 16 + 128 is the case where all three are
         // unchanged.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | length | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        int dirty = (composerImpl.M(modifier) ? 4 : 2) | length | (composerImpl.M(state) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 128);
+        if ((dirty & 731) == 146 && composerImpl.s()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceableGroup(-492369756);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.e(-492369756);
+            Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // Built only when nothing is stored yet, using state.enabled at that moment. Later
             // passes read the stored holder.
             if (remembered == empty) {
                 remembered = q1_2.a(state.enabled, w1_2.a);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             State enabledState = (MutableState) remembered;
             c_2$c arrangement = w0.c_2.e;
             boolean enabled = (Boolean) enabledState.getValue();
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean onClickChanged = composerImpl.changed(onClick);
-            Object clickHandler = composerImpl.rememberedValue();
+            composerImpl.e(1157296644);
+            boolean onClickChanged = composerImpl.M(onClick);
+            Object clickHandler = composerImpl.f();
             // The ClickLambda wrapper is rebuilt only when onClickChanged is true or nothing is
             // stored, so an unchanged onClick keeps the same wrapper.
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new ClickLambda(onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.F(clickHandler);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // The row's container color comes from state.containerColor, and the row is tagged
             // "progressButton".
             Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(modifier,
                     enabled, null, null, (Function0) clickHandler, 6), state.containerColor, E0.f_2.a(20)), "progressButton");
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
 			final MeasurePolicy rowPolicy = G0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(L0_2.n_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(L0_2.s_3);
+            composerImpl.e(-1323940314);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(L0_2.s_3);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(buttonModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             composerImpl.disableReusing();
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, density, B1.g_2.a_2.e_4);
             y1_2.a(composerImpl, layoutDirection, B1.g_2.a_2.h_4);
             rowContent.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, B1.g_2.a_2.i, composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startReplaceableGroup(2058660585);
-            composerImpl.startReplaceableGroup(-1147832562);
+            composerImpl.e(2058660585);
+            composerImpl.e(-1147832562);
             // Only ProgressState gets the indicator. IdleState and RetryState show the label
             // alone.
             boolean inProgress = state instanceof ButtonState.ProgressState;
@@ -121,7 +121,7 @@ public final class ProgressButton {
                 g1_2.a(androidx.compose.foundation.layout.g_2.j(indicatorModifier, spacing.sm, spacing.xs, 0.0f, spacing.xs, 4),
                         b0_2.c(4279923688L), 2, 0L, 0, composerImpl, 438);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             Theme.spacing.getClass();
             Modifier textModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.f(companion,
                     Dimens.spacing.sm), "progressButtonText");
@@ -138,11 +138,11 @@ public final class ProgressButton {
 					new V_2(color, fontSize, null, null, null, 4194300), composerImpl, 48, 1572864, 65464);
             FlagSetter.setFlags(composerImpl, false, true, false, false);
         }
-		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
         }
         // Installed only when a scope exists, and it replays the same arguments, including length.
-        scope.updateScope(new ProgressButtonLambda(modifier, state, onClick, length));
+        scope.d = new ProgressButtonLambda(modifier, state, onClick, length);
     }
 }

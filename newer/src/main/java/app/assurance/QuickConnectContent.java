@@ -44,13 +44,13 @@ public final class QuickConnectContent {
      */
     public static final void content(ConnectionState state, StateCallback callback, Composer composer, int changes) {
         yk.l_2.e("quickConnectState", state);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(284006471);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(284006471);
         // state adds 4 or 2 and callback adds 32 or 16, on top of the caller's changes. For
         // example, 2 | 16 = 18 is the one value the mask-91 test accepts.
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changes | (composerImpl.changedInstance(callback) ? 32 : 16);
+        int dirty = (composerImpl.M(state) ? 4 : 2) | changes | (composerImpl.l(callback) ? 32 : 16);
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.s()) {
+            composerImpl.y();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
@@ -58,27 +58,27 @@ public final class QuickConnectContent {
             Dimens.Spacing spacing = Dimens.spacing;
             Modifier padded = androidx.compose.foundation.layout.g_2.g(fillWidth, spacing.sm, spacing.md);
             HorizontalArrangement arrangement = w0.c_2.f;
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowPolicy = G0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(L0_2.n_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(L0_2.s_3);
+            composerImpl.e(-1323940314);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(L0_2.s_3);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(padded);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             composerImpl.disableReusing();
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, density, B1.g_2.a_2.e_4);
             y1_2.a(composerImpl, layoutDirection, B1.g_2.a_2.h_4);
             rowContent.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, B1.g_2.a_2.i, composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             Dimens.Elevation elevation = Dimens.elevations;
             float lightMid = elevation.light.mid;
             Modifier cancelModifier = androidx.compose.ui.platform.d_2.a(
@@ -92,17 +92,17 @@ public final class QuickConnectContent {
             PaddingValues contentPadding = K0.y_2.a;
             V_2 buttonColors = K0.y_2.a(Z_2.i, color, composerImpl, 4);
 
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean callbackChanged = composerImpl.changed(callback);
-            Object onCancel = composerImpl.rememberedValue();
+            composerImpl.e(1157296644);
+            boolean callbackChanged = composerImpl.M(callback);
+            Object onCancel = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // A new ResetStateLambda is built only when callbackChanged is true or the read value
             // is the empty marker. Otherwise the earlier handler object is passed on.
             if (callbackChanged || onCancel == empty) {
                 onCancel = new ResetStateLambda(callback);
-                composerImpl.updateRememberedValue(onCancel);
+                composerImpl.F(onCancel);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             F_2.b((Function0) onCancel, cancelModifier, shape, border, buttonColors, OutlinedButtonStyle.outlinedButtonContent, composerImpl, 284);
             int noIcon = ButtonState.noIcon;
             ButtonState buttonState;
@@ -121,18 +121,18 @@ public final class QuickConnectContent {
 
             Modifier progressModifier = androidx.compose.foundation.layout.i_2.a(companion, elevation.heavy.mid, elevation.light.mid);
 
-            composerImpl.startReplaceableGroup(511388516);
+            composerImpl.e(511388516);
             // The non-short-circuit | makes both M calls run on every pass, even when the first
             // one returns true.
-            boolean changed = composerImpl.changed(buttonState) | composerImpl.changed(callback);
-            Object onClick = composerImpl.rememberedValue();
+            boolean changed = composerImpl.M(buttonState) | composerImpl.M(callback);
+            Object onClick = composerImpl.f();
             // Rebuilding when buttonState changes keeps the choice SelectStateLambda makes tied to
             // the state being drawn now.
             if (changed || onClick == empty) {
                 onClick = new SelectStateLambda(buttonState, callback);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             ProgressButton.progressButton(
 				progressModifier,
 				buttonState,
@@ -142,11 +142,11 @@ public final class QuickConnectContent {
             FlagSetter.setFlags(composerImpl, false, true, false, false);
         }
 
-		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
         }
         // The scope gets a lambda that re-runs content with the same state, callback and changes.
-        scope.updateScope(new ContentLambda(state, callback, changes));
+        scope.d = new ContentLambda(state, callback, changes);
     }
 }

@@ -43,18 +43,18 @@ public final class AnimatedBadgeContent
         Intrinsics.e("$this$AnimatedVisibility", animatedvisibilityscope);
         obj = z0.d0_2.a(0, 3, composer);
         obj1 = new GridCells.Fixed(2);
-        float spacing = ((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular;
+        float spacing = ((Dimensions)composer.z(LocalDimensions.local)).spacing.regular;
         // The same regular spacing is used on all four sides.
         obj2 = androidx.compose.foundation.layout.g_2.b(spacing, spacing, spacing, spacing, 0);
         // The two arrangements come from the regular and large spacing respectively.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical regularArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.large);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical regularArrangement = w0.c_2.g(((Dimensions)composer.z(LocalDimensions.local)).spacing.regular);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeArrangement = w0.c_2.g(((Dimensions)composer.z(LocalDimensions.local)).spacing.large);
         boolean flag1 = visible;
         // The non-short-circuit | makes all three composer checks run on every pass. With || the
         // later checks would be skipped once one is true.
-        boolean flag = composer.changed(flag1) | composer.changedInstance(items);
+        boolean flag = composer.c(flag1) | composer.l(items);
         Function1 function1 = onItemClick;
-        flag |= composer.changed(function1);
+        flag |= composer.M(function1);
         Object obj4 = composer.rememberedValue();
         Object obj3 = obj4;
         if (flag || obj4 == Composer.Companion.getEmpty())

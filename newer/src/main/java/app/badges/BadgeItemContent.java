@@ -33,7 +33,7 @@ public final class BadgeItemContent implements Function3, Function4
         Composer composer = (Composer)obj2;
         int intValue = ((Integer)obj3).intValue();
         Intrinsics.e("$this$item", itemScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1))
+        if (composer.D(intValue & 1, (intValue & 17) != 16))
         {
             // Shows a HIGHLIGHT banner whose two texts are both looked up through the composer.
             NotificationBannerKt.Banner(H1.g_2.b(composer, 2131951765), H1.g_2.b(composer, 2131951764), BannerVariant.HIGHLIGHT, null, null, null, null, null, null, composer, 384, 1016);

@@ -42,7 +42,7 @@ public final class BadgeScaffold
     {
         Composer composer = (Composer)obj;
         int i = ((Integer)obj1).intValue();
-        if (composer.shouldExecute((i & 3) != 2, i & 1))
+        if (composer.D(i & 1, (i & 3) != 2))
         {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = O0.f_2.c(composer);
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
@@ -52,7 +52,7 @@ public final class BadgeScaffold
             // The refreshing flag comes from fetchProperties, not from isRefreshing.
             boolean flag = badgesoverviewuistate.fetchProperties.isPullToRefreshLoading;
             Function1 function1 = onBadgeClick;
-            boolean flag1 = composer.changed(function1);
+            boolean flag1 = composer.M(function1);
             Object obj3 = composer.rememberedValue();
             if (flag1 || obj3 == Composer.Companion.getEmpty())
             {

@@ -37,7 +37,7 @@ public final class BadgeScreenBody
     public final Object invoke(Object obj, Object obj1)
     {
         Composer composer = (Composer)obj;
-        if (composer.shouldExecute((((Integer)obj1).intValue() & 3) != 2, ((Integer)obj1).intValue() & 1))
+        if (composer.D(((Integer)obj1).intValue() & 1, (((Integer)obj1).intValue() & 3) != 2))
         {
             obj = state;
             // Driven by isRefreshing, and called before the empty check.
@@ -46,15 +46,15 @@ public final class BadgeScreenBody
             {
                 // Each branch calls composer.N with its own key, then composer.E. Keep these calls
                 // paired and the two keys distinct.
-                composer.startReplaceGroup(-15755714);
+                composer.N(-15755714);
                 // emptyContent gets 0 as its Integer argument.
                 obj1 = Integer.valueOf(0);
                 emptyContent.invoke(composer, obj1);
-                composer.endReplaceGroup();
+                composer.E();
             } else
             {
-                composer.startReplaceGroup(-21418608);
-                composer.endReplaceGroup();
+                composer.N(-21418608);
+                composer.E();
             }
         } else
         {

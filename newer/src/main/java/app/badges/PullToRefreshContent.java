@@ -37,7 +37,7 @@ public final class PullToRefreshContent implements Function3
         Composer composer = (Composer)obj2;
         int i = ((Integer)obj3).intValue();
         Intrinsics.e("$this$PullToRefreshBox", boxScope);
-        if (composer.shouldExecute((i & 17) != 16, i & 1))
+        if (composer.D(i & 1, (i & 17) != 16))
         {
             BadgesOverviewUiState uiState = state;
             // Only sections, hasFetchedData and allAchieved are read from the state.

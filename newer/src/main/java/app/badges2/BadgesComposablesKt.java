@@ -57,13 +57,13 @@ public final class BadgesComposablesKt {
      * 32/16, onClickBadge 256/128.
      */
     public static final void BadgesTeaserRow(int changed, Composer composer, Modifier modifier, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(836140674);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(836140674);
         // Slot order follows badges, modifier, onClickBadge, not the parameter order, where
         // modifier comes before badges.
-        int dirty = (composerImpl.changedInstance(badges) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClickBadge) ? 256 : 128);
+        int dirty = (composerImpl.l(badges) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClickBadge) ? 256 : 128);
         // 0x93 keeps bit 0 plus the low bit of each slot; the second argument is false only at 146
         // (0x92), every slot reported unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.lazy.LazyListState listState = S_2.a(composerImpl);
             float itemWidthFraction;
             // Compact screens use wider items: 1 / 0.61 is about 1.6 items per viewport width, 1 /
@@ -76,49 +76,49 @@ public final class BadgesComposablesKt {
             Modifier rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
                     "badges_teaser_row_tag");
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
-            boolean listStateChanged = composerImpl.changed(listState);
-            Object layoutInfo = composerImpl.rememberedValue();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
+            boolean listStateChanged = composerImpl.M(listState);
+            Object layoutInfo = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // A new listState gives a new layout info provider, which in turn forces a new fling
             // behavior below.
             if (listStateChanged || layoutInfo == empty) {
                 layoutInfo = new t0.e_2(listState, t0.s_2.a_2.a);
-                composerImpl.updateRememberedValue(layoutInfo);
+                composerImpl.F(layoutInfo);
             }
             t0.r_2 layoutInfoProvider = (t0.r_2) layoutInfo;
             float snapDefault = t0.q_2.a;
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             p0.z_2 decayAnimation = W0_2.a(composerImpl);
             // Fling is rebuilt when the provider, the decay animation or the density changes.
-            boolean flingChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decayAnimation) | composerImpl.changed(density);
-            Object fling = composerImpl.rememberedValue();
+            boolean flingChanged = composerImpl.M(layoutInfoProvider) | composerImpl.M(decayAnimation) | composerImpl.M(density);
+            Object fling = composerImpl.f();
             if (flingChanged || fling == empty) {
                 // Fling settles on an item with a snap animation.
                 k0_2 snapAnimation = p0.m_2.c(0.0F, 400.0F, null, 5);
                 fling = new t0.l_2(layoutInfoProvider, decayAnimation, snapAnimation);
-                composerImpl.updateRememberedValue(fling);
+                composerImpl.F(fling);
             }
             T0_2 flingBehavior = (T0_2) fling;
             // (dirty & 0x380) == 256 holds only when onClickBadge's slot reports a change, so a
             // new click handler rebuilds the items.
-            boolean itemsChanged = composerImpl.changedInstance(badges) | composerImpl.changed(itemWidthFraction) | (dirty & 0x380) == 256;
-            Object items = composerImpl.rememberedValue();
+            boolean itemsChanged = composerImpl.l(badges) | composerImpl.g(itemWidthFraction) | (dirty & 0x380) == 256;
+            Object items = composerImpl.f();
             if (itemsChanged || items == empty) {
                 items = new TeaserRowItems(badges, itemWidthFraction, onClickBadge);
-                composerImpl.updateRememberedValue(items);
+                composerImpl.F(items);
             }
             y0.e_2.c(rowModifier, listState, contentPadding, spacedBy, null, flingBehavior, false, null, (kotlin.jvm.functions.Function1) items, composerImpl, 0, 424);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart callback keeps the original changed flags and arguments so a later run
             // re-enters with the same inputs.
-            recomposeScope.updateScope(new TeaserRowRecompose(changed, modifier, badges, onClickBadge));
+            recomposeScope.d = new TeaserRowRecompose(changed, modifier, badges, onClickBadge);
         }
     }
 
@@ -128,19 +128,19 @@ public final class BadgesComposablesKt {
      */
     public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onBadgesGlanceRetry,
             Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1316735090);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1316735090);
         // Modifier (6) and shimmerEffect (0x80) are fixed to their unchanged bits, so only
         // viewState, onClickBadge and onBadgesGlanceRetry slots can vary.
-        int dirty = changed | 6 | (composerImpl.changed(viewState) ? 32 : 16) | 0x80 | (composerImpl.changedInstance(onClickBadge) ? 2048 : 1024) | (composerImpl.changedInstance(onBadgesGlanceRetry) ? 16384 : 8192);
+        int dirty = changed | 6 | (composerImpl.M(viewState) ? 32 : 16) | 0x80 | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onBadgesGlanceRetry) ? 16384 : 8192);
         com.valentinilk.shimmer.ShimmerBounds effectiveShimmer;
         Modifier effectiveModifier;
         // 9362 (0x2492) is every slot's unchanged bit with bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.t0();
             // The caller's shimmerEffect is kept only when changed bit 0 is set and
             // composerImpl.d0() is false; otherwise both shimmer and modifier become defaults.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 effectiveShimmer = shimmerEffect;
             } else {
                 com.valentinilk.shimmer.ShimmerBounds.Window defaultShimmer = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
@@ -148,7 +148,7 @@ public final class BadgesComposablesKt {
                 effectiveShimmer = defaultShimmer;
                 modifier = defaultModifier;
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.Companion.instance;
             ViewModelStoreOwner storeOwner = i3.b_2.a(composerImpl);
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is present.
@@ -160,15 +160,15 @@ public final class BadgesComposablesKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BadgesTeaserViewModel viewModel = (BadgesTeaserViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesTeaserViewModel.class), null, factory, extras);
             BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
-            composerImpl.startReplaceGroup(1632946652);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object value = composerImpl.rememberedValue();
+            composerImpl.N(1632946652);
+            boolean viewModelChanged = composerImpl.l(viewModel);
+            Object value = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only for a different viewModel, but is written into
             // viewState.onRetry on every run.
             if (viewModelChanged || value == empty) {
                 value = new ViewModelAction(0, viewModel);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.F(value);
             }
             viewState.onRetry = (Function0) value;
             // viewState is written during composition, so its error, loading and visible flags
@@ -177,32 +177,32 @@ public final class BadgesComposablesKt {
             viewState.loading.setValue(uiState.isLoading);
             MutableState visibleState = viewState.visible;
             E0_2<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = f3.q_2.a;
-            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
-            composerImpl.endReplaceGroup();
-            androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composerImpl);
+            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner), composerImpl));
+            composerImpl.W(false);
+            androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composerImpl);
             androidx.lifecycle.Lifecycle.State currentState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
             // The lifecycle effect is rebuilt when the lifecycle state holder or the viewModel
             // changes, and is passed together with currentState.
-            boolean effectChanged = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(viewModel);
-            Object value2 = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.M(lifecycleState) | composerImpl.l(viewModel);
+            Object value2 = composerImpl.f();
             if (effectChanged || value2 == empty) {
                 value2 = new LifecycleStateEffect(viewModel, lifecycleState, null);
-                composerImpl.updateRememberedValue(value2);
+                composerImpl.F(value2);
             }
             Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
             Q0.v_2.a(kj.k_2.b.a(ViewStateProviderKt.currentViewState(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             // The incoming arguments are kept so the restart callback receives them unchanged.
             effectiveModifier = modifier;
             effectiveShimmer = shimmerEffect;
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // On a run that applied defaults, the restart callback receives the default modifier
             // and shimmer, not the caller's.
-            recomposeScope.updateScope(new ScreenRecompose(effectiveModifier, viewState, effectiveShimmer, onClickBadge, onBadgesGlanceRetry, changed));
+            recomposeScope.d = new ScreenRecompose(effectiveModifier, viewState, effectiveShimmer, onClickBadge, onBadgesGlanceRetry, changed);
         }
     }
 
@@ -212,203 +212,203 @@ public final class BadgesComposablesKt {
      */
     public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onShowAllClick,
             Function0 onRetry, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1007130332);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1007130332);
         // Six slots in parameter order: uiState, modifier, shimmerEffect, onClickBadge,
         // onShowAllClick, onRetry, at 4/2 up to 131072/65536.
-        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(shimmerEffect) ? 256 : 128)
-                | (composerImpl.changedInstance(onClickBadge) ? 2048 : 1024) | (composerImpl.changedInstance(onShowAllClick) ? 16384 : 8192) | (composerImpl.changedInstance(onRetry) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(shimmerEffect) ? 256 : 128)
+                | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onShowAllClick) ? 16384 : 8192) | (composerImpl.l(onRetry) ? 131072 : 65536);
         // Same test extended to six slots: 0x12493 masked, 74898 (0x12492) means all unchanged.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
             // (dirty & 0xe000) == 16384 holds only when onShowAllClick's slot reports a change;
             // then the click wrapper is rebuilt.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object click = composerImpl.rememberedValue();
+            Object click = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || click == empty) {
                 click = new HeaderLinkClick(onShowAllClick);
-                composerImpl.updateRememberedValue(click);
+                composerImpl.F(click);
             }
             Function0 onLinkClick = f3.b_2.a((Function0) click, composerImpl);
             String title = H1.g_2.b(composerImpl, 2131951812);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            float padding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding;
+            float padding = ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding;
             Modifier.Companion companion = Modifier.Companion;
             SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2), onLinkClick,
                     "aldi_badges_title_text_view_tag", "go_to_badges_text_link_tag", composerImpl, 27648);
-            layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding));
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding));
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
-            Object rememberedMeasurer = composerImpl.rememberedValue();
+            Object rememberedMeasurer = composerImpl.f();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
-            Object rememberedFlag = composerImpl.rememberedValue();
+            Object rememberedFlag = composerImpl.f();
             if (rememberedFlag == empty) {
                 // constraintsChanged starts false and is shared by the measure policy and the
                 // invalidator.
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(rememberedFlag);
+                composerImpl.F(rememberedFlag);
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
-            Object rememberedSet = composerImpl.rememberedValue();
+            Object rememberedSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
-            Object rememberedRemeasure = composerImpl.rememberedValue();
+            Object rememberedRemeasure = composerImpl.f();
             MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
-            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
-            Object policy = composerImpl.rememberedValue();
+            boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
+            Object policy = composerImpl.f();
             if (policyChanged || policy == empty) {
                 // The policy is rebuilt when the measurer changes; it captures remeasureState,
                 // constraintSet and constraintsChanged.
                 policy = new ContentMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
-                composerImpl.updateRememberedValue(policy);
+                composerImpl.F(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            Object invalidate = composerImpl.rememberedValue();
+            Object invalidate = composerImpl.f();
             // Created only on the first run and never rebuilt afterwards.
             if (invalidate == empty) {
                 invalidate = new ContentConstraintsInvalidator(constraintsChanged, constraintSet);
-                composerImpl.updateRememberedValue(invalidate);
+                composerImpl.F(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;
-            boolean measurerChanged = composerImpl.changedInstance(measurer);
-            Object semantics = composerImpl.rememberedValue();
+            boolean measurerChanged = composerImpl.l(measurer);
+            Object semantics = composerImpl.f();
             if (measurerChanged || semantics == empty) {
                 semantics = new O7.k_2(1, measurer);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             z1.E_2.a(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new ContentLayoutBody(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentRecompose(uiState, modifier, shimmerEffect, onClickBadge, onShowAllClick, onRetry, changed));
+            recomposeScope.d = new ContentRecompose(uiState, modifier, shimmerEffect, onClickBadge, onShowAllClick, onRetry, changed);
         }
     }
 
     public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1757214416);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1757214416);
+        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmerEffect) ? 32 : 16);
         // 0x13 masks bit 0 and both slots' unchanged bits; 18 (0x12) means both unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             boolean compactWidth = ScreenConfig.isCompactWidth(composerImpl);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
             // Items are rebuilt when the compact-width flag flips or shimmerEffect changes.
-            boolean itemsChanged = composerImpl.changed(compactWidth) | composerImpl.changedInstance(shimmerEffect);
-            Object items = composerImpl.rememberedValue();
+            boolean itemsChanged = composerImpl.c(compactWidth) | composerImpl.l(shimmerEffect);
+            Object items = composerImpl.f();
             if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 items = new PlaceholderItems(compactWidth, shimmerEffect);
-                composerImpl.updateRememberedValue(items);
+                composerImpl.F(items);
             }
             // Unlike BadgesTeaserRow, no list state and no fling behavior are passed.
             y0.e_2.c(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) items, composerImpl, 12582912, 362);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PlaceholderRecompose(modifier, shimmerEffect, changed));
+            recomposeScope.d = new PlaceholderRecompose(modifier, shimmerEffect, changed);
         }
     }
 
     public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
             Modifier modifier, kotlin.jvm.functions.Function1 onClickBadge, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1721935156);
-        int dirty = changed | (composerImpl.changed(useStartBackground) ? 4 : 2) | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16) | (composerImpl.changed(useEndBackground) ? 256 : 128) | (composerImpl.changed(refreshing) ? 2048 : 1024)
-                | (composerImpl.changedInstance(badges) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536) | (composerImpl.changedInstance(onClickBadge) ? 1048576 : 524288);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1721935156);
+        int dirty = changed | (composerImpl.c(useStartBackground) ? 4 : 2) | (composerImpl.l(shimmerEffect) ? 32 : 16) | (composerImpl.c(useEndBackground) ? 256 : 128) | (composerImpl.c(refreshing) ? 2048 : 1024)
+                | (composerImpl.l(badges) ? 16384 : 8192) | (composerImpl.M(modifier) ? 131072 : 65536) | (composerImpl.l(onClickBadge) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots; 599186 (0x92492) means all seven unchanged.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
-            Object rememberedMeasurer = composerImpl.rememberedValue();
+            Object rememberedMeasurer = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
-            Object rememberedFlag = composerImpl.rememberedValue();
+            Object rememberedFlag = composerImpl.f();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(rememberedFlag);
+                composerImpl.F(rememberedFlag);
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
-            Object rememberedSet = composerImpl.rememberedValue();
+            Object rememberedSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
-            Object rememberedRemeasure = composerImpl.rememberedValue();
+            Object rememberedRemeasure = composerImpl.f();
             MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
-            boolean measurerChanged = composerImpl.changedInstance(measurer);
-            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
-            Object policy = composerImpl.rememberedValue();
+            boolean measurerChanged = composerImpl.l(measurer);
+            boolean policyChanged = composerImpl.i(257) | measurerChanged;
+            Object policy = composerImpl.f();
             if (policyChanged || policy == empty) {
                 policy = new RowMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
-                composerImpl.updateRememberedValue(policy);
+                composerImpl.F(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            Object invalidate = composerImpl.rememberedValue();
+            Object invalidate = composerImpl.f();
             if (invalidate == empty) {
                 invalidate = new RowConstraintsInvalidator(constraintsChanged, constraintSet);
-                composerImpl.updateRememberedValue(invalidate);
+                composerImpl.F(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;
-            boolean measurerChanged2 = composerImpl.changedInstance(measurer);
-            Object semantics = composerImpl.rememberedValue();
+            boolean measurerChanged2 = composerImpl.l(measurer);
+            Object semantics = composerImpl.f();
             if (measurerChanged2 || semantics == empty) {
                 semantics = new ConstraintsLambda(measurer);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             // invalidator becomes TeaserRowContent's trackVisibilityOverlay, handed to the
             // composer only when the scope's b value changes during composition.
             z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new TeaserRowContent(remeasureState, layoutScope, invalidator, useStartBackground, useEndBackground, shimmerEffect, refreshing, badges, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RowLayoutRecompose(useStartBackground, shimmerEffect, useEndBackground, refreshing, badges, modifier, onClickBadge, changed));
+            recomposeScope.d = new RowLayoutRecompose(useStartBackground, shimmerEffect, useEndBackground, refreshing, badges, modifier, onClickBadge, changed);
         }
     }
 }

@@ -58,8 +58,8 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // When the low two bits of the int equal 2 and composer.s() returns true, only
         // composer.y() runs. Any other value composes the body.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Written on every run of the body. The measure policies here read a tracker with the
             // same name.
@@ -79,14 +79,14 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
             BadgesTeaserUiState badgesTeaserUiState = this.uiState;
             // Both checks always run because | does not short-circuit. With || the second check
             // would be skipped whenever the first returned true.
-            boolean zL = composer.changedInstance(badgesTeaserUiState) | composer.changed(constraintSetBuilderConstrain);
-            Object objF = composer.rememberedValue();
+            boolean zL = composer.l(badgesTeaserUiState) | composer.M(constraintSetBuilderConstrain);
+            Object objF = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // A new constraint lambda is built only when a check reports true or the read-back
             // slot holds the empty marker. Otherwise the stored one is reused.
             if (zL || objF == empty) {
                 objF = new SpreadConstraints2(badgesTeaserUiState, constraintSetBuilderConstrain);
-                composer.updateRememberedValue(objF);
+                composer.F(objF);
             }
             Function1 function1 = (Function1) objF;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -98,22 +98,22 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
             boolean z2 = badgesTeaserUiState.isRefreshing;
             boolean z3 = badgesTeaserUiState.isVisible;
             List<BadgeData> list = badgesTeaserUiState.badges;
-            boolean zL2 = composer.changedInstance(badgesTeaserUiState) | composer.changed(constraintSetBuilderConstrain);
-            Object objF2 = composer.rememberedValue();
+            boolean zL2 = composer.l(badgesTeaserUiState) | composer.M(constraintSetBuilderConstrain);
+            Object objF2 = composer.f();
             // Same rule as the first slot, with DefaultConstraints constraining the badges
             // reference.
             if (zL2 || objF2 == empty) {
                 objF2 = new DefaultConstraints(badgesTeaserUiState, constraintSetBuilderConstrain);
-                composer.updateRememberedValue(objF2);
+                composer.F(objF2);
             }
             Modifier badgesModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, badgesRef, (Function1) objF2);
             Function1 badgeAction = this.badgeAction;
             BadgesComposablesKt.BadgesTeaser(z, this.shimmer, z2, z3, list, badgesModifier, badgeAction, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
             // Notify once the helpers set up during composition has changed.
             if (scope.helpersHashCode != previousHelpersHashCode) {
                 ComposeEffects composeEffects = ComposeEffectsHolder.instance;
-                composer.recordSideEffect(this.onHelpersChanged);
+                composer.O(this.onHelpersChanged);
             }
         }
         return Unit.INSTANCE;

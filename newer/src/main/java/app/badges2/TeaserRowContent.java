@@ -42,8 +42,8 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
         Composer composer = (Composer) o;
         // When the low two bits of the second argument equal 2 and composer.s() holds, nothing in
         // the else branch runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             this.$imagesState.setValue(ik.K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope receiver = this.$scope;
@@ -56,34 +56,34 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
             androidx.constraintlayout.compose.ConstrainedLayoutReference badgesRef = layoutScope.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference teaserRef = layoutScope.createRef();
             boolean useStart = this.$useStartBackground;
-            boolean startChanged = composer.changed(useStart);
+            boolean startChanged = composer.c(useStart);
             boolean useEnd = this.$useEndBackground;
-            boolean invalid = startChanged | composer.changed(useEnd);
-            Object value = composer.rememberedValue();
+            boolean invalid = startChanged | composer.c(useEnd);
+            Object value = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The same StartAlignedConstraints is reused until either background flag changes or
             // nothing has been stored yet.
             if (invalid || value == empty) {
                 value = new StartAlignedConstraints(useStart, useEnd);
-                composer.updateRememberedValue(value);
+                composer.F(value);
             }
             Modifier.Companion companion = Modifier.Companion;
             BadgesComposablesKt.BadgesLoadingPlaceholder(e2.n_2.f(companion, badgesRef, (kotlin.jvm.functions.Function1) value), this.$shimmerEffect, composer, 0);
             boolean refreshing = this.$refreshing;
             // Both inputs are checked because SpreadConstraints captures both refreshing and
             // badgesRef.
-            boolean invalid2 = composer.changed(refreshing) | composer.changed(badgesRef);
-            Object value2 = composer.rememberedValue();
+            boolean invalid2 = composer.c(refreshing) | composer.M(badgesRef);
+            Object value2 = composer.f();
             if (invalid2 || value2 == empty) {
                 value2 = new SpreadConstraints(badgesRef, refreshing);
-                composer.updateRememberedValue(value2);
+                composer.F(value2);
             }
             BadgesComposablesKt.BadgesTeaserRow(0, composer, e2.n_2.f(companion, teaserRef, (kotlin.jvm.functions.Function1) value2), this.$badges, this.$onClickBadge);
-            composer.endReplaceGroup();
+            composer.E();
             // Helpers changed while composing: schedule the constraints update.
             if (receiver.getHelpersHashCode() != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
-                composer.recordSideEffect(this.$trackVisibilityOverlay);
+                composer.O(this.$trackVisibilityOverlay);
             }
         }
         return ik.K_2.a;

@@ -37,25 +37,25 @@ public final class ActionButtons {
    ) {
       // buttonText must be non-null. The check runs before any composer work.
       yk.l_2.e("buttonText", buttonText);
-      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1910035204);
+      androidx.compose.runtime.a_2 composerImpl = composer.p(1910035204);
       int dirty;
       // Each argument owns a 3-bit slot: buttonText bits 1-3 (2 or 4), modifier bits 4-6 (16 or
       // 32), onClick bits 7-9 (128 or 256), resourceId bits 13-15.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(buttonText) ? 4 : 2) | changed;
+         dirty = (composerImpl.M(buttonText) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changed(modifier) ? 32 : 16;
+         dirty |= composerImpl.M(modifier) ? 32 : 16;
       }
 
       // The slot for enabled is set to 3072 (6 << 9) and the one for iconRes to 65536 below,
       // without looking at their values.
-      int flags = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 3072;
+      int flags = ((changed & 384) == 0 ? dirty | (composerImpl.l(onClick) ? 256 : 128) : dirty) | 3072;
       if ((changed & 24576) == 0) {
-         flags |= composerImpl.changed(resourceId) ? 16384 : 8192;
+         flags |= composerImpl.M(resourceId) ? 16384 : 8192;
       }
 
       if ((196608 & changed) == 0) {
@@ -66,13 +66,13 @@ public final class ActionButtons {
       Integer iconResUsed;
       // 74898 is 0x12492, so this test is false only when bit 0 is clear and every slot has its
       // low bit set.
-      if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-         composerImpl.startDefaults();
+      if (composerImpl.D(flags & 1, (0x12493 & flags) != 74898)) {
+         composerImpl.t0();
          Integer resolvedIcon;
          // Only this branch keeps the caller's iconRes. The other branch replaces both iconRes and
          // enabled with defaults.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.d0()) {
+            composerImpl.y();
             resolvedIcon = iconRes;
          } else {
             // Default icon drawable and enabled state
@@ -80,15 +80,15 @@ public final class ActionButtons {
             enabled = true;
          }
 
-         composerImpl.endDefaults();
-         Object remembered = composerImpl.rememberedValue();
+         composerImpl.X();
+         Object remembered = composerImpl.f();
          // The interaction source is reused unless the slot holds the empty marker, so the pressed
          // state survives recomposition.
          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
          State pressedState = u0.o_2.a(interactionSource, composerImpl);
          ColorPalette defaultColors = ColorTheme.defaults;
          androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
-         long contentColor = ((ColorPalette) composerImpl.consume(localColors)).onSurface;
+         long contentColor = ((ColorPalette) composerImpl.z(localColors)).onSurface;
          PaddingValues buttonDefaults = k0_2.a;
          boolean pressed = (Boolean) pressedState.getValue();
          long containerColor;
@@ -102,23 +102,23 @@ public final class ActionButtons {
             containerColor = ActionButtonPalette.idleColor;
          }
 
-         ButtonColors buttonColors = k0_2.a(containerColor, contentColor, ((ColorPalette) composerImpl.consume(localColors)).disabled, contentColor, composerImpl, 0);
+         ButtonColors buttonColors = k0_2.a(containerColor, contentColor, ((ColorPalette) composerImpl.z(localColors)).disabled, contentColor, composerImpl, 0);
          a3_2 rippleConfiguration = new a3_2(ActionButtonPalette.rippleColor, ActionButtonPalette.rippleAlpha);
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;
          BannerActionContent content = new BannerActionContent(modifier, onClick, enabledUsed, buttonColors, interactionSource, resourceId, buttonText, iconResUsed, contentColor);
          Q0.v_2.a(c3_2.b_5.a(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.y();
          enabledUsed = enabled;
          iconResUsed = iconRes;
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
          // The scope gets the resolved enabled and icon values, not necessarily the arguments as
          // passed.
-         scope.updateScope(new ActionButtonLambda(buttonText, modifier, onClick, enabledUsed, resourceId, iconResUsed, changed));
+         scope.d = new ActionButtonLambda(buttonText, modifier, onClick, enabledUsed, resourceId, iconResUsed, changed);
       }
    }
 }

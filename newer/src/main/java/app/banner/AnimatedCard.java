@@ -26,19 +26,19 @@ public final class AnimatedCard {
          Composer composer,
          int changed
    ) {
-      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2080715372);
+      androidx.compose.runtime.a_2 composerImpl = composer.p(-2080715372);
       // 0x24b0 fixes the slots without checking them: modifier gets 6 in bits 4-6, and title,
       // subtitle and hint each get 2.
-      int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | 0x24b0 | (composerImpl.changed(enterTransition) ? 131072 : 65536) | (composerImpl.changed(exitTransition) ? 1048576 : 524288) | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304);
+      int dirty = changed | (composerImpl.c(visible) ? 4 : 2) | 0x24b0 | (composerImpl.M(enterTransition) ? 131072 : 65536) | (composerImpl.M(exitTransition) ? 1048576 : 524288) | (composerImpl.l(onClick) ? 8388608 : 4194304);
       String subtitleUsed;
       String hintUsed;
       String titleUsed;
       Modifier modifierUsed;
-      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-         composerImpl.startDefaults();
+      if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         composerImpl.t0();
          int flags;
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.d0()) {
+            composerImpl.y();
             // ~0xff80 clears bits 7-15, which are the title, subtitle and hint slots.
             flags = dirty & ~0xff80;
             modifierUsed = modifier;
@@ -55,13 +55,13 @@ public final class AnimatedCard {
             modifierUsed = Modifier.Companion;
          }
 
-         composerImpl.endDefaults();
-         Object remembered = composerImpl.rememberedValue();
+         composerImpl.X();
+         Object remembered = composerImpl.f();
          if (remembered == Composer.Companion.getEmpty()) {
             // The state is created once, starting at false, and is then set to visible on every
             // composition.
             remembered = new MutableTransitionState<>(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.F(remembered);
          }
 
          MutableTransitionState visibleState = (MutableTransitionState) remembered;
@@ -72,16 +72,16 @@ public final class AnimatedCard {
          int shifted = flags >> 9;
          androidx.compose.animation.d_2.c(visibleState, modifierUsed, enterTransition, exitTransition, null, content, composerImpl, shifted & 0x380 | 0x30030 | shifted & 0x1c00, 16);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.y();
          modifierUsed = modifier;
          titleUsed = title;
          subtitleUsed = subtitle;
          hintUsed = hint;
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.updateScope(new AnimatedCardLambda(visible, modifierUsed, titleUsed, subtitleUsed, hintUsed, enterTransition, exitTransition, onClick, changed));
+         scope.d = new AnimatedCardLambda(visible, modifierUsed, titleUsed, subtitleUsed, hintUsed, enterTransition, exitTransition, onClick, changed);
       }
    }
 }

@@ -46,25 +46,25 @@ public final class BannerActionContent implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            float buttonHeight = ((Dimensions) composer.consume(dimensionsLocal)).buttonHeight;
+            float buttonHeight = ((Dimensions) composer.z(dimensionsLocal)).buttonHeight;
             // The height comes from Dimensions.buttonHeight. It is read from LocalDimensions, like
             // the shape and padding below.
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, buttonHeight, 56);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composer.consume(dimensionsLocal)).corners.button);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composer.z(dimensionsLocal)).corners.button);
             Function0 onClick = this.onClick;
-            boolean onClickChanged = composer.changed(onClick);
-            Object cached = composer.rememberedValue();
+            boolean onClickChanged = composer.M(onClick);
+            Object cached = composer.f();
             // A new DelegatingAction wraps onClick when composer.M(onClick) is true or the slot is
             // empty. Otherwise the stored one is reused. Either way it then goes through
             // rememberAction.
             if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new DelegatingAction(1, onClick);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             Function0 rememberedOnClick = AddFavoriteProductUseCase.rememberAction((Function0) cached, composer);
-            float padding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.content;
+            float padding = ((Dimensions) composer.z(dimensionsLocal)).spacing.content;
             // The same spacing.content value pads all four sides.
             A0_2 contentPadding = new A0_2(padding, padding, padding, padding);
             // The icons, text and tint are captured in BannerButtonContent, which draws them
@@ -74,7 +74,7 @@ public final class BannerActionContent implements kotlin.jvm.functions.Function2
             t0_2.a(rememberedOnClick, sizedModifier, this.enabled, shape, this.colors, null, contentPadding,
                     this.interactionSource, buttonContent, composer, 906166272, 64);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

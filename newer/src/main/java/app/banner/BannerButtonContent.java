@@ -47,20 +47,20 @@ public final class BannerButtonContent implements Function3 {
         yk.l_2.e("$this$Button", rowScope);
         // The row scope's field bits are filled only when the caller left them zero.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(rowScope) ? 4 : 2;
+            changed |= composer.M(rowScope) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set: 0x13 is
         // tested against 18.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Number leading = this.leadingIcon;
             long tint = this.iconTint;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (leading == null) {
-                composer.startReplaceGroup(967592535);
-                composer.endReplaceGroup();
+                composer.N(967592535);
+                composer.E();
             } else {
-                composer.startReplaceGroup(967592536);
+                composer.N(967592536);
                 int leadingRes = leading.intValue();
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
                 // The leading icon puts spacing.icon in its third padding argument and the
@@ -68,11 +68,11 @@ public final class BannerButtonContent implements Function3 {
                 // vertically.
                 Modifier leadingModifier = ModifierExtensions.testTag(rowScope.b(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, 0.0F,
-                                ((Dimensions) composer.consume(dimensionsLocal)).spacing.icon, 0.0F, 11),
-                        ((Dimensions) composer.consume(dimensionsLocal)).iconSizes.button), centerVertically),
+                                ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 11),
+                        ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),
                         "banner_button_leading_icon_tag");
                 s1_2.a(H1.b_2.a(leadingRes, 0, composer), null, leadingModifier, tint, composer, 48, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
             // The three test tags are string literals, so anything that finds these nodes by tag
             // must change along with them.
@@ -86,21 +86,21 @@ public final class BannerButtonContent implements Function3 {
             // Each icon block makes one N call and one E call on both paths. For the trailing icon
             // the E call sits after the if, so keep it outside when adding branches.
             if (trailing == null) {
-                composer.startReplaceGroup(968584628);
+                composer.N(968584628);
             } else {
-                composer.startReplaceGroup(968584629);
+                composer.N(968584629);
                 int trailingRes = trailing.intValue();
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
                 Modifier trailingModifier = ModifierExtensions.testTag(rowScope.b(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier,
-                                ((Dimensions) composer.consume(dimensionsLocal)).spacing.icon, 0.0F, 0.0F, 0.0F, 14),
-                        ((Dimensions) composer.consume(dimensionsLocal)).iconSizes.button), centerVertically),
+                                ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 0.0F, 0.0F, 14),
+                        ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),
                         "banner_button_trailing_icon_tag");
                 s1_2.a(H1.b_2.a(trailingRes, 0, composer), null, trailingModifier, tint, composer, 48, 0);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

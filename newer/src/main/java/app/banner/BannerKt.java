@@ -49,11 +49,11 @@ public final class BannerKt {
         // modifier 0xe, placement 0x70, title 0x380, subtitle 0x1c00, icon 0xe000, description
         // 0x70000, content 0x380000, actions 0x1c00000, onActionClick 0xe000000 and onIconClick
         // 0x70000000. A field is filled here only when the caller left it zero in changed.
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2047715278);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-2047715278);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,7 +64,7 @@ public final class BannerKt {
         if (placementDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(placement) ? 32 : 16;
+            dirty |= composerImpl.M(placement) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         String currentTitle;
@@ -73,7 +73,7 @@ public final class BannerKt {
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
             currentTitle = title;
-            dirty |= composerImpl.changed(title) ? 256 : 128;
+            dirty |= composerImpl.M(title) ? 256 : 128;
         } else {
             currentTitle = title;
         }
@@ -84,13 +84,13 @@ public final class BannerKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.M(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
         if ((changed & 0x6000) == 0) {
             int iconFlag;
-            if ((defaults & 0x10) == 0 && composerImpl.changed(icon)) {
+            if ((defaults & 0x10) == 0 && composerImpl.i(icon)) {
                 iconFlag = 16384;
             } else {
                 iconFlag = 8192;
@@ -99,7 +99,7 @@ public final class BannerKt {
         }
         if ((0x30000 & changed) == 0) {
             int descriptionFlag;
-            if ((defaults & 0x20) == 0 && composerImpl.changed(iconContentDescription)) {
+            if ((defaults & 0x20) == 0 && composerImpl.i(iconContentDescription)) {
                 descriptionFlag = 131072;
             } else {
                 descriptionFlag = 65536;
@@ -107,31 +107,31 @@ public final class BannerKt {
             dirty |= descriptionFlag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composerImpl.l(content) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
+            dirty |= composerImpl.l(actions) ? 8388608 : 4194304;
         }
         // Only bits 25 and 26 of the onActionClick field are tested before it is filled. 67108864
         // is bit 26.
-        int flags = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onActionClick) ? 67108864 : 33554432) : dirty;
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composerImpl.l(onActionClick) ? 67108864 : 33554432) : dirty;
         int onIconClickDefault = defaults & 0x200;
         if (onIconClickDefault != 0) {
             flags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            flags |= composerImpl.changedInstance(onIconClick) ? 536870912 : 268435456;
+            flags |= composerImpl.l(onIconClick) ? 536870912 : 268435456;
         }
         BannerPlacement currentPlacement;
         Function0 currentOnIconClick;
         // The second argument is false only when bit 0 is clear and every field's low bit is set.
         // 0x12492493 picks bit 0 plus the low bit of each of the ten fields, and 306783378 is
         // 0x12492492.
-        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(flags & 1, (flags & 0x12492493) != 306783378)) {
+            composerImpl.t0();
             // On this path the caller's values are kept. The icon and description fields are still
             // cleared when those two are defaulted, so the flags match the other branch.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 if ((defaults & 0x10) != 0) {
                     flags &= ~0xe000;
                 }
@@ -167,55 +167,55 @@ public final class BannerKt {
                     currentOnIconClick = onIconClick;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                    ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).background, x0_2.a);
+                    ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, x0_2.a);
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier columnModifier = backgroundModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, columnMaterialized, setModifier);
             // The height state starts at 0 and is created only when the slot holds the empty
             // marker. Later compositions read the stored state.
-            Object cachedHeight = composerImpl.rememberedValue();
+            Object cachedHeight = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 cachedHeight = q1_2.a(Y1.h_2.box(0), w1_2.a);
-                composerImpl.updateRememberedValue(cachedHeight);
+                composerImpl.F(cachedHeight);
             }
             MutableState topBarHeightState = (MutableState) cachedHeight;
             ProvidableCompositionLocal localDensity = L0_2.h_4;
-            Density density = (Density) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.z(localDensity);
             // Only Default placement draws BannerButton, which feeds its size into the height
             // state through WidthToDpAction. That action is rebuilt when density changes. Hidden
             // draws nothing and leaves the height at its last value.
             if (yk.l_2.a(currentPlacement, BannerPlacement.Default.INSTANCE)) {
-                composerImpl.startReplaceGroup(-1153106507);
-                boolean densityChanged = composerImpl.changed(density);
-                Object cachedAction = composerImpl.rememberedValue();
+                composerImpl.N(-1153106507);
+                boolean densityChanged = composerImpl.M(density);
+                Object cachedAction = composerImpl.f();
                 if (densityChanged || cachedAction == empty) {
                     cachedAction = new WidthToDpAction(density, topBarHeightState);
-                    composerImpl.updateRememberedValue(cachedAction);
+                    composerImpl.F(cachedAction);
                 }
                 kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedAction;
                 Modifier topBarModifier = androidx.compose.ui.layout.c_2.a(Modifier.Companion, onSizeChanged);
@@ -228,9 +228,9 @@ public final class BannerKt {
                         onActionClick, currentOnIconClick, composerImpl,
                         flags >> 3 & 0xfff0 | shifted & 0x70000 | shifted & 0x380000, 0);
             } else {
-                composerImpl.startReplaceGroup(-1156977446);
+                composerImpl.N(-1156977446);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // InParent overwrites the height on every composition with the parent's value. The
             // bottom padding then follows that value instead of a measured size.
             if (currentPlacement instanceof BannerPlacement.InParent) {
@@ -239,19 +239,19 @@ public final class BannerKt {
             }
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerBoxPolicy = w0.i_2.d(topStart, false);
-            int outerBoxKeyHash = composerImpl.getCompoundKeyHash();
+            int outerBoxKeyHash = composerImpl.P;
             State topBarHeight = topBarHeightState;
-            CompositionLocalMap outerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerBoxLocals = composerImpl.S();
             Modifier outerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, outerBoxPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, outerBoxLocals, setLocals);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), outerBoxKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), outerBoxKeyHash)) {
                 o0.c_2.a(outerBoxKeyHash, composerImpl, outerBoxKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, outerBoxMaterialized, setModifier);
@@ -259,45 +259,45 @@ public final class BannerKt {
             Modifier scrollModifier = A0_2.b(modifier, A0_2.a(0, 1, composerImpl), true);
             WeakHashMap<View, U0_2> insetsByView = U0_2.v;
             R0_2 insets = U0_2.a_2.c(composerImpl).g;
-            Density paddingDensity = (Density) composerImpl.consume(localDensity);
+            Density paddingDensity = (Density) composerImpl.z(localDensity);
             // Leave room for the insets at the top and for the top bar at the bottom.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0F,
                     paddingDensity.w(insets.b(paddingDensity)), 0.0F, ((Dp) topBarHeight.getValue()).getValue(), 5);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier innerBoxModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, center);
             MeasurePolicy innerBoxPolicy = w0.i_2.d(topStart, false);
-            int innerBoxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            int innerBoxKeyHash = composerImpl.P;
+            CompositionLocalMap innerBoxLocals = composerImpl.S();
             Modifier innerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerBoxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, innerBoxPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, innerBoxLocals, setLocals);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), innerBoxKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), innerBoxKeyHash)) {
                 o0.c_2.a(innerBoxKeyHash, composerImpl, innerBoxKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, innerBoxMaterialized, setModifier);
             // The content field (0x380000) shifted right by 18 lands in bits 1 to 3. The actions
             // field (0x1c00000) needs a shift of 21 to land in the same place.
             content.invoke(composerImpl, flags >> 18 & 0xe);
-            composerImpl.endNode();
+            composerImpl.W(true);
             // Actions run after the inner box's W(true), at the level of the outer box, so they
             // get none of the inner box's padding or centering.
             actions.invoke(composerImpl, Integer.valueOf(flags >> 21 & 0xe));
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             currentPlacement = placement;
             currentOnIconClick = onIconClick;
         }
         // The restart lambda gets the original changed and defaults, plus the resolved placement
         // and onIconClick. Title and subtitle may already hold their defaults.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new ProgressDialogContent(modifier, currentPlacement, currentTitle, currentSubtitle, icon,
                     iconContentDescription, content, actions, onActionClick, currentOnIconClick, changed, defaults));

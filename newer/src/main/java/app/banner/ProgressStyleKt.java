@@ -28,7 +28,7 @@ public final class ProgressStyleKt {
      * color list and stop list must have the same length, three each at 0, 0.5 and 1.
      */
     public static final kj.i_2 rememberIndeterminateSpec(Composer composer) {
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.f();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             kj.i_2 defaultSpec = kj.k_2.a;
             float f2 = 300;
@@ -37,7 +37,7 @@ public final class ProgressStyleKt {
             p0.J_2 infiniteRepeatableSpec = p0.m_2.a(kj.h_2.a(1200, 600, p0.D_2.d), null, 6);
             defaultSpec.getClass();
             kj.i_2 spec = new kj.i_2(infiniteRepeatableSpec, 3, 20.0f, listAsList, listAsList2, f2);
-            composer.updateRememberedValue(spec);
+            composer.F(spec);
             return spec;
         }
         return (kj.i_2) objRememberedValue;
@@ -46,14 +46,14 @@ public final class ProgressStyleKt {
     public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composer) {
         // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
         // 2 gives 8 × 2 × 1.2 = 19.2.
-        float px = ((Density) composer.consume(L0_2.h_4)).getFontScale();
-        float f = ((Dimensions) composer.consume(LocalDimensions.Current)).corners.medium;
+        float px = ((Density) composer.z(L0_2.h_4)).getFontScale();
+        float f = ((Dimensions) composer.z(LocalDimensions.Current)).corners.medium;
         // The shape is cached on first use, so later changes to the density or the dimensions do
         // not update it.
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.f();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = E0.f_2.a(f * px * (px <= 1.0f ? 1.0f : 1.2f));
-            composer.updateRememberedValue(objRememberedValue);
+            composer.F(objRememberedValue);
         }
         return (androidx.compose.foundation.shape.RoundedCornerShape) objRememberedValue;
     }

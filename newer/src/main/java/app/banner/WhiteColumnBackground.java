@@ -8,11 +8,11 @@ import app.surface.SurfaceStyle;
 
 public final class WhiteColumnBackground {
    public static final void showWhiteColumn(Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1377883197);
+      androidx.compose.runtime.a_2 composerImpl = composer.p(-1377883197);
       // With 6 forced, dirty & 3 is either 2 or 3, so the test below is true only when bit 0 of
       // changed is set.
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
          SurfaceStyle style = SurfaceStyle.ColumnWhiteBackground;
          Modifier.Companion defaultModifier = Modifier.Companion;
          // In this branch the passed modifier is not applied. The surface and the stored scope
@@ -20,12 +20,12 @@ public final class WhiteColumnBackground {
          StyledSurface.show(defaultModifier, style, 0, null, 0, 0.0F, composerImpl, 54, 60);
          modifier = defaultModifier;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.y();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.updateScope(new CategoryControlsLambda(modifier, changed));
+         scope.d = new CategoryControlsLambda(modifier, changed);
       }
    }
 }

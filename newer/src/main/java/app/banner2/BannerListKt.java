@@ -3,8 +3,8 @@ package app.banner2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
@@ -43,36 +43,36 @@ public final class BannerListKt {
      */
     public static final void BannerList(List bannerItems, Function3 function3, Composer composer, int i) {
         Intrinsics.e("bannerItems", bannerItems);
-        Composer composerImpl = composer.startRestartGroup(-846206261);
+        a_2 composerImpl = composer.p(-846206261);
         // Bits 4 or 2 come from the bannerItems check, and bits 32 or 16 from the function3 check.
         // Both are merged with the caller's flags in i.
-        int dirty = (composerImpl.changedInstance(bannerItems) ? 4 : 2) | i | (composerImpl.changedInstance(function3) ? 32 : 16);
+        int dirty = (composerImpl.l(bannerItems) ? 4 : 2) | i | (composerImpl.l(function3) ? 32 : 16);
         // 19 is 16|2|1. The result equals 18 only when both low argument states are set and bit 1
         // is clear; then the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             Arrangement.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier modifier = f_2.c(composerImpl, Modifier.Companion);
             // Emit the column node that holds the banners
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(1323178281);
+            composerImpl.N(1323178281);
             for (HomeComponent.NotificationBannerComponent notificationBannerComponent : (List<HomeComponent.NotificationBannerComponent>) bannerItems) {
-                composerImpl.startReplaceGroup(1323179201);
+                composerImpl.N(1323179201);
                 String headline = notificationBannerComponent.headline;
                 String iconUrl = notificationBannerComponent.iconUrl;
                 String text = notificationBannerComponent.text;
@@ -80,28 +80,28 @@ public final class BannerListKt {
                 DomLink domLink = notificationBannerComponent.link;
                 // 112 is 64|32|16, the bits for function3. Only the value 32 counts here, so the
                 // handler bits alone force a rebuild only in that case.
-                boolean changed = ((dirty & 112) == 32) | composerImpl.changed(notificationBannerComponent);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed = ((dirty & 112) == 32) | composerImpl.M(notificationBannerComponent);
+                Object remembered = composerImpl.f();
                 // A new BannerClickAction is built when the handler or item check says so, or
                 // nothing is stored yet. Otherwise the stored one is reused, so each banner keeps
                 // the same callback object.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BannerClickAction(function3, notificationBannerComponent);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.F(remembered);
                 }
                 BannerContent.showBanner(headline, iconUrl, text, noticeStyle, domLink, (Function0) remembered, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
             // When a scope is returned, it gets a BannerListContent that reruns BannerList with
             // the same items and handler.
-            scope.updateScope(new BannerListContent(bannerItems, function3, i));
+            scope.d = new BannerListContent(bannerItems, function3, i);
         }
     }
 }

@@ -45,37 +45,37 @@ public final class AnimatedTeaserLambda implements Function3 {
         Function1 sendHomeIntent = this.sendHomeIntent;
         // Remembered values are read by position. Keep these four read-or-store blocks in this
         // order, or each f() call returns another block's object.
-        boolean intentChanged = composer.changed(sendHomeIntent);
-        Object rememberedShowAll = composer.rememberedValue();
+        boolean intentChanged = composer.M(sendHomeIntent);
+        Object rememberedShowAll = composer.f();
         if (intentChanged || rememberedShowAll == Composer.Companion.getEmpty()) {
             rememberedShowAll = new ActionDispatcher(sendHomeIntent, 1);
-            composer.updateRememberedValue(rememberedShowAll);
+            composer.F(rememberedShowAll);
         }
         Function0 onShowAll = (Function0) rememberedShowAll;
         MerchantSessionViewModel merchantSessionViewModel = this.viewModel;
-        boolean viewModelChanged = composer.changedInstance(merchantSessionViewModel);
-        Object rememberedIntent = composer.rememberedValue();
+        boolean viewModelChanged = composer.l(merchantSessionViewModel);
+        Object rememberedIntent = composer.f();
         if (viewModelChanged || rememberedIntent == Composer.Companion.getEmpty()) {
             rememberedIntent = new IntentForwarder(merchantSessionViewModel);
-            composer.updateRememberedValue(rememberedIntent);
+            composer.F(rememberedIntent);
         }
         Function1 sendIntent = (Function1) rememberedIntent;
         Function2 onItemSelected = this.onItemSelected;
-        boolean selectChanged = composer.changed(onItemSelected);
-        Object rememberedSelect = composer.rememberedValue();
+        boolean selectChanged = composer.M(onItemSelected);
+        Object rememberedSelect = composer.f();
         if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
             rememberedSelect = new ProductSelectForwarder(onItemSelected);
-            composer.updateRememberedValue(rememberedSelect);
+            composer.F(rememberedSelect);
         }
         Function2 selectForwarder = (Function2) rememberedSelect;
         Function3 onItemClick = this.onItemClick;
         // Both captured inputs decide the rebuild. The single | makes both comparisons always run,
         // where || would skip the second once the first is true.
-        boolean clickChanged = composer.changed(onItemClick) | composer.changed(this.title);
-        Object rememberedClick = composer.rememberedValue();
+        boolean clickChanged = composer.M(onItemClick) | composer.M(this.title);
+        Object rememberedClick = composer.f();
         if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
             rememberedClick = new ProductClickLambda(onItemClick, this.title);
-            composer.updateRememberedValue(rememberedClick);
+            composer.F(rememberedClick);
         }
         Function2 clickForwarder = (Function2) rememberedClick;
         // Flags 0: the content compares every argument itself.

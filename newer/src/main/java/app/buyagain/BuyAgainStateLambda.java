@@ -60,13 +60,13 @@ public final class BuyAgainStateLambda implements Function3 {
         this.showContent.setTargetState(visible);
         Boolean isSpecialBuyProductAvailable = buyAgainUiState.isSpecialBuyProductAvailable;
         Function0 onShowDisclaimer = this.onShowDisclaimer;
-        boolean disclaimerChanged = composer.changed(onShowDisclaimer);
-        Object remembered = composer.rememberedValue();
+        boolean disclaimerChanged = composer.M(onShowDisclaimer);
+        Object remembered = composer.f();
         // The effect is rebuilt only when onShowDisclaimer changes or nothing is stored yet, so
         // the same callback keeps the same instance.
         if (disclaimerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new BuyAgainDisclaimerEffect(onShowDisclaimer, null);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         L_2.d(composer, isSpecialBuyProductAvailable, (Function2) remembered);
         // Recomputes the same visibility rule as above instead of reusing visible.

@@ -37,7 +37,7 @@ public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     boolean isCompact = ScreenWidthModule.isCompactScreen(composer);
                     int textRes;
                     // Compact screens use a different label resource than wider ones.
@@ -50,38 +50,38 @@ public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Functi
                         textRes = 2131952657;
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
-                    float top = ((Dimensions) composer.consume(compositionLocal)).spacing.top;
+                    float top = ((Dimensions) composer.z(compositionLocal)).spacing.top;
                     // Horizontal spacing supplies both start and end padding. Top and bottom use
                     // their own entries.
-                    float start = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
-                    float end = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
-                    float bottom = ((Dimensions) composer.consume(compositionLocal)).spacing.bottom;
+                    float start = ((Dimensions) composer.z(compositionLocal)).spacing.horizontal;
+                    float end = ((Dimensions) composer.z(compositionLocal)).spacing.horizontal;
+                    float bottom = ((Dimensions) composer.z(compositionLocal)).spacing.bottom;
                     Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
                     String text = H1.g_2.b(composer, textRes);
-                    boolean changed = composer.changed(function1);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.M(function1);
+                    Object rememberedValue = composer.f();
                     // ClickAction case 0 sends OnSearchClicked, so the 0 here must stay paired
                     // with it. The stored instance is reused unless composer.M(function1) is true
                     // or the marker was returned.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(0, function1);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.F(rememberedValue);
                     }
                     SearchButtonRowKt.SearchButtonRow(0, composer, modifier, text, (Function0) rememberedValue);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return ik.K_2.a;
             default:
                 SolroFenFragment fragment = (SolroFenFragment) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The view model is fetched through getValue on each composition and must be
                     // an IntentDispatcher.
                     SolroFenScreenKt.SolroFenRoute((IntentDispatcher) fragment.viewModel.getValue(), composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return ik.K_2.a;
         }

@@ -47,21 +47,21 @@ public final class CategoriesComposablesKt {
      */
     public static final void AllCategories(List list, kotlin.jvm.functions.Function1 onCategoryClick, boolean showLoading, Composer composer, int changed) {
         yk.l_2.e("allCategoriesItems", list);
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(10705921);
-        int dirty = (restartGroup.changedInstance(list) ? 4 : 2) | changed | (restartGroup.changedInstance(onCategoryClick) ? 32 : 16) | (restartGroup.changed(showLoading) ? 256 : 128);
+        androidx.compose.runtime.a_2 restartGroup = composer.p(10705921);
+        int dirty = (restartGroup.l(list) ? 4 : 2) | changed | (restartGroup.l(onCategoryClick) ? 32 : 16) | (restartGroup.c(showLoading) ? 256 : 128);
         // 147 masks bit 0 plus the three "unchanged" bits (2+16+128). A result of 146 means no
         // parameter reported a change.
-        if (restartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (restartGroup.D(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean effectKey = showLoading;
             // 896 covers showLoading's slot, and 256 is its "changed" value. The effect is rebuilt
             // when showLoading or the Context changes, or when nothing is stored yet.
-            boolean effectChanged = (dirty & 896) == 256 | restartGroup.changedInstance(context);
-            Object rememberedEffect = restartGroup.rememberedValue();
+            boolean effectChanged = (dirty & 896) == 256 | restartGroup.l(context);
+            Object rememberedEffect = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ShowLoadingSnackbarEffect(showLoading, context, null);
-                restartGroup.updateRememberedValue(rememberedEffect);
+                restartGroup.F(rememberedEffect);
             }
             // effectKey is showLoading, so the effect is keyed only on the loading flag, not on
             // the list.
@@ -77,21 +77,21 @@ public final class CategoriesComposablesKt {
             z0.W_2 gridState = z0.d0_2.a(0, 3, restartGroup);
             // 112 covers onCategoryClick's slot, and 32 is its "changed" value. Content is rebuilt
             // when the list, the column count or the click handler changes.
-            boolean contentChanged = restartGroup.changedInstance(list) | restartGroup.changed(columnCount) | (dirty & 112) == 32;
-            Object rememberedContent = restartGroup.rememberedValue();
+            boolean contentChanged = restartGroup.l(list) | restartGroup.i(columnCount) | (dirty & 112) == 32;
+            Object rememberedContent = restartGroup.f();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new CategoryGridContent(columnCount, list, onCategoryClick);
-                restartGroup.updateRememberedValue(rememberedContent);
+                restartGroup.F(rememberedContent);
             }
             z0.h_2.a(gridCells, pageModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, restartGroup, 0, 1016);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a rerun recomputes
             // the flags from the same inputs.
-            scope.updateScope(new CategoryListContent(list, onCategoryClick, showLoading, changed));
+            scope.d = new CategoryListContent(list, onCategoryClick, showLoading, changed);
         }
     }
 
@@ -102,71 +102,71 @@ public final class CategoriesComposablesKt {
     public static final void CategoryItem(DomCategory.SingleCategory singleCategory, int lastIndex, int index, kotlin.jvm.functions.Function1 onCategoryClick, Composer composer, int changed) {
         yk.l_2.e("singleCategory", singleCategory);
         ImageSource image = singleCategory.image;
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1027509328);
+        androidx.compose.runtime.a_2 restartGroup = composer.p(1027509328);
         int dirty;
         // Each parameter's flags are computed only when the caller left its slot at 0. Otherwise
         // the caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(singleCategory) ? 4 : 2) | changed;
+            dirty = (restartGroup.l(singleCategory) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changed(lastIndex) ? 32 : 16;
+            dirty |= restartGroup.i(lastIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changed(index) ? 256 : 128;
+            dirty |= restartGroup.i(index) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changedInstance(onCategoryClick) ? 2048 : 1024;
+            dirty |= restartGroup.l(onCategoryClick) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the "unchanged" bits of all four parameters (2+16+128+1024). A result
         // of 1170 means nothing changed.
-        if (restartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartGroup.D(dirty & 1, (dirty & 1171) != 1170)) {
             // Two-column grid: column 0 is the left item, column 1 the right one.
             int column = index % 2;
             boolean isLastRow = (column == 0 && index == lastIndex) || (column == 1 && index >= lastIndex - 1);
             boolean isRightColumn = column == 1;
             float bottomSpacing;
             if (isLastRow) {
-                restartGroup.startReplaceGroup(-405999269);
-                bottomSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.none;
+                restartGroup.N(-405999269);
+                bottomSpacing = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.none;
             } else {
-                restartGroup.startReplaceGroup(-405998086);
-                bottomSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.hairline;
+                restartGroup.N(-405998086);
+                bottomSpacing = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.hairline;
             }
-            restartGroup.endReplaceGroup();
+            restartGroup.W(false);
             float endSpacing;
             if (isRightColumn) {
-                restartGroup.startReplaceGroup(-405995878);
-                endSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.hairline;
+                restartGroup.N(-405995878);
+                endSpacing = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.hairline;
             } else {
-                restartGroup.startReplaceGroup(-405994725);
-                endSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.none;
+                restartGroup.N(-405994725);
+                endSpacing = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.none;
             }
-            restartGroup.endReplaceGroup();
+            restartGroup.W(false);
             float bottomPadding;
             if (isLastRow) {
-                restartGroup.startReplaceGroup(-405992424);
-                bottomPadding = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large;
+                restartGroup.N(-405992424);
+                bottomPadding = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large;
             } else {
-                restartGroup.startReplaceGroup(-405991333);
-                bottomPadding = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.none;
+                restartGroup.N(-405991333);
+                bottomPadding = ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.none;
             }
-            restartGroup.endReplaceGroup();
+            restartGroup.W(false);
             // The size state is created once and not keyed. The measured size survives
             // recompositions and changes of the category.
-            Object rememberedSize = restartGroup.rememberedValue();
+            Object rememberedSize = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 rememberedSize = q1_2.a(null, w1_2.a);
-                restartGroup.updateRememberedValue(rememberedSize);
+                restartGroup.F(rememberedSize);
             }
             State sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
             Y1.o_2 size = (Y1.o_2) sizeState.getValue();
             // The URL is recomputed when the image source or the measured size changes.
-            boolean urlChanged = restartGroup.changed(image) | restartGroup.changed(size);
-            Object rememberedUrl = restartGroup.rememberedValue();
+            boolean urlChanged = restartGroup.M(image) | restartGroup.M(size);
+            Object rememberedUrl = restartGroup.f();
             if (urlChanged || rememberedUrl == empty) {
                 // A resizable source needs the measured image size before it can give a URL.
                 if (image instanceof StaticImageSource) {
@@ -184,7 +184,7 @@ public final class CategoriesComposablesKt {
                 } else {
                     rememberedUrl = null;
                 }
-                restartGroup.updateRememberedValue(rememberedUrl);
+                restartGroup.F(rememberedUrl);
             }
             String url = (String) rememberedUrl;
             Painter painter = H1.b_2.a(2131165487, 0, restartGroup);
@@ -200,68 +200,68 @@ public final class CategoriesComposablesKt {
             // 896 is index's slot, 7168 is onCategoryClick's slot. singleCategory and lastIndex
             // are left out of the key because the click uses only index.
             boolean clickChanged = (dirty & 896) == 256 | (dirty & 7168) == 2048;
-            Object rememberedClick = restartGroup.rememberedValue();
+            Object rememberedClick = restartGroup.f();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new CategoryClick(index, onCategoryClick);
-                restartGroup.updateRememberedValue(rememberedClick);
+                restartGroup.F(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, null, (Function0) rememberedClick, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
-            int columnKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartGroup.P;
+            CompositionLocalMap columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartGroup, columnLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.O || !yk.l_2.a(restartGroup.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartGroup, columnModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier imageModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0F, ((Dimensions) restartGroup.consume(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), ((Dimensions) restartGroup.consume(localDimensions)).sizes.imageSize);
-            boolean categoryChanged = restartGroup.changedInstance(singleCategory);
-            Object rememberedPositioned = restartGroup.rememberedValue();
+                    0.0F, ((Dimensions) restartGroup.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), ((Dimensions) restartGroup.z(localDimensions)).sizes.imageSize);
+            boolean categoryChanged = restartGroup.l(singleCategory);
+            Object rememberedPositioned = restartGroup.f();
             // The positioned callback receives sizeState and is rebuilt only when the category
             // changes.
             if (categoryChanged || rememberedPositioned == empty) {
                 rememberedPositioned = new CartBindingAction(1, singleCategory, sizeState);
-                restartGroup.updateRememberedValue(rememberedPositioned);
+                restartGroup.F(rememberedPositioned);
             }
             Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),
                     "category_item_view_image_tag");
             q0.Z_2.a(imagePainter, singleCategory.name, taggedImage, null, null, 0.0F, null, restartGroup, 0, 120);
             Modifier textBoxModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.t(companion,
-                    null, 3), ((Dimensions) restartGroup.consume(localDimensions)).spacing.extraLarge);
+                    null, 3), ((Dimensions) restartGroup.z(localDimensions)).spacing.extraLarge);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            int boxKeyHash = restartGroup.P;
+            CompositionLocalMap boxLocalMap = restartGroup.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(restartGroup, textBoxModifier);
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             y1_2.a(restartGroup, boxPolicy, setMeasurePolicy);
             y1_2.a(restartGroup, boxLocalMap, setLocalMap);
-            if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), boxKeyHash)) {
+            if (restartGroup.O || !yk.l_2.a(restartGroup.f(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
             y1_2.a(restartGroup, boxModifier, setModifier);
-            Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) restartGroup.consume(localDimensions)).spacing.large, 0.0F, 2),
+            Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) restartGroup.z(localDimensions)).spacing.large, 0.0F, 2),
                     "category_item_view_text_tag");
             String name = singleCategory.name;
             TextStyle textStyle = TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams);
@@ -269,55 +269,55 @@ public final class CategoriesComposablesKt {
                     54780);
             // Closes the box, then the column, in reverse order of opening. Dropping or reordering
             // one leaves the groups unbalanced.
-            restartGroup.endNode();
-            restartGroup.endNode();
+            restartGroup.W(true);
+            restartGroup.W(true);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
             // Captures the original arguments and changed, so a restart reruns this item with the
             // same inputs.
-            scope.updateScope(new CategoryItemRestart(singleCategory, lastIndex, index, onCategoryClick, changed));
+            scope.d = new CategoryItemRestart(singleCategory, lastIndex, index, onCategoryClick, changed);
         }
     }
 
     public static final void HeaderItem(Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(386086232);
-        if (restartGroup.shouldExecute(changed != 0, changed & 1)) {
+        androidx.compose.runtime.a_2 restartGroup = composer.p(386086232);
+        if (restartGroup.D(changed & 1, changed != 0)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float start = ((Dimensions) restartGroup.consume(localDimensions)).spacing.large;
-            float top = ((Dimensions) restartGroup.consume(localDimensions)).sizes.rowHeight;
-            float end = ((Dimensions) restartGroup.consume(localDimensions)).spacing.large;
-            float bottom = ((Dimensions) restartGroup.consume(localDimensions)).spacing.large;
+            float start = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
+            float top = ((Dimensions) restartGroup.z(localDimensions)).sizes.rowHeight;
+            float end = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
+            float bottom = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
-            int columnKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartGroup.P;
+            CompositionLocalMap columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, columnLocalMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.O || !yk.l_2.a(restartGroup.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             y1_2.a(restartGroup, columnModifier, B1.g_2.a_2.d_4);
             Modifier titleTagModifier = ImageModifiersKt.tagged(companion, "header_item_view_text_title_tag");
             // The semantics lambda takes only a constant argument, so it is created once and
             // reused.
-            Object rememberedSemantics = restartGroup.rememberedValue();
+            Object rememberedSemantics = restartGroup.f();
             if (rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new SemanticsLambda(1);
-                restartGroup.updateRememberedValue(rememberedSemantics);
+                restartGroup.F(rememberedSemantics);
             }
             Modifier titleModifier = J1.q_2.b(titleTagModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // Title and subtitle come from string resources and are tagged separately for lookup.
@@ -328,13 +328,13 @@ public final class CategoriesComposablesKt {
             a5_2.b(H1.g_2.b(restartGroup, 2131951959), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.bodyLargeStyle(typography), 0L, 0L, Q1.C_2.g, null, 0L, null, 0, 0L, null, null, 16777211), restartGroup, 48, 0,
                     65532);
-            restartGroup.endNode();
+            restartGroup.W(true);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new HeaderItemComposable());
+            scope.d = new HeaderItemComposable();
         }
     }
 }

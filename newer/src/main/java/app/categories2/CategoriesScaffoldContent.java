@@ -23,7 +23,7 @@ public final class CategoriesScaffoldContent implements kotlin.jvm.functions.Fun
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped when changed reports no change.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // The scaffold fills the available size on a white background and places
             // CategoriesScreenContent for this state.
             V3_2.a(androidx.compose.foundation.layout.i_2.c, null, NeutralColors.whiteColor, 0L, 0.0F, 0.0F, null,
@@ -31,7 +31,7 @@ public final class CategoriesScaffoldContent implements kotlin.jvm.functions.Fun
             // Called after the scaffold with default arguments.
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -34,23 +34,23 @@ public final class CategoriesScreenContent implements Function2 {
         int intValue = (Integer) obj2;
         // Only bit 0 and the low two bits of the flags feed this check. For example, flags 2 make
         // the second argument false, and the else branch runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CollapsibleState rememberCollapsibleState = CollapsibleKt.rememberCollapsibleState(composer);
             ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1929592749, true, new CategoryRowContent(rememberCollapsibleState), composer, 54);
             CategoriesViewModel categoriesViewModel = this.$eventHandler;
-            boolean l = composer.changedInstance(categoriesViewModel);
-            Object f = composer.rememberedValue();
+            boolean l = composer.l(categoriesViewModel);
+            Object f = composer.f();
             // A new handler is built and stored only when l returns true for the view model or f
             // returns the Composer.Companion.getEmpty() marker. Otherwise the stored handler is reused, which
             // keeps the callback instance stable.
             if (l || f == Composer.Companion.getEmpty()) {
                 f = new CategoriesActionHandler(0, categoriesViewModel);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
             Function1 function1 = (Function1) f;
             CategoriesScreenKt.CategoriesContent(this.$viewModel, rememberCollapsibleState, composableLambda, function1, composer, 384);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

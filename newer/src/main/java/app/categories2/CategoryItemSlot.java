@@ -18,13 +18,13 @@ public final class CategoryItemSlot implements Function3 {
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
         // 17 masks bit 0 and bit 4. A result of 16 means nothing changed, and the body is skipped.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            float large = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large;
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            float large = ((Dimensions) composer.z(LocalDimensions.local)).spacing.large;
             // Padding uses spacing.large for three of the four values. The second value is 0.
             CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, large, 0.0F, large, large, 2),
                     composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

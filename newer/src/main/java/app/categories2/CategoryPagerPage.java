@@ -52,19 +52,19 @@ public final class CategoryPagerPage implements FourArgFunction {
         // The all-products page is identified by equality with the singleton. It renders paged
         // category content inside a Surface.
         if (a) {
-            composer.startReplaceGroup(-1161368684);
+            composer.N(-1161368684);
             SurfaceKt.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(484278265, true, new PagedCategoryContent(categoriesUiState, this.$onCategorySelected, intValue, pagerState), composer, 54), composer, 3072, 7);
-            composer.endReplaceGroup();
+            composer.E();
         } else if (productListingPage instanceof ProductListingPage.SingleCategoryPage) {
-            composer.startReplaceGroup(-1160930654);
+            composer.N(-1160930654);
             ProductListingPage.SingleCategoryPage singleCategoryPage = (ProductListingPage.SingleCategoryPage) productListingPage;
             // The flag is true only for the page the pager currently shows. For example, index 2
             // with current page 2 gives true, and index 1 gives false.
             this.$content.invoke(singleCategoryPage.name, singleCategoryPage.categoryKey, singleCategoryPage.subCategories, Boolean.valueOf(intValue == pagerState.currentPage()), composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(-37465641);
-            composer.endReplaceGroup();
+            composer.N(-37465641);
+            composer.E();
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

@@ -58,31 +58,31 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                     ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) this.target;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 3) != 2)) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                         MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.G();
+                        CompositionLocalMap boxLocalMap = composer.B();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
                         B1.g_2.f_4.getClass();
                         kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
                         // Stops with an exception when this check finds null. If h_2.b() returns,
                         // throw null raises a NullPointerException.
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.r();
+                        if (composer.m()) {
+                            composer.w(constructor);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         y1_2.a(composer, boxPolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                         kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
                         // The key hash is written when the check passes, not on every pass.
-                        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
                             app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -103,9 +103,9 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         // parent.
                         a5_2.b(quantity, textModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65020);
-                        composer.endNode();
+                        composer.K();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }

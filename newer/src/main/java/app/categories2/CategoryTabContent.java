@@ -35,24 +35,24 @@ public final class CategoryTabContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Tab", columnScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             Modifier wrapped = androidx.compose.foundation.layout.i_2.s(Modifier.Companion, null, 3);
-            Modifier padded = androidx.compose.foundation.layout.g_2.f(wrapped, ((app.dimens.Dimensions) composer.consume(app.dimens.LocalDimensions.local)).dimens.circularButtonHeight);
+            Modifier padded = androidx.compose.foundation.layout.g_2.f(wrapped, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.circularButtonHeight);
             TextStyle titleStyle = app.dimens.TextStyles.boldTitleStyle(app.dimens.TextStyles.defaultStyleParams);
 
             // The width callback is rebuilt whenever tabWidths, index or density changes, so it
             // never writes into a replaced list or converts with an old density.
-            boolean invalid = composer.changed(this.tabWidths) | composer.changed(this.index) | composer.changed(this.density);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = composer.M(this.tabWidths) | composer.i(this.index) | composer.M(this.density);
+            Object remembered = composer.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabWidthCallback(this.tabWidths, this.index, this.density);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered;
             // contentColor is picked by the caller according to whether this tab is selected.
             a5_2.b(this.label, padded, 0L, 0L, this.contentColor, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, titleStyle, composer, 0, 0, 32732);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -17,30 +17,30 @@ public final class ContentPager {
         int i2;
         yk.l_2.e("uiState", uiState);
         yk.l_2.e("pagerState", pagerState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1920429538);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1920429538);
         // Each parameter owns a 3-bit slot in the flags. When the caller left a slot at zero, it
         // is filled here: modifier gets 4 or 2, uiState 32 or 16, pagerState 256 or 128, and so
         // on. A nonzero slot is kept as given.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.M(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(uiState) ? 32 : 16;
+            i2 |= composerImpl.l(uiState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(pagerState) ? 256 : 128;
+            i2 |= composerImpl.M(pagerState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(composableLambda) ? 2048 : 1024;
+            i2 |= composerImpl.l(composableLambda) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.changedInstance(function1) ? 16384 : 8192;
+            i2 |= composerImpl.l(function1) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, a 2 in every parameter slot. 9363 adds bit 0. The test is
         // false only when all five slots read 2 and bit 0 is clear.
-        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+        if (composerImpl.D(i2 & 1, (i2 & 9363) != 9362)) {
             L0_2 animationSpec = p0.m_2.d(100, 0, null, 4);
             // Shifts pagerState's slot down to the lowest slot for calls that take pagerState
             // first. Example: 256 >> 6 & 14 gives 4.
@@ -53,12 +53,12 @@ public final class ContentPager {
                     Y0.d_2.c(-1300596202, new CategoryPagerPage(uiState, function1, pagerState, composableLambda), composerImpl),
                     composerImpl, 100663296 | pagerStateFlags | ((i2 << 3) & 112), 13948);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImpl.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The wrapper keeps the original i, not the computed i2.
-            scopeUpdateScopeEndRestartGroup.updateScope(new CategoryContentWrapper(modifier, uiState, pagerState, composableLambda, function1, i));
+            scopeUpdateScopeEndRestartGroup.d = new CategoryContentWrapper(modifier, uiState, pagerState, composableLambda, function1, i);
         }
     }
 }

@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // Shows an icon and a string resource. The body is skipped when changed reports no change.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             s1_2.a(H1.b_2.a(2131165579, 0, composer), H1.g_2.b(composer, 2131951664), Modifier.Companion, 0L, composer, 384,
                     8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -26,22 +26,22 @@ public final class PagedCategoryContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             List<CategoryItemModel> list = this.uiState.allCategoriesItems;
             kotlin.jvm.functions.Function1 function1 = this.onAction;
-            boolean changed = composer.changed(function1);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.M(function1);
+            Object rememberedValue = composer.f();
             // A new SelectionActionHandler is built only when composer.M(function1) is true or
             // composer.f() returned the Composer.Companion.getEmpty() marker. Otherwise the stored handler is
             // reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectionActionHandler(0, function1);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             // 0 passes no flags for the call.
             CategoriesComposablesKt.AllCategories(list, (kotlin.jvm.functions.Function1) rememberedValue, this.pageIndex == this.pagerState.j(), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

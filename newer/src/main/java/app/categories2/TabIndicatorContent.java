@@ -40,11 +40,11 @@ public final class TabIndicatorContent implements Function3 {
         if (!hasPosition || !hasWidth) {
             // Each branch pairs its own N key with one E call before returning; keep every return
             // path paired.
-            composer.startReplaceGroup(676827362);
-            composer.endReplaceGroup();
+            composer.N(676827362);
+            composer.E();
             return ik.K_2.a;
         }
-        composer.startReplaceGroup(681563728);
+        composer.N(681563728);
         int i = this.selectedIndex;
         y4_2 tabPosition = (y4_2) list.get(i);
         float width = ((Dp) tabWidthList.get(i)).getValue();
@@ -52,10 +52,10 @@ public final class TabIndicatorContent implements Function3 {
         yk.l_2.e("currentTabPosition", tabPosition);
         f1_2$a noInspectorInfo = f1_2.a_5;
         Modifier composed = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
-        Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.theme2.Dimens) composer.consume(app.theme2.DimensProvider.local)).dimens.tabRowSizes);
+        Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.theme2.Dimens) composer.z(app.theme2.DimensProvider.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
-        w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.consume(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);
-        composer.endReplaceGroup();
+        w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);
+        composer.E();
         return ik.K_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Iterable pagerItems = this.uiState.pagerItems;
             Iterator it = pagerItems.iterator();
             int i = 0;
@@ -43,44 +43,44 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
                 // The all-products entry uses CategorySelectionCallback kind 0, which forwards the
                 // clicked index as an Integer.
                 if (productListingPage instanceof app.productlisting.ProductListingPage.AllProductsPage) {
-                    composer.startReplaceGroup(1394348795);
-                    boolean invalid = composer.changed(this.onCategorySelected);
+                    composer.N(1394348795);
+                    boolean invalid = composer.M(this.onCategorySelected);
                     kotlin.jvm.functions.Function1 callback = this.onCategorySelected;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.f();
                     // Both callbacks are rebuilt only when onCategorySelected changes.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategorySelectionCallback(0, callback);
-                        composer.updateRememberedValue(remembered);
+                        composer.F(remembered);
                     }
                     int selected = this.selectedIndex;
                     a1.v_2 tabWidthList = this.tabWidths;
 
                     CategoryTabs.allCategoriesTab(selected, i, tabWidthList, (kotlin.jvm.functions.Function1) remembered, composer, 384);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     // Any page type other than the two handled here throws ik.o_2, so a new page
                     // subtype needs its own branch.
                     if (!(productListingPage instanceof app.productlisting.ProductListingPage.SingleCategoryPage)) {
-                        composer.startReplaceGroup(1394346293);
-                        composer.endReplaceGroup();
+                        composer.N(1394346293);
+                        composer.E();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(1394359950);
+                    composer.N(1394359950);
                     String name = ((app.productlisting.ProductListingPage.SingleCategoryPage) productListingPage).name;
-                    boolean invalid = composer.changed(this.onCategorySelected);
+                    boolean invalid = composer.M(this.onCategorySelected);
                     kotlin.jvm.functions.Function1 callback = this.onCategorySelected;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.f();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntegerCallbackAdapter(callback);
-                        composer.updateRememberedValue(remembered);
+                        composer.F(remembered);
                     }
                     CategoryTabs.singleCategoryTab(this.selectedIndex, i, name, this.tabWidths, null, (kotlin.jvm.functions.Function1) remembered, composer, 3072);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
                 i = nextIndex;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

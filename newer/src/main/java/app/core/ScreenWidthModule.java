@@ -10,14 +10,14 @@ public final class ScreenWidthModule implements Xg.f_2 {
     // Narrow or heavily scaled screens get a single column; the result is remembered in the composition.
     public static final int columnCount(Composer composer) {
         androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
-        float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
-        Object cached = composer.rememberedValue();
+        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
+        Object cached = composer.f();
         // Example: a width of 360 dp at font scale 1.2 gives 300, which is below 340, so the
         // result is SINGLE.
         if (cached == Composer.Companion.getEmpty()) {
             cached = (screenWidthDp / fontScale < 340.0f ? SpanCount.SINGLE : SpanCount.TWO).getValue();
-            composer.updateRememberedValue(cached);
+            composer.F(cached);
         }
         return ((Number) cached).intValue();
     }
@@ -28,12 +28,12 @@ public final class ScreenWidthModule implements Xg.f_2 {
      */
     public static final boolean isCompactScreen(Composer composer) {
         androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
-        float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
-        Object cached = composer.rememberedValue();
+        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
+        Object cached = composer.f();
         if (cached == Composer.Companion.getEmpty()) {
             cached = Boolean.valueOf(((float) screenWidthDp) / fontScale < 340.0f);
-            composer.updateRememberedValue(cached);
+            composer.F(cached);
         }
         return ((Boolean) cached).booleanValue();
     }

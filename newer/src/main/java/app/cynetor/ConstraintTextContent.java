@@ -82,8 +82,8 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body is bypassed only when the low two bits of the second argument equal 2 and
         // composer.s() holds. Any other flag value always emits the full content.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             this.state.setValue(Unit.INSTANCE);
             ConstraintLayoutScope layoutScope = this.scope;
@@ -131,64 +131,64 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             String average = uiState.average;
             // The slot's stored object is reused; the singleton is stored only when the slot still
             // holds the Composer.Companion.getEmpty() empty marker.
-            Object averageBlock = composer.rememberedValue();
+            Object averageBlock = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (averageBlock == empty) {
                 averageBlock = ConstrainToParentTopStart.INSTANCE;
-                composer.updateRememberedValue(averageBlock);
+                composer.F(averageBlock);
             }
             Function1 averageConstraints = (Function1) averageBlock;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier averageModifier = ConstraintLayoutScope.f(modifierCompanion, outer, averageConstraints);
-            Object averageSemantics = composer.rememberedValue();
+            Object averageSemantics = composer.f();
             if (averageSemantics == empty) {
                 averageSemantics = AverageTextSemantics.INSTANCE;
-                composer.updateRememberedValue(averageSemantics);
+                composer.F(averageSemantics);
             }
             Function1 averageSemanticsBlock = (Function1) averageSemantics;
             e2.j_2 baseScope = layoutScope;
             CyneTorComponents.averageText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
             // The divider constraints are rebuilt when composer.M reports a change for outer, so
             // they always refer to the average reference in use.
-            boolean dividerChanged = composer.changed(outer);
-            Object dividerBlock = composer.rememberedValue();
+            boolean dividerChanged = composer.M(outer);
+            Object dividerBlock = composer.f();
             if (dividerChanged || dividerBlock == empty) {
                 dividerBlock = new DividerConstraints(outer);
-                composer.updateRememberedValue(dividerBlock);
+                composer.F(dividerBlock);
             }
             Modifier dividerModifier = ConstraintLayoutScope.f(modifierCompanion, outer2, (Function1) dividerBlock);
-            Object dividerSemantics = composer.rememberedValue();
+            Object dividerSemantics = composer.f();
             if (dividerSemantics == empty) {
                 dividerSemantics = DividerSemantics.INSTANCE;
-                composer.updateRememberedValue(dividerSemantics);
+                composer.F(dividerSemantics);
             }
             CyneTorComponents.divider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
             // Single | instead of || makes both composer.M calls run on every pass, whatever the
             // first one returns.
-            boolean weightedRowChanged = composer.changed(outer) | composer.changed(outer6);
-            Object weightedRowBlock = composer.rememberedValue();
+            boolean weightedRowChanged = composer.M(outer) | composer.M(outer6);
+            Object weightedRowBlock = composer.f();
             if (weightedRowChanged || weightedRowBlock == empty) {
                 weightedRowBlock = new WeightedRowConstraints(outer, outer6);
-                composer.updateRememberedValue(weightedRowBlock);
+                composer.F(weightedRowBlock);
             }
             Modifier weightedRowModifier = ConstraintLayoutScope.f(modifierCompanion, outer3, (Function1) weightedRowBlock);
-            Object weightedRowSemantics = composer.rememberedValue();
+            Object weightedRowSemantics = composer.f();
             if (weightedRowSemantics == empty) {
                 weightedRowSemantics = WeightedRowSemantics.INSTANCE;
-                composer.updateRememberedValue(weightedRowSemantics);
+                composer.F(weightedRowSemantics);
             }
             CyneTorComponents.weightedRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
-            boolean summaryChanged = composer.changed(outer) | composer.changed(outer6);
-            Object summaryBlock = composer.rememberedValue();
+            boolean summaryChanged = composer.M(outer) | composer.M(outer6);
+            Object summaryBlock = composer.f();
             if (summaryChanged || summaryBlock == empty) {
                 summaryBlock = new SummaryRowConstraints(outer, outer6);
-                composer.updateRememberedValue(summaryBlock);
+                composer.F(summaryBlock);
             }
             Modifier summaryModifier = ConstraintLayoutScope.f(modifierCompanion, outer4, (Function1) summaryBlock);
-            Object summarySemantics = composer.rememberedValue();
+            Object summarySemantics = composer.f();
             if (summarySemantics == empty) {
                 summarySemantics = SummaryRowSemantics.INSTANCE;
-                composer.updateRememberedValue(summarySemantics);
+                composer.F(summarySemantics);
             }
             CyneTorComponents.summaryRow(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
             // With no model, arrayList stays null. Then no monthly columns and no spending labels
@@ -207,44 +207,44 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             IntRef chartWidth = new IntRef();
             AspectRatioLayout.aspectRatio(1.9F, Y0.d_2.c(-372610704, new MeasuredChartContent(chartWidth, arrayList, months), composer), composer, 54);
             int chartWidthPx = chartWidth.element;
-            float columnWidth = Y1.d_2.w(((Density) composer.consume(CompositionLocalsKt.LocalDensity)), chartWidthPx);
-            float spacing = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.margin;
+            float columnWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.LocalDensity)), chartWidthPx);
+            float spacing = ((Dimensions) composer.z(LocalDimensions.local)).spacing.margin;
             c_2$g rowArrangement = w0.c_2.g;
             // The chart row depends on the barrier, the spacing and the weighted row reference. A
             // change in any of them rebuilds its constraints.
-            boolean chartRowChanged = composer.changed(endBarrier) | composer.changed(spacing) | composer.changed(outer3);
-            Object chartRowBlock = composer.rememberedValue();
+            boolean chartRowChanged = composer.M(endBarrier) | composer.g(spacing) | composer.M(outer3);
+            Object chartRowBlock = composer.f();
             if (chartRowChanged || chartRowBlock == empty) {
                 chartRowBlock = new ChartRowConstraints(endBarrier, spacing, outer3);
-                composer.updateRememberedValue(chartRowBlock);
+                composer.F(chartRowBlock);
             }
             Modifier chartRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer5, (Function1) chartRowBlock);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.G();
+            CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, chartRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Iterable monthsIterable = months;
             Function0 rowConstructor = B1.g_2.a_2.b_5;
             // With no value from composer.u(), Q0.h_2.b() runs and the throw ends the pass before
             // any node is started.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(rowConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
             Function2 setRowKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when composer.m() is true or the stored value differs
             // from rowKeyHash.
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.m() || !Intrinsics.a(composer.f(), rowKeyHash)) {
                 ColumnLayoutComposable.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             y1_2.a(composer, rowModifier, B1.g_2.a_2.d_4);
@@ -263,32 +263,32 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // The null and non-null branches use different group keys. Keep them distinct when
             // editing either one.
             if (visibleSpendings == null) {
-                composer.startReplaceGroup(1690707673);
-                composer.endReplaceGroup();
+                composer.N(1690707673);
+                composer.E();
             } else {
-                composer.startReplaceGroup(1690707674);
+                composer.N(1690707674);
                 for (YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel : (Iterable<YearlyMonthlySpendingsModel>) visibleSpendings) {
                     VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
                     MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    int boxKeyHash = composer.G();
+                    CompositionLocalMap boxLocalMap = composer.B();
                     Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                     B1.g_2.f_4.getClass();
                     Function0 boxConstructor = B1.g_2.a_2.b_5;
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(boxConstructor);
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(boxConstructor);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                     y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                     Function2 setBoxKeyHash = B1.g_2.a_2.j;
-                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
                         ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -298,32 +298,32 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     // Each showItems branch opens a group with its own key, and the composer.E()
                     // after the branch closes whichever one ran.
                     if (uiState.showItems) {
-                        composer.startReplaceGroup(-868072827);
+                        composer.N(-868072827);
                         Modifier itemModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object itemSemantics = composer.rememberedValue();
+                        Object itemSemantics = composer.f();
                         if (itemSemantics == empty) {
                             itemSemantics = SemanticsBlock2.INSTANCE;
-                            composer.updateRememberedValue(itemSemantics);
+                            composer.F(itemSemantics);
                         }
                         CyneTorComponents.yearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
                     } else {
-                        composer.startReplaceGroup(-875764640);
+                        composer.N(-875764640);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.E();
+                    composer.K();
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 Unit unit2 = Unit.INSTANCE;
             }
             // Fallback mode draws one shimmer and one skeleton per month name, independent of
             // whether any spending data exists.
             if (uiState.hasFallback) {
-                composer.startReplaceGroup(-1192343912);
+                composer.N(-1192343912);
                 if (monthsIterable == null) {
-                    composer.startReplaceGroup(1692083360);
-                    composer.endReplaceGroup();
+                    composer.N(1692083360);
+                    composer.E();
                 } else {
-                    composer.startReplaceGroup(1692083361);
+                    composer.N(1692083361);
                     int index = 0;
                     for (Object month : monthsIterable) {
                         int nextIndex = index + 1;
@@ -336,25 +336,25 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         String monthName = (String) month;
                         VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
                         MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                        int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.G();
+                        CompositionLocalMap boxLocalMap = composer.B();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                         B1.g_2.f_4.getClass();
                         Function0 boxConstructor = B1.g_2.a_2.b_5;
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(boxConstructor);
+                        composer.r();
+                        if (composer.m()) {
+                            composer.w(boxConstructor);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                         Function2 setBoxKeyHash = B1.g_2.a_2.j;
-                        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
                             ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -372,62 +372,62 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             loadingFraction = 0.0F;
                         }
                         Modifier shimmerModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object shimmerSemantics = composer.rememberedValue();
+                        Object shimmerSemantics = composer.f();
                         if (shimmerSemantics == empty) {
                             shimmerSemantics = ShimmerItemSemantics.INSTANCE;
-                            composer.updateRememberedValue(shimmerSemantics);
+                            composer.F(shimmerSemantics);
                         }
                         Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
                         CyneTorComponents.shimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
                         Modifier skeletonModifier = boxScope.align(modifierCompanion, itemAlignment);
-                        Object skeletonSemantics = composer.rememberedValue();
+                        Object skeletonSemantics = composer.f();
                         if (skeletonSemantics == empty) {
                             skeletonSemantics = SkeletonSemantics.INSTANCE;
-                            composer.updateRememberedValue(skeletonSemantics);
+                            composer.F(skeletonSemantics);
                         }
                         CyneTorComponents.skeletonSpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
-                        composer.endNode();
+                        composer.K();
                         index = nextIndex;
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                     Unit unit3 = Unit.INSTANCE;
                 }
             } else {
-                composer.startReplaceGroup(1683773811);
+                composer.N(1683773811);
             }
             // This closes the hasFallback group, and composer.K() then ends the chart row node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.E();
+            composer.K();
             c_2$g labelsArrangement = w0.c_2.g;
             // Unlike the chart row, the labels row depends only on the barrier and the spacing,
             // not on the weighted row.
-            boolean labelsRowChanged = composer.changed(endBarrier) | composer.changed(spacing);
-            Object labelsRowBlock = composer.rememberedValue();
+            boolean labelsRowChanged = composer.M(endBarrier) | composer.g(spacing);
+            Object labelsRowBlock = composer.f();
             if (labelsRowChanged || labelsRowBlock == empty) {
                 labelsRowBlock = new MonthLabelsRowConstraints(endBarrier, spacing);
-                composer.updateRememberedValue(labelsRowBlock);
+                composer.F(labelsRowBlock);
             }
             Modifier labelsRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
             MeasurePolicy labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
-            int labelsKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
+            int labelsKeyHash = composer.G();
+            CompositionLocalMap labelsLocalMap = composer.B();
             Modifier labelsRowModifier = androidx.compose.ui.f_2.c(composer, labelsRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Function0 labelsConstructor = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(labelsConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(labelsConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, labelsMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, labelsLocalMap, B1.g_2.a_2.f_4);
             Function2 setLabelsKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.m() || !Intrinsics.a(composer.f(), labelsKeyHash)) {
                 ColumnLayoutComposable.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setLabelsKeyHash);
             }
             y1_2.a(composer, labelsRowModifier, B1.g_2.a_2.d_4);
@@ -443,45 +443,45 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // spending labels and month names follows.
             Unit labelsDrawn;
             if (labelSpendings == null) {
-                composer.startReplaceGroup(1016923818);
-                composer.endReplaceGroup();
+                composer.N(1016923818);
+                composer.E();
                 labelsDrawn = null;
             } else {
-                composer.startReplaceGroup(1016923819);
+                composer.N(1016923819);
                 for (YearlyMonthlySpendingsModel spending : (Iterable<YearlyMonthlySpendingsModel>) labelSpendings) {
                     YearlyMonthlySpendingsDashboardModel dashboardModel = spending.dashboardModel;
                     CyneTorComponents.monthLabel(dashboardModel.monthLetter, labelModifier, dashboardModel.isCurrentMonth, composer, 0, 0);
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 labelsDrawn = Unit.INSTANCE;
             }
             // Without spending data the plain month names are shown
             if (labelsDrawn == null) {
-                composer.startReplaceGroup(1017293711);
+                composer.N(1017293711);
                 if (monthsIterable == null) {
-                    composer.startReplaceGroup(1017293710);
-                    composer.endReplaceGroup();
+                    composer.N(1017293710);
+                    composer.E();
                 } else {
-                    composer.startReplaceGroup(1017293711);
+                    composer.N(1017293711);
                     for (String month : (Iterable<String>) monthsIterable) {
                         // Month names are never marked as the current month.
                         CyneTorComponents.monthLabel(month, labelModifier, false, composer, 0, 4);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                     Unit unit4 = Unit.INSTANCE;
                 }
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(1002632712);
-                composer.endReplaceGroup();
+                composer.N(1002632712);
+                composer.E();
             }
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.E();
             // onRetry goes to composer.O only when layoutScope.b differs from the value captured
             // before the barrier was added.
             if (baseScope.b != previousHelpersHash) {
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope = Q0.L_2.a;
-                composer.recordSideEffect(this.onRetry);
+                composer.O(this.onRetry);
             }
         }
         return Unit.INSTANCE;

@@ -35,38 +35,38 @@ public final class LabelComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
             boolean selected = this.selected;
             long j;
             // Selected labels take the text color from the local palette; unselected ones use the
             // default token color.
             if (selected) {
-                composer.startReplaceGroup(369073671);
+                composer.N(369073671);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                j = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).textColor;
-                composer.endReplaceGroup();
+                j = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).textColor;
+                composer.E();
             } else {
-                composer.startReplaceGroup(369074600);
-                composer.endReplaceGroup();
+                composer.N(369074600);
+                composer.E();
                 j = ColorTokens.defaultTextColor;
             }
             androidx.compose.ui.text.font.FontWeight fontWeight = selected ? Q1.C_2.l : Q1.C_2.g;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(this.$modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.f();
             // The reducer is created only while the slot holds the empty marker, then stored.
             // Later passes reuse the same instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsStateReducer(1);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) rememberedValue);
             TextAlign textAlign = X1.h_2.box(3);
             a5_2.b(this.text, semanticsModifier, j, 0L, fontWeight, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 0, 0, 64984);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

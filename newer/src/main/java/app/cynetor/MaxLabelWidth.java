@@ -30,13 +30,13 @@ public final class MaxLabelWidth implements Function2 {
         int intValue = (Integer) arg2;
         // Stays 0 when items is null or empty and labels is null.
         int maxWidth = 0;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Measurer measurer = Measurers.remember(composer);
             List items = this.items;
-            boolean changed = composer.changed(items);
+            boolean changed = composer.M(items);
             Iterable labels = this.labels;
-            boolean anyChanged = changed | composer.changed(labels);
-            Object next = composer.rememberedValue();
+            boolean anyChanged = changed | composer.M(labels);
+            Object next = composer.f();
             if (anyChanged || next == Composer.Companion.getEmpty()) {
                 // Widest item title if there are items, otherwise widest label
                 measure: {
@@ -82,11 +82,11 @@ public final class MaxLabelWidth implements Function2 {
                 // Plain running maximum, for example widths 40, 72 and 55 give 72. The value is
                 // stored boxed and read back through Number.
                 next = maxWidth;
-                composer.updateRememberedValue(next);
+                composer.F(next);
             }
             this.result.value = ((Number) next).intValue();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

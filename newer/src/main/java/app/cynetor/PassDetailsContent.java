@@ -26,21 +26,21 @@ public final class PassDetailsContent implements Function2 {
         int intValue = (Integer) arg2;
         // The body runs or is skipped depending on bit 1 and the low two bits of the incoming int.
         // When skipped, only composer.y() is called.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CyneTorViewModel viewModel = this.viewModel;
-            boolean changed = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.l(viewModel);
+            Object remembered = composer.f();
             // The retry callback is rebuilt only when composer.l flags the view model or
             // composer.f() yields the Composer.Companion.getEmpty() marker. As OnboardingCheck kind 0, it resets
             // state and then sends OnErrorRetryClicked. Otherwise the earlier instance is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnboardingCheck(0, viewModel);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             Function0 function = (Function0) remembered;
             PassDetailsScreenKt.passDetailsContent(this.spacing, this.state, this.modifier, this.shimmer, function, this.onNavigate, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -36,25 +36,25 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2114908122);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-2114908122);
 
-        int flags = (i | (composerImpl.changed(str) ? 4 : 2) | (!composerImpl.changed(modifier) ? 16 : 32));
+        int flags = (i | (composerImpl.M(str) ? 4 : 2) | (!composerImpl.M(modifier) ? 16 : 32));
 
         // When str gives 2, modifier gives 16 and i is 0, flags is 18. Then 18 & 19 == 18 makes
         // the second argument false.
-        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 19) != 18)) {
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
-            a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L, null, null
+            a5_2.b(str, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textColor, 0L, null, 0L, null, null
                     , 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags & 126, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
             // The restart block is built from the incoming i, not from the computed flags.
-            scopeUpdateScope.updateScope(new PlainShimmerTextLambda(i, modifier, str));
+            scopeUpdateScope.d = new PlainShimmerTextLambda(i, modifier, str);
         }
     }
 
@@ -64,25 +64,25 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-555370468);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-555370468);
 
-        int flags = i | (composerImpl.changed(painter) ? 4 : 2)
-                | (composerImpl.changedInstance(shimmer) ? 32 : 16)
-                | (!composerImpl.changed(modifier) ? 128 : 256);
+        int flags = i | (composerImpl.M(painter) ? 4 : 2)
+                | (composerImpl.l(shimmer) ? 32 : 16)
+                | (!composerImpl.M(modifier) ? 128 : 256);
 
         // From ShimmerImageLambda, i is 65, which has bit 1 set. That gives 65|2|16|128 = 211, and
         // 211 & 147 = 147, so the test never sees 146.
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 147) != 146)) {
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
             // (flags & 112) keeps the shimmer's 16 or 32 bit, and 64 is always added.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(withProgressBackground, shimmer, composerImpl, (flags & 112) | 64);
 
-            Object cached = composerImpl.rememberedValue();
+            Object cached = composerImpl.f();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new SemanticsOrStateReducer(2);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.F(cached);
             }
 
             // Empty text sized by the style, used as a shimmering placeholder line.
@@ -90,12 +90,12 @@ public final class ShimmerComposables {
                     , 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0
                     , null, textStyle, composerImpl, 0, 0, 65532);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ShimmerImageLambda(painter, shimmer, modifier, i));
+            scopeUpdateScope.d = new ShimmerImageLambda(painter, shimmer, modifier, i);
         }
     }
 
@@ -105,24 +105,24 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1307784050);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1307784050);
 
-        int flags = i | (composerImpl.changed(str) ? 4 : 2)
-                | (!composerImpl.changed(modifier) ? 16 : 32);
+        int flags = i | (composerImpl.M(str) ? 4 : 2)
+                | (!composerImpl.M(modifier) ? 16 : 32);
 
-        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 19) != 18)) {
             TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
-            a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L,
+            a5_2.b(str, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textColor, 0L, null, 0L,
                     null, X1.h_2.box(6), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, flags & 126, 0, 65016);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ShimmerTextLambda(i, modifier, str));
+            scopeUpdateScope.d = new ShimmerTextLambda(i, modifier, str);
         }
     }
 
@@ -131,24 +131,24 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1545784984);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1545784984);
 
-        int flags = i | (composerImpl.changed(painter) ? 4 : 2)
-                | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16)
-                | (!composerImpl.changed(modifier) ? 128 : 256);
+        int flags = i | (composerImpl.M(painter) ? 4 : 2)
+                | (composerImpl.l(shimmerEffect) ? 32 : 16)
+                | (!composerImpl.M(modifier) ? 128 : 256);
 
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 147) != 146)) {
             TextStyle textStyle = TextStyles.titleStyle(
                     TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(withProgressBackground, shimmerEffect, composerImpl, (flags & 112) | 64);
 
-            Object cached = composerImpl.rememberedValue();
+            Object cached = composerImpl.f();
 
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new SemanticsLambdas(1);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.F(cached);
             }
 
             a5_2.b("", J1.q_2.b(shimmerModifier, false, (Function1) cached)
@@ -156,12 +156,12 @@ public final class ShimmerComposables {
                     X1.h_2.box(6), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 0, 0, 65020);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new StyledShimmerImageLambda(painter, shimmerEffect, modifier, i));
+            scopeUpdateScope.d = new StyledShimmerImageLambda(painter, shimmerEffect, modifier, i);
         }
     }
 
@@ -173,70 +173,70 @@ public final class ShimmerComposables {
     public static final void ShimmerCard(boolean isExpanded, YearlyMonthlySpendingsModel item, Modifier modifier,
                                          com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1326108038);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1326108038);
 
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.changed(isExpanded) ? 4 : 2) | i;
+            flags = (composerImpl.c(isExpanded) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.changedInstance(item) ? 32 : 16;
+            flags |= composerImpl.l(item) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImpl.changed(modifier) ? 256 : 128;
+            flags |= composerImpl.M(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composerImpl.changedInstance(shimmer) ? 2048 : 1024;
+            flags |= composerImpl.l(shimmer) ? 2048 : 1024;
         }
 
-        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(flags & 1, (flags & 1171) != 1170)) {
+            composerImpl.t0();
+            if ((i & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
 
-            Object cached = composerImpl.rememberedValue();
+            Object cached = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new SemanticsBlockPlaceholder(0);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.F(cached);
             }
 
             Modifier semanticsModifier = J1.q_2.b(modifier, true, (Function1) cached);
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
 
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
 
-            cached = composerImpl.rememberedValue();
+            cached = composerImpl.f();
 
             // Each f() result is cast to the type expected at that point, so these reads keep a
             // fixed order on every pass.
             androidx.constraintlayout.compose.Measurer2 measurerObj = (androidx.constraintlayout.compose.Measurer2) (cached == empty ? MeasurerHelpers.rememberMeasurer(density, composerImpl) : cached);
 
-            Object cachedScope = composerImpl.rememberedValue();
+            Object cachedScope = composerImpl.f();
 
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? LayoutScopeHelpers.rememberLayoutScope(composerImpl) : cachedScope);
 
-            Object cachedToggle = composerImpl.rememberedValue();
+            Object cachedToggle = composerImpl.f();
 
             // The toggle starts false. ToggleClickAction flips it, and ToggleMeasurePolicy reads
             // it as expandedState.
             if (cachedToggle == empty) {
                 cachedToggle = q1_2.a(false, w1_2.a);
-                composerImpl.updateRememberedValue(cachedToggle);
+                composerImpl.F(cachedToggle);
             }
             androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) cachedToggle;
 
-            Object cachedSet = composerImpl.rememberedValue();
+            Object cachedSet = composerImpl.f();
 
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedSet == empty ? ConstraintSetHelpers.rememberConstraintSet(scope, composerImpl) : cachedSet);
 
-            Object cachedFinished = composerImpl.rememberedValue();
+            Object cachedFinished = composerImpl.f();
 
             // This starts as Unit. ShimmerLoadingContent writes Unit into it on every pass.
             androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) (cachedFinished == empty
@@ -245,35 +245,35 @@ public final class ShimmerComposables {
 
             // The policy is rebuilt only when l(measurerObj) or i(257) is true, or when nothing is
             // stored yet.
-            boolean changed = composerImpl.changedInstance(measurerObj);
-            boolean keyChanged = composerImpl.changed(257);
+            boolean changed = composerImpl.l(measurerObj);
+            boolean keyChanged = composerImpl.i(257);
             changed = changed | keyChanged;
 
-            Object cachedPolicy = composerImpl.rememberedValue();
+            Object cachedPolicy = composerImpl.f();
 
             if (changed || cachedPolicy == empty) {
                 cachedPolicy = new ToggleMeasurePolicy(finishedState, measurerObj, constraintSet, toggleState);
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.F(cachedPolicy);
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 
-            cachedPolicy = composerImpl.rememberedValue();
+            cachedPolicy = composerImpl.f();
 
             // Built once and then reused on every later pass.
             if (cachedPolicy == empty) {
                 cachedPolicy = new ToggleClickAction(toggleState, constraintSet);
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.F(cachedPolicy);
             }
             Function0<Unit> onToggle = (Function0) cachedPolicy;
 
-            changed = composerImpl.changedInstance(measurerObj);
+            changed = composerImpl.l(measurerObj);
 
-            Object cachedSemantics = composerImpl.rememberedValue();
+            Object cachedSemantics = composerImpl.f();
 
             if (changed || cachedSemantics == empty) {
                 cachedSemantics = new SemanticsBlock(measurerObj);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
 
             // A new ShimmerLoadingContent is made on every pass, so it always carries the current
@@ -282,15 +282,15 @@ public final class ShimmerComposables {
                     Y0.d_2.c(1200550679, new ShimmerLoadingContent(finishedState, scope, onToggle, shimmer, item, isExpanded), composerImpl),
                     measurePolicy, composerImpl, 48);
 
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
 
         if (scopeUpdateScope != null) {
             // The restart block gets the original i, not the computed flags.
-            scopeUpdateScope.updateScope(new ShimmerCardLambda(isExpanded, item, modifier, shimmer, i));
+            scopeUpdateScope.d = new ShimmerCardLambda(isExpanded, item, modifier, shimmer, i);
         }
     }
 }

@@ -43,8 +43,8 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 and composer.s() is true, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // This is written before any child, on every pass. ToggleMeasurePolicy reads this
             // state as visibleState while measuring.
@@ -74,11 +74,11 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // FillParentConstraints is a stateless singleton, so it is stored once and never
             // rebuilt.
-            Object obj3 = composer.rememberedValue();
+            Object obj3 = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (obj3 == empty) {
                 obj3 = FillParentConstraints.INSTANCE;
-                composer.updateRememberedValue(obj3);
+                composer.F(obj3);
             }
 
             Function1 fillParent = (Function1) obj3;
@@ -100,13 +100,13 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // The block captures the title reference and the animated flag, so it is rebuilt when
             // either one reports a change.
-            boolean titleChanged = composer.changed(titleReference);
+            boolean titleChanged = composer.M(titleReference);
             boolean animatedFlag = this.animated;
-            boolean changed = titleChanged | composer.changed(animatedFlag);
-            Object obj4 = composer.rememberedValue();
+            boolean changed = titleChanged | composer.c(animatedFlag);
+            Object obj4 = composer.f();
             if (changed || obj4 == empty) {
                 obj4 = new SpreadConstraints(titleReference, animatedFlag);
-                composer.updateRememberedValue(obj4);
+                composer.F(obj4);
             }
 
             Modifier shimmerModifier = e2.n_2.f(ext, subtitle1Reference, (Function1) obj4);
@@ -115,14 +115,14 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // A fraction of 0.25 reaches PercentWidthConstraints, which turns it into the string
             // "25.0%".
             float scaledPadding = ScreenDimens.scaledFraction(.25F, composer);
-            boolean refChanged = composer.changed(titleReference);
-            boolean anyChanged = refChanged | composer.changed(scaledPadding);
+            boolean refChanged = composer.M(titleReference);
+            boolean anyChanged = refChanged | composer.g(scaledPadding);
             boolean animatedFlag2 = this.animated;
-            refChanged = anyChanged | composer.changed(animatedFlag2);
-            Object obj5 = composer.rememberedValue();
+            refChanged = anyChanged | composer.c(animatedFlag2);
+            Object obj5 = composer.f();
             if (refChanged || obj5 == empty) {
                 obj5 = new PercentWidthConstraints(scaledPadding, titleReference, animatedFlag2);
-                composer.updateRememberedValue(obj5);
+                composer.F(obj5);
             }
 
             Modifier shimmerEffect = e2.n_2.f(ext, end1Reference, (Function1) obj5);
@@ -138,13 +138,13 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // compactScreen is checked as well, because SpreadInlineConstraints switches between
             // stacking below the subtitle and sitting beside it.
-            boolean compactChanged = composer.changed(compactScreen);
-            refChanged = composer.changed(subtitle1Reference);
-            boolean styledChanged = refChanged | compactChanged | composer.changed(animatedFlag2);
-            obj4 = composer.rememberedValue();
+            boolean compactChanged = composer.c(compactScreen);
+            refChanged = composer.M(subtitle1Reference);
+            boolean styledChanged = refChanged | compactChanged | composer.c(animatedFlag2);
+            obj4 = composer.f();
             if (styledChanged || obj4 == empty) {
                 obj4 = new SpreadInlineConstraints(compactScreen, subtitle1Reference, animatedFlag2);
-                composer.updateRememberedValue(obj4);
+                composer.F(obj4);
             }
 
             ShimmerComposables.StyledShimmerText(0, composer, e2.n_2.f(ext, label2Reference, (Function1) obj4), text1);
@@ -152,25 +152,25 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // PercentSpreadConstraints captures compactScreen, the end1 reference, this width and
             // the animated flag, and all four are checked.
             float scaledWidth = ScreenDimens.scaledFraction(.3F, composer);
-            styledChanged = composer.changed(compactScreen);
-            changed = composer.changed(end1Reference) | styledChanged;
-            boolean widthChanged = composer.changed(scaledWidth);
+            styledChanged = composer.c(compactScreen);
+            changed = composer.M(end1Reference) | styledChanged;
+            boolean widthChanged = composer.g(scaledWidth);
             anyChanged = changed | widthChanged;
             animatedFlag2 = this.animated;
-            anyChanged |= composer.changed(animatedFlag2);
-            obj3 = composer.rememberedValue();
+            anyChanged |= composer.c(animatedFlag2);
+            obj3 = composer.f();
             if (anyChanged || obj3 == empty) {
                 obj3 = new PercentSpreadConstraints(compactScreen, end1Reference, scaledWidth, animatedFlag2);
-                composer.updateRememberedValue(obj3);
+                composer.F(obj3);
             }
 
             Modifier modifierStyledShimmerImage = e2.n_2.f(ext, end2Reference, (Function1) obj3);
             ShimmerComposables.StyledShimmerImage(progressShape, shimmer, modifierStyledShimmerImage, composer, 64);
 
-            composer.endReplaceGroup();
+            composer.E();
             // A changed scope revision means the constraints must be applied again.
             if (scope.getHelpersHashCode() != revision) {
-                composer.recordSideEffect(this.onToggle);
+                composer.O(this.onToggle);
             }
         }
         return Unit.INSTANCE;

@@ -28,16 +28,16 @@ public final class TitleComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
             long j = ColorTokens.defaultTextColor;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Modifier align = androidx.compose.foundation.layout.i_2.r(this.$modifier, verticalAlignment, 2);
             a5_2.b(this.$subtitle, align, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 0, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -63,11 +63,11 @@ public final class WebViewContentLambda implements Function3 {
         // The low bits describe padding: 4 if it differs from the last composition, 2 if it is the
         // same. They are filled in only when the caller left them at 0.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+            intValue |= composer.M(padding) ? 4 : 2;
         }
         // 19 masks bit 1, padding's bits and 16. The body is skipped only when the masked value is
         // exactly 18 (2 + 16), meaning padding is unchanged and bit 1 is clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier paddingBackground = V0_2.a(androidx.compose.foundation.layout.g_2.e(fillMaxSize, padding), padding);
@@ -76,26 +76,26 @@ public final class WebViewContentLambda implements Function3 {
 
             MeasurePolicy boxLayout = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
 
-            int compKey = composer.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            int compKey = composer.G();
+            CompositionLocalMap slotTable = composer.B();
 
             Modifier composeModifiers = androidx.compose.ui.f_2.c(composer, paddingBackground);
 
 
             Function0 updateFactory = B1.g_2.a_2.b_5;
             // Without a current applier no node can be emitted, so this branch always throws.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // On first insertion the box node is created from updateFactory; on later passes the
             // existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(updateFactory);
+            if (composer.m()) {
+                composer.w(updateFactory);
 
             } else {
-                composer.useNode();
+                composer.C();
 
             }
 
@@ -109,42 +109,42 @@ public final class WebViewContentLambda implements Function3 {
 
             // The composite key is written only on insertion or when the stored key differs, so an
             // unchanged key costs no update.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compKey)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compKey)) {
                 U_2.a(compKey, composer, compKey, keyValue);
             }
 
             y1_2.a(composer, composeModifiers, B1.g_2.a_2.d_4);
 
 
-            WebView view = new WebView((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            WebView view = new WebView((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()));
             WebViewUiState uiState = this.uiState;
             if (uiState.isLoading) {
                 // Each branch opens a group with its own key, so loading and non-loading passes
                 // keep separate slots. The empty group in the else branch keeps the single end
                 // call after both branches balanced.
-                composer.startReplaceGroup(-1266203581);
+                composer.N(-1266203581);
                 MeasurePolicy columnLayout = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
 
-                int key2 = composer.getCompoundKeyHash();
-                CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
+                int key2 = composer.G();
+                CompositionLocalMap slot2 = composer.B();
                 Modifier modifier2 = androidx.compose.ui.f_2.c(composer, fillMaxSize);
 
                 updateFactory = B1.g_2.a_2.b_5;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(updateFactory);
+                composer.r();
+                if (composer.m()) {
+                    composer.w(updateFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
 
                 y1_2.a(composer, columnLayout, B1.g_2.a_2.g_4);
                 y1_2.a(composer, slot2, B1.g_2.a_2.f_4);
-                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), key2)) {
+                if (composer.m() || !yk.l_2.a(composer.f(), key2)) {
                     U_2.a(key2, composer, key2, keyValue);
 
                 }
@@ -153,52 +153,52 @@ public final class WebViewContentLambda implements Function3 {
 
                 LoadingIndicator.LoadingScreen(null, null, 0, null, 0, 0.0F, composer, 0, 63);
 
-                composer.endNode();
+                composer.K();
             } else {
 
-                composer.startReplaceGroup(-1269880553);
+                composer.N(-1269880553);
             }
 
-            composer.endReplaceGroup();
+            composer.E();
             boolean canLoadWebView = uiState.canLoadWebView;
             Object empty = Composer.Companion.getEmpty();
             // canLoadWebView and isLoading are independent, so the loading column can sit in the
             // box alongside either the web view or the error content.
             if (canLoadWebView) {
-                composer.startReplaceGroup(-1265796024);
+                composer.N(-1265796024);
                 Modifier modifier4 = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1.0f);
-                boolean changed1 = composer.changedInstance(view);
-                boolean changed2 = composer.changedInstance(uiState);
+                boolean changed1 = composer.l(view);
+                boolean changed2 = composer.l(uiState);
                 Function0 onError = this.onError;
 
-                boolean changed3 = changed1 | changed2 | composer.changed(onError);
+                boolean changed3 = changed1 | changed2 | composer.M(onError);
                 kotlin.jvm.functions.Function1 onLoading = this.onLoading;
-                boolean factoryChanged = changed3 | composer.changed(onLoading);
+                boolean factoryChanged = changed3 | composer.M(onLoading);
 
-                rememberedValue = composer.rememberedValue();
+                rememberedValue = composer.f();
                 // The factory is rebuilt when the view, the state or either callback changes, or
                 // when nothing was stored yet.
                 if (factoryChanged || rememberedValue == empty) {
                     rememberedValue = new WebViewInitializer(view, uiState, onError, onLoading);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedValue;
-                boolean viewChanged = composer.changedInstance(view);
-                boolean isChanged = viewChanged | composer.changedInstance(uiState);
-                Object update = composer.rememberedValue();
+                boolean viewChanged = composer.l(view);
+                boolean isChanged = viewChanged | composer.l(uiState);
+                Object update = composer.f();
 
                 // The update lambda depends only on view and uiState, so a change to a callback
                 // alone does not replace it.
                 if (isChanged || update == empty) {
                     update = new WebViewUpdateLambda(1, view, uiState);
-                    composer.updateRememberedValue(update);
+                    composer.F(update);
                 }
 
 
                 androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1264686906);
+                composer.N(-1264686906);
 
                 MyAccountLocalization errorLocalization = this.errorInfo;
                 String title;
@@ -219,32 +219,32 @@ public final class WebViewContentLambda implements Function3 {
                 }
 
                 Function0 onRetry = this.onRetry;
-                boolean retryChanged = composer.changed(onRetry);
-                Object retry = composer.rememberedValue();
+                boolean retryChanged = composer.M(onRetry);
+                Object retry = composer.f();
                 // The retry wrapper is kept across passes and replaced only when onRetry changes.
                 if (retryChanged || retry == empty) {
                     retry = new ErrorRetryLambda(onRetry);
-                    composer.updateRememberedValue(retry);
+                    composer.F(retry);
                 }
 
                 ErrorComposables.ErrorContent(title, screenTitle, message, (Function0) retry, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endNode();
+            composer.K();
             StatusBarUtilitiesKt.StatusBarLayout(AppColorsLocal.colors.background, 0.0F, false, 0.0F, composer, 0, 0xe);
 
-            boolean changed = composer.changed(this.onBack);
+            boolean changed = composer.M(this.onBack);
 
-            rememberedValue = composer.rememberedValue();
+            rememberedValue = composer.f();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BackHandlerLambda(0, this.onBack);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
 
             // The first argument is always true, so this handler is never switched off from here.
             e.e_2.a(true, (Function0) rememberedValue, composer, 6, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

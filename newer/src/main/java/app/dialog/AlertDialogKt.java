@@ -24,27 +24,27 @@ public final class AlertDialogKt
         yk.l_2.e("description", description);
         yk.l_2.e("onDismiss", onDismiss);
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(
+        androidx.compose.runtime.a_2 composerImpl = composer.p(
             1995934840);
 
         // Each argument adds a two-bit pair: 4 or 2 for visible, 32 or 16 for title, 256 or 128
         // for description, and 131072 or 65536 for onDismiss. With i = 0 and only title true:
         // 2|32|128|65536 = 65698.
         int i2 = i
-            | (composerImpl.changed(visible) ? 4 : 2)
-            | (composerImpl.changed(title) ? 32 : 16)
-            | (composerImpl.changed(description) ? 256 : 128)
-            | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
+            | (composerImpl.c(visible) ? 4 : 2)
+            | (composerImpl.M(title) ? 32 : 16)
+            | (composerImpl.M(description) ? 256 : 128)
+            | (composerImpl.l(onDismiss) ? 131072 : 65536);
 
         // 0x12493 is 74899. The test is false only when every masked bit except bit 0 is set,
         // which leaves exactly 0x12492.
-        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1))
+        if (composerImpl.D(i2 & 1, (0x12493 & i2) != 74898))
         {
             if (visible)
             {
                 // Both branches call N with different keys, so the single W(false) after the if
                 // always pairs with whichever one ran.
-                composerImpl.startReplaceGroup(1367821889);
+                composerImpl.N(1367821889);
                 long color = AppColorsLocal.colors.containerColor;
 
                 // (i2 >> 15) & 0xe moves onDismiss's pair down to bits 1-2: 131072 becomes 4 and
@@ -69,14 +69,14 @@ public final class AlertDialogKt
                 );
             } else
             {
-                composerImpl.startReplaceGroup(1367338506);
+                composerImpl.N(1367338506);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 composerScope = composerImpl.Y();
         if (composerScope != null)
         {
             // The stored lambda repeats this exact call with the same six arguments.

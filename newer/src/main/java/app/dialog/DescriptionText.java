@@ -20,11 +20,11 @@ public final class DescriptionText implements Function2
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int i = ((Integer) obj1).intValue();
         // The same bit test as TitleText: false only when i & 3 equals 2, as for i = 2 or 6. Any
         // other low-bit pair passes true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1))
+        if (composer.D(i & 1, (i & 3) != 2))
         {
             // Only the text and the composer are set. Every other argument is null, zero or false,
             // and the final 131070 is passed unchanged.
@@ -51,7 +51,7 @@ public final class DescriptionText implements Function2
             );
         } else
         {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

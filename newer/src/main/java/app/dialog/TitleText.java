@@ -20,12 +20,12 @@ public final class TitleText implements Function2
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int i = ((Integer) obj1).intValue();
 
         // The second argument is false only when the low two bits of i equal 2, as with i = 2 or
         // 6. Values 0, 1 and 3 give true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1))
+        if (composer.D(i & 1, (i & 3) != 2))
         {
             a5_2.b(
                 title,
@@ -51,7 +51,7 @@ public final class TitleText implements Function2
         } else
         {
             // This branch runs only when that second argument was false.
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -28,19 +28,19 @@ public final class AddressBodyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ElvetroAddressViewModel elvetroAddressViewModel = this.viewModel;
             // The dispatcher is recreated only when the view model changes or nothing is stored;
             // otherwise the same object is reused.
-            boolean changed = composer.changedInstance(elvetroAddressViewModel);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.l(elvetroAddressViewModel);
+            Object cached = composer.f();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new DispatchingFunction(3, elvetroAddressViewModel);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             ElvetroAddressKt.ElvetroAddressScreen(this.state, (Function1) cached, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

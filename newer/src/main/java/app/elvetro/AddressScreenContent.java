@@ -32,22 +32,22 @@ public final class AddressScreenContent implements Function2 {
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ElvetroAddressFragment elvetroAddressFragment = this.fragment;
             ElvetroAddressViewModel elvetroAddressViewModel = (ElvetroAddressViewModel) elvetroAddressFragment.viewModel.getValue();
             // Non-short-circuit | so both checks always run.
-            boolean changed = composer.changedInstance(elvetroAddressFragment) | composer.changedInstance(this.composeView);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.l(elvetroAddressFragment) | composer.l(this.composeView);
+            Object cached = composer.f();
             // The handler is rebuilt only when the fragment or view changed or the slot holds the
             // sentinel; otherwise the stored one is reused.
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new AddressEffectHandler(elvetroAddressFragment, this.composeView);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             ComposeEffectsKt.onUiEffect(elvetroAddressViewModel, (Function1) cached, composer, 0);
             ComposeEffectsKt.renderWithState(elvetroAddressViewModel, Y0.d_2.c(-1056245314, new AddressStateContent(elvetroAddressViewModel), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

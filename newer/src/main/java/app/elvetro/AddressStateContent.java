@@ -31,13 +31,13 @@ public final class AddressStateContent implements Function3 {
         // When the two low state bits are clear, 4 or 2 is added from the composer's check on the
         // state.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(elvetroAddressUiState) ? 4 : 2;
+            intValue |= composer.M(elvetroAddressUiState) ? 4 : 2;
         }
         // True unless the bits under mask 19 equal 18; e.g. 18 gives false, 19 or 2 give true.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             CartControlsKt.ThemedContent(Y0.d_2.c(-1212317968, new AddressTopBarContent(elvetroAddressUiState, this.viewModel), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -37,14 +37,14 @@ public final class AddressTopBarContent implements Function2 {
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
             ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
             // Both colour arguments use the same palette background entry, read through the
             // composition local.
-            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(compositionLocal)).palette.background, ((Dimensions) composer.consume(compositionLocal)).palette.background, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(2123891915, new AddressBodyContent(this.state, this.viewModel), composer), composer, 12582912, 120);
+            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(compositionLocal)).palette.background, ((Dimensions) composer.z(compositionLocal)).palette.background, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(2123891915, new AddressBodyContent(this.state, this.viewModel), composer), composer, 12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

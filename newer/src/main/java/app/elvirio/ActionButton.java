@@ -25,19 +25,19 @@ public final class ActionButton implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // With flags 2 the second argument is false; with 0, 1 or 3 it is true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Function1 onEvent = this.$onEvent;
-            boolean onEventChanged = composer.changed(onEvent);
-            Object retryAction = composer.rememberedValue();
+            boolean onEventChanged = composer.M(onEvent);
+            Object retryAction = composer.f();
             // The retry action is rebuilt only when onEvent changed or nothing is stored yet, so
             // the snackbar keeps one instance per onEvent.
             if (onEventChanged || retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new ElviRioRetryAction(onEvent);
-                composer.updateRememberedValue(retryAction);
+                composer.F(retryAction);
             }
             StyledSnackbar.show(null, this.$title, false, null, 0, 0, (Function0) retryAction, false, 0L, 1, 2, composer, 805306368, 6, 445);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

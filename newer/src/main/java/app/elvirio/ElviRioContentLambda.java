@@ -19,10 +19,10 @@ public final class ElviRioContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             this.fragment.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

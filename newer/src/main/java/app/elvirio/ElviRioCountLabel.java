@@ -34,9 +34,9 @@ public final class ElviRioCountLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int i = (Integer) o1;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             ElviRioUiState state = this.state;
             // A count of exactly 1 selects a different string resource than every other count,
             // including 0.
@@ -46,13 +46,13 @@ public final class ElviRioCountLabel implements kotlin.jvm.functions.Function2 {
             long backgroundColor = NeutralColors.whiteColor;
             Shape shape = x0_2.a;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                    backgroundColor, shape), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.padding), "products_count_tag");
+                    backgroundColor, shape), ((Dimensions) composer.z(LocalDimensions.local)).spacing.padding), "products_count_tag");
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(targetValue, modifier, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(1), 0L, 0, false, 0,
+            a5_2.b(targetValue, modifier, ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(1), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65016);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

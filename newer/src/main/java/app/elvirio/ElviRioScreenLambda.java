@@ -24,25 +24,25 @@ public final class ElviRioScreenLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             // The state is read from uiState on each invocation, so the screen reflects its latest
             // value.
             ElviRioUiState state = (ElviRioUiState) this.uiState.getValue();
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.c;
             ElviRioViewModel viewModel = this.viewModel;
             // The event forwarder is remembered per view model instance.
-            boolean changed = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.l(viewModel);
+            Object remembered = composer.f();
             // A new forwarder is stored only when the view model changes or nothing has been
             // remembered yet, so recompositions reuse the same instance.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListingEventForwarder(viewModel);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) remembered;
             ElviRioScreenKt.ListingScreen(this.header, state, this.items, fillModifier, onEvent, composer, 3584);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

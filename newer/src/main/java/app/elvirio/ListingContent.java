@@ -68,31 +68,31 @@ public final class ListingContent implements Function3 {
         // contentPadding is compared only when the caller left bits 2 and 4 clear: 4 if M reports
         // a change, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
+            intValue |= composer.M(contentPadding) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16, and 18 means bits 2 and 16 set with bit 1 clear. A
         // padding that set bit 4 leaves bit 2 clear, so the masked value is not 18.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(modifierCompanion, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
             // Outer box: holds the column with the grid and the loading overlay
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.G();
+            CompositionLocalMap boxLocals = composer.B();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null from composer.u() ends the call, because throw null raises
             // NullPointerException if Q0.h_2.b() returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The
             // column below repeats the same order.
@@ -103,59 +103,59 @@ public final class ListingContent implements Function3 {
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written on first insert or when the stored value differs from
             // boxKeyHash.
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
                 U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, boxModifier, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.G();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             y1_2.a(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y1_2.a(composer, columnModifier, setModifier);
             Function1 onEvent = this.$onEvent;
-            boolean onEventChanged = composer.changed(onEvent);
-            Object dispatcher = composer.rememberedValue();
+            boolean onEventChanged = composer.M(onEvent);
+            Object dispatcher = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The dispatcher depends only on onEvent and is rebuilt when it changes or nothing is
             // stored yet.
             if (onEventChanged || dispatcher == empty) {
                 dispatcher = new DispatchingLambda(onEvent);
-                composer.updateRememberedValue(dispatcher);
+                composer.F(dispatcher);
             }
             Function2 dispatchingHandler = (Function2) dispatcher;
-            boolean onEventChangedForClick = composer.changed(onEvent);
+            boolean onEventChangedForClick = composer.M(onEvent);
             String title = this.$title;
             // Non-short-circuit | runs both comparisons every pass. The mapper is rebuilt when
             // onEvent or title changes.
-            boolean clickMapperChanged = onEventChangedForClick | composer.changed(title);
-            Object clickMapper = composer.rememberedValue();
+            boolean clickMapperChanged = onEventChangedForClick | composer.M(title);
+            Object clickMapper = composer.f();
             if (clickMapperChanged || clickMapper == empty) {
                 clickMapper = new ProductClickMapper(title, onEvent);
-                composer.updateRememberedValue(clickMapper);
+                composer.F(clickMapper);
             }
             Function2 onProductClick = (Function2) clickMapper;
-            boolean onEventChangedForLoadState = composer.changed(onEvent);
-            Object loadStateHandler = composer.rememberedValue();
+            boolean onEventChangedForLoadState = composer.M(onEvent);
+            Object loadStateHandler = composer.f();
             if (onEventChangedForLoadState || loadStateHandler == empty) {
                 // The load-state handler is rebuilt by the same onEvent rule as the dispatcher.
                 loadStateHandler = new ElviRioLoadStateHandler(0, onEvent);
-                composer.updateRememberedValue(loadStateHandler);
+                composer.F(loadStateHandler);
             }
             Function1 onLoadStateChanged = (Function1) loadStateHandler;
             ElviRioUiState elviRioUiState = this.$state;
@@ -164,20 +164,20 @@ public final class ListingContent implements Function3 {
             ProductListingGridViewKt.ProductListingGrid(this.$pager, jk.z_2.a, this.$itemCount, this.$pagingItems, title, dispatchingHandler, onProductClick, onLoadStateChanged, Y0.d_2.c(638518614, new ElviRioCountLabel(elviRioUiState), composer), null, composer, 100663352, 512);
             // This call sits between the grid and the loading screen, and moving it changes which
             // parent the loading screen is emitted into.
-            composer.endNode();
+            composer.K();
             if (elviRioUiState.isLoading) {
                 // Each branch passes its own constant to N, and both reach the shared E() below.
                 // Keep the keys distinct and E() unconditional.
-                composer.startReplaceGroup(-848004914);
+                composer.N(-848004914);
                 LoadingScreenKt.LoadingScreen(null, composer, 0);
             } else {
-                composer.startReplaceGroup(-854516154);
+                composer.N(-854516154);
             }
-            composer.endReplaceGroup();
+            composer.E();
             // Matches the outer box opened above; the column was already closed after the grid.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -43,32 +43,32 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // composer.D gets the low flag bit and whether bits 0–1 differ from 2. A false
                 // result sends control to composer.y().
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     ProductBadgeComposables.ProductLabel(null, labelData.text, labelData.style, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.captured;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The view model is read again on each pass and feeds both onUiEffect and
                     // renderWithState. Effects are attached before rendering.
                     HomeViewModel homeViewModel = (HomeViewModel) homeFragment.viewModel.getValue();
-                    boolean changed = composer2.changedInstance(homeFragment);
-                    Object remembered = composer2.rememberedValue();
+                    boolean changed = composer2.l(homeFragment);
+                    Object remembered = composer2.f();
                     // HomeEffectHandler is recreated only when the fragment instance changes or
                     // nothing was stored. Otherwise onUiEffect gets the same handler object.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new HomeEffectHandler(0, homeFragment);
-                        composer2.updateRememberedValue(remembered);
+                        composer2.F(remembered);
                     }
                     ComposeEffectsKt.onUiEffect(homeViewModel, (Function1) remembered, composer2, 0);
                     ComposeEffectsKt.renderWithState(homeViewModel, d_2.c(1022539493, new HomeContentComposable(homeViewModel), composer2), composer2, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return Unit.INSTANCE;
         }

@@ -32,14 +32,14 @@ public final class ExpandIndicatorLambda implements Function3 {
         yk.l_2.e("$this$expandIndicator", scope);
         // With a scope as the first argument, the flag test compares against 17 and 16 rather than
         // 3 and 2.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // Only the first label is shown. When no first label is found, nothing is drawn.
             ProductLabelData first = (ProductLabelData) jk.x_2.S((List) this.labels);
             if (first == null) {
-                composer.startReplaceGroup(588993904);
+                composer.N(588993904);
             } else {
-                composer.startReplaceGroup(588993905);
-                composer.startReplaceGroup(1820115909);
+                composer.N(588993905);
+                composer.N(1820115909);
                 // Shortened preview: the first two characters followed by an ellipsis
                 String str = first.text;
                 // Math.min keeps the range valid for one-character text: "A" becomes "A...", and
@@ -47,11 +47,11 @@ public final class ExpandIndicatorLambda implements Function3 {
                 String substring = str.substring(0, Math.min(2, str.length()));
                 yk.l_2.d("substring(...)", substring);
                 ProductBadgeComposables.ProductLabel(null, substring.concat("..."), first.style, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

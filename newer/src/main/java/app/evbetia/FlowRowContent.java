@@ -18,15 +18,15 @@ public final class FlowRowContent implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", flowRowScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             for (kotlin.jvm.functions.Function2 content : (ArrayList<kotlin.jvm.functions.Function2>) this.items) {
                 content.invoke(composer, 0);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -40,34 +40,34 @@ public final class OsdLabelComposable implements Function2 {
         int intValue = (Integer) obj2;
         // composer.D gets the low flag bit and whether bits 0–1 differ from 2. When it returns
         // false, composer.y() runs instead of the label.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Product product = this.product;
             // The info alert color is used only when an on-sale date exists. Otherwise the
             // background is Z_2.i.
             if (product.hasOnSaleDate()) {
-                composer.startReplaceGroup(1674043401);
+                composer.N(1674043401);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                backgroundColor = ((ColorPalette) composer.consume(AppColorsLocal.compositionLocal)).infoAlertBackgroundColor;
-                composer.endReplaceGroup();
+                backgroundColor = ((ColorPalette) composer.z(AppColorsLocal.compositionLocal)).infoAlertBackgroundColor;
+                composer.E();
             } else {
-                composer.startReplaceGroup(1674123195);
-                composer.endReplaceGroup();
+                composer.N(1674123195);
+                composer.E();
                 backgroundColor = Z_2.i;
             }
             // Without an on-sale date the text is a single space. That counts as blank, so
             // SemanticsLambda kind 0 sets its property.
             String strOnSaleDateDisplay = product.hasOnSaleDate() ? product.onSaleDateDisplay : " ";
-            boolean changed = composer.changed(strOnSaleDateDisplay);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.M(strOnSaleDateDisplay);
+            Object remembered = composer.f();
             // The semantics lambda is rebuilt only when the text changed or nothing was stored
             // yet. Otherwise the stored instance is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(0, strOnSaleDateDisplay);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             LabelKt.IconTextLabel(ImageModifiersKt.tagged(q_2.b(Modifier.Companion, false, (Function1) remembered), "osd_label_text_view_tag"), null, g_2.b(composer, 2131952638), strOnSaleDateDisplay, ThemeIcons.labelColor, backgroundColor, 1, 2, composer, 113246208, 66);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

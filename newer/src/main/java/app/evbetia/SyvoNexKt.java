@@ -30,12 +30,12 @@ public final class SyvoNexKt {
      * that enum changes which list is shown.
      */
     public static final void SyvoNex(Modifier modifier, HomeComponent.SyvoNexComponent syvoNexComponent, kotlin.jvm.functions.Function1 onIntent, Function0 onRetry, kotlin.jvm.functions.Function2 header, boolean showProgress, kotlin.jvm.functions.Function2 body, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(696582851);
-        int dirty = changed | 6 | (restartComposer.changedInstance(syvoNexComponent) ? 32 : 16) | (restartComposer.changedInstance(onIntent) ? 256 : 128)
-                | (restartComposer.changedInstance(onRetry) ? 2048 : 1024) | (restartComposer.changedInstance(header) ? 16384 : 8192)
-                | (restartComposer.changedInstance(body) ? 1048576 : 524288);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(696582851);
+        int dirty = changed | 6 | (restartComposer.l(syvoNexComponent) ? 32 : 16) | (restartComposer.l(onIntent) ? 256 : 128)
+                | (restartComposer.l(onRetry) ? 2048 : 1024) | (restartComposer.l(header) ? 16384 : 8192)
+                | (restartComposer.l(body) ? 1048576 : 524288);
         Modifier usedModifier;
-        if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             TeaserListOrientation orientation = syvoNexComponent.orientation;
             int ordinal = orientation.ordinal();
             Modifier.Companion companion = Modifier.Companion;
@@ -43,30 +43,30 @@ public final class SyvoNexKt {
             // pair.
             switch (ordinal) {
                 case 0:
-                    restartComposer.startReplaceGroup(-598763247);
+                    restartComposer.N(-598763247);
                     HorizontalSyvoNexKt.HorizontalSyvoNex(companion, syvoNexComponent, onIntent, onRetry, showProgress, body, header, restartComposer,
                             dirty & 0x1ffe | 0x6000 | dirty >> 3 & 0x70000 | dirty << 6 & 0x380000, 0);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                     break;
                 case 1:
-                    restartComposer.startReplaceGroup(-598751027);
+                    restartComposer.N(-598751027);
                     VerticalSyvoNexKt.VerticalSyvoNex(syvoNexComponent, onIntent, onRetry, header, restartComposer, dirty & 0xfffe);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                     break;
                 default:
-                    restartComposer.startReplaceGroup(-598764692);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.N(-598764692);
+                    restartComposer.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             usedModifier = companion;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
             usedModifier = modifier;
         }
         // Registers TeaserListContent so this function can be rerun with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new TeaserListContent(usedModifier, syvoNexComponent, onIntent, onRetry, header, showProgress, body, changed));
+            scope.d = new TeaserListContent(usedModifier, syvoNexComponent, onIntent, onRetry, header, showProgress, body, changed);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SyvoNexKt {
 
         // The assisted factory comes from SettingsProvider.getSettings() and is wrapped in
         // ProductsTeaserListViewModelFactory2.
-        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
+        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
         yk.l_2.e("assistedFactory", assistedFactory);
         ProductsTeaserListViewModelFactory2 factory = new ProductsTeaserListViewModelFactory2(assistedFactory);
         ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composer);

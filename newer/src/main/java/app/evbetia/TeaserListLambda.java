@@ -27,10 +27,10 @@ public final class TeaserListLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     ImageLabelPreview.previewContent(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             default:

@@ -21,16 +21,16 @@ public final class GalroNiaBodyContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GalroNiaState galroNiaState = (GalroNiaState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         // Only null-checked; GalroNiaState has no fields, so the body is the same for every
         // state.
         yk.l_2.e("it", galroNiaState);
         // Mask 17 keeps bits 0 and 4; the body is skipped only when they read exactly 16.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             AppThemeKt.AppTheme(Y0.d_2.c(1121671559, new GalroNiaSurfaceContent(activity), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

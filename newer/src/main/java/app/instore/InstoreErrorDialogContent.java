@@ -34,9 +34,9 @@ public final class InstoreErrorDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             // Only the bottom padding is non-zero; it comes from the theme's large spacing.
-            float bottomPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.large;
+            float bottomPadding = ((Dimensions) composer.z(LocalDimensions.compositionLocal)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             BannerVariant variant = BannerVariant.INFORMATION;
             // Title, description and action label are read from string resources on each
@@ -46,18 +46,18 @@ public final class InstoreErrorDialogContent implements Function2 {
             String actionLabel = H1.g_2.b(composer, 2131951845);
             Function1 function1 = this.$onRetry;
             // M reports whether the retry callback differs from the one seen before.
-            boolean changed = composer.changed(function1);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.M(function1);
+            Object remembered = composer.f();
             // Reuses the remembered click handler unless the callback changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CartNavigationLambda(1, function1);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             // The remembered lambda, not $onRetry itself, is the action, so its identity holds
             // while $onRetry is unchanged.
             NotificationBannerKt.Banner(title, description, variant, modifier, null, actionLabel, null, null, (Function0) remembered, composer, 384, 432);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

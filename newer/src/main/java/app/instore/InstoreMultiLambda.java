@@ -51,12 +51,12 @@ public final class InstoreMultiLambda implements Function3 {
                 // If the caller gave no flags for uiState in bits 1–2, they are filled in: 4 when
                 // M reports a change, 2 otherwise.
                 if (i == 0) {
-                    intValue |= composer.changed(uiState) ? 4 : 2;
+                    intValue |= composer.M(uiState) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 19) != 18)) {
                     AppThemeKt.AppTheme(Y0.d_2.c(-26506449, new InstoreScreenContentLambda(uiState, str, navigationController, viewModel), composer), composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             default:

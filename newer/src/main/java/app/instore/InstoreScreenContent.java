@@ -22,11 +22,11 @@ public final class InstoreScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Skips the content when recomposition is not needed
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // Content always gets 0 as its changed value, whatever flags this lambda received.
             this.fragment.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -32,23 +32,23 @@ public final class InstoreScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             InstoreViewModel viewModel = this.viewModel;
             // l compares the view model with the one used in the previous composition.
-            boolean changed = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.l(viewModel);
+            Object remembered = composer.f();
             // Reuses the remembered action handler unless the view model changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Rebuilding only on a new view model keeps onAction the same object across
                 // recompositions.
                 remembered = new InstoreActionHandler(viewModel);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             Function1 onAction = (Function1) remembered;
             // InstoreScreen always gets 0 as its changed value.
             InstoreScreenKt.InstoreScreen(this.uiState, this.deeplink, this.navigator, onAction, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

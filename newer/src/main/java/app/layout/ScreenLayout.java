@@ -57,37 +57,37 @@ import app.ui.NodeGroups;
 public final class ScreenLayout {
    public static final void Layout(Composer composer, int changed) {
       Integer zero = 0;
-      Composer composerImpl = composer.startRestartGroup(2121044911);
+      Composer composerImpl = composer.p(2121044911);
       // With no changed bits and composerImpl.s() true, the whole tree is skipped. The restart
       // scope at the end is registered on both paths.
-      if (changed == 0 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if (changed == 0 && composerImpl.s()) {
+         composerImpl.y();
       } else {
          Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, Theme.baseColor, x0_2.a);
          // Only horizontal padding is applied here; the vertical value is 0.
          Modifier padding = androidx.compose.foundation.layout.g_2.h(background, Dimens.spacing.horizontal, 0.0F, 2);
          // Outer box node
-         composerImpl.startReplaceableGroup(733328855);
+         composerImpl.e(733328855);
          j_2 boxPolicy = w0.i_2.e(composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
+         composerImpl.e(-1323940314);
          // These three values are read once for the box. The column reads the same keys again at
          // its own level.
          ProvidableCompositionLocal localDensity = L0_2.h_4;
-         Density density = (Density) composerImpl.consume(localDensity);
+         Density density = (Density) composerImpl.z(localDensity);
          ProvidableCompositionLocal localLayoutDirection = L0_2.n_3;
-         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = L0_2.s_3;
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
          Function0 nodeConstructor = B1.g_2.a_2.b_5;
          ComposableLambda boxContent = E_2.b(padding);
-         composerImpl.startReusableNode();
+         composerImpl.r();
          // Box and column share one node constructor, so both nodes go through the same
          // create-or-reuse branch.
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+         if (composerImpl.O) {
+            composerImpl.w(nodeConstructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.C();
          }
          composerImpl.disableReusing();
          // Both nodes get the same setters in this order: measure policy, density, layout
@@ -100,30 +100,30 @@ public final class ScreenLayout {
          y1_2.a(composerImpl, layoutDirection, setLayoutDirection);
          Function2 setViewConfiguration = B1.g_2.a_2.i;
          boxContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-         composerImpl.startReplaceableGroup(2058660585);
+         composerImpl.e(2058660585);
          // Inner column node
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = c_2.g(Dimens.radii.gap);
-         composerImpl.startReplaceableGroup(-483455358);
+         composerImpl.e(-483455358);
          MeasurePolicy columnPolicy = w0.q_2.a(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-         composerImpl.startReplaceableGroup(-1323940314);
-         Density columnDensity = (Density) composerImpl.consume(localDensity);
-         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         composerImpl.e(-1323940314);
+         Density columnDensity = (Density) composerImpl.z(localDensity);
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
          // The column's content modifier is fillMaxSize alone, so the padding stays on the box
          // only.
          ComposableLambda columnContent = E_2.b(fillMaxSize);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+         composerImpl.r();
+         if (composerImpl.O) {
+            composerImpl.w(nodeConstructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.C();
          }
          composerImpl.disableReusing();
          y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
          y1_2.a(composerImpl, columnDensity, setDensity);
          y1_2.a(composerImpl, columnLayoutDirection, setLayoutDirection);
          columnContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-         composerImpl.startReplaceableGroup(2058660585);
+         composerImpl.e(2058660585);
          AssuranceHeader.render(composerImpl, 0);
          g1_2.a(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
          // Close the column and box groups
@@ -131,7 +131,7 @@ public final class ScreenLayout {
          NodeGroups.end(composerImpl, false, true, false, false);
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.Y();
       if (scope == null) {
          return;
       }
@@ -152,6 +152,6 @@ public final class ScreenLayout {
          }
       }
       // Arity 2 matches the composer and changed arguments of Function2.
-      scope.updateScope(new RestartLambda(2));
+      scope.d = new RestartLambda(2);
    }
 }

@@ -47,16 +47,16 @@ public final class LeafletDialogLambda
                     int num = (Integer) o1;
                     // The snackbar is shown only when the low flag bits do not report unchanged
                     // inputs.
-                    if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+                    if (composer.D(num & 1, (num & 3) != 2)) {
                         String title = StringResources.stringResource(composer, 2131952381);
                         // A new LeafletSnackbarAction is created only when the fragment check
                         // reports a change or the stored value is Composer.Companion.getEmpty(). Otherwise the
                         // stored action is reused.
-                        boolean changed = composer.changedInstance(fragment);
-                        Object action = composer.rememberedValue();
+                        boolean changed = composer.l(fragment);
+                        Object action = composer.f();
                         if (changed || action == Composer.Companion.getEmpty()) {
                             action = new LeafletSnackbarAction(fragment, 0);
-                            composer.updateRememberedValue(action);
+                            composer.F(action);
                         }
                         // Of the arguments, only the title and the action vary. The rest are fixed
                         // values.
@@ -77,7 +77,7 @@ public final class LeafletDialogLambda
                                 0,
                                 1981);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return Unit.INSTANCE;
                 }

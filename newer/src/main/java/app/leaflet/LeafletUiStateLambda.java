@@ -30,10 +30,10 @@ public final class LeafletUiStateLambda implements Function2 {
         // The flag test uses bit 0 and the low two bits, where a value of 2 means the inputs are
         // unchanged. Content is rendered when the test passes; otherwise the composer is left to
         // skip.
-        if (composer.shouldExecute((clamped & 3) != 2, clamped & 1)) {
+        if (composer.D(clamped & 1, (clamped & 3) != 2)) {
             fragment.renderContent(uiState, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipRowKt {
     public static final void chipRow(MenuItemUi menuItem, Function0 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-758047515);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-758047515);
         // Two bits per argument: menuItem adds 4 or 2 and onClick adds 256 or 128. The middle slot
         // is always 48, so the 16 bit inside mask 147 is always set.
-        int dirty = (restartComposer.changed(menuItem) ? 4 : 2) | changed | 48 | (restartComposer.changedInstance(onClick) ? 256 : 128);
+        int dirty = (restartComposer.M(menuItem) ? 4 : 2) | changed | 48 | (restartComposer.l(onClick) ? 256 : 128);
         boolean onClickChanged = false;
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 147) != 146)) {
             // The callback is rebuilt only when onClick's bits under 896 read exactly 256, or when
             // the stored slot is Composer.Companion.getEmpty().
             if ((dirty & 896) != 256) {
@@ -27,19 +27,19 @@ public final class ChipRowKt {
             } else {
                 onClickChanged = true;
             }
-            Object callback = restartComposer.rememberedValue();
+            Object callback = restartComposer.f();
             if (onClickChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new CompositeCallback(2, onClick);
-                restartComposer.updateRememberedValue(callback);
+                restartComposer.F(callback);
             }
             ClickableContainerKt.ClickableContainer(null, (Function0) callback, ComposableLambdas.composableLambda(-1318340967, new ListItemTextContent(menuItem), restartComposer), restartComposer, 390);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scope.updateScope(new ChipRowWrapper(menuItem, onClick, changed));
+            scope.d = new ChipRowWrapper(menuItem, onClick, changed);
         }
     }
 }

@@ -33,78 +33,78 @@ public final class ClickableContainerKt {
      */
     public static final void ClickableContainer(androidx.compose.foundation.layout.PaddingValues paddingValues, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(704309689);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(704309689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(paddingValues) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+            dirty |= restartComposer.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+            dirty |= restartComposer.l(content) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and padding, onClick and content all read
         // same or static: dirty & 0x93 equals 0x92.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.layout.PaddingValues contentPadding;
             if (paddingValues == null) {
-                restartComposer.startReplaceGroup(1174898721);
+                restartComposer.N(1174898721);
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-                float start = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
-                float end = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
-                float top = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
-                float bottom = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
+                float start = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
+                float end = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
+                float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
+                float bottom = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
                 contentPadding = androidx.compose.foundation.layout.g_2.b(start, top, end, bottom, 0);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-1763215793);
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-1763215793);
+                restartComposer.W(false);
                 contentPadding = paddingValues;
             }
             Modifier modifier = Modifier.Companion;
             if (onClick != null) {
-                restartComposer.startReplaceGroup(1175142753);
+                restartComposer.N(1175142753);
                 // Slot bits equal to 32 mean onClick compared different, so the stored wrapper has
                 // to be replaced.
                 boolean onClickChanged = (dirty & 0x70) == 32;
-                Object cached = restartComposer.rememberedValue();
+                Object cached = restartComposer.f();
                 if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ClickActionWrapper(onClick);
-                    restartComposer.updateRememberedValue(cached);
+                    restartComposer.F(cached);
                 }
                 Function0 clickAction = (Function0) cached;
                 yk.l_2.e("onClick", clickAction);
                 ClickableModifierFactory factory = new ClickableModifierFactory(clickAction);
                 modifier = androidx.compose.ui.f_2.a(modifier, f1_2.a_5, factory);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(1175249393);
-                restartComposer.endReplaceGroup();
+                restartComposer.N(1175249393);
+                restartComposer.W(false);
             }
             // Padding comes after the clickable modifier, so the padded area still belongs to the
             // click target.
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifier,
-                    1.0F), 0.0F, ((Dimensions) restartComposer.consume(LocalDimensions.local)).listItem.minHeight, 1),
+                    1.0F), 0.0F, ((Dimensions) restartComposer.z(LocalDimensions.local)).listItem.minHeight, 1),
                     contentPadding);
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 54);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -112,14 +112,14 @@ public final class ClickableContainerKt {
             // scope as static. For unchanged content, 0x100 >> 3 = 0x20, giving 0x26.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
             content.invoke(RowScopeInstance.INSTANCE, restartComposer, contentChanged);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // Registers a restart that replays the container with the original arguments and flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ClickableContainerLambda(paddingValues, onClick, content, changed));
+            scope.d = new ClickableContainerLambda(paddingValues, onClick, content, changed);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 public final class EmptyContentComposable implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 3) != 2)) {
+            composer.y();
         }
         return ik.K_2.a;
     }

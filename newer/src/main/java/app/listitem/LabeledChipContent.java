@@ -47,18 +47,18 @@ public final class LabeledChipContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
         // Runs only when bit 0 of changed is set or its 17-bit mask differs from 16. Otherwise the
         // y() branch runs and nothing is drawn.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             StyleParams styleParams = TextStyles.defaultStyleParams;
             Intrinsics.checkNotNullParameter("<this>", styleParams);
             // The label style is merged fresh on every run. Only the position callback below is
             // kept across runs.
             ContentFactory labelStyle = ContentFactory.merge(TextStyles.baseStyle, 0L, TextUnit.fromValue(16), TabColors.textColor, TextStyles.fontFamily, TextUnit.fromFloat(0.01d), null, 0, TextUnit.fromValue(24), null, null, 16645977);
-            Object positionCallback = composer.rememberedValue();
+            Object positionCallback = composer.f();
             // The callback is built once, on the first run, and then reused. It stays bound to the
             // widthState from that run.
             if (positionCallback == Composer.Companion.getEmpty()) {
                 positionCallback = new NetworkModule2(1, this.widthState);
-                composer.updateRememberedValue(positionCallback);
+                composer.F(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
             Modifier.Companion companion = Modifier.Companion;
@@ -67,16 +67,16 @@ public final class LabeledChipContent implements Function3 {
             // Both branches call N with their own key and E follows either one, so the pairing
             // holds whichever branch runs.
             if (this.selected) {
-                composer.startReplaceGroup(1534263787);
+                composer.N(1534263787);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(companion, 16), 1.0f));
             } else {
-                composer.startReplaceGroup(1530034395);
+                composer.N(1530034395);
             }
-            composer.endReplaceGroup();
+            composer.E();
             ContentFactory captionStyle = TextStyles.captionStyle(styleParams);
             TextComposable.text(this.caption, null, ErrorColors.highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class LeadingIconKt {
      */
     public static final void LeadingIcon(String imageUrl, androidx.compose.ui.graphics.painter.Painter painter, Color color, Composer composer, int i) {
         Integer placeholder = 2131165509;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1722567319);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1722567319);
         // The fourth slot (bits 10-12) is always 0xc00. The skip test keeps bit 0 and the low bit
         // of each slot (0x493) and compares the result with 1170 (0x492).
-        int dirty = (restartComposer.changed(imageUrl) ? 4 : 2) | i | (restartComposer.changed(painter) ? 32 : 16)
-                | (restartComposer.changed(color) ? 256 : 128) | 0xc00;
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = (restartComposer.M(imageUrl) ? 4 : 2) | i | (restartComposer.M(painter) ? 32 : 16)
+                | (restartComposer.M(color) ? 256 : 128) | 0xc00;
+        if (restartComposer.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             // An empty string is handled the same as null and falls through to the painter branch.
             if (imageUrl != null && imageUrl.length() > 0) {
-                restartComposer.startReplaceGroup(-733517885);
-                s4.g_2.a_2 requestBuilder = new s4.g_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                restartComposer.N(-733517885);
+                s4.g_2.a_2 requestBuilder = new s4.g_2.a_2((Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = imageUrl;
                 requestBuilder.b();
                 requestBuilder.f = new j4.t_2.a_2(0);
@@ -47,8 +47,8 @@ public final class LeadingIconKt {
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
                 Modifier modifier = TestTagModifier.testTag(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                                ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.itemGap, 0.0F, 11),
-                        ((Dimensions) restartComposer.consume(dimensionsLocal)).iconSizes.leading),
+                                ((Dimensions) restartComposer.z(dimensionsLocal)).spacing.itemGap, 0.0F, 11),
+                        ((Dimensions) restartComposer.z(dimensionsLocal)).iconSizes.leading),
                         "list_item_leading_icon_tag");
                 androidx.compose.ui.graphics.ColorFilter colorFilter;
                 // A null color passes a null filter on to the image call.
@@ -59,34 +59,34 @@ public final class LeadingIconKt {
                     colorFilter = null;
                 }
                 i4.u_2.a(request, null, modifier, colorFilter, restartComposer, 48, 760);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-732834862);
+                restartComposer.N(-732834862);
                 if (painter == null) {
                     // Every N call in this branch is closed by a W(false) before the branch ends.
                     // The painter path opens two and closes two, so adding or removing either call
                     // means changing its partner as well.
-                    restartComposer.startReplaceGroup(-732812946);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.N(-732812946);
+                    restartComposer.W(false);
                 } else {
-                    restartComposer.startReplaceGroup(-732812945);
+                    restartComposer.N(-732812945);
                     s1_2.b(painter, null, TestTagModifier.testTag(companion, "list_item_leading_icon_tag"), 0L,
                             restartComposer, 432, 8);
                     // In the painter path the gap of spacing.itemGap is a separate element placed
                     // after the painter.
                     L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.p(companion,
-                            ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.itemGap));
-                    restartComposer.endReplaceGroup();
+                            ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.itemGap));
+                    restartComposer.W(false);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = restartComposer.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new LeadingIconWrapper(imageUrl, painter, color, i));
+            scopeUpdateScopeEndRestartGroup.d = new LeadingIconWrapper(imageUrl, painter, color, i);
         }
     }
 }

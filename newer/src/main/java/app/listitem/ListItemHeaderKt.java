@@ -34,15 +34,15 @@ public final class ListItemHeaderKt {
         String displayText = text;
         yk.l_2.e("text", text);
         yk.l_2.e("listItemHeaderType", listItemHeaderType);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-168031853);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-168031853);
         // The text slot reads 4 when the text changed and 2 when it is the same. The type slot
         // reads 32 when changed and 16 when the same. With both unchanged and changed 0, dirty is
         // 2 | 16 = 18.
-        int dirty = (restartComposer.changed(text) ? 4 : 2) | changed
-                | (restartComposer.changed(listItemHeaderType.ordinal()) ? 32 : 16);
+        int dirty = (restartComposer.M(text) ? 4 : 2) | changed
+                | (restartComposer.i(listItemHeaderType.ordinal()) ? 32 : 16);
         // The body is skipped only when bit 0 (forced rerun) is clear and both slots read same or
         // static, i.e. dirty & 0x13 equals 18.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             PaddingValues padding;
             float minHeight;
             TextStyle textStyle;
@@ -51,62 +51,62 @@ public final class ListItemHeaderKt {
                     {
                         // Each type opens its own group under a distinct key, so switching type
                         // between compositions never reuses the other branch's slots.
-                        restartComposer.startReplaceGroup(2095215089);
+                        restartComposer.N(2095215089);
                         textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
                         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-                        float top = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxSmall;
-                        float start = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
-                        float end = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
-                        float bottom = ((Dimensions) restartComposer.consume(localDimensions)).spacing.small;
+                        float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.xxSmall;
+                        float start = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
+                        float end = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
+                        float bottom = ((Dimensions) restartComposer.z(localDimensions)).spacing.small;
                         padding = androidx.compose.foundation.layout.g_2.b(start, top, end, bottom, 0);
-                        minHeight = ((Dimensions) restartComposer.consume(localDimensions)).subMenuHeaderHeight;
-                        restartComposer.endReplaceGroup();
+                        minHeight = ((Dimensions) restartComposer.z(localDimensions)).subMenuHeaderHeight;
+                        restartComposer.W(false);
                         break;
                     }
                 case MENU:
                     {
-                        restartComposer.startReplaceGroup(2095660435);
+                        restartComposer.N(2095660435);
                         // Menu headers are shown in upper case for the first current locale
                         displayText = text.toUpperCase(T1.d_2.a.a().a.get(0).a);
                         yk.l_2.d("toUpperCase(...)", displayText);
                         textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
                         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-                        float horizontal = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
-                        float vertical = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xSmall;
+                        float horizontal = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
+                        float vertical = ((Dimensions) restartComposer.z(localDimensions)).spacing.xSmall;
                         padding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
-                        minHeight = ((Dimensions) restartComposer.consume(localDimensions)).menuHeaderHeight;
-                        restartComposer.endReplaceGroup();
+                        minHeight = ((Dimensions) restartComposer.z(localDimensions)).menuHeaderHeight;
+                        restartComposer.W(false);
                         break;
                     }
                 // Any other type closes the group it opened before throwing, keeping group nesting
                 // balanced.
                 default:
-                    restartComposer.startReplaceGroup(1730153883);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.N(1730153883);
+                    restartComposer.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(companion, 0.0F, minHeight, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a_2.a, verticalAlignment, restartComposer, 6);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // The row node is created when first inserted and reused on later compositions.
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only for a new node or when the stored hash
             // differs.
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -114,15 +114,15 @@ public final class ListItemHeaderKt {
                     TestTags.testTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.e(companion, padding),
                     1.0F), "list_item_header_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, restartComposer, 0, 0, 65532);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // Registers a restart that redraws the header with the same text, type and flags when its
         // state is invalidated.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(text, listItemHeaderType, changed));
+            scope.d = new ComposeLambdaWrapper(text, listItemHeaderType, changed);
         }
     }
 }

@@ -24,33 +24,33 @@ public final class ListItemLayoutKt {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("title", title);
         yk.l_2.e("subtitleStyle", subtitleStyle);
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-183310123);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-183310123);
         // Slots: modifier bits 1-3, title 4-6, a null at 7-9, titleStyle 10-12, subtitleStyle
         // 13-15. The skip test keeps bit 0 and the low bit of each slot (0x2493) and compares the
         // result with 9362 (0x2492).
-        int dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(title) ? 32 : 16)
-                | (composerStartRestartGroup.changed(null) ? 256 : 128)
-                | (composerStartRestartGroup.changed(titleStyle) ? 2048 : 1024)
-                | (composerStartRestartGroup.changed(subtitleStyle) ? 16384 : 8192);
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        int dirty = changed | (composerStartRestartGroup.M(modifier) ? 4 : 2) | (composerStartRestartGroup.M(title) ? 32 : 16)
+                | (composerStartRestartGroup.M(null) ? 256 : 128)
+                | (composerStartRestartGroup.M(titleStyle) ? 2048 : 1024)
+                | (composerStartRestartGroup.M(subtitleStyle) ? 16384 : 8192);
+        if (composerStartRestartGroup.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
-            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerStartRestartGroup.P;
+            CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeFactory);
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.w(nodeFactory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.C();
             }
             y1_2.a(composerStartRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerStartRestartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written only when O is true or the remembered value differs by yk.l_2.a,
             // so an unchanged hash is not written again.
-            if (composerStartRestartGroup.getInserting() || !yk.l_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerStartRestartGroup.O || !yk.l_2.a(composerStartRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
@@ -60,16 +60,16 @@ public final class ListItemLayoutKt {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30, dirty << 9 & 0x380000, 65532);
             // The N/W(false) pair here is empty. W(true) comes last and must stay after it.
-            composerStartRestartGroup.startReplaceGroup(1945024337);
-            composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.N(1945024337);
+            composerStartRestartGroup.W(false);
+            composerStartRestartGroup.W(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ListItemLayoutWrapper(modifier, title, titleStyle, subtitleStyle,
-                    changed));
+            scopeUpdateScopeEndRestartGroup.d = new ListItemLayoutWrapper(modifier, title, titleStyle, subtitleStyle,
+                    changed);
         }
     }
 }

@@ -61,9 +61,9 @@ public final class ListItemRowContent implements Function3 {
         // Only the receiver has a slot here (bits 1-3). 0x13 keeps bit 0, bit 1 and bit 4, and 18
         // (0x12) means bit 0 is clear while bits 1 and 4 are set.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(listItemRow2) ? 4 : 2;
+            changed |= composer.M(listItemRow2) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             // LeadingIcon gets a null URL and a null painter, so by its own branches it draws
             // nothing here. Only the tint field is passed.
             LeadingIconKt.LeadingIcon(null, null, this.leadingIcon, composer, 0);
@@ -72,43 +72,43 @@ public final class ListItemRowContent implements Function3 {
                     null, this.title, this.subtitle, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion,
-                    ((Dimensions) composer.consume(dimensionsLocal)).spacing.itemGap));
+                    ((Dimensions) composer.z(dimensionsLocal)).spacing.itemGap));
             Modifier modifier2 = androidx.compose.foundation.layout.i_2.m(companion,
-                    ((Dimensions) composer.consume(dimensionsLocal)).switchPadding.horizontal,
-                    ((Dimensions) composer.consume(dimensionsLocal)).switchPadding.vertical);
+                    ((Dimensions) composer.z(dimensionsLocal)).switchPadding.horizontal,
+                    ((Dimensions) composer.z(dimensionsLocal)).switchPadding.vertical);
             float switchDefaultValue = n4_2.a;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.LocalPalette;
             // Every colour is read from primarySwitchColors of the palette under
             // AppColorsLocal.LocalPalette. The field each local reads, not the local's name,
             // decides the colour it carries.
-            long disabledUncheckedThumbColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.disabledCheckedThumbColor;
-            long disabledUncheckedTrackColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.disabledCheckedTrackColor;
-            long disabledUncheckedBorderColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.disabledCheckedBorderColor;
-            long disabledThumbColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.checkedThumbColor;
-            long disabledTrackColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.checkedTrackColor;
-            long disabledBorderColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.checkedBorderColor;
-            long enabledUncheckedThumbColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedThumbColor;
-            long enabledUncheckedTrackColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedTrackColor;
-            long enabledUncheckedBorderColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedBorderColor;
-            long thumbColor = ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedThumbColor;
+            long disabledUncheckedThumbColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.disabledCheckedThumbColor;
+            long disabledUncheckedTrackColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.disabledCheckedTrackColor;
+            long disabledUncheckedBorderColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.disabledCheckedBorderColor;
+            long disabledThumbColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.checkedThumbColor;
+            long disabledTrackColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.checkedTrackColor;
+            long disabledBorderColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.checkedBorderColor;
+            long enabledUncheckedThumbColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedThumbColor;
+            long enabledUncheckedTrackColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedTrackColor;
+            long enabledUncheckedBorderColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedBorderColor;
+            long thumbColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedThumbColor;
             // Argument order decides which role each colour fills. uncheckedTrackColor and
             // uncheckedBorderColor are read twice, once inline and once through locals.
             m4_2 switchColors = n4_2.a(
                     disabledTrackColor, disabledBorderColor, disabledThumbColor,
                     disabledUncheckedTrackColor, disabledUncheckedThumbColor, disabledUncheckedBorderColor,
-                    ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedTrackColor,
-                    ((ColorPalette) composer.consume(paletteLocal)).primarySwitchColors.uncheckedBorderColor,
+                    ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedTrackColor,
+                    ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedBorderColor,
                     thumbColor, enabledUncheckedTrackColor, enabledUncheckedBorderColor, enabledUncheckedThumbColor,
                     composer);
             // The handler is rebuilt only when didChange is true or nothing is remembered yet.
             // checkedState is not part of this test.
             kotlin.jvm.functions.Function1 currentOnClick = this.onClick;
-            boolean didChange = composer.changed(currentOnClick);
-            Object changedRequest = composer.rememberedValue();
+            boolean didChange = composer.M(currentOnClick);
+            Object changedRequest = composer.f();
             if (didChange || changedRequest == Composer.Companion.getEmpty()) {
                 changedRequest = new CheckedChangeHandler(this.checkedState, currentOnClick);
-                composer.updateRememberedValue(changedRequest);
+                composer.F(changedRequest);
             }
             kotlin.jvm.functions.Function1 resolvedOnClick = (kotlin.jvm.functions.Function1) changedRequest;
             // The control's checked value comes from the checked field. Changes are written to
@@ -116,7 +116,7 @@ public final class ListItemRowContent implements Function3 {
             androidx.compose.material3.a_2.a(this.enabled, resolvedOnClick, modifier2, this.content, this.checked,
                     switchColors, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

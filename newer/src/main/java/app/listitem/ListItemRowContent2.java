@@ -59,9 +59,9 @@ public final class ListItemRowContent2 implements Function3 {
         yk.l_2.e("$this$ListItemRow", rowScope);
         // The row scope is compared only when the caller left its slot bits at zero.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(rowScope) ? 4 : 2;
+            changed |= composer.M(rowScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             LeadingIconKt.LeadingIcon(value, leadingIcon, leadingIconTint, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // The title block takes weight 2 and the value text weight 1. With both present, the
@@ -72,47 +72,47 @@ public final class ListItemRowContent2 implements Function3 {
             // A null subtitle emits nothing but still opens and closes a group, so slot positions
             // stay the same for both outcomes.
             if (subtitle == null) {
-                composer.startReplaceGroup(106319521);
-                composer.endReplaceGroup();
+                composer.N(106319521);
+                composer.E();
             } else {
-                composer.startReplaceGroup(106319522);
+                composer.N(106319522);
                 a5_2.b(subtitle,
                         TestTags.testTag(androidx.compose.foundation.layout.i_2.d(rowScope.weight(companion, 1.0F, true), 1.0F),
                         "list_item_value_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65532);
-                composer.endReplaceGroup();
+                composer.E();
             }
             // The trailing icon sits closer when a value text precedes it
             float iconStartPadding;
             // An empty string counts as no text here, even though an empty text was still emitted
             // above.
             if (subtitle != null && subtitle.length() != 0) {
-                composer.startReplaceGroup(106765860);
-                iconStartPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.small;
-                composer.endReplaceGroup();
+                composer.N(106765860);
+                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.small;
+                composer.E();
             } else {
-                composer.startReplaceGroup(106700357);
-                iconStartPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
-                composer.endReplaceGroup();
+                composer.N(106700357);
+                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+                composer.E();
             }
             androidx.compose.ui.graphics.painter.Painter trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
-                composer.startReplaceGroup(106860409);
-                composer.endReplaceGroup();
+                composer.N(106860409);
+                composer.E();
             } else {
-                composer.startReplaceGroup(106860410);
+                composer.N(106860410);
                 Color tint = trailingIconTint;
                 // Without a tint, the icon falls back to the theme default tint.
                 long color = tint != null ? Z_2.a(tint) : ThemeIcons.defaultTint;
                 // With a null content description the icon is treated as decorative.
                 s1_2.b(trailingIcon, null,
                         TestTags.testTag(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
-                        iconStartPadding, 0.0F, 0.0F, 0.0F, 14), ((Dimensions) composer.consume(LocalDimensions.local)).icon.size),
+                        iconStartPadding, 0.0F, 0.0F, 0.0F, 14), ((Dimensions) composer.z(LocalDimensions.local)).icon.size),
                         "list_item_chevron_icon_tag"), color, composer, 48, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -45,88 +45,88 @@ public final class ListItemTextContent implements Function3 {
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
         if ((changed & 6) == 0) {
-            changed |= composer.changed(rowScope) ? 4 : 2;
+            changed |= composer.M(rowScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             MenuItemUi menuItem = item;
             String text = menuItem.subtitle;
-            composer.startReplaceGroup(-1513864480);
-            composer.startReplaceGroup(-1513831156);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.N(-1513864480);
+            composer.N(-1513831156);
+            composer.E();
+            composer.E();
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = rowScope.weight(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, fill);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // A null title also skips the spacer, so a lone subtitle starts at the top of the
             // column.
             if (menuItem.title == null) {
-                composer.startReplaceGroup(-1203606261);
-                composer.endReplaceGroup();
+                composer.N(-1203606261);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1203606260);
+                composer.N(-1203606260);
                 String title = menuItem.title;
                 TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
                 m2_2.b(title, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 // Space between title and subtitle only when a subtitle follows
                 if (text != null && text.length() > 0) {
-                    composer.startReplaceGroup(-1166600107);
+                    composer.N(-1166600107);
                     L0_2.a(composer, androidx.compose.foundation.layout.g_2.h(base, 0.0F, 4, 1));
                 } else {
-                    composer.startReplaceGroup(-1170318991);
+                    composer.N(-1170318991);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.E();
+                composer.E();
             }
             // An empty subtitle is still emitted as text; only null removes it.
             if (text == null) {
-                composer.startReplaceGroup(-1203220032);
-                composer.endReplaceGroup();
+                composer.N(-1203220032);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1203220031);
+                composer.N(-1203220031);
                 String subtitleText = menuItem.subtitle;
                 TextStyle helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
                 m2_2.b(subtitleText, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle,
                         composer, 0, 0, 65530);
-                composer.endReplaceGroup();
+                composer.E();
             }
             // Closes the column node, so the icon below becomes the column's sibling inside the
             // row.
-            composer.endNode();
-            composer.startReplaceGroup(-1512306265);
+            composer.K();
+            composer.N(-1512306265);
             androidx.compose.ui.graphics.painter.Painter iconRes = H1.h_2.b(2131165475, 6, composer);
-            composer.endReplaceGroup();
+            composer.E();
             long iconTint = menuItem.iconTint;
             // The title doubles as the icon's content description and may be null.
             M0_2.b(iconRes, menuItem.title,
                     androidx.compose.foundation.layout.g_2.j(base, H1.c_2.b(composer, 2131099768), 0.0F, 0.0F, 0.0F, 14),
                     iconTint, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -22,22 +22,22 @@ public final class OptionRowKt {
     public static final void OptionRow(String title, Color labels, TextStyle primaryAction,
             TextStyle secondaryAction, Function0 onDismiss, Composer composer, int $changed) {
         Intrinsics.e("title", null);
-        Composer $composer = composer.startRestartGroup(640154166);
-        int $dirty = $changed | ($composer.changed(null) ? 0x4 : 0x2)
-                | ($composer.changed(title) ? 0x20 : 0x10)
-                | ($composer.changed(null) ? 0x100 : 0x80)
-                | ($composer.changed(null) ? 0x800 : 0x400)
-                | ($composer.changed(labels) ? 0x4000 : 0x2000)
-                | ($composer.changed(primaryAction) ? 0x20000 : 0x10000)
-                | ($composer.changed(secondaryAction) ? 0x100000 : 0x80000)
-                | ($composer.changed(null) ? 0x800000 : 0x400000)
-                | ($composer.changedInstance(onDismiss) ? 0x4000000 : 0x2000000);
-        if ($composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+        Composer $composer = composer.p(640154166);
+        int $dirty = $changed | ($composer.M(null) ? 0x4 : 0x2)
+                | ($composer.M(title) ? 0x20 : 0x10)
+                | ($composer.M(null) ? 0x100 : 0x80)
+                | ($composer.M(null) ? 0x800 : 0x400)
+                | ($composer.M(labels) ? 0x4000 : 0x2000)
+                | ($composer.M(primaryAction) ? 0x20000 : 0x10000)
+                | ($composer.M(secondaryAction) ? 0x100000 : 0x80000)
+                | ($composer.M(null) ? 0x800000 : 0x400000)
+                | ($composer.l(onDismiss) ? 0x4000000 : 0x2000000);
+        if ($composer.D($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+            $composer.t0();
+            if (($changed & 1) != 0 && !$composer.d0()) {
+                $composer.y();
             }
-            $composer.endDefaults();
+            $composer.X();
             // The shifts move each bit pair into the slot that ListItem expects for that argument.
             ListItemKt.ListItem(null, title, null, null, labels, null, null, primaryAction,
                     null, secondaryAction, null, onDismiss, $composer,
@@ -47,14 +47,14 @@ public final class OptionRowKt {
                     ($dirty >> 18) & 0x3FE, 594);
             throw null;
         }
-        $composer.skipToGroupEnd();
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        $composer.y();
+        ScopeUpdateScope scope = $composer.Y();
         if (scope != null) {
             // Registers a restart block that calls OptionRow again with the same arguments and the
             // original $changed.
             TitledCardLambda block = new TitledCardLambda(
                     title, labels, primaryAction, secondaryAction, onDismiss, $changed);
-            scope.updateScope(block);
+            scope.d = block;
         }
     }
 }

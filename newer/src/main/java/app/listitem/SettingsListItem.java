@@ -70,47 +70,47 @@ public final class SettingsListItem implements Function3 {
         // The row scope is checked only when the caller left both of these bits clear, that is
         // when changed & 6 equals 0.
         if ((changed & 6) == 0) {
-            changed |= composer.changed($this$ListItemRow) ? 4 : 2;
+            changed |= composer.M($this$ListItemRow) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             // The column gets weight 1.0 with the flag set to true, so it fills the width left
             // over beside the spacer and switch.
             Modifier weight = $this$ListItemRow.a(companion, 1.0f, true);
 
             String string = this.title;
-            boolean titleChanged = composer.changed(string);
-            Object textSemantics = composer.rememberedValue();
+            boolean titleChanged = composer.M(string);
+            Object textSemantics = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The text semantics block is rebuilt only when the title changes or nothing has been
             // remembered yet.
             if (titleChanged || textSemantics == empty) {
                 textSemantics = new SemanticsTextSetter(string);
-                composer.updateRememberedValue(textSemantics);
+                composer.F(textSemantics);
             }
             Modifier modifier = SemanticsModifierKt.a(weight, (Function1)textSemantics);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.r();
+            if (composer.m()) {
+                composer.w(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.useNode();
+                composer.C();
             }
             Updater.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // compositeKeyHash is written again only on insertion or when the stored value differs
             // from the current one.
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.a(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -119,67 +119,67 @@ public final class SettingsListItem implements Function3 {
             // The null and non-null title cases use different keys, -794761461 and -794761460, so
             // each branch's content stays separate. The subtitle below follows the same pattern.
             if (labels.title == null) {
-                composer.startReplaceGroup(-794761461);
-                composer.endReplaceGroup();
+                composer.N(-794761461);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-794761460);
+                composer.N(-794761460);
                 TextKt.b(labels.title, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.titleStyle(TextStyles.typography), composer,
                         0, 0, 65530);
-                composer.endReplaceGroup();
+                composer.E();
             }
             if (labels.subtitle == null) {
-                composer.startReplaceGroup(-794518049);
-                composer.endReplaceGroup();
+                composer.N(-794518049);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-794518048);
+                composer.N(-794518048);
                 // The 4-unit gap before the subtitle appears only when a subtitle is present.
                 SpacerKt.a(composer, androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 4, 1));
                 TextKt.b(labels.subtitle, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.subtitleStyle(TextStyles.typography), composer,
                         0, 0, 65530);
-                composer.endReplaceGroup();
+                composer.E();
             }
 
-            composer.endNode();
+            composer.K();
             SpacerKt.a(composer, androidx.compose.foundation.layout.i_2.p(companion, 16));
 
             Modifier switchSize = androidx.compose.foundation.layout.i_2.m(companion, 52, 32);
-            Object roleSemantics = composer.rememberedValue();
+            Object roleSemantics = composer.f();
             // The role block is remembered without any key check because it captures no values.
             if (roleSemantics == empty) {
                 roleSemantics = new SemanticsRoleSetter();
-                composer.updateRememberedValue(roleSemantics);
+                composer.F(roleSemantics);
             }
             Modifier switchModifier = SemanticsModifierKt.b(switchSize, false, (Function1)roleSemantics);
 
             float iconSize = SwitchDefaults.a;
             ColorPalette defaultColors = AppTheme.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppTheme.localColors;
-            long uncheckedThumb = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedThumb;
-            long checkedIcon = ((ColorPalette)composer.consume(localColors)).switchColors.checkedIcon;
-            long uncheckedTrack = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedTrack;
-            long checkedBorder = ((ColorPalette)composer.consume(localColors)).switchColors.checkedBorder;
-            long checkedThumb = ((ColorPalette)composer.consume(localColors)).switchColors.checkedThumb;
-            long checkedTrack = ((ColorPalette)composer.consume(localColors)).switchColors.checkedTrack;
-            long disabledThumb = ((ColorPalette)composer.consume(localColors)).switchColors.disabledThumb;
-            long uncheckedBorder = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedBorder;
-            long uncheckedIcon = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedIcon;
-            long disabledThumb2 = ((ColorPalette)composer.consume(localColors)).switchColors.disabledThumb;
+            long uncheckedThumb = ((ColorPalette)composer.z(localColors)).switchColors.uncheckedThumb;
+            long checkedIcon = ((ColorPalette)composer.z(localColors)).switchColors.checkedIcon;
+            long uncheckedTrack = ((ColorPalette)composer.z(localColors)).switchColors.uncheckedTrack;
+            long checkedBorder = ((ColorPalette)composer.z(localColors)).switchColors.checkedBorder;
+            long checkedThumb = ((ColorPalette)composer.z(localColors)).switchColors.checkedThumb;
+            long checkedTrack = ((ColorPalette)composer.z(localColors)).switchColors.checkedTrack;
+            long disabledThumb = ((ColorPalette)composer.z(localColors)).switchColors.disabledThumb;
+            long uncheckedBorder = ((ColorPalette)composer.z(localColors)).switchColors.uncheckedBorder;
+            long uncheckedIcon = ((ColorPalette)composer.z(localColors)).switchColors.uncheckedIcon;
+            long disabledThumb2 = ((ColorPalette)composer.z(localColors)).switchColors.disabledThumb;
             SwitchColors colors = SwitchDefaults.a(checkedThumb, checkedTrack, checkedBorder, checkedIcon,
                     uncheckedThumb, uncheckedTrack,
-                    ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedBorder,
-                    ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedIcon,
+                    ((ColorPalette)composer.z(localColors)).switchColors.uncheckedBorder,
+                    ((ColorPalette)composer.z(localColors)).switchColors.uncheckedIcon,
                     disabledThumb2, uncheckedBorder, uncheckedIcon, disabledThumb, composer);
 
             Function1 onChange = this.onChange;
-            boolean onChangeChanged = composer.changed(onChange);
-            Object toggle = composer.rememberedValue();
+            boolean onChangeChanged = composer.M(onChange);
+            Object toggle = composer.f();
             // The handler is rebuilt only when onChange changes. Passing a different checkedState
             // with the same onChange keeps the earlier handler and its state.
             if (onChangeChanged || toggle == empty) {
                 toggle = new ToggleStateHandler(this.checkedState, onChange);
-                composer.updateRememberedValue(toggle);
+                composer.F(toggle);
             }
             Function1 toggleHandler = (Function1)toggle;
             // The switch shows this.checked from the constructor. checkedState is written only
@@ -187,7 +187,7 @@ public final class SettingsListItem implements Function3 {
             SwitchKt.a(this.enabled, toggleHandler, switchModifier, this.trailing, this.checked, colors,
                     composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

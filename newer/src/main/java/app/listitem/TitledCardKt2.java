@@ -15,27 +15,27 @@ public final class TitledCardKt2 {
             ContentFactory textStyle, ContentFactory valueStyle, Function0 onClick, Composer composer, int changed) {
         // A null title fails here, before any composition work starts.
         Intrinsics.checkNotNullParameter("title", title);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1939994286);
-        boolean titleChanged = restartComposer.changed(title);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1939994286);
+        boolean titleChanged = restartComposer.M(title);
         int onClickBits = 4;
         // Ten 3-bit slots are tracked. Slots 2 and 10 are always fed null, so only their low or
         // high choice is recorded. onClick lives in a separate word, 4 or 2.
-        int dirty = changed | (titleChanged ? 4 : 2) | (restartComposer.changed(null) ? 32 : 16) | (restartComposer.changed(primaryIcon) ? 256 : 128)
-                | (restartComposer.changed(secondaryIcon) ? 2048 : 1024) | (restartComposer.changed(color) ? 16384 : 8192)
-                | (restartComposer.changed(colorValue) ? 131072 : 65536) | (restartComposer.changed(hint) ? 1048576 : 524288)
-                | (restartComposer.changed(textStyle) ? 8388608 : 4194304) | (restartComposer.changed(valueStyle) ? 67108864 : 33554432)
-                | (restartComposer.changed(null) ? 536870912 : 268435456);
-        if (!restartComposer.changedInstance(onClick)) {
+        int dirty = changed | (titleChanged ? 4 : 2) | (restartComposer.M(null) ? 32 : 16) | (restartComposer.M(primaryIcon) ? 256 : 128)
+                | (restartComposer.M(secondaryIcon) ? 2048 : 1024) | (restartComposer.M(color) ? 16384 : 8192)
+                | (restartComposer.j(colorValue) ? 131072 : 65536) | (restartComposer.M(hint) ? 1048576 : 524288)
+                | (restartComposer.M(textStyle) ? 8388608 : 4194304) | (restartComposer.M(valueStyle) ? 67108864 : 33554432)
+                | (restartComposer.M(null) ? 536870912 : 268435456);
+        if (!restartComposer.l(onClick)) {
             onClickBits = 2;
         }
         // The body is skipped only when bit 0 is clear, each of the ten slots holds its low value
         // under 0x12492493, and onClickBits is 2.
-        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378 || (onClickBits & 3) != 2, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.D(dirty & 1, (0x12492493 & dirty) != 306783378 || (onClickBits & 3) != 2)) {
+            restartComposer.t0();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             Color2 boxedColor = new Color2(colorValue);
             // From primaryIcon onward, every slot moves up by one: for example, bits 7–9 land in
             // 0x1c00. title and the first null keep theirs through dirty & 0x7e.
@@ -46,11 +46,11 @@ public final class TitledCardKt2 {
                     shifted & 0x1c00 | dirty & 0x7e | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | 0xe000000 & shifted | 0x70000000 & shifted, dirty >> 24 & 0x70 | onClickBits << 6 & 0x380, 1028);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new TitledCardWrapper(title, primaryIcon, secondaryIcon, color, colorValue, hint, textStyle, valueStyle, onClick, changed));
+            scope.d = new TitledCardWrapper(title, primaryIcon, secondaryIcon, color, colorValue, hint, textStyle, valueStyle, onClick, changed);
         }
     }
 }

@@ -28,17 +28,17 @@ public final class ToggleListItemKt {
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChanges, Composer composer, int $changed, int $default) {
         String explicitDescription = listItem.contentDescription;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1494574013);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1494574013);
         // dirty gives each parameter a three-bit slot above bit 0: listItem bits 1-3, isChecked
         // 4-6, padding 7-9, isEnabled 10-12, onClick 13-15, content 16-18, onCheckedChanges 19-21.
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.changed(listItem) ? 4 : 2) | $changed;
+            dirty = (restartComposer.M(listItem) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(isChecked) ? 32 : 16;
+            dirty |= restartComposer.c(isChecked) ? 32 : 16;
         }
         int defaultPadding = $default & 4;
         androidx.compose.foundation.layout.PaddingValues padding;
@@ -49,7 +49,7 @@ public final class ToggleListItemKt {
             padding = paddingValues2;
         } else if (($changed & 0x180) == 0) {
             padding = paddingValues2;
-            dirty |= restartComposer.changed(paddingValues2) ? 256 : 128;
+            dirty |= restartComposer.M(paddingValues2) ? 256 : 128;
         } else {
             padding = paddingValues2;
         }
@@ -57,7 +57,7 @@ public final class ToggleListItemKt {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(isEnabled) ? 2048 : 1024;
+            dirty |= restartComposer.c(isEnabled) ? 2048 : 1024;
         }
         int defaultOnClick = $default & 0x10;
         kotlin.jvm.functions.Function1 clickCallback;
@@ -66,7 +66,7 @@ public final class ToggleListItemKt {
             clickCallback = onClick;
         } else if (($changed & 0x6000) == 0) {
             clickCallback = onClick;
-            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
         } else {
             clickCallback = onClick;
         }
@@ -78,17 +78,17 @@ public final class ToggleListItemKt {
         } else {
             itemContent = content;
             if (($changed & 0x30000) == 0) {
-                dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
+                dirty |= restartComposer.l(content) ? 131072 : 65536;
             }
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= restartComposer.changedInstance(onCheckedChanges) ? 1048576 : 524288;
+            dirty |= restartComposer.l(onCheckedChanges) ? 1048576 : 524288;
         }
         int none = 0;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The test is false only
         // when the result equals 599186 (0x92492), meaning every low bit is set and bit 0 is
         // clear.
-        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (defaultPadding != 0) {
                 padding = null;
             }
@@ -97,20 +97,20 @@ public final class ToggleListItemKt {
             }
             Object empty = Composer.Companion.getEmpty();
             if (defaultOnClick != 0) {
-                Object remembered = restartComposer.rememberedValue();
+                Object remembered = restartComposer.f();
                 if (remembered == empty) {
                     remembered = new NoOpBooleanHandler();
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.F(remembered);
                 }
                 clickCallback = (kotlin.jvm.functions.Function1) remembered;
             }
             if (defaultContent != 0) {
                 itemContent = PreviewContentHolder.previewContent;
             }
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (remembered == empty) {
                 remembered = q1_2.a(isChecked, w1_2.a);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.F(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             // This write keeps the remembered state from lagging the isChecked argument, so the
@@ -129,10 +129,10 @@ public final class ToggleListItemKt {
             // 2048.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : none);
-            Object clickHandler = restartComposer.rememberedValue();
+            Object clickHandler = restartComposer.f();
             if (invalid != 0 || clickHandler == empty) {
                 clickHandler = new ToggleClickHandler(isEnabled, mutableState, onCheckedChanges, clickCallback);
-                restartComposer.updateRememberedValue(clickHandler);
+                restartComposer.F(clickHandler);
             }
             // dirty >> 6 & 0xe moves the padding slot from bits 7-9 down to bits 1-3, and 0x180 is
             // a fixed value for the third argument. For example, a padding slot of 0x100 becomes
@@ -142,9 +142,9 @@ public final class ToggleListItemKt {
                             isEnabled, listItem, mutableState), restartComposer),
                     restartComposer, dirty >> 6 & 0xe | 0x180);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // $changed and $default are passed on unchanged, so a restart applies the same
             // defaults again to the values captured here.

@@ -62,12 +62,12 @@ public final class ConstrainedImageContent
       // If the caller sent no change bits for the scope, compare it here: 4 means changed, 2 means
       // unchanged.
       if((changed & 6) == 0) {
-         changed |= composer.changed(scope) ? 4 : 2;
+         changed |= composer.M(scope) ? 4 : 2;
       }
 
       // Composes only when the scope changed or recomposition is forced; otherwise y() skips the
       // whole group.
-      if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+      if(composer.D(changed & 1, (changed & 19) != 18)) {
          Dp firstLimit = h_2.box(scope.a());
          Dp secondLimit = h_2.box(scope.c());
          // the smaller of both constraints decides the indicator size
@@ -87,30 +87,30 @@ public final class ConstrainedImageContent
          ProgressIndicators.showCircularProgress(this.size, 0.0F, boxSize, strokeWidth, this.trackColor, this.indicatorColor, composer, 0);
          Modifier fillMaxSize = i_2.c;
          MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomCenter(), false);
-         int compositeKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int compositeKeyHash = composer.G();
+         CompositionLocalMap localMap = composer.B();
          Modifier materialized = f_2.c(composer, fillMaxSize);
          B1.g_2.f_4.getClass();
          Function0 constructor = B1.g_2.a_2.b_5;
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             Q0.h_2.b();
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.r();
          // While inserting, a new layout node is created; on recomposition the existing one is
          // reused.
-         if(composer.getInserting()) {
-            composer.createNode(constructor);
+         if(composer.m()) {
+            composer.w(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
          Function2 setKeyHash = B1.g_2.a_2.j;
          // Writes the key hash only on insert or when it differs from the stored one.
-         if(composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+         if(composer.m() || !l_2.a(composer.f(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
@@ -118,9 +118,9 @@ public final class ConstrainedImageContent
          Modifier placeholderModifier = i_2.e(g_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, inset, 7), strokeWidth);
          Z_2.a(this.placeholderPainter, null, placeholderModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 0.0F, null, composer, 24624, 104);
          // Closes the node opened by r().
-         composer.endNode();
+         composer.K();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
       return K_2.a;

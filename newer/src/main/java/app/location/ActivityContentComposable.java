@@ -13,14 +13,14 @@ public final class ActivityContentComposable implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // (changed & 3) != 2 is false only when the low two bits are exactly binary 10. For
         // example, changed 2 passes false, while 0, 1 or 3 pass true.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             this.activity.renderScreen(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

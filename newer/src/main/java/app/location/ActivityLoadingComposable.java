@@ -15,16 +15,16 @@ public final class ActivityLoadingComposable implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // Same bit test as elsewhere: false only when changed & 3 equals 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Permission content is emitted first, then the status bar layout with zero or false
             // for its first four arguments.
             this.activity.renderPermissionContent(composer, 0);
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

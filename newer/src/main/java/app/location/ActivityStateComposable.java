@@ -18,18 +18,18 @@ public final class ActivityStateComposable implements Function3 {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         LocationPermissionUiState state = (LocationPermissionUiState) stateArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("state", state);
         // Mask 17 selects bits 0 and 4. The test is false only when bit 4 is set and bit 0 is
         // clear, e.g. changed 16 or 18.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             CartControlsKt.ContentHost(
                     Y0.d_2.c(-953857145, new ActivityLoadingComposable(this.activity), composer),
                     composer,
                     6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

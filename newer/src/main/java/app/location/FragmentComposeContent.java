@@ -26,7 +26,7 @@ public final class FragmentComposeContent implements kotlin.jvm.functions.Functi
         int changed = (Integer) changedArg;
         // False only when changed & 3 equals 2. For example, changed 2 takes the else branch,
         // while changed 3 renders.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             CartControlsKt.ContentHost(
                     Y0.d_2.c(
                             -1562031610,
@@ -35,7 +35,7 @@ public final class FragmentComposeContent implements kotlin.jvm.functions.Functi
                     composer,
                     6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

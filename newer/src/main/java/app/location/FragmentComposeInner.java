@@ -21,19 +21,19 @@ public final class FragmentComposeInner implements kotlin.jvm.functions.Function
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             LocationPermissionFragment fragment = this.fragment;
             LocationPermissionFragmentViewModel viewModel = fragment.getViewModel2();
-            boolean fragmentChanged = composer.changedInstance(fragment);
+            boolean fragmentChanged = composer.l(fragment);
             ComposeView composeView = this.composeView;
             // The non-short-circuit | makes composer.l run for both fragment and composeView on
             // every pass. Using || would skip the second call whenever the first is true.
-            boolean anyChanged = fragmentChanged | composer.changedInstance(composeView);
-            Object effectHandler = composer.rememberedValue();
+            boolean anyChanged = fragmentChanged | composer.l(composeView);
+            Object effectHandler = composer.f();
             // Recreate the effect handler only when its inputs changed or nothing is remembered yet
             if (anyChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new FragmentEffectHandler(fragment, composeView);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             // Effects are hooked up before state rendering, using the stored handler.
             ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
@@ -43,7 +43,7 @@ public final class FragmentComposeInner implements kotlin.jvm.functions.Function
                     composer,
                     48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -28,27 +28,27 @@ public final class FragmentStateContent implements Function3 {
         // Only when bits 1 and 2 are both clear: set 4 if composer.M(state) is true, otherwise set
         // 2. Existing values in those bits are kept.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(state) ? 4 : 2;
+            changed |= composer.M(state) ? 4 : 2;
         }
 
         // Mask 19 selects bits 0, 1 and 4. The test is false only at exactly 18; e.g. changed 16
         // becomes 18 when M is false, so it is skipped.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             // fragment.lazyArguments must yield a non-null Boolean; null throws on unboxing.
             boolean booleanValue = (Boolean) this.fragment.lazyArguments.getValue();
             LocationPermissionFragmentViewModel viewModel = this.locationPermissionViewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onAction = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object onAction = composer.f();
             // The ViewModelCallback is rebuilt only when viewModel changed or the slot is empty.
             // Otherwise the stored callback is reused.
             if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
                 onAction = new ViewModelCallback(1, viewModel);
-                composer.updateRememberedValue(onAction);
+                composer.F(onAction);
             }
             LocationPermissionScreenKt.LocationPermissionScreen(
                     state, booleanValue, (kotlin.jvm.functions.Function1) onAction, composer, changed & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -88,32 +88,32 @@ public final class LocationPermissionContent implements Function3 {
 		// Bits 1–2 (mask 6) are filled only when the caller left them zero: 4 or 2, depending on
 		// c.M(contentPadding).
 		if ((changedInt & 6) == 0) {
-			changedInt |= c.changed(contentPadding) ? 4 : 2;
+			changedInt |= c.M(contentPadding) ? 4 : 2;
 		}
 		// The whole tree is skipped via c.y() only when bits 0, 1 and 4 of the flags are exactly
 		// 18.
-		if (c.shouldExecute((changedInt & 19) != 18, changedInt & 1)) {
+		if (c.D(changedInt & 1, (changedInt & 19) != 18)) {
 			// Outer box
 			MeasurePolicy measurePolicy = ColumnMeasure.measure(Alignment.Companion.getTopStart(), false);
-			int compositeKeyHash = c.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap slotTable = c.getCurrentCompositionLocalMap();
+			int compositeKeyHash = c.G();
+			androidx.compose.runtime.CompositionLocalMap slotTable = c.B();
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			Modifier materialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 			B1.g_2.f_4.getClass();
 			ComposeNodeFactory constructor = B1.g_2.a_2.b_5;
 			// Every node block needs c.u() to be non-null. The throw null ends the path if
 			// throwError returns.
-			if (c.getApplier() == null) {
+			if (c.u() == null) {
 				ComposeError.throwError();
 				throw null;
 			}
-			c.startReusableNode();
+			c.r();
 			// Each node block below repeats this order: c.w or c.C depending on c.m(), then the
 			// measure policy, the slot value, the composite key and the modifier.
-			if (c.getInserting()) {
-				c.createNode(constructor);
+			if (c.m()) {
+				c.w(constructor);
 			} else {
-				c.useNode();
+				c.C();
 			}
 			SetMeasurePolicy setMeasurePolicy = B1.g_2.a_2.g_4;
 			NodeUpdater.set(c, measurePolicy, setMeasurePolicy);
@@ -122,7 +122,7 @@ public final class LocationPermissionContent implements Function3 {
 			ComposeNodeSetter setter = B1.g_2.a_2.j;
 			// The key setter runs on the c.m() branch, or when the stored c.f() value differs from
 			// the current hash.
-			if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash)) {
+			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash, c, compositeKeyHash, setter);
 			}
 			SetModifier setModifier = B1.g_2.a_2.d_4;
@@ -135,32 +135,32 @@ public final class LocationPermissionContent implements Function3 {
 			// Adds bottom padding only, at large spacing. Mask 7 leaves the other three sides at
 			// their defaults.
 			Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(modifier01, 0.0f, 0.0f, 0.0f,
-					((Dimensions) c.consume(compositionLocal)).spacing.large, 7), "enable_geolocation_screen_tag");
+					((Dimensions) c.z(compositionLocal)).spacing.large, 7), "enable_geolocation_screen_tag");
 			c_2$g vertical = w0.c_2.g;
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 			androidx.compose.ui.layout.MeasurePolicy measureColumnPolicy = w0.q_2.a(vertical, horizontalAlignment, c, 6);
-			int compositeKeyHash2 = c.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap slotTable2 = c.getCurrentCompositionLocalMap();
+			int compositeKeyHash2 = c.G();
+			androidx.compose.runtime.CompositionLocalMap slotTable2 = c.B();
 			Modifier materialized2 = androidx.compose.ui.f_2.c(c, modifierTagged);
-			if (c.getApplier() == null) {
+			if (c.u() == null) {
 				ComposeError.throwError();
 				throw null;
 			}
-			c.startReusableNode();
-			if (c.getInserting()) {
-				c.createNode(constructor);
+			c.r();
+			if (c.m()) {
+				c.w(constructor);
 			} else {
-				c.useNode();
+				c.C();
 			}
 			NodeUpdater.set(c, measureColumnPolicy, setMeasurePolicy);
 			NodeUpdater.set(c, slotTable2, setDensity);
-			if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash2)) {
+			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash2)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash2, c, compositeKeyHash2, setter);
 			}
 			NodeUpdater.set(c, materialized2, setModifier);
 
 			// Weighted content column
-			Modifier modifier = androidx.compose.foundation.layout.g_2.h(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.large, 0.0f, 2);
+			Modifier modifier = androidx.compose.foundation.layout.g_2.h(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large, 0.0f, 2);
 			// The literal 1.0f always passes. The check only matters if the weight is changed to
 			// zero or less.
 			if (!(1.0f > 0.0d)) {
@@ -171,22 +171,22 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier modifier2 = modifier.then(new LayoutWeightElement(1.0f, false));
 			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = w0.c_2.c;
 			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
-			int compositeKeyHash3 = c.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap slotTable3 = c.getCurrentCompositionLocalMap();
+			int compositeKeyHash3 = c.G();
+			androidx.compose.runtime.CompositionLocalMap slotTable3 = c.B();
 			Modifier rowModifier = androidx.compose.ui.f_2.c(c, modifier2);
-			if (c.getApplier() == null) {
+			if (c.u() == null) {
 				ComposeError.throwError();
 				throw null;
 			}
-			c.startReusableNode();
-			if (c.getInserting()) {
-				c.createNode(constructor);
+			c.r();
+			if (c.m()) {
+				c.w(constructor);
 			} else {
-				c.useNode();
+				c.C();
 			}
 			NodeUpdater.set(c, measureRowPolicy, setMeasurePolicy);
 			NodeUpdater.set(c, slotTable3, setDensity);
-			if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash3)) {
+			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash3)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash3, c, compositeKeyHash3, setter);
 			}
 			NodeUpdater.set(c, rowModifier, setModifier);
@@ -215,7 +215,7 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier modifier5 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
 			Modifier modifierTagged3 = ImageModifiersKt.tagged(modifier5, "enable_geolocation_title_text_view_tag");
 			TextComposable.Text(strStringResource, modifierTagged3, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65020);
-			Modifier modifier6 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.medium);
+			Modifier modifier6 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 			layout.L0_2.a(c, modifier6);
 			int iStringResource2 = !isCurrentLocationEmpty ? R.string.subtitle_allow_belgelocation_to_know_your_location : R.string.txt_give_belgelocation_access_permission_location;
 			String strStringResource2 = StringResources.stringResource(c, iStringResource2);
@@ -238,37 +238,37 @@ public final class LocationPermissionContent implements Function3 {
 			if (benefitRes1 == null) {
 				// The two branches pass keys one apart to c.N, and both end with c.E, so either
 				// path leaves the groups balanced.
-				c.startReplaceGroup(-2093843166);
-				c.endReplaceGroup();
+				c.N(-2093843166);
+				c.E();
 			} else {
-				c.startReplaceGroup(-2093843165);
+				c.N(-2093843165);
 				int id = benefitRes1.intValue();
-				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.medium);
+				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
 				RowLayout measurePolicy2 = RowMeasure.measure(w0.c_2.a, vertical2, c, 0);
-				int compositeKeyHash4 = c.getCompoundKeyHash();
-				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.getCurrentCompositionLocalMap();
+				int compositeKeyHash4 = c.G();
+				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
-				if (c.getApplier() == null) {
+				if (c.u() == null) {
 					ComposeError.throwError();
 					throw null;
 				}
-				c.startReusableNode();
-				if (c.getInserting()) {
-					c.createNode(constructor);
+				c.r();
+				if (c.m()) {
+					c.w(constructor);
 				} else {
-					c.useNode();
+					c.C();
 				}
 				NodeUpdater.set(c, measurePolicy2, setMeasurePolicy);
 				NodeUpdater.set(c, slotTable4, setDensity);
-				if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash4)) {
+				if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash4)) {
 					ColumnLayoutComposable.updateCompositeKey(compositeKeyHash4, c, compositeKeyHash4, setter);
 				}
 				NodeUpdater.set(c, modifierMaterialized, setModifier);
 				// End padding only, at small spacing, between the icon and its text. Mask 11
 				// leaves the other sides at their defaults.
 				Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 0.0f,
-						((Dimensions) c.consume(compositionLocal)).spacing.small, 0.0f, 11);
+						((Dimensions) c.z(compositionLocal)).spacing.small, 0.0f, 11);
 				int imageResId = R.drawable.share_geolocation_benefit_1;
 				Painter painter2 = DrawableResources.painterResource(imageResId, 0, c);
 				ImageComposable.Image(painter2, null, modifierPadding, AccentColors.iconTint, c, 48, 0);
@@ -279,9 +279,9 @@ public final class LocationPermissionContent implements Function3 {
 				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, textStyle3, c, 48, 0, 65020);
 				// Closes the row node before c.E ends the branch. Swapping the two would leave the
 				// row open.
-				c.endNode();
+				c.K();
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				c.endReplaceGroup();
+				c.E();
 			}
 
 			// Second benefit row, only shown when a current location exists
@@ -293,35 +293,35 @@ public final class LocationPermissionContent implements Function3 {
 			}
 			// Same layout as the first benefit row, with its own keys, image, text and tag.
 			if (benefitRes2 == null) {
-				c.startReplaceGroup(-2092811517);
-				c.endReplaceGroup();
+				c.N(-2092811517);
+				c.E();
 			} else {
-				c.startReplaceGroup(-2092811516);
+				c.N(-2092811516);
 				int id = benefitRes2.intValue();
-				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.medium);
+				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
 				RowLayout measurePolicy2 = RowMeasure.measure(w0.c_2.a, vertical2, c, 0);
-				int compositeKeyHash4 = c.getCompoundKeyHash();
-				androidx.compose.runtime.CompositionLocalMap identity5 = c.getCurrentCompositionLocalMap();
+				int compositeKeyHash4 = c.G();
+				androidx.compose.runtime.CompositionLocalMap identity5 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
-				if (c.getApplier() == null) {
+				if (c.u() == null) {
 					ComposeError.throwError();
 					throw null;
 				}
-				c.startReusableNode();
-				if (c.getInserting()) {
-					c.createNode(constructor);
+				c.r();
+				if (c.m()) {
+					c.w(constructor);
 				} else {
-					c.useNode();
+					c.C();
 				}
 				NodeUpdater.set(c, measurePolicy2, setMeasurePolicy);
 				NodeUpdater.set(c, identity5, setDensity);
-				if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash4)) {
+				if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash4)) {
 					ColumnLayoutComposable.updateCompositeKey(compositeKeyHash4, c, compositeKeyHash4, setter);
 				}
 				NodeUpdater.set(c, modifierMaterialized, setModifier);
 				Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 0.0f,
-						((Dimensions) c.consume(compositionLocal)).spacing.small, 0.0f, 11);
+						((Dimensions) c.z(compositionLocal)).spacing.small, 0.0f, 11);
 				int imageResId = R.drawable.share_geolocation_benefit_2;
 				Painter painter2 = DrawableResources.painterResource(imageResId, 0, c);
 				ImageComposable.Image(painter2, null, modifierPadding, AccentColors.iconTint, c, 48, 0);
@@ -330,59 +330,59 @@ public final class LocationPermissionContent implements Function3 {
 
 				Modifier modifierTagged5 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), "share_geolocation_benefit2_text_view_tag");
 				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, captionStyle2, c, 48, 0, 65020);
-				c.endNode();
+				c.K();
 				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-				c.endReplaceGroup();
+				c.E();
 			}
 			// Closes the weighted content column. The spacer and button row that follow are
 			// siblings in the screen column.
-			c.endNode();
+			c.K();
 
 			// Button row
-			Modifier modifier8 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.large);
+			Modifier modifier8 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large);
 			layout.L0_2.a(c, modifier8);
 			RowLayout measurePolicy3 = RowMeasure.measure(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
-			int compositeKeyHash5 = c.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.getCurrentCompositionLocalMap();
+			int compositeKeyHash5 = c.G();
+			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.B();
 			Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
-			if (c.getApplier() == null) {
+			if (c.u() == null) {
 				ComposeError.throwError();
 				throw null;
 			}
-			c.startReusableNode();
-			if (c.getInserting()) {
-				c.createNode(constructor);
+			c.r();
+			if (c.m()) {
+				c.w(constructor);
 			} else {
-				c.useNode();
+				c.C();
 			}
 			NodeUpdater.set(c, measurePolicy3, setMeasurePolicy);
 			NodeUpdater.set(c, slotTable5, setDensity);
-			if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash5)) {
+			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash5)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash5, c, compositeKeyHash5, setter);
 			}
 			NodeUpdater.set(c, modifierMaterialized, setModifier);
-			Modifier paddingModifier = androidx.compose.foundation.layout.g_2.h(emptyModifier, ((Dimensions) c.consume(compositionLocal)).spacing.large, 0.0f, 2);
+			Modifier paddingModifier = androidx.compose.foundation.layout.g_2.h(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large, 0.0f, 2);
 			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy4 = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
-			int compositeKeyHash6 = c.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap slotTable6 = c.getCurrentCompositionLocalMap();
+			int compositeKeyHash6 = c.G();
+			androidx.compose.runtime.CompositionLocalMap slotTable6 = c.B();
 			Modifier theyModifier = androidx.compose.ui.f_2.c(c, paddingModifier);
-			if (c.getApplier() == null) {
+			if (c.u() == null) {
 				ComposeError.throwError();
 				throw null;
 			}
-			c.startReusableNode();
-			if (c.getInserting()) {
-				c.createNode(constructor);
+			c.r();
+			if (c.m()) {
+				c.w(constructor);
 			} else {
-				c.useNode();
+				c.C();
 			}
 			NodeUpdater.set(c, measureRowPolicy4, setMeasurePolicy);
 			NodeUpdater.set(c, slotTable6, setDensity);
-			if (c.getInserting() || !yk.l_2.a(c.rememberedValue(), compositeKeyHash6)) {
+			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash6)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash6, c, compositeKeyHash6, setter);
 			}
 			NodeUpdater.set(c, theyModifier, setModifier);
-			c.startReplaceGroup(1284664618);
+			c.N(1284664618);
 			Modifier modifier10 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
 			Modifier modifierTagged6 = ImageModifiersKt.tagged(modifier10, "enable_geolocation_allow_button_tag");
 			int id3 = !state.isCurrentLocationEmpty ? R.string.txt_view_stores_near_you : R.string.allow_geolocation_button_text;
@@ -390,49 +390,49 @@ public final class LocationPermissionContent implements Function3 {
 			kotlin.jvm.functions.Function1 value = this.onPermissionResult;
 			// The click action is rebuilt when onPermissionResult or state differs, or when
 			// nothing has been stored yet. Otherwise the stored action is reused.
-			boolean shouldRemember = c.changed(value) | c.changed(state);
-			Object next = c.rememberedValue();
+			boolean shouldRemember = c.M(value) | c.M(state);
+			Object next = c.f();
 			Object empty = Composer.Companion.getEmpty();
 			if (shouldRemember || next == empty) {
 				// Kind 0: a click passes state.isCurrentLocationEmpty to onPermissionResult.
 				next = new StateEventAction(value, state, 0);
-				c.updateRememberedValue(next);
+				c.F(next);
 			}
 			ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, c, modifierTagged6, null, strStringResource3, (Function0) next, false);
 			Modifier modifier11 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
-			Modifier modifier12 = androidx.compose.foundation.layout.i_2.e(modifier11, ((Dimensions) c.consume(compositionLocal)).spacing.medium);
+			Modifier modifier12 = androidx.compose.foundation.layout.i_2.e(modifier11, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 			layout.L0_2.a(c, modifier12);
 			Modifier modifier13 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
 			Modifier modifierTagged7 = ImageModifiersKt.tagged(modifier13, "enable_geolocation_maybe_later_button_tag");
 			Function0 value2 = this.onSkip;
-			boolean shouldRemember2 = c.changed(value2);
-			Object next2 = c.rememberedValue();
+			boolean shouldRemember2 = c.M(value2);
+			Object next2 = c.f();
 			if (shouldRemember2 || next2 == empty) {
 				// Kind 0 ClickAction only calls onSkip. It is rebuilt only when onSkip differs or
 				// nothing is stored.
 				next2 = new ClickAction(0, value2);
-				c.updateRememberedValue(next2);
+				c.F(next2);
 			}
 			Function0 onSkipClick = (Function0) next2;
 			ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, c, modifierTagged7, null, StringResources.stringResource(c, R.string.txt_maybe_later), onSkipClick, false);
 			// Closes group 1284664618, then the inner column, the button row and the screen
 			// column, in that order.
-			c.endReplaceGroup();
-			c.endNode();
-			c.endNode();
-			c.endNode();
+			c.E();
+			c.K();
+			c.K();
+			c.K();
 			// The indicator is added after the screen column, inside the outer node. The else
 			// branch still opens a group, so both paths end at the same c.E.
 			if (state.loading) {
-				c.startReplaceGroup(-1003604020);
+				c.N(-1003604020);
 				LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnTransparentBackground, 0, null, 0, 0.0f, c, 48, 61);
 			} else {
-				c.startReplaceGroup(-1021171534);
+				c.N(-1021171534);
 			}
-			c.endReplaceGroup();
-			c.endNode();
+			c.E();
+			c.K();
 		} else {
-			c.skipToGroupEnd();
+			c.y();
 		}
 		return ik.K_2.a;
 	}

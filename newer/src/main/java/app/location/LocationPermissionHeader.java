@@ -34,7 +34,7 @@ public final class LocationPermissionHeader implements kotlin.jvm.functions.Func
 		int changedInt = ((Integer) changed).intValue();
 		// Content is emitted only when c.D accepts bit 0 and the low two bits are not exactly 2.
 		// Otherwise c.y() is called.
-		if (c.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
+		if (c.D(changedInt & 1, (changedInt & 3) != 2)) {
 			// Only the top padding is given. Mask 13 leaves the other three sides at their
 			// defaults.
 			Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -44,7 +44,7 @@ public final class LocationPermissionHeader implements kotlin.jvm.functions.Func
 			Function0 onBackClick = state.isMandatoryStoreSelectionEnabled ? null : onSkip;
 			StyledSnackbar.show(modifier, null, false, onBackClick, 0, 0, onCloseClick, false, 0L, 0, 0, c, 0, 0, 1974);
 		} else {
-			c.skipToGroupEnd();
+			c.y();
 		}
 		return ik.K_2.a;
 	}

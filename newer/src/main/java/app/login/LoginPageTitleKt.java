@@ -19,21 +19,21 @@ import yk.l_2;
 public final class LoginPageTitleKt {
     public static final void LoginPageTitle(String str, Composer composer, int i) {
         l_2.e("labelHeaderText", str);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1703903898);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1703903898);
         // Bits 0-1 of i2 describe str: 4 when M reports it changed, 2 when it did not.
-        int i2 = i | (restartComposer.changed(str) ? 4 : 2);
-        if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        int i2 = i | (restartComposer.M(str) ? 4 : 2);
+        if (restartComposer.D(i2 & 1, (i2 & 3) != 2)) {
             Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.Companion, "login_page_title_tag");
             TextStyle title = TextStyles.getTitle(TextStyles.INSTANCE);
             // i2 & 14 keeps bits 1-3 of the flags, including the str bits, for the text call.
             a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, title, restartComposer, i2 & 14, 0, 65020);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart receives str and i, but keeps only str.
-            scope.updateScope(new LoginPageTitleRestart(str, i));
+            scope.d = new LoginPageTitleRestart(str, i);
         }
     }
 }

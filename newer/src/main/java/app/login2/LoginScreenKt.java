@@ -56,14 +56,14 @@ public final class LoginScreenKt {
      * column holds the title, the description, and the login, register and guest buttons.
      */
     public static final void LoginScreen(int changed, Composer composer, Function1 onAction, boolean compactMode) {
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1642725061);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(-1642725061);
         // Bits 7-9 carry onAction's state: 256 when l reports a change, 128 otherwise. The
         // constants 0x36 and 0xc00 fix the bits for the other parameters.
-        int dirty = changed | 0x36 | (composer2.changedInstance(onAction) ? 256 : 128) | 0xc00;
+        int dirty = changed | 0x36 | (composer2.l(onAction) ? 256 : 128) | 0xc00;
         // The body is skipped only when dirty & 0x493 equals 1170 (0x492). With bit 0 of changed
         // clear and onAction unchanged, 0x12 | 0x80 | 0x400 gives exactly 0x492. A changed
         // onAction sets 0x100 and drops 0x80, so the body runs.
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier screenModifier = A0_2.b(app.ui.navigation.SingletonProvider.applyCallbackModifier(48, composer2, WindowInsetsPadding_androidKt.systemBarsPadding(i_2.c),
                     "login_screen_tag"), A0_2.a(6, 0, composer2), true);
             Arrangement.Vertical columnArrangement = w0.c_2.d;
@@ -71,15 +71,15 @@ public final class LoginScreenKt {
             MeasurePolicy screenPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
             // The key hash is read before S() and the modifier step. It is reapplied below only
             // when composer2.O is set or the stored value differs.
-            int screenKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap screenLocals = composer2.getCurrentCompositionLocalMap();
+            int screenKeyHash = composer2.P;
+            CompositionLocalMap screenLocals = composer2.S();
             Modifier screenMaterialized = androidx.compose.ui.f_2.c(composer2, screenModifier);
             Function0 nodeFactory = g_2.a_2.b_5;
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.r();
+            if (composer2.O) {
+                composer2.w(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             // The setters fetched here are reused for all four layout nodes. Each node applies
             // them in the same order: policy, locals, key hash, modifier.
@@ -88,30 +88,30 @@ public final class LoginScreenKt {
             Function2 setLocals = g_2.a_2.f_4;
             y1_2.a(composer2, screenLocals, setLocals);
             Function2 setKeyHash = g_2.a_2.j;
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), screenKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), screenKeyHash)) {
                 o0.c_2.a(screenKeyHash, composer2, screenKeyHash, setKeyHash);
             }
             Function2 setModifier = g_2.a_2.d_4;
             y1_2.a(composer2, screenMaterialized, setModifier);
-            composer2.startReplaceGroup(1096381053);
-            composer2.endReplaceGroup();
+            composer2.N(1096381053);
+            composer2.W(false);
             ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.screenTop, composer2, 0);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.screenTop, composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageBoxModifier = i_2.s(companion, null, 3);
             MeasurePolicy imageBoxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int imageBoxKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap imageBoxLocals = composer2.getCurrentCompositionLocalMap();
+            int imageBoxKeyHash = composer2.P;
+            CompositionLocalMap imageBoxLocals = composer2.S();
             Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composer2, imageBoxModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.r();
+            if (composer2.O) {
+                composer2.w(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             y1_2.a(composer2, imageBoxPolicy, setMeasurePolicy);
             y1_2.a(composer2, imageBoxLocals, setLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), imageBoxKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), imageBoxKeyHash)) {
                 o0.c_2.a(imageBoxKeyHash, composer2, imageBoxKeyHash, setKeyHash);
             }
             y1_2.a(composer2, imageBoxMaterialized, setModifier);
@@ -121,95 +121,95 @@ public final class LoginScreenKt {
             // The image column uses w0.c_2.c and Alignment.a_2.m with flags 0. The outer and
             // content columns share columnArrangement and columnAlignment with flags 54.
             MeasurePolicy imagePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
-            int imageKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap imageLocals = composer2.getCurrentCompositionLocalMap();
+            int imageKeyHash = composer2.P;
+            CompositionLocalMap imageLocals = composer2.S();
             Modifier imageMaterialized = androidx.compose.ui.f_2.c(composer2, imageAlignedModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.r();
+            if (composer2.O) {
+                composer2.w(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             y1_2.a(composer2, imagePolicy, setMeasurePolicy);
             y1_2.a(composer2, imageLocals, setLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), imageKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), imageKeyHash)) {
                 o0.c_2.a(imageKeyHash, composer2, imageKeyHash, setKeyHash);
             }
             y1_2.a(composer2, imageMaterialized, setModifier);
             ImageScreenKt.ImageScreen(h_2.b(AppContainer.settings.loginImageId, 6, composer2), composer2, 0);
-            composer2.endNode();
-            composer2.endNode();
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.imageBottom, composer2, 0);
+            composer2.W(true);
+            composer2.W(true);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.imageBottom, composer2, 0);
             // Only horizontal padding comes from screenHorizontal; the vertical padding is 0.
-            Modifier contentModifier = i_2.s(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composer2.consume(localDimensions)).spacing.screenHorizontal, 0.0F, 2),
+            Modifier contentModifier = i_2.s(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composer2.z(localDimensions)).spacing.screenHorizontal, 0.0F, 2),
                     null, 3);
             MeasurePolicy contentPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
-            int contentKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
+            int contentKeyHash = composer2.P;
+            CompositionLocalMap contentLocals = composer2.S();
             Modifier contentMaterialized = androidx.compose.ui.f_2.c(composer2, contentModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.r();
+            if (composer2.O) {
+                composer2.w(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             y1_2.a(composer2, contentPolicy, setMeasurePolicy);
             y1_2.a(composer2, contentLocals, setLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), contentKeyHash)) {
                 o0.c_2.a(contentKeyHash, composer2, contentKeyHash, setKeyHash);
             }
             y1_2.a(composer2, contentMaterialized, setModifier);
             LoginPageTitleKt.LoginPageTitle(AppContainer.settings.loginScreenTitle, composer2, 0);
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.itemGap, composer2, 0);
             LoginDescriptionTextKt.LoginDescriptionText(AppContainer.settings.loginScreenDescription, composer2, 0);
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.buttonsTop, composer2, 0);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.buttonsTop, composer2, 0);
             String loginText = AppContainer.settings.loginButtonText;
             // Masks out onAction's bits, so the result equals 256 only when onAction changed.
             int onActionFlags = dirty & 0x380;
             int loginChanged = onActionFlags == 256 ? 1 : 0;
-            Object loginCallback = composer2.rememberedValue();
+            Object loginCallback = composer2.f();
             Object emptyValue = Composer.Companion.getEmpty();
             // The callback is rebuilt when onAction changed or nothing is stored yet, so the first
             // composition always creates it. Otherwise the cached instance is reused and the
             // button gets the same lambda.
             if (loginChanged != 0 || loginCallback == emptyValue) {
                 loginCallback = new ActionThunk(0, onAction);
-                composer2.updateRememberedValue(loginCallback);
+                composer2.F(loginCallback);
             }
             LoginButtonKt.LoginButton(0, composer2, loginText, (Function0) loginCallback);
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.itemGap, composer2, 0);
             String registerText = AppContainer.settings.registerButtonText;
             // Same rule as the login callback; each button caches its own callback.
             int registerChanged = onActionFlags == 256 ? 1 : 0;
-            Object registerCallback = composer2.rememberedValue();
+            Object registerCallback = composer2.f();
             if (registerChanged != 0 || registerCallback == emptyValue) {
                 registerCallback = new RegistrationClickThunk(onAction);
-                composer2.updateRememberedValue(registerCallback);
+                composer2.F(registerCallback);
             }
             RegisterButtonKt.RegisterButton(0, composer2, registerText, (Function0) registerCallback);
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
-            composer2.startReplaceGroup(-1132808328);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.itemGap, composer2, 0);
+            composer2.N(-1132808328);
             String guestText = AppContainer.settings.guestButtonText;
             int guestChanged = onActionFlags == 256 ? 1 : 0;
-            Object guestCallback = composer2.rememberedValue();
+            Object guestCallback = composer2.f();
             if (guestChanged != 0 || guestCallback == emptyValue) {
                 guestCallback = new CloseClickThunk(onAction);
-                composer2.updateRememberedValue(guestCallback);
+                composer2.F(guestCallback);
             }
             GuestButtonKt.GuestButton(0, composer2, guestText, (Function0) guestCallback);
-            composer2.endReplaceGroup();
-            SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.itemGap, composer2, 0);
+            composer2.W(false);
+            SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.itemGap, composer2, 0);
             compactMode = true;
-            composer2.endNode();
-            composer2.endNode();
+            composer2.W(true);
+            composer2.W(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         // Registers the lambda that re-runs this composable on recomposition.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composer2.Y();
         // The restart lambda is stored only when Y() returns a scope.
         if (scope != null) {
-            scope.updateScope(new LoginScreenComposable(changed, onAction, compactMode));
+            scope.d = new LoginScreenComposable(changed, onAction, compactMode);
         }
     }
 }

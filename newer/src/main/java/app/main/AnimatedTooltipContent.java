@@ -27,19 +27,19 @@ public final class AnimatedTooltipContent implements Function3 {
     @Override
     public final Object invoke(Object animatedContentScope, Object composer, Object intValue) {
         androidx.compose.animation.AnimatedVisibilityScope animatedContentScope2 = (androidx.compose.animation.AnimatedVisibilityScope) animatedContentScope;
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         ((Integer) intValue).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedContentScope2);
         // Three corner values use spacing.large and the third argument is 0, so the shape has
         // exactly one square corner.
         float bubbleCornerRadius = LocalDimensions.current(composer2).spacing.large;
-        float narrowCornerRadius = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
+        float narrowCornerRadius = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large;
         float f = 0;
-        androidx.compose.foundation.shape.RoundedCornerShape linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large, 4);
+        androidx.compose.foundation.shape.RoundedCornerShape linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large, 4);
         long containerColor = j1.Z_2.i;
-        float endPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
+        float endPadding = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large;
         float bottomPadding = LocalDimensions.current(composer2).spacing.large;
-        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.large);
+        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.z(LocalDimensions.local)).sizes.large);
         float firstBlurRadius = (float) 6;
         float firstOffsetY = (float) -2;
         float spreadRadius = (float) 36;
@@ -53,22 +53,22 @@ public final class AnimatedTooltipContent implements Function3 {
         float thirdSpreadRadius = (float) 1;
         Modifier thirdShadowModifier = TooltipShadowModifier.dropShadow(secondShadowModifier, linkShape, thirdSpreadRadius, thirdSpreadRadius, secondBlurRadius, f, j1.Z_2.b, 0.07f);
         Modifier tooltipModifier = g1.h_2.a(thirdShadowModifier, linkShape);
-        Object f4 = composer2.rememberedValue();
+        Object f4 = composer2.f();
         Object emptySlot = Composer.Companion.getEmpty();
         // The interaction source is created once and remembered in the slot, so recompositions
         // reuse it instead of making a new one.
         if (f4 == emptySlot) {
             f4 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-            composer2.updateRememberedValue(f4);
+            composer2.F(f4);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f4;
         IndicationNodeFactory indication = c3_2.b(f, 2, j1.Z_2.e, true);
         final androidx.compose.ui.semantics.Role role = J1.i_2.box(0);
-        Object f5 = composer2.rememberedValue();
+        Object f5 = composer2.f();
         // The click action is likewise remembered on first composition and reused afterwards.
         if (f5 == emptySlot) {
             f5 = new UnitAction(0);
-            composer2.updateRememberedValue(f5);
+            composer2.F(f5);
         }
         final Function0 mainBannerAiClickListener = (Function0) f5;
         Modifier semanticsModifier = androidx.compose.foundation.b_2.b(tooltipModifier, interactionSource, indication, false, null, role, mainBannerAiClickListener, 12);

@@ -22,19 +22,19 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue2 = ((Integer) intValue).intValue();
         Set<Integer> set = MainActivity.selectedTabIds;
         MainActivity mainActivity = this.activity;
         // Same skip check as the other content blocks: the body runs unless the low two flag bits
         // equal 2.
-        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+        if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
             MainViewModel mainViewModel = mainActivity.getViewModel();
-            boolean l = composer2.changedInstance(mainActivity);
-            Object f = composer2.rememberedValue();
+            boolean l = composer2.l(mainActivity);
+            Object f = composer2.f();
             if (l || f == Composer.Companion.getEmpty()) {
                 f = new EffectHandler(mainActivity);
-                composer2.updateRememberedValue(f);
+                composer2.F(f);
             }
             ComposeEffectsKt.onUiEffect(mainViewModel, (Function1) f, composer2, 0);
             ComposeEffectsKt.renderWithState(mainViewModel, Y0.d_2.c(684020978, new MainContentComposable(mainActivity, mainViewModel), composer2), composer2, 48);
@@ -54,7 +54,7 @@ public final class MainActivityContent implements Function2 {
                 throw null;
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return Unit.INSTANCE;
     }

@@ -23,36 +23,36 @@ public final class MainBottomBarComposable implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int i = ((Integer) obj2).intValue();
         // Example: i = 2 gives 2 & 3 = 2, so D gets false. i = 0 or 3 gives true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             MainViewModel mainViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(mainViewModel);
-            Object onAction = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(mainViewModel);
+            Object onAction = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the view model changes or nothing is stored yet, so recompositions
             // reuse one instance.
             if (viewModelChanged || onAction == empty) {
                 onAction = new DispatchLambda(0, mainViewModel);
-                composer.updateRememberedValue(onAction);
+                composer.F(onAction);
             }
             kotlin.jvm.functions.Function1 onActionLambda = (kotlin.jvm.functions.Function1) onAction;
             MainActivity mainActivity = this.activity;
-            boolean activityChanged = composer.changedInstance(mainActivity);
+            boolean activityChanged = composer.l(mainActivity);
             MainUiState mainUiState = this.state;
             // Uses | rather than ||, so the state check runs even when the activity changed.
-            boolean changed = activityChanged | composer.changed(mainUiState);
-            Object onBottomNavReady = composer.rememberedValue();
+            boolean changed = activityChanged | composer.M(mainUiState);
+            Object onBottomNavReady = composer.f();
             if (changed || onBottomNavReady == empty) {
                 // A new state yields a new setup lambda, which is how a changed in-store tab flag
                 // reaches the bar.
                 onBottomNavReady = new BottomNavSetupLambda(mainActivity, mainUiState);
-                composer.updateRememberedValue(onBottomNavReady);
+                composer.F(onBottomNavReady);
             }
             MainScreenKt.MainScreenContent(mainUiState, onActionLambda, (kotlin.jvm.functions.Function1) onBottomNavReady, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -24,31 +24,31 @@ public final class MainContentComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MainUiState mainUiState = (MainUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int i = ((Integer) obj3).intValue();
         yk.l_2.e("state", mainUiState);
         // When bits 6 are clear, the state's bit is set here to 4 or 2 from the check, so later
         // tests see a decided value.
         if ((i & 6) == 0) {
-            if (composer.changed(mainUiState)) {
+            if (composer.M(mainUiState)) {
                 i |= 4;
             } else {
                 i |= 2;
             }
         }
         // Example: i = 18 gives 18 & 19 = 18, so D gets false. i = 20 gives 16, so D gets true.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.D(i & 1, (i & 19) != 18)) {
             MainActivity mainActivity = this.activity;
             if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
                 // Each branch uses its own key, and both are closed by the single E() call below.
-                composer.startReplaceGroup(-1956144336);
+                composer.N(-1956144336);
             } else {
-                composer.startReplaceGroup(-1950774454);
+                composer.N(-1950774454);
                 CartControlsKt.CartControls(Y0.d_2.c(-2086413797, new MainBottomBarComposable(mainUiState, this.viewModel, mainActivity), composer), composer, 6);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

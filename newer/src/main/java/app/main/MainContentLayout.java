@@ -31,36 +31,36 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
         // When D returns false, nothing is emitted and composer.y() is called instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, fillElement);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call
             // returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // The same m() check also forces the composite-key-hash write below. On that pass the
             // stored hash is set whatever composer.f() holds.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.m()) {
+                composer.w(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // Otherwise the hash is rewritten only when it differs from composer.f().
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -70,9 +70,9 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             MainScreenKt.TooltipRow($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
             // Closes the node opened by r(). Every path through r() must reach K(), or the
             // composer's node nesting is left unbalanced.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -29,32 +29,32 @@ public final class ToolbarIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue2 = ((Integer) intValue).intValue();
         // Incoming flags feed the skip check. A value of 2 in the low two bits is the only pattern
         // that lets the else branch skip this call.
-        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+        if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer2.G();
+            CompositionLocalMap currentCompositionLocalScope = composer2.B();
             Modifier modifier = androidx.compose.ui.f_2.c(composer2, fillMaxSize);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer2.r();
+            if (composer2.m()) {
+                composer2.w(constructor);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer2, currentCompositionLocalScope, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.a(composer2.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer2, modifier, B1.g_2.a_2.d_4);
@@ -63,15 +63,15 @@ public final class ToolbarIconContent implements Function2 {
             Painter aiIconDrawable = H1.b_2.a(2131165572, 0, composer2);
             // Padding comes from the current LocalDimensions, so it follows the theme rather than
             // a fixed size.
-            float toolbarIconPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.medium;
+            float toolbarIconPadding = ((Dimensions) composer2.z(LocalDimensions.local)).sizes.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, toolbarIconPadding);
             long tintColor = j1.Z_2.e;
             // Only the AI icon gets a color filter. The logo above is drawn untinted.
             androidx.compose.ui.graphics.ColorFilter colorFilter = j1.N_2.a(5, tintColor);
             q0.Z_2.a(aiIconDrawable, null, paddedModifier, null, null, 0.0f, colorFilter, composer2, 1572912, 56);
-            composer2.endNode();
+            composer2.K();
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return Unit.INSTANCE;
     }

@@ -68,18 +68,18 @@ public final class MainMenuKt {
         MainMenuViewModel viewModel;
         Intrinsics.checkNotNullParameter("onNavigateToSubMenu", onNavigateToSubMenu);
         Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1554374473);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1554374473);
         // Compose change flags, one group of bits per parameter
-        int changed = changedFlags | 2 | (restartComposer.changed(backgroundColor) ? 256 : 128) | (restartComposer.changed(merchantCardText) ? 2048 : 1024) | (restartComposer.changed(refresh) ? 16384 : 8192) | (restartComposer.changedInstance(onNavigateToSubMenu) ? 131072 : 65536) | (restartComposer.changedInstance(onMenuItemClick) ? 1048576 : 524288);
+        int changed = changedFlags | 2 | (restartComposer.j(backgroundColor) ? 256 : 128) | (restartComposer.M(merchantCardText) ? 2048 : 1024) | (restartComposer.c(refresh) ? 16384 : 8192) | (restartComposer.l(onNavigateToSubMenu) ? 131072 : 65536) | (restartComposer.l(onMenuItemClick) ? 1048576 : 524288);
         // The body is skipped only when (changed & 599187) equals 599186. That means bits 1, 4, 7,
         // 10, 13, 16 and 19 are set, one per parameter group, and bit 0 is clear. Bit 4 belongs to
         // header, is never computed here and can only come from changedFlags.
-        if (restartComposer.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.D(changed & 1, (599187 & changed) != 599186)) {
+            restartComposer.t0();
             // The passed view model is kept only when bit 0 of changedFlags is set and this check
             // passes. Otherwise the argument is ignored and an instance is resolved.
-            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
                 // -15 is ~14, which clears bits 1 to 3, the view model's group.
                 changed &= -15;
                 viewModel = mainMenuViewModel;
@@ -91,7 +91,7 @@ public final class MainMenuKt {
                     throw sneakyThrow(new Throwable("Dependency injection not initialised"));
                 }
                 InjectionScope injectionScope = container.scope;
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(restartComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -100,21 +100,21 @@ public final class MainMenuKt {
                 CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationData.Empty.INSTANCE;
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(owner, KClassFactory.instance.kotlinClass(MainMenuViewModel.class), null, injectionScope, extras);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
                 viewModel = (MainMenuViewModel) resolvedViewModel;
                 // The group is cleared here as well, because the resolved instance need not equal
                 // the argument.
                 changed &= -15;
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             // 57344 masks bits 13 to 15, the group for refresh, and 16384 is the first of its two
             // values set above. The load coroutine is rebuilt when the view model or refresh
             // changes, or when the slot still holds Composer.Companion.getEmpty().
-            boolean loadKeyChanged = restartComposer.changedInstance(viewModel) | ((57344 & changed) == 16384);
-            Object loadEffect = restartComposer.rememberedValue();
+            boolean loadKeyChanged = restartComposer.l(viewModel) | ((57344 & changed) == 16384);
+            Object loadEffect = restartComposer.f();
             if (loadKeyChanged || loadEffect == Composer.Companion.getEmpty()) {
                 loadEffect = new MainMenuLoadCoroutine(viewModel, refresh, null);
-                restartComposer.updateRememberedValue(loadEffect);
+                restartComposer.F(loadEffect);
             }
             // Shifting by 12 moves onMenuItemClick's group from bits 19 to 21 down to bits 7 to 9,
             // its slot in MenuItemList. The call below keeps only those bits with 896.
@@ -123,11 +123,11 @@ public final class MainMenuKt {
             // UnitValue, so its key never changes.
             ComposeEffects.launchEffect(restartComposer, Boolean.valueOf(refresh), (Function2) loadEffect);
             Unit unit = Unit.INSTANCE;
-            boolean viewModelChanged = restartComposer.changedInstance(viewModel);
-            Object trackEffect = restartComposer.rememberedValue();
+            boolean viewModelChanged = restartComposer.l(viewModel);
+            Object trackEffect = restartComposer.f();
             if (viewModelChanged || trackEffect == Composer.Companion.getEmpty()) {
                 trackEffect = new MainMenuTrackCoroutine(viewModel, null);
-                restartComposer.updateRememberedValue(trackEffect);
+                restartComposer.F(trackEffect);
             }
             ComposeEffects.launchEffect(restartComposer, unit, (Function2) trackEffect);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -136,20 +136,20 @@ public final class MainMenuKt {
             Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
             Modifier columnModifier = scrolledModifier.then(androidx.compose.foundation.layout.i_2.c);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            CompositionLocalMap locals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerSetter.set(restartComposer, measurePolicy, UiNodeApi.Setters.setMeasurePolicy);
             ComposerSetter.set(restartComposer, locals, UiNodeApi.Setters.setLocals);
             ComposeNodeSetter keyHashSetter = UiNodeApi.Setters.setKeyHash;
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.update(keyHash, restartComposer, keyHash, keyHashSetter);
             }
             ComposerSetter.set(restartComposer, materializedModifier, UiNodeApi.Setters.setModifier);
@@ -158,50 +158,50 @@ public final class MainMenuKt {
             // spacer still follow.
             MoreMenuState moreMenuState = (MoreMenuState) viewModel.state.getValue();
             if (moreMenuState instanceof MoreMenuState.Idle) {
-                restartComposer.startReplaceGroup(1987459412);
-                restartComposer.endReplaceGroup();
+                restartComposer.N(1987459412);
+                restartComposer.W(false);
                 viewModel.onEvent(new MainMenuEvent.LoadMenuEvent(refresh));
             } else {
                 // Any state other than Idle or Loaded ends composition with an exception.
                 if (!(moreMenuState instanceof MoreMenuState.Loaded)) {
-                    restartComposer.startReplaceGroup(202656971);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.N(202656971);
+                    restartComposer.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                restartComposer.startReplaceGroup(1987595502);
+                restartComposer.N(1987595502);
                 header.invoke(emptyModifier, restartComposer, 54);
                 List<MenuItem2> list = ((MoreMenuState.Loaded) moreMenuState).moreMenu;
                 // 458752 masks bits 16 to 18, the group for onNavigateToSubMenu. The listener is
                 // rebuilt when the group equals 131072 or the slot still holds Composer.Companion.getEmpty().
                 boolean navigateChanged = (458752 & changed) == 131072;
-                Object cursorSelectionContent = restartComposer.rememberedValue();
+                Object cursorSelectionContent = restartComposer.f();
                 if (navigateChanged || cursorSelectionContent == Composer.Companion.getEmpty()) {
                     cursorSelectionContent = new ElvetroSelectionContent(onNavigateToSubMenu);
-                    restartComposer.updateRememberedValue(cursorSelectionContent);
+                    restartComposer.F(cursorSelectionContent);
                 }
-                boolean mapperKeyChanged = restartComposer.changedInstance(viewModel);
-                Object menuMapper = restartComposer.rememberedValue();
+                boolean mapperKeyChanged = restartComposer.l(viewModel);
+                Object menuMapper = restartComposer.f();
                 if (mapperKeyChanged || menuMapper == Composer.Companion.getEmpty()) {
                     // One mapper is kept per view model and passed as MenuItemList's onSelect.
                     menuMapper = new MenuMapper(0, viewModel);
-                    restartComposer.updateRememberedValue(menuMapper);
+                    restartComposer.F(menuMapper);
                 }
                 MenuItemList(list, (Function2) cursorSelectionContent, onMenuItemClick, (Function1) menuMapper, restartComposer, shiftedFlags & 896);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             }
             // merchantCardText must be non-null, since it is dereferenced here.
             MoreMenuFooter.showFooter(merchantCardText.title, merchantCardText.subtitle, restartComposer, 0);
-            Spacers.spacer(restartComposer, androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.spacerHeight));
-            restartComposer.endNode();
+            Spacers.spacer(restartComposer, androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.spacerHeight));
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
             viewModel = mainMenuViewModel;
         }
         // The restart lambda receives the resolved view model and the caller's original
         // changedFlags, not the computed ones.
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MainMenuContent(viewModel, header, backgroundColor, merchantCardText, refresh, onNavigateToSubMenu, onMenuItemClick, changedFlags));
+            recomposeScope.d = new MainMenuContent(viewModel, header, backgroundColor, merchantCardText, refresh, onNavigateToSubMenu, onMenuItemClick, changedFlags);
         }
     }
 
@@ -211,92 +211,92 @@ public final class MainMenuKt {
      * column.
      */
     public static final void MenuItemList(List<? extends MenuItem2> list, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onSelect, Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(331080194);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(331080194);
         int changed;
         // Each parameter has a 3-bit group starting at bit 1, 4, 7 or 10. If the caller already
         // set a group's low two bits (masks 6, 48, 384 and 3072), those bits are reused unchanged.
         if ((changedFlags & 6) == 0) {
-            changed = (restartComposer.changedInstance(list) ? 4 : 2) | changedFlags;
+            changed = (restartComposer.l(list) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= restartComposer.changedInstance(onNavigateToSubMenu) ? 32 : 16;
+            changed |= restartComposer.l(onNavigateToSubMenu) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changed |= restartComposer.changedInstance(onMenuItemClick) ? 256 : 128;
+            changed |= restartComposer.l(onMenuItemClick) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= restartComposer.changedInstance(onSelect) ? 2048 : 1024;
+            changed |= restartComposer.l(onSelect) ? 2048 : 1024;
         }
         // 1170 sets bits 1, 4, 7 and 10. The body is skipped only when the flags masked with 1171
         // equal it, which also requires bit 0 to be clear.
-        if (restartComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        if (restartComposer.D(changed & 1, (changed & 1171) != 1170)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            CompositionLocalMap locals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillWidthModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerSetter.set(restartComposer, measurePolicy, UiNodeApi.Setters.setMeasurePolicy);
             ComposerSetter.set(restartComposer, locals, UiNodeApi.Setters.setLocals);
             ComposeNodeSetter keyHashSetter = UiNodeApi.Setters.setKeyHash;
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.update(keyHash, restartComposer, keyHash, keyHashSetter);
             }
             ComposerSetter.set(restartComposer, materializedModifier, UiNodeApi.Setters.setModifier);
-            restartComposer.startReplaceGroup(-331599591);
+            restartComposer.N(-331599591);
             for (MenuItem2 item : list) {
                 Visibility visibility = item.getVisibility();
                 // Primary is tested first, so an item marked both primary and secondary gets
                 // SubMenuSelectListener.
                 if (Intrinsics.areEqual(visibility != null ? visibility.primary : null, Boolean.TRUE)) {
-                    restartComposer.startReplaceGroup(396080702);
+                    restartComposer.N(396080702);
                     // 112 masks bits 4 to 6, the group for onNavigateToSubMenu, and 32 is the
                     // first value set for it above.
                     boolean navigateChanged = (changed & 112) == 32;
-                    Object rendererSubMenuCache = restartComposer.rememberedValue();
+                    Object rendererSubMenuCache = restartComposer.f();
                     if (navigateChanged || rendererSubMenuCache == Composer.Companion.getEmpty()) {
                         rendererSubMenuCache = new SubMenuSelectListener(onNavigateToSubMenu);
-                        restartComposer.updateRememberedValue(rendererSubMenuCache);
+                        restartComposer.F(rendererSubMenuCache);
                     }
                     // 8064 keeps bits 7 to 12, the groups of onMenuItemClick and onSelect, which
                     // sit in the same argument slots of RenderItem. The item and listener groups
                     // are passed as zero.
                     MenuItemRenderer.RenderItem(item, (Function2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                 } else {
                     Visibility visibility2 = item.getVisibility();
                     if (Intrinsics.areEqual(visibility2 != null ? visibility2.secondary : null, Boolean.TRUE)) {
-                        restartComposer.startReplaceGroup(396491390);
+                        restartComposer.N(396491390);
                         boolean navigateChanged = (changed & 112) == 32;
-                        Object rendererSubMenuCache = restartComposer.rememberedValue();
+                        Object rendererSubMenuCache = restartComposer.f();
                         if (navigateChanged || rendererSubMenuCache == Composer.Companion.getEmpty()) {
                             // Secondary items wrap the same callback in MenuItemSelectListener.
                             rendererSubMenuCache = new MenuItemSelectListener(onNavigateToSubMenu);
-                            restartComposer.updateRememberedValue(rendererSubMenuCache);
+                            restartComposer.F(rendererSubMenuCache);
                         }
                         MenuItemRenderer.RenderItem(item, (Function2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
                     } else {
-                        restartComposer.startReplaceGroup(392594194);
+                        restartComposer.N(392594194);
                     }
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                 }
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.endNode();
+            restartComposer.W(false);
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MenuListContent(list, onNavigateToSubMenu, onMenuItemClick, onSelect, changedFlags));
+            recomposeScope.d = new MenuListContent(list, onNavigateToSubMenu, onMenuItemClick, onSelect, changedFlags);
         }
     }
 

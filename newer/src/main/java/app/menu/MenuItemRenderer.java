@@ -87,7 +87,7 @@ public final class MenuItemRenderer {
         l_2.e("onNavigateToSubMenu", onNavigateToSubMenu);
         l_2.e("onMenuItemClick", onMenuItemClick);
         l_2.e("onItemClicked", onItemClicked);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1047488919);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1047488919);
         // Bit flags recording which parameters changed since the last composition
         int i2;
         // Each parameter owns a two-bit field: menuItem in mask 6, onNavigateToSubMenu in 48,
@@ -96,27 +96,27 @@ public final class MenuItemRenderer {
         // the low value (2, 16, 128, 1024) otherwise.
         if ((i & 6) == 0) {
             // Bit 8 of i picks which of the two checks is applied to menuItem.
-            i2 = (((i & 8) == 0 ? composerImpl.changed(menuItem) : composerImpl.changedInstance(menuItem)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.M(menuItem) : composerImpl.l(menuItem)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(onNavigateToSubMenu) ? 32 : 16;
+            i2 |= composerImpl.l(onNavigateToSubMenu) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(onMenuItemClick) ? 256 : 128;
+            i2 |= composerImpl.l(onMenuItemClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(onItemClicked) ? 2048 : 1024;
+            i2 |= composerImpl.l(onItemClicked) ? 2048 : 1024;
         }
         // The mask 1171 covers bit 0 plus the low bit of each parameter pair (1 + 2 + 16 + 128 +
         // 1024), and 1170 is that sum without bit 0. The second argument is false only when bit 0
         // is clear and all four pairs hold their low values 2, 16, 128 and 1024. In that case the
         // else branch runs and nothing is rendered.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.D(i2 & 1, (i2 & 1171) != 1170)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             if (menuItem instanceof PrimaryItemData) {
-                composerImpl.startReplaceGroup(-526055984);
+                composerImpl.N(-526055984);
                 PrimaryItemData primaryItemData = (PrimaryItemData) menuItem;
                 MenuItemIcon menuItemIcon = primaryItemData.icon;
                 String title = primaryItemData.title;
@@ -124,13 +124,13 @@ public final class MenuItemRenderer {
                 Integer iconRes = menuItemIcon != null ? menuItemIcon.drawableRes : null;
                 Painter iconPainter;
                 if (iconRes == null) {
-                    composerImpl.startReplaceGroup(-525871566);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-525871566);
+                    composerImpl.W(false);
                     iconPainter = null;
                 } else {
-                    composerImpl.startReplaceGroup(-525871565);
+                    composerImpl.N(-525871565);
                     iconPainter = h_2.b(iconRes.intValue(), 6, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.W(false);
                 }
                 String iconDescription = menuItemIcon != null ? menuItemIcon.contentDescription : null;
                 Color iconTint = menuItemIcon != null ? menuItemIcon.tint : null;
@@ -140,50 +140,50 @@ public final class MenuItemRenderer {
                 // equals Composer.Companion.getEmpty(). Otherwise the action stored on the previous pass is
                 // reused, so it must capture nothing beyond these five values.
                 boolean changed = (i2 & 896) == 256
-                        | ((i2 & 112) == 32 | ((i2 & 3072) == 2048 | composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(context)));
-                Object onClick = composerImpl.rememberedValue();
+                        | ((i2 & 112) == 32 | ((i2 & 3072) == 2048 | composerImpl.l(menuItem) | composerImpl.l(context)));
+                Object onClick = composerImpl.f();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     MenuItemSelectAction menuItemSelectAction = new MenuItemSelectAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.updateRememberedValue(menuItemSelectAction);
+                    composerImpl.F(menuItemSelectAction);
                     onClick = menuItemSelectAction;
                 }
                 TitledCardKt.TitledCard(title, iconPainter, iconDescription, iconTint, titleStyle, paddingValues, (Function0) onClick, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
                 Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof DataMenuItemData) {
-                composerImpl.startReplaceGroup(-525257610);
+                composerImpl.N(-525257610);
                 TextStyle titleStyle = TextStyles.placeholderTitle(TextStyles.typography);
                 TextStyle captionStyle = TextStyles.itemCaption(TextStyles.typography);
-                composerImpl.startReplaceGroup(-524853526);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-524853526);
+                composerImpl.W(false);
                 boolean itemClickChanged = (i2 & 3072) == 2048;
                 // Same rebuild rule as the primary branch, with its own action type.
-                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.rememberedValue();
+                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.f();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new AlertItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.F(onClick);
                 }
                 PlaceholderListItemKt.PlaceholderListItem(titleStyle, captionStyle, (Function0) onClick, composerImpl, 0);
                 throw null;
             } else if (menuItem instanceof SuggestionItemData) {
-                composerImpl.startReplaceGroup(-524337623);
+                composerImpl.N(-524337623);
                 SuggestionItemData suggestionItemData = (SuggestionItemData) menuItem;
                 TextStyle titleStyle = V_2.a(TextStyles.itemTitle(TextStyles.typography), ThemeIcons.highlight, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 TextStyle subtitleStyle = V_2.a(TextStyles.itemSubtitle(TextStyles.typography), ThemeColors.muted, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
-                composerImpl.startReplaceGroup(-523969654);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-523969654);
+                composerImpl.W(false);
                 boolean itemClickChanged = (i2 & 3072) == 2048;
-                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.rememberedValue();
+                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.f();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.F(onClick);
                 }
                 OptionRowKt.OptionRow("", null, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
                 throw null;
             } else if (menuItem instanceof MenuItemData) {
-                composerImpl.startReplaceGroup(-523342399);
+                composerImpl.N(-523342399);
                 MenuItemData menuItemData = (MenuItemData) menuItem;
                 MenuItemIcon endIcon = menuItemData.endIcon;
                 MenuItemIcon startIcon = menuItemData.startIcon;
@@ -193,13 +193,13 @@ public final class MenuItemRenderer {
                 Integer startIconRes = startIcon != null ? startIcon.drawableRes : null;
                 Painter startPainter;
                 if (startIconRes == null) {
-                    composerImpl.startReplaceGroup(-523033206);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-523033206);
+                    composerImpl.W(false);
                     startPainter = null;
                 } else {
-                    composerImpl.startReplaceGroup(-523033205);
+                    composerImpl.N(-523033205);
                     startPainter = h_2.b(startIconRes.intValue(), 6, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.W(false);
                 }
                 String startDescription = startIcon != null ? startIcon.contentDescription : null;
                 Color startTint = startIcon != null ? startIcon.tint : null;
@@ -207,70 +207,70 @@ public final class MenuItemRenderer {
                 // Falls back to the theme's primary color when the end icon has no tint
                 long endColor;
                 if (endTint == null) {
-                    composerImpl.startReplaceGroup(2061347358);
-                    endColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).primary;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(2061347358);
+                    endColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primary;
+                    composerImpl.W(false);
                 } else {
-                    composerImpl.startReplaceGroup(2061346087);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(2061346087);
+                    composerImpl.W(false);
                     endColor = Z_2.a(endTint);
                 }
                 Integer endIconRes = endIcon != null ? endIcon.drawableRes : null;
                 Painter endPainter = null;
                 if (endIconRes == null) {
-                    composerImpl.startReplaceGroup(-522641366);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-522641366);
+                    composerImpl.W(false);
                 } else {
-                    composerImpl.startReplaceGroup(-522641365);
+                    composerImpl.N(-522641365);
                     endPainter = h_2.b(endIconRes.intValue(), 6, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.W(false);
                 }
                 boolean changed = (i2 & 896) == 256
-                        | ((i2 & 3072) == 2048 | composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(context) | (i2 & 112) == 32);
-                Object onClick = composerImpl.rememberedValue();
+                        | ((i2 & 3072) == 2048 | composerImpl.l(menuItem) | composerImpl.l(context) | (i2 & 112) == 32);
+                Object onClick = composerImpl.f();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LinkItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.F(onClick);
                 }
                 ListItemWithIconKt.ListItemWithIcon(title2, startPainter, endPainter, startTint, endColor, startDescription, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
                 Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof ListItemData) {
-                composerImpl.startReplaceGroup(-522121433);
+                composerImpl.N(-522121433);
                 ListItemData listItemData = (ListItemData) menuItem;
                 TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
                 TextStyle captionStyle = TextStyles.itemCaption(TextStyles.typography);
-                composerImpl.startReplaceGroup(-521690286);
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(2061390430);
-                long primaryColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).primary;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-521326222);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-521690286);
+                composerImpl.W(false);
+                composerImpl.N(2061390430);
+                long primaryColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primary;
+                composerImpl.W(false);
+                composerImpl.N(-521326222);
+                composerImpl.W(false);
                 Color iconTint = Z_2.a(primaryColor);
                 boolean itemClickChanged = (i2 & 3072) == 2048;
-                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.rememberedValue();
+                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.f();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SwitchItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.F(onClick);
                 }
                 ListItemKt.ListItem(null, "", null, null, null, iconTint, null, titleStyle, subtitleStyle, captionStyle, null, (Function0) onClick, composerImpl, 0, 0, 0);
                 throw null;
             } else if (menuItem instanceof DividerData) {
-                composerImpl.startReplaceGroup(-520835894);
+                composerImpl.N(-520835894);
                 DividerData dividerData = (DividerData) menuItem;
                 PaddingValues paddingValues2 = dividerData.padding;
-                composerImpl.startReplaceGroup(2061413554);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(2061413554);
+                composerImpl.W(false);
                 // Divider thickness comes from LocalDimensions, while padding and color come from
                 // the item.
-                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues2), ((Dimensions) composerImpl.consume(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues2), ((Dimensions) composerImpl.z(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
+                composerImpl.W(false);
                 Unit unit2 = Unit.INSTANCE;
             } else if (menuItem instanceof MenuSectionData) {
-                composerImpl.startReplaceGroup(-520209074);
+                composerImpl.N(-520209074);
                 MenuSectionData menuSectionData = (MenuSectionData) menuItem;
                 String str = menuSectionData.title;
                 MenuType menuType = menuSectionData.menuType;
@@ -279,25 +279,25 @@ public final class MenuItemRenderer {
                     menuType = MenuType.MENU;
                 }
                 ListItemHeaderKt.ListItemHeader(str, menuType, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
                 Unit unit3 = Unit.INSTANCE;
             } else if (menuItem instanceof ToggleItemData) {
-                composerImpl.startReplaceGroup(-519980263);
+                composerImpl.N(-519980263);
                 // Remembered on/off state of the toggle
-                Object rememberedState = composerImpl.rememberedValue();
+                Object rememberedState = composerImpl.f();
                 if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = q1_2.a(null, w1_2.a);
-                    composerImpl.updateRememberedValue(rememberedState);
+                    composerImpl.F(rememberedState);
                 }
                 MutableState toggleState = (MutableState) rememberedState;
                 ToggleItemData toggleItemData = (ToggleItemData) menuItem;
                 TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
-                composerImpl.startReplaceGroup(-519564430);
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(2061456776);
-                long accentColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).accent;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-519564430);
+                composerImpl.W(false);
+                composerImpl.N(2061456776);
+                long accentColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).accent;
+                composerImpl.W(false);
                 // A null stored value shows the switch as unchecked.
                 boolean checked = false;
                 Boolean bool = (Boolean) toggleState.getValue();
@@ -308,36 +308,36 @@ public final class MenuItemRenderer {
                 // Toggle actions capture only the item and the remembered state. Unlike the other
                 // branches, they are rebuilt only on the menuItem check and never on callback
                 // changes.
-                boolean itemChanged = composerImpl.changedInstance(menuItem);
-                Object onToggle = composerImpl.rememberedValue();
+                boolean itemChanged = composerImpl.l(menuItem);
+                Object onToggle = composerImpl.f();
                 if (itemChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new ToggleItemAction(menuItem);
-                    composerImpl.updateRememberedValue(onToggle);
+                    composerImpl.F(onToggle);
                 }
                 Function1 toggleAction = (Function1) onToggle;
-                boolean itemChanged2 = composerImpl.changedInstance(menuItem);
-                Object onStateChange = composerImpl.rememberedValue();
+                boolean itemChanged2 = composerImpl.l(menuItem);
+                Object onStateChange = composerImpl.f();
                 if (itemChanged2 || onStateChange == Composer.Companion.getEmpty()) {
                     onStateChange = new ToggleStateAction(toggleState, menuItem);
-                    composerImpl.updateRememberedValue(onStateChange);
+                    composerImpl.F(onStateChange);
                 }
                 SwitchListItemKt.SwitchListItem(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (Function1) onStateChange, composerImpl, 0);
                 throw null;
             } else {
-                composerImpl.startReplaceGroup(2061245781);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(2061245781);
+                composerImpl.W(false);
                 // A MenuItem that matches none of the listed types ends composition with ik.o_2.
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Re-invokes this composable when its scope is recomposed
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The original i is passed, not the computed i2, so a later pass derives the flags
             // again from the caller's bits.
-            scope.updateScope(new RenderItemRecompose(menuItem, onNavigateToSubMenu, onMenuItemClick, onItemClicked, i));
+            scope.d = new RenderItemRecompose(menuItem, onNavigateToSubMenu, onMenuItemClick, onItemClicked, i);
         }
     }
 

@@ -35,18 +35,18 @@ public final class NotificationsKt {
     }
 
     public static final ManagedActivityResultLauncher rememberPermissionLauncher(
-            Function1 onNotificationPermissionResponse, Composer $composer) {
+            Function1 onNotificationPermissionResponse, androidx.compose.runtime.a_2 $composer) {
         Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
         ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
-        boolean value = $composer.changed(onNotificationPermissionResponse);
-        Object rememberedVal = $composer.rememberedValue();
+        boolean value = $composer.M(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.f();
         Object empty = Composer.Companion.getEmpty();
         // A new adapter is built only when the callback check reports a change or the slot still
         // holds Composer.Companion.a. Otherwise the remembered instance is reused.
         if (value || rememberedVal == empty) {
             rememberedVal = (Function1<Boolean, Unit>) granted -> (Unit) onNotificationPermissionResponse.invoke(granted);
-            $composer.updateRememberedValue(rememberedVal);
+            $composer.F(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
         return e.d_2.a(contract, function1, $composer, 0);
@@ -65,19 +65,19 @@ public final class NotificationsKt {
     }
 
     public static final ManagedActivityResultLauncher rememberPermissionRequest(
-            Activity activity, Function1 onNotificationPermissionResponse, Composer $composer) {
+            Activity activity, Function1 onNotificationPermissionResponse, androidx.compose.runtime.a_2 $composer) {
         Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
         // The non-short-circuit | runs both checks on every composition. A change to either the
         // activity or the callback builds a fresh GrantedPermissionHandler.
-        boolean value = $composer.changedInstance(activity) | $composer.changed(onNotificationPermissionResponse);
-        Object rememberedVal = $composer.rememberedValue();
+        boolean value = $composer.l(activity) | $composer.M(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (value || rememberedVal == empty) {
             rememberedVal =
                     new GrantedPermissionHandler(activity, onNotificationPermissionResponse);
-            $composer.updateRememberedValue(rememberedVal);
+            $composer.F(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
         return e.d_2.a(contract, function1, $composer, 0);

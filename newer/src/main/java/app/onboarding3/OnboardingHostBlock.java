@@ -53,85 +53,85 @@ public final class OnboardingHostBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Integer)changedArg).intValue();
         // Work is skipped only when the low two bits of changed are exactly 2.
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(-1003410150);
-            composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup();
-            Density density = (Density)composer.consume(L0_2.h_4);
+            composer.N(-1003410150);
+            composer.N(212064437);
+            composer.E();
+            Density density = (Density)composer.z(L0_2.h_4);
             // The slots are read back in this fixed order every pass, and each read is cast.
             // Reordering them or making one conditional makes a cast hit the wrong object.
-            Object measurerSlot = composer.rememberedValue();
+            Object measurerSlot = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Built only while the slot is empty, so a later density change does not rebuild the
             // measurer.
             if(measurerSlot == empty) {
                 measurerSlot = new androidx.constraintlayout.compose.Measurer2(density);
-                composer.updateRememberedValue(measurerSlot);
+                composer.F(measurerSlot);
             }
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)measurerSlot;
-            Object layoutScopeSlot = composer.rememberedValue();
+            Object layoutScopeSlot = composer.f();
             if(layoutScopeSlot == empty) {
                 layoutScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                composer.updateRememberedValue(layoutScopeSlot);
+                composer.F(layoutScopeSlot);
             }
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)layoutScopeSlot;
-            Object toggleSlot = composer.rememberedValue();
+            Object toggleSlot = composer.f();
             if(toggleSlot == empty) {
                 // Starts false. OnboardingMeasurePolicy and ToggleStateAction share this single
                 // instance.
                 toggleSlot = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.updateRememberedValue(toggleSlot);
+                composer.F(toggleSlot);
             }
             MutableState toggleState = (MutableState)toggleSlot;
-            Object scopeHolderSlot = composer.rememberedValue();
+            Object scopeHolderSlot = composer.f();
             if(scopeHolderSlot == empty) {
                 scopeHolderSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
-                composer.updateRememberedValue(scopeHolderSlot);
+                composer.F(scopeHolderSlot);
             }
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl scopeHolder = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)scopeHolderSlot;
-            Object unitSlot = composer.rememberedValue();
+            Object unitSlot = composer.f();
             if(unitSlot == empty) {
                 Unit unit = Unit.INSTANCE;
                 MutableState newUnitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, o0_2.a);
-                composer.updateRememberedValue(newUnitState);
+                composer.F(newUnitState);
                 unitSlot = newUnitState;
             }
             MutableState unitState = (MutableState)unitSlot;
             // The non-short-circuit | makes both calls run on every pass. The policy is rebuilt
             // when either of them returns true.
-            boolean measurePolicyChanged = composer.changedInstance(measurer) | composer.changed(257);
-            Object measurePolicySlot = composer.rememberedValue();
+            boolean measurePolicyChanged = composer.l(measurer) | composer.i(257);
+            Object measurePolicySlot = composer.f();
             if(measurePolicyChanged || measurePolicySlot == empty) {
                 measurePolicySlot = new OnboardingMeasurePolicy(unitState, measurer, scopeHolder, toggleState);
-                composer.updateRememberedValue(measurePolicySlot);
+                composer.F(measurePolicySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicySlot;
-            Object toggleActionSlot = composer.rememberedValue();
+            Object toggleActionSlot = composer.f();
             // Built once, because toggleState and scopeHolder, which it captures, are themselves
             // created only once.
             if(toggleActionSlot == empty) {
                 toggleActionSlot = new ToggleStateAction(toggleState, scopeHolder);
-                composer.updateRememberedValue(toggleActionSlot);
+                composer.F(toggleActionSlot);
             }
             Function0 toggleAction = (Function0)toggleActionSlot;
-            boolean measurerChanged = composer.changedInstance(measurer);
-            Object semanticsBlock = composer.rememberedValue();
+            boolean measurerChanged = composer.l(measurer);
+            Object semanticsBlock = composer.f();
             // Rebuilt whenever measurer changes, since the block captures it.
             if(measurerChanged || semanticsBlock == empty) {
                 semanticsBlock = new I1.h_2(1, measurer);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.F(semanticsBlock);
             }
             z1.E_2.a(J1.q_2.b(fillModifier, false, ((Function1)semanticsBlock)),
                     Y0.d_2.c(1200550679, new OnboardingPagerContent(unitState, layoutScope, toggleAction, this.state, this.onClick, this.pages, this.title, this.onFinish, this.scope, this.onSkip, this.isLoading), composer), measurePolicy, composer,
                     48);
-            composer.endReplaceGroup();
+            composer.E();
         }
         else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -83,11 +83,11 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Skips the body when the low two bits of the change flags equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Rewritten on every run, so anything observing visibleState is refreshed whenever
             // this content recomposes.
@@ -109,31 +109,31 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                     1.0F), 0.0F, 56, 1);
             // composer.f() returns the remembered slot and the empty sentinel marks the first run.
             // Stateless constraint blocks are stored once and reused.
-            Object cachedHeaderConstraints = composer.rememberedValue();
+            Object cachedHeaderConstraints = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeaderConstraints == empty) {
                 cachedHeaderConstraints = ConstraintBlock2.INSTANCE;
-                composer.updateRememberedValue(cachedHeaderConstraints);
+                composer.F(cachedHeaderConstraints);
             }
             Modifier headerModifier = e2.n_2.f(modifier, headerRef, (Function1) cachedHeaderConstraints);
             MeasurePolicy rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
             B1.g_2.f_4.getClass();
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emitting a node needs an applier, so the method does not continue without one.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -142,7 +142,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -158,10 +158,10 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 z = false;
             }
             TweenSpec enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
-            Object cachedEnterOffset = composer.rememberedValue();
+            Object cachedEnterOffset = composer.f();
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = NegateIntValue.INSTANCE;
-                composer.updateRememberedValue(cachedEnterOffset);
+                composer.F(cachedEnterOffset);
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             EnterTransition enterTransition = b0_2.l(enterSpec, enterOffset, 0);
@@ -169,7 +169,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = NegateIntValueAlt.INSTANCE;
-                composer.updateRememberedValue(cachedExitOffset);
+                composer.F(cachedExitOffset);
             }
             androidx.compose.animation.ExitTransition exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
             String title = this.title;
@@ -177,27 +177,27 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.animation.d_2.e(z, null, enterTransition, exitTransition, null, Y0.d_2.c(-1659165055, new WalkthroughSkipButton(title, onFinish), composer),
                     composer, 1572870, 18);
             // Closes the header row node opened above.
-            composer.endNode();
+            composer.K();
             ProvidableCompositionLocal localDimens = DimensLocals.localDimens;
-            final float dimens = ((Dimens) composer.consume(localDimens)).spacing.large;
+            final float dimens = ((Dimens) composer.z(localDimens)).spacing.large;
             // The page observer is recreated when either the pager state or the callback changes,
             // so it never reports to a stale callback.
-            boolean z2 = composer.changed(pagerState);
+            boolean z2 = composer.M(pagerState);
             Function1 onPageChanged = this.onPageChanged;
-            boolean z3 = z2 | composer.changed(onPageChanged);
-            Object f2 = composer.rememberedValue();
+            boolean z3 = z2 | composer.M(onPageChanged);
+            Object f2 = composer.f();
             if (z3 || f2 == empty) {
                 f2 = new OnboardingPageObserver(pagerState, onPageChanged, null);
-                composer.updateRememberedValue(f2);
+                composer.F(f2);
             }
             L_2.d(composer, pagerState, (kotlin.jvm.functions.Function2) f2);
             // The pager constraints depend on the indicator reference, the large spacing and the
             // header reference, so a change in any of them rebuilds the block.
-            boolean z4 = composer.changed(indicatorRef) | composer.changed(dimens) | composer.changed(headerRef);
-            Object cachedSpreadConstraints = composer.rememberedValue();
+            boolean z4 = composer.M(indicatorRef) | composer.g(dimens) | composer.M(headerRef);
+            Object cachedSpreadConstraints = composer.f();
             if (z4 || cachedSpreadConstraints == empty) {
                 cachedSpreadConstraints = new SpreadConstraints(indicatorRef, dimens, headerRef);
-                composer.updateRememberedValue(cachedSpreadConstraints);
+                composer.F(cachedSpreadConstraints);
             }
             Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (Function1) cachedSpreadConstraints);
             List pages = this.pageList;
@@ -207,69 +207,69 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Function0 onDone = this.onDone;
             androidx.compose.runtime.internal.ComposableLambda c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
             B0.C_2.a(this.pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, null, c, composer, 0, 16380);
-            boolean z5 = composer.changed(buttonRef) | composer.changed(pagerRef);
-            Object cachedIndicatorConstraints = composer.rememberedValue();
+            boolean z5 = composer.M(buttonRef) | composer.M(pagerRef);
+            Object cachedIndicatorConstraints = composer.f();
             if (z5 || cachedIndicatorConstraints == empty) {
                 cachedIndicatorConstraints = new ConstraintBlock(buttonRef, pagerRef);
-                composer.updateRememberedValue(cachedIndicatorConstraints);
+                composer.F(cachedIndicatorConstraints);
             }
             Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (Function1) cachedIndicatorConstraints);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy indicatorBoxPolicy = w0.i_2.d(alignment, false);
-            int indicatorKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap indicatorLocalMap = composer.getCurrentCompositionLocalMap();
+            int indicatorKeyHash = composer.G();
+            CompositionLocalMap indicatorLocalMap = composer.B();
             Modifier materializedIndicator = androidx.compose.ui.f_2.c(composer, indicatorModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, indicatorBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, indicatorLocalMap, setLocalMap);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), indicatorKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), indicatorKeyHash)) {
                 U_2.a(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedIndicator, setModifier);
             // The indicator is drawn only when there is more than one page. Each branch uses its
             // own group key, so switching branches does not reuse the other's slots.
             if (pageList.size() > 1) {
-                composer.startReplaceGroup(-2011597337);
+                composer.N(-2011597337);
                 PagerIndicatorKt.PagerIndicator(pageList.size(), pagerState.getCurrentPage(),
-                        androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.consume(localDimens)).spacing.medium, 7),
+                        androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.z(localDimens)).spacing.medium, 7),
                         this.pagerState, composer, 0);
             } else {
-                composer.startReplaceGroup(-2022629493);
+                composer.N(-2022629493);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            Object cachedButtonConstraints = composer.rememberedValue();
+            composer.E();
+            composer.K();
+            Object cachedButtonConstraints = composer.f();
             if (cachedButtonConstraints == empty) {
                 cachedButtonConstraints = EdgeConstraints.INSTANCE;
-                composer.updateRememberedValue(cachedButtonConstraints);
+                composer.F(cachedButtonConstraints);
             }
             Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (Function1) cachedButtonConstraints);
             MeasurePolicy buttonBoxPolicy = w0.i_2.d(alignment, false);
-            int buttonKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            int buttonKeyHash = composer.G();
+            CompositionLocalMap buttonLocalMap = composer.B();
             Modifier materializedButtonBox = androidx.compose.ui.f_2.c(composer, buttonBoxModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, buttonBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, buttonLocalMap, setLocalMap);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), buttonKeyHash)) {
                 U_2.a(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedButtonBox, setModifier);
@@ -277,28 +277,28 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             // pageList, or get throws IndexOutOfBoundsException.
             final String str = ((OnboardingPage) pageList.get(pagerState.getCurrentPage())).buttonText;
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(TestTags.testTag("walkthrough_next_button_tag"), 1.0F);
-            float startPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
-            float endPadding = ((Dimens) composer.consume(localDimens)).spacing.medium;
-            Modifier paddedButtonModifier = androidx.compose.foundation.layout.g_2.i(buttonModifier, startPadding, ((Dimens) composer.consume(localDimens)).spacing.medium,
-                    endPadding, ((Dimens) composer.consume(localDimens)).spacing.small);
+            float startPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
+            float endPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
+            Modifier paddedButtonModifier = androidx.compose.foundation.layout.g_2.i(buttonModifier, startPadding, ((Dimens) composer.z(localDimens)).spacing.medium,
+                    endPadding, ((Dimens) composer.z(localDimens)).spacing.small);
             // The action is rebuilt when any captured value changes, so a click never acts on an
             // outdated list, scope or callback.
-            boolean z6 = composer.changed(pagerState) | composer.changedInstance(pageList);
+            boolean z6 = composer.M(pagerState) | composer.l(pageList);
             CoroutineScope scope = this.coroutineScope;
-            boolean z7 = z6 | composer.changedInstance(scope) | composer.changed(onFinish);
-            Object cachedNextAction = composer.rememberedValue();
+            boolean z7 = z6 | composer.l(scope) | composer.M(onFinish);
+            Object cachedNextAction = composer.f();
             if (z7 || cachedNextAction == empty) {
                 cachedNextAction = new NextButtonAction(pagerState, pageList, scope, onFinish);
-                composer.updateRememberedValue(cachedNextAction);
+                composer.F(cachedNextAction);
             }
             ButtonKt.ActionButton(0, 0, 0, 0, 122, composer, paddedButtonModifier, null, str, (Function0) cachedNextAction, false);
             // Closes the button box, then the constraint layout group.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.E();
             // A changed hash means helpers were altered during this run, so onHelpersChanged is
             // passed to the composer.
             if (helpersScope.getHelpersHashCode() != helpersHashCode) {
-                composer.recordSideEffect(this.onHelpersChanged);
+                composer.O(this.onHelpersChanged);
             }
         }
         return K_2.a;

@@ -48,32 +48,32 @@ public final class OnboardingScreen {
         yk.l_2.e("pageList", pageList);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onOnboardingCanNotBeDisplayed", onOnboardingCanNotBeDisplayed);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1642427122);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1642427122);
         // Each parameter takes a three-bit field starting at bit 1. The smaller constant means
         // unchanged and the larger means changed.
-        int dirty = i | (restartComposer.changedInstance(pageList) ? 4 : 2) | (restartComposer.changed(title) ? 32 : 16) | (restartComposer.changed(enableTransitions) ? 256 : 128) | (restartComposer.changed(config) ? 2048 : 1024)
-                | 0x6000 | (restartComposer.changedInstance(onOnboardingCanNotBeDisplayed) ? 1048576 : 524288) | (restartComposer.changed(2131951643) ? 8388608 : 4194304)
-                | (restartComposer.changed(2131951644) ? 67108864 : 33554432) | (restartComposer.changedInstance(onOnboardingFinished) ? 536870912 : 268435456);
-        androidx.compose.runtime.ScopeUpdateScope restartScope;
+        int dirty = i | (restartComposer.l(pageList) ? 4 : 2) | (restartComposer.M(title) ? 32 : 16) | (restartComposer.c(enableTransitions) ? 256 : 128) | (restartComposer.M(config) ? 2048 : 1024)
+                | 0x6000 | (restartComposer.l(onOnboardingCanNotBeDisplayed) ? 1048576 : 524288) | (restartComposer.i(2131951643) ? 8388608 : 4194304)
+                | (restartComposer.i(2131951644) ? 67108864 : 33554432) | (restartComposer.l(onOnboardingFinished) ? 536870912 : 268435456);
+        androidx.compose.runtime.d_2 restartScope;
         kotlin.jvm.functions.Function2 restartBlock;
         Function1 pageChanged;
         // The mask keeps bit 0 and the low bit of every field. When it equals 306783378
         // (0x12492492), every field reads unchanged and the body may be skipped.
-        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            Object cachedPageChanged = restartComposer.rememberedValue();
+        if (restartComposer.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object cachedPageChanged = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (cachedPageChanged == empty) {
                 cachedPageChanged = new NoOpLambda(2);
-                restartComposer.updateRememberedValue(cachedPageChanged);
+                restartComposer.F(cachedPageChanged);
             }
             pageChanged = (Function1) cachedPageChanged;
             // A new module and repository are built on each run that gets this far. The view model
             // is then obtained through the owner's store.
             final OnboardingModule module = new OnboardingModule();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences sharedPreferences = context.getSharedPreferences("AldiOnboarding", 0);
             module.repository = new OnboardingRepository(sharedPreferences, config);
-            restartComposer.startReplaceableGroup(1729797275);
+            restartComposer.e(1729797275);
             ViewModelStoreOwner owner = i3.b_2.a(restartComposer);
             // Without an owner no view model can be obtained, so composition stops here.
             if (owner == null) {
@@ -83,44 +83,44 @@ public final class OnboardingScreen {
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = i3.c_2.a(owner, yk.G_2.a.b(OnboardingViewModel.class), null, module.viewModelFactory, extras);
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
             final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
             OnboardingUiState uiState = (OnboardingUiState) f3.d_2.a(onboardingViewModel.uiState, restartComposer).getValue();
             // An empty list cannot be shown. The failure is reported from an effect keyed on a
             // constant, so the report is not repeated on recomposition.
             if (pageList.isEmpty()) {
-                restartComposer.startReplaceGroup(-1278198913);
+                restartComposer.N(-1278198913);
                 Boolean effectKey = Boolean.TRUE;
                 // True only when the callback's field holds the changed value, so the effect is
                 // rebuilt just for a new callback.
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object cachedEffect = restartComposer.rememberedValue();
+                Object cachedEffect = restartComposer.f();
                 if (callbackChanged != 0 || cachedEffect == empty) {
                     cachedEffect = new NoPagesEffectCoroutine(onOnboardingCanNotBeDisplayed, null);
-                    restartComposer.updateRememberedValue(cachedEffect);
+                    restartComposer.F(cachedEffect);
                 }
                 L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) cachedEffect);
-                restartComposer.endReplaceGroup();
-                restartScope = restartComposer.endRestartGroup();
+                restartComposer.W(false);
+                restartScope = restartComposer.Y();
                 if (restartScope != null) {
                     restartBlock = new OnboardingContentRecomposeBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-                    restartScope.updateScope(restartBlock);
+                    restartScope.d = restartBlock;
                     return;
                 }
                 return;
             }
-            restartComposer.startReplaceGroup(-1282682412);
-            restartComposer.endReplaceGroup();
+            restartComposer.N(-1282682412);
+            restartComposer.W(false);
             boolean shouldShow = uiState.onboardingShouldShow;
             boolean isFinished = uiState.onboardingIsFinished;
             // The callback is invoked directly during composition, so it runs on every composition
             // that reaches this branch.
             if (!shouldShow) {
                 onOnboardingCanNotBeDisplayed.invoke(OnboardingState.ALREADY_SHOWN);
-                restartScope = restartComposer.endRestartGroup();
+                restartScope = restartComposer.Y();
                 if (restartScope != null) {
                     restartBlock = new OnboardingContentRefreshBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-                    restartScope.updateScope(restartBlock);
+                    restartScope.d = restartBlock;
                     return;
                 }
                 return;
@@ -128,24 +128,24 @@ public final class OnboardingScreen {
             // Completion is reported from an effect keyed on isFinished, so it runs again only if
             // that value changes.
             if (isFinished) {
-                restartComposer.startReplaceGroup(-1277864113);
+                restartComposer.N(-1277864113);
                 Boolean effectKey = isFinished;
                 int callbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-                Object cachedEffect = restartComposer.rememberedValue();
+                Object cachedEffect = restartComposer.f();
                 if (callbackChanged != 0 || cachedEffect == empty) {
                     cachedEffect = new OnboardingFinishedEffect(onOnboardingFinished, null);
-                    restartComposer.updateRememberedValue(cachedEffect);
+                    restartComposer.F(cachedEffect);
                 }
                 L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) cachedEffect);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-1277746468);
-                boolean viewModelChanged = restartComposer.changedInstance(onboardingViewModel);
-                Object cachedOnDone = restartComposer.rememberedValue();
+                restartComposer.N(-1277746468);
+                boolean viewModelChanged = restartComposer.l(onboardingViewModel);
+                Object cachedOnDone = restartComposer.f();
                 if (viewModelChanged || cachedOnDone == empty) {
                     // Bound to the view model instance and rebuilt when that instance changes.
                     cachedOnDone = new BoundCallback(1, onboardingViewModel);
-                    restartComposer.updateRememberedValue(cachedOnDone);
+                    restartComposer.F(cachedOnDone);
                 }
                 Function0 onDone = (Function0) cachedOnDone;
                 int shifted = dirty >> 6;
@@ -154,20 +154,20 @@ public final class OnboardingScreen {
                 // shifted left by 3 lands at bits 4 to 6.
                 showPager(title, pageList, enableTransitions, pageChanged, onDone, onBack, restartComposer,
                         dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380 | 0xc00 | 0x70000 & shifted | shifted & 0x380000 | 0xc00000);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
             pageChanged = onPageChanged;
         }
         // Registers a block that re-invokes this function with the same arguments when the scope
         // is invalidated.
-        restartScope = restartComposer.endRestartGroup();
+        restartScope = restartComposer.Y();
         if (restartScope == null) {
             return;
         }
         restartBlock = new OnboardingContentUpdateBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-        restartScope.updateScope(restartBlock);
+        restartScope.d = restartBlock;
     }
 
     public static final void showPager(final String title, final List pageList, final boolean enableTransitions, Function1 onPageChanged, Function0 onDone, Function0 onBack, Composer composer, int i) {
@@ -175,70 +175,70 @@ public final class OnboardingScreen {
         yk.l_2.e("onPageChanged", onPageChanged);
         yk.l_2.e("onOnboardingDone", onDone);
         yk.l_2.e("onBack", onBack);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(585474521);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(585474521);
         int dirty;
         // Flags are computed only for fields the caller left at zero. Fields the caller already
         // filled are kept as they are.
         if ((i & 6) == 0) {
-            dirty = (restartComposer.changed(title) ? 4 : 2) | i;
+            dirty = (restartComposer.M(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(pageList) ? 32 : 16;
+            dirty |= restartComposer.l(pageList) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= restartComposer.changed(enableTransitions) ? 256 : 128;
+            dirty |= restartComposer.c(enableTransitions) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(onPageChanged) ? 2048 : 1024;
+            dirty |= restartComposer.l(onPageChanged) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(onDone) ? 16384 : 8192;
+            dirty |= restartComposer.l(onDone) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= restartComposer.changed(2131951643) ? 131072 : 65536;
+            dirty |= restartComposer.i(2131951643) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= restartComposer.changed(2131951644) ? 1048576 : 524288;
+            dirty |= restartComposer.i(2131951644) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= restartComposer.changedInstance(onBack) ? 8388608 : 4194304;
+            dirty |= restartComposer.l(onBack) ? 8388608 : 4194304;
         }
         // Same skip test as above: 4793490 (0x492492) means all eight fields read unchanged.
-        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            boolean pageListChanged = restartComposer.changedInstance(pageList);
-            Object pageCount = restartComposer.rememberedValue();
+        if (restartComposer.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            boolean pageListChanged = restartComposer.l(pageList);
+            Object pageCount = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the list changes, so the pager always counts the current list.
             if (pageListChanged || pageCount == empty) {
                 pageCount = (Function0<Integer>) () -> pageList.size();
-                restartComposer.updateRememberedValue(pageCount);
+                restartComposer.F(pageCount);
             }
             androidx.compose.foundation.pager.PagerState pagerState = i0_2.b(0, 54, 0, restartComposer, (Function0) pageCount);
             // Created once and tied to the composer's coroutine context. Pager scrolls launched
             // from content use this scope.
-            Object cachedScope = restartComposer.rememberedValue();
+            Object cachedScope = restartComposer.f();
             if (cachedScope == empty) {
                 androidx.compose.runtime.DisposableEffectScope effectsHolder = L_2.a;
-                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
+                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.A();
                 kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.updateRememberedValue(scopeHolder);
+                restartComposer.F(scopeHolder);
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ColorPalette defaultColors = ThemeColors.defaultColors;
-            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) restartComposer.consume(ThemeColors.localColors)).background, x0_2.a),
+            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) restartComposer.z(ThemeColors.localColors)).background, x0_2.a),
                     f1_2.a_5, new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
                     Y0.d_2.c(-174209036, new OnboardingHostBlock(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
                     restartComposer, 12583296, 122);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = restartComposer.Y();
         if (restartScope != null) {
-            restartScope.updateScope(new OnboardingPageObserverBlock(title, pageList, enableTransitions, onPageChanged, onDone, onBack, i));
+            restartScope.d = new OnboardingPageObserverBlock(title, pageList, enableTransitions, onPageChanged, onDone, onBack, i);
         }
     }
 }

@@ -45,21 +45,21 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
         public final Object invoke(Object scopeArg, Object page, Object composerArg, Object changedFlags) {
             PagerScope pagerScope = (PagerScope) scopeArg;
             int intValue = ((Number) page).intValue();
-            Composer composer = (Composer) composerArg;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
             ((Number) changedFlags).intValue();
             yk.l_2.e("$this$HorizontalPager", pagerScope);
             PagerState pagerState = this.pagerState;
             // Bitwise | evaluates every check, so the same composer calls happen on each pass
             // whatever the earlier results are.
-            boolean stateChanged = composer.changed(pagerState) | composer.changedInstance(scope);
+            boolean stateChanged = composer.M(pagerState) | composer.l(scope);
            Function0<Unit> backHandler = onBack;
-            boolean anyChanged = stateChanged | composer.changed(backHandler);
-            Object backAction = composer.rememberedValue();
+            boolean anyChanged = stateChanged | composer.M(backHandler);
+            Object backAction = composer.f();
             // The back action is rebuilt only when the pager state, scope or onBack changes. A
             // stale instance would act on the old values.
             if (anyChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new PagerBackAction(pagerState, scope, backHandler);
-                composer.updateRememberedValue(backAction);
+                composer.F(backAction);
             }
             // The handler is always enabled, so back on any page goes through PagerBackAction.
             e.e_2.a(

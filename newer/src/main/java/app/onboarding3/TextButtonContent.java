@@ -30,17 +30,17 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope)scopeArg;
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number)changedArg).intValue();
         Intrinsics.e("$this$TextButton", rowScope);
         // Drawing is skipped only when (changed & 0x11) equals 16.
-        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if(composer.D(changed & 1, (changed & 0x11) != 16)) {
             TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
             long textColor = ThemeColors.buttonText;
             a5_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -45,31 +45,31 @@ public final class WalkthroughPageKt {
         // onboardingMedia is dereferenced without a check, so a page without media throws
         // NullPointerException.
         OnboardingImage onboardingImage = page.onboardingMedia;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1058336835);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1058336835);
         // Both groups are recomputed on every pass: page at 0x6 (4 or 2), selected at 0x30 (0x20
         // or 16). changed is only OR-ed in.
-        int dirty = (composerImpl.changed(page) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 0x20 : 16);
+        int dirty = (composerImpl.M(page) ? 4 : 2) | changed | (composerImpl.c(selected) ? 0x20 : 16);
         // 0x13 is bit 0 plus the low bit of each group. The value 18 (2 | 16) means both arguments
         // took the lower value.
-        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if(composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // outer scrolling column holding the image
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
             Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.c, A0_2.a(0, 1, composerImpl), true);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The setters below run in this order: measure policy, locals, key hash, modifier. The
             // text column repeats the same sequence.
-            composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if(composerImpl.O) {
+                composerImpl.w(nodeFactory);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
@@ -78,74 +78,74 @@ public final class WalkthroughPageKt {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             // These two N calls are matched by the two W(false) calls after the image; keep them
             // paired.
-            composerImpl.startReplaceGroup(849828989);
-            composerImpl.startReplaceGroup(327755486);
+            composerImpl.N(849828989);
+            composerImpl.N(327755486);
             // The 6 fills the scope group, so WalkthroughImage skips its own scope check. dirty <<
             // 6 & 0x1C00 moves selected from 0x30 to 0xC00, the isSelected group. The page and
             // title groups stay 0 and are compared there.
             WalkthroughImageKt.WalkthroughImage(onboardingImage.image, title, selected, composerImpl, 6 | dirty << 6 & 0x1C00);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             Unit unit = Unit.INSTANCE;
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // inner column holding title and description
             androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 48);
-            int textCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int textCompositeKeyHash = composerImpl.P;
+            CompositionLocalMap textLocalMap = composerImpl.S();
             Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
-            composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if(composerImpl.O) {
+                composerImpl.w(nodeFactory);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, textMeasurePolicy, setMeasurePolicy);
             y1_2.a(composerImpl, textLocalMap, setLocalMap);
-            if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textCompositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textCompositeKeyHash)) {
                 o0.c_2.a(textCompositeKeyHash, composerImpl, textCompositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, textMaterialized, setModifier);
             Modifier titleTag = SemanticsModifiersKt.semanticsLabel("walkthrough_title_tag");
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            float titleStart = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
-            float titleEnd = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
-            Modifier titlePadding = androidx.compose.foundation.layout.g_2.j(titleTag, titleStart, ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.titleTop, titleEnd, 0.0f, 8);
+            float titleStart = ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.horizontal;
+            float titleEnd = ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.horizontal;
+            Modifier titlePadding = androidx.compose.foundation.layout.g_2.j(titleTag, titleStart, ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.titleTop, titleEnd, 0.0f, 8);
             // Created only while the slot is empty and reused afterwards, since the block carries
             // no state.
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.f();
             if(semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new InvisibleToUserSemantics();
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, ((Function1)semanticsBlock));
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.title(typography);
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
             Modifier descriptionTag = SemanticsModifiersKt.semanticsLabel("walkthrough_description_text_view_tag");
-            float descriptionStart = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
-            float descriptionEnd = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
-            Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(descriptionTag, descriptionStart, ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.textTop, descriptionEnd, 0.0f, 8);
+            float descriptionStart = ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.horizontal;
+            float descriptionEnd = ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.horizontal;
+            Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(descriptionTag, descriptionStart, ((Dimensions)composerImpl.z(dimensionsLocal)).spacing.textTop, descriptionEnd, 0.0f, 8);
             String subTitle = page.subTitle;
             TextStyle bodyStyle = TextStyles.body(typography);
             a5_2.b(subTitle, descriptionModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
             // These match the two node blocks opened above, innermost first, so the text column
             // sits inside the scrolling column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if(recomposeScope != null) {
-            recomposeScope.updateScope(new WalkthroughPageUpdateBlock(page, selected, changed));
+            recomposeScope.d = new WalkthroughPageUpdateBlock(page, selected, changed);
         }
     }
 }

@@ -44,17 +44,17 @@ public final class WalkthroughSkipButton implements Function3 {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
             AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
             ((Number) changedFlags).intValue();
             yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
             // Both branches call composer.N with different constants, and the single composer.E
             // after the if/else runs for either one. Any new branch must keep this pairing.
             if (this.label != null) {
-                composer.startReplaceGroup(-1702426567);
+                composer.N(-1702426567);
                 PaddingValues contentPadding = k0_2.a;
                 long contentColor = ThemeIcons.textColor;
                 long unspecified = Z_2.j;
-                ColorScheme colorScheme = (ColorScheme) composer.consume(W0_2.a_5);
+                ColorScheme colorScheme = (ColorScheme) composer.z(W0_2.a_5);
                 ButtonColors cachedColors = colorScheme.getDefaultTextButtonColorsCached$material3_release();
                 // The default colors are built once and stored in colorScheme.L, so later
                 // compositions reuse them instead of building them again.
@@ -67,21 +67,21 @@ public final class WalkthroughSkipButton implements Function3 {
                 ButtonColors colors = M0.ButtonColorsCopies.copy(cachedColors, unspecified, contentColor, unspecified, unspecified);
                 // Adds the test tag, a square size of buttonSize by buttonSize, and padding on one
                 // side only (endPadding). The other padding values are 0.
-                Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);
+                Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.z(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.z(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.z(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);
                 String str = this.label;
                 // The click callback is rebuilt only when onSkip changes or nothing has been
                 // stored yet. Otherwise the same instance is reused.
-                boolean changed = composer.changed(this.onSkip);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.M(this.onSkip);
+                Object rememberedValue = composer.f();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new InvokeUnitBlock(this.onSkip);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 t0_2.b((Function0) rememberedValue, modifier, false, null, colors, null, Y0.d_2.c(-1159163351, new TextButtonContent(str), composer), composer, 805306368);
             } else {
-                composer.startReplaceGroup(-1710773503);
+                composer.N(-1710773503);
             }
-            composer.endReplaceGroup();
+            composer.E();
             return K_2.a;
         }
 

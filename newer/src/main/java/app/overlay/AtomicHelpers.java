@@ -13,7 +13,7 @@ public final class AtomicHelpers {
      */
     public static e2.n_2.b_2 resetAndGet(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Composer composer, int i) {
         constraintLayoutScope.i();
-        composer.startReplaceGroup(i);
+        composer.N(i);
         return constraintLayoutScope.h();
     }
 

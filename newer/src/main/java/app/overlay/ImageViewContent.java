@@ -44,8 +44,8 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object changed, Object arg) {
         Composer composer = (Composer) changed;
         // Low bits equal to 2 together with s() lead to y(). Everything else rebuilds the layout.
-        if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) arg).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             this.recomposeTrigger.setValue(K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.scope;
@@ -58,14 +58,14 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
             androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = layoutScope.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = layoutScope.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference anchor = layoutScope.createRef();
-            boolean zM = composer.changed(anchor);
-            Object objF = composer.rememberedValue();
+            boolean zM = composer.M(anchor);
+            Object objF = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // A new ConstrainTopToAnchor is stored only when anchor changed or nothing is stored
             // yet.
             if (zM || objF == empty) {
                 objF = new ConstrainTopToAnchor(anchor);
-                composer.updateRememberedValue(objF);
+                composer.F(objF);
             }
             kotlin.jvm.functions.Function1 imageConstraints = (kotlin.jvm.functions.Function1) objF;
             Modifier.Companion companion = Modifier.Companion;
@@ -74,30 +74,30 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
             HomeComponent.OverlayBoxComponent component = this.component;
             ImageKt.RemoteImage(modifierC, component.image, H1.g_2.b(composer, 2131952853), E_2.a(composer),
                     H1.b_2.a(2131165487, 0, composer), composer, 0);
-            Object objF2 = composer.rememberedValue();
+            Object objF2 = composer.f();
             // ConstrainNoop has no inputs, so only the empty sentinel is checked before it is
             // stored.
             if (objF2 == empty) {
                 objF2 = ConstrainNoop.INSTANCE;
-                composer.updateRememberedValue(objF2);
+                composer.F(objF2);
             }
             OverlayBoxTeaserKt.overlayBoxTeaserContent(e2.n_2.f(companion, contentRef, (kotlin.jvm.functions.Function1) objF2), component, this.onClick, composer, 0);
             // The 88-unit element is tied to anchor. Its constraint block is rebuilt only when
             // contentRef changes.
             Modifier modifierE = androidx.compose.foundation.layout.i_2.e(companion, 88);
-            boolean zM3 = composer.changed(contentRef);
-            Object objF3 = composer.rememberedValue();
+            boolean zM3 = composer.M(contentRef);
+            Object objF3 = composer.f();
             if (zM3 || objF3 == empty) {
                 objF3 = new ConstraintBlock(contentRef);
-                composer.updateRememberedValue(objF3);
+                composer.F(objF3);
             }
             L0_2.a(composer, e2.n_2.f(modifierE, anchor, (kotlin.jvm.functions.Function1) objF3));
             // Closes the group opened inside resetAndGet with key -1192930261.
-            composer.endReplaceGroup();
+            composer.E();
             // O receives onLayoutChanged only when b moved during this rebuild.
             if (constraintLayoutScope.getHelpersHashCode() != helpersHash) {
                 DisposableEffectScope effects = L_2.a;
-                composer.recordSideEffect(this.onLayoutChanged);
+                composer.O(this.onLayoutChanged);
             }
         }
         return K_2.a;

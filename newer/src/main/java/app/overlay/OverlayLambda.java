@@ -57,27 +57,27 @@ public final class OverlayLambda implements Function3 {
                         // Each branch calls N with its own key and reaches exactly one E, keeping
                         // the N and E calls paired. The error branch calls N with nothing between
                         // it and E.
-                        composer.startReplaceGroup(1706159797);
+                        composer.N(1706159797);
                         ProductListContent.showLoading(composer, 0);
-                        composer.endReplaceGroup();
+                        composer.E();
                     } else {
                         if (uiState.hasNoError()) {
-                            composer.startReplaceGroup(1706244551);
+                            composer.N(1706244551);
                             // The non-short-circuit | makes M run for both onClick and the
                             // component on every pass.
-                            boolean zM = composer.changed(onClick) | composer.changed(overlayBoxComponent);
-                            Object objF = composer.rememberedValue();
+                            boolean zM = composer.M(onClick) | composer.M(overlayBoxComponent);
+                            Object objF = composer.f();
                             // A new ClickCallback is built only when an input changed or f returns
                             // the Object sentinel; otherwise the stored one is reused.
                             if (zM || objF == Composer.Companion.getEmpty()) {
                                 objF = new ClickCallback(onClick, overlayBoxComponent, 0);
-                                composer.updateRememberedValue(objF);
+                                composer.F(objF);
                             }
                             OverlayBoxTeaserKt.overlayBoxTeaserComponent(overlayBoxComponent, (Function0) objF, composer, 0);
                         } else {
-                            composer.startReplaceGroup(1702649636);
+                            composer.N(1702649636);
                         }
-                        composer.endReplaceGroup();
+                        composer.E();
                     }
                     return K_2.a;
                 }
@@ -92,14 +92,14 @@ public final class OverlayLambda implements Function3 {
                     // When the low bits 6 are clear, they are filled with 4 or 2 depending on
                     // M(boxScope).
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(boxScope) ? 4 : 2;
+                        intValue |= composer.M(boxScope) ? 4 : 2;
                     }
                     // For example, flags 0x12 give (0x12 & 0x13) == 18, so the second argument is
                     // false. Flags 0x14 give 16, so it is true.
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
                         yc.f_2.c(refreshState, screenState.uiState.isRefreshing, boxScope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return K_2.a;
                 }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class RememberStateHolder {
 
     // Creates the state and stores it in the composition.
-    public static MutableState remember(Unit unit, androidx.compose.runtime.SnapshotMutationPolicy policy, androidx.compose.runtime.Composer composer) {
+    public static MutableState remember(Unit unit, androidx.compose.runtime.SnapshotMutationPolicy policy, androidx.compose.runtime.a_2 composer) {
         MutableState v0_2Var = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, policy);
-        composer.updateRememberedValue(v0_2Var);
+        composer.F(v0_2Var);
         return v0_2Var;
     }
 }

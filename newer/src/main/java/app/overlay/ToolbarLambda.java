@@ -47,7 +47,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                     int intValue = (Integer) obj2;
                     // For example, intValue 2 gives (2 & 3) == 2, so the second argument is false.
                     // Values 0, 1 and 3 make it true.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                                 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), "overlay_box_teaser_link_button_tag");
                         // A null linkTitle is shown as an empty string, never as "null".
@@ -56,7 +56,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                         // button by tag.
                         ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, modifierC, null, str == null ? "" : str, function0, false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return K_2.a;
                 }

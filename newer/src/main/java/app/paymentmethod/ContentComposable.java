@@ -25,20 +25,20 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // A value of 2 in the low two bits passes false. For example, flags 6 gives 6 & 3 = 2.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             fragment.renderContent(state, composer, 0);
-            boolean changed = composer.changedInstance(fragment);
-            Object composeEffect = composer.rememberedValue();
+            boolean changed = composer.l(fragment);
+            Object composeEffect = composer.f();
             // A new PageScreenCoroutine is built only when changed is true or the read value
             // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
             if (changed || composeEffect == Composer.Companion.getEmpty()) {
                 composeEffect = new PageScreenCoroutine(fragment, null);
-                composer.updateRememberedValue(composeEffect);
+                composer.F(composeEffect);
             }
             Function2 function2 = (Function2) composeEffect;
             Q0.L_2.d(composer, viewModel, function2);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

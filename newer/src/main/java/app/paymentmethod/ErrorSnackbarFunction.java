@@ -30,20 +30,20 @@ public final class ErrorSnackbarFunction implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The same bit test as ContentComposable: flags 2 in the low bits passes false.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             String message = H1.g_2.b(composer, 2131952376);
-            boolean changed = composer.changedInstance(fragment);
-            Object composeEffect = composer.rememberedValue();
+            boolean changed = composer.l(fragment);
+            Object composeEffect = composer.f();
             // A new callback is made only when changed is true or the read value equals
             // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (changed || composeEffect == Composer.Companion.getEmpty()) {
                 composeEffect = new ToggleOrNavigateAction(1, fragment);
-                composer.updateRememberedValue(composeEffect);
+                composer.F(composeEffect);
             }
             Function0 function0 = (Function0) composeEffect;
             StyledSnackbar.show(null, message, false, null, 0, 0, function0, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function3 {
         yk.l_2.e("$unused$var$", unusedScope);
         // When the composer declines this group, the else branch keeps the previous output by
         // skipping to the group end.
-        if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 0x11) != 16)) {
             // Rebuilt on each pass. Its field-wise equals makes instances built from the same
             // launchers compare equal.
             SystemPermissionLauncher systemPermissionLauncher = new SystemPermissionLauncher(this.settingsLauncher, this.switchSettingsLauncher, this.permissionDialogLauncher);

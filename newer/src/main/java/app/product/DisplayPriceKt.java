@@ -18,21 +18,21 @@ public final class DisplayPriceKt {
      * color.
      */
     public static final void displayPricePreview(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1979292890);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1979292890);
         // The body is skipped only when changed is 0.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "product_teaser_product_display_price_text_view_tag");
             String stringResource = H1.g_2.b(composerImpl, R.string.placeholder_product_price);
             TextStyle tagStyle = TextStyles.tagStyle(TextStyles.defaults);
             ColorPalette defaultPalette = AppColorsLocal.Default;
-            a5_2.b(stringResource, tagged, ((ColorPalette) composerImpl.consume(AppColorsLocal.Local)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, tagStyle, composerImpl, 48, 27696, 38904);
+            a5_2.b(stringResource, tagged, ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, tagStyle, composerImpl, 48, 27696, 38904);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart lambda is DisplayPricePreview, which calls this method again.
-            scope.updateScope(new DisplayPricePreview());
+            scope.d = new DisplayPricePreview();
         }
     }
 }

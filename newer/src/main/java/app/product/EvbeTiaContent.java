@@ -97,17 +97,17 @@ public final class EvbeTiaContent implements Function4 {
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedScope);
 
         Product product = $product;
-        boolean l = composerValue.changedInstance(product);
+        boolean l = composerValue.l(product);
         String weightText = $weightText;
         // Uses | rather than || so the weight-text check runs on every pass. With || it would be
         // skipped whenever the product check returns true.
-        boolean changedInputs = l | composerValue.changed(weightText);
-        Object next = composerValue.rememberedValue();
+        boolean changedInputs = l | composerValue.M(weightText);
+        Object next = composerValue.f();
         // The handler is rebuilt only when either check returns true or the slot still holds the
         // empty marker. Otherwise the stored handler is reused.
         if (changedInputs || next == Composer.Companion.getEmpty()) {
             next = new TextChangeHandler(1, product, weightText);
-            composerValue.updateRememberedValue(next);
+            composerValue.F(next);
         }
 
         Function1 semanticsBlock = (Function1) next;
@@ -119,29 +119,29 @@ public final class EvbeTiaContent implements Function4 {
         // The whole column takes progressValue as alpha, with spacing.medium in the first slot
         // ahead of it.
         Modifier modifier2 = AlphaKt.alpha(androidx.compose.foundation.layout.g_2.j(modifier1,
-                ((Dimensions) composerValue.consume(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), progressValue);
+                ((Dimensions) composerValue.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), progressValue);
         MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerValue, 0);
-        int i = composerValue.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
+        int i = composerValue.G();
+        CompositionLocalMap localMap = composerValue.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composerValue, modifier2);
         UiNode.companion.getClass();
         ComposeNodeFactory constructor = UiNode.Companion.constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so the node is
         // never created without an applier.
-        if (composerValue.getApplier() == null) {
+        if (composerValue.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerValue.startReusableNode();
-        if (composerValue.getInserting()) {
-            composerValue.createNode(constructor);
+        composerValue.r();
+        if (composerValue.m()) {
+            composerValue.w(constructor);
         } else {
-            composerValue.useNode();
+            composerValue.C();
         }
         ComposerSetter.set(composerValue, columnPolicy, UiNode.Companion.setMeasurePolicy);
         ComposerSetter.set(composerValue, localMap, UiNode.Companion.setLocalMap);
         SetCompositeKeyHash setKeyHash = UiNode.Companion.setCompositeKeyHash;
-        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), i)) {
+        if (composerValue.m() || !Intrinsics.areEqual(composerValue.f(), i)) {
             ColumnLayoutComposable.updateKeyHash(i, composerValue, i, setKeyHash);
         }
         ComposerSetter.set(composerValue, materialized, UiNode.Companion.setModifier);
@@ -153,29 +153,29 @@ public final class EvbeTiaContent implements Function4 {
         boolean showProductName = $showProductName;
         // The OSD label is only shown above the brand when the product name is not.
         if (!blank && !showProductName) {
-            composerValue.startReplaceGroup(-148909752);
+            composerValue.N(-148909752);
             String label = product.labelText;
             if (label == null) {
-                composerValue.startReplaceGroup(1962948043);
-                composerValue.endReplaceGroup();
+                composerValue.N(1962948043);
+                composerValue.E();
             } else {
-                composerValue.startReplaceGroup(1962948044);
+                composerValue.N(1962948044);
                 long textColor = BaseColors.labelText;
                 Colors defaultColors = LocalColors.defaultColors;
-                long background = ((Colors) composerValue.consume(LocalColors.local)).labelBackground;
+                long background = ((Colors) composerValue.z(LocalColors.local)).labelBackground;
                 LabelKt.label(ImageModifiersKt.withTag(modifier, "osd_label_text_view_tag"), null, null, label, textColor,
                         background, 1, 2, composerValue, 113246214, 70);
-                composerValue.endReplaceGroup();
+                composerValue.E();
                 Unit unit = Unit.INSTANCE;
             }
             // The small spacer exists only in the label branch, so the brand sits flush at the top
             // when no label is shown.
             SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier,
-                    ((Dimensions) composerValue.consume(dimensionsLocal)).spacing.small));
+                    ((Dimensions) composerValue.z(dimensionsLocal)).spacing.small));
         } else {
-            composerValue.startReplaceGroup(-156696580);
+            composerValue.N(-156696580);
         }
-        composerValue.endReplaceGroup();
+        composerValue.E();
 
         Modifier brandModifier = ImageModifiersKt.withTag(modifier, "product_teaser_brand_name_text_view_tag");
         String brandName = product.brandName();
@@ -184,31 +184,31 @@ public final class EvbeTiaContent implements Function4 {
         Colors defaultColors = LocalColors.defaultColors;
         CompositionLocal colorsLocal = LocalColors.local;
         // Brand text is limited to one line in the slot where the product name takes maxLines.
-        TextComposable.text(brandName, brandModifier, ((Colors) composerValue.consume(colorsLocal)).secondaryText, 0L, null, 0L,
+        TextComposable.text(brandName, brandModifier, ((Colors) composerValue.z(colorsLocal)).secondaryText, 0L, null, 0L,
                 null, new TextAlign(5), 0L, 2, false, 1, 0, null, brandStyle, composerValue, 48, 3120, 54776);
         SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier,
-                ((Dimensions) composerValue.consume(dimensionsLocal)).spacing.extraSmall));
+                ((Dimensions) composerValue.z(dimensionsLocal)).spacing.extraSmall));
         // maxLines applies only to the product name. Brand and weight keep 1 in that slot.
         int maxLines = $maxLines;
         // With the name shown, it uses the highlight decoration and HighlightColors.nameColor.
         // Otherwise it uses the plain name style and primaryText.
         if (showProductName) {
-            composerValue.startReplaceGroup(-148024361);
+            composerValue.N(-148024361);
             Modifier nameModifier = ImageModifiersKt.withTag(modifier, "product_teaser_product_name_text_view_tag");
             String name = details.name;
             TextStyle nameStyle = TextStyle.copy(TextStyles.nameStyle(typography), 0L, 0L, null, null, 0L,
                     Decorations.highlight, 0, 0L, null, null, 16773119);
-            TextComposable.text(name, nameModifier, ((HighlightColors) composerValue.consume(LocalHighlightColors.local)).nameColor,
+            TextComposable.text(name, nameModifier, ((HighlightColors) composerValue.z(LocalHighlightColors.local)).nameColor,
                     0L, null, 0L, null, null, 0L, 2, false, maxLines, 1, null, nameStyle, composerValue, 48, 24624, 38904);
-            composerValue.endReplaceGroup();
+            composerValue.E();
         } else {
-            composerValue.startReplaceGroup(-147381297);
+            composerValue.N(-147381297);
             Modifier nameModifier = ImageModifiersKt.withTag(modifier, "product_teaser_product_name_text_view_tag");
             String name = details.name;
             TextStyle nameStyle = TextStyles.nameStyle(typography);
-            TextComposable.text(name, nameModifier, ((Colors) composerValue.consume(colorsLocal)).primaryText, 0L, null, 0L,
+            TextComposable.text(name, nameModifier, ((Colors) composerValue.z(colorsLocal)).primaryText, 0L, null, 0L,
                     null, null, 0L, 2, false, maxLines, 1, null, nameStyle, composerValue, 48, 24624, 38904);
-            composerValue.endReplaceGroup();
+            composerValue.E();
         }
         // One value spaces both sides of the weight line, so changing it moves the name and the
         // price together.
@@ -219,7 +219,7 @@ public final class EvbeTiaContent implements Function4 {
         // the semantics handler.
         String weight = details.formatWeight(product.price, product.quantity, true);
         TextStyle weightStyle = TextStyles.weightStyle(typography);
-        TextComposable.text(weight, weightModifier, ((Colors) composerValue.consume(colorsLocal)).secondaryText, 0L, null, 0L,
+        TextComposable.text(weight, weightModifier, ((Colors) composerValue.z(colorsLocal)).secondaryText, 0L, null, 0L,
                 null, new TextAlign(5), 0L, 2, false, 1, 1, null, weightStyle, composerValue, 48, 27696, 38392);
         SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier, weightSpacing));
         ProductPrice price = product.price;
@@ -229,7 +229,7 @@ public final class EvbeTiaContent implements Function4 {
         ProductPrice promotionPrice = $promotion.price;
         PriceInfoKt.priceInfo(price, showProductName, discounted, promotionPrice != null ? promotionPrice.isNew : false,
                 promotionPrice != null ? promotionPrice.isAvailable : false, null, composerValue, 0, 32);
-        composerValue.endNode();
+        composerValue.K();
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FavoritesToggleComposable implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         if (this.$labelType == ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_LABEL) {
             {
-                compose.startReplaceGroup(-1106394596);
+                compose.N(-1106394596);
                 // The label variant tags the caller's modifier. The button variant starts from a
                 // bare Modifier, so the caller's modifier does not reach it.
                 Modifier modifier2 = ImageModifiersKt.tagged(this.$modifier, "product_teaser_product_add_to_favorites_label_tag");
@@ -83,7 +83,7 @@ public final class FavoritesToggleComposable implements Function3 {
                 Painter painter = PainterResources.painterResource(2131165507, 0, compose);
                 boolean z = productComponentUiState.shouldShowFavoriteAction();
                 // Recreate the click handler only when one of its captured values changed.
-                boolean changed = compose.changed(function0) | compose.changedInstance(context) | compose.changedInstance(viewModel);
+                boolean changed = compose.M(function0) | compose.l(context) | compose.l(viewModel);
                 Object onClick = compose.rememberedValue();
                 if (changed || onClick == empty) {
                     // The label variant wraps the click in HapticClickAction, and the button
@@ -98,11 +98,11 @@ public final class FavoritesToggleComposable implements Function3 {
         } else {
             if (this.$labelType == ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_BUTTON) {
                 {
-                    compose.startReplaceGroup(-1105600407);
+                    compose.N(-1105600407);
                     Modifier modifier2 = ImageModifiersKt.tagged(Modifier.Companion, "product_teaser_product_add_to_favorites_button_tag");
                     boolean z = productComponentUiState.shouldShowFavoriteAction();
                     long j = ThemeIcons.tint;
-                    boolean changed = compose.changed(function0) | compose.changedInstance(context) | compose.changedInstance(viewModel);
+                    boolean changed = compose.M(function0) | compose.l(context) | compose.l(viewModel);
                     Object onClick = compose.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new HapticButtonClickAction(function0, context, viewModel);
@@ -112,10 +112,10 @@ public final class FavoritesToggleComposable implements Function3 {
                 }
             } else {
                 // A variant other than the two above draws no control.
-                compose.startReplaceGroup(-1121682556);
+                compose.N(-1121682556);
             }
         }
-        compose.endReplaceGroup();
+        compose.E();
         return Unit.INSTANCE;
     }
 }

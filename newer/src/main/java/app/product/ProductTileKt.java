@@ -68,11 +68,11 @@ public final class ProductTileKt {
     public static final void ProductTile(Product productItem, Modifier modifier, int maxLines, float alpha, Function1<? super Product, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.e("productItem", productItem);
         ProductInfo productInfo = productItem.productInfo;
-        Composer composerImpl = composer.startRestartGroup(-393767960);
+        Composer composerImpl = composer.p(-393767960);
         // Each parameter owns a slot in dirty: productItem 0x6, modifier 0x30, maxLines 0x180,
         // alpha 0xc00, onClick 0x6000. In each slot the higher value marks a changed argument and
         // the lower one an unchanged argument.
-        int dirty = (composerImpl.changedInstance(productItem) ? 4 : 2) | changed;
+        int dirty = (composerImpl.l(productItem) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         Modifier tileModifier;
         if (modifierDefault != 0) {
@@ -81,7 +81,7 @@ public final class ProductTileKt {
             tileModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             tileModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.M(modifier) ? 32 : 16;
         } else {
             tileModifier = modifier;
         }
@@ -90,16 +90,16 @@ public final class ProductTileKt {
         if (maxLinesDefault != 0) {
             dirtyWithMaxLines = dirty | 0x180;
         } else {
-            dirtyWithMaxLines = dirty | (composerImpl.changed(maxLines) ? 256 : 128);
+            dirtyWithMaxLines = dirty | (composerImpl.i(maxLines) ? 256 : 128);
         }
         // alpha is always treated as defaulted
         int dirtyAll = dirtyWithMaxLines | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirtyAll |= composerImpl.l(onClick) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 plus the low bit of every slot. A result of 9362 (0x2492) means every
         // slot has its low bit set and bit 0 is clear. That is the only case that skips the body.
-        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composerImpl.D(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             if (modifierDefault != 0) {
                 tileModifier = companion;
@@ -111,97 +111,97 @@ public final class ProductTileKt {
             Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
             if (onClick != null) {
-                composerImpl.startReplaceGroup(-853195908);
+                composerImpl.N(-853195908);
                 // 57344 (0xE000) isolates the onClick slot, and 16384 there means a new onClick.
                 // Either that or a new product rebuilds the click action, so it never reports a
                 // stale product.
-                boolean invalid = (57344 & dirtyAll) == 16384 | composerImpl.changedInstance(productItem);
-                Object remembered = composerImpl.rememberedValue();
+                boolean invalid = (57344 & dirtyAll) == 16384 | composerImpl.l(productItem);
+                Object remembered = composerImpl.f();
                 if (invalid || remembered == emptyValue) {
                     remembered = new ActionInvoker(onClick, productItem);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.F(remembered);
                 }
                 clickModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) remembered, 7);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-853107527);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.N(-853107527);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyValue) {
                     remembered = new AnimationLambda(1);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.F(remembered);
                 }
                 clickModifier = SemanticsModifiers.semantics(companion, true, (Function1) remembered);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             // Outer row: full width background, clickable when a click handler is given
             Modifier rowModifier = background.then(clickModifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.S();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 NodeUpdate.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Inner padded row holding image and texts
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxSize, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxSize, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium);
             MeasurePolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
-            int innerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            int innerKeyHash = composerImpl.P;
+            CompositionLocalMap innerLocals = composerImpl.S();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
                 NodeUpdate.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier imageModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).tile.imageWidth)
+            Modifier imageModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).tile.imageWidth)
                     .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), "product_suggestion_tile");
             // The image is requested at spacing.imageSize in both directions, separately from the
             // tile.imageWidth it is laid out at.
-            Float requestWidth = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.imageSize;
-            Float requestHeight = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.imageSize;
+            Float requestWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
+            Float requestHeight = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
             // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
             // is not read before that.
             Image2.Image(ImagePainter.rememberPainter(ImageRequests.sized(productItem.image, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
                     null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 NodeUpdate.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -212,15 +212,15 @@ public final class ProductTileKt {
             TextAppearance badgeStyle = TextStyles.badgeStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
+            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
                     badgeStyle, composerImpl, 48, 3120, 54776);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             // Rebuilt for a new product so the name's semantics describe the current item.
-            boolean productChanged = composerImpl.changedInstance(productItem);
-            Object rememberedSemantics = composerImpl.rememberedValue();
+            boolean productChanged = composerImpl.l(productItem);
+            Object rememberedSemantics = composerImpl.f();
             if (productChanged || rememberedSemantics == emptyValue) {
                 rememberedSemantics = new LayerLambda(1, productItem);
-                composerImpl.updateRememberedValue(rememberedSemantics);
+                composerImpl.F(rememberedSemantics);
             }
             Modifier nameModifier = ImageModifiersKt.withTag(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
                     "product_teaser_product_name_text_view_tag");
@@ -228,33 +228,33 @@ public final class ProductTileKt {
             TextAppearance overlineStyle = TextStyles.overlineStyle(typography);
             // dirtyAll << 3 & 0x1c00 moves the maxLines slot from 0x180 to 0xC00, passing on to
             // Text whether maxLines changed.
-            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
+            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
                     composerImpl, 100663296, dirtyAll << 3 & 0x1c00 | 0x6030, 38648);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             Modifier weightModifier = ImageModifiersKt.withTag(companion, "product_teaser_product_weight_text_view_tag");
             // The label depends on the price and the weight type.
             String quantityLabel = productInfo.getQuantityLabel(productItem.price, productItem.randomWeightType, false);
             TextAppearance linkStyle = TextStyles.linkStyle(typography);
-            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
+            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
                     linkStyle, composerImpl, 48, 27696, 38392);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             ProductTileFooter.Footer(composerImpl, 0);
             // One call each after the column, inner row and outer row built above. The count must
             // stay equal to the number of nodes built.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
+            composerImpl.W(true);
             Unit unit = Unit.INSTANCE;
             // Stored into the restart lambda below, so restarts also pass 0.5.
             alpha = 0.5f;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Runs whether or not the body was skipped, so the scope restarts with the latest
         // arguments and the original changed and defaults flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProductTileLambda(productItem, tileModifier, maxLines, alpha, onClick, changed, defaults));
+            scope.d = new ProductTileLambda(productItem, tileModifier, maxLines, alpha, onClick, changed, defaults);
         }
     }
 }

@@ -25,21 +25,21 @@ public final class ButtonItem implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             kotlin.jvm.functions.Function1 callback = this.callback;
             // The handler is rebuilt when the callback or the state changes, or when f() returns
             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
-            boolean callbackChanged = composer.changed(callback);
+            boolean callbackChanged = composer.M(callback);
             ProductDetailsUiState state = this.state;
-            boolean invalid = callbackChanged | composer.changedInstance(state);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = callbackChanged | composer.l(state);
+            Object remembered = composer.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonClickHandler(state, callback);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductActionButton((Function0) remembered, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -19,13 +19,13 @@ public final class CallbackContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             ProductLabelState productLabelState = this.labelState;
             // text and type are read on every invocation, so the label shows labelState's values
             // at draw time.
             ProductBadgeComposables.ProductLabel(null, productLabelState.text, productLabelState.type, composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

@@ -13,10 +13,10 @@ public final class DividerItem implements Function3 {
         yk.l_2.e("$this$item", item);
         // The test is false only for bit 16 set with bit 1 clear: 16 gives false, while 17 or 0
         // gives true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.SectionDivider(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -29,11 +29,11 @@ public final class ItemComposable implements Function3 {
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
                     // Uses the same changed-bits test as the other items: 16 fails, 17 passes.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                         // selectedProductDetails may be null and is passed through unchanged.
                         com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductHeader(uiState.selectedProductDetails, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }
@@ -44,10 +44,10 @@ public final class ItemComposable implements Function3 {
                     Composer composer = (Composer) obj1;
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                         com.melretro.ui.merchant.delivery.selection.EvmeRenKt.EvmeRenItem(onIntent, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }

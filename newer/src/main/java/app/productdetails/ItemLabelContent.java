@@ -31,19 +31,19 @@ public final class ItemLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body only when the composer says it must; otherwise the composer is told to
         // skip.
-        if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
+        if (((Composer) obj2).D(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
             String name = this.category.name;
             Function1 callback = this.onCategoryClick;
-            boolean changed = ((Composer) obj2).changed(callback);
+            boolean changed = ((Composer) obj2).M(callback);
             // The click lambda is rebuilt only when the callback changes or nothing is stored yet.
-            Object rememberedValue = ((Composer) obj2).rememberedValue();
+            Object rememberedValue = ((Composer) obj2).f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CategoryClickLambda(callback);
-                ((Composer) obj2).updateRememberedValue(rememberedValue);
+                ((Composer) obj2).F(rememberedValue);
             }
             ProductDetailsContent.categoryLink(0, (Composer) obj2, name, (Function0) rememberedValue);
         } else {
-            ((Composer) obj2).skipToGroupEnd();
+            ((Composer) obj2).y();
         }
         return Unit.INSTANCE;
     }

@@ -26,19 +26,19 @@ public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements
         // The scope slot uses 2/4 and the index slot 16/32. The body is skipped only when changed
         // & 147 (1+2+16+128) equals exactly 146, which requires bit 1 clear.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 147) != 146, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 147) != 146)) {
             // The index must lie within the captured list; otherwise get throws.
             String str = (String) this.$this_itemContent.get(index);
-            composer.startReplaceGroup(-552090492);
+            composer.N(-552090492);
             ProductDetailsComposablesKt.WarningMessageBody(str, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

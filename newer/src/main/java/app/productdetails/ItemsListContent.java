@@ -36,23 +36,23 @@ public final class ItemsListContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body only when the composer says it must; otherwise the composer is told to
         // skip.
-        if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
-            float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium;
+        if (((Composer) obj2).D(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+            float f = ((AppTheme) ((Composer) obj2).z(ThemeLocals.THEME)).dimens.spacingMedium;
             Separator.show((Composer) obj2, g_2.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
             for (ListingItem listingItem : this.uiState.listingItems) {
                 Function1 callback = this.onItemClick;
-                boolean changed = ((Composer) obj2).changed(callback);
+                boolean changed = ((Composer) obj2).M(callback);
                 // Remembered per row by position. The lambda depends only on the callback, so a
                 // reordered list still gets a correct handler.
-                Object rememberedValue = ((Composer) obj2).rememberedValue();
+                Object rememberedValue = ((Composer) obj2).f();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ListingItemClickLambda(callback);
-                    ((Composer) obj2).updateRememberedValue(rememberedValue);
+                    ((Composer) obj2).F(rememberedValue);
                 }
                 ProductDetailsContent.listingItem(listingItem, (TwoArgFunction) rememberedValue, (Composer) obj2, 0);
             }
         } else {
-            ((Composer) obj2).skipToGroupEnd();
+            ((Composer) obj2).y();
         }
         return Unit.INSTANCE;
     }

@@ -27,19 +27,19 @@ public final class ModalBottomSheetContentLambda implements Function3 {
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The body is skipped only when changed & 17 equals exactly 16. Any other pattern,
         // including bit 1 set, composes the section.
-        if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 17) != 16)) {
             kotlin.jvm.functions.Function1 function1 = this.$onDismiss;
-            boolean handlerChanged = composer.changed(function1);
-            Object eventHandler = composer.rememberedValue();
+            boolean handlerChanged = composer.M(function1);
+            Object eventHandler = composer.f();
             // The forwarding handler is rebuilt whenever the captured function changes, so events
             // never reach an outdated one.
             if (handlerChanged || eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventDispatchLambda(0, function1);
-                composer.updateRememberedValue(eventHandler);
+                composer.F(eventHandler);
             }
             ProductDetailsScreenKt.VariantOptionsSection(this.$state, (kotlin.jvm.functions.Function1) eventHandler, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -37,24 +37,24 @@ public final class OptionsItemContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body only when the composer says it must; otherwise the composer is told to
         // skip.
-        if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
-            float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium;
-            Modifier modifier = g_2.j(g_2.h(Modifier.Companion, f, 0.0f, 2), 0.0f, ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium, 0.0f, 0.0f, 13);
+        if (((Composer) obj2).D(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+            float f = ((AppTheme) ((Composer) obj2).z(ThemeLocals.THEME)).dimens.spacingMedium;
+            Modifier modifier = g_2.j(g_2.h(Modifier.Companion, f, 0.0f, 2), 0.0f, ((AppTheme) ((Composer) obj2).z(ThemeLocals.THEME)).dimens.spacingMedium, 0.0f, 0.0f, 13);
             ProductDetails product = this.uiState.product;
             // Without a product the section still renders, with an empty list.
             List list = product != null ? product.optionItems() : EmptyItems.INSTANCE;
             Function1 callback = this.onOptionSelected;
             // The selection lambda is remembered and only rebuilt when the callback changes or
             // nothing is stored yet, so recomposition keeps the same instance.
-            boolean changed = ((Composer) obj2).changed(callback);
-            Object rememberedValue = ((Composer) obj2).rememberedValue();
+            boolean changed = ((Composer) obj2).M(callback);
+            Object rememberedValue = ((Composer) obj2).f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OptionSelectLambda(0, callback);
-                ((Composer) obj2).updateRememberedValue(rememberedValue);
+                ((Composer) obj2).F(rememberedValue);
             }
             ProductDetailsContent.optionsSection(modifier, list, (TwoArgFunction) rememberedValue, (Composer) obj2, 0);
         } else {
-            ((Composer) obj2).skipToGroupEnd();
+            ((Composer) obj2).y();
         }
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                 ProductDetailsUiState uiState = (ProductDetailsUiState) obj;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.D(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.y();
                 } else {
                     ProductDetails productDetails = uiState.productDetails;
                     // A null productDetails and a null osdLabel are handled alike: nothing is
@@ -44,17 +44,17 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                     if (str == null) {
                         // The empty and label branches pass different keys to N, and each closes
                         // with E.
-                        composer2.startReplaceGroup(1853104434);
-                        composer2.endReplaceGroup();
+                        composer2.N(1853104434);
+                        composer2.E();
                     } else {
-                        composer2.startReplaceGroup(1853104435);
+                        composer2.N(1853104435);
                         long textColor = ThemeIcons.labelTextColor;
                         // Text color is fixed from ThemeIcons, while the background follows the
                         // current color palette.
-                        long background = ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).labelBackground;
+                        long background = ((ColorPalette) composer2.z(AppColorsLocal.localColors)).labelBackground;
                         LabelKt.IconTextLabel(ImageModifiersKt.tagged(Modifier.Companion, "osd_label_text_view_tag"), null,
                                 null, str, textColor, background, 1, 2, composer2, 113246214, 70);
-                        composer2.endReplaceGroup();
+                        composer2.E();
                     }
                 }
                 return ik.K_2.a;
@@ -62,8 +62,8 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) obj;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.D(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.y();
                 } else {
                     AemUiComponents.AnimatedSectionVisibility(visibleState, composer3, 0, 0);
                 }

@@ -18,16 +18,16 @@ public final class PaddedSpacerItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
-            float start = ((Dimensions) composer.consume(dimensions)).spacing.horizontal;
+            float start = ((Dimensions) composer.z(dimensions)).spacing.horizontal;
             // Start and end both use the horizontal spacing, top uses the vertical spacing, and
             // the bottom stays 0.
-            float end = ((Dimensions) composer.consume(dimensions)).spacing.horizontal;
-            float top = ((Dimensions) composer.consume(dimensions)).spacing.vertical;
+            float end = ((Dimensions) composer.z(dimensions)).spacing.horizontal;
+            float top = ((Dimensions) composer.z(dimensions)).spacing.vertical;
             ImageLabelSection.imageLabelWithDefaults(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -28,12 +28,12 @@ public final class PriceItem implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             boolean showPriceDetails = state.showPriceDetails;
             // The third argument is fixed to true, and 384 and 0 are passed to PriceSection as-is.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.PriceSection(price, showPriceDetails, true, sections, composer, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

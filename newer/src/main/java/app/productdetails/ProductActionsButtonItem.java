@@ -26,19 +26,19 @@ public final class ProductActionsButtonItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       Function1 function1 = this.onClick;
       // The callback is rebuilt only when onClick changes or nothing is remembered yet, so the
       // button otherwise keeps the same instance across recompositions.
-      boolean changed = composer.changed(function1);
-      Object callback = composer.rememberedValue();
+      boolean changed = composer.M(function1);
+      Object callback = composer.f();
       if (changed || callback == Composer.Companion.getEmpty()) {
         callback = new ProductActionsButtonItemCallback(function1);
-        composer.updateRememberedValue(callback);
+        composer.F(callback);
       }
       ProductDetailsScreenKt.ProductActionsButton((Function0) callback, composer, 0, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

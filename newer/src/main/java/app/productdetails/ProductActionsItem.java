@@ -28,11 +28,11 @@ public final class ProductActionsItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       // selectedProductDetails is passed as is, even when no product is selected and it is null.
       ProductDetailsScreenKt.ProductActions(this.state.selectedProductDetails, this.onClick, composer, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -19,10 +19,10 @@ public final class ProductDetailsContentLambda2 implements kotlin.jvm.functions.
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
         // For flags 2, (2 & 3) != 2 is false. For 0, 1 or 3 it is true.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             this.fragment.Content(composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

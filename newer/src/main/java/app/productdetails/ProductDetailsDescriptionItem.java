@@ -22,7 +22,7 @@ public final class ProductDetailsDescriptionItem implements Function3 {
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
         // Mask 17 keeps bits 0 and 4. Flags 16 give false, while 0 or 17 give true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             Product product2 = this.product;
             String subtitle = null;
             ProductPrice productPrice = product2 != null ? product2.price : null;
@@ -32,7 +32,7 @@ public final class ProductDetailsDescriptionItem implements Function3 {
             // A null product, price or unit price text shows an empty subtitle.
             ProductDetailsComposablesKt.SectionSubtitle(subtitle == null ? "" : subtitle, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -11,10 +11,10 @@ public final class ProductDetailsFooter implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changedObj;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ImageLabelPreview.previewContent(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

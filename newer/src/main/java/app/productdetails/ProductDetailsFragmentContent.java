@@ -45,17 +45,17 @@ public final class ProductDetailsFragmentContent implements kotlin.jvm.functions
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // For flags 2 the second argument is false. For 0, 1 or 3 it is true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c,
                             C1.r1_2.l(composer), null);
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.LOCAL;
                     // Only the top corners are rounded
                     V3_2.a(modifier,
-                            E0.f_2.b(((Dimensions) composer.consume(localDimensions)).corners.large, ((Dimensions) composer.consume(localDimensions)).corners.large, 0.0F, 0.0F, 12),
+                            E0.f_2.b(((Dimensions) composer.z(localDimensions)).corners.large, ((Dimensions) composer.z(localDimensions)).corners.large, 0.0F, 0.0F, 12),
                             NeutralColors.background, 0L, 0.0F, 0.0F, null, Y0.d_2.c(-1539806561, new ScreenContentLambda(viewModel), composer),
                             composer, 12582912, 120);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return ik.K_2.a;
             }

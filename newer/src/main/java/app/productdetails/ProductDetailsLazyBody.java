@@ -53,15 +53,15 @@ public final class ProductDetailsLazyBody implements Function3 {
         // When the paddingValues bits (mask 6) are unset, they are filled from composer2.M: 4 if
         // it returns true, 2 otherwise. The later (intValue & 14) == 4 test reads this result.
         if ((intValue & 6) == 0) {
-            intValue |= composer2.changed(paddingValues2) ? 4 : 2;
+            intValue |= composer2.M(paddingValues2) ? 4 : 2;
         }
-        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Object mapFactory = composer2.rememberedValue();
+        if (composer2.D(intValue & 1, (intValue & 19) != 18)) {
+            Object mapFactory = composer2.f();
             Object empty = Composer.Companion.getEmpty();
             // The map factory is created only when the slot holds the empty marker, then reused.
             if (mapFactory == empty) {
                 mapFactory = new MapOrTrackerFactory(0);
-                composer2.updateRememberedValue(mapFactory);
+                composer2.F(mapFactory);
             }
             Map map = (Map) Z0.d_2.c(new Object[0], null, (Function0) mapFactory, composer2, 0, 6);
             // Font scales up to 1.5 give true. For example, 1.5 gives true and 1.6 gives false.
@@ -78,19 +78,19 @@ public final class ProductDetailsLazyBody implements Function3 {
             kotlin.jvm.functions.Function1 function12 = this.onStateEvent;
             // | rather than || evaluates every check on every pass. ProductDetailsContent is
             // rebuilt if any one of them, including the padding bit test, is true.
-            boolean l = composer2.changedInstance(productDetailsUiState) | ((intValue & 14) == 4) | composer2.changed(z) | composer2.changed(f)
-                    | composer2.changedInstance(arrayList) | composer2.changed(function1) | composer2.changedInstance(productDetailsUiState2)
-                    | composer2.changedInstance(product) | composer2.changed(string) | composer2.changedInstance(aemComponentsUiState)
-                    | composer2.changedInstance(map) | composer2.changed(function12);
-            Object f2 = composer2.rememberedValue();
+            boolean l = composer2.l(productDetailsUiState) | ((intValue & 14) == 4) | composer2.c(z) | composer2.g(f)
+                    | composer2.l(arrayList) | composer2.M(function1) | composer2.l(productDetailsUiState2)
+                    | composer2.l(product) | composer2.M(string) | composer2.l(aemComponentsUiState)
+                    | composer2.l(map) | composer2.M(function12);
+            Object f2 = composer2.f();
             if (l || f2 == empty) {
                 f2 = new ProductDetailsContent(z, productDetailsUiState, string, product, productDetailsUiState2,
                         aemComponentsUiState, function12, paddingValues2, f, arrayList, function1, map);
-                composer2.updateRememberedValue(f2);
+                composer2.F(f2);
             }
             y0.e_2.a(tagged, this.listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) f2, composer2, 6, 508);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

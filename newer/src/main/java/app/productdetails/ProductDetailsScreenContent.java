@@ -47,16 +47,16 @@ public final class ProductDetailsScreenContent implements kotlin.jvm.functions.F
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // The content color comes from the palette in the composition, not from
             // defaultPalette.
-            long primaryContentColor = ((ColorPalette) composer2.consume(AppColorsLocal.localPalette)).primaryContentColor;
+            long primaryContentColor = ((ColorPalette) composer2.z(AppColorsLocal.localPalette)).primaryContentColor;
             // The "product_detail_screen_tag" string is an identifier. Anything that looks the
             // screen up by tag needs the same text.
             M0.m3_2.a(ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.c, "product_detail_screen_tag"), Y0.d_2.c(-2063765456, new ErrorStateContent(this.state, this.onAction, this.secondaryState), composer2), null, null, null, 0, primaryContentColor, 0L, null, Y0.d_2.c(1569657733, new ProductDetailsLazyBody(this.horizontalPadding, this.verticalSpacing, this.state, this.secondaryState, this.product, this.layoutItems, this.config, this.onAction, this.onClick, this.lazyListState), composer2), composer2, 805306422, 444);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

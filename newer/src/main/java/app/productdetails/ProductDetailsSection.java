@@ -24,8 +24,8 @@ public final class ProductDetailsSection implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changedObj;
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(intValue & 1, (intValue & 3) != 2)) {
+            composer.y();
         } else {
             float minPrice = this.minPrice;
             androidx.compose.runtime.MutableState expanded = this.expanded;
@@ -36,13 +36,13 @@ public final class ProductDetailsSection implements kotlin.jvm.functions.Functio
             if (minPrice > 1.15f || ((Boolean) expanded.getValue()).booleanValue()) {
                 // Each branch has its own integer key and ends with E. Keep the keys distinct and
                 // the pairs balanced when editing.
-                composer.startReplaceGroup(-1256517628);
+                composer.N(-1256517628);
                 ProductDetailsComposablesKt.ProductAttributeList(productDetails, onAction, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1256413034);
+                composer.N(-1256413034);
                 ProductDetailsComposablesKt.ProductAttributeListWithState(productDetails, onAction, expanded, composer, 384);
-                composer.endReplaceGroup();
+                composer.E();
             }
         }
         return ik.K_2.a;

@@ -23,20 +23,20 @@ public final class ProductDetailsSectionContent implements kotlin.jvm.functions.
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
         // For flags 2 the second argument is false. For 0, 1 or 3 it is true.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             ProductDetailsViewModel productDetailsViewModel = this.viewModel;
-            boolean changed = composer2.changedInstance(productDetailsViewModel);
-            Object remembered = composer2.rememberedValue();
+            boolean changed = composer2.l(productDetailsViewModel);
+            Object remembered = composer2.f();
             // Reuse the remembered action handler unless the view model changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProductDetailsIntentSender(productDetailsViewModel, 0);
-                composer2.updateRememberedValue(remembered);
+                composer2.F(remembered);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
             // The screen always receives 0 as flags, whatever flags came in.
             ProductDetailsScreenKt.ProductDetailsScreen(this.state, onAction, composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

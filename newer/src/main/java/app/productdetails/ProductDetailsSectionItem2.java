@@ -27,10 +27,10 @@ public final class ProductDetailsSectionItem2 implements Function3 {
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
     // Uses the same flag rule as the other items: only exactly 16 in bits 0 and 4 passes false.
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       ProductDetailsScreenKt.ProductDetailsSection(this.state.selectedProductDetails, this.state.hasMerchant, this.state.hasSharingText, composer, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -58,43 +58,43 @@ public final class ProductImageGallery implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // The gallery width in dp is the screen width minus galleryInset, e.g. 411 - 32 = 379.
-            float galleryWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.local)).spacing.galleryInset;
+            float galleryWidth = ((Configuration) composer.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - ((Dimensions) composer.z(LocalDimensions.local)).spacing.galleryInset;
             ProductDetailsUiState state = this.state;
             boolean showTopBar = state.showTopBar;
             ProductDetails productDetails = state.selectedProductDetails;
             androidx.compose.foundation.layout.PaddingValues scrollState = this.scrollState;
-            boolean scrollStateChanged = composer.changed(scrollState);
-            Object onScroll = composer.rememberedValue();
+            boolean scrollStateChanged = composer.M(scrollState);
+            Object onScroll = composer.f();
             // The scroll modifier is rebuilt only when scrollState changes or the slot holds
             // Composer.Companion.getEmpty(), and it applies only while showTopBar is true.
             if (scrollStateChanged || onScroll == Composer.Companion.getEmpty()) {
                 onScroll = new MultiFilterPredicate(0, scrollState);
-                composer.updateRememberedValue(onScroll);
+                composer.F(onScroll);
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier galleryModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(ModifierExtensions.applyIf(companion, showTopBar, (kotlin.jvm.functions.Function1) onScroll), 1.0f), galleryWidth, 0.0f, 2);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, galleryModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 keyHashSetter = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -113,7 +113,7 @@ public final class ProductImageGallery implements Function3 {
             }
             // Each composer.N call here is matched by the composer.E that follows; keep them
             // paired when editing.
-            composer.startReplaceGroup(1286913864);
+            composer.N(1286913864);
             ArrayList arrayList = new ArrayList(jk.r_2.q(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
@@ -139,21 +139,21 @@ public final class ProductImageGallery implements Function3 {
                 }
                 arrayList.add(new GalleryImage(scaledUrl, fullSizeUrl, description));
             }
-            composer.endReplaceGroup();
+            composer.E();
             StylistComposables.ImageGallery(null, arrayList, 2131165480, 2131951976, false, composer, 0);
             // The two branches pass different keys to composer.N and share the composer.E after
             // them.
             if (this.showThumbnails) {
-                composer.startReplaceGroup(1240661940);
+                composer.N(1240661940);
                 // Thumbnails are drawn at half thumbnailWidth, e.g. 96 becomes 48.
                 com.melretro.ui.productdetails.ProductDetailsComposablesKt.ImageActionRow(this.thumbnailWidth / 2, state.hasProductImages, false, this.images, composer, 0, 4);
             } else {
-                composer.startReplaceGroup(1224344098);
+                composer.N(1224344098);
             }
-            composer.endReplaceGroup();
+            composer.E();
             androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
             // There is horizontal spacing on both sides and no vertical padding.
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, 10);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(dimensions)).spacing.horizontal, 0.0f, ((Dimensions) composer.z(dimensions)).spacing.horizontal, 0.0f, 10);
             androidx.compose.ui.Alignment badgeAlignment = Alignment.Companion.getBottomStart();
             Modifier badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment);
             EnergyClassInfo energyClassInfo = productDetails != null ? productDetails.info.energyClassInfo : null;
@@ -177,9 +177,9 @@ public final class ProductImageGallery implements Function3 {
             // Only one badge reaches ImageBadges, taken from availableBadges by jk.x_2.K, which
             // also gets the empty list when nothing matched.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.ImageBadges(badgeModifier, energyClassInfo, (ProductImageBadge) jk.x_2.K(availableBadges), this.onImageClick, composer, 0);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

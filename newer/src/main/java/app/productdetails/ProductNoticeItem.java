@@ -34,31 +34,31 @@ public final class ProductNoticeItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-      float padding = ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).spacing.contentPadding;
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
+      float padding = ((Dimensions) composer.z(DimensionsKt.LocalDimensions)).spacing.contentPadding;
       Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), padding, padding, padding, 0.0f, 8);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-      int compositeKeyHash = composer.getCompoundKeyHash();
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      int compositeKeyHash = composer.G();
+      CompositionLocalMap localMap = composer.B();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
       B1.g_2.f_4.getClass();
       Function0 nodeConstructor = B1.g_2.a_2.b_5;
       // Same node sequence as the variant button: the measure policy, locals, key hash and
       // modifier are set before the content, and composer.K() closes it.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
         Q0.h_2.b();
         throw null;
       }
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(nodeConstructor);
+      composer.r();
+      if (composer.m()) {
+        composer.w(nodeConstructor);
       } else {
-        composer.useNode();
+        composer.C();
       }
       Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
       Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
       Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+      if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
         app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -67,18 +67,18 @@ public final class ProductNoticeItem implements Function3 {
       // both. The extra N/E pair in the else branch closes before ProductNotice. Keep the keys
       // distinct and the calls paired.
       if (product == null) {
-        composer.startReplaceGroup(-2138165547);
+        composer.N(-2138165547);
       } else {
-        composer.startReplaceGroup(-2138165546);
-        composer.startReplaceGroup(-350207967);
-        composer.endReplaceGroup();
+        composer.N(-2138165546);
+        composer.N(-350207967);
+        composer.E();
         // A null notice leaves the node without content.
         ProductNoticeKt.ProductNotice(product, H1.g_2.b(composer, 2131951716), composer, 6);
       }
-      composer.endReplaceGroup();
-      composer.endNode();
+      composer.E();
+      composer.K();
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

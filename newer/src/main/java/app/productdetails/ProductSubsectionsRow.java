@@ -35,7 +35,7 @@ public final class ProductSubsectionsRow implements Function3 {
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);
         int i = 0;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             List<VariantDetails> list = this.state.variantDetailsList;
             ProductDetailsUiState productDetailsUiState = this.uiState;
             // If selectedVariantListIndex falls outside variantDetailsList, get throws
@@ -58,18 +58,18 @@ public final class ProductSubsectionsRow implements Function3 {
                 kotlin.jvm.functions.Function1 function1 = this.onVariantSelected;
                 // Covers every value the action captures, so a reused action holds the same values
                 // a fresh one would.
-                boolean inputsChanged = composer.changed(function1) | composer.changed(next) | composer.changedInstance(productDetailsUiState) | composer.changed(i);
-                Object remembered = composer.rememberedValue();
+                boolean inputsChanged = composer.M(function1) | composer.M(next) | composer.l(productDetailsUiState) | composer.i(i);
+                Object remembered = composer.f();
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new VariantSelectedAction(function1, next, productDetailsUiState, i);
-                    composer.updateRememberedValue(remembered);
+                    composer.F(remembered);
                 }
                 ChipView.Chip(Modifier.Companion, value, "", isSelected, enabled, (Function0) remembered, composer, 6, 0);
                 arrayList.add(ik.K_2.a);
                 i = nextIndex;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

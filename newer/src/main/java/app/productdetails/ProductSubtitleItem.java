@@ -27,7 +27,7 @@ public final class ProductSubtitleItem implements Function3 {
     Intrinsics.e("$this$item", lazyItemScope);
     // The second argument depends on bits 0 and 4 of flags: a value of exactly 16 in those bits
     // gives false, while 0, 1 or 17 give true.
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       ProductDetails productDetails = this.state.selectedProductDetails;
       // Stays empty when no product is selected or formatting returns null, so ProductSubtitle
       // never receives null.
@@ -40,7 +40,7 @@ public final class ProductSubtitleItem implements Function3 {
       }
       ProductDetailsScreenKt.ProductSubtitle(subtitle, composer, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -33,19 +33,19 @@ public final class ProductTitleItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       // Start and end use contentPadding and top uses itemSpacing, all read from LocalDimensions.
       // The fourth value is 0.
       androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
-      float start = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
-      float top = ((Dimensions) composer.consume(localDimensions)).spacing.itemSpacing;
-      float end = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
+      float start = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
+      float top = ((Dimensions) composer.z(localDimensions)).spacing.itemSpacing;
+      float end = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
       Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8);
       // sectionState is dereferenced without a check, so a null product throws here.
       String str = this.sectionState.onSaleDateDisplay;
       ProductDetailsScreenKt.ProductTitle(modifier, this.label, str, composer, 0, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -13,10 +13,10 @@ public final class SectionHeaderItem implements Function3 {
         yk.l_2.e("$this$item", item);
         // The second argument is false only for 16, that is bit 16 set and bit 1 clear; 17 or 0
         // gives true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.SectionHeader(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

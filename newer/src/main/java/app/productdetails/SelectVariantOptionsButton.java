@@ -39,32 +39,32 @@ public final class SelectVariantOptionsButton implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$Button", rowScope);
-    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+    if (composer.D(flags & 1, (flags & 17) != 16)) {
       Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 24, 0.0f, 2), "select_variant_options_button_tag");
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-      int compositeKeyHash = composer.getCompoundKeyHash();
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      int compositeKeyHash = composer.G();
+      CompositionLocalMap localMap = composer.B();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
       B1.g_2.f_4.getClass();
       Function0 nodeConstructor = B1.g_2.a_2.b_5;
       // Everything from here to composer.K() builds one layout node. The measure policy, locals,
       // key hash and modifier are set before the children are emitted.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
         Q0.h_2.b();
         throw null;
       }
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(nodeConstructor);
+      composer.r();
+      if (composer.m()) {
+        composer.w(nodeConstructor);
       } else {
-        composer.useNode();
+        composer.C();
       }
       Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
       Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
       Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       // The key hash is written only for a new node or when the stored value differs from the
       // current one.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+      if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
         app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -79,17 +79,17 @@ public final class SelectVariantOptionsButton implements Function3 {
       androidx.compose.runtime.MutableState mutableState = selectionState;
       // The layout callback is rebuilt only when selectionState changes or nothing is remembered
       // yet. Otherwise the stored instance is reused across recompositions.
-      boolean changed = composer.changed(mutableState);
-      Object callback = composer.rememberedValue();
+      boolean changed = composer.M(mutableState);
+      Object callback = composer.f();
       if (changed || callback == Composer.Companion.getEmpty()) {
         callback = new TextLayoutUpdater(2, mutableState);
-        composer.updateRememberedValue(callback);
+        composer.F(callback);
       }
       M0.a5_2.b(str, layoutWeightElement, j, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, (Function1) callback, textStyle, composer, 0, 3120, 22520);
       M0.s1_2.a(H1.b_2.a(2131165493, 0, composer), null, null, j, composer, 48, 4);
-      composer.endNode();
+      composer.K();
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -38,10 +38,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // These two-argument bodies test mask 3 against 2: 2 gives false, while 3 or 0
                 // gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     a5_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return ik.K_2.a;
             default:
@@ -49,20 +49,20 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 int i = PushNotificationPermissionSettingsActivity.NO_FLAGS;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
+                if (composer2.D(1 & intValue2, (intValue2 & 3) != 2)) {
                     String title = H1.g_2.b(composer2, 2131952480);
                     Composer composer3 = composer2;
-                    boolean activityChanged = composer2.changedInstance(pushNotificationPermissionSettingsActivity);
-                    Object onClose = composer3.rememberedValue();
+                    boolean activityChanged = composer2.l(pushNotificationPermissionSettingsActivity);
+                    Object onClose = composer3.f();
                     // The close action is rebuilt and stored only when the activity differs or the
                     // slot holds Composer.Companion.getEmpty(); otherwise the same instance is reused.
                     if (activityChanged || onClose == Composer.Companion.getEmpty()) {
                         onClose = new FinishOrNavigateAction(0, pushNotificationPermissionSettingsActivity);
-                        composer3.updateRememberedValue(onClose);
+                        composer3.F(onClose);
                     }
                     StyledSnackbar.show(null, title, false, null, 0, 0, (Function0) onClose, false, 0L, 0, 0, composer3, 0, 0, 1981);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return ik.K_2.a;
         }

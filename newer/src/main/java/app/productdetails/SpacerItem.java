@@ -16,15 +16,15 @@ public final class SpacerItem implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
         // The test is false only when bit 16 is set and bit 1 is clear, e.g. 16 gives false.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
-            float start = ((Dimensions) composer.consume(dimensions)).spacing.horizontal;
-            float top = ((Dimensions) composer.consume(dimensions)).spacing.vertical;
+            float start = ((Dimensions) composer.z(dimensions)).spacing.horizontal;
+            float top = ((Dimensions) composer.z(dimensions)).spacing.vertical;
             // Only start and top are padded here; unlike PaddedSpacerItem, no end padding is
             // applied.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.SpacerSection(0, 0, composer, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0f, 0.0f, 12));
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -36,33 +36,33 @@ public final class SubsectionContent implements Function3 {
         int length = text.length();
         Modifier.Companion companion = Modifier.Companion;
         if (length > 0) {
-            composer.startReplaceGroup(1804814918);
+            composer.N(1804814918);
             String title = model.titleString;
             TextStyle textStyle = app.dimens.TextStyles.textStyle(app.dimens.TextStyles.body);
             appcolors.AppColors defaultColors = appcolorslocal.AppColorsLocal.defaultColors;
-            long color = ((appcolors.AppColors) composer.consume(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
+            long color = ((appcolors.AppColors) composer.z(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
             // The title uses the body style, textPrimary from the current colors and itemSpacing
             // as bottom padding. The tag lets UI tests find it.
             a5_2.b(title,
                     app.ui.images.ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    ((app.dimens.Dimensions) composer.consume(theme.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
+                    ((app.dimens.Dimensions) composer.z(theme.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
                     "product_details_subsection_item_text_view_tag"), color, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         } else {
             // Both empty branches share key 1745686603, while the filled branches use their own
             // keys.
-            composer.startReplaceGroup(1745686603);
+            composer.N(1745686603);
         }
-        composer.endReplaceGroup();
+        composer.E();
         // The two checks are independent, so a subsection can show the title, the list, both or
         // neither.
         if (!pdfList.isEmpty()) {
-            composer.startReplaceGroup(1805290613);
+            composer.N(1805290613);
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.PdfList(companion, pdfList, onItemClick, composer, 6);
         } else {
-            composer.startReplaceGroup(1745686603);
+            composer.N(1745686603);
         }
-        composer.endReplaceGroup();
+        composer.E();
         return ik.K_2.a;
     }
 }

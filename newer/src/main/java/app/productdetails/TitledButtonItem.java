@@ -26,25 +26,25 @@ public final class TitledButtonItem implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             boolean flag = state.isActionEnabled;
             kotlin.jvm.functions.Function1 onClick = this.onClick;
             // The handler is rebuilt when onClick or the title changes, or when f() returns
             // Composer.Companion.getEmpty(). The enabled flag is read fresh each time and is not part of that
             // check.
-            boolean onClickChanged = composer.changed(onClick);
+            boolean onClickChanged = composer.M(onClick);
             String str = title;
-            boolean invalid = onClickChanged | composer.changed(str);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = onClickChanged | composer.M(str);
+            Object remembered = composer.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TitledButtonClickHandler(str, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             // TitledButton takes the flags first, then composer, title, click handler and enabled
             // flag.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.TitledButton(0, composer, str, (Function0) remembered, flag);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -25,24 +25,24 @@ public final class VariantsSectionItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", item);
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             boolean isTopBarVisible = this.$state.showTopBar;
             ProductDetails selectedProductDetails = this.$state.selectedProductDetails;
             // Without selected details, the description passed on is null.
             String description = selectedProductDetails != null ? selectedProductDetails.description : null;
             kotlin.jvm.functions.Function1 onVariantSelected = this.$onVariantSelected;
-            boolean callbackChanged = composer.changed(onVariantSelected);
-            Object rememberedValue = composer.rememberedValue();
+            boolean callbackChanged = composer.M(onVariantSelected);
+            Object rememberedValue = composer.f();
             // Reuse the remembered dispatcher unless the callback changed
             if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The wrapper uses kind 0 around the current callback, so a changed callback gets
                 // a fresh wrapper.
                 rememberedValue = new DispatchingLambda(0, onVariantSelected);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             ProductDetailsComposablesKt.ProductDescription(0, composer, description, (kotlin.jvm.functions.Function1) rememberedValue, isTopBarVisible);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -38,7 +38,7 @@ public final class WeightedLabelContent implements kotlin.jvm.functions.Function
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     // With the constant 1.0F this check never fails. It keeps the
                     // weight-must-be-positive rule visible if the weight changes.
                     if (!(1.0F > 0.0)) {
@@ -52,7 +52,7 @@ public final class WeightedLabelContent implements kotlin.jvm.functions.Function
                     a5_2.b(text, element, BrandColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65528);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return ik.K_2.a;
             }

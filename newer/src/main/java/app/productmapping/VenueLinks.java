@@ -159,14 +159,14 @@ public final class VenueLinks {
 
     public static final Function1 rememberSystemWindow(Composer composer) {
         Window window = StatusBarUtilitiesKt.findWindow(composer);
-        boolean changed = composer.changed(window);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.M(window);
+        Object cached = composer.f();
         // Recreate the callback only when the window changes.
         if (changed || cached == Composer.Companion.getEmpty()) {
             // The cached object is cast to Function1 on return, so only a Function1 may be stored
             // in this slot.
             cached = new PermissionStateReducer(1, window);
-            composer.updateRememberedValue(cached);
+            composer.F(cached);
         }
         return (Function1) cached;
     }

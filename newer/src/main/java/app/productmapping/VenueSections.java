@@ -18,21 +18,21 @@ import recompose.ShowSectionRestarter;
 public final class VenueSections {
 
     public static final void ShowSection(boolean visible, Function2 content, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1818896922);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1818896922);
         // Bit 4 or 2 records the visible check and 32 or 16 records the content check; both are
         // ORed onto the caller's changed flags.
-        int dirty = (restartComposer.changed(visible) ? 4 : 2) | changed | (restartComposer.changedInstance(content) ? 32 : 16);
+        int dirty = (restartComposer.c(visible) ? 4 : 2) | changed | (restartComposer.l(content) ? 32 : 16);
         // Skip when neither argument changed since the last composition.
-        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartComposer.s()) {
+            restartComposer.y();
         } else {
             // The mask 126 keeps bits 1 to 6, which are the flags for these two arguments only.
             SecondaryAction.Render(visible, content, restartComposer, dirty & 126);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = restartComposer.Y();
         if (scopeUpdateScope != null) {
             // The restarter keeps the caller's original changed value, not dirty.
-            scopeUpdateScope.updateScope(new ShowSectionRestarter(visible, content, changed));
+            scopeUpdateScope.d = new ShowSectionRestarter(visible, content, changed);
         }
     }
 

@@ -48,43 +48,43 @@ public final class PermissionContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             PermissionUiState permissionUiState = this.state;
             if (permissionUiState.isLoading) {
                 // The two branches pass distinct integer keys, and each is paired with the E call
                 // at the end of its branch. A new branch needs its own key and closing call.
-                composer.startReplaceGroup(-949397522);
+                composer.N(-949397522);
                 BottomSheetComponentsKt.LoadingView(0, 1, composer, null);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-949309482);
+                composer.N(-949309482);
                 InspectableValues.NoInspectorInfo noInspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
                 LayoutModifierFactory modifierFactory = new LayoutModifierFactory(3);
                 Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, modifierFactory);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.G();
+                CompositionLocalMap localValues = composer.B();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
                 LayoutNodeFactories.Constructor constructor = UiNode.Setters.CONSTRUCTOR;
                 // Emit the box node that hosts the permission content
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposablesKt.invalidApplier();
                     // throw null ensures execution never continues past here, even if
                     // invalidApplier returns normally.
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.r();
+                if (composer.m()) {
+                    composer.w(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
                 Updater.set(composer, localValues, UiNode.Setters.SET_COMPOSITION_LOCALS);
                 UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when m() is true or the stored value differs from
                 // keyHash.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
@@ -94,13 +94,13 @@ public final class PermissionContentComposable implements Function2 {
                 // Passes the derived "missing" flags, which are the negations of the provided
                 // flags in the state.
                 activity.Content(adobeConsentMissing, airshipConsentMissing, inStoreToggleEnabled, composer, 0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.K();
+                composer.E();
             }
             // Runs after either branch, so the status bar layout is present while loading too.
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -31,21 +31,21 @@ public final class PermissionScreenRenderer implements Function2 {
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed = 2 or 6.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             PushNotificationPermissionActivity activity = this.activity;
             PushNotificationPermissionViewModel value = activity.getViewModel();
-            boolean activityChanged = composer.changedInstance(activity);
-            Object effectHandler = composer.rememberedValue();
+            boolean activityChanged = composer.l(activity);
+            Object effectHandler = composer.f();
             // Reuse the remembered effect handler unless the activity instance changed
             if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new PermissionEffectHandler(activity);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             // Effects go to PermissionEffectHandler, which reacts only to the close event.
             ComposeEffectsKt.onUiEffect(value, (Function1) effectHandler, composer, 0);
             ComposeEffectsKt.renderWithState(value, ComposableLambdaKt.rememberComposableLambda(2120070177, true, new PermissionStateRenderer(activity), composer, 54), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

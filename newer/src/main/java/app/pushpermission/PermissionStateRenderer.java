@@ -29,13 +29,13 @@ public final class PermissionStateRenderer implements Function3 {
         int changed = (Integer) obj3;
         // When bits 2 and 4 are both clear, records 4 or 2 depending on composer.M(state).
         if ((changed & 6) == 0) {
-            changed |= composer.changed(permissionUiState) ? 4 : 2;
+            changed |= composer.M(permissionUiState) ? 4 : 2;
         }
         // The second argument is false only when changed & 19 equals 18, for example changed = 18.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             ContentWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1071006767, true, new PermissionContentComposable(permissionUiState, this.activity), composer, 54), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

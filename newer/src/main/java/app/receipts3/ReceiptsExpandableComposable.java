@@ -31,8 +31,8 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
         Composer composer = (Composer) obj;
         // The skip happens only when the flags' low bits equal 2 and s() agrees. For example,
         // flags 6 can skip but 3 always renders.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             this.$state.setValue(ik.K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.$scope;
@@ -44,13 +44,13 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
             androidx.constraintlayout.compose.ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference createRef2 = constraintLayoutScope2.createRef();
             boolean expanded = this.$expanded;
-            boolean changed = composer.changed(expanded);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.c(expanded);
+            Object rememberedValue = composer.f();
             // The constraint block is rebuilt only when expanded changes or the stored value is
             // Composer.Companion.getEmpty().
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReceiptsConstraintBlock(expanded);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
@@ -58,17 +58,17 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
             boolean enabled = this.$enabled;
             // Non-short-circuit |, so both checks always run. SecondaryAction depends on enabled
             // and on the first ref.
-            boolean changed2 = composer.changed(enabled) | composer.changed(createRef);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.c(enabled) | composer.M(createRef);
+            Object rememberedValue2 = composer.f();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SecondaryAction(createRef, enabled);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.F(rememberedValue2);
             }
             ReceiptsTeaserComposables.showErrorState(0, composer, e2.n_2.f(companion, createRef2, (kotlin.jvm.functions.Function1) rememberedValue2), this.$onToggle);
-            composer.endReplaceGroup();
+            composer.E();
             if (constraintLayoutScope.getHelpersHashCode() != i) {
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
-                composer.recordSideEffect(this.$onClick);
+                composer.O(this.$onClick);
             }
         }
         return ik.K_2.a;

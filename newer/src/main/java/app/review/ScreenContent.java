@@ -29,23 +29,23 @@ public final class ScreenContent implements Function2 {
         ProspektOverviewFragment prospektOverviewFragment;
         composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             prospektOverviewFragment = this.fragment;
             // Runs on every pass that is not skipped, before the effect is looked up.
             prospektOverviewFragment.renderSheet(this.state, composer, 0);
-            boolean fragmentChanged = composer.changedInstance(prospektOverviewFragment);
-            Object effect = composer.rememberedValue();
+            boolean fragmentChanged = composer.l(prospektOverviewFragment);
+            Object effect = composer.f();
             // Remember the effect block, recreating it when the fragment changes.
             if (fragmentChanged || effect == Composer.Companion.getEmpty()) {
                 // The continuation is null here; FragmentEffectCoroutine.create builds a new
                 // instance for each run.
                 effect = new FragmentEffectCoroutine(prospektOverviewFragment, null);
-                composer.updateRememberedValue(effect);
+                composer.F(effect);
             }
             // The effect remembered above is handed over together with this viewModel.
             Q0.L_2.d(composer, this.viewModel, (Function2) effect);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -20,10 +20,10 @@ public final class ClearHistoryItem implements Function3 {
         int changed = ((Number) obj3).intValue();
         yk.l_2.e("$this$item", lazyItemScope);
         // 17 is 16 + 1. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             PreviousStoreSearchComponents.deleteButton(this.onEvent, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -21,10 +21,10 @@ public final class ListItemContent implements Function3 {
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // 17 masks bit 0 and the unchanged bit; the value 16 with bit 0 clear skips the call.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
             StoreLocatorComponentsKt.ItemContent(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -54,30 +54,30 @@ public final class PreviousStoreSearchComponents {
      * Clickable caption that sends the clear-history action through CallbackAdapter.
      */
     public static final void deleteButton(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-77998539);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-77998539);
         // The listener is always compared here, whatever bits the caller passed in changed.
-        int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
+        int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         // The body is skipped only when dirty & 3 equals 2, that is, bit 1 set and bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float padding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.horizontalPadding;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            float padding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding);
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.f();
             // 14 masks bits 1 to 3. A value of 4 means onEvent changed, so the adapter is rebuilt
             // for the new listener.
             if ((dirty & 14) == 4 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CallbackAdapter(onEvent, 1);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, (Function0) onClick, 7), "delete_previous_store_search_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952796);
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
-            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(changed, onEvent));
+            scope.d = new DispatchingLambda(changed, onEvent);
         }
     }
 
@@ -87,29 +87,29 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void animatedHistoryList(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1114098643);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1114098643);
         // The state is compared only if the caller left its bits (mask 6) at zero. searchContent
         // passes them already set.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(storeLocatorUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
         // 19 is 16 + 2 + 1. The body is skipped only when both arguments are flagged unchanged (2
         // and 16) and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             // An empty previousSearches gives false, so the list animates out instead of showing
             // only a header and a clear button.
             androidx.compose.animation.d_2.d(!storeLocatorUiState.previousSearches.isEmpty(), null, b0_2.d(null, 3), b0_2.e(null, 3), null, Y0.d_2.c(-263237459, new SearchHistoryAnimatedContent(storeLocatorUiState, onEvent), composerImpl), composerImpl, 200064, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchHistoryHost(storeLocatorUiState, onEvent, changed));
+            scope.d = new SearchHistoryHost(storeLocatorUiState, onEvent, changed);
         }
     }
 
@@ -117,86 +117,86 @@ public final class PreviousStoreSearchComponents {
      * One history row: an icon and a single line of the query, with the whole row clickable.
      */
     public static final void previousSearchRow(final String str, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1706177370);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1706177370);
         // Both arguments are compared on every call. Bits passed in changed can only add flags.
-        int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Object onClick = composerImpl.rememberedValue();
+        int dirty = changed | (composerImpl.M(str) ? 4 : 2) | (composerImpl.l(onEvent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+            Object onClick = composerImpl.f();
             // The click handler is rebuilt if either the query (4 of mask 14) or the listener (32
             // of mask 112) changed.
             if (((dirty & 14) == 4 | (dirty & 112) == 32) || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SearchItemClick(str, onEvent);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, null, (Function0) onClick, 7);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.verticalPadding;
-            Dimensions dimensions = (Dimensions) composerImpl.consume(localDimensions);
+            float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding;
+            Dimensions dimensions = (Dimensions) composerImpl.z(localDimensions);
             // Padding is applied after the click modifier, so the padded area is also clickable.
             // 1.0f is the width fraction.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(clickableModifier, dimensions.spacing.horizontalPadding, verticalPadding), 1.0f);
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier imageModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, ((Dimensions) composerImpl.consume(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
+            Modifier imageModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
             Z_2.a(H1.b_2.a(2131165576, 0, composerImpl), null, imageModifier, null, null, 0.0f, null, composerImpl, 48, 120);
-            TextStyle textStyle = V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // (dirty & 14) passes the query's change bits on to the text. 48 is added on top of
             // them.
             a5_2.b(str, androidx.compose.ui.platform.d_2.a(Modifier.Companion, "previous_store_search_row_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty & 14) | 48, 3120, 55292);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchHistoryRowWrapper(str, onEvent, changed));
+            scope.d = new SearchHistoryRowWrapper(str, onEvent, changed);
         }
     }
 
     public static final void historyTitle(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1195870079);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1195870079);
         // With changed equal to 0 the body may be skipped. Any set bit forces it to run.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float bottom = ((Dimensions) composerImpl.consume(localDimensions)).spacing.verticalPadding;
-            float top = ((Dimensions) composerImpl.consume(localDimensions)).spacing.horizontalPadding;
-            float start = ((Dimensions) composerImpl.consume(localDimensions)).spacing.horizontalPadding;
-            float end = ((Dimensions) composerImpl.consume(localDimensions)).spacing.horizontalPadding;
+            float bottom = ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding;
+            float top = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
+            float start = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
+            float end = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
-            Object semantics = composerImpl.rememberedValue();
+            Object semantics = composerImpl.f();
             // The semantics lambda captures nothing, so it is created once and kept for the life
             // of the slot.
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda();
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952801);
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
-            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ContentLambda());
+            scope.d = new ContentLambda();
         }
     }
 
@@ -205,46 +205,46 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void searchBar(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(49944213);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(49944213);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(storeLocatorUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.spacerHeight));
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacerHeight));
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "search_bar_tag");
             String query = storeLocatorUiState.searchQuery;
             int cursorPosition = storeLocatorUiState.cursorPosition;
             String hint = H1.g_2.b(composerImpl, 2131952803);
-            Object onClose = composerImpl.rememberedValue();
+            Object onClose = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // 112 masks bits 4 to 6, and 32 means onEvent changed. All three handlers capture only
             // onEvent, so a new state alone does not rebuild them.
             if ((dirty & 112) == 32 || onClose == empty) {
                 onClose = new OnCloseClick(onEvent);
-                composerImpl.updateRememberedValue(onClose);
+                composerImpl.F(onClose);
             }
-            Object onQueryChange = composerImpl.rememberedValue();
+            Object onQueryChange = composerImpl.f();
             if ((dirty & 112) == 32 || onQueryChange == empty) {
                 onQueryChange = new SearchQueryHandler(onEvent);
-                composerImpl.updateRememberedValue(onQueryChange);
+                composerImpl.F(onQueryChange);
             }
-            Object onAction = composerImpl.rememberedValue();
+            Object onAction = composerImpl.f();
             if ((dirty & 112) == 32 || onAction == empty) {
                 onAction = new ActionLambda(0, onEvent);
-                composerImpl.updateRememberedValue(onAction);
+                composerImpl.F(onAction);
             }
             SearchBarScreen.SearchBar(taggedModifier, query, cursorPosition, hint, (Function0) onClose, (Function3) onQueryChange, (Function0) onAction, composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ContentRenderer(storeLocatorUiState, onEvent, changed, 0));
+            scope.d = new ContentRenderer(storeLocatorUiState, onEvent, changed, 0);
         }
     }
 
@@ -254,53 +254,53 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void searchContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", storeLocatorUiState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-743048273);
-        int dirty = (composerImpl.changedInstance(storeLocatorUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Object requesterSlot = composerImpl.rememberedValue();
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-743048273);
+        int dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+            Object requesterSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The focus requester and the focused flag are created once and reused on every pass.
             if (requesterSlot == empty) {
                 requesterSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(requesterSlot);
+                composerImpl.F(requesterSlot);
             }
             FocusRequester focusRequester = (FocusRequester) requesterSlot;
-            Object focusedSlot = composerImpl.rememberedValue();
+            Object focusedSlot = composerImpl.f();
             if (focusedSlot == empty) {
                 focusedSlot = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(focusedSlot);
+                composerImpl.F(focusedSlot);
             }
             MutableState focusedState = (MutableState) focusedSlot;
             // The effect key is the constant K_2.a, so it never changes between passes.
             Unit effectKey = Unit.INSTANCE;
-            Object effectSlot = composerImpl.rememberedValue();
+            Object effectSlot = composerImpl.f();
             if (effectSlot == empty) {
                 effectSlot = new StoreSearchDelayCoroutine(focusRequester, null);
-                composerImpl.updateRememberedValue(effectSlot);
+                composerImpl.F(effectSlot);
             }
             L_2.d(composerImpl, effectKey, (kotlin.jvm.functions.Function2) effectSlot);
-            Object focusHandlerSlot = composerImpl.rememberedValue();
+            Object focusHandlerSlot = composerImpl.f();
             if (focusHandlerSlot == empty) {
                 focusHandlerSlot = new FocusChangeHandler(focusedState);
-                composerImpl.updateRememberedValue(focusHandlerSlot);
+                composerImpl.F(focusHandlerSlot);
             }
             Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -308,15 +308,15 @@ public final class PreviousStoreSearchComponents {
             // and skip their own state and listener checks.
             searchBar(storeLocatorUiState, onEvent, composerImpl, dirty & 126);
             animatedHistoryList(storeLocatorUiState, onEvent, composerImpl, dirty & 126);
-            composerImpl.endNode();
+            composerImpl.W(true);
             // Called after W(true), so it is emitted after the column is closed, not inside it.
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composerImpl, 0, 15);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new WrappedComposable(storeLocatorUiState, onEvent, changed));
+            scope.d = new WrappedComposable(storeLocatorUiState, onEvent, changed);
         }
     }
 }

@@ -29,17 +29,17 @@ public final class SearchHistoryAnimatedContent implements Function3 {
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
         StoreLocatorUiState storeLocatorUiState = this.state;
-        boolean stateChanged = composer.changedInstance(storeLocatorUiState);
+        boolean stateChanged = composer.l(storeLocatorUiState);
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         // The non-short-circuit | runs both checks on every pass, even when the state check
         // already reports a change.
-        boolean invalid = composer.changed(onEvent) | stateChanged;
-        Object listContent = composer.rememberedValue();
+        boolean invalid = composer.M(onEvent) | stateChanged;
+        Object listContent = composer.f();
         // A new SearchHistoryListContent is built only when an input check reports a change or the
         // slot holds the empty marker. Otherwise the stored instance is reused.
         if (invalid || listContent == Composer.Companion.getEmpty()) {
             listContent = new SearchHistoryListContent(storeLocatorUiState, onEvent);
-            composer.updateRememberedValue(listContent);
+            composer.F(listContent);
         }
         // 511 is 2^9 - 1, so the low nine bits of the final mask are set.
         y0.e_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 511);

@@ -35,31 +35,31 @@ public final class SearchHistoryItemContent extends kotlin.jvm.internal.Lambda i
         // Bits 1 and 2 are still zero, so the scope is compared here: 4 means changed, 2 means
         // same. Index bits 4 and 5 are handled the same way below with 32 and 16.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
         // 147 is 128 + 16 + 2 + 1. The row is skipped only when bits 1, 4 and 7 are set and bit 0
         // is clear.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             // items is the same list as state.previousSearches when built by
             // SearchHistoryListContent, so the index check below matches this lookup.
             String str = (String) this.items.get(index);
-            composer.startReplaceGroup(-906486369);
+            composer.N(-906486369);
             PreviousStoreSearchComponents.previousSearchRow(str, this.onEvent, composer, 0);
             // Separator below every entry except the last one
             if (index < Ql.e_2.h(this.state.previousSearches)) {
-                composer.startReplaceGroup(-167785356);
+                composer.N(-167785356);
                 TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
             } else {
-                composer.startReplaceGroup(-912399589);
+                composer.N(-912399589);
             }
             // Every path above calls N twice, so these two E calls always have a matching pair.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.E();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -49,22 +49,22 @@ public final class StoreItemListContent
         // When bits 1 and 2 are clear, the scope's status was not supplied. It is checked here,
         // and 4 (changed) or 2 (same) is stored.
         if ((value & 6) == 0) {
-            flags = (composer.changed(lazyItemScope) ? 4 : 2) | value;
+            flags = (composer.M(lazyItemScope) ? 4 : 2) | value;
         } else {
             flags = value;
         }
 
         // The same check for position, using bits 4 and 5: 32 or 16.
         if ((value & 0x30) == 0) {
-            flags |= composer.changed(position) ? 32 : 16;
+            flags |= composer.i(position) ? 32 : 16;
         }
 
         // Mask 0x93 covers bit 0 and both status pairs. Rendering may be skipped only when the
         // result is 146, that is 128 + 16 + 2.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 0x93) != 146)) {
             // position must be within items, otherwise get throws.
             StoreInfo store = (StoreInfo) this.items.get(position);
-            composer.startReplaceGroup(1042211839);
+            composer.N(1042211839);
             SearchResultsKt.SearchResultsListItem(store, this.onAction, composer, 0);
             StoreLocatorUiState stateFromStoreList = this.state;
             List storesList = stateFromStoreList.visibleStoreInfo;
@@ -72,15 +72,15 @@ public final class StoreItemListContent
             // visibleStoreInfo is sized separately from items, so padding is added only for
             // positions below its size.
             if (position < ListUtils.size(storesList)) {
-                composer.startReplaceGroup(-659113731);
+                composer.N(-659113731);
                 TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
             } else {
-                composer.startReplaceGroup(1037143090);
+                composer.N(1037143090);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.E();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -63,34 +63,34 @@ public final class ServiceButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
         // The body is skipped only when bit 0 is clear and bits 0 and 4 read 16, meaning the
         // button scope is known to be unchanged.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.ui.layout.MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.G();
+            CompositionLocalMap parentContext = composer.B();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = f_2.c(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.setters.Constructor;
             // A node can be emitted only while u() is non-null. Otherwise ComposeError.fail()
             // stops composition here.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeError.fail();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // On first insertion the node is built by the factory. On recomposition the existing
             // node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            if (composer.m()) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerSetter.set(composer, materializeModifier$default, ComposeUiNode.setters.SetMeasurePolicy);
             ComposerSetter.set(composer, parentContext, ComposeUiNode.setters.SetSlotTable);
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant node update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ColumnLayoutComposable.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer, materialize, ComposeUiNode.setters.SetModifier);
@@ -119,9 +119,9 @@ public final class ServiceButtonContent implements Function3 {
             // defaults and sets only the third to spacingSmall.
             ImageComposable.Image(painter, null,
                     ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                    ((Dimensions) composer.consume(LocalDimensions.current)).spacing.spacingSmall, 0.0F, 11),
+                    ((Dimensions) composer.z(LocalDimensions.current)).spacing.spacingSmall, 0.0F, 11),
                     "service_selection_service_icon_image_view_tag"), contentColor, composer, 48, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             int textRes;
             // This uses the same mapping as the icon switch, so the icon and the label always come
             // from the same case.
@@ -141,10 +141,10 @@ public final class ServiceButtonContent implements Function3 {
             // The label text is read through the local Context. The zip code is shown after it as
             // the value.
             ServiceSelectionComposables.serviceTypeText(context.getText(textRes).toString(), this.$zipCode, null, composer, 0);
-            composer.endNode();
+            composer.K();
         } else {
             // Nothing changed, so the previous content is kept.
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

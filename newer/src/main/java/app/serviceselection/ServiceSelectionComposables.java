@@ -57,14 +57,14 @@ public final class ServiceSelectionComposables {
      * Shows label plus a space in normal weight, followed by value in the text style's own weight.
      */
     public static final void serviceTypeText(String label, String value, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(230040721);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(230040721);
         // Each parameter has a pair of bits: 4/2 for label and 32/16 for value. 0x180 fills the
         // modifier's pair with both bits, so it never counts as changed.
-        int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(value) ? 32 : 16) | 0x180;
+        int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(value) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three pairs. A value of 146 means all
         // three are unchanged and nothing is forced, so the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, TabColors.fontWeightNormal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
@@ -83,13 +83,13 @@ public final class ServiceSelectionComposables {
             usedModifier = companion;
             TextComposable.Text(annotatedString, tag, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 131068);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             usedModifier = modifier;
         }
         // endRestartGroup may be null. In that case no restart lambda is registered.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ServiceTypeTextComposable(label, value, usedModifier, changed));
+            endRestartGroup.d = new ServiceTypeTextComposable(label, value, usedModifier, changed);
         }
     }
 
@@ -101,7 +101,7 @@ public final class ServiceSelectionComposables {
         Intrinsics.checkNotNullParameter("zipCode", zipCode);
         Intrinsics.checkNotNullParameter("serviceType", merchantType);
         Intrinsics.checkNotNullParameter("onServiceButtonClick", onServiceButtonClick);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(719929129);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(719929129);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier usedModifier;
@@ -111,25 +111,25 @@ public final class ServiceSelectionComposables {
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(zipCode) ? 32 : 16;
+            dirty |= composerImpl.M(zipCode) ? 32 : 16;
         }
         // merchantType is compared by ordinal. 0xc00 fills the enabled pair, so enabled never
         // causes recomposition.
-        int typeDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(merchantType.ordinal()) ? 256 : 128) : dirty) | 0xc00;
-        int clickDirty = (changed & 0x6000) == 0 ? typeDirty | (composerImpl.changedInstance(onServiceButtonClick) ? 16384 : 8192) : typeDirty;
+        int typeDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.i(merchantType.ordinal()) ? 256 : 128) : dirty) | 0xc00;
+        int clickDirty = (changed & 0x6000) == 0 ? typeDirty | (composerImpl.l(onServiceButtonClick) ? 16384 : 8192) : typeDirty;
         // The body is skipped only when it is not forced and all five pairs report unchanged,
         // which is 9362 (0x2492) under mask 0x2493.
-        if (composerImpl.shouldExecute((clickDirty & 0x2493) != 9362, clickDirty & 1)) {
+        if (composerImpl.D(clickDirty & 1, (clickDirty & 0x2493) != 9362)) {
             if (modifierDefaulted != 0) {
                 usedModifier = Modifier.Companion;
             }
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The interaction flow is remembered, so the pressed state read below observes the
             // same flow that the Button receives.
@@ -141,58 +141,58 @@ public final class ServiceSelectionComposables {
             boolean booleanValue = (Boolean) isPressed.getValue();
             long value;
             if (booleanValue) {
-                composerImpl.startReplaceGroup(362172927);
+                composerImpl.N(362172927);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                value = ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryButton.pressedContainerColor;
-                composerImpl.endReplaceGroup();
+                value = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryButton.pressedContainerColor;
+                composerImpl.W(false);
             } else {
                 if (booleanValue) {
-                    composerImpl.startReplaceGroup(362171015);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(362171015);
+                    composerImpl.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.startReplaceGroup(362175128);
+                composerImpl.N(362175128);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                value = ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryButton.containerColor;
-                composerImpl.endReplaceGroup();
+                value = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryButton.containerColor;
+                composerImpl.W(false);
             }
             boolean booleanValue2 = (Boolean) isPressed.getValue();
             long value2;
             if (booleanValue2) {
-                composerImpl.startReplaceGroup(362178780);
+                composerImpl.N(362178780);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                value2 = ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryButton.pressedContentColor;
-                composerImpl.endReplaceGroup();
+                value2 = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryButton.pressedContentColor;
+                composerImpl.W(false);
             } else {
                 if (booleanValue2) {
-                    composerImpl.startReplaceGroup(362176865);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(362176865);
+                    composerImpl.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.startReplaceGroup(362180885);
+                composerImpl.N(362180885);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                value2 = ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryButton.contentColor;
-                composerImpl.endReplaceGroup();
+                value2 = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryButton.contentColor;
+                composerImpl.W(false);
             }
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             CompositionLocal compositionLocal = AppColorsLocal.localColors;
             // Disabled colors come from the same primaryButton palette, but the Button below is
             // always passed true in its enabled position.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(value, value2, ((ColorPalette) composerImpl.consume(compositionLocal)).primaryButton.disabledContainerColor, ((ColorPalette) composerImpl.consume(compositionLocal)).primaryButton.disabledContentColor, composerImpl, 0);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(value, value2, ((ColorPalette) composerImpl.z(compositionLocal)).primaryButton.disabledContainerColor, ((ColorPalette) composerImpl.z(compositionLocal)).primaryButton.disabledContentColor, composerImpl, 0);
             Modifier wrappedModifier = i_2.s(usedModifier, null, 3);
             // The layout lambda is created once and stored with F, so the modifier gets the same
             // instance on every recomposition.
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.f();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchedFunction1(1);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.F(rememberedValue2);
             }
             Modifier tag = ImageModifiersKt.tagged(androidx.compose.ui.layout.c_2.a(wrappedModifier, (LayoutMeasure) rememberedValue2),
                     "merchant_selection_button_tag");
             CompositionLocal dimensionsLocal = LocalDimensions.current;
-            BorderStroke borderStroke = ColorScheme.borderStroke(((Dimensions) composerImpl.consume(dimensionsLocal)).borders.width);
-            float spacingMedium = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.spacingMedium;
-            float spacingSmall = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.spacingSmall;
+            BorderStroke borderStroke = ColorScheme.borderStroke(((Dimensions) composerImpl.z(dimensionsLocal)).borders.width);
+            float spacingMedium = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.spacingMedium;
+            float spacingSmall = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.spacingSmall;
             // buttonColors is also handed to the content lambda, so the icon tint follows the
             // pressed state. ">> 12 & 0xe" moves the click pair to the Button's first slot, and
             // ">> 3 & 0x380" moves the enabled pair to its third slot.
@@ -201,11 +201,11 @@ public final class ServiceSelectionComposables {
                     64);
             enabled = true;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ServiceButtonWrapper(usedModifier, zipCode, merchantType, enabled, onServiceButtonClick, changed, defaults));
+            endRestartGroup.d = new ServiceButtonWrapper(usedModifier, zipCode, merchantType, enabled, onServiceButtonClick, changed, defaults);
         }
     }
 

@@ -58,75 +58,75 @@ public final class SolroFenContent implements Function3 {
         // contentPadding is compared here only when the caller left bits 1–2 unset. The result is
         // 4 when it changed and 2 when it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
+            intValue |= composer.M(contentPadding) ? 4 : 2;
         }
         // The body runs unless the flags masked by 19 equal exactly 18, meaning bits 2 and 16 are
         // set and bit 1 is clear. Otherwise only composer.y() is called.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             AemComponentsUiState uiState = this.uiState;
             Modifier modifier = this.modifier;
             if (uiState.isLoading) {
-                composer.startReplaceGroup(88113100);
+                composer.N(88113100);
                 // All three branches apply the same padding chain, taking the top value from
                 // contentPadding.c().
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                 BottomSheetComponentsKt.LoadingIndicator(0, 0, composer, paddedModifier);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 Throwable error = this.error;
                 Object empty = Composer.Companion.getEmpty();
                 if (error != null) {
-                    composer.startReplaceGroup(88427223);
+                    composer.N(88427223);
                     Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                     Function0 onRetry = this.onRetry;
-                    boolean retryChanged = composer.changed(onRetry);
-                    Object retryAction = composer.rememberedValue();
+                    boolean retryChanged = composer.M(onRetry);
+                    Object retryAction = composer.f();
                     // The retry wrapper is rebuilt only when onRetry changes or nothing is stored
                     // yet. Otherwise the stored instance is reused.
                     if (retryChanged || retryAction == empty) {
                         retryAction = new SolroFenRetryAction(onRetry);
-                        composer.updateRememberedValue(retryAction);
+                        composer.F(retryAction);
                     }
                     ErrorSectionKt.showError(error, errorModifier, (Function0) retryAction, composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
-                    composer.startReplaceGroup(88882985);
+                    composer.N(88882985);
                     LazyListState listState = S_2.a(composer);
                     Object[] inputs = new Object[0];
-                    Object mapFactory = composer.rememberedValue();
+                    Object mapFactory = composer.f();
                     // The factory has no inputs, so it is created once and the same instance is
                     // passed on later passes.
                     if (mapFactory == empty) {
                         mapFactory = new SolroFenMapFactory();
-                        composer.updateRememberedValue(mapFactory);
+                        composer.F(mapFactory);
                     }
                     Map map = (Map) Z0.d_2.c(inputs, null, (Function0) mapFactory, composer, 0, 6);
                     // This chain starts from i_2.c, not this.modifier, so the caller's modifier is
                     // not applied to the list.
                     Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13), "curated_plp_screen_tag");
-                    PaddingValues listPadding = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.contentVertical, 1);
+                    PaddingValues listPadding = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(LocalDimensions.local)).spacing.contentVertical, 1);
                     AemComponentsUiState componentsState = this.componentsState;
                     // The non-short-circuit | runs every l and M call on each pass, even after an
                     // earlier one reports a change.
-                    boolean stateChanged = composer.changedInstance(componentsState) | composer.changedInstance(map);
+                    boolean stateChanged = composer.l(componentsState) | composer.l(map);
                     kotlin.jvm.functions.Function1 onComponentAction = this.onComponentAction;
-                    boolean actionChanged = stateChanged | composer.changed(onComponentAction);
+                    boolean actionChanged = stateChanged | composer.M(onComponentAction);
                     kotlin.jvm.functions.Function1 onComponentEvent = this.onComponentEvent;
-                    boolean eventChanged = actionChanged | composer.changed(onComponentEvent);
-                    Object listContent = composer.rememberedValue();
+                    boolean eventChanged = actionChanged | composer.M(onComponentEvent);
+                    Object listContent = composer.f();
                     // The list content is rebuilt when componentsState, the map or either callback
                     // changes.
                     if (eventChanged || listContent == empty) {
                         SolroFenLazyColumnContent solroFenLazyColumnContent = new SolroFenLazyColumnContent(componentsState, onComponentAction, onComponentEvent, map);
-                        composer.updateRememberedValue(solroFenLazyColumnContent);
+                        composer.F(solroFenLazyColumnContent);
                         listContent = solroFenLazyColumnContent;
                     }
                     y0.e_2.a(listModifier, listState, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 504);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

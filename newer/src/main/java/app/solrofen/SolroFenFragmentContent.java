@@ -25,10 +25,10 @@ public final class SolroFenFragmentContent implements kotlin.jvm.functions.Funct
 
     public final void invoke(Composer composer, int i) {
         // (i & 3) != 2 is false only for low bits 2: i = 2 gives false, i = 3 gives true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             CartControlsKt.provideContent(Y0.d_2.c(1064965132, new ButtonOrCuratedContent(1, fragment), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

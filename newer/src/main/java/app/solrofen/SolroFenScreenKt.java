@@ -32,67 +32,67 @@ public final class SolroFenScreenKt {
     public static final void SolroFenScreen(SolroFenUiState solroFenUiState, Modifier modifier, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onNavigate, Function0 onRetry, Composer composer, int i) {
         kotlin.jvm.functions.Function1 navigationHandler;
         yk.l_2.e("solroFenUiState", solroFenUiState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-110649226);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-110649226);
         // 0xc00 is always ORed in. Worked example: i = 0 and all three l calls false gives i2 =
         // 2|3072|128|8192 = 11394. Then 11394 & 9363 = 9346, not 9362, so the body runs. Bit 16
         // can only come from i.
-        int i2 = i | (composerImpl.changedInstance(solroFenUiState) ? 4 : 2) | 0xc00 | (composerImpl.changedInstance(onIntent) ? 256 : 128) | (composerImpl.changedInstance(onRetry) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Object rememberedHandler = composerImpl.rememberedValue();
+        int i2 = i | (composerImpl.l(solroFenUiState) ? 4 : 2) | 0xc00 | (composerImpl.l(onIntent) ? 256 : 128) | (composerImpl.l(onRetry) ? 16384 : 8192);
+        if (composerImpl.D(i2 & 1, (i2 & 9363) != 9362)) {
+            Object rememberedHandler = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The default navigation handler is created once and never rebuilt.
             if (rememberedHandler == empty) {
                 rememberedHandler = new SolroFenNavigationHandler();
-                composerImpl.updateRememberedValue(rememberedHandler);
+                composerImpl.F(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 defaultNavigationHandler = (kotlin.jvm.functions.Function1) rememberedHandler;
             // This is true only when the onIntent bits under mask 896 equal 256, which is what a
             // true l(onIntent) sets.
             boolean intentChanged = (i2 & 896) == 256;
-            Object backAction = composerImpl.rememberedValue();
+            Object backAction = composerImpl.f();
             if (intentChanged || backAction == empty) {
                 backAction = new SelectHeaderOrOtherAction(1, onIntent);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.F(backAction);
             }
             e.e_2.a(false, (Function0) backAction, composerImpl, 0, 1);
             AemUiComponentParams aemUiComponentParams = solroFenUiState.solroFenParams;
             // With no params, only an empty group is emitted. Nothing renders here beyond the
             // e.e_2.a call above.
             if (aemUiComponentParams == null) {
-                composerImpl.startReplaceGroup(-2110629079);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-2110629079);
+                composerImpl.W(false);
                 navigationHandler = defaultNavigationHandler;
             } else {
-                composerImpl.startReplaceGroup(-2110629078);
+                composerImpl.N(-2110629078);
                 MviViewModel aemViewModel = AemUiComponents.rememberAemViewModel(aemUiComponentParams.contentPage.getKey(), aemUiComponentParams, composerImpl);
                 AemComponentsUiState aemComponentsUiState = (AemComponentsUiState) j1_2.b(aemViewModel.stateFlow, composerImpl).getValue();
-                boolean viewModelChanged = composerImpl.changedInstance(aemViewModel);
-                Object dispatcher = composerImpl.rememberedValue();
+                boolean viewModelChanged = composerImpl.l(aemViewModel);
+                Object dispatcher = composerImpl.f();
                 // The dispatcher is rebuilt whenever the view model instance changes, so it always
                 // targets the current one.
                 if (viewModelChanged || dispatcher == empty) {
                     dispatcher = new IntentDispatcher(1, aemViewModel);
-                    composerImpl.updateRememberedValue(dispatcher);
+                    composerImpl.F(dispatcher);
                 }
                 kotlin.jvm.functions.Function1 componentIntentHandler = (kotlin.jvm.functions.Function1) dispatcher;
-                composerImpl.startReplaceGroup(1040307110);
+                composerImpl.N(1040307110);
                 navigationHandler = defaultNavigationHandler;
                 ComposeEffectsKt.renderWithState(aemViewModel, Y0.d_2.c(1284240039, new SolroFenScaffold(solroFenUiState, modifier, onIntent, onRetry, aemComponentsUiState, componentIntentHandler, navigationHandler), composerImpl), composerImpl, 48);
                 // These two W(false) calls close the N(-2110629078) and N(1040307110) groups
                 // opened in this branch. The null branch closes its one group the same way.
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
+                composerImpl.W(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             navigationHandler = onNavigate;
         }
         // If Y() returns null, no restart lambda is set.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // When the body ran, the restart lambda receives navigationHandler, the remembered
             // default, not the onNavigate argument.
-            scope.updateScope(new SolroFenScreenContent(solroFenUiState, modifier, onIntent, navigationHandler, onRetry, i));
+            scope.d = new SolroFenScreenContent(solroFenUiState, modifier, onIntent, navigationHandler, onRetry, i);
         }
     }
 
@@ -100,16 +100,16 @@ public final class SolroFenScreenKt {
      * Wires the view model's state, intents, retry and UI effects into SolroFenScreen.
      */
     public static final void SolroFenRoute(SolroFenViewModel viewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-689578762);
-        int i2 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-689578762);
+        int i2 = (composerImpl.l(viewModel) ? 4 : 2) | i;
+        if (composerImpl.D(i2 & 1, (i2 & 3) != 2)) {
             State uiState = f3.d_2.a(viewModel.stateFlow, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-1148140140);
-            composerImpl.endReplaceGroup();
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.N(-1148140140);
+            composerImpl.W(false);
             SolroFenUiState solroFenUiState = (SolroFenUiState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object intentReference = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.l(viewModel);
+            Object intentReference = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // Bound reference that sends intents to this view model. It is rebuilt when the view
             // model changes.
@@ -129,36 +129,36 @@ public final class SolroFenScreenKt {
                     }
                 }
                 SendIntentReference sendIntentReference = new SendIntentReference(1, viewModel, SolroFenViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composerImpl.updateRememberedValue(sendIntentReference);
+                composerImpl.F(sendIntentReference);
                 intentReference = sendIntentReference;
             }
             kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) intentReference;
-            boolean retryChanged = composerImpl.changedInstance(viewModel);
-            Object retryAction = composerImpl.rememberedValue();
+            boolean retryChanged = composerImpl.l(viewModel);
+            Object retryAction = composerImpl.f();
             if (retryChanged || retryAction == empty) {
                 // The retry action is rebuilt for each new view model, like the intent reference
                 // above.
                 retryAction = new ClickAction(2, viewModel);
-                composerImpl.updateRememberedValue(retryAction);
+                composerImpl.F(retryAction);
             }
             // onNavigate is passed as null. SolroFenScreen uses its own handler whenever its
             // body runs.
             SolroFenScreen(solroFenUiState, androidx.compose.foundation.layout.i_2.c, onIntent, null, (Function0) retryAction, composerImpl, 48);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object effectHandler = composerImpl.rememberedValue();
+            boolean contextChanged = composerImpl.l(context);
+            Object effectHandler = composerImpl.f();
             // The effect handler holds the current Context and is rebuilt when the Context
             // changes.
             if (contextChanged || effectHandler == empty) {
                 effectHandler = new BindingFunction(1, context);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.F(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SolroFenRouteContent(viewModel, i));
+            scope.d = new SolroFenRouteContent(viewModel, i);
         }
     }
 }

@@ -21,19 +21,19 @@ public final class SolroFenTopBarContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // (i & 3) != 2 is false only for low bits 2: i = 2 gives false, i = 0 or 3 give true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.D(i & 1, (i & 3) != 2)) {
             kotlin.jvm.functions.Function1 callback = onBack;
-            boolean changed = composer.changed(callback);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.M(callback);
+            Object rememberedValue = composer.f();
             // Reuse the remembered click handler unless the callback changed
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Stored in the composition so later invocations with the same onBack reuse it.
                 rememberedValue = new CallbackAdapter(1, callback);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             StyledSnackbar.show(null, null, false, null, 0, 0, (Function0) rememberedValue, false, 0L, 0, 0, composer, 0, 0, 1983);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -41,22 +41,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return K_2.a;
             default:
                 InAppUpdateActivity inAppUpdateActivity = (InAppUpdateActivity) captured;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 int stable = InAppUpdateActivity.$stable;
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     InAppUpdateHandler inAppUpdateHandler = (InAppUpdateHandler) inAppUpdateActivity.viewModel.getValue();
-                    boolean activityChanged = composer2.changedInstance(inAppUpdateActivity);
-                    Object effectHandler = composer2.rememberedValue();
+                    boolean activityChanged = composer2.l(inAppUpdateActivity);
+                    Object effectHandler = composer2.f();
                     // The handler is rebuilt only when the activity differs from the remembered
                     // one or the slot is still empty.
                     if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
                         effectHandler = new AppUpdateEffectHandler(1, inAppUpdateActivity);
-                        composer2.updateRememberedValue(effectHandler);
+                        composer2.F(effectHandler);
                     }
                     ComposeEffectsKt.onUiEffect(inAppUpdateHandler, (kotlin.jvm.functions.Function1) effectHandler, composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return K_2.a;
         }

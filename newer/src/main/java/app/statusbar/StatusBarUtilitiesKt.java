@@ -53,32 +53,32 @@ import androidx.compose.ui.unit.Density;
 
 public final class StatusBarUtilitiesKt {
     public static final void logRecompositions(String str, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1577786570);
-        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object remembered = restartComposer.rememberedValue();
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1577786570);
+        if (restartComposer.D(changed & 1, (changed & 3) != 2)) {
+            Object remembered = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // The counter and the logger are created only while their slots are empty, so the
             // label captured on first composition stays for the slot's lifetime even if str
             // changes later.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.F(remembered);
             }
             MutableIntState mutableIntState = (MutableIntState) remembered;
-            Object remembered2 = restartComposer.rememberedValue();
+            Object remembered2 = restartComposer.f();
             if (remembered2 == empty) {
                 remembered2 = new RecompositionLogger(mutableIntState, str);
-                restartComposer.updateRememberedValue(remembered2);
+                restartComposer.F(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
             DisposableEffectScope effects = L_2.a;
-            restartComposer.recordSideEffect(function0);
+            restartComposer.O(function0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new LogRecompositionsRestart(str, changed));
+            scope.d = new LogRecompositionsRestart(str, changed);
         }
     }
 
@@ -87,10 +87,10 @@ public final class StatusBarUtilitiesKt {
      * argument owns a three-bit slot in changed: color 1-3, alpha 4-6, show 7-9, height 10-12.
      */
     public static final void StatusBarLayout(long color, float alphaFactor, boolean showStatusBar, float statusBarHeight, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1892055081);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1892055081);
         int colorFlags;
         // The value is compared only when the caller supplied it; a defaulted color is marked 2.
-        if ((defaults & 1) == 0 && restartComposer.changed(color)) {
+        if ((defaults & 1) == 0 && restartComposer.j(color)) {
             colorFlags = 4;
         } else {
             colorFlags = 2;
@@ -101,17 +101,17 @@ public final class StatusBarUtilitiesKt {
         if (alphaDefault != 0) {
             dirty2 = dirty | 0x30;
         } else {
-            dirty2 = dirty | (restartComposer.changed(alphaFactor) ? 32 : 16);
+            dirty2 = dirty | (restartComposer.g(alphaFactor) ? 32 : 16);
         }
         int showDefault = defaults & 4;
         int dirty3;
         if (showDefault != 0) {
             dirty3 = dirty2 | 0x180;
         } else {
-            dirty3 = dirty2 | (restartComposer.changed(showStatusBar) ? 256 : 128);
+            dirty3 = dirty2 | (restartComposer.c(showStatusBar) ? 256 : 128);
         }
         int heightFlags;
-        if ((defaults & 8) == 0 && restartComposer.changed(statusBarHeight)) {
+        if ((defaults & 8) == 0 && restartComposer.g(statusBarHeight)) {
             heightFlags = 2048;
         } else {
             heightFlags = 1024;
@@ -119,12 +119,12 @@ public final class StatusBarUtilitiesKt {
         int dirty4 = dirty3 | heightFlags;
         // 0x493 is 1171, bits 0, 1, 4, 7 and 10; the test is false only when bit 0 is clear and
         // the other four are all set.
-        if (restartComposer.shouldExecute((dirty4 & 0x493) != 1170, dirty4 & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.D(dirty4 & 1, (dirty4 & 0x493) != 1170)) {
+            restartComposer.t0();
             // On this path no defaults are computed, but the color and height slots are still
             // cleared so statusBarProtection compares those values itself.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
                 if ((defaults & 1) != 0) {
                     // Clears bits 1-3; a value filled in here is not described by the caller's
                     // flags.
@@ -136,7 +136,7 @@ public final class StatusBarUtilitiesKt {
                 // defaultStatusBarHeight.
                 if ((defaults & 1) != 0) {
                     ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-                    color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).statusBarColor;
+                    color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).statusBarColor;
                     dirty4 &= ~0xe;
                 }
                 if (alphaDefault != 0) {
@@ -150,24 +150,24 @@ public final class StatusBarUtilitiesKt {
                     dirty4 &= ~0x1c00;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(restartComposer, fillElement);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, modifierC, B1.g_2.a_2.d_4);
@@ -176,29 +176,29 @@ public final class StatusBarUtilitiesKt {
             // Shifting by 3 moves each slot up one place to make room for the modifier slot; color
             // flag 4 becomes 32, its callee position. 0xfff0 drops bits 0-3.
             statusBarProtection(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(wrapModifier, topCenter), color, alphaFactor, showStatusBar, statusBarHeight, restartComposer, 0xfff0 & dirty4 << 3);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new StatusBarLayoutRestart(color, alphaFactor, showStatusBar, statusBarHeight, changed, defaults));
+            scope.d = new StatusBarLayoutRestart(color, alphaFactor, showStatusBar, statusBarHeight, changed, defaults);
         }
     }
 
     public static final void statusBarHeightSpacer(Modifier modifier, StatusBarConfig statusBarConfig, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-370789580);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-370789580);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.M(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(statusBarConfig) ? 32 : 16;
+            dirty |= restartComposer.M(statusBarConfig) ? 32 : 16;
         }
-        if (!restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            restartComposer.skipToGroupEnd();
+        if (!restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
+            restartComposer.y();
         } else {
             // 6 marks the label slot as supplied, so its value is never compared.
             logRecompositions("StatusBarHeightSpacer", restartComposer, 6);
@@ -206,8 +206,8 @@ public final class StatusBarUtilitiesKt {
             float alphaFactor = statusBarConfig.alphaFactor;
             // Only color and alpha rebuild the brush; a change in height or showStatusBar alone
             // keeps the remembered gradient.
-            boolean invalid = restartComposer.changed(color) | restartComposer.changed(alphaFactor);
-            Object remembered = restartComposer.rememberedValue();
+            boolean invalid = restartComposer.j(color) | restartComposer.g(alphaFactor);
+            Object remembered = restartComposer.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 long baseColor = statusBarConfig.color;
                 // Three stops scaled by alphaFactor: with 0.5 they get alpha 0.5, 0.4 and 0.
@@ -217,15 +217,15 @@ public final class StatusBarUtilitiesKt {
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 Brush gradient = p0_2.a(colors, null, start, end);
-                restartComposer.updateRememberedValue(gradient);
+                restartComposer.F(gradient);
                 remembered = gradient;
             }
             Brush brush = (Brush) remembered;
             L0_2.a(restartComposer, androidx.compose.ui.f_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), f1_2.a_5, new StatusBarModifier(statusBarConfig, brush)));
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new SpacerLambda(modifier, statusBarConfig, changed));
+            scope.d = new SpacerLambda(modifier, statusBarConfig, changed);
         }
     }
 
@@ -235,41 +235,41 @@ public final class StatusBarUtilitiesKt {
      */
     public static final void statusBarProtection(Modifier modifier, long color, float alphaFactor, boolean showStatusBar, float statusBarHeight, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1702782082);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1702782082);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.M(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(color) ? 32 : 16;
+            dirty |= restartComposer.j(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(alphaFactor) ? 256 : 128;
+            dirty |= restartComposer.g(alphaFactor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(showStatusBar) ? 2048 : 1024;
+            dirty |= restartComposer.c(showStatusBar) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changed(statusBarHeight) ? 16384 : 8192;
+            dirty |= restartComposer.g(statusBarHeight) ? 16384 : 8192;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope;
+        androidx.compose.runtime.d_2 scope;
         kotlin.jvm.functions.Function2 restartBlock;
         // 9363 is bits 0, 1, 4, 7, 10 and 13; 9362 is the same without bit 0.
-        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.D(dirty & 1, (dirty & 9363) != 9362)) {
+            restartComposer.t0();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             logRecompositions("StatusBarProtection", restartComposer, 6);
             // Zero or negative heights, including -0.0, end here without touching the window. NaN
             // compares above 0 and continues.
             if (Float.compare(statusBarHeight, 0) <= 0) {
-                scope = restartComposer.endRestartGroup();
+                scope = restartComposer.Y();
                 if (scope != null) {
                     restartBlock = new ZeroHeightProtectionRestart(modifier, color, alphaFactor, showStatusBar, statusBarHeight, changed);
-                    scope.updateScope(restartBlock);
+                    scope.d = restartBlock;
                     return;
                 }
                 return;
@@ -277,10 +277,10 @@ public final class StatusBarUtilitiesKt {
             Window window = findWindow(restartComposer);
             // Without a window nothing is drawn or styled; only the restart block is registered.
             if (window == null) {
-                scope = restartComposer.endRestartGroup();
+                scope = restartComposer.Y();
                 if (scope != null) {
                     restartBlock = new MissingWindowProtectionRestart(modifier, color, alphaFactor, showStatusBar, statusBarHeight, changed);
-                    scope.updateScope(restartBlock);
+                    scope.d = restartBlock;
                     return;
                 }
                 return;
@@ -307,15 +307,15 @@ public final class StatusBarUtilitiesKt {
             } else {
                 configColor = Z_2.b(1.0F, color);
             }
-            boolean invalid = restartComposer.changed(configColor) | (dirty & 0x1c00) == 2048;
+            boolean invalid = restartComposer.j(configColor) | (dirty & 0x1c00) == 2048;
             // A height slot of 16384 marks the config stale directly; with 8192 the XOR gives
             // 16384, which is not above it, so the height is not re-compared.
-            boolean invalid2 = ((0xe000 & dirty ^ 0x6000) > 16384 && restartComposer.changed(statusBarHeight) || (dirty & 0x6000) == 16384) | invalid | restartComposer.changed(clampedAlpha);
-            Object remembered = restartComposer.rememberedValue();
+            boolean invalid2 = ((0xe000 & dirty ^ 0x6000) > 16384 && restartComposer.g(statusBarHeight) || (dirty & 0x6000) == 16384) | invalid | restartComposer.g(clampedAlpha);
+            Object remembered = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (invalid2 || remembered == empty) {
                 StatusBarConfig newConfig = new StatusBarConfig(configColor, showStatusBar, statusBarHeight, clampedAlpha);
-                restartComposer.updateRememberedValue(newConfig);
+                restartComposer.F(newConfig);
                 remembered = newConfig;
             }
             StatusBarConfig statusBarConfig = (StatusBarConfig) remembered;
@@ -330,44 +330,44 @@ public final class StatusBarUtilitiesKt {
             // The boxed flag is the effect key, so the style is applied again only when the flag
             // flips.
             Boolean effectKey = lightStatusBar;
-            boolean invalid3 = restartComposer.changedInstance(window) | restartComposer.changed(lightStatusBar);
-            Object remembered2 = restartComposer.rememberedValue();
+            boolean invalid3 = restartComposer.l(window) | restartComposer.c(lightStatusBar);
+            Object remembered2 = restartComposer.f();
             if (invalid3 || remembered2 == empty) {
                 remembered2 = new StatusBarProtectionCoroutine(window, lightStatusBar, null);
-                restartComposer.updateRememberedValue(remembered2);
+                restartComposer.F(remembered2);
             }
             L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) remembered2);
-            Object remembered3 = restartComposer.rememberedValue();
+            Object remembered3 = restartComposer.f();
             if (remembered3 == empty) {
                 // Created once per slot, so the same transform object is passed on every
                 // recomposition.
                 remembered3 = new StatusBarContentTransform();
-                restartComposer.updateRememberedValue(remembered3);
+                restartComposer.F(remembered3);
             }
             androidx.compose.animation.b_2.a(statusBarConfig, null, (kotlin.jvm.functions.Function1) remembered3, null, "StatusBarAnimatedContent", null,
                     Y0.d_2.c(-1285800444, new AnimatedSpacerContent(modifier), restartComposer), restartComposer, 1597824, 42);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        scope = restartComposer.endRestartGroup();
+        scope = restartComposer.Y();
         if (scope == null) {
             return;
         }
         restartBlock = new StatusBarProtectionRestart(modifier, color, alphaFactor, showStatusBar, statusBarHeight, changed);
-        scope.updateScope(restartBlock);
+        scope.d = restartBlock;
     }
 
-    public static final Window findWindow(Composer composer) {
+    public static final Window findWindow(androidx.compose.runtime.a_2 composer) {
         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
-        ViewParent parent = ((View) composer.consume(localView)).getParent();
+        ViewParent parent = ((View) composer.z(localView)).getParent();
         Window window = null;
         // A parent that is an H_2 supplies the window directly; the context walk is only the
         // fallback.
         DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
         Window providerWindow = windowProvider != null ? windowProvider.getWindow() : null;
         if (providerWindow == null) {
-            composer.startReplaceGroup(-1986051317);
-            Context context = ((View) composer.consume(localView)).getContext();
+            composer.N(-1986051317);
+            Context context = ((View) composer.z(localView)).getContext();
             yk.l_2.d("getContext(...)", context);
             // Unwrap context wrappers until an Activity is found
             while (true) {
@@ -381,11 +381,11 @@ public final class StatusBarUtilitiesKt {
                 context = ((ContextWrapper) context).getBaseContext();
                 yk.l_2.d("getBaseContext(...)", context);
             }
-            composer.endReplaceGroup();
+            composer.E();
             return window;
         }
-        composer.startReplaceGroup(-1986054324);
-        composer.endReplaceGroup();
+        composer.N(-1986054324);
+        composer.E();
         return providerWindow;
     }
 
@@ -409,13 +409,13 @@ public final class StatusBarUtilitiesKt {
         insetsController.setAppearanceLightStatusBars(lightStatusBar);
     }
 
-    public static final float defaultStatusBarHeight(Composer composer) {
-        composer.startReplaceGroup(-1800055572);
-        Density density = (Density) composer.consume(C1.L0_2.h_4);
+    public static final float defaultStatusBarHeight(androidx.compose.runtime.a_2 composer) {
+        composer.N(-1800055572);
+        Density density = (Density) composer.z(C1.L0_2.h_4);
         WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
         // The top status bar inset in px, as dp.
         float height = statusBars.getTop(density) / density.getDensity();
-        composer.endReplaceGroup();
+        composer.E();
         return height;
     }
 }

@@ -48,37 +48,37 @@ public final class SubMenuContent implements Function3 {
         Intrinsics.e("padding", padding);
         // When bits 2 and 4 are both clear, 4 or 2 is added from the M check on padding.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+            intValue |= composer.M(padding) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16. The second argument is false only when the result is 18 =
         // 16 + 2.
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
             SubMenuViewModel subMenuViewModel = this.viewModel;
             MutableState uiState = subMenuViewModel.uiState;
             subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
             Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, padding), padding);
             SubMenuUiState value = (SubMenuUiState) uiState.getValue();
             Function2 onNavigateToSubMenu = this.onNavigateToSubMenu;
-            boolean navigateChanged = composer.changed(onNavigateToSubMenu);
-            Object navigateForwarder = composer.rememberedValue();
+            boolean navigateChanged = composer.M(onNavigateToSubMenu);
+            Object navigateForwarder = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The forwarder is rebuilt only when the M check on onNavigateToSubMenu is true or
             // nothing is stored yet. Otherwise SubMenuList keeps getting the same instance.
             if (navigateChanged || navigateForwarder == empty) {
                 navigateForwarder = new NavigateToSubMenuForwarder(onNavigateToSubMenu);
-                composer.updateRememberedValue(navigateForwarder);
+                composer.F(navigateForwarder);
             }
             Function2 forwarder = (Function2) navigateForwarder;
-            boolean viewModelChanged = composer.changedInstance(subMenuViewModel);
-            Object itemSelected = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(subMenuViewModel);
+            Object itemSelected = composer.f();
             if (viewModelChanged || itemSelected == empty) {
                 itemSelected = new IndexedLambda(1, subMenuViewModel);
-                composer.updateRememberedValue(itemSelected);
+                composer.F(itemSelected);
             }
             Function1 onItemSelected = (Function1) itemSelected;
             SubMenuKt.SubMenuList(modifier, value, forwarder, this.onMenuItemClick, onItemSelected, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

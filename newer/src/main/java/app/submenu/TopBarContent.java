@@ -55,11 +55,11 @@ public final class TopBarContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the low two flag bits equal 2, the second argument is false. For example, 2
                 // & 3 == 2, while 0 or 1 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     TopBarKt.TopBar(null, new TopBarTitle.Text(0, 0, 30, title, null, false),
                             new BackIconResourceSet(2131951646, onBack), null, 0L, true, composer, 196608, 25);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,28 +68,28 @@ public final class TopBarContent implements Function2 {
                 BackIconResourceSet backIcon = (BackIconResourceSet) this.content;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     // A blank title draws no text at all, not an empty text row.
                     if (!StringsKt.isBlank(titleData.text)) {
-                        composer.startReplaceGroup(1880134429);
-                        boolean changed = composer.changedInstance(titleData);
-                        Object semantics = composer.rememberedValue();
+                        composer.N(1880134429);
+                        boolean changed = composer.l(titleData);
+                        Object semantics = composer.f();
                         if (changed || semantics == Composer.Companion.getEmpty()) {
                             semantics = new IndexedLambda(2, titleData);
-                            composer.updateRememberedValue(semantics);
+                            composer.F(semantics);
                         }
                         Function1 semanticsBlock = (Function1) semantics;
                         Modifier modifier = q_2.b(Modifier.Companion, false, semanticsBlock);
                         // Leave room for the back icon when there is one
                         Dp startPadding;
                         if (backIcon == null) {
-                            composer.startReplaceGroup(1880460331);
-                            composer.endReplaceGroup();
+                            composer.N(1880460331);
+                            composer.E();
                             startPadding = null;
                         } else {
-                            composer.startReplaceGroup(1880460332);
-                            float horizontal = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal;
-                            composer.endReplaceGroup();
+                            composer.N(1880460332);
+                            float horizontal = ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal;
+                            composer.E();
                             startPadding = Y1.h_2.box(horizontal);
                         }
                         // Only the start side gets padding. It is the horizontal spacing when a
@@ -103,11 +103,11 @@ public final class TopBarContent implements Function2 {
                         a5_2.b(text, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, overflow, false, maxLines, 0, null, style,
                                 composer, 0, 0, 54780);
                     } else {
-                        composer.startReplaceGroup(1875593394);
+                        composer.N(1875593394);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,6 @@ public final class DimensProvider {
      * The cast assumes LocalDimens only ever carries Dimens values.
      */
     public static final Dimens getDimens(Composer composer) {
-        return (Dimens) composer.consume(LocalDimens);
+        return (Dimens) composer.z(LocalDimens);
     }
 }

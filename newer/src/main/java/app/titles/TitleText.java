@@ -29,11 +29,11 @@ public final class TitleText {
     */
    public static final void render(TitleAemItem item, Composer composer, int changed) {
       TitleAemItem.TitleType type = item.type;
-      Composer composerImpl = composer.startRestartGroup(950227330);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(950227330);
       // Example: changed 0 with M(item) false gives flags 2, so the second D argument is false.
       // M(item) true gives 4, and that argument is true.
-      int flags = (composerImpl.changed(item) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+      int flags = (composerImpl.M(item) ? 4 : 2) | changed;
+      if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
          TextStyle style;
          // A null type gives no style, so the text is skipped even though padding and tag below
          // still get defaults.
@@ -59,31 +59,31 @@ public final class TitleText {
 
          float bottomPadding;
          if (type == null) {
-            composerImpl.startReplaceGroup(-1659550835);
-            bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.small;
-            composerImpl.endReplaceGroup();
+            composerImpl.N(-1659550835);
+            bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.small;
+            composerImpl.W(false);
          } else {
             switch (WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
                case 1:
-                  composerImpl.startReplaceGroup(-1659555637);
+                  composerImpl.N(-1659555637);
                   // Bottom padding steps down by type: large for Title, medium for Subtitle, and
                   // small for Information or a null type.
-                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.large;
-                  composerImpl.endReplaceGroup();
+                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.large;
+                  composerImpl.W(false);
                   break;
                case 2:
-                  composerImpl.startReplaceGroup(-1659554038);
-                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.medium;
-                  composerImpl.endReplaceGroup();
+                  composerImpl.N(-1659554038);
+                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.medium;
+                  composerImpl.W(false);
                   break;
                case 3:
-                  composerImpl.startReplaceGroup(-1659552371);
-                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.small;
-                  composerImpl.endReplaceGroup();
+                  composerImpl.N(-1659552371);
+                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.small;
+                  composerImpl.W(false);
                   break;
                default:
-                  composerImpl.startReplaceGroup(-1659557463);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.N(-1659557463);
+                  composerImpl.W(false);
                   throw new NoWhenBranchMatchedException();
             }
          }
@@ -111,19 +111,19 @@ public final class TitleText {
          if (style != null && text != null) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.key;
             // Start and end padding are both medium regardless of type; only the bottom varies.
-            float startPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
-            float endPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
+            float startPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
+            float endPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             Modifier modifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2), 1.0F), tag);
             a5_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.y();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
          // The registered lambda keeps the same item, so a restart re-renders this title.
-         scope.updateScope(new TitleContentLambda(item, changed));
+         scope.d = new TitleContentLambda(item, changed);
       }
    }
 

@@ -34,11 +34,11 @@ public final class HeightReductionModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.e("$this$composed", modifier);
         // Both return paths below end with composer.E; keep them paired with this composer.N call.
-        composer.startReplaceGroup(1261270961);
+        composer.N(1261270961);
 
         HeightReduction heightReduction = this.reduction;
         float finalHeight = heightReduction.heightDp;
@@ -49,44 +49,44 @@ public final class HeightReductionModifier implements Function3 {
 
         // Slots are read with composer.f in a fixed order; companion marks an empty slot, which
         // composer.F then fills.
-        Object cachedCallback = composer.rememberedValue();
+        Object cachedCallback = composer.f();
         Object companion = Composer.Companion.getEmpty();
         if (cachedCallback == companion) {
             cachedCallback = new NoOpCallback();
-            composer.updateRememberedValue(cachedCallback);
+            composer.F(cachedCallback);
         }
         Function0 noOp = (Function0) cachedCallback;
 
         Function1 onHeightChanged = this.onHeightChanged;
         // Without a real callback there is nothing to observe
         if (onHeightChanged.equals(noOp)) {
-            composer.endReplaceGroup();
+            composer.E();
             return modifier;
         }
         // Both keys are Float.MIN_VALUE, so the PeekState is rebuilt only when composer.g reports
         // a change; otherwise it is made once with 0.
-        boolean thresholdsChanged = composer.changed(Float.MIN_VALUE) | composer.changed(Float.MIN_VALUE);
-        Object cachedPeek = composer.rememberedValue();
+        boolean thresholdsChanged = composer.g(Float.MIN_VALUE) | composer.g(Float.MIN_VALUE);
+        Object cachedPeek = composer.f();
         if (thresholdsChanged || cachedPeek == companion) {
             cachedPeek = new PeekState(0f);
-            composer.updateRememberedValue(cachedPeek);
+            composer.F(cachedPeek);
         }
         PeekState peekState = (PeekState) cachedPeek;
-        Object cachedStates = composer.rememberedValue();
+        Object cachedStates = composer.f();
         if (cachedStates == companion) {
             androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             cachedStates = new VisibilityStateCache(q1_2.a(null, policy), q1_2.a(null, policy), q1_2.a(null, policy));
-            composer.updateRememberedValue(cachedStates);
+            composer.F(cachedStates);
         }
         VisibilityStateCache visibilityCache = (VisibilityStateCache) cachedStates;
-        Density density = (Density) composer.consume(L0_2.h_4);
-        boolean densityChanged = composer.changed(heightReduction) | composer.changed(density);
-        Object it = composer.rememberedValue();
+        Density density = (Density) composer.z(L0_2.h_4);
+        boolean densityChanged = composer.M(heightReduction) | composer.M(density);
+        Object it = composer.f();
         if (densityChanged || it == companion) {
             // The height is converted through the current Density and recomputed when the
             // reduction or the density changes.
             it = Y1.d_2.P0(density, finalHeight);
-            composer.updateRememberedValue(it);
+            composer.F(it);
         }
         Float peekHeight = (Float) it;
 
@@ -96,16 +96,16 @@ public final class HeightReductionModifier implements Function3 {
 
         Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0f, null, false, 131071);
 
-        boolean changed2 = composer.changed(peekHeight) | composer.changed(heightReduction) | composer.changed(peekState) | composer.changed(callbacks);
-        Object value2 = composer.rememberedValue();
+        boolean changed2 = composer.M(peekHeight) | composer.M(heightReduction) | composer.M(peekState) | composer.M(callbacks);
+        Object value2 = composer.f();
         if (changed2 || value2 == companion) {
             // A new calculator is built when the pixel height, reduction, peek state or callbacks
             // change; the state cache is always reused.
             value2 = new VisibilityCalculator(peekHeight, heightReduction, peekState, callbacks, visibilityCache);
-            composer.updateRememberedValue(value2);
+            composer.F(value2);
         }
         Modifier positioned = androidx.compose.ui.layout.c_2.a(layered, (Function1) value2);
-        composer.endReplaceGroup();
+        composer.E();
         return positioned;
     }
 }

@@ -23,22 +23,22 @@ public final class OnSaleDateContentComposable implements kotlin.jvm.functions.F
         int changed = (Integer) obj2;
         // The body runs only if composer.D allows it, given bit 0 of changed and whether bits 0–1
         // differ from 2. Otherwise y() is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             OnSaleDateProductListingFragment onSaleDateProductListingFragment = this.fragment;
             OnSaleDateProductListingViewModel viewModel = (OnSaleDateProductListingViewModel) onSaleDateProductListingFragment.viewModelLazy.getValue();
-            boolean fragmentChanged = composer.changedInstance(onSaleDateProductListingFragment);
-            Object effectHandler = composer.rememberedValue();
+            boolean fragmentChanged = composer.l(onSaleDateProductListingFragment);
+            Object effectHandler = composer.f();
             // The effect handler is stored in the composer and rebuilt only when the fragment
             // instance changes or the slot holds Composer.Companion.getEmpty(). This gives collectEffects the
             // same handler across recompositions.
             if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new OnSaleDateActionHandler(0, onSaleDateProductListingFragment);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             MviComposables.collectEffects(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
             MviComposables.stateContent(viewModel, Y0.d_2.c(1592872799, new OnSaleDateItemComposable(0, viewModel), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -71,7 +71,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                 yk.l_2.e("$this$item", itemScope);
                 // Composes only if composer.D allows it, given bit 0 and whether bits 0 and 4
                 // (mask 0x11) differ from 16. Otherwise y() is called.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     productdetail.ProductAvailability availability = productDetail.availability;
                     String onSaleDate;
                     if (availability != null) {
@@ -83,49 +83,49 @@ public final class OnSaleDateItemComposable implements Function3 {
                     // with different keys, ending in 18 and 19, so they stay distinct when the
                     // date appears or disappears.
                     if (onSaleDate == null) {
-                        composer.startReplaceGroup(1369723218);
-                        composer.endReplaceGroup();
+                        composer.N(1369723218);
+                        composer.E();
                     } else {
                         // Row showing the on-sale label followed by the date.
-                        composer.startReplaceGroup(1369723219);
+                        composer.N(1369723219);
                         ProvidableCompositionLocal dimensionsLocal = designsystem.DimensionLocals.localDimensions;
-                        float topPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.verticalPadding;
-                        float startPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.horizontalPadding;
-                        float endPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.horizontalPadding;
+                        float topPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.verticalPadding;
+                        float startPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.horizontalPadding;
+                        float endPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.horizontalPadding;
                         // Mask 8 is bit 3, which leaves the fourth size argument at its default
                         // rather than the 0.0F passed.
                         Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, startPadding, topPadding,
                                 endPadding, 0.0F, 8);
                         // The semantics block is created once and kept in the composer, so
                         // recomposition reuses the same instance.
-                        Object semantics = composer.rememberedValue();
+                        Object semantics = composer.f();
                         if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsBlock(0);
-                            composer.updateRememberedValue(semantics);
+                            composer.F(semantics);
                         }
                         Modifier semanticsModifier = J1.q_2.b(paddedModifier, true, (kotlin.jvm.functions.Function1) semantics);
                         MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
-                        int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKeyHash = composer.G();
+                        CompositionLocalMap localMap = composer.B();
                         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, semanticsModifier);
                         B1.g_2.f_4.getClass();
                         Function0 nodeFactory = B1.g_2.a_2.b_5;
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.r();
+                        if (composer.m()) {
+                            composer.w(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                             U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -139,20 +139,20 @@ public final class OnSaleDateItemComposable implements Function3 {
                         ProvidableCompositionLocal colorsLocal = theming.ColorLocals.localColors;
                         // Mask 65530 is 0xFFFA. Bits 0 and 2 are clear, so only the text and the
                         // colour are passed explicitly.
-                        a5_2.b(label, null, ((colors.AppColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0,
+                        a5_2.b(label, null, ((colors.AppColors) composer.z(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // The leading space separates the date from the label, because both texts
                         // sit side by side in the same row.
                         String dateText = " ".concat(onSaleDate);
                         TextStyle dateStyle = TextStyles.body(typography);
-                        a5_2.b(dateText, null, ((colors.AppColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L,
+                        a5_2.b(dateText, null, ((colors.AppColors) composer.z(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.K();
+                        composer.E();
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

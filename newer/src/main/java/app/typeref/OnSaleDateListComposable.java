@@ -24,21 +24,21 @@ public final class OnSaleDateListComposable implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             OnSaleDateProductListingViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object intentHandler = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object intentHandler = composer.f();
             // The intent handler is stored in the composer and rebuilt only when the view model
             // instance changes or the slot holds Composer.Companion.getEmpty(). This lets render receive the same
             // callback across recompositions.
             if (viewModelChanged || intentHandler == Composer.Companion.getEmpty()) {
                 intentHandler = new OnSaleDateIntentHandler(viewModel, 0);
-                composer.updateRememberedValue(intentHandler);
+                composer.F(intentHandler);
             }
             kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) intentHandler;
             OnSaleDateProductListingScreen.render(this.state, onIntent, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -43,31 +43,31 @@ import androidx.compose.ui.unit.Density;
 public final class AssuranceHeader {
 
     public static void render(Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-2102871859);
+        androidx.compose.runtime.a_2 $composer2 = $composer.p(-2102871859);
         // This header takes no parameters, so with $changed 0 the group can be skipped when s()
         // allows it.
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.s()) {
+            $composer2.y();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = i_2.d(modifier, 1.0F);
             w0.c_2.c arrangement = w0.c_2.e;
             // Row holding the header text
-            $composer2.startReplaceableGroup(693286680);
+            $composer2.e(693286680);
             MeasurePolicy measurePolicy = G0_2.a(arrangement, Alignment.Companion.getTop(), $composer2, 54);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(L0_2.h_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(L0_2.n_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(L0_2.s_3);
+            $composer2.e(-1323940314);
+            Density density = (Density) $composer2.z(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.z(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.z(L0_2.s_3);
             g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 factory = g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = E_2.b(rowModifier);
-            $composer2.startReusableNode();
+            $composer2.r();
             // Either branch leaves a node in place for the y1_2.a setters below.
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            if ($composer2.O) {
+                $composer2.w(factory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             $composer2.disableReusing();
             // Measure policy, density and layout direction are applied before content is invoked.
@@ -75,7 +75,7 @@ public final class AssuranceHeader {
             y1_2.a($composer2, density, g_2.a_2.e_4);
             y1_2.a($composer2, layoutDirection, g_2.a_2.h_4);
             content.invoke(ComposerHelpers.createNode($composer2, viewConfiguration, g_2.a_2.i, $composer2), $composer2, Integer.valueOf(0));
-            $composer2.startReplaceableGroup(2058660585);
+            $composer2.e(2058660585);
             // The title comes from a string resource read through the composer.
             String title = H1.g_2.b($composer2, 2131951744);
             long color = Z_2.e;
@@ -91,7 +91,7 @@ public final class AssuranceHeader {
             // Runs only on the non-skipped path, after the text has been emitted.
             FlagSetter.setFlags($composer2, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope $this$updateScope = $composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 $this$updateScope = $composer2.Y();
         // With no update scope, no block is registered for re-running.
         if ($this$updateScope == null) return;
 
@@ -111,6 +111,6 @@ public final class AssuranceHeader {
         }
 
         // Lets this scope call render again later with the same composer contract.
-        $this$updateScope.updateScope(new RenderHeaderBlock(2));
+        $this$updateScope.d = new RenderHeaderBlock(2);
     }
 }

@@ -46,37 +46,37 @@ public final class AssuranceSubHeader {
     public static void render(String text, Composer $composer, int $changed) {
         // text must be non-null; it is checked before any composition starts.
         l_2.e("text", text);
-        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1934510218);
+        androidx.compose.runtime.a_2 $composer2 = $composer.p(-1934510218);
         // Adds 4 when M reports the text as changed, else 2, on top of the caller's bits.
-        int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
+        int $dirty = $changed | ($composer2.M(text) ? 4 : 2);
         // Example: $changed 0 and unchanged text give 2, and 2 & 11 is 2, so skipping is possible;
         // changed text gives 4, so it re-renders.
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+        if (($dirty & 11) != 2 || !$composer2.s()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = i_2.d(modifier, 1.0F);
             w0.c_2.c arrangement = w0.c_2.e;
             // Row holding the sub header text
-            $composer2.startReplaceableGroup(693286680);
+            $composer2.e(693286680);
             MeasurePolicy measurePolicy = G0_2.a(arrangement, Alignment.Companion.getTop(), $composer2, 54);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(L0_2.h_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(L0_2.n_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(L0_2.s_3);
+            $composer2.e(-1323940314);
+            Density density = (Density) $composer2.z(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.z(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.z(L0_2.s_3);
             g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 factory = g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = E_2.b(rowModifier);
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.r();
+            if ($composer2.O) {
+                $composer2.w(factory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             $composer2.disableReusing();
             y1_2.a($composer2, measurePolicy, g_2.a_2.g_4);
             y1_2.a($composer2, density, g_2.a_2.e_4);
             y1_2.a($composer2, layoutDirection, g_2.a_2.h_4);
             content.invoke(ComposerHelpers.createNode($composer2, viewConfiguration, g_2.a_2.i, $composer2), $composer2, Integer.valueOf(0));
-            $composer2.startReplaceableGroup(2058660585);
+            $composer2.e(2058660585);
             long color = Z_2.e;
             F_2 fontFamily = o_2.b;
             // Size 16 and weight g; color, family and the remaining arguments match the header.
@@ -87,7 +87,7 @@ public final class AssuranceSubHeader {
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, ($dirty & 14) | 48, 0, 65532);
             FlagSetter.setFlags($composer2, false, true, false, false);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
 
         final class RenderSubHeaderBlock extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -108,8 +108,8 @@ public final class AssuranceSubHeader {
             }
         }
 
-        androidx.compose.runtime.ScopeUpdateScope $this$updateScope = $composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 $this$updateScope = $composer2.Y();
         if ($this$updateScope == null) return;
-        $this$updateScope.updateScope(new RenderSubHeaderBlock($changed));
+        $this$updateScope.d = new RenderSubHeaderBlock($changed);
     }
 }

@@ -11,9 +11,9 @@ import yk.H_2;
 
 public final class ComposerHelpers {
 
-    public static Object createNode(androidx.compose.runtime.Composer $composer, ViewConfiguration view, kotlin.jvm.functions.Function2 factory, androidx.compose.runtime.Composer updaterComposer) {
+    public static Object createNode(androidx.compose.runtime.a_2 $composer, ViewConfiguration view, kotlin.jvm.functions.Function2 factory, androidx.compose.runtime.a_2 updaterComposer) {
         y1_2.a($composer, view, factory);
-        $composer.enableReusing();
+        $composer.h();
         return Z0_2.box(updaterComposer);
     }
 

@@ -28,26 +28,26 @@ public final class ComposeEffectsKt {
     public static final void onUiEffect(MviViewModel<?, ?> mviViewModel, kotlin.jvm.functions.Function1<? super UiEffect, Unit> onUiEffect, Composer composer, int i) {
         yk.l_2.e("<this>", mviViewModel);
         yk.l_2.e("onUiEffect", onUiEffect);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-428364432);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-428364432);
         // Change bits: 4 or 2 for the view model, 32 or 16 for the callback, merged with the
         // caller's bits in i.
-        int changed = (composerImpl.changedInstance(mviViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(onUiEffect) ? 32 : 16);
+        int changed = (composerImpl.l(mviViewModel) ? 4 : 2) | i | (composerImpl.l(onUiEffect) ? 32 : 16);
         // The body is skipped only when neither argument changed (masked bits equal 18) and the
         // composer allows skipping.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(f3.q_2.a);
+        if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a);
             // The dialog flag is created once, starting false, and is kept across recompositions.
-            Object rememberedState = composerImpl.rememberedValue();
+            Object rememberedState = composerImpl.f();
             if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.F(rememberedState);
             }
             final MutableState dialogVisible = (MutableState) rememberedState;
             Flow effectFlow = mviViewModel.getEffectFlow();
             // True only when the callback's bits mark it as changed. A new collector is then
             // built, so a replaced callback is never called from an old one.
             boolean callbackChanged = (changed & 0x70) == 32;
-            Object rememberedCollector = composerImpl.rememberedValue();
+            Object rememberedCollector = composerImpl.f();
             if (callbackChanged || rememberedCollector == Composer.Companion.getEmpty()) {
                 // An EmptyUiEffect opens the dialog; every other effect goes to the callback.
                 final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -82,7 +82,7 @@ public final class ComposeEffectsKt {
                     }
                 }
                 rememberedCollector = new EffectCollector(null);
-                composerImpl.updateRememberedValue(rememberedCollector);
+                composerImpl.F(rememberedCollector);
             }
             // The remembered collector runs once for every item the effect flow emits.
             Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onEach(effectFlow, (kotlin.jvm.functions.Function2) rememberedCollector);
@@ -93,27 +93,27 @@ public final class ComposeEffectsKt {
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key, so the composer can tell the dialog
                 // branch from the empty one.
-                composerImpl.startReplaceGroup(-1103057159);
-                Object rememberedDismiss = composerImpl.rememberedValue();
+                composerImpl.N(-1103057159);
+                Object rememberedDismiss = composerImpl.f();
                 // The dismiss action is remembered once, so the dialog gets the same instance on
                 // every recomposition.
                 if (rememberedDismiss == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new ResetAction(0, dialogVisible);
-                    composerImpl.updateRememberedValue(rememberedDismiss);
+                    composerImpl.F(rememberedDismiss);
                 }
                 DialogsKt.messageDialog((Function0) rememberedDismiss, composerImpl, 6);
             } else {
-                composerImpl.startReplaceGroup(-1104190457);
+                composerImpl.N(-1104190457);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // A non-null scope gets a restart lambda, so this function can be re-run with the same
         // arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new OnUiEffectRestartLambda(mviViewModel, onUiEffect, i));
+            scope.d = new OnUiEffectRestartLambda(mviViewModel, onUiEffect, i);
         }
     }
 
@@ -122,18 +122,18 @@ public final class ComposeEffectsKt {
      */
     public static final void renderWithState(MviViewModel mviViewModel, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         yk.l_2.e("<this>", mviViewModel);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1055353253);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1055353253);
         // Only the view model's change bits are computed here; the bits for content come from i
         // unchanged.
-        int changed = (composerImpl.changedInstance(mviViewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        int changed = (composerImpl.l(mviViewModel) ? 4 : 2) | i;
+        if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             content.invoke((UiState) j1_2.b(mviViewModel.stateFlow, composerImpl).getValue(), composerImpl, Integer.valueOf(48));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new PrimaryContentComposable(mviViewModel, content, i));
+            scope.d = new PrimaryContentComposable(mviViewModel, content, i);
         }
     }
 }

@@ -19,13 +19,13 @@ public final class ComposeUtilsKt {
      * Remembers a painter for the drawable resource; the painter is created again when the drawable changes.
      */
     public static final Painter rememberDrawablePainter(Composer composer) {
-        Drawable drawable = k.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
+        Drawable drawable = k.a_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
         Object ignored = Ge.d_2.a;
         // The two N calls here and the two E calls before the return are kept equal in number.
-        composer.startReplaceGroup(1756822313);
-        composer.startReplaceGroup(289244867);
-        boolean changed = composer.changed(drawable);
-        Object remembered = composer.rememberedValue();
+        composer.N(1756822313);
+        composer.N(289244867);
+        boolean changed = composer.M(drawable);
+        Object remembered = composer.f();
         // A painter is built only when changed is true or the slot still holds the Composer.Companion.getEmpty()
         // marker; otherwise the stored painter is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -42,11 +42,11 @@ public final class ComposeUtilsKt {
                 Drawable mutated = drawable.mutate();
                 remembered = new Ge.b_2(mutated);
             }
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         Painter painter = (Painter) remembered;
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.E();
+        composer.E();
         return painter;
     }
 

@@ -26,13 +26,13 @@ public final class ItemContentLambda implements Function3 {
         yk.l_2.e("$this$item", item);
         // The changed flags pick the branch: bit 1 and the 17-versus-16 test feed the check, and a
         // failed check goes to y() without drawing.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             boolean isStockChecker = this.state.isStoreStockCheckerScreen;
             // The stock checker screen passes its own pair of resource ids. Every other screen
             // uses the second pair.
             WalkinSelectionKt.EmptyMessage(isStockChecker ? 2131952770 : 2131952356, isStockChecker ? 2131952769 : 2131952355, this.onClick, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -65,28 +65,28 @@ public final class MerchantCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Same gate as the other composable bodies: the else branch draws nothing.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.localDimensions;
-            float contentPadding = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
+            float contentPadding = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
             Modifier.Companion companion = Modifier.Companion;
             // The column's tag string is its lookup key; keep it unchanged wherever anything
             // matches on it.
             Modifier columnModifier = ModifierTags.tagged(androidx.compose.foundation.layout.g_2.f(companion, contentPadding), "merchant_item_column_tag");
             // Column: title row, address and optional stock label
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.G();
+            CompositionLocalMap columnLocalMap = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Node properties are applied in a fixed order: measure policy, resolved locals, key
             // hash, then modifier. The title row and stock row below repeat the same order.
@@ -97,7 +97,7 @@ public final class MerchantCardContent implements Function3 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
                 app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -106,22 +106,22 @@ public final class MerchantCardContent implements Function3 {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w0.c_2.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.G();
+            CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocalMap, setResolvedLocals);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
                 app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, rowMaterialized, setModifier);
@@ -139,11 +139,11 @@ public final class MerchantCardContent implements Function3 {
             Modifier titleBaseModifier = weightModifier.then(new WithAlignmentLineElement(firstBaseline));
             // The semantics lambda is created only when the slot is empty and then reused on later
             // recompositions; the distance and address modifiers below work the same way.
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (titleSemantics == empty) {
                 titleSemantics = new SharedLambda(4);
-                composer.updateRememberedValue(titleSemantics);
+                composer.F(titleSemantics);
             }
             Modifier titleModifier = J1.q_2.a(titleBaseModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String storeLabel = H1.g_2.b(composer, 2131952353);
@@ -156,49 +156,49 @@ public final class MerchantCardContent implements Function3 {
             ColorPalette defaultPalette = theme.ColorPalette.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localPalette = theme.ColorPalette.localPalette;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    M1.V_2.a(titleStyle, ((ColorPalette) composer.consume(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    M1.V_2.a(titleStyle, ((ColorPalette) composer.z(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 3072, 57340);
             // Distance text appears only when merchant.distance is non-null and
             // $showSecondaryLabel is true. Otherwise the row holds just the title.
             if (merchant.distance == null) {
-                composer.startReplaceGroup(-1723071064);
-                composer.endReplaceGroup();
+                composer.N(-1723071064);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1723071063);
+                composer.N(-1723071063);
                 if (this.$showSecondaryLabel) {
-                    composer.startReplaceGroup(-1336268975);
+                    composer.N(-1336268975);
                     z1.o_2 distanceBaseline = z1.b_2.a_5;
                     // The textSpacing start padding keeps the distance apart from the title while
                     // both stay baseline-aligned.
                     Modifier distanceBaseModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
-                            ((Dimensions) composer.consume(localDimensions)).spacing.textSpacing, 0.0F, 0.0F, 0.0F, 14);
-                    Object distanceSemantics = composer.rememberedValue();
+                            ((Dimensions) composer.z(localDimensions)).spacing.textSpacing, 0.0F, 0.0F, 0.0F, 14);
+                    Object distanceSemantics = composer.f();
                     if (distanceSemantics == empty) {
                         distanceSemantics = new MerchantListLambda(1);
-                        composer.updateRememberedValue(distanceSemantics);
+                        composer.F(distanceSemantics);
                     }
                     Modifier distanceModifier = J1.q_2.a(distanceBaseModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
-                    TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
+                    TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
                     a5_2.b(distance, distanceModifier, 0L, 0L, null, 0L, null, X1.h_2.box(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
                             0, 0, 65020);
                 } else {
-                    composer.startReplaceGroup(-1346970051);
+                    composer.N(-1346970051);
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endNode();
+            composer.K();
             // From here on, the address and stock row are children of the column, not of the title
             // row. The lineSpacing top padding separates the address from the title row.
-            Modifier addressBaseModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.lineSpacing,
+            Modifier addressBaseModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing,
                     0.0F, 0.0F, 13);
-            Object addressSemantics = composer.rememberedValue();
+            Object addressSemantics = composer.f();
             if (addressSemantics == empty) {
                 addressSemantics = new StoreSearchResetAction(1);
-                composer.updateRememberedValue(addressSemantics);
+                composer.F(addressSemantics);
             }
             Modifier addressModifier = J1.q_2.a(addressBaseModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.address(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
@@ -206,33 +206,33 @@ public final class MerchantCardContent implements Function3 {
             // The stock row is controlled by $showImage and also needs a non-null
             // stockAvailabilityInfo. If either is missing, nothing is drawn below the address.
             if (this.$showImage) {
-                composer.startReplaceGroup(-41208638);
+                composer.N(-41208638);
                 StockAvailabilityInfo stockAvailabilityInfo = merchant.stockAvailabilityInfo;
                 if (stockAvailabilityInfo == null) {
-                    composer.startReplaceGroup(-1277420161);
+                    composer.N(-1277420161);
                 } else {
-                    composer.startReplaceGroup(-1277420160);
+                    composer.N(-1277420160);
                     // Stock availability label row
                     Modifier stockRowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion,
-                            1.0F), 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
+                            1.0F), 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
                     // Top padding is lineSpacing, the same gap used above the address.
                     MeasurePolicy stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
-                    int stockKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap stockLocalMap = composer.getCurrentCompositionLocalMap();
+                    int stockKeyHash = composer.G();
+                    CompositionLocalMap stockLocalMap = composer.B();
                     Modifier stockMaterialized = androidx.compose.ui.f_2.c(composer, stockRowModifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(constructor);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     y1_2.a(composer, stockRowPolicy, setMeasurePolicy);
                     y1_2.a(composer, stockLocalMap, setResolvedLocals);
-                    if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), stockKeyHash)) {
+                    if (composer.m() || !yk.l_2.a(composer.f(), stockKeyHash)) {
                         app.animation2.U_2.a(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
                     }
                     y1_2.a(composer, stockMaterialized, setModifier);
@@ -242,17 +242,17 @@ public final class MerchantCardContent implements Function3 {
                     Painter painter = H1.b_2.a(stockAvailabilityInfo.iconRes, 0, composer);
                     long colorContent = stockAvailabilityInfo.colorContent;
                     IconLabelKt.IconLabel(labelModifier, painter, stockAvailabilityInfo.text, colorContent, stockAvailabilityInfo.colorBg, 0, 0, composer, 6);
-                    composer.endNode();
+                    composer.K();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1289104649);
+                composer.N(-1289104649);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.E();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -34,15 +34,15 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
         // Bits 6 hold the scope's change state and bits 48 hold the index's. Each is filled from
         // the composer only when the caller left it unset, and the 147/146 test below reads both.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.M(lazyItemScope) ? 4 : 2;
         }
         int changed = intValue2;
         if ((intValue2 & 48) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.i(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             Merchant merchant = (Merchant) this.merchants.get(intValue);
-            composer.startReplaceGroup(-1179092580);
+            composer.N(-1179092580);
             boolean isSelected = false;
             List<Merchant> list = this.state.data;
             // Only index 0 can show as selected. It also needs the stock checker screen and the
@@ -62,16 +62,16 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
             // The N and E calls stay paired in both branches, so the group nesting matches whether
             // or not the header is drawn.
             if (intValue == 0 && stockAvailabilityInfo != null && stockAvailabilityInfo.isNoStockAvailable) {
-                composer.startReplaceGroup(-1178608237);
+                composer.N(-1178608237);
                 WalkinSelectionKt.SectionHeader(composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1186816076);
-                composer.endReplaceGroup();
+                composer.N(-1186816076);
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

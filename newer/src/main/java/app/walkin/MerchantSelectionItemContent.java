@@ -22,10 +22,10 @@ public final class MerchantSelectionItemContent implements Function3 {
         int changed = (Integer) obj3;
         // The second argument is false only when changed masked with 0x11 equals 16. For example,
         // changed = 16 gives false and changed = 17 gives true.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             WalkinSelectionKt.ErrorState(this.$callback, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -22,20 +22,20 @@ public final class SelectionNavigationContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             WalkinMerchantSelectionViewModel viewModel = $viewModel;
             // The callback is rebuilt only when the view model changed or nothing has been
             // remembered yet. Otherwise StateScreen gets the same instance on every recomposition.
-            boolean changed = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.l(viewModel);
+            Object remembered = composer.f();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectedMerchantCallback(viewModel);
                 // Stores the new callback so later recompositions reuse it.
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             WalkInSelectionKt.StateScreen($state, (Function1) remembered, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -32,16 +32,16 @@ public final class SelectionScaffoldContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // Content is emitted only when this check on the change flags passes; otherwise
         // composer.y() is called.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             long surfaceColor = NeutralColors.whiteColor;
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The first two radii both come from LocalDimensions' cornerRadius and the last two
             // are 0.0f. The color is NeutralColors.whiteColor. The inner content is a new
             // SelectionNavigationContent holding this call's state.
-            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(localDimensions)).shape.cornerRadius, ((Dimensions) composer.consume(localDimensions)).shape.cornerRadius, 0.0f, 0.0f, 12), surfaceColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-1944962253, new SelectionNavigationContent($state, $viewModel), composer), composer, 12582912, 120);
+            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(localDimensions)).shape.cornerRadius, ((Dimensions) composer.z(localDimensions)).shape.cornerRadius, 0.0f, 0.0f, 12), surfaceColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-1944962253, new SelectionNavigationContent($state, $viewModel), composer), composer, 12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

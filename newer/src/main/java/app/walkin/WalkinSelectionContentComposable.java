@@ -20,11 +20,11 @@ public final class WalkinSelectionContentComposable implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // Content runs only when this check on the change flags passes. For example, changed 2
         // gives (2 & 3) != 2 as false, and changed 3 gives true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // Passes 0 as its own change flags.
             fragment.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

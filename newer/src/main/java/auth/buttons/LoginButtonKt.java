@@ -20,33 +20,33 @@ public final class LoginButtonKt {
     public static final void LoginButton(final int changed, Composer composer, final String loginButtonText, final Function0 onLoginClicked) {
         Intrinsics.e("loginButtonText", loginButtonText);
         Intrinsics.e("onLoginClicked", onLoginClicked);
-        Composer startRestartGroup = composer.startRestartGroup(513566240);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(513566240);
         // The text slot takes 4 or 2 (mask 14) and the callback slot 32 or 16 (mask 112). Both are
         // merged with the caller's changed bits.
-        int i = (startRestartGroup.changed(loginButtonText) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onLoginClicked) ? 32 : 16);
+        int i = (startRestartGroup.M(loginButtonText) ? 4 : 2) | changed | (startRestartGroup.l(onLoginClicked) ? 32 : 16);
         // (i & 19) != 18 is false only for text slot 2, callback slot 16 and bit 0 clear, e.g. i =
         // 18.
-        if (startRestartGroup.shouldExecute((i & 19) != 18, i & 1)) {
+        if (startRestartGroup.D(i & 1, (i & 19) != 18)) {
             Modifier modifier = SingletonProvider.applyCallbackModifier(54, startRestartGroup, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), "login_button_tag");
             // True only when the callback slot is exactly 32. That forces a fresh
             // LoginClickAction.
             boolean callbackChanged = (i & 112) == 32;
-            Object remembered = startRestartGroup.rememberedValue();
+            Object remembered = startRestartGroup.f();
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LoginClickAction(onLoginClicked);
-                startRestartGroup.updateRememberedValue(remembered);
+                startRestartGroup.F(remembered);
             }
             // i << 6 & 896 lifts the text slot six bits, because 14 << 6 = 896. For example, 4
             // becomes 256.
             ButtonComposables.PrimaryButton(0, 0, 0, i << 6 & 896, 122, startRestartGroup, modifier, null, loginButtonText, (Function0) remembered, false);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
         if (scope != null) {
             // Set only when Y() returns a scope. It repeats the call with the same changed value
             // and arguments.
-            scope.updateScope(new LoginButtonContent(changed, loginButtonText, onLoginClicked));
+            scope.d = new LoginButtonContent(changed, loginButtonText, onLoginClicked);
         }
     }
 }

@@ -55,75 +55,75 @@ public final class BenefitsScreenContent implements Function3 {
         NavHostController navState = this.navState;
         // Each callback is kept from the previous composition unless the navState check reports a
         // change or nothing is stored yet. Then a new one is built and stored.
-        boolean receiptsChanged = (composer.changedInstance(navState));
+        boolean receiptsChanged = (composer.l(navState));
 
         // Stored values are read back in sequence, so reordering, adding or removing one of the
         // seven blocks shifts which value each block receives.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Function0 onReceipts;
         Object empty = Composer.Companion.getEmpty();
         if (receiptsChanged || remembered == empty) {
             remembered = new NavigateToReceiptsAction(navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         onReceipts = (Function0) remembered;
-        boolean loginChanged = (composer.changedInstance(navState));
+        boolean loginChanged = (composer.l(navState));
 
-        remembered = composer.rememberedValue();
+        remembered = composer.f();
         Function0 onLogin;
         if (loginChanged || remembered == empty) {
             remembered = new LoginNavigationAction(1, navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         onLogin = (Function0) remembered;
-        boolean itemIdFilterChanged = (composer.changedInstance(navState));
+        boolean itemIdFilterChanged = (composer.l(navState));
 
-        remembered = composer.rememberedValue();
+        remembered = composer.f();
         Function1 itemIdFilter;
         if (itemIdFilterChanged || remembered == empty) {
             remembered = new ItemIdFilter(1, navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         itemIdFilter = (Function1) remembered;
-        boolean offersChanged = (composer.changedInstance(navState));
+        boolean offersChanged = (composer.l(navState));
 
-        remembered = composer.rememberedValue();
+        remembered = composer.f();
         Function0 onOffers;
         if (offersChanged || remembered == empty) {
             remembered = new NavigateToOffersAction(navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         onOffers = (Function0) remembered;
-        boolean actionRunnableChanged = (composer.changedInstance(navState));
-        remembered = composer.rememberedValue();
+        boolean actionRunnableChanged = (composer.l(navState));
+        remembered = composer.f();
         Function0 actionRunnable;
         if (actionRunnableChanged || remembered == empty) {
             remembered = new ActionRunnable(1, navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         actionRunnable = (Function0) remembered;
-        boolean createDraftChanged = (composer.changedInstance(navState));
+        boolean createDraftChanged = (composer.l(navState));
 
-        remembered = composer.rememberedValue();
+        remembered = composer.f();
         Function1 createDraft;
         if (createDraftChanged || remembered == empty) {
             remembered = new CreateDraftAction(1, navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         createDraft = (Function1) remembered;
-        boolean landingChanged = (composer.changedInstance(navState));
+        boolean landingChanged = (composer.l(navState));
 
-        remembered = composer.rememberedValue();
+        remembered = composer.f();
         Function0 onLanding;
         if (landingChanged || remembered == empty) {
             remembered = new NavigateToLandingAction(navState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
 
         onLanding = (Function0) remembered;

@@ -12,19 +12,19 @@ public final class StateHolderKt {
     public static final MutableState rememberEventStateScoped(MutableEventFlow eventFlow, Composer composer) {
         MutableState state;
         Object empty = Composer.Companion.getEmpty();
-        Object value = composer.rememberedValue();
+        Object value = composer.f();
         if (value == empty) {
             value = q1_2.a(Boolean.FALSE, w1_2.a);
-            composer.updateRememberedValue(value);
+            composer.F(value);
         }
         state = (MutableState) value;
         // The effect is created only on first composition. A later call with a different eventFlow
         // reuses the effect holding the original flow.
-        value = composer.rememberedValue();
+        value = composer.f();
         Object lambda;
         if (value == empty) {
             value = new ScopedEventStateEffect(eventFlow, state, null);
-            composer.updateRememberedValue(value);
+            composer.F(value);
         }
         lambda = value;
         L_2.d(composer, eventFlow, (kotlin.jvm.functions.Function2) lambda);

@@ -26,13 +26,13 @@ public final class HomeScaffoldContent implements Function2<Composer, Integer, U
         int intValue = num;
         // Content is emitted only when composer2.D accepts the flags; otherwise only composer2.y()
         // runs and nothing is drawn here.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             // The content colour is read from LocalAppColors at this point in composition, not
             // from defaultColors.
             M0.V3_2.a(null, null, ((ColorPalette) composer2.consume(AppColorsLocal.LocalAppColors)).primaryContentColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-1805362318, new HomeScreenContent(this.$state, viewModel), composer2), composer, 12582912, 123);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return Unit.INSTANCE;
     }

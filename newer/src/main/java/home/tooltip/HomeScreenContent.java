@@ -24,12 +24,12 @@ public final class HomeScreenContent implements Function2<Composer, Integer, Uni
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             HomeViewModel homeViewModel = this.viewModel;
             // StateReducer is rebuilt only when the view model changed or the slot holds
             // Composer.Companion.getEmpty(). Otherwise the remembered instance is reused, so HomeScreen keeps the
             // same callback across recompositions.
-            boolean changed = composer2.changedInstance(homeViewModel);
+            boolean changed = composer2.l(homeViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateReducer(1, homeViewModel);
@@ -37,7 +37,7 @@ public final class HomeScreenContent implements Function2<Composer, Integer, Uni
             }
             HomeScreenKt.HomeScreen(this.$state, (Function1) rememberedValue, composer, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return Unit.INSTANCE;
     }

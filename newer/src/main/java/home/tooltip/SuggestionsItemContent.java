@@ -36,8 +36,8 @@ public final class SuggestionsItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
-                composer.startReplaceGroup(-1328547752);
-                composer.endReplaceGroup();
+                composer.N(-1328547752);
+                composer.E();
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,9 +47,9 @@ public final class SuggestionsItemContent implements Function3 {
                 Intrinsics.e("$this$item", itemScope);
                 // The item is emitted only when composer.D accepts; otherwise only composer.y()
                 // runs.
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
                     Function1 onAction = this.$onAction;
-                    boolean changed = composer.changed(onAction);
+                    boolean changed = composer.M(onAction);
                     Object rememberedValue = composer.rememberedValue();
                     // SendIntentAction is rebuilt only when $onAction changes or the slot holds
                     // Composer.Companion.getEmpty(), so SuggestionActionItem gets a stable callback.
@@ -59,7 +59,7 @@ public final class SuggestionsItemContent implements Function3 {
                     }
                     SearchSuggestionsKt.SuggestionActionItem((Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }

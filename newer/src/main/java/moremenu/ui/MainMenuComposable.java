@@ -65,24 +65,24 @@ public final class MainMenuComposable implements Function3 {
         androidx.compose.runtime.internal.ComposableLambda animatedFrame = Y0.d_2.c(455235610, new MoreMenuContent(this.content, moreMenuColors = this.colors, inset = this.bottomInset, visibility = this.visibility), composer);
         long argb = moreMenuColors.menu;
         NavHostController nav = this.navController;
-        boolean navChanged = composer.changedInstance(nav);
+        boolean navChanged = composer.l(nav);
         Function1 onClose = this.onClose;
-        boolean closeChanged = navChanged | composer.changed(onClose);
-        Object cls = composer.rememberedValue();
+        boolean closeChanged = navChanged | composer.M(onClose);
+        Object cls = composer.f();
         // The submenu click handler is rebuilt when the controller or onClose changes. Otherwise
         // the stored one is reused.
         if (closeChanged || cls == Composer.Companion.getEmpty()) {
             cls = new SubMenuClickHandler(nav, onClose);
-            composer.updateRememberedValue(cls);
+            composer.F(cls);
         }
         Function2 menuItem = (Function2) cls;
         MainMenuKt.MainMenuScreen(null, animatedFrame, argb, this.theme, this.enabled, menuItem, this.onMenuItemClick, composer, 48);
         // While the state is null, the status bar is left untouched.
         VisibilityState visibleState = (VisibilityState) visibility.getValue();
         if (visibleState == null) {
-            composer.startReplaceGroup(1794771261);
+            composer.N(1794771261);
         } else {
-            composer.startReplaceGroup(1794771262);
+            composer.N(1794771262);
             long menuColor = argb;
             long headerColor = moreMenuColors.header;
             // Any state other than VISIBLE uses the menu color for the header. In that case the
@@ -95,14 +95,14 @@ public final class MainMenuComposable implements Function3 {
             // The color is set only for a strictly positive inset. Under Float.compare, NaN also
             // passes.
             if (Float.compare(inset, 0) > 0) {
-                composer.startReplaceGroup(179867393);
+                composer.N(179867393);
                 StatusBarUtilitiesKt.setStatusBarColor(headerColor, Z_2.d(headerColor), isLight, 0.0f, composer, 0, 8);
             } else {
-                composer.startReplaceGroup(173410155);
+                composer.N(173410155);
             }
-            composer.endReplaceGroup();
+            composer.E();
         }
-        composer.endReplaceGroup();
+        composer.E();
         return K_2.a;
     }
 }

@@ -43,22 +43,22 @@ public final class MoreMenuContent implements Function3 {
         // The caller did not report whether the modifier changed (bits 6 clear), so it is compared
         // here: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.M(modifier) ? 4 : 2;
         }
         // The second argument is false only when the flags masked by 19 equal 18: modifier
         // reported unchanged (2), bit 16 set and bit 0 clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Function3 function3 = this.content;
             // A null content draws nothing, and no tooltip modifier is created.
             if (function3 == null) {
-                composer.startReplaceGroup(-1582568924);
+                composer.N(-1582568924);
             } else {
-                composer.startReplaceGroup(-1582568923);
+                composer.N(-1582568923);
                 ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
-                float cornerRadius = ((Dimensions) composer.consume(dimensionsLocal)).corners.radius;
+                float cornerRadius = ((Dimensions) composer.z(dimensionsLocal)).corners.radius;
                 // Header background with rounded bottom corners
                 Modifier background = androidx.compose.foundation.a_2.b(g1.h_2.a(modifier,
-                        E0.f_2.b(0.0f, 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).corners.radius, cornerRadius, 3)), this.colors.header, x0_2.a);
+                        E0.f_2.b(0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).corners.radius, cornerRadius, 3)), this.colors.header, x0_2.a);
                 float offset = this.offset;
                 // Only a strictly positive offset counts as visible. Float.compare also ranks NaN
                 // above 0, so NaN counts as visible.
@@ -66,17 +66,17 @@ public final class MoreMenuContent implements Function3 {
                 MutableState mutableState = this.visibility;
                 // The BottomSheetModifier is rebuilt only when the visibility state object or the
                 // offset changes. Otherwise the stored instance is reused.
-                boolean changed = composer.changed(mutableState) | composer.changed(offset);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.M(mutableState) | composer.g(offset);
+                Object remembered = composer.f();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BottomSheetModifier(offset, mutableState);
-                    composer.updateRememberedValue(remembered);
+                    composer.F(remembered);
                 }
                 function3.invoke(TooltipKt.tooltipVisibilityModifier(background, visible, (Function1) remembered), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

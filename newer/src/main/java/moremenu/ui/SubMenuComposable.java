@@ -60,24 +60,24 @@ public final class SubMenuComposable implements Function3 {
         String identifierValue = identifier != null ? identifier : "";
 
         NavHostController navController = this.navController;
-        boolean navChanged = composer.changedInstance(navController);
-        Object backAction = composer.rememberedValue();
+        boolean navChanged = composer.l(navController);
+        Object backAction = composer.f();
         // The back action (kind 0) is rebuilt only when the controller changes.
         if (navChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new DelegatingAction(0, navController);
-            composer.updateRememberedValue(backAction);
+            composer.F(backAction);
         }
         Function0 backCallback = (Function0) backAction;
 
-        boolean navChanged2 = composer.changedInstance(navController);
+        boolean navChanged2 = composer.l(navController);
         Function1 onClose = this.onClose;
-        boolean closeChanged = navChanged2 | composer.changed(onClose);
-        Object menuAction = composer.rememberedValue();
+        boolean closeChanged = navChanged2 | composer.M(onClose);
+        Object menuAction = composer.f();
         // onClose is what receives each tapped identifier. The navigator is rebuilt when the
         // controller or onClose changes.
         if (closeChanged || menuAction == Composer.Companion.getEmpty()) {
             menuAction = new SubMenuNavigator(navController, onClose);
-            composer.updateRememberedValue(menuAction);
+            composer.F(menuAction);
         }
         Function2 menuItemCallback = (Function2) menuAction;
 

@@ -24,13 +24,13 @@ public final class AemCategoriesItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The body runs unless the flags masked by 17 equal 16; otherwise y() is called.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
             Modifier.Companion modifier = Modifier.Companion;
             // The category button is wrapped with a single medium spacing value.
             CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.f(modifier, f), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ public final class AemComponentItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The body is skipped only when the flags masked by 17 equal 16.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // A null state with mask 1 makes b build BooleanState(TRUE), so the divider always
             // shows.
             AemUiComponents.b(null, composer, 0, 1);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -83,60 +83,60 @@ public final class AemUiComponents {
         String homeScreenTag;
         Intrinsics.checkNotNullParameter("aemComponentContainerViewModel", aemComponentContainerViewModel);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1950328893);
+        androidx.compose.runtime.a_2 impl = composer.p(1950328893);
         // Each check adds either the higher value (32, 256, 2048) or the lower one (16, 128,
         // 1024); 6 is always set for str.
-        int i2 = i | 6 | (impl.changedInstance(aemComponentContainerViewModel) ? 32 : 16) | (impl.changed(shoppingListStyle) ? 256 : 128) | (impl.changedInstance(function1) ? 2048 : 1024);
+        int i2 = i | 6 | (impl.l(aemComponentContainerViewModel) ? 32 : 16) | (impl.M(shoppingListStyle) ? 256 : 128) | (impl.l(function1) ? 2048 : 1024);
         // With i = 0 and every check picking the lower value, i2 & 1171 = 2|16|128|1024 = 1170, so
         // the second argument is false.
-        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            impl.startDefaults();
+        if (impl.D(i2 & 1, (i2 & 1171) != 1170)) {
+            impl.t0();
             // str is kept only when bit 0 of i is set and d0() is false; the other path here uses
             // "home_screen_tag".
-            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((i & 1) != 0 && !impl.d0()) {
+                impl.y();
                 homeScreenTag = str;
             } else {
                 homeScreenTag = "home_screen_tag";
             }
-            impl.endDefaults();
+            impl.X();
             // Remembered across recompositions: saveable per-item state, the start effect and the scroll listener.
             Object[] inputs = new Object[0];
-            Object remembered = impl.rememberedValue();
+            Object remembered = impl.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DefaultValueProvider(1);
-                impl.updateRememberedValue(remembered);
+                impl.F(remembered);
             }
             // The inputs array is empty, so a change of arguments never resets this map.
             Map map = (Map) Saveables.rememberSaveable(inputs, null, (Function0) remembered, impl, 0, 6);
-            boolean changed = impl.changedInstance(aemComponentContainerViewModel);
-            Object remembered2 = impl.rememberedValue();
+            boolean changed = impl.l(aemComponentContainerViewModel);
+            Object remembered2 = impl.f();
             // Rebuilt when the view model changes, so the start event goes to the current
             // instance.
             if (changed || remembered2 == empty) {
                 remembered2 = new AemInitEffect(aemComponentContainerViewModel, null);
-                impl.updateRememberedValue(remembered2);
+                impl.F(remembered2);
             }
             // Keyed on the view model: a new instance restarts the effect and sends
             // OnBelvoVioStart again.
             ComposeEffects.launchedEffect(impl, aemComponentContainerViewModel, (Function2) remembered2);
-            Object remembered3 = impl.rememberedValue();
+            Object remembered3 = impl.f();
             if (remembered3 == empty) {
                 remembered3 = new AemNestedScrollConnection(aemComponentContainerViewModel);
-                impl.updateRememberedValue(remembered3);
+                impl.F(remembered3);
             }
             AemNestedScrollConnection nestedScrollConnection = (AemNestedScrollConnection) remembered3;
             ComposeEffectsKt.renderWithState(aemComponentContainerViewModel, ComposableLambdaKt.rememberComposableLambda(2059499877, true, new HomeContent(aemComponentContainerViewModel, shoppingListStyle, function1, homeScreenTag, nestedScrollConnection, map), impl, 54), impl, 48);
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
             homeScreenTag = str;
         }
         // The restart lambda replays a with the resolved tag, the same arguments and the caller's
         // original flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.updateScope(new HomeEntryContent(homeScreenTag, aemComponentContainerViewModel, shoppingListStyle, function1, i));
+            scope.d = new HomeEntryContent(homeScreenTag, aemComponentContainerViewModel, shoppingListStyle, function1, i);
         }
     }
 
@@ -145,12 +145,12 @@ public final class AemUiComponents {
      * so it shows.
      */
     public static final void b(BooleanState<Boolean> booleanState, Composer composer, int i, int i2) {
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-162398741);
-        int i3 = ((i2 & 1) == 0 && impl.changed(booleanState) ? 4 : 2) | i;
-        if (impl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            impl.startDefaults();
-            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+        androidx.compose.runtime.a_2 impl = composer.p(-162398741);
+        int i3 = ((i2 & 1) == 0 && impl.M(booleanState) ? 4 : 2) | i;
+        if (impl.D(i3 & 1, (i3 & 3) != 2)) {
+            impl.t0();
+            if ((i & 1) != 0 && !impl.d0()) {
+                impl.y();
                 if ((i2 & 1) != 0) {
                     // -15 is ~14: it clears this argument's flag bits whenever the default
                     // applies.
@@ -161,15 +161,15 @@ public final class AemUiComponents {
                 i3 &= -15;
             }
             BooleanState<Boolean> state = booleanState;
-            impl.endDefaults();
+            impl.X();
             androidx.compose.animation.d_2.c(state, null, null, null, null, AemUiComposableSingletons.animatedDividerLambda, impl, (i3 & 14) | 196608, 30);
             booleanState = state;
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.updateScope(new HomeVisibilityContent(booleanState, i, i2));
+            scope.d = new HomeVisibilityContent(booleanState, i, i2);
         }
     }
 
@@ -177,24 +177,24 @@ public final class AemUiComponents {
      * Subscribes the view model's UI effects to a handler bound to the current Context.
      */
     public static final void c(AemComponentContainerViewModel aemComponentContainerViewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(369976108);
-        int i2 = (impl.changedInstance(aemComponentContainerViewModel) ? 4 : 2) | i;
-        if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean changed = impl.changedInstance(context);
-            Object remembered = impl.rememberedValue();
+        androidx.compose.runtime.a_2 impl = composer.p(369976108);
+        int i2 = (impl.l(aemComponentContainerViewModel) ? 4 : 2) | i;
+        if (impl.D(i2 & 1, (i2 & 3) != 2)) {
+            Context context = (Context) impl.z(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean changed = impl.l(context);
+            Object remembered = impl.f();
             // A new Context rebuilds the handler, so effects always use the current Context.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectHandler(2, context);
-                impl.updateRememberedValue(remembered);
+                impl.F(remembered);
             }
             ComposeEffectsKt.onUiEffect(aemComponentContainerViewModel, (Function1) remembered, impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.updateScope(new LeafletDialogLambda(aemComponentContainerViewModel, i));
+            scope.d = new LeafletDialogLambda(aemComponentContainerViewModel, i);
         }
     }
 
@@ -203,43 +203,43 @@ public final class AemUiComponents {
      * shown only while isLoading.
      */
     public static final void d(AemComponentsUiState aemComponentsUiState, Function1 function1, Composer composer, int i) {
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(81324174);
+        androidx.compose.runtime.a_2 impl = composer.p(81324174);
         int i2;
         // Caller-supplied bits are used as given; the argument is checked only when these bits are
         // zero.
         if ((i & 6) == 0) {
-            i2 = (impl.changedInstance(aemComponentsUiState) ? 4 : 2) | i;
+            i2 = (impl.l(aemComponentsUiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.changedInstance(function1) ? 32 : 16;
+            i2 |= impl.l(function1) ? 32 : 16;
         }
-        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (impl.D(i2 & 1, (i2 & 19) != 18)) {
             // Column holding the merchant header (when present) and the loading indicator.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.P;
+            CompositionLocalMap localValueMap = impl.S();
             Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            impl.r();
+            if (impl.O) {
+                impl.w(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.useNode();
+                impl.C();
             }
             ComposerSetter.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(impl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
                 KeyHashUpdater.update(keyHash, impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-            impl.startReplaceGroup(1925666918);
+            impl.N(1925666918);
             Merchant merchant = aemComponentsUiState.merchant;
             if (merchant == null) {
-                impl.startReplaceGroup(-1572573388);
+                impl.N(-1572573388);
             } else {
-                impl.startReplaceGroup(-1572573387);
+                impl.N(-1572573387);
                 String str = merchant.name;
                 MerchantType merchantType = merchant.merchantType;
                 String str2 = aemComponentsUiState.aemComponentConfiguration.label;
@@ -247,37 +247,37 @@ public final class AemUiComponents {
                 // When bits 4–6 equal 32, both callbacks are rebuilt; otherwise the remembered
                 // ones are reused after first composition.
                 boolean z = i3 == 32;
-                Object remembered = impl.rememberedValue();
+                Object remembered = impl.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (z || remembered == empty) {
                     remembered = new EventDispatchAction(1, function1);
-                    impl.updateRememberedValue(remembered);
+                    impl.F(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 boolean z2 = i3 == 32;
-                Object remembered2 = impl.rememberedValue();
+                Object remembered2 = impl.f();
                 if (z2 || remembered2 == empty) {
                     remembered2 = new ActionLambda(1, function1);
-                    impl.updateRememberedValue(remembered2);
+                    impl.F(remembered2);
                 }
                 SearchHeaderComponents.ZipCodeSearchHeader(str, merchantType, str2, function0, (Function0) remembered2, impl, 0);
             }
-            impl.endReplaceGroup();
+            impl.W(false);
             if (aemComponentsUiState.isLoading) {
-                impl.startReplaceGroup(-1297639087);
+                impl.N(-1297639087);
                 BottomSheetComponentsKt.LoadingView(0, 1, impl, null);
             } else {
-                impl.startReplaceGroup(-1578572290);
+                impl.N(-1578572290);
             }
-            impl.endReplaceGroup();
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.W(false);
+            impl.W(false);
+            impl.W(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.updateScope(new ContentRenderer(aemComponentsUiState, function1, i, 1));
+            scope.d = new ContentRenderer(aemComponentsUiState, function1, i, 1);
         }
     }
 
@@ -327,12 +327,12 @@ public final class AemUiComponents {
     public static final AemComponentContainerViewModel g(String str, AemUiComponentParams aemUiComponentParams, Composer composer) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("aemUiComponentParams", aemUiComponentParams);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
         AemViewModelKeys.AemViewModelAssistedFactory assistedFactory = EntryPointLookup.get(context, AemViewModelEntryPoint.class).aemViewModelFactory();
         MutableExtras mutableExtras = new MutableExtras((Object) null);
         // The factory reads the params from this key; without them creation fails.
         mutableExtras.set(AemViewModelKeys.paramsKey, aemUiComponentParams);
-        composer.startReplaceGroup(-1100990592);
+        composer.N(-1100990592);
         Intrinsics.checkNotNullParameter("assistedFactory", assistedFactory);
         AemViewModelFactory aemViewModelFactory = new AemViewModelFactory(assistedFactory);
         ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
@@ -340,7 +340,7 @@ public final class AemUiComponents {
             AemComponentContainerViewModel aemComponentContainerViewModel = (AemComponentContainerViewModel) ViewModelLookup.get(owner, KClassFactory.factory.getOrCreateKotlinClass(AemComponentContainerViewModel.class), str, aemViewModelFactory, mutableExtras);
             // Effects are subscribed on every composition of g, before the view model is returned.
             c(aemComponentContainerViewModel, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
             return aemComponentContainerViewModel;
         }
         // Reached only when the composition provides no store owner.

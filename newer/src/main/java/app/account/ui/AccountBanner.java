@@ -74,7 +74,7 @@ public final class AccountBanner extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Work is skipped only when (flags & 3) == 2 and composer.s() is true. For example, flags
         // 2 with s() true ends in y(), while flags 3 always composes.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.s()) {
             // expandedState is overwritten with K_2.a at the start of every composing run.
             this.expandedState.setValue(K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.constraintsRef;
@@ -88,29 +88,29 @@ public final class AccountBanner extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG3 = constraintLayoutScope2.createRef();
             // TopConstraintBlock is recreated only when G3 changes or the slot is empty, which
             // ties the image to G3.
-            boolean zM = composer.changed(constrainedLayoutReferenceG3);
-            Object objF = composer.rememberedValue();
+            boolean zM = composer.M(constrainedLayoutReferenceG3);
+            Object objF = composer.f();
             Object obj3 = Composer.Companion.getEmpty();
             if (zM || objF == obj3) {
                 objF = new TopConstraintBlock(constrainedLayoutReferenceG3);
-                composer.updateRememberedValue(objF);
+                composer.F(objF);
             }
             Modifier.Companion companion = Modifier.Companion;
             ImageKt.RemoteImage(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (Function1) objF), "super_banner_teaser_image_view_tag"), this.banner.imageUrlSource, null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
-            boolean zM2 = composer.changed(constrainedLayoutReferenceG2);
-            Object objF2 = composer.rememberedValue();
+            boolean zM2 = composer.M(constrainedLayoutReferenceG2);
+            Object objF2 = composer.f();
             if (zM2 || objF2 == obj3) {
                 objF2 = new BothConstraintBlock(constrainedLayoutReferenceG2);
-                composer.updateRememberedValue(objF2);
+                composer.F(objF2);
             }
             L0_2.a(composer, e2.n_2.f(companion, constrainedLayoutReferenceG3, (Function1) objF2));
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 11);
-            Object objF3 = composer.rememberedValue();
+            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 11);
+            Object objF3 = composer.f();
             // ParentTopConstraintBlock captures nothing, so it is stored once with no key.
             if (objF3 == obj3) {
                 objF3 = ParentTopConstraintBlock.INSTANCE;
-                composer.updateRememberedValue(objF3);
+                composer.F(objF3);
             }
             Modifier modifierConstrained = e2.n_2.f(modifierJ, constrainedLayoutReferenceG2, (Function1) objF3);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
@@ -118,24 +118,24 @@ public final class AccountBanner extends Lambda implements Function2 {
             MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
             // The compositeKeyHash and locals are read before the node starts, because the setters
             // below apply them to it.
-            int iG = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int iG = composer.G();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierConstrained);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // With composer.u() null, Q0.h_2.b() runs and null is thrown, so no node below is
             // started.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // composer.m() decides between creating a node through composeNodeFactory and
             // composer.C().
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            if (composer.m()) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Each column applies the same sequence in this order: measure policy, composition
             // locals, key hash, then modifier.
@@ -144,45 +144,45 @@ public final class AccountBanner extends Lambda implements Function2 {
             Function2 setCompositionLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, compositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.m();
             // Keeps the outer scope so its b can be compared after the children.
             e2.j_2 scopeBase = constraintLayoutScope;
             // The key hash is written only when inserting or when the stored value differs from
             // iG.
-            if (inserting || !l_2.a(composer.rememberedValue(), iG)) {
+            if (inserting || !l_2.a(composer.f(), iG)) {
                 U_2.a(iG, composer, iG, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, modifierC, setModifier);
-            Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.small, ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0f, 9));
+            Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0f, 9));
             Function0 bodyClick = this.onBodyClick;
-            boolean zM3 = composer.changed(bodyClick);
-            Object objF4 = composer.rememberedValue();
+            boolean zM3 = composer.M(bodyClick);
+            Object objF4 = composer.f();
             // ClickAction is recreated only when onBodyClick changes or the slot is empty.
             if (zM3 || objF4 == obj3) {
                 objF4 = new ClickAction(bodyClick);
-                composer.updateRememberedValue(objF4);
+                composer.F(objF4);
             }
             // The body chain applies, in order: clip, no-indication click, background from
             // backgroundColorValue, large padding, i_2.d with 1.0f, then the tag.
-            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.consume(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
+            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.z(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
-            int iG2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int iG2 = composer.G();
+            CompositionLocalMap compositionLocalMap2 = composer.B();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composer, modifierBody);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, columnMeasurePolicy2, setMeasurePolicy);
             y1_2.a(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), iG2)) {
+            if (composer.m() || !l_2.a(composer.f(), iG2)) {
                 U_2.a(iG2, composer, iG2, setCompositeKeyHash);
             }
             y1_2.a(composer, modifierC2, setModifier);
@@ -193,45 +193,45 @@ public final class AccountBanner extends Lambda implements Function2 {
             // A null title draws nothing. The null and non-null paths open groups whose keys
             // differ by one.
             if (str == null) {
-                composer.startReplaceGroup(-835995719);
-                composer.endReplaceGroup();
+                composer.N(-835995719);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-835995718);
-                Modifier modifierJ2 = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 11);
-                Object objF5 = composer.rememberedValue();
+                composer.N(-835995718);
+                Modifier modifierJ2 = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 11);
+                Object objF5 = composer.f();
                 // SemanticsBlock is stateless, so it is cached once with no key.
                 if (objF5 == obj3) {
                     objF5 = SemanticsBlock.INSTANCE;
-                    composer.updateRememberedValue(objF5);
+                    composer.F(objF5);
                 }
                 a5_2.b(str, ImageModifiersKt.tagged(J1.q_2.b(modifierJ2, false, (Function1) objF5), "super_banner_teaser_title_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
-                composer.endReplaceGroup();
+                composer.E();
             }
             String str2 = this.banner.description;
             // A null description draws nothing, and it uses a separate key pair from the title
             // branch.
             if (str2 == null) {
-                composer.startReplaceGroup(-835504059);
-                composer.endReplaceGroup();
+                composer.N(-835504059);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-835504058);
-                a5_2.b(str2, ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.small, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 9), "super_banner_teaser_description_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
-                composer.endReplaceGroup();
+                composer.N(-835504058);
+                a5_2.b(str2, ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 9), "super_banner_teaser_description_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
+                composer.E();
             }
             // The link uses onBodyClick, the same callback as the body, not onClick.
-            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.linkTitle, jB, null, null, this.onBodyClick, composer, 0, 24);
+            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.linkTitle, jB, null, null, this.onBodyClick, composer, 0, 24);
             // These two K() calls close the two columns started above, inner one first.
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.K();
+            composer.E();
             // onClick reaches composer.O only when scopeBase.b differs from the value read before
             // composing children.
             if (scopeBase.b != i2) {
                 DisposableEffectScope effects = L_2.a;
-                composer.recordSideEffect(this.onClick);
+                composer.O(this.onClick);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -64,27 +64,27 @@ public final class MyAccountContentLambda implements Function3 {
                 // Loading wins over error: while isLoading only the loader is shown, whatever
                 // hasNoError() returns.
                 if (targetComponentUiState.isLoading) {
-                    composer.startReplaceGroup(-899757307);
+                    composer.N(-899757307);
                     ProductListContent.showLoading(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     if (targetComponentUiState.hasNoError()) {
-                        composer.startReplaceGroup(-899680768);
+                        composer.N(-899680768);
                         // The non-short-circuit | evaluates composer.M for both inputs. A new
                         // OnRetryAction is made only if either returns true or the stored slot is
                         // empty.
-                        boolean zM = composer.changed(onRetry) | composer.changed(superBannerComponent);
-                        Object objF = composer.rememberedValue();
+                        boolean zM = composer.M(onRetry) | composer.M(superBannerComponent);
+                        Object objF = composer.f();
                         if (zM || objF == empty) {
                             objF = new OnRetryAction(onRetry, superBannerComponent);
-                            composer.updateRememberedValue(objF);
+                            composer.F(objF);
                         }
                         OverlayBoxTeaserKt.SuperBannerTeaserContent(superBannerComponent, (Function0) objF, composer, 0);
                     } else {
                         // On error nothing is emitted between N and E.
-                        composer.startReplaceGroup(-903362452);
+                        composer.N(-903362452);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
                 return K_2.a;
             }
@@ -100,21 +100,21 @@ public final class MyAccountContentLambda implements Function3 {
                 l_2.e("$unused$var$", paddingValues);
                 // Passes intValue & 1 and whether (intValue & 17) != 16. For example, 16 gives
                 // false and 17 gives true. When D returns false, composer.y() runs instead.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
                     String url = (String) activity.url.getValue();
                     String title = (String) activity.title.getValue();
                     MyAccountLocalization localization = ((MyAccountDetailsUiState) uiState.getValue()).localization;
                     // FinishActivityAction is recreated only when composer.l(activity) is true or
                     // nothing is stored yet.
-                    boolean changed = composer.changedInstance(activity);
-                    Object objF = composer.rememberedValue();
+                    boolean changed = composer.l(activity);
+                    Object objF = composer.f();
                     if (changed || objF == empty) {
                         objF = new FinishActivityAction(activity);
-                        composer.updateRememberedValue(objF);
+                        composer.F(objF);
                     }
                     WebViewScreenKt.WebViewScreen(url, title, localization, (Function0) objF, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

@@ -34,112 +34,112 @@ public final class OverlayBoxTeaserKt {
         int dirty;
         // Fails fast when booleanState is null; the error names the parameter showSpacer.
         yk.l_2.e("showSpacer", booleanState);
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-572617824);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-572617824);
         // Each parameter has a two-bit slot in dirty: 4/2 for the first, 32/16 for the second,
         // 256/128 for the third. A slot already set in changed is kept as given and not checked
         // again.
         if ((changed & 6) == 0) {
-            dirty = changed | (startedComposer.changed(superBannerComponent) ? 4 : 2);
+            dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // For the second parameter, bit 64 of changed decides which of the two checks is used.
-            dirty |= ((changed & 64) == 0 ? startedComposer.changed(booleanState) : startedComposer.changedInstance(booleanState)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? startedComposer.M(booleanState) : startedComposer.l(booleanState)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.changedInstance(function1) ? 256 : 128;
+            dirty |= startedComposer.l(function1) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. Unless every slot holds its low bit (2,
         // 16, 128) and bit 1 is clear, the body runs; otherwise the else branch runs instead.
-        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (startedComposer.D(dirty & 1, (dirty & 147) != 146)) {
             ComposeEffectsKt.renderWithState(ItemRenderer.obtainViewModel(superBannerComponent, null, startedComposer, 2), Y0.d_2.c(1785803094, new MyAccountContentLambda(0, booleanState, function1), startedComposer), startedComposer, 48);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
             // The stored AccountScreenContent gets the original changed, not dirty.
-            scope.updateScope(new AccountScreenContent(superBannerComponent, booleanState, function1, changed));
+            scope.d = new AccountScreenContent(superBannerComponent, booleanState, function1, changed);
         }
     }
 
     public static final void OverlayBoxTeaser(HomeComponent.SuperBannerComponent superBannerComponent, Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1612206880);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-1612206880);
         // Unlike OverlayBoxTeaserSection, both slots are always checked here, whatever changed
         // already holds.
-        int dirty = changed | (startedComposer.changed(superBannerComponent) ? 4 : 2) | (startedComposer.changedInstance(function0) ? 32 : 16);
+        int dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2) | (startedComposer.l(function0) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, so the body is skipped only when both slots hold
         // their low bits and bit 1 is clear.
-        if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "overlay_box_teaser_component_tag");
-            startedComposer.startReplaceGroup(-1003410150);
-            startedComposer.startReplaceGroup(212064437);
-            startedComposer.endReplaceGroup();
-            Density density = (Density) startedComposer.consume(L0_2.h_4);
+            startedComposer.N(-1003410150);
+            startedComposer.N(212064437);
+            startedComposer.W(false);
+            Density density = (Density) startedComposer.z(L0_2.h_4);
             // Each remembered slot below is read in a fixed order and only built when it holds the
             // empty marker. Reordering them would pair stored values with the wrong slot.
-            Object rememberedMeasurer = startedComposer.rememberedValue();
+            Object rememberedMeasurer = startedComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = RememberConstraintState.remember(density, startedComposer);
             }
             Measurer2 constraintMeasurer = (Measurer2) rememberedMeasurer;
-            Object rememberedScope = startedComposer.rememberedValue();
+            Object rememberedScope = startedComposer.f();
             if (rememberedScope == empty) {
                 rememberedScope = RememberScrollState.remember(startedComposer);
             }
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
-            Object rememberedFlag = startedComposer.rememberedValue();
+            Object rememberedFlag = startedComposer.f();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                startedComposer.updateRememberedValue(rememberedFlag);
+                startedComposer.F(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
-            Object rememberedInfo = startedComposer.rememberedValue();
+            Object rememberedInfo = startedComposer.f();
             if (rememberedInfo == empty) {
                 rememberedInfo = RememberMeasurePolicy.remember(constraintLayoutScope, startedComposer);
             }
             ConstraintSetForInlineDsl constraintLayoutInfo = (ConstraintSetForInlineDsl) rememberedInfo;
-            Object rememberedTracker = startedComposer.rememberedValue();
+            Object rememberedTracker = startedComposer.f();
             if (rememberedTracker == empty) {
                 rememberedTracker = RememberStateHolder.remember(K_2.a, o0_2.a, startedComposer);
             }
             MutableState layoutTracker = (MutableState) rememberedTracker;
             // The measure policy is rebuilt when either check reports a change. Otherwise the
             // instance stored earlier is reused.
-            boolean policyChanged = startedComposer.changedInstance(constraintMeasurer) | startedComposer.changed(257);
-            Object rememberedPolicy = startedComposer.rememberedValue();
+            boolean policyChanged = startedComposer.l(constraintMeasurer) | startedComposer.i(257);
+            Object rememberedPolicy = startedComposer.f();
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new AccountMeasurePolicy(layoutTracker, constraintMeasurer, constraintLayoutInfo, flagState);
-                startedComposer.updateRememberedValue(rememberedPolicy);
+                startedComposer.F(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             // The toggle is built once and shares flagState and constraintLayoutInfo with the
             // measure policy, so both work on the same flag.
-            Object rememberedToggle = startedComposer.rememberedValue();
+            Object rememberedToggle = startedComposer.f();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleExpandAction(flagState, constraintLayoutInfo);
-                startedComposer.updateRememberedValue(rememberedToggle);
+                startedComposer.F(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             // The semantics block captures constraintMeasurer, so it is rebuilt whenever that
             // instance changes.
-            boolean measurerChanged = startedComposer.changedInstance(constraintMeasurer);
-            Object rememberedSemantics = startedComposer.rememberedValue();
+            boolean measurerChanged = startedComposer.l(constraintMeasurer);
+            Object rememberedSemantics = startedComposer.f();
             if (measurerChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new ConstraintsBlock(constraintMeasurer);
-                startedComposer.updateRememberedValue(rememberedSemantics);
+                startedComposer.F(rememberedSemantics);
             }
             E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), Y0.d_2.c(1200550679, new AccountBanner(layoutTracker, constraintLayoutScope, toggle, superBannerComponent, function0), startedComposer), measurePolicy, startedComposer, 48);
-            startedComposer.endReplaceGroup();
+            startedComposer.W(false);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new AccountErrorContent(superBannerComponent, function0, changed));
+            scope.d = new AccountErrorContent(superBannerComponent, function0, changed);
         }
     }
 }

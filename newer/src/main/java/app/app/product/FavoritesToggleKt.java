@@ -76,14 +76,14 @@ public final class FavoritesToggleKt
     {
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(283437891);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(283437891);
         // Each argument owns a three-bit group: product bits 4-6 (32 or 16), appSection bits 7-9
         // (256 or 128). Both are checked on every call, even when the caller's changed already has
         // a value for them.
-        int dirty = (composerImpl.changedInstance(product) ? 32 : 16) | changed | (composerImpl.changed(appSection) ? 256 : 128);
+        int dirty = (composerImpl.l(product) ? 32 : 16) | changed | (composerImpl.M(appSection) ? 256 : 128);
         // The test is false only when dirty & 0x93 equals 0x92: bit 1 set, product 16, appSection
         // 128, bit 0 clear.
-        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1))
+        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
         {
             ProductComponentProvider.CartButtonVariant variant = ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_BUTTON;
             // Product keeps group 1 (dirty & 0x70). 0x186 fills group 0 (modifier, 6) and group 2
@@ -92,13 +92,13 @@ public final class FavoritesToggleKt
             MviProductComponentFavorites(Modifier.Companion, product, variant, appSection, composerImpl, dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
             // The restart lambda captures the caller's changed, not dirty.
-            restartScope.updateScope(new ProductFavoritesButtonLambda(changed, product, appSection));
+            restartScope.d = new ProductFavoritesButtonLambda(changed, product, appSection);
         }
     }
 
@@ -109,19 +109,19 @@ public final class FavoritesToggleKt
     public static final void FavoritesLabelButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
             Composer composer, int changed)
     {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1809660109);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1809660109);
         // The modifier's group 0 comes only from changed. The other groups are: isFavorite 1,
         // contentDescription 2, stateDescription 3, iconTint 4 (0xe000), backgroundColor 5
         // (0x70000), onClick 6 (0x380000).
-        int dirty = changed | (composerImpl.changed(isFavorite) ? 32 : 16) | (composerImpl.changed(contentDescription) ? 256 : 128) | (composerImpl.changed(stateDescription) ? 2048 : 1024) | (composerImpl.changed(iconTint) ? 16384 : 8192)
-                | (composerImpl.changed(backgroundColor) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.c(isFavorite) ? 32 : 16) | (composerImpl.M(contentDescription) ? 256 : 128) | (composerImpl.M(stateDescription) ? 2048 : 1024) | (composerImpl.j(iconTint) ? 16384 : 8192)
+                | (composerImpl.j(backgroundColor) ? 131072 : 65536) | (composerImpl.l(onClick) ? 1048576 : 524288);
         // 599186 is 0x92492: bit 1 set, each of groups 1-6 at the lower of its two values, and bit
         // 0 clear.
-        if(composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1))
+        if(composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186))
         {
             String label = H1.g_2.b(composerImpl, isFavorite ? 2131952609 : 2131952606);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
-            float iconScale = ((Dimensions)composerImpl.consume(localDimensions)).sizes.iconScale;
+            float iconScale = ((Dimensions)composerImpl.z(localDimensions)).sizes.iconScale;
             int shifted = dirty >> 9;
             // Regroups dirty for the calls below. isFavorite stays in group 1 and group 0 becomes
             // 6. backgroundColor moves to group 2 (131072 >> 9 = 256) and onClick to group 3
@@ -129,29 +129,29 @@ public final class FavoritesToggleKt
             int animationFlags = dirty & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00;
             // Each cached value is read and stored only when the read gives the empty marker.
             // Reads take no key, so keep these blocks in the same order on every pass.
-            Object rememberedScale = composerImpl.rememberedValue();
+            Object rememberedScale = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if(rememberedScale == empty)
             {
                 // Scale and alpha both start at 1.0F and are created only on the first pass.
                 rememberedScale = p0.d_2.a(1.0F);
-                composerImpl.updateRememberedValue(rememberedScale);
+                composerImpl.F(rememberedScale);
             }
             p0.b_2 scaleAnimatable = (p0.b_2)rememberedScale;
-            Object rememberedAlpha = composerImpl.rememberedValue();
+            Object rememberedAlpha = composerImpl.f();
             if(rememberedAlpha == empty)
             {
                 rememberedAlpha = p0.d_2.a(1.0F);
-                composerImpl.updateRememberedValue(rememberedAlpha);
+                composerImpl.F(rememberedAlpha);
             }
             p0.b_2 alphaAnimatable = (p0.b_2)rememberedAlpha;
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.f();
             if(rememberedScope == empty)
             {
                 androidx.compose.runtime.DisposableEffectScope emptyContext = Q0.L_2.a;
-                kotlin.coroutines.CoroutineContext applyContext = composerImpl.getApplyCoroutineContext();
+                kotlin.coroutines.CoroutineContext applyContext = composerImpl.A();
                 kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(scopeHolder);
+                composerImpl.F(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
@@ -162,108 +162,108 @@ public final class FavoritesToggleKt
             {
                 // Each branch opens its own keyed group and the single W(false) below closes it.
                 // Keep every N here paired with a W(false) on all paths.
-                composerImpl.startReplaceGroup(438126650);
-                borderWidth = ((Dimensions)composerImpl.consume(localDimensions)).sizes.borderWidth;
+                composerImpl.N(438126650);
+                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
             } else
             {
-                composerImpl.startReplaceGroup(438127548);
-                borderWidth = ((Dimensions)composerImpl.consume(localDimensions)).thinBorderWidth;
+                composerImpl.N(438127548);
+                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).thinBorderWidth;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             p0.g_2.a(borderWidth, p0.m_2.d(500, 0, null, 6), "FavoriteBorderWidth", null, composerImpl, 432, 8);
             long borderColor;
             if(isFavorite)
             {
-                composerImpl.startReplaceGroup(438134761);
+                composerImpl.N(438134761);
                 ColorPalette defaultColors = ColorLocals.defaultColors;
-                borderColor = ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).primary;
+                borderColor = ((ColorPalette)composerImpl.z(ColorLocals.LocalAppColors)).primary;
             } else
             {
-                composerImpl.startReplaceGroup(438136136);
+                composerImpl.N(438136136);
                 ColorPalette defaultColors = ColorLocals.defaultColors;
-                borderColor = ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).content;
+                borderColor = ((ColorPalette)composerImpl.z(ColorLocals.LocalAppColors)).content;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             P0_2.a(borderColor, p0.m_2.d(500, 0, null, 6), "FavoriteBorderColor", composerImpl, 432, 8);
-            Object scaleKeyframes = composerImpl.rememberedValue();
+            Object scaleKeyframes = composerImpl.f();
             if(scaleKeyframes == empty)
             {
                 scaleKeyframes = new AnimationSpecLambda(1);
-                composerImpl.updateRememberedValue(scaleKeyframes);
+                composerImpl.F(scaleKeyframes);
             }
             p0.m_2.b((kotlin.jvm.functions.Function1)scaleKeyframes);
-            Object fadeKeyframes = composerImpl.rememberedValue();
+            Object fadeKeyframes = composerImpl.f();
             if(fadeKeyframes == empty)
             {
                 fadeKeyframes = new FavoriteKeyframesLambda(0);
-                composerImpl.updateRememberedValue(fadeKeyframes);
+                composerImpl.F(fadeKeyframes);
             }
             p0.m_2.b((kotlin.jvm.functions.Function1)fadeKeyframes);
-            Object rememberedInteraction = composerImpl.rememberedValue();
+            Object rememberedInteraction = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
-            composerImpl.startReplaceGroup(699760913);
+            composerImpl.N(699760913);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
-                    1.0F), ((Dimensions)composerImpl.consume(localDimensions)).buttonHeight);
+                    1.0F), ((Dimensions)composerImpl.z(localDimensions)).buttonHeight);
             // onClick's group sits in animationFlags group 3. A value of 2048 rebuilds the
             // handler; 1024 (524288 >> 9) keeps the cached InvokeLambda.
-            int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
-            Object clickHandler = composerImpl.rememberedValue();
+            int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.M(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
+            Object clickHandler = composerImpl.f();
             if(onClickChanged != 0 || clickHandler == empty)
             {
                 clickHandler = new InvokeLambda(onClick, 1);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.F(clickHandler);
             }
             // Background and border both take corners.medium, so their outlines match.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
-                    E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium));
+                    E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium));
             androidx.compose.foundation.BorderStroke borderStroke;
             // The drawn border is the selected borderWidth in primary when favorited, otherwise
             // BorderDefaults.defaultBorder.
             if(isFavorite)
             {
-                composerImpl.startReplaceGroup(700103649);
-                float selectedBorderWidth = ((Dimensions)composerImpl.consume(localDimensions)).sizes.borderWidth;
+                composerImpl.N(700103649);
+                float selectedBorderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
                 ColorPalette defaultColors = ColorLocals.defaultColors;
-                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).primary);
-                composerImpl.endReplaceGroup();
+                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((ColorPalette)composerImpl.z(ColorLocals.LocalAppColors)).primary);
+                composerImpl.W(false);
             } else
             {
-                composerImpl.startReplaceGroup(700313302);
+                composerImpl.N(700313302);
                 borderStroke = BorderDefaults.defaultBorder(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium);
             Modifier borderModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, borderStroke, shape);
             // Closes the group opened before sizedModifier.
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // Rebuilds the semantics block when contentDescription (group 2, 256) or
             // stateDescription (group 3, 2048) was reported changed.
             int descriptionsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object semantics = composerImpl.rememberedValue();
+            Object semantics = composerImpl.f();
             if(descriptionsChanged != 0 || semantics == empty)
             {
                 semantics = new FavoritesSemanticsLambda(contentDescription, stateDescription);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             // Lookups by test tag depend on this exact string.
             Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = w0.i_2.d(center, false);
-            int boxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            int boxHash = composerImpl.P;
+            CompositionLocalMap boxLocals = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
+            composerImpl.r();
             // When composerImpl.O is set, a new node comes from nodeFactory; otherwise the
             // existing node is reused.
-            if(composerImpl.getInserting())
+            if(composerImpl.O)
             {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.w(nodeFactory);
             } else
             {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
@@ -271,7 +271,7 @@ public final class FavoritesToggleKt
             y1_2.a(composerImpl, boxLocals, setLocals);
             Function2 setHash = B1.g_2.a_2.j;
             // The hash is written only on insert or when the cached value differs from boxHash.
-            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
@@ -280,55 +280,55 @@ public final class FavoritesToggleKt
             // The row is nested inside the box; both are closed by the two W(true) calls at the
             // end.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int rowHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int rowHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.S();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if(composerImpl.getInserting())
+            composerImpl.r();
+            if(composerImpl.O)
             {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.w(nodeFactory);
             } else
             {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocals, setLocals);
-            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowHash))
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), rowHash))
             {
                 o0.c_2.a(rowHash, composerImpl, rowHash, setHash);
             }
             y1_2.a(composerImpl, rowModifier, setModifier);
             Painter painter = H1.b_2.a(2131165507, 0, composerImpl);
-            boolean scaleChanged = composerImpl.changed(iconScale);
-            Object scaleBlock = composerImpl.rememberedValue();
+            boolean scaleChanged = composerImpl.g(iconScale);
+            Object scaleBlock = composerImpl.f();
             if(scaleChanged || scaleBlock == empty)
             {
                 scaleBlock = new IconScaleLambda(iconScale);
-                composerImpl.updateRememberedValue(scaleBlock);
+                composerImpl.F(scaleBlock);
             }
             // The caller's modifier goes on the icon, not on the outer box. thenIf gets true, so
             // scaleBlock is always added, and it is rebuilt when iconScale changes.
             q0.Z_2.a(painter, null,
                     androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
-                    ((Dimensions)composerImpl.consume(localDimensions)).icons.medium), center, null, 0.0F, j1.N_2.a(5, iconTint), composerImpl, 3120, 48);
-            composerImpl.startReplaceGroup(-1853663965);
+                    ((Dimensions)composerImpl.z(localDimensions)).icons.medium), center, null, 0.0F, j1.N_2.a(5, iconTint), composerImpl, 3120, 48);
+            composerImpl.N(-1853663965);
             TextStyle textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
             ColorPalette textColors = ColorLocals.defaultColors;
-            a5_2.b(label, null, ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+            a5_2.b(label, null, ((ColorPalette)composerImpl.z(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                     0, 65530);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // Closes the row and then the box, in that order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
             // Captures the caller's changed, not dirty.
-            restartScope.updateScope(new FavoritesButtonLambda(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, changed));
+            restartScope.d = new FavoritesButtonLambda(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, changed);
         }
     }
 
@@ -339,39 +339,39 @@ public final class FavoritesToggleKt
     public static final void FavoritesIconButton(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
             String clickLabel, Function0 onClick, Composer composer, int changed)
     {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(193706204);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(193706204);
         // iconSize's group (0x380) is set to 128 rather than checked, because the default block
         // below may replace it. The other groups are: modifier 0, painter 1, tint 3,
         // selectedBackgroundColor 4, selected 5, contentDescription 6, clickLabel 7, onClick 8.
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16) | 0x80 | (composerImpl.changed(tint) ? 2048 : 1024)
-                | (composerImpl.changed(selectedBackgroundColor) ? 16384 : 8192) | (composerImpl.changed(selected) ? 131072 : 65536) | (composerImpl.changed(contentDescription) ? 1048576 : 524288)
-                | (composerImpl.changed(clickLabel) ? 8388608 : 4194304) | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432);
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16) | 0x80 | (composerImpl.j(tint) ? 2048 : 1024)
+                | (composerImpl.j(selectedBackgroundColor) ? 16384 : 8192) | (composerImpl.c(selected) ? 131072 : 65536) | (composerImpl.M(contentDescription) ? 1048576 : 524288)
+                | (composerImpl.M(clickLabel) ? 8388608 : 4194304) | (composerImpl.l(onClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, meaning every group from 0 to 8 is at its lower value and bit 0
         // is clear.
-        if(composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1))
+        if(composerImpl.D(dirty & 1, (0x2492493 & dirty) != 38347922))
         {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             int defaultsDirty;
             // The passed iconSize is kept only when bit 0 of changed is set and d0() is false.
             // Otherwise it becomes icons.medium. Both paths clear iconSize's group.
-            if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
+            if((changed & 1) != 0 && !composerImpl.d0())
             {
-                composerImpl.skipToGroupEnd();
+                composerImpl.y();
                 defaultsDirty = dirty & ~0x380;
             } else
             {
-                iconSize = ((Dimensions)composerImpl.consume(ThemeLocals.LocalDimensions)).icons.medium;
+                iconSize = ((Dimensions)composerImpl.z(ThemeLocals.LocalDimensions)).icons.medium;
                 defaultsDirty = dirty & ~0x380;
             }
-            composerImpl.endDefaults();
-            Object rememberedState = composerImpl.rememberedValue();
+            composerImpl.X();
+            Object rememberedState = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if(rememberedState == empty)
             {
                 // Created once with the first selected value. j(selected) then feeds every later
                 // value to it.
                 rememberedState = new androidx.compose.animation.core.MutableTransitionState<>(selected);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.F(rememberedState);
             }
             androidx.compose.animation.core.MutableTransitionState transitionState = (androidx.compose.animation.core.MutableTransitionState)rememberedState;
             transitionState.setTargetState(selected);
@@ -385,83 +385,83 @@ public final class FavoritesToggleKt
             x0_2 transition = B0_2.e(currentSelected, "selected transition", composerImpl, 48, 0);
             MutableState targetState = transition.d;
             boolean targetSelected = (Boolean)targetState.getValue();
-            composerImpl.startReplaceGroup(754573710);
+            composerImpl.N(754573710);
             // Unselected falls back to j1.Z_2.e. The initial and final colors below repeat this
             // choice under the same group key.
             long targetColor = targetSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             k1.c_2 colorSpace = j1.Z_2.f(targetColor);
-            boolean colorSpaceChanged = composerImpl.changed(colorSpace);
-            Object rememberedConverter = composerImpl.rememberedValue();
+            boolean colorSpaceChanged = composerImpl.M(colorSpace);
+            Object rememberedConverter = composerImpl.f();
             // The converter is rebuilt only when the target color's color space changes.
             if(colorSpaceChanged || rememberedConverter == empty)
             {
                 rememberedConverter = (M0_2)app.animation2.O_2.a_5.invoke(colorSpace);
-                composerImpl.updateRememberedValue(rememberedConverter);
+                composerImpl.F(rememberedConverter);
             }
             M0_2 colorConverter = (M0_2)rememberedConverter;
             boolean initialSelected = (Boolean)transition.a.b();
-            composerImpl.startReplaceGroup(754573710);
+            composerImpl.N(754573710);
             long initialColor = initialSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             androidx.compose.ui.graphics.Color initialValue = j1.Z_2.a(initialColor);
             boolean finalSelected = (Boolean)targetState.getValue();
-            composerImpl.startReplaceGroup(754573710);
+            composerImpl.N(754573710);
             long finalColor = finalSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             androidx.compose.ui.graphics.Color targetValue = j1.Z_2.a(finalColor);
             yk.l_2.e("$this$animateColor", transition.f());
-            composerImpl.startReplaceGroup(1631687586);
+            composerImpl.N(1631687586);
             L0_2 colorSpec = p0.m_2.d(600, 0, null, 6);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             x0_2.d_2 colorAnimation = B0_2.c(transition, initialValue, targetValue, colorSpec, colorConverter, composerImpl, 196608);
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(modifier,
                     ((Number)animatedSize.getValue()).floatValue()), 28);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
-            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
-            Object rememberedInteraction = composerImpl.rememberedValue();
+            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+            Object rememberedInteraction = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;
-            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius, rippleColor);
+            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
             // onClick is group 8; 67108864 means changed.
             int onClickChanged = (0xe000000 & defaultsDirty) == 67108864 ? 1 : 0;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composerImpl.f();
             if(onClickChanged != 0 || clickHandler == empty)
             {
                 clickHandler = new ClickActionLambda(0, onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier, interactionSource, ripple, false, clickLabel, null, (Function0)clickHandler,
                     20);
             // contentDescription is group 6; 1048576 means changed.
             int descriptionChanged = (0x380000 & defaultsDirty) == 1048576 ? 1 : 0;
-            Object semantics = composerImpl.rememberedValue();
+            Object semantics = composerImpl.f();
             if(descriptionChanged != 0 || semantics == empty)
             {
                 semantics = new SemanticsDescriptionLambda(1, contentDescription);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             // Background uses the animated color, drawn after clip, click and semantics.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
-                    j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.m.getValue()), E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
+                    j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.m.getValue()), E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            int boxHash = composerImpl.P;
+            CompositionLocalMap boxLocals = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if(composerImpl.getInserting())
+            composerImpl.r();
+            if(composerImpl.O)
             {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.w(nodeFactory);
             } else
             {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, boxLocals, B1.g_2.a_2.f_4);
             Function2 setHash = B1.g_2.a_2.j;
-            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
@@ -473,16 +473,16 @@ public final class FavoritesToggleKt
             // stays in group 3 (dirty & 0x1c00).
             s1_2.a(painter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(iconModifier, center), tint, composerImpl,
                     defaultsDirty >> 3 & 0xe | 0x30 | defaultsDirty & 0x1c00, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
             // iconSize here is the value after defaults, so a restart keeps the defaulted size.
-            restartScope.updateScope(new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed));
+            restartScope.d = new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed);
         }
     }
 
@@ -495,86 +495,86 @@ public final class FavoritesToggleKt
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(530999141);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(530999141);
         int dirty;
         if((changed & 6) == 0)
         {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         if((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.changedInstance(product) ? 32 : 16;
+            dirty |= composerImpl.l(product) ? 32 : 16;
         }
         if((changed & 0x180) == 0)
         {
-            dirty |= composerImpl.changed(appSection) ? 256 : 128;
+            dirty |= composerImpl.M(appSection) ? 256 : 128;
         }
-        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1))
+        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
         {
             // Modifier and product keep groups 0 and 1, and the variant group is set to 0x180.
             // appSection shifts from group 2 to group 3 (256 << 3 = 2048).
             MviProductComponentFavorites(modifier, product, ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_LABEL, appSection, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
-            restartScope.updateScope(new ProductFavoritesLabelLambda(modifier, product, appSection, changed));
+            restartScope.d = new ProductFavoritesLabelLambda(modifier, product, appSection, changed);
         }
     }
 
     public static final void MviProductComponentFavorites(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartbuttonvariant, String appSection, Composer composer, int changed)
     {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1545272481);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1545272481);
         int dirty;
         if((changed & 6) == 0)
         {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         if((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.changedInstance(product) ? 32 : 16;
+            dirty |= composerImpl.l(product) ? 32 : 16;
         }
         if((changed & 0x180) == 0)
         {
             // The variant is compared by its ordinal, not by reference.
-            dirty |= composerImpl.changed(cartbuttonvariant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.i(cartbuttonvariant.ordinal()) ? 256 : 128;
         }
         if((changed & 0xc00) == 0)
         {
-            dirty |= composerImpl.changed(appSection) ? 2048 : 1024;
+            dirty |= composerImpl.M(appSection) ? 2048 : 1024;
         }
         int noChange = 0;
         // 1170 is 0x492: bit 1 set, product 16, variant 128, appSection 1024, and bit 0 clear.
-        if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1))
+        if(composerImpl.D(dirty & 1, (dirty & 0x493) != 1170))
         {
             ProductComponentViewModel productcomponentviewmodel = ProductComponentProvider.ViewModelCreator.createViewModel(product, null, composerImpl, 2);
             // appSection is group 3; 2048 means changed, so the cached AppSectionActionLambda is
             // rebuilt with the new section.
             int sectionChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
-            Object rememberedAction = composerImpl.rememberedValue();
+            Object rememberedAction = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if(sectionChanged != 0 || rememberedAction == empty)
             {
                 rememberedAction = new AppSectionActionLambda(0, appSection);
-                composerImpl.updateRememberedValue(rememberedAction);
+                composerImpl.F(rememberedAction);
             }
             Function0 function0 = (Function0)rememberedAction;
-            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context)composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             MviScreenKt.MviScreen(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesContentLambda(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is recreated whenever productcomponentviewmodel is a different instance,
             // so it always captures the current view model.
-            boolean viewModelChanged = composerImpl.changedInstance(productcomponentviewmodel);
-            Object effect = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.l(productcomponentviewmodel);
+            Object effect = composerImpl.f();
             if(viewModelChanged || effect == empty)
             {
                 // Sends the start intent to the view model once the effect is launched.
@@ -609,18 +609,18 @@ public final class FavoritesToggleKt
                     }
                 }
                 effect = new StartEffect(null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.F(effect);
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2)effect);
         } else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
             // Captures the caller's changed, not dirty.
-            restartScope.updateScope(new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed));
+            restartScope.d = new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed);
         }
     }
 }

@@ -68,11 +68,11 @@ public final class ArgumentDestination implements Function3 {
       NavHostController controller = this.navController;
       // The navigate callback is recreated only when the controller changes, so recompositions
       // keep the same instance.
-      boolean changed = composer.changedInstance(controller);
-      Object remembered = composer.rememberedValue();
+      boolean changed = composer.l(controller);
+      Object remembered = composer.f();
       if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = new DetailsNavAction(1, controller);
-         composer.updateRememberedValue(remembered);
+         composer.F(remembered);
       }
       Function0 onNavigate = (Function0) remembered;
       // onBack is the graph's navigate callback, passed through unchanged.

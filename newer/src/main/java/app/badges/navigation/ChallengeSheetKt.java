@@ -20,13 +20,13 @@ public final class ChallengeSheetKt {
    public static final Unit ChallengeSheet(NavHostController navController, C_2 it, Composer composer) {
       l_2.e("it", it);
       String title = H1.g_2.b(composer, 2131951834);
-      boolean changed = composer.changedInstance(navController);
-      Object remembered = composer.rememberedValue();
+      boolean changed = composer.l(navController);
+      Object remembered = composer.f();
       // The dismiss action is stored once per controller, so recomposition does not hand the sheet
       // a new lambda.
       if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = new NavAction(0, navController);
-         composer.updateRememberedValue(remembered);
+         composer.F(remembered);
       }
       // Content is the shared static lambda from SheetComposables.
       ImmediateScrollDispatchHelper.AldiBottomSheet(title, null, null, null, 2131951976, 0.0F, null, true, (Function0) remembered, null, SheetComposables.contentLambda, composer,

@@ -26,15 +26,15 @@ public final class PaddedContent implements Function3 {
       // If the caller did not report the padding's state, it is compared here: 4 means changed, 2
       // means unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.changed(paddingValues) ? 4 : 2;
+         changed |= composer.M(paddingValues) ? 4 : 2;
       }
       // Example: an incoming 16 with unchanged padding becomes 18, so 18 & 0x13 = 18 and the
       // composer may skip. Starting from 0 gives 2, so the spacer is drawn.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (composer.D(changed & 1, (changed & 0x13) != 18)) {
          float topPadding = y0_2.c(paddingValues);
          PaddingSpacer.draw(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
       return Unit.INSTANCE;
    }

@@ -67,27 +67,27 @@ public final class ScreenTransitionDestination implements Function3 {
       NavHostController controller = this.navController;
       // Each callback is rebuilt only when the controller changes or its slot is still empty.
       // Otherwise the stored instance is reused across recompositions.
-      boolean changed = composer.changedInstance(controller);
-      Object remembered = composer.rememberedValue();
+      boolean changed = composer.l(controller);
+      Object remembered = composer.f();
       Object empty = Composer.Companion.getEmpty();
       if (changed || remembered == empty) {
          remembered = new NavigateHome(1, controller);
-         composer.updateRememberedValue(remembered);
+         composer.F(remembered);
       }
       Function0 onNavigateHome = (Function0) remembered;
-      boolean changed1 = composer.changedInstance(controller);
-      Object remembered1 = composer.rememberedValue();
+      boolean changed1 = composer.l(controller);
+      Object remembered1 = composer.f();
       if (changed1 || remembered1 == empty) {
          remembered1 = new CartStateReducer(1, controller);
-         composer.updateRememberedValue(remembered1);
+         composer.F(remembered1);
       }
       Function1 onAction = (Function1) remembered1;
       // The three remember blocks must keep this order, since each one reads the next slot.
-      boolean changed2 = composer.changedInstance(controller);
-      Object remembered2 = composer.rememberedValue();
+      boolean changed2 = composer.l(controller);
+      Object remembered2 = composer.f();
       if (changed2 || remembered2 == empty) {
          remembered2 = new PayloadCallback(1, controller);
-         composer.updateRememberedValue(remembered2);
+         composer.F(remembered2);
       }
       Function0 onBack = (Function0) remembered2;
       BadgesScreenKt.BadgesScreen(this.content, enterTransition, exitTransition, this.modifier, null, onNavigateHome, onAction, onBack, composer, 0);

@@ -74,31 +74,31 @@ public final class BadgeCountText implements Function3 {
             }
             background = palette.primaryBackgroundVariantColor;
         }
-        float padding = ((Dimensions) composer.consume(LocalDimensions.provider)).spacing.itemPadding;
+        float padding = ((Dimensions) composer.z(LocalDimensions.provider)).spacing.itemPadding;
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(i_2.l(androidx.compose.foundation.layout.g_2.f(companion, padding), 40), 1.0f), background, ColorScheme.shape);
         MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getCenter(), false);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.G();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactories.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns instead of throwing, throw null still ends the method with a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.r();
+        if (composer.m()) {
+            composer.w(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(keyHash))) {
             ColumnLayoutComposable.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -106,7 +106,7 @@ public final class BadgeCountText implements Function3 {
         // coloured with palette.primaryContentColor.
         TextComposable.text(String.valueOf(badgeCount.count()), companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFactory.copy(TextStyles.defaultStyleParams.labelStyle, palette.primaryContentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
         // Pairs with composer.r() above; the text has to be emitted before this call.
-        composer.endNode();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

@@ -38,24 +38,24 @@ public final class StoreListContent implements Function2 {
         int num = (Integer) obj2;
         // Worked flags: when num is 2, num & 3 equals 2 and the second argument is false; when num
         // is 0, 1 or 3, it is true.
-        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+        if (composer.D(num & 1, (num & 3) != 2)) {
             List<ShopClusterItem> items = uiState.shopClusterItems;
             Function1 select = this.onSelect;
             // Uses | rather than || so that composer.l(controller) still runs when select has
             // changed.
-            boolean selectChanged = composer.changed(select);
+            boolean selectChanged = composer.M(select);
             BottomSheetController controller = this.sheetState;
-            boolean changed = selectChanged | composer.changedInstance(controller);
+            boolean changed = selectChanged | composer.l(controller);
             // Reuse the remembered click handler unless its inputs changed.
-            Object sheetObj = composer.rememberedValue();
+            Object sheetObj = composer.f();
             if (changed || sheetObj == Composer.Companion.getEmpty()) {
                 sheetObj = new StoreSelectionHandler(controller, select);
-                composer.updateRememberedValue(sheetObj);
+                composer.F(sheetObj);
             }
             Function1 selectFnWrapper = (Function1) sheetObj;
             ClusterLayer.content(items, null, selectFnWrapper, null, null, BadgeLambdas.countLabelLambda, BadgeLambdas.iconLambda, composer, 1769472);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -42,46 +42,46 @@ public final class CalendarContentRenderer implements Function3 {
         if (state.isLoading) {
             // Each branch opens its own keyed group and closes it with E(). Switching branches
             // replaces the content instead of reusing another branch's slots.
-            composer.startReplaceGroup(933975287);
+            composer.N(933975287);
             OnSaleDateCalendarSheetKt.ShimmerLoading(composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else if (state.onSaleDates.isEmpty() || state.isLoading) {
             if (state.error != null) {
-                composer.startReplaceGroup(934466978);
+                composer.N(934466978);
                 OnSaleDateCalendarSheetViewModel viewModel = this.onRetry;
-                boolean viewModelChanged = composer.changedInstance(viewModel);
-                Object retryAction = composer.rememberedValue();
+                boolean viewModelChanged = composer.l(viewModel);
+                Object retryAction = composer.f();
                 Object empty = Composer.Companion.getEmpty();
                 // The retry action is remembered and recreated only when the view model instance
                 // changes.
                 if (viewModelChanged || retryAction == empty) {
                     retryAction = new ActivityActionFunction(2, viewModel);
-                    composer.updateRememberedValue(retryAction);
+                    composer.F(retryAction);
                 }
                 OnSaleDateCalendarSheetKt.ErrorView((Function0) retryAction, composer, 0);
             } else {
                 // An empty group: nothing is drawn, but the branch still owns a distinct key.
-                composer.startReplaceGroup(930272926);
+                composer.N(930272926);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(934055732);
+            composer.N(934055732);
             boolean selectable = this.isSelectable;
             List<OnSaleDate> list = state.onSaleDates;
             Function1 tileClickHandler = this.onTileClicked;
-            boolean handlerChanged = composer.changed(tileClickHandler);
-            Object tileClickAction = composer.rememberedValue();
+            boolean handlerChanged = composer.M(tileClickHandler);
+            Object tileClickAction = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The wrapper around onTileClicked is rebuilt only when the handler differs or the
             // slot is still empty.
             if (handlerChanged || tileClickAction == empty) {
                 tileClickAction = new StatusBarCallbackFunction(1, tileClickHandler);
-                composer.updateRememberedValue(tileClickAction);
+                composer.F(tileClickAction);
             }
             Function1 onDateClicked = (Function1) tileClickAction;
             // No selected date is passed from here.
             OnSaleDateCalendarSheetKt.CalendarSheetContent(selectable, list, (OnSaleDate) null, onDateClicked, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         }
         return Unit.INSTANCE;
     }

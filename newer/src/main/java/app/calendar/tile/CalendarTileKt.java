@@ -51,79 +51,79 @@ public final class CalendarTileKt {
         Intrinsics.e("onSaleDate", onSaleDate);
         LocalDate localDate = onSaleDate.formattedDate;
         Intrinsics.e("onTileClicked", onTileClicked);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2035890622);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(2035890622);
         // Each parameter gets two bits: one for "changed" and one for "same". onSaleDate uses 4 or
         // 2, isSelected uses 32 or 16, and onTileClicked uses 256 or 128.
-        int dirty = changed | (restartComposer.changedInstance(onSaleDate) ? 4 : 2) | (restartComposer.changed(isSelected) ? 32 : 16)
-                | (restartComposer.changedInstance(onTileClicked) ? 256 : 128);
+        int dirty = changed | (restartComposer.l(onSaleDate) ? 4 : 2) | (restartComposer.c(isSelected) ? 32 : 16)
+                | (restartComposer.l(onTileClicked) ? 256 : 128);
         // The body is skipped only when all three report "same" and bit 1 is clear. Under mask
         // 0x93 that is 2 + 16 + 128 = 146.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
-            float borderWidth = ((Dimensions) restartComposer.consume(localDimensions)).border.width;
+            float borderWidth = ((Dimensions) restartComposer.z(localDimensions)).border.width;
             float cornerRadius = DimensProvider.getDimens(restartComposer).cornerRadius;
-            Object shapeValue = restartComposer.rememberedValue();
+            Object shapeValue = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (shapeValue == empty) {
                 shapeValue = E0.f_2.a(cornerRadius);
-                restartComposer.updateRememberedValue(shapeValue);
+                restartComposer.F(shapeValue);
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) shapeValue;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
-            long backgroundColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
-            long shadowColor = ((ColorPalette) restartComposer.consume(localPalette)).primaryForegroundKeyColor;
-            long selectedBorderColor = ((ColorPalette) restartComposer.consume(localPalette)).primaryBackgroundColor;
-            long borderColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
-            Object borderValue = restartComposer.rememberedValue();
+            long backgroundColor = ((ColorPalette) restartComposer.z(localPalette)).baseKeyColor;
+            long shadowColor = ((ColorPalette) restartComposer.z(localPalette)).primaryForegroundKeyColor;
+            long selectedBorderColor = ((ColorPalette) restartComposer.z(localPalette)).primaryBackgroundColor;
+            long borderColor = ((ColorPalette) restartComposer.z(localPalette)).baseKeyColor;
+            Object borderValue = restartComposer.f();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (borderValue == empty) {
                 borderValue = isSelected ? q0.p_2.a(modifierCompanion, borderWidth, selectedBorderColor, shape) : q0.p_2.a(modifierCompanion, borderWidth, borderColor, shape);
-                restartComposer.updateRememberedValue(borderValue);
+                restartComposer.F(borderValue);
             }
             Modifier borderModifier = (Modifier) borderValue;
-            Object backgroundValue = restartComposer.rememberedValue();
+            Object backgroundValue = restartComposer.f();
             if (backgroundValue == empty) {
                 float noOffset = 0;
                 backgroundValue = androidx.compose.foundation.a_2.b(g1.h_2.a(ShadowModifiers.coloredShadow(modifierCompanion, shape, noOffset, 3, 16, noOffset, shadowColor, 0.12F), shape), backgroundColor,
                         x0_2.a);
-                restartComposer.updateRememberedValue(backgroundValue);
+                restartComposer.F(backgroundValue);
             }
             Modifier backgroundModifier = (Modifier) backgroundValue;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(modifierCompanion, 68, 82).then(backgroundModifier);
             // 0x380 masks onTileClicked's bits, and 256 means it changed. The click action is
             // rebuilt then, or when onSaleDate compares unequal, so a stale date is never sent.
-            boolean clickInvalid = (dirty & 0x380) == 256 | restartComposer.changedInstance(onSaleDate);
-            Object clickAction = restartComposer.rememberedValue();
+            boolean clickInvalid = (dirty & 0x380) == 256 | restartComposer.l(onSaleDate);
+            Object clickAction = restartComposer.f();
             if (clickInvalid || clickAction == empty) {
                 clickAction = new OnTileClickAction(onTileClicked, onSaleDate);
-                restartComposer.updateRememberedValue(clickAction);
+                restartComposer.F(clickAction);
             }
             // Modifier order matters. Size and background come first, then the click area and
             // border over the full box, then inner padding of spacing.small around the texts.
             Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.b_2.c(sizedModifier,
-                    false, null, null, (Function0) clickAction, 7).then(borderModifier), ((Dimensions) restartComposer.consume(localDimensions)).spacing.small),
+                    false, null, null, (Function0) clickAction, 7).then(borderModifier), ((Dimensions) restartComposer.z(localDimensions)).spacing.small),
                     "osd_calendar_tile_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal top = w0.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(0, false, new w0.f_2(2)), Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, tileModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // A group opens here and closes at W(true). While inserting, a new node is created;
             // otherwise the existing one is reused. This must happen before any setter below runs.
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs.
-            if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !Intrinsics.a(restartComposer.f(), compositeKeyHash)) {
                 NodeUpdate.apply(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
@@ -139,15 +139,15 @@ public final class CalendarTileKt {
             Month month = localDate != null ? localDate.getMonth() : null;
             String monthName = month != null ? month.getDisplayName(TextStyle.SHORT, Locale.getDefault()) : null;
             CalendarTileKt.MonthText(monthName != null ? monthName : fallback, restartComposer, 0);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // The scope is null when nothing can restart this call. Otherwise it stores a lambda so
         // the tile can recompose alone with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new CalendarTileContent(onSaleDate, isSelected, onTileClicked, changed));
+            scope.d = new CalendarTileContent(onSaleDate, isSelected, onTileClicked, changed);
         }
     }
 
@@ -156,21 +156,21 @@ public final class CalendarTileKt {
      * text call, together with 0x30 for the modifier.
      */
     public static final void DateText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(922114833);
-        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(922114833);
+        int dirty = changed | (restartComposer.M(text) ? 4 : 2);
         // Skipped only when text reports "same" (2) and bit 1 is clear.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "osd_calendar_tile_date_text_view_tag");
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
+            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new FullscreenActivityContentFunction(text, changed));
+            scope.d = new FullscreenActivityContentFunction(text, changed);
         }
     }
 
@@ -178,10 +178,10 @@ public final class CalendarTileKt {
      * Shows the day name in badge style, padded by spacing.small.
      */
     public static final void DayText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-977139457);
-        int dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float padding = ((Dimensions) restartComposer.consume(LocalDimensions.dimensions)).spacing.small;
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-977139457);
+        int dirty = (restartComposer.M(text) ? 4 : 2) | changed;
+        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
+            float padding = ((Dimensions) restartComposer.z(LocalDimensions.dimensions)).spacing.small;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding), "osd_calendar_tile_day_text_view_tag");
             // Locale.ROOT keeps uppercasing independent of the device locale, for example "mon"
             // becomes "MON". The name itself is still localized.
@@ -189,16 +189,16 @@ public final class CalendarTileKt {
             Intrinsics.d("toUpperCase(...)", upperCaseText);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
+            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             // Flags are 0 here because the string shown is the uppercased copy, not the text
             // parameter whose bits are in dirty.
             a5_2.b(upperCaseText, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new SuggestionsTextLambda(changed, 1, text));
+            scope.d = new SuggestionsTextLambda(changed, 1, text);
         }
     }
 
@@ -206,20 +206,20 @@ public final class CalendarTileKt {
      * Shows the month name in link style with the dark variant content colour.
      */
     public static final void MonthText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(416011546);
-        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(416011546);
+        int dirty = changed | (restartComposer.M(text) ? 4 : 2);
+        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "osd_calendar_tile_month_text_view_tag");
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
+            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MonthTextContent(text, changed));
+            scope.d = new MonthTextContent(text, changed);
         }
     }
 }

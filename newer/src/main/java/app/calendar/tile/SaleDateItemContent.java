@@ -33,37 +33,37 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
         final int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // 0x93 covers the force bit plus the scope and index slots. 0x92 means both are unchanged,
         // so the body can be skipped.
-        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+        if (composer.D(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final OnSaleDate saleDate = (OnSaleDate) this.items.get(index);
-            composer.startReplaceGroup(-271223170);
+            composer.N(-271223170);
             final OnSaleDate selected = this.selectedSaleDate;
             // Tiles are matched by date rather than by instance, so a different OnSaleDate with an
             // equal date still shows as selected. A null selection selects nothing.
             final boolean isSelected = selected != null ? selected.date.equals(saleDate.date) : false;
             final kotlin.jvm.functions.Function1 onClick = this.onTileClicked;
-            final boolean clickChanged = composer.changed(onClick);
-            Object handler = composer.rememberedValue();
+            final boolean clickChanged = composer.M(onClick);
+            Object handler = composer.f();
             // The click handler is kept until onTileClicked changes, so tiles receive the same
             // callback instance across recompositions.
             if (clickChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new SaleDateClickHandler(onClick);
-                composer.updateRememberedValue(handler);
+                composer.F(handler);
             }
             OnSaleDateTileKt.OnSaleDateTile(saleDate, isSelected, (kotlin.jvm.functions.Function1) handler, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         }
         else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -37,41 +37,41 @@ public final class ActionsVisibilityContent implements Function3 {
         String firstLabel = H1.g_2.b(composer, 2131951945);
         String secondLabel = H1.g_2.b(composer, 2131951946);
         kotlin.jvm.functions.Function1 callback = this.onClick;
-        boolean callbackChanged = composer.changed(callback);
+        boolean callbackChanged = composer.M(callback);
         String key = this.label;
         // Each of the four callbacks below is rebuilt only when callback or label reports a
         // change, or its slot holds the empty marker; otherwise the stored instance is reused.
-        boolean swipeStartChanged = callbackChanged | composer.changed(key);
-        Object swipeStart = composer.rememberedValue();
+        boolean swipeStartChanged = callbackChanged | composer.M(key);
+        Object swipeStart = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (swipeStartChanged || swipeStart == empty) {
             swipeStart = new SwipeStartCallback(key, callback);
-            composer.updateRememberedValue(swipeStart);
+            composer.F(swipeStart);
         }
         Function0 onSwipeStart = (Function0) swipeStart;
         // both remember keys are always evaluated, hence the non-short-circuit "|"
-        boolean swipeEndChanged = composer.changed(callback) | composer.changed(key);
-        Object swipeEnd = composer.rememberedValue();
+        boolean swipeEndChanged = composer.M(callback) | composer.M(key);
+        Object swipeEnd = composer.f();
         if (swipeEndChanged || swipeEnd == empty) {
             swipeEnd = new SwipeEndCallback(key, callback);
-            composer.updateRememberedValue(swipeEnd);
+            composer.F(swipeEnd);
         }
         Function0 onSwipeEnd = (Function0) swipeEnd;
         // Both states go only into SwipeParameters, together with the swipe start and swipe end
         // callbacks and the two labels looked up above.
         SwipeParameters swipeParameters = new SwipeParameters(2131165457, 0L, onSwipeStart, onSwipeEnd, this.state1, this.state2, 0L, firstLabel, secondLabel, 1072);
-        boolean primaryChanged = composer.changed(callback) | composer.changed(key);
-        Object primary = composer.rememberedValue();
+        boolean primaryChanged = composer.M(callback) | composer.M(key);
+        Object primary = composer.f();
         if (primaryChanged || primary == empty) {
             primary = new UndoBarPrimaryCallback(key, callback);
-            composer.updateRememberedValue(primary);
+            composer.F(primary);
         }
         Function0 onPrimary = (Function0) primary;
-        boolean secondaryChanged = composer.changed(callback) | composer.changed(key);
-        Object secondary = composer.rememberedValue();
+        boolean secondaryChanged = composer.M(callback) | composer.M(key);
+        Object secondary = composer.f();
         if (secondaryChanged || secondary == empty) {
             secondary = new UndoBarSecondaryCallback(key, callback);
-            composer.updateRememberedValue(secondary);
+            composer.F(secondary);
         }
         Function0 onSecondary = (Function0) secondary;
         // The composable content is wrapped again on every call under the fixed key 1452783796.

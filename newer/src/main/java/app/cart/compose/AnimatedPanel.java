@@ -39,28 +39,28 @@ public final class AnimatedPanel implements Function3 {
         // column.
         androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
 
-        int compositeKeyHash = composer2.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localDensity = composer2.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer2.G();
+        androidx.compose.runtime.CompositionLocalMap localDensity = composer2.B();
         Modifier modifier = androidx.compose.ui.f_2.c(composer2, Modifier.Companion);
 
         B1.g_2.f_4.getClass();
         Function0 composeNodeFactory = B1.g_2.a_2.b_5;
-        if (composer2.getApplier() == null) {
+        if (composer2.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(composeNodeFactory);
+        composer2.r();
+        if (composer2.m()) {
+            composer2.w(composeNodeFactory);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
 
         Q0.y1_2.a(composer2, colMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer2, localDensity, B1.g_2.a_2.f_4);
 
         Function2 setCompoundKey = B1.g_2.a_2.j;
-        if (composer2.getInserting() || !yk.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
+        if (composer2.m() || !yk.l_2.a(composer2.f(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompoundKey);
         }
 
@@ -69,56 +69,56 @@ public final class AnimatedPanel implements Function3 {
         // onAction is the only key for the forwarder. cartDetails goes straight to PanelHeader, so
         // a change in details alone keeps the cached forwarder.
         kotlin.jvm.functions.Function1 onAction = this.onSendIntent;
-        boolean actionChanged = composer2.changed(onAction);
-        Object content = composer2.rememberedValue();
+        boolean actionChanged = composer2.M(onAction);
+        Object content = composer2.f();
 
         // A new forwarder is built only when onAction changed or nothing is stored yet, so one
         // instance survives recompositions.
         if (actionChanged || content == Composer.Companion.getEmpty()) {
             content = new IntentForwarder(0, onAction);
-            composer2.updateRememberedValue(content);
+            composer2.F(content);
         }
 
         PanelHeader.render(this.cartDetails, (kotlin.jvm.functions.Function1) content, composer2, 0);
 
         androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
-        Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.horizontal, 0.0f, 2);
 
         String text = H1.g_2.b(composer2, 2131951931);
         a5_2.b(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TextStyles.title), composer2, 0, 0, 65532);
 
         // The same vertical spacing separates the title from the button and the button from the
         // divider.
-        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
+        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.vertical));
 
-        Modifier modifier3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer2.z(dimensions)).spacing.horizontal, 0.0f, 2);
         String add_lists_btn_text = H1.g_2.b(composer2, 2131951932);
-        boolean clickChanged = composer2.changed(onAction);
-        Object click = composer2.rememberedValue();
+        boolean clickChanged = composer2.M(onAction);
+        Object click = composer2.f();
 
         // Like the forwarder, the click is keyed only on onAction.
         if (clickChanged || click == Composer.Companion.getEmpty()) {
             click = new PanelButtonClick(0, onAction);
-            composer2.updateRememberedValue(click);
+            composer2.F(click);
         }
 
         Buttons.secondary(0, 0, 0, 0, 236, composer2, modifier3, null, add_lists_btn_text, (Function0) click, false);
 
-        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
+        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.vertical));
 
-        Modifier modifier4 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier4 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.horizontal, 0.0f, 2);
         long j = ThemeIcons.divider;
 
         // The divider takes its thickness from stroke.thickness and its colour argument from
         // ThemeIcons.divider.
         M0.k1_2.b(
                 modifier4,
-                ((Dimensions) composer2.consume(dimensions)).stroke.thickness,
+                ((Dimensions) composer2.z(dimensions)).stroke.thickness,
                 j,
                 composer2, 0, 0
         );
 
-        composer2.endNode();
+        composer2.K();
         return ik.K_2.a;
     }
 }

@@ -29,20 +29,20 @@ public final class BottleDepositSumText implements Function3 {
         // The text slot (mask 6) is set only when the caller left it zero. It becomes 4 after a
         // true check on text and 2 otherwise.
         if ((i & 6) == 0) {
-            i |= composer.changed(text) ? 4 : 2;
+            i |= composer.M(text) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only for the exact value
         // 18: bits 1 and 4 set, bit 0 clear.
-        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+        if (composer.D(i & 1, (i & 0x13) != 18)) {
             Modifier modifierTestTag = TestTagModifiersKt.testTag(Modifier.Companion, "bottle_deposit_sum_text_tag");
             TextStyle textStyleLinkStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             // Only the text slot (0xe) of the flag word passes on, with 0x30 added.
-            a5_2.b(text, modifierTestTag, ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentVariantColorDark,
+            a5_2.b(text, modifierTestTag, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentVariantColorDark,
                     0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleLinkStyle, composer, i & 0xe | 0x30, 3120,
                     55288);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -17,16 +17,16 @@ public final class BottomSpacerItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // This body is the same as TopSpacerItem's. Both read the gap from LocalDimensions, so
         // keep them in step if that source changes.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.gap;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, f));
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 int flags = (Integer) composition;
                 // (flags & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. flags
                 // 2 or 6.
-                if (bridgeCmp.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (bridgeCmp.D(flags & 1, (flags & 3) != 2)) {
                     LoadingIndicatorComposables.showLoadingState(
                         customData.getItemCount(), (Boolean) isLoading.getValue(), bridgeCmp, 0);
                 } else {
-                    bridgeCmp.skipToGroupEnd();
+                    bridgeCmp.y();
                 }
                 return ik.K_2.a;
             }
@@ -53,7 +53,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambda dataContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer memCmp = (Composer) composer;
                 int memFlags = (Integer) composition;
-                if (memCmp.shouldExecute((memFlags & 3) != 2, memFlags & 1)) {
+                if (memCmp.D(memFlags & 1, (memFlags & 3) != 2)) {
                     // One offset feeds both the enter and the exit transition, so changing it
                     // moves both animations.
                     long bridgeOffset = j1.H0_2.a(0.5f, -0.45f);
@@ -62,7 +62,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                         o0.b0_2.g(1, bridgeOffset).plus(o0.b0_2.e(null, 3)), null,
                         Y0.d_2.c(1917811399, new AnimatedVisibilityContent2(dataContent), memCmp), memCmp, 196608, 18);
                 } else {
-                    memCmp.skipToGroupEnd();
+                    memCmp.y();
                 }
                 return ik.K_2.a;
             }

@@ -22,16 +22,16 @@ public final class CartCountLabel implements Function3 {
         // Bits 1 and 2 are filled in only when the caller left them unset. They become 4 when
         // composer.M(str) is true and 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(str) ? 4 : 2;
+            intValue |= composer.M(str) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. A masked value of exactly 18 passes false.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             ContentFactory style = ContentFactory.create(TextStyles.overlineStyle(TextStyles.defaultStyleParams), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // Only the string's bits (mask 14) are passed on to Text.
             int i = intValue & 14;
             TextComposable.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, i, 0, 65534);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

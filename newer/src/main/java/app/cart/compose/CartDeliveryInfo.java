@@ -23,45 +23,45 @@ public final class CartDeliveryInfo {
      */
     public static final void showDeliveryInfo(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(504095688);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(504095688);
         // Bits per parameter: 4 or 2 for the boolean, 32 or 16 for modifier, 256 or 128 for
         // sendIntent.
-        int flags = changed | (composerImpl.changed(instacartLinked) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(sendIntent) ? 256 : 128);
+        int flags = changed | (composerImpl.c(instacartLinked) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(sendIntent) ? 256 : 128);
         // 0x93 is 147, which is 128|16|2|1; the condition is false only when the masked flags
         // equal 146, which is 128|16|2.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 0x93) != 146)) {
             long background = ColorPalette.infoBackground;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // The background is applied before the padding, so the padding sits inside the
             // coloured rounded shape.
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier,
-                    background, E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).corners.small)),
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraLarge);
-            Object semanticsBlock = composerImpl.rememberedValue();
+                    background, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.small)),
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge);
+            Object semanticsBlock = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Stored once, since it is built only from the constant 0.
             if (semanticsBlock == emptyMarker) {
                 semanticsBlock = new CartSemanticsMapper(0);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             modifier2 = J1.q_2.b(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraLarge),
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier2);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -69,22 +69,22 @@ public final class CartDeliveryInfo {
             // True only when sendIntent got the 256 marker; the stored CartIntentSender is then
             // replaced with one wrapping the new callback.
             boolean shouldShowRightArrow = (flags & 0x380) == 256;
-            Object rightArrowClick = composerImpl.rememberedValue();
+            Object rightArrowClick = composerImpl.f();
             if (shouldShowRightArrow || rightArrowClick == emptyMarker) {
                 rightArrowClick = new CartIntentSender(sendIntent);
-                composerImpl.updateRememberedValue(rightArrowClick);
+                composerImpl.F(rightArrowClick);
             }
 
             // flags & 0xe passes on only the boolean's bits; a nonzero (changed & 6) in the callee
             // stops it from checking that parameter again.
             showDeliveryLinks(flags & 0xe, composerImpl, (kotlin.jvm.functions.Function1) rightArrowClick, instacartLinked);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryInfoRecompose(changed, modifier, sendIntent, instacartLinked));
+            scope.d = new DeliveryInfoRecompose(changed, modifier, sendIntent, instacartLinked);
         }
     }
 
@@ -93,12 +93,12 @@ public final class CartDeliveryInfo {
      * it.
      */
     public static final void showDeliveryLinks(int changed, Composer composer, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-34837309);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-34837309);
         // The boolean's bits are computed only when the caller left (changed & 6) at zero;
         // otherwise the given bits are used.
-        int flags = ((changed & 6) == 0 ? (composerImpl.changed(instacartLinked) ? 4 : 2) | changed : changed)
-                | (composerImpl.changedInstance(sendIntent) ? 32 : 16);
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        int flags = ((changed & 6) == 0 ? (composerImpl.c(instacartLinked) ? 4 : 2) | changed : changed)
+                | (composerImpl.l(sendIntent) ? 32 : 16);
+        if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             String headline = H1.g_2.b(composerImpl, 2131951916);
             String intro = H1.g_2.b(composerImpl, 2131951915);
             String accountUrl = instacartLinked ? "https://account.grocer.example/s/details#redirectInstacart"
@@ -106,24 +106,24 @@ public final class CartDeliveryInfo {
             // 0x70 masks the sendIntent bits; 32 means it changed, and both link handlers are then
             // rebuilt.
             boolean sendIntentChanged = (flags & 0x70) == 32;
-            Object accountHandler = composerImpl.rememberedValue();
+            Object accountHandler = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (sendIntentChanged || accountHandler == emptyMarker) {
                 accountHandler = new AccountLinkHandler(sendIntent);
-                composerImpl.updateRememberedValue(accountHandler);
+                composerImpl.F(accountHandler);
             }
             M1.j_2.b_2 accountLink = createLinkText(accountUrl, (kotlin.jvm.functions.Function1) accountHandler);
             String accountLinkText = H1.g_2.b(composerImpl, 2131951917);
             String joiner = H1.g_2.b(composerImpl, 2131951918);
             String faqLinkText = H1.g_2.b(composerImpl, 2131951914);
-            Object faqHandler = composerImpl.rememberedValue();
+            Object faqHandler = composerImpl.f();
             if (sendIntentChanged || faqHandler == emptyMarker) {
                 faqHandler = new FaqLinkHandler(0, sendIntent);
-                composerImpl.updateRememberedValue(faqHandler);
+                composerImpl.F(faqHandler);
             }
             M1.j_2.b_2 faqLink = createLinkText("https://www.grocer.example/about-us/faqs/grocery-delivery-pickup#richtext_1785336176",
                     (kotlin.jvm.functions.Function1) faqHandler);
-            Object annotatedText = composerImpl.rememberedValue();
+            Object annotatedText = composerImpl.f();
             // The annotated text is built only when nothing is stored yet; later passes reuse it
             // even if the strings, links or boolean differ.
             if (annotatedText == emptyMarker) {
@@ -155,16 +155,16 @@ public final class CartDeliveryInfo {
                     builder.c(faqLinkIndex);
                 }
                 annotatedText = builder.f();
-                composerImpl.updateRememberedValue(annotatedText);
+                composerImpl.F(annotatedText);
             }
             a5_2.c((M1.b_2) annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyles.resolve(TextStyles.infoText), composerImpl, 6, 131070);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryLinksRecompose(changed, sendIntent, instacartLinked));
+            scope.d = new DeliveryLinksRecompose(changed, sendIntent, instacartLinked);
         }
     }
 

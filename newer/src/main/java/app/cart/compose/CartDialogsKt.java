@@ -28,36 +28,36 @@ public final class CartDialogsKt {
      */
     public static final void ConfirmDialog(Function1<? super CartAction, Unit> sendIntent, Composer composer, int i) {
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(163820903);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(163820903);
         int dirty;
         // Bit values 2 and 4 are filled from the sendIntent check only when the caller left both
         // clear; otherwise the caller's bits are kept.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changedInstance(sendIntent) ? 4 : 2) | i;
+            dirty = (composerImpl.l(sendIntent) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String s = H1.g_2.b(composerImpl, 2131951936);
             String s2 = H1.g_2.b(composerImpl, 2131951934);
             // Set only when the bits under 0xe equal exactly 4. For example, dirty 5 gives 4 and a
             // new wrapper; dirty 6 gives 6 and reuses the stored one, unless the slot still holds
             // Composer.Companion.getEmpty().
             int zChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object objRememberedValue = composerImpl.f();
             if (zChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CartIntentLambdaWrapper(sendIntent);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composerImpl.F(objRememberedValue);
             }
             // s2, the second lookup, is passed ahead of s; keep these positions if the lookups are
             // reordered.
             BottomSheetModalKt.BottomSheetModal((Function0) objRememberedValue, s2, s, null, null, null, null, CartHeaderComposableCache.headerLambda, composerImpl, 12582912, 120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new CartDialogContent(i, sendIntent));
+            scope.d = new CartDialogContent(i, sendIntent);
         }
     }
 
@@ -66,46 +66,46 @@ public final class CartDialogsKt {
      * padding derived from the dimensions.
      */
     public static final void EmptyStateBody(Modifier modifier, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1694988811);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1694988811);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.Local;
             // The bottom padding is bottomPadding minus bottomInset; for example, 24 and 8 give
             // 16.
-            Modifier modifier2 = q0.A0_2.b(androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin,
-                    0.0F, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin,
-                    ((Dimensions) composerImpl.consume(compositionLocal)).spacing.bottomPadding - ((Dimensions) composerImpl.consume(compositionLocal)).spacing.bottomInset, 2),
+            Modifier modifier2 = q0.A0_2.b(androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin,
+                    0.0F, ((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin,
+                    ((Dimensions) composerImpl.z(compositionLocal)).spacing.bottomPadding - ((Dimensions) composerImpl.z(compositionLocal)).spacing.bottomInset, 2),
                     q0.A0_2.a(0, 1, composerImpl), true);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.f();
             // Stored without a key because the block captures nothing, so the first instance stays
             // for as long as the slot holds it.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsClearMapper(0);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             Modifier modifier3 = J1.q_2.b(modifier2, true, (Function1) semanticsBlock);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int insertIndex = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int insertIndex = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImpl, modifier3);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
             Function2 setter = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), insertIndex)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), insertIndex)) {
                 o0.c_2.a(insertIndex, composerImpl, insertIndex, setter);
             }
             Q0.y1_2.a(composerImpl, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -119,14 +119,14 @@ public final class CartDialogsKt {
             a5_2.b(H1.g_2.b(composerImpl, 2131951935), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.captionStyle(textStyleParams), 0L, 0L, null, null, Y1.s_2.c, null, 0, 0L, null, null, 16777087), composerImpl, 0, 0,
                     65534);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Stores the caller's i, not dirty.
-            scope.updateScope(new EmptyStateContent(modifier, i));
+            scope.d = new EmptyStateContent(modifier, i);
         }
     }
 }

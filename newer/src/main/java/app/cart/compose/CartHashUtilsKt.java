@@ -19,10 +19,10 @@ public final class CartHashUtilsKt {
         int changedFlags
     ) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(192053469);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(192053469);
         // Only bit 0 of changedFlags is consulted.
         int mask = changedFlags & 1;
-        if (composerImpl.shouldExecute(mask != 0, mask)) {
+        if (composerImpl.D(mask, mask != 0)) {
             V3_2.a(
                 null, null, ThemeColors.background,
                 0L, 0.0f, 0.0f, null,
@@ -30,12 +30,12 @@ public final class CartHashUtilsKt {
                 composerImpl,
                 12582912, 123);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadingIndicatorRestart(changedFlags, 0, state));
+            endRestartGroup.d = new LoadingIndicatorRestart(changedFlags, 0, state);
         }
     }
 

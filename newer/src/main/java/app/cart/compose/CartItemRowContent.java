@@ -39,11 +39,11 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
         int iIntValue = (Integer) obj4;
         // Bit values 16 and 32 are filled from the dp check only when the caller left them clear.
         if ((iIntValue & 0x30) == 0) {
-            iIntValue |= composer.changed(dp.getValue()) ? 32 : 16;
+            iIntValue |= composer.g(dp.getValue()) ? 32 : 16;
         }
         // 0x91 keeps bit values 1, 16 and 128. The body is skipped only when the result is exactly
         // 144, that is 16 and 128 set with 1 clear.
-        if (composer.shouldExecute((iIntValue & 0x91) != 144, iIntValue & 1)) {
+        if (composer.D(iIntValue & 1, (iIntValue & 0x91) != 144)) {
             // Written on every pass of the body, so selectedItem always holds the latest dp value.
             this.selectedItem.setValue(dp);
             CartItem cartItem = this.item;
@@ -53,8 +53,8 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             Function1 function1 = this.onIntent;
-            boolean changed = composer.changed(function1);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean changed = composer.M(function1);
+            Object objRememberedValue = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // A new wrapper is built only when M(onIntent) is true or the slot holds
             // Composer.Companion.getEmpty(); otherwise the stored wrapper keeps its identity. The second
@@ -62,7 +62,7 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
             // and unconditional.
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new CartIntentLambda(0, function1);
-                composer.updateRememberedValue(objRememberedValue);
+                composer.F(objRememberedValue);
             }
             Function1 function12 = (Function1) objRememberedValue;
             boolean showSubstitutes = this.showSubstitutes;
@@ -71,16 +71,16 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
             // The tile gets the inverse of showSubstitutes.
             boolean z = !showSubstitutes;
             String productName2 = cartItem.productName;
-            boolean changed2 = composer.changed(function1);
-            Object objRememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.M(function1);
+            Object objRememberedValue2 = composer.f();
             if (changed2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new IntentForwarder(function1);
-                composer.updateRememberedValue(objRememberedValue2);
+                composer.F(objRememberedValue2);
             }
             SwipeableCartProductTileKt.SwipeableCartProductTile(productName2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
                     Y0.d_2.c(605243693, new CartItemTileContent(cartItem, function1), composer), composer, 1600512);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class CartRowRenderer implements Function3 {
                     yk.l_2.e("$this$FlowRow", flowRowScope);
                     // 0x11 keeps bit values 1 and 16; the body is skipped only when the result is
                     // exactly 16.
-                    if (p1.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                    if (p1.D(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                         a5_2.b(H1.g_2.b(p1, 2131951938), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 null, TextStyles.labelStyle(TextStyles.defaultStyleParams), p1, 0, 3072, 57342);
                         // The pattern receives two arguments: the default substitute count first,
@@ -46,7 +46,7 @@ public final class CartRowRenderer implements Function3 {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(cart.defaultSubstituteCount), Integer.valueOf(cart.uniqueItemCount)}, 2)),
                                 "cartItemSubstitutesCountTextAnim", CartSubstitutesSingletons.countText, p1, 432);
                     } else {
-                        p1.skipToGroupEnd();
+                        p1.y();
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,13 +59,13 @@ public final class CartRowRenderer implements Function3 {
                     // Bit values 2 and 4 are filled from the int check only when the caller left
                     // them clear.
                     if ((iIntValue3 & 6) == 0) {
-                        iIntValue3 |= p12.changed(iIntValue2) ? 4 : 2;
+                        iIntValue3 |= p12.i(iIntValue2) ? 4 : 2;
                     }
-                    if (p12.shouldExecute((iIntValue3 & 0x13) != 18, iIntValue3 & 1)) {
+                    if (p12.D(iIntValue3 & 1, (iIntValue3 & 0x13) != 18)) {
                         // Writes the received int into the captured state each time the body runs.
                         intState.setIntValue(iIntValue2);
                     } else {
-                        p12.skipToGroupEnd();
+                        p12.y();
                     }
                     return Unit.INSTANCE;
                 }

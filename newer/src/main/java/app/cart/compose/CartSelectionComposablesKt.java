@@ -36,12 +36,12 @@ public final class CartSelectionComposablesKt {
     ) {
         // Each argument fills its own slot in changed: allSelected adds 4 or 2, and onSelect adds
         // 32 or 16.
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(516299191);
-        int changed = (composerImpl.changed(allSelected) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onSelect) ? 32 : 16);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(516299191);
+        int changed = (composerImpl.c(allSelected) ? 4 : 2) | changedFlags | (composerImpl.l(onSelect) ? 32 : 16);
         // With 19 = 1 + 2 + 16, the test is false only when bit 0 is clear and both slots hold the
         // low value 2 and 16, which sum to 18.
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Object remembered = composerImpl.rememberedValue();
+        if (composerImpl.D(changed & 1, (changed & 19) != 18)) {
+            Object remembered = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = F0.I1_2.b(composerImpl);
@@ -52,15 +52,15 @@ public final class CartSelectionComposablesKt {
             boolean isPressed = ((Boolean) u0.o_2.a(interactionSource, composerImpl).getValue()).booleanValue();
             long color;
             if (isPressed) {
-                composerImpl.startReplaceGroup(791653975);
+                composerImpl.N(791653975);
                 ColorPalette defaults = AppColorsLocal.defaults;
-                color = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).tertiaryButton.pressedColor;
-                composerImpl.endReplaceGroup();
+                color = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).tertiaryButton.pressedColor;
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(791743038);
+                composerImpl.N(791743038);
                 ColorPalette defaults = AppColorsLocal.defaults;
-                color = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).tertiaryButton.defaultColor;
-                composerImpl.endReplaceGroup();
+                color = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).tertiaryButton.defaultColor;
+                composerImpl.W(false);
             }
 
             // The plain target colour is passed on every composition. Switching between
@@ -70,13 +70,13 @@ public final class CartSelectionComposablesKt {
             String text;
             // The label follows allSelected, so the text animates whenever that flag flips.
             if (allSelected) {
-                composerImpl.startReplaceGroup(791926434);
+                composerImpl.N(791926434);
                 text = H1.g_2.b(composerImpl, 2131952835);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(792004740);
+                composerImpl.N(792004740);
                 text = H1.g_2.b(composerImpl, 2131952839);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
 
             // interactionSource is shared with the content so the button and the colour lookup
@@ -88,13 +88,13 @@ public final class CartSelectionComposablesKt {
                 composerImpl,
                 432);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
             // The restart receives the caller's changedFlags, not the merged changed value.
-            endRestartGroup.updateScope(new SelectAllButtonRestart(changedFlags, onSelect, allSelected));
+            endRestartGroup.d = new SelectAllButtonRestart(changedFlags, onSelect, allSelected);
         }
     }
 
@@ -109,22 +109,22 @@ public final class CartSelectionComposablesKt {
         yk.l_2.e("<this>", scope);
         yk.l_2.e("cartDetails", cartDetails);
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1734079330);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1734079330);
         // The scope slot is probed only when the caller left bits 6 unset. 48 fills both bits of
         // the modifier slot whatever modifier is.
-        int changed = ((changedFlags & 6) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changedFlags : changedFlags) | 48;
+        int changed = ((changedFlags & 6) == 0 ? (composerImpl.M(scope) ? 4 : 2) | changedFlags : changedFlags) | 48;
         if ((changedFlags & 384) == 0) {
-            changed |= composerImpl.changedInstance(cartDetails) ? 256 : 128;
+            changed |= composerImpl.l(cartDetails) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= composerImpl.changedInstance(sendIntent) ? 2048 : 1024;
+            changed |= composerImpl.l(sendIntent) ? 2048 : 1024;
         }
         int mask = changed;
         Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, the low value of every slot. Bit 0 set or any slot above its
         // low value makes the test true.
-        if (composerImpl.shouldExecute((mask & 1171) != 1170, mask & 1)) {
-            FocusManager controller = (FocusManager) composerImpl.consume(C1.L0_2.i_4);
+        if (composerImpl.D(mask & 1, (mask & 1171) != 1170)) {
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
             // Shifting by 9 moves the sendIntent slot (bits 10-12) into the first slot, then 14
             // keeps bits 1-3. For example, 2048 >> 9 = 4.
@@ -137,29 +137,29 @@ public final class CartSelectionComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = layout.Z0_2.a(androidx.compose.foundation.layout.g_2.f(
                 androidx.compose.foundation.layout.i_2.d(companion, 1.0f),
-                ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.horizontal));
+                ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontal));
 
             // 7168 covers the sendIntent slot, and 2048 there means sendIntent was reported
             // changed. The cached click is rebuilt if controller, sendIntent or cartDetails
             // changes.
-            boolean invalid = composerImpl.changedInstance(controller) | ((mask & 7168) == 2048) | composerImpl.changedInstance(cartDetails);
-            Object onClick = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.l(controller) | ((mask & 7168) == 2048) | composerImpl.l(cartDetails);
+            Object onClick = composerImpl.f();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new FooterButtonClick(controller, sendIntent, cartDetails);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
 
             // The header, then the actions list, then this button are emitted in that order.
             Buttons.primary(0, 0, 0, 48, 120, composerImpl, buttonModifier, null, text, (Function0) onClick, true);
             usedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             usedModifier = modifier;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CartFooterRestart(scope, usedModifier, cartDetails, sendIntent, changedFlags));
+            endRestartGroup.d = new CartFooterRestart(scope, usedModifier, cartDetails, sendIntent, changedFlags);
         }
     }
 
@@ -170,12 +170,12 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-948893359);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-948893359);
         int mask;
         // Each slot is probed only when the caller's flags leave it zero. Otherwise the caller's
         // value is kept.
         if ((changedFlags & 6) == 0) {
-            mask = (composerImpl.changed(scope) ? 4 : 2) | changedFlags;
+            mask = (composerImpl.M(scope) ? 4 : 2) | changedFlags;
         } else {
             mask = changedFlags;
         }
@@ -183,30 +183,30 @@ public final class CartSelectionComposablesKt {
         // like a real argument.
         Modifier.Companion modifier = Modifier.Companion;
         if ((changedFlags & 48) == 0) {
-            mask |= composerImpl.changed(modifier) ? 32 : 16;
+            mask |= composerImpl.M(modifier) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            mask |= composerImpl.changedInstance(cartDetails) ? 256 : 128;
+            mask |= composerImpl.l(cartDetails) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            mask |= composerImpl.changedInstance(sendIntent) ? 2048 : 1024;
+            mask |= composerImpl.l(sendIntent) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((mask & 1171) != 1170, mask & 1)) {
-            FocusManager controller = (FocusManager) composerImpl.consume(C1.L0_2.i_4);
+        if (composerImpl.D(mask & 1, (mask & 1171) != 1170)) {
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
-            Object interactionSource = composerImpl.rememberedValue();
+            Object interactionSource = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (interactionSource == emptyMarker) {
                 interactionSource = F0.I1_2.b(composerImpl);
             }
 
-            boolean controllerChanged = composerImpl.changedInstance(controller);
-            Object listClick = composerImpl.rememberedValue();
+            boolean controllerChanged = composerImpl.l(controller);
+            Object listClick = composerImpl.f();
             // listClick depends on controller alone and is rebuilt only when controller changes or
             // nothing is stored yet.
             if (controllerChanged || listClick == emptyMarker) {
                 listClick = new CartListClick(controller);
-                composerImpl.updateRememberedValue(listClick);
+                composerImpl.F(listClick);
             }
 
             Modifier listModifier = scope.a(
@@ -214,21 +214,21 @@ public final class CartSelectionComposablesKt {
 
             // The list content is rebuilt when cartDetails changes or the sendIntent slot holds
             // 2048.
-            boolean contentChanged = composerImpl.changedInstance(cartDetails) | ((mask & 7168) == 2048);
-            Object listContent = composerImpl.rememberedValue();
+            boolean contentChanged = composerImpl.l(cartDetails) | ((mask & 7168) == 2048);
+            Object listContent = composerImpl.f();
             if (contentChanged || listContent == emptyMarker) {
                 listContent = new CartActionsListContent(cartDetails, sendIntent);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.F(listContent);
             }
 
             y0.e_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl, 0, 510);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CartActionsRestart(scope, cartDetails, sendIntent, changedFlags));
+            endRestartGroup.d = new CartActionsRestart(scope, cartDetails, sendIntent, changedFlags);
         }
     }
 
@@ -237,16 +237,16 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1162062427);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1162062427);
         int mask;
         // onAction is the only argument. (mask & 3) == 2 means it was reported unchanged and bit 0
         // is clear.
         if ((changedFlags & 6) == 0) {
-            mask = changedFlags | (composerImpl.changedInstance(onAction) ? 4 : 2);
+            mask = changedFlags | (composerImpl.l(onAction) ? 4 : 2);
         } else {
             mask = changedFlags;
         }
-        if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
+        if (composerImpl.D(mask & 1, (mask & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = layout.Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0f));
 
@@ -255,18 +255,18 @@ public final class CartSelectionComposablesKt {
 
             // The key hash is captured before the node is emitted. Further down it is written
             // again only on insertion or when the stored value differs.
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localDensity = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localDensity = composerImpl.S();
             Modifier composed = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
 
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
+            composerImpl.r();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
 
             // Measure policy, density, compound key, then modifier: the column in AnimatedPanel
@@ -275,13 +275,13 @@ public final class CartSelectionComposablesKt {
             Q0.y1_2.a(composerImpl, localDensity, B1.g_2.a_2.f_4);
 
             Function2 setCompoundKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompoundKey);
             }
 
             Q0.y1_2.a(composerImpl, composed, B1.g_2.a_2.d_4);
 
-            FocusManager controller = (FocusManager) composerImpl.consume(C1.L0_2.i_4);
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
             String text = H1.g_2.b(composerImpl, 2131952836);
 
@@ -291,8 +291,8 @@ public final class CartSelectionComposablesKt {
             // horizontal.
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(
                 androidx.compose.foundation.layout.g_2.h(companion, 0.0f,
-                    ((Dimensions) composerImpl.consume(local)).spacing.vertical + ((Dimensions) composerImpl.consume(local)).spacing.verticalExtra, 1),
-                ((Dimensions) composerImpl.consume(local)).spacing.horizontal, 0.0f, 0.0f, 0.0f, 14);
+                    ((Dimensions) composerImpl.z(local)).spacing.vertical + ((Dimensions) composerImpl.z(local)).spacing.verticalExtra, 1),
+                ((Dimensions) composerImpl.z(local)).spacing.horizontal, 0.0f, 0.0f, 0.0f, 14);
 
             a5_2.b(
                 text,
@@ -310,15 +310,15 @@ public final class CartSelectionComposablesKt {
             layout.L0_2.a(composerImpl, new LayoutWeightElement(1.0f, true));
 
             Modifier padding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f,
-                ((Dimensions) composerImpl.consume(local)).spacing.top, ((Dimensions) composerImpl.consume(local)).spacing.gap, 0.0f, 9);
+                ((Dimensions) composerImpl.z(local)).spacing.top, ((Dimensions) composerImpl.z(local)).spacing.gap, 0.0f, 9);
 
-            boolean controllerChanged = composerImpl.changedInstance(controller);
+            boolean controllerChanged = composerImpl.l(controller);
             // A value of 4 in the onAction slot means onAction was reported changed.
             boolean shouldRecompose = (mask & 14) == 4;
-            Object closeLambda = composerImpl.rememberedValue();
+            Object closeLambda = composerImpl.f();
             if ((controllerChanged | shouldRecompose) || closeLambda == Composer.Companion.getEmpty()) {
                 closeLambda = new HeaderCloseClick(controller, onAction);
-                composerImpl.updateRememberedValue(closeLambda);
+                composerImpl.F(closeLambda);
             }
 
             IconButtons.render(
@@ -329,14 +329,14 @@ public final class CartSelectionComposablesKt {
                 composerImpl,
                 padding,
                 (Function0) closeLambda);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CartHeaderRestart(changedFlags, onAction));
+            endRestartGroup.d = new CartHeaderRestart(changedFlags, onAction);
         }
     }
 
@@ -351,40 +351,40 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-278637214);
-        int mask = (composerImpl.changedInstance(cartDetails) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-278637214);
+        int mask = (composerImpl.l(cartDetails) ? 4 : 2) | changedFlags | (composerImpl.l(onAction) ? 32 : 16);
+        if (composerImpl.D(mask & 1, (mask & 19) != 18)) {
             androidx.compose.runtime.ProvidableCompositionLocal dims = LocalDimensions.local;
 
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composerImpl.consume(dims)).spacing.horizontal, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composerImpl.z(dims)).spacing.horizontal, 0.0f, 2);
 
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
 
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(
-                w0.c_2.g(((Dimensions) composerImpl.consume(dims)).spacing.gap),
+                w0.c_2.g(((Dimensions) composerImpl.z(dims)).spacing.gap),
                 Alignment.Companion.getCenterVertically(),
                 composerImpl,
                 48);
 
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localDensity = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localDensity = composerImpl.S();
             Modifier composed = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
 
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
+            composerImpl.r();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
 
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localDensity, B1.g_2.a_2.f_4);
 
             Function2 setCompoundKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompoundKey);
             }
 
@@ -417,23 +417,23 @@ public final class CartSelectionComposablesKt {
             // selectAll is keyed only on onAction. A change in cartDetails alone reuses the stored
             // click.
             boolean shouldRecompose = (mask & 112) == 32;
-            Object selectAll = composerImpl.rememberedValue();
+            Object selectAll = composerImpl.f();
             if (shouldRecompose
                 || selectAll == Composer.Companion.getEmpty()) {
                 selectAll = new CartIntentClick(0, onAction);
-                composerImpl.updateRememberedValue(selectAll);
+                composerImpl.F(selectAll);
             }
 
             // Passing 0 makes renderSelectAllButton probe both of its arguments itself.
             renderSelectAllButton(0, composerImpl, (kotlin.jvm.functions.Function1) selectAll, allSelected);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CartDetailsRestart(cartDetails, onAction, changedFlags, 1));
+            endRestartGroup.d = new CartDetailsRestart(cartDetails, onAction, changedFlags, 1);
         }
     }
 }

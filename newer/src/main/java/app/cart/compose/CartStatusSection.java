@@ -18,22 +18,22 @@ public final class CartStatusSection {
     public static final void showCartStatus(Cart cartDetails, boolean paymentSuccess, boolean cacheControl, Composer composer, int changed) {
         yk.l_2.e("cartDetails", cartDetails);
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1380348666);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1380348666);
         int flags;
         // Each parameter's bits are computed only when the caller left its slot at zero: mask 6
         // for cartDetails, 48 for paymentSuccess, 384 for cacheControl.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedInstance(cartDetails) ? 4 : 2) | changed;
+            flags = (composerImpl.l(cartDetails) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.changed(paymentSuccess) ? 32 : 16;
+            flags |= composerImpl.c(paymentSuccess) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.changed(cacheControl) ? 256 : 128;
+            flags |= composerImpl.c(cacheControl) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 147) != 146)) {
             String title = H1.g_2.b(composerImpl, 2131951944);
             // This is the exact negation of the next condition, so the title bar flag is false
             // precisely while the alternate content is visible.
@@ -46,11 +46,11 @@ public final class CartStatusSection {
                     Y0.d_2.c(1563698837, new CartDetailsVisibility(cartDetails, paymentSuccess), composerImpl),
                     composerImpl, (flags >> 6 & 14) | 0x30000, 30);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new CartStatusWrapper(cartDetails, paymentSuccess, cacheControl, changed));
+            scope.d = new CartStatusWrapper(cartDetails, paymentSuccess, cacheControl, changed);
         }
     }
 

@@ -27,11 +27,11 @@ public final class CartSubtotalRowContent implements Function3 {
         // Scope is checked only when bits 1 and 2 are clear, adding 4 or 2, e.g. intValue 0
         // becomes 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.M(scope) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits equal
         // 0x12.
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
             Modifier modifier = scope.weight(Modifier.Companion, 1.0f, true);
             String label = H1.g_2.b(composer, 2131951942);
             TextStyle style = this.text;
@@ -39,16 +39,16 @@ public final class CartSubtotalRowContent implements Function3 {
             // Expanded uses ComposeHelpers.AnimatedText, while collapsed uses AnimatedTextKt with
             // this row's style and the key "CartSubtotal".
             if (this.isExpanded) {
-                composer.startReplaceGroup(-1646886212);
+                composer.N(-1646886212);
                 ComposeHelpers.AnimatedText(0, 0, composer, this.subtotal);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1646812463);
+                composer.N(-1646812463);
                 AnimatedTextKt.AnimatedText(this.subtotal, "CartSubtotal", Y0.d_2.c(130354592, new StyledTextContent(style), composer), composer, 432);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

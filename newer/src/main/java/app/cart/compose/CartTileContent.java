@@ -25,23 +25,23 @@ public final class CartTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // Every row built through this class uses SubstitutionTile as its tile type.
             CartTile.SubstitutionTile type = CartTile.SubstitutionTile.INSTANCE;
             Function1<CartAction, Unit> function1 = this.$onIntent;
             // composer.M is checked against the current callback, so a new onIntent lambda causes
             // a new listener to be built below.
-            boolean M = composer.changed(function1);
-            Object f = composer.rememberedValue();
+            boolean M = composer.M(function1);
+            Object f = composer.f();
             // Reuse the remembered listener unless the callback changed
             if (M || f == Composer.Companion.getEmpty()) {
                 f = new CartIntentListener(function1);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
             // The tile gets the cached or newly built listener, never onIntent directly.
             CartTileComposablesKt.CartProductTile(this.$state, type, (Function1) f, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -55,40 +55,40 @@ public final class CartTileRowContent extends Lambda implements Function4 {
         // The bits for the item scope (mask 6) and the index (mask 48) are worked out only when
         // the caller left them unset.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            intValue2 |= composer.i(intValue) ? 32 : 16;
         }
         // Mask 147 covers bits 0, 1, 4 and 7. A masked value of exactly 146 passes false.
-        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (composer.D(intValue2 & 1, (intValue2 & 147) != 146)) {
             CartItem cartItem = (CartItem) this.$this_mapIndexed.get(intValue);
-            composer.startReplaceGroup(-1856372581);
+            composer.N(-1856372581);
             MeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
-            int G = composer.getCompoundKeyHash();
-            CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+            int G = composer.G();
+            CompositionLocalMap B = composer.B();
             Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.u() returns null, layout stops with an exception before any node is
             // created.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // composer.m() chooses between building the node from the factory and calling
             // composer.C(). The same check also forces the key hash write below.
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            if (composer.m()) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerSetter.set(composer, maxIntrinsicHeight, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer, B, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value is not G.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(G))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(G))) {
                 ColumnLayoutComposable.setCompositeKey(G, composer, G, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, c, ComposeUiNode.Companion.getSetModifier());
@@ -129,10 +129,10 @@ public final class CartTileRowContent extends Lambda implements Function4 {
             }
             // CartTileContent is remembered under a fixed key and gets $onSelect as its callback.
             LoginUiKt.SectionPair(z, z2, CartComposableCache.previewLambdaD, ComposableLambdaKt.rememberComposableLambda(355957788, true, new CartTileContent(cartItem, this.$onSelect), composer, 54), composer, 3456);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

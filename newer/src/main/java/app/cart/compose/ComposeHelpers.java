@@ -23,11 +23,11 @@ public final class ComposeHelpers {
      * divider, another itemGap and a helper text.
      */
     public static final void Section(int changed, int defaults, Composer composer, Modifier modifier, String title) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1872456928);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1872456928);
         int dirty;
         // Slot flags per parameter: 4 means changed, 2 means unchanged; bits 1–2 belong to title.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,62 +41,62 @@ public final class ComposeHelpers {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            flags = dirty | (restartComposer.changed(modifier) ? 32 : 16);
+            flags = dirty | (restartComposer.M(modifier) ? 32 : 16);
         }
         // 0x13 with 18 skips only when both title and modifier are unchanged.
-        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (restartComposer.D(flags & 1, (flags & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, actualModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.rowGap), null, null, 0, 0,
+            layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.z(dimensionsLocal)).spacing.rowGap), null, null, 0, 0,
                     ComposableSingletons.sectionRowContent, restartComposer, 1572870, 60);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.rowGap));
+                    ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.rowGap));
             Typography typography = TextStyles.defaultStyleParams;
             // flags & 0xe forwards title's change bits, since title is also StyledText's first
             // parameter.
             StyledText(title, TextStyles.labelStyle(typography), null, false, restartComposer, flags & 0xe, 12);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
+                    ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
             long dividerColor = ColorPalette.dividerColor;
-            M0.k1_2.b(null, ((Dimensions)restartComposer.consume(dimensionsLocal)).divider.thickness, dividerColor, restartComposer, 0, 1);
+            M0.k1_2.b(null, ((Dimensions)restartComposer.z(dimensionsLocal)).divider.thickness, dividerColor, restartComposer, 0, 1);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
+                    ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
             a5_2.b(H1.g_2.b(restartComposer, 2131951924), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.helperStyle(typography), ThemeColors.helperTextColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             // Closes the column node opened at r().
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart is given the original changed and defaults, not the computed flags, so
             // it recomputes them itself.
-            scope.updateScope(new SectionRestart(title, actualModifier, changed, defaults));
+            scope.d = new SectionRestart(title, actualModifier, changed, defaults);
         }
     }
 
@@ -105,26 +105,26 @@ public final class ComposeHelpers {
      * and previous value, and an effect keyed on digit updates them.
      */
     public static final void AnimatedDigit(int digit, int stepDelay, int startDelay, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-695802541);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-695802541);
         // stepDelay is never compared; its slot is forced to 0x30. Only digit (4/2) and startDelay
         // (256/128) are tracked.
-        int flags = (restartComposer.changed(digit) ? 4 : 2) | changed | 0x30 | (restartComposer.changed(startDelay) ? 256 : 128);
+        int flags = (restartComposer.i(digit) ? 4 : 2) | changed | 0x30 | (restartComposer.i(startDelay) ? 256 : 128);
         int notChanged = 0;
         // Mask 0x93 with value 146 (2+16+128) skips only when digit and startDelay are both
         // unchanged.
-        if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Object rememberedCurrent = restartComposer.rememberedValue();
+        if (restartComposer.D(flags & 1, (flags & 0x93) != 146)) {
+            Object rememberedCurrent = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // Both holders start at the first digit seen and are not reset by later digits.
             if (rememberedCurrent == empty) {
                 rememberedCurrent = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(digit);
-                restartComposer.updateRememberedValue(rememberedCurrent);
+                restartComposer.F(rememberedCurrent);
             }
             androidx.compose.runtime.MutableIntState currentDigit = (androidx.compose.runtime.MutableIntState)rememberedCurrent;
-            Object rememberedPrevious = restartComposer.rememberedValue();
+            Object rememberedPrevious = restartComposer.f();
             if (rememberedPrevious == empty) {
                 rememberedPrevious = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(digit);
-                restartComposer.updateRememberedValue(rememberedPrevious);
+                restartComposer.F(rememberedPrevious);
             }
             androidx.compose.runtime.MutableIntState previousDigit = (androidx.compose.runtime.MutableIntState)rememberedPrevious;
             Integer effectKey = digit;
@@ -132,7 +132,7 @@ public final class ComposeHelpers {
             // The effect object is rebuilt when digit (4) or startDelay (256) reports changed, or
             // when the slot is empty.
             int effectInvalid = ((flags & 0x380) == 256 ? 1 : 0) | (digitFlags == 4 ? 1 : 0);
-            Object rememberedEffect = restartComposer.rememberedValue();
+            Object rememberedEffect = restartComposer.f();
             Object effect;
             androidx.compose.runtime.MutableIntState current;
             androidx.compose.runtime.MutableIntState previous;
@@ -142,7 +142,7 @@ public final class ComposeHelpers {
                 previous = previousDigit;
             } else {
                 effect = new DigitAnimationEffect(digit, startDelay, previous = previousDigit, current = currentDigit, null);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.F(effect);
             }
             // Keyed on digit, so a new digit value relaunches the effect.
             Q0.L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2)effect);
@@ -150,10 +150,10 @@ public final class ComposeHelpers {
             // The transition spec is rebuilt only when digit changes, and captures the previous
             // holder.
             int specInvalid = digitFlags == 4 ? 1 : notChanged;
-            Object transitionSpec = restartComposer.rememberedValue();
+            Object transitionSpec = restartComposer.f();
             if (specInvalid != 0 || transitionSpec == empty) {
                 transitionSpec = new DigitTransitionSpec(digit, previous);
-                restartComposer.updateRememberedValue(transitionSpec);
+                restartComposer.F(transitionSpec);
             }
             androidx.compose.animation.b_2.a(target, null, (kotlin.jvm.functions.Function1)transitionSpec, null, "DigitAnimation", null,
                     ComposableSingletons.digitContent, restartComposer, 1597440, 42);
@@ -161,11 +161,11 @@ public final class ComposeHelpers {
             // it captures the value passed in.
             stepDelay = 50;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new AnimatedDigitRestart(digit, stepDelay, startDelay, changed));
+            scope.d = new AnimatedDigitRestart(digit, stepDelay, startDelay, changed);
         }
     }
 
@@ -174,31 +174,31 @@ public final class ComposeHelpers {
      * with counterStyle.
      */
     public static final void AnimatedText(int digitDelay, int changed, Composer composer, String text) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(270673161);
-        int flags = changed | (restartComposer.changed(text) ? 4 : 2) | 0x30;
-        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(270673161);
+        int flags = changed | (restartComposer.M(text) ? 4 : 2) | 0x30;
+        if (restartComposer.D(flags & 1, (flags & 0x13) != 18)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 48);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
             // Group for the loop; it is closed by W(false) at 445. Each branch opens its own keyed
             // group, so digit and non-digit positions do not share slot state.
-            restartComposer.startReplaceGroup(-360930939);
+            restartComposer.N(-360930939);
             // Digits are animated one after another; any other character is drawn as plain text.
             int position = 0;
             int index = 0;
@@ -206,7 +206,7 @@ public final class ComposeHelpers {
                 char charAt = text.charAt(position);
                 int nextIndex = index + 1;
                 if (Character.isDigit(charAt)) {
-                    restartComposer.startReplaceGroup(1313105251);
+                    restartComposer.N(1313105251);
                     int digit = Character.digit((int)charAt, 10);
                     // Character.digit returns a value for every char that passed isDigit, so this
                     // check does not fire here.
@@ -215,28 +215,28 @@ public final class ComposeHelpers {
                     }
                     // index counts every char, so "1,5" gives delays of 0 for '1' and 300 for '5'.
                     AnimatedDigit(digit, 0, index * 150, restartComposer, 0);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                 } else {
-                    restartComposer.startReplaceGroup(1313326281);
+                    restartComposer.N(1313326281);
                     a5_2.b(String.valueOf(charAt), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.counterStyle(TextStyles.defaultStyleParams), restartComposer, 0, 0, 65534);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                 }
                 position++;
                 index = nextIndex;
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
             // Closes the row node; the group at 445 must be closed first.
-            restartComposer.endNode();
+            restartComposer.W(true);
             // After a run that composes, the restart captures 150 as digitDelay; after a skipped
             // run it captures the value passed in.
             digitDelay = 150;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new AnimatedTextRestart(text, digitDelay, changed));
+            scope.d = new AnimatedTextRestart(text, digitDelay, changed);
         }
     }
 
@@ -244,15 +244,15 @@ public final class ComposeHelpers {
      * Full-width row spaced by rowGap, whose content is built from style, emphasized and text.
      */
     public static final void StyledText(String text, TextStyle style, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1046382605);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1046382605);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (restartComposer.changed(text) ? 4 : 2) | changed;
+            flags = (restartComposer.M(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= restartComposer.changed(style) ? 32 : 16;
+            flags |= restartComposer.M(style) ? 32 : 16;
         }
         // Defaults bit 4 means the modifier was omitted (Modifier is used); bit 8 means emphasized
         // was omitted (false is used). Both are substituted only when the body runs.
@@ -263,7 +263,7 @@ public final class ComposeHelpers {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            flags |= restartComposer.changed(modifier) ? 256 : 128;
+            flags |= restartComposer.M(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -271,10 +271,10 @@ public final class ComposeHelpers {
         if (emphasizedDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= restartComposer.changed(emphasized) ? 2048 : 1024;
+            flags |= restartComposer.c(emphasized) ? 2048 : 1024;
         }
         // 0x493 with 1170 (2+16+128+1024) skips only when all four slots are unchanged.
-        if (restartComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (restartComposer.D(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -283,16 +283,16 @@ public final class ComposeHelpers {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(actualModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
-            layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.consume(LocalDimensions.local)).spacing.rowGap), null, null, 0, 0,
+            layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.z(LocalDimensions.local)).spacing.rowGap), null, null, 0, 0,
                     Y0.d_2.c(527030088, new StyledTextContent(style, emphasized, text), restartComposer), restartComposer, 1572864, 60);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart keeps the caller's changed and defaults, so omitted arguments are
             // defaulted again on every re-run.
-            scope.updateScope(new StyledTextRestart(text, style, actualModifier, emphasized, changed, defaults));
+            scope.d = new StyledTextRestart(text, style, actualModifier, emphasized, changed, defaults);
         }
     }
 }

@@ -32,26 +32,26 @@ public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.c;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, fillModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null, Q0.h_2.b() runs. Should that call return, throw null raises
             // a NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The column reuses these four setters in the same order as the row: measure policy,
             // composition locals, composite hash, then modifier.
@@ -62,41 +62,41 @@ public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
             Function2 setCompositeHash = B1.g_2.a_2.j;
             // The hash setter runs only when composer.m() is true or the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), rowHash)) {
                 app.animation2.U_2.a(rowHash, composer, rowHash, setCompositeHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composer, rowModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = DimensionsLocal.local;
             // Start, end and bottom all read the same screenPadding, while the top is passed as 0.
-            float startPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
-            float endPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
-            float bottomPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
+            float startPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
+            float endPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
+            float bottomPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composer, 48);
-            int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
             Q0.y1_2.a(composer, columnLocals, setCompositionLocals);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeHash);
             }
             Q0.y1_2.a(composer, columnModifier, setModifier);
             EmptyCartIconKt.EmptyCartIcon(0, 6, composer);
-            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.itemGap));
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.itemGap));
             // The tag strings must stay as they are for anything that finds these nodes by tag.
             Modifier titleModifier = TestTagModifier.tagged(54, composer, companion, "empty_cart_text_tag");
             String title = H1.g_2.b(composer, 2131952022);
@@ -104,7 +104,7 @@ public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
             TextStyle titleStyle = TextStyles.headline(typography);
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65020);
-            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.itemGap));
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.itemGap));
             Modifier subtitleModifier = TestTagModifier.tagged(54, composer, companion, "empty_cart_sub_text_tag");
             String subtitle = H1.g_2.b(composer, 2131952021);
             TextStyle subtitleStyle = TextStyles.bodySmall(typography);
@@ -112,10 +112,10 @@ public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
                     65020);
             // There is one K() for each r() above: the column is closed first, then the row.
             // Dropping either leaves the two unbalanced.
-            composer.endNode();
-            composer.endNode();
+            composer.K();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -11,13 +11,13 @@ import app.ui.components2.TextFieldPaddedContainer;
 public final class EmptyStatePlaceholder implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // A value of 2 in the low two flag bits passes false to composer.D.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

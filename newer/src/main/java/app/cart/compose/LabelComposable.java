@@ -34,16 +34,16 @@ public final class LabelComposable implements Function3 {
                 // price is checked only when the caller left bits 1–2 unset, and then 4 or 2 is
                 // added. Example: flags 0 with composer.M true give 4, and 4 & 19 is 4, not 18.
                 if ((iIntValue & 6) == 0) {
-                    i = iIntValue | (composer2.changed(str) ? 4 : 2);
+                    i = iIntValue | (composer2.M(str) ? 4 : 2);
                 } else {
                     i = iIntValue;
                 }
-                if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
+                if (composer2.D(i & 1, (i & 19) != 18)) {
                     // Mask 65530 leaves bits 0 and 2 clear, so text and color are supplied and
                     // every other parameter takes its default. i & 14 forwards the price bits.
                     TextComposable.text(str, null, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer2, i & 14, 0, 65530);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,10 +51,10 @@ public final class LabelComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", lazyItemScope);
-                if (composer3.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                if (composer3.D(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ScreenComposablesKt.Placeholder(composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.y();
                 }
                 return Unit.INSTANCE;
         }

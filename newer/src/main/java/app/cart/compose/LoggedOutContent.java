@@ -35,33 +35,33 @@ implements kotlin.jvm.functions.Function2 {
         int changed = (Integer)object2;
         // The body runs unless bits 0–1 of changed equal 2 (nothing changed) and the composer
         // allows skipping. A skipped run goes through y() instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composer, companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Creating a node needs a host; without one the helper throws, so the following throw
             // null is never reached.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // While inserting, the node is created; on recomposition the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is rewritten only on insert or when the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -71,31 +71,31 @@ implements kotlin.jvm.functions.Function2 {
             Function0 onLogin = this.onLoginClick;
             // The wrapper is remembered and rebuilt only when onLogin changes or the slot is
             // empty, so the button gets the same instance across recompositions.
-            boolean loginChanged = composer.changed(onLogin);
-            Object loginAction = composer.rememberedValue();
+            boolean loginChanged = composer.M(onLogin);
+            Object loginAction = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (loginChanged || loginAction == empty) {
                 loginAction = new ConditionalAction(0, onLogin);
-                composer.updateRememberedValue(loginAction);
+                composer.F(loginAction);
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, composer, modifier, null, loginText, (Function0)loginAction, false);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.consume(LocalDimensions.local)).spacing.itemGap));
+                    ((Dimensions)composer.z(LocalDimensions.local)).spacing.itemGap));
             Modifier newAccountModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "user_logged_out_screen_new_account_button_tag");
             String newAccountText = H1.g_2.b(composer, 2131952188);
             Function0 onCreateAccount = this.onCreateAccountClick;
-            boolean createAccountChanged = composer.changed(onCreateAccount);
-            Object createAccountAction = composer.rememberedValue();
+            boolean createAccountChanged = composer.M(onCreateAccount);
+            Object createAccountAction = composer.f();
             if (createAccountChanged || createAccountAction == empty) {
                 createAccountAction = new ActionSwitch(0, onCreateAccount);
-                composer.updateRememberedValue(createAccountAction);
+                composer.F(createAccountAction);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, composer, newAccountModifier, null, newAccountText, (Function0)createAccountAction, false);
             // Closes the node opened at r(); the two calls must stay paired.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -23,18 +23,18 @@ public final class LoginPromptScreen {
         Intrinsics.e("text", text);
         Intrinsics.e("onLoginClick", onLoginClick);
         Intrinsics.e("onCreateAccountClick", onCreateAccountClick);
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1978972700);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1978972700);
         // Each argument gets a three-bit slot, holding the higher value of its pair after a true
         // check: 4/2, 32/16, 256/128, 2048/1024. Bits the caller set in i are ORed in.
-        int i4 = i | (composerStartRestartGroup.changed(subtitle) ? 4 : 2) | (composerStartRestartGroup.changed(text) ? 32 : 16)
-                | (composerStartRestartGroup.changedInstance(onLoginClick) ? 256 : 128)
-                | (composerStartRestartGroup.changedInstance(onCreateAccountClick) ? 2048 : 1024);
+        int i4 = i | (composerStartRestartGroup.M(subtitle) ? 4 : 2) | (composerStartRestartGroup.M(text) ? 32 : 16)
+                | (composerStartRestartGroup.l(onLoginClick) ? 256 : 128)
+                | (composerStartRestartGroup.l(onCreateAccountClick) ? 2048 : 1024);
         int i3;
         Painter painter2;
         // A left-out painter always records 8192, the lower value of its pair.
         if ((i2 & 0x10) == 0) {
             painter2 = painter;
-            if (composerStartRestartGroup.changedInstance(painter)) {
+            if (composerStartRestartGroup.l(painter)) {
                 i3 = 16384;
             } else {
                 i3 = 8192;
@@ -51,13 +51,13 @@ public final class LoginPromptScreen {
             contentScale2 = contentScale;
         } else if ((i & 0x30000) == 0) {
             contentScale2 = contentScale;
-            i5 |= composerStartRestartGroup.changed(contentScale) ? 131072 : 65536;
+            i5 |= composerStartRestartGroup.M(contentScale) ? 131072 : 65536;
         } else {
             contentScale2 = contentScale;
         }
         int i7;
         // Left-out spacing likewise always records 524288, whatever f holds.
-        if ((i2 & 0x40) == 0 && composerStartRestartGroup.changed(f)) {
+        if ((i2 & 0x40) == 0 && composerStartRestartGroup.g(f)) {
             i7 = 1048576;
         } else {
             i7 = 524288;
@@ -65,12 +65,12 @@ public final class LoginPromptScreen {
         int i8 = i5 | i7;
         // Mask 0x92493 against 599186 (0x92492): false only when bit 0 is clear and every other
         // masked bit is set.
-        if (composerStartRestartGroup.shouldExecute((0x92493 & i8) != 599186, i8 & 1)) {
-            composerStartRestartGroup.startDefaults();
+        if (composerStartRestartGroup.D(i8 & 1, (0x92493 & i8) != 599186)) {
+            composerStartRestartGroup.t0();
             // With bit 0 of i set and a false check, the passed values are kept and the left-out
             // painter and spacing slots are cleared.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerStartRestartGroup.d0()) {
+                composerStartRestartGroup.y();
                 if ((i2 & 0x10) != 0) {
                     i8 &= ~0xe000;
                 }
@@ -88,11 +88,11 @@ public final class LoginPromptScreen {
                 }
                 if ((i2 & 0x40) != 0) {
                     // Default spacing is the medium spacing of the current dimensions.
-                    f = ((Dimensions) composerStartRestartGroup.consume(LocalDimensions.localDimens)).spacing.medium;
+                    f = ((Dimensions) composerStartRestartGroup.z(LocalDimensions.localDimens)).spacing.medium;
                     i8 &= ~0x380000;
                 }
             }
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.X();
             androidx.compose.runtime.internal.ComposableLambda buttons = Y0.d_2.c(2065957346, new LoginPromptButtons(onLoginClick, onCreateAccountClick),
                     composerStartRestartGroup);
             // The shift by 6 realigns the slots for the container. Painter 0xe000 becomes 0x380,
@@ -103,9 +103,9 @@ public final class LoginPromptScreen {
                     composerStartRestartGroup,
                     i9 & 0xe000 | (0x30000 | i8 & 0xe | i8 & 0x70 | i9 & 0x380 | i9 & 0x1c00), 0);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         // The stored PromptScreenComposable gets the original i and i2, not i8.
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new PromptScreenComposable(subtitle, text, onLoginClick,

@@ -18,13 +18,13 @@ public final class ModifierComposable implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e("modifier", modifier);
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.M(modifier) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Only the bits under mask 14 are passed on, so 7 becomes 6.
             CartDialogsKt.EmptyStateBody(modifier, composer, intValue & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

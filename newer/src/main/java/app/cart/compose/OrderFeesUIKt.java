@@ -38,20 +38,20 @@ public final class OrderFeesUIKt {
      * the still-missing amount or a check icon. itemCount only gates the check icon.
      */
     public static final void MinimumOrderIndicator(FeeThreshold feeThreshold, int itemCount, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1621874373);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1621874373);
         // Each parameter gets a three-bit field. feeThreshold uses bits 1-3 (4 or 2) and itemCount
         // uses bits 4-6 (32 or 16), both set from the checks here.
-        int dirty = (restartComposer.changed(feeThreshold) ? 4 : 2) | changed | (restartComposer.changed(itemCount) ? 32 : 16);
+        int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed | (restartComposer.i(itemCount) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low code bit of both fields. 18 is 16 | 2, the value where
         // both checks returned their lower code and bit 0 is clear.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object deltaTextSlot = restartComposer.rememberedValue();
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Object deltaTextSlot = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (deltaTextSlot == empty) {
                 // Starts as null, so neither the delta nor the check icon is shown until the
                 // effect below has run.
                 deltaTextSlot = Q0.q1_2.a(null, Q0.w1_2.a);
-                restartComposer.updateRememberedValue(deltaTextSlot);
+                restartComposer.F(deltaTextSlot);
             }
             androidx.compose.runtime.MutableState deltaText = (androidx.compose.runtime.MutableState) deltaTextSlot;
             // The colour target flips with eligibility. The animation keeps one label, so a change
@@ -62,7 +62,7 @@ public final class OrderFeesUIKt {
             // True only when the feeThreshold field holds 4, that is, when its check above
             // returned true.
             int thresholdChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = restartComposer.rememberedValue();
+            Object effectSlot = restartComposer.f();
             // The effect object is rebuilt when the threshold changed, so invokeSuspend reads the
             // new feeThreshold rather than a captured old one.
             if (thresholdChanged != 0 || effectSlot == empty) {
@@ -95,34 +95,34 @@ public final class OrderFeesUIKt {
                     }
                 }
                 effectSlot = new DeltaTextEffect(null);
-                restartComposer.updateRememberedValue(effectSlot);
+                restartComposer.F(effectSlot);
             }
             // Keyed on the remaining amount, so the effect reruns only when that number changes.
             Q0.L_2.d(restartComposer, remainingAmount, (kotlin.jvm.functions.Function2) effectSlot);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
+            float topPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0F, topPadding, 0.0F, 0.0F, 13), ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxLarge);
+                    0.0F, topPadding, 0.0F, 0.0F, 13), ((Dimensions) restartComposer.z(localDimensions)).spacing.xxLarge);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            int rowKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(restartComposer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(restartComposer, rowLocals, setLocals);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), rowKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -139,17 +139,17 @@ public final class OrderFeesUIKt {
                 }
             }
             Integer icon = iconRes;
-            Object transitionSlot = restartComposer.rememberedValue();
+            Object transitionSlot = restartComposer.f();
             if (transitionSlot == empty) {
                 // Created once and reused, so the icon transition spec stays the same object
                 // across recompositions.
                 transitionSlot = new IconTransitionSpec(0);
-                restartComposer.updateRememberedValue(transitionSlot);
+                restartComposer.F(transitionSlot);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             androidx.compose.runtime.internal.ComposableLambda iconContent = Y0.d_2.c(889122153, new AnimatedContentItem(colorState), restartComposer);
             androidx.compose.animation.b_2.a(icon, null, transitionSpec, null, "ActiveOrderFeeIcon", null, iconContent, restartComposer, 1597824, 42);
-            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) restartComposer.consume(localDimensions)).spacing.small));
+            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) restartComposer.z(localDimensions)).spacing.small));
             int textRes;
             // Eligible thresholds get their own label per type, and ineligible free-service types
             // get theirs. An ineligible MinimumOrder and every other type share the last id. Every
@@ -186,18 +186,18 @@ public final class OrderFeesUIKt {
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
-            int boxKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            int boxKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.S();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(restartComposer, companion);
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
             Q0.y1_2.a(restartComposer, boxLocals, setLocals);
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), boxKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, boxMaterialized, setModifier);
@@ -210,17 +210,17 @@ public final class OrderFeesUIKt {
             androidx.compose.animation.d_2.e((String) deltaText.getValue() == null && itemCount > 0, null,
                     o0.b0_2.d(null, 3).plus(o0.b0_2.f(null, 0.0F, 0L, 7)), o0.b0_2.e(null, 3),
                     "MinimumOrderIndicatorCheckVisibility", SubstitutesComposables.animatedIconLambda, restartComposer, 1797126, 2);
-            restartComposer.endNode();
-            restartComposer.endNode();
+            restartComposer.W(true);
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // Registers the recomposition callback for this group.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart callback gets the incoming changed value rather than dirty, so the
             // checks run again on restart.
-            scope.updateScope(new ComposableWrapperWithFlags(feeThreshold, itemCount, changed));
+            scope.d = new ComposableWrapperWithFlags(feeThreshold, itemCount, changed);
         }
     }
 
@@ -228,25 +228,25 @@ public final class OrderFeesUIKt {
      * Item count label on the left and total price on the right, separated by a weight-1 spacer.
      */
     public static final void CartSummaryRow(int itemCount, int changed, Composer composer, String totalPrice) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-397891908);
-        int dirty = (restartComposer.changed(itemCount) ? 4 : 2) | changed | (restartComposer.changed(totalPrice) ? 32 : 16);
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-397891908);
+        int dirty = (restartComposer.i(itemCount) ? 4 : 2) | changed | (restartComposer.M(totalPrice) ? 32 : 16);
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -262,13 +262,13 @@ public final class OrderFeesUIKt {
             // AnimatedText expects its first argument. 0x1b0 is the same constant the other
             // AnimatedText call passes.
             AnimatedTextKt.AnimatedText(totalPrice, "cartTotalPriceAnim", SubstitutesComposables.priceLambda, restartComposer, dirty >> 3 & 0xe | 0x1b0);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new CartPriceLabel(totalPrice, itemCount, changed));
+            scope.d = new CartPriceLabel(totalPrice, itemCount, changed);
         }
     }
 
@@ -276,9 +276,9 @@ public final class OrderFeesUIKt {
      * Full-width bar whose fill is the share of the gross amount already reached.
      */
     public static final void MinimumOrderProgressBar(FeeThreshold feeThreshold, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-479189684);
-        int dirty = (restartComposer.changed(feeThreshold) ? 4 : 2) | changed;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-479189684);
+        int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed;
+        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             // For example, gross 20 and remaining 5 give reached 15 and progress 0.75. When
             // reached is zero or below, it is used unchanged instead of being divided.
             float reached = feeThreshold.gross.amount.floatValue() - feeThreshold.remaining.amount.floatValue();
@@ -291,33 +291,33 @@ public final class OrderFeesUIKt {
             Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                     1.0F), DimensProvider.current(restartComposer).progressBar.height);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).spacing.xSmall));
+            Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).spacing.xSmall));
             long color = j1.Z_2.a((androidx.compose.ui.graphics.Color) colorState.getValue());
             long trackColor = NeutralColors.gray900;
-            float gapSize = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxSmall;
-            boolean progressChanged = restartComposer.changed(progressState);
-            Object progressSlot = restartComposer.rememberedValue();
+            float gapSize = ((Dimensions) restartComposer.z(localDimensions)).spacing.xxSmall;
+            boolean progressChanged = restartComposer.M(progressState);
+            Object progressSlot = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the animated state object changes, so the provider never reads an old
             // state.
             if (progressChanged || progressSlot == empty) {
                 progressSlot = new CartProgressFloat(progressState);
-                restartComposer.updateRememberedValue(progressSlot);
+                restartComposer.F(progressSlot);
             }
             Function0 progressProvider = (Function0) progressSlot;
-            Object stopIndicatorSlot = restartComposer.rememberedValue();
+            Object stopIndicatorSlot = restartComposer.f();
             if (stopIndicatorSlot == empty) {
                 // Created once with no keys, since it captures nothing.
                 stopIndicatorSlot = new IndicatorStateLambda(0);
-                restartComposer.updateRememberedValue(stopIndicatorSlot);
+                restartComposer.F(stopIndicatorSlot);
             }
             V2_2.a(progressProvider, barModifier, color, trackColor, 0, gapSize, (kotlin.jvm.functions.Function1) stopIndicatorSlot, restartComposer, 1572864);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(feeThreshold, changed));
+            scope.d = new ComposableWrapper(feeThreshold, changed);
         }
     }
 
@@ -328,38 +328,38 @@ public final class OrderFeesUIKt {
     public static final void MinimumOrderDetails(Cart cart, Modifier modifier, boolean collapsed, Composer composer, int changed) {
         yk.l_2.e("cartDetails", cart);
         FeeThresholds feeThresholds = cart.feeThresholds;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(983272191);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(983272191);
         // The modifier's field is fixed at 0x30, so under mask 0x93 it always contributes 16. Only
         // cart (bits 1-3) and collapsed (bits 7-9) decide whether the body runs; 146 is 128 + 16 +
         // 2.
-        int dirty = (restartComposer.changedInstance(cart) ? 4 : 2) | changed | 0x30 | (restartComposer.changed(collapsed) ? 256 : 128);
+        int dirty = (restartComposer.l(cart) ? 4 : 2) | changed | 0x30 | (restartComposer.c(collapsed) ? 256 : 128);
         Modifier usedModifier;
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             float topSpace;
             // Collapsed uses larger gaps: xLarge above and large below, instead of medium and
             // xxSmall. Both gaps are animated.
             if (!collapsed) {
-                restartComposer.startReplaceGroup(-2128959184);
-                topSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.medium;
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-2128959184);
+                topSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.medium;
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-2128900687);
-                topSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xLarge;
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-2128900687);
+                topSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xLarge;
+                restartComposer.W(false);
             }
             androidx.compose.runtime.State<Dp> topSpaceState = p0.g_2.a(topSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
             float bottomSpace;
             if (!collapsed) {
-                restartComposer.startReplaceGroup(-2128711122);
-                bottomSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xxSmall;
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-2128711122);
+                bottomSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xxSmall;
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-2128650703);
-                bottomSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.large;
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-2128650703);
+                bottomSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.large;
+                restartComposer.W(false);
             }
             androidx.compose.runtime.State<Dp> bottomSpaceState = p0.g_2.a(bottomSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
-            Object thresholdSlot = restartComposer.rememberedValue();
+            Object thresholdSlot = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // Chosen only when the slot is empty. The minimum-order threshold is replaced by the
             // free-service one only if it is eligible and a free-service threshold exists. Later
@@ -373,38 +373,38 @@ public final class OrderFeesUIKt {
                     }
                 }
                 thresholdSlot = Q0.q1_2.a(initialThreshold, Q0.w1_2.a);
-                restartComposer.updateRememberedValue(thresholdSlot);
+                restartComposer.F(thresholdSlot);
             }
             androidx.compose.runtime.MutableState thresholdState = (androidx.compose.runtime.MutableState) thresholdSlot;
-            boolean cartChanged = restartComposer.changedInstance(cart);
-            Object updaterSlot = restartComposer.rememberedValue();
+            boolean cartChanged = restartComposer.l(cart);
+            Object updaterSlot = restartComposer.f();
             // Rebuilt when cart changes, so the updater holds the current cart together with the
             // same state holder.
             if (cartChanged || updaterSlot == empty) {
                 updaterSlot = new OrderFeesUpdater(cart, thresholdState, null);
-                restartComposer.updateRememberedValue(updaterSlot);
+                restartComposer.F(updaterSlot);
             }
             // Keyed on feeThresholds, so a new thresholds value restarts the updater.
             Q0.L_2.d(restartComposer, feeThresholds, (kotlin.jvm.functions.Function2) updaterSlot);
-            float horizontalPadding = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xxLarge;
+            float horizontalPadding = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xxLarge;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -420,14 +420,14 @@ public final class OrderFeesUIKt {
             androidx.compose.animation.d_2.f(!collapsed && (FeeThreshold) thresholdState.getValue() instanceof FeeThreshold.Exempt, null, null, null,
                     "MinimumOrderExemptionVisibility", SubstitutesComposables.exemptionLambda, restartComposer, 1769478, 14);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, bottomSpaceState.getValue().getValue()));
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MinimumOrderDetailsRestart(cart, usedModifier, collapsed, changed));
+            scope.d = new MinimumOrderDetailsRestart(cart, usedModifier, collapsed, changed);
         }
     }
 }

@@ -22,36 +22,36 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float top = ((Dimensions) composer.consume(localDimensions)).spacing.xLarge;
-            float start = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
-            float end = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
-            float bottom = ((Dimensions) composer.consume(localDimensions)).spacing.xLarge;
+            float top = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
+            float start = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
+            float end = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
+            float bottom = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null result here ends in a throw, so nothing below runs without it.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, locals, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -60,9 +60,9 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             this.$content.invoke(composer, integer);
             // Must follow the content call, so that the content's nodes are placed inside this
             // column.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -21,12 +21,12 @@ public final class PlainTextContent implements Function3 {
         int changed = (Integer) obj3;
         yk.l_2.e("text", str);
         if ((changed & 6) == 0) {
-            changed |= composer.changed(str) ? 4 : 2;
+            changed |= composer.M(str) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             a5_2.b(str, null, ColorPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(TextStyles.typography), composer, changed & 14, 0, 65530);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

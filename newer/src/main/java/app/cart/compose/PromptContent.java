@@ -44,67 +44,67 @@ implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)object;
-        Composer composer = (Composer)object2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object2);
         int changed = (Integer)object3;
         yk.l_2.e("paddingValues", paddingValues);
         // When the caller gives no change state for paddingValues (bits 1–2 are zero), it is
         // compared here: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.M(paddingValues) ? 4 : 2;
         }
         // Mask 0x13 with value 18 (2|16) skips only when both tracked slots report unchanged and
         // skipping is allowed.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             // Start and end insets are always read for left-to-right, whatever direction the
             // screen uses.
             androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
             float startInset = androidx.compose.foundation.layout.g_2.d(paddingValues, layoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // For example, a start inset of 16 plus an edgePadding of 24 gives 40.
-            float startPadding = startInset + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
+            float startPadding = startInset + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding;
             float endPadding = androidx.compose.foundation.layout.g_2.c(paddingValues, layoutDirection)
-                    + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
+                    + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding;
             float bottomPadding = w0.y0_2.a(paddingValues);
             Modifier.Companion companion = Modifier.Companion;
             // Top padding is left at 0 (flag 2 marks it defaulted). The top inset is added as a
             // spacer inside the column at 178, so it scrolls with the content.
             Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
-            Object semantics = composer.rememberedValue();
+            Object semantics = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Remembered once with no keys, since the block captures nothing.
             if (semantics == empty) {
                 semantics = new SemanticsAction(0);
-                composer.updateRememberedValue(semantics);
+                composer.F(semantics);
             }
             // The remembered block is applied with the flag true before the scroll wrapper is
             // added.
             Modifier scrollable = q0.A0_2.b(J1.q_2.b(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, scrollable);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // The top spacer equals paddingValues.c() plus edgePadding, so 24 + 24 gives 48.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    w0.y0_2.c(paddingValues) + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding));
+                    w0.y0_2.c(paddingValues) + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding));
             // The image fills the width and wraps its height.
             Modifier imageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), "prompt_screen_placeholder_image_tag");
@@ -113,10 +113,10 @@ implements Function3 {
             Modifier subtitleTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.s(companion, null, 3),
                     "prompt_screen_subtitle_text_view_tag");
             // Like the column semantics block, this one is created only when the slot is empty.
-            Object subtitleSemantics = composer.rememberedValue();
+            Object subtitleSemantics = composer.f();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new StateLambda(0);
-                composer.updateRememberedValue(subtitleSemantics);
+                composer.F(subtitleSemantics);
             }
             Modifier subtitleModifier = J1.q_2.b(subtitleTagged, false, (kotlin.jvm.functions.Function1)subtitleSemantics);
             Typography typography = TextStyles.defaultStyleParams;
@@ -125,7 +125,7 @@ implements Function3 {
             a5_2.b(this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65020);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.consume(dimensionsLocal)).spacing.itemGap));
+                    ((Dimensions)composer.z(dimensionsLocal)).spacing.itemGap));
             Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.s(companion, null, 3),
                     "prompt_screen_text_view_tag");
             TextStyle textStyle = TextStyles.captionStyle(typography);
@@ -134,10 +134,10 @@ implements Function3 {
                     textStyle, composer, 48, 0, 65020);
             // A trailing itemGap keeps the last text off the bottom edge when scrolled to the end.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.consume(dimensionsLocal)).spacing.itemGap));
-            composer.endNode();
+                    ((Dimensions)composer.z(dimensionsLocal)).spacing.itemGap));
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

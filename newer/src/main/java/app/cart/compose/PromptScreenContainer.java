@@ -25,18 +25,18 @@ public final class PromptScreenContainer {
             float f, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
         Intrinsics.e("subtitle", subtitle);
         Intrinsics.e("text", text);
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1691470765);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1691470765);
         int i4;
         // Slots in i are 0xe subtitle, 0x70 text, 0x380 painter, 0x1c00 scale, 0xe000 spacing and
         // 0x30000 content. Each is computed only when the caller left it zero; a nonzero slot is
         // taken as given.
         if ((i & 6) == 0) {
-            i4 = (composerStartRestartGroup.changed(subtitle) ? 4 : 2) | i;
+            i4 = (composerStartRestartGroup.M(subtitle) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 0x30) == 0) {
-            i4 |= composerStartRestartGroup.changed(text) ? 32 : 16;
+            i4 |= composerStartRestartGroup.M(text) ? 32 : 16;
         }
         Painter painter2;
         if ((i & 0x180) == 0) {
@@ -44,7 +44,7 @@ public final class PromptScreenContainer {
             // A left-out painter records 128, the lower value.
             if ((i2 & 4) == 0) {
                 painter2 = painter;
-                if (composerStartRestartGroup.changedInstance(painter)) {
+                if (composerStartRestartGroup.l(painter)) {
                     i3 = 256;
                 } else {
                     i3 = 128;
@@ -64,13 +64,13 @@ public final class PromptScreenContainer {
             contentScale2 = contentScale;
         } else if ((i & 0xc00) == 0) {
             contentScale2 = contentScale;
-            i4 |= composerStartRestartGroup.changed(contentScale) ? 2048 : 1024;
+            i4 |= composerStartRestartGroup.M(contentScale) ? 2048 : 1024;
         } else {
             contentScale2 = contentScale;
         }
         if ((i & 0x6000) == 0) {
             int i6;
-            if ((i2 & 0x10) == 0 && composerStartRestartGroup.changed(f)) {
+            if ((i2 & 0x10) == 0 && composerStartRestartGroup.g(f)) {
                 i6 = 16384;
             } else {
                 i6 = 8192;
@@ -78,29 +78,29 @@ public final class PromptScreenContainer {
             i4 |= i6;
         }
         if ((0x30000 & i) == 0) {
-            i4 |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
+            i4 |= composerStartRestartGroup.l(content) ? 131072 : 65536;
         }
         // Mask 0x12493 against 74898 (0x12492): false only when bit 0 is clear and bits 1, 4, 7,
         // 10, 13 and 16 are all set.
-        if (composerStartRestartGroup.shouldExecute((0x12493 & i4) != 74898, i4 & 1)) {
-            composerStartRestartGroup.startDefaults();
+        if (composerStartRestartGroup.D(i4 & 1, (0x12493 & i4) != 74898)) {
+            composerStartRestartGroup.t0();
             // With bit 0 set and a false check, the passed values stay. Otherwise the defaults
             // match those in showLoginPrompt.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerStartRestartGroup.d0()) {
+                composerStartRestartGroup.y();
             } else {
                 // Defaults for the parameters the caller left out
                 painter2 = (i2 & 4) != 0 ? H1.b_2.a(2131165468, 0, composerStartRestartGroup) : painter2;
                 contentScale2 = i5 != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale2;
                 if ((i2 & 0x10) != 0) {
-                    f = ((Dimensions) composerStartRestartGroup.consume(LocalDimensions.localDimens)).spacing.medium;
+                    f = ((Dimensions) composerStartRestartGroup.z(LocalDimensions.localDimens)).spacing.medium;
                 }
             }
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.X();
             Modifier fillWholeMaxSize = TestTagModifiersKt.testTag(androidx.compose.foundation.layout.i_2.c,
                     "prompt_screen_container_tag");
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
-            long primaryContentColor = ((ColorPalette) composerStartRestartGroup.consume(AppColorsLocal.localColors)).primaryContentColor;
+            long primaryContentColor = ((ColorPalette) composerStartRestartGroup.z(AppColorsLocal.localColors)).primaryContentColor;
             m3_2.a(fillWholeMaxSize, null,
                     Y0.d_2.c(-1874131794, new PromptBottomBar(content), composerStartRestartGroup), null, null, 0,
                     primaryContentColor, 0L, null,
@@ -108,9 +108,9 @@ public final class PromptScreenContainer {
                             composerStartRestartGroup),
                     composerStartRestartGroup, 805306758, 442);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         // The stored ImageTextComposable gets the original i and i2, not i4.
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ImageTextComposable(subtitle, text, painter2, contentScale2, f,

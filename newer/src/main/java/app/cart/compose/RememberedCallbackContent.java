@@ -19,20 +19,20 @@ public final class RememberedCallbackContent implements kotlin.jvm.functions.Fun
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits equal 2, e.g. intValue 6 gives
         // false.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CartTile.AddToCartTile addToCartTile = CartTile.AddToCartTile.INSTANCE;
             kotlin.jvm.functions.Function1 callback = this.onClick;
-            boolean changed = composer.changed(callback);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.M(callback);
+            Object remembered = composer.f();
             // A new forwarder is built only on a reported change or an empty slot; otherwise the
             // stored one is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CartTileIntentForwarder(callback);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             CartProductTileKt.CartProductTile(this.model, addToCartTile, (kotlin.jvm.functions.Function1) remembered, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

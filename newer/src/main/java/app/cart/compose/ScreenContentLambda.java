@@ -48,19 +48,19 @@ public final class ScreenContentLambda implements Function2 {
                     int iIntValue = (Integer) obj2;
                     // Mask 3 against 2: the second argument is false only with bit 1 set and bit 0
                     // clear.
-                    if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        boolean zChangedInstance = composer2.changedInstance(moreViewModel);
-                        Object objRememberedValue = composer2.rememberedValue();
+                    if (composer2.D(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        boolean zChangedInstance = composer2.l(moreViewModel);
+                        Object objRememberedValue = composer2.f();
                         // The handler is rebuilt when the check on moreViewModel is true or
                         // Composer.Companion.getEmpty() is held. Otherwise the stored handler is reused.
                         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new MoreEventHandler(moreViewModel);
-                            composer2.updateRememberedValue(objRememberedValue);
+                            composer2.F(objRememberedValue);
                         }
                         // Passes 0 as the flag word, so MoreScreen computes every slot itself.
                         MoreScreenComposables.MoreScreen(moreUiState, (Function1) objRememberedValue, composer2, 0);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.y();
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,21 +37,21 @@ public final class SnapEbtEligibilityText {
             Composer composer, int i) {
         Intrinsics.e("eligibleAmount", eligibleAmount);
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-916642126);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-916642126);
         // Both slots are always computed here, and bits the caller already set in i are ORed in,
         // not replaced.
-        int i2 = (composerStartRestartGroup.changed(eligibleAmount) ? 4 : 2) | i
-                | (composerStartRestartGroup.changedInstance(sendIntent) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        int i2 = (composerStartRestartGroup.M(eligibleAmount) ? 4 : 2) | i
+                | (composerStartRestartGroup.l(sendIntent) ? 32 : 16);
+        if (composerStartRestartGroup.D(i2 & 1, (i2 & 0x13) != 18)) {
             TextLinkStyles textLinkStyles = new TextLinkStyles(M1.D_2.create(ThemeIcons.defaultTint, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 65534), null, null, null);
             // The listener is rebuilt only when the sendIntent slot reads 32 or Composer.Companion.getEmpty() is
             // held. Otherwise the listener holding the earlier sendIntent is reused.
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
-            Object next = composerStartRestartGroup.rememberedValue();
+            Object next = composerStartRestartGroup.f();
             if (i3 != 0 || next == Composer.Companion.getEmpty()) {
                 next = new SnapEbtLinkListener(sendIntent);
-                composerStartRestartGroup.updateRememberedValue(next);
+                composerStartRestartGroup.F(next);
             }
             LinkInteractionListener linkListener = (LinkInteractionListener) next;
             LinkAnnotation.Url url = new LinkAnnotation.Url("https://www.store.example/about-us/snap-ebt-payment", textLinkStyles,
@@ -77,83 +77,83 @@ public final class SnapEbtEligibilityText {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // Outer column with two children in order: the large spacer, then the bordered row.
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.w(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerStartRestartGroup, localMap, setLocalMap);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerStartRestartGroup.getInserting()
-                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerStartRestartGroup.O
+                    || !Intrinsics.areEqual(composerStartRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerStartRestartGroup, materializedModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
             layout.L0_2.a(composerStartRestartGroup, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions) composerStartRestartGroup.consume(localDimens)).spacing.large));
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.large));
             // The modifier is built inside out: medium horizontal spacing, full width, a border
             // with the regular corner radius, then small spacing outermost. Reordering moves where
             // the border sits.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(companion,
-                                    ((Dimensions) composerStartRestartGroup.consume(localDimens)).spacing.medium, 0.0F, 2),
+                                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.medium, 0.0F, 2),
                                     1.0F),
                             ThemeIcons.borderColor,
-                            E0.f_2.a(((Dimensions) composerStartRestartGroup.consume(localDimens)).cornerRadius.regular)),
-                    ((Dimensions) composerStartRestartGroup.consume(localDimens)).spacing.small);
+                            E0.f_2.a(((Dimensions) composerStartRestartGroup.z(localDimens)).cornerRadius.regular)),
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Children are centred vertically; 48 is passed as given.
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, centerVertically, composerStartRestartGroup, 48);
-            int rowCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int rowCompositeKeyHash = composerStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerStartRestartGroup.S();
             Modifier rowMaterializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, boxModifier);
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.r();
             // The row reuses the column's node constructor and setters.
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.w(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.C();
             }
             Q0.y1_2.a(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             Q0.y1_2.a(composerStartRestartGroup, rowLocalMap, setLocalMap);
-            if (composerStartRestartGroup.getInserting()
-                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowCompositeKeyHash)) {
+            if (composerStartRestartGroup.O
+                    || !Intrinsics.areEqual(composerStartRestartGroup.f(), rowCompositeKeyHash)) {
                 o0.c_2.a(rowCompositeKeyHash, composerStartRestartGroup, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerStartRestartGroup, rowMaterializedModifier, setModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion,
-                    ((Dimensions) composerStartRestartGroup.consume(localDimens)).iconSize.regular);
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).iconSize.regular);
             // The icon has no content description and takes the regular icon size.
             q0.Z_2.a(H1.b_2.a(2131165571, 0, composerStartRestartGroup), null, iconModifier, null, null, 0.0F, null,
                     composerStartRestartGroup, 48, 120);
             layout.L0_2.a(composerStartRestartGroup, androidx.compose.foundation.layout.i_2.p(companion,
-                    ((Dimensions) composerStartRestartGroup.consume(localDimens)).spacing.small));
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.small));
             a5_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyles.helperStyle(TextStyles.defaultStyleParams), composerStartRestartGroup, 0, 131070);
             // Two W(true) calls, matching the two r() calls: row, then column.
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.W(true);
+            composerStartRestartGroup.W(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The int given here is not kept by that constructor. The restart always passes
             // Q0.I0_2.a(1).
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda(eligibleAmount, sendIntent, i));
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda(eligibleAmount, sendIntent, i);
         }
     }
 }

@@ -34,22 +34,22 @@ public final class StyledTextContent2 implements Function3 {
         int changed = (Integer) obj3;
         yk.l_2.e("text", str);
         if ((changed & 6) == 0) {
-            changed |= composer.changed(str) ? 4 : 2;
+            changed |= composer.M(str) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.Companion, this.border, null);
             J1.i_2 role = new J1.i_2(1);
             kotlin.jvm.functions.Function1 callback = this.onClick;
-            boolean callbackChanged = composer.changed(callback);
+            boolean callbackChanged = composer.M(callback);
             boolean isEnabled = this.enabled;
             // Using | rather than || means both checks always run. A changed callback or a changed
             // enabled flag forces a new ToggleCallback, because the old one holds stale values.
-            boolean invalid = callbackChanged | composer.changed(isEnabled);
+            boolean invalid = callbackChanged | composer.c(isEnabled);
             // Reuse the remembered toggle callback unless its inputs changed
-            Object cached = composer.rememberedValue();
+            Object cached = composer.f();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleCallback(callback, isEnabled);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             Modifier toggleModifier = androidx.compose.ui.f_2.a(modifier, C1.f1_2.a_5, new D0.c_2(isEnabled, role, onValueChange));
@@ -57,7 +57,7 @@ public final class StyledTextContent2 implements Function3 {
             // changed & 14 passes only the text's own flag bits on to the text call.
             a5_2.b(str, toggleModifier, j1.Z_2.a((androidx.compose.ui.graphics.Color) this.textColor.getValue()), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -19,11 +19,11 @@ public final class SubstitutesHeaderText implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.gap;
             // gap goes to the first padding argument and 0 to the second. Mask 2 leaves the
             // remaining argument at its default.
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, f, 0.0f, 2);
@@ -31,7 +31,7 @@ public final class SubstitutesHeaderText implements Function3 {
             // color falls back to its default.
             TextComposable.text(StringResources.stringResourceById(composer, 2131952843), modifierH, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65532);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

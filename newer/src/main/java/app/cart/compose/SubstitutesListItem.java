@@ -26,21 +26,21 @@ public final class SubstitutesListItem implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
             Function1 function1 = this.onEvent;
-            boolean zM = composer.changed(function1);
-            Object objF2 = composer.rememberedValue();
+            boolean zM = composer.M(function1);
+            Object objF2 = composer.f();
             // The kind-0 WalkinSelectionEffectHandler only forwards each CartAction to onEvent. It
             // is rebuilt when composer.M reports onEvent changed or nothing is stored yet;
             // otherwise renderSubstitutesCount gets the same wrapper across passes.
             if (zM || objF2 == Composer.Companion.getEmpty()) {
                 objF2 = new WalkinSelectionEffectHandler(0, function1);
-                composer.updateRememberedValue(objF2);
+                composer.F(objF2);
             }
             Function1 onIntent = (Function1) objF2;
             CartSelectionComposablesKt.renderSubstitutesCount(this.state, onIntent, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -46,39 +46,39 @@ public final class SubstitutionEditIcon implements Function3 {
         // The Boolean argument picks the drawable. Its bits are filled in only when the caller
         // left bits 1–2 unset.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(zBooleanValue) ? 4 : 2;
+            iIntValue |= composer.c(zBooleanValue) ? 4 : 2;
         }
         int i = iIntValue;
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.D(i & 1, (i & 19) != 18)) {
             SubstituteState substituteState = this.state;
             // The tint follows substituteState.toggled, not the Boolean argument, so the drawable
             // and the color can change independently of each other.
             State colorState = ColorAnimationKt.animateColor(substituteState.toggled ? ThemeIcons.selectedTint : TextColors.primaryText, null, "colorAnimation", composer, 384, 10);
             Painter painterPainterResource = DrawableResources.painterResource(zBooleanValue ? 2131165476 : 2131165558, 0, composer);
             long j = ((Color) colorState.getValue()).value;
-            float iconSize = ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize;
+            float iconSize = ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize;
             Modifier modifierI = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, iconSize);
-            Object objFObj = composer.rememberedValue();
+            Object objFObj = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created only when composer.f() returns Composer.Companion.getEmpty(). It
             // is then stored with composer.F and reused on later passes.
             if (objFObj == empty) {
                 objFObj = new SharedEventFlow();
-                composer.updateRememberedValue(objFObj);
+                composer.F(objFObj);
             }
             MutableEventFlow interactionSource = (MutableEventFlow) objFObj;
             boolean enabled = substituteState.toggled;
             Function1 onClick = this.onClick;
-            boolean changed = composer.changed(onClick);
+            boolean changed = composer.M(onClick);
             CartItem item = this.item;
-            boolean invalid = changed | composer.changedInstance(item);
-            Object onClickLambda = composer.rememberedValue();
+            boolean invalid = changed | composer.l(item);
+            Object onClickLambda = composer.f();
             // The click lambda is rebuilt when onClick or item is reported changed, or when
             // nothing is stored yet. It is a NamesMapBuilder of kind 0, which sends
             // OnSubstituteMessageToggled for item.
             if (invalid || onClickLambda == empty) {
                 onClickLambda = new NamesMapBuilder(0, onClick, item);
-                composer.updateRememberedValue(onClickLambda);
+                composer.F(onClickLambda);
             }
             // Clicks are enabled only while substituteState.toggled is true.
             Modifier modifierB = androidx.compose.foundation.b_2.b(modifierI, interactionSource, null, enabled, null, null, (Function0) onClickLambda, 24);
@@ -88,7 +88,7 @@ public final class SubstitutionEditIcon implements Function3 {
             // Weight 1.0 with fill true. The test tag wraps the clickable modifier.
             ImageComposable.image(painterPainterResource, null, ImageModifiersKt.tagged(modifierB.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "substitution_edit_icon_tag"), j, composer, 48, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

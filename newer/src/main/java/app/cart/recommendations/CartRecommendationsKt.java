@@ -86,34 +86,34 @@ public final class CartRecommendationsKt {
      * top while they load. The value i goes through d.w to become the list's bottom padding.
      */
     public static final void CartRecommendationsScreen(final int i, int i2, Composer composer) {
-        Composer startRestartGroup = composer.startRestartGroup(1700331799);
+        Composer startRestartGroup = composer.p(1700331799);
         // Slot 1 of the flag word gets 32 when i differs from the last composition and 16
         // otherwise. 19 masks that slot plus the low bits, so 18 means nothing changed and the
         // body is skipped.
-        int i3 = (startRestartGroup.changed(i) ? 32 : 16) | i2;
-        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        int i3 = (startRestartGroup.i(i) ? 32 : 16) | i2;
+        if (startRestartGroup.D(i3 & 1, (i3 & 19) != 18)) {
             LazyListState rememberPageState = S_2.a(startRestartGroup);
             ContentPage.NativeCart nativeCart = new ContentPage.NativeCart(0);
             MviViewModel rememberAemViewModel = AemUiComponents.rememberAemViewModel(nativeCart.key, new AemUiComponentParams(nativeCart, 4), startRestartGroup);
             MutableStateFlow stateFlow = rememberAemViewModel.stateFlow;
             AemComponentsUiState value = (AemComponentsUiState) f3.d_2.a(stateFlow, startRestartGroup).getValue();
             List<HomeComponent> list = ((AemComponentsUiState) j1_2.b(stateFlow, startRestartGroup).getValue()).componentList;
-            boolean changedInstance = startRestartGroup.changedInstance(rememberAemViewModel);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean changedInstance = startRestartGroup.l(rememberAemViewModel);
+            Object rememberedValue = startRestartGroup.f();
             // The handler is rebuilt only when the view model instance changes, so the lambda
             // passed down stays the same object across recompositions.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AemIntentHandler(0, rememberAemViewModel);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             Object[] objArr = new Object[0];
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            Object rememberedValue2 = startRestartGroup.f();
             // Remembered with no keys, so the factory is created once for this slot and never
             // replaced.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TrackerRefFactory(1);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                startRestartGroup.F(rememberedValue2);
             }
             // The empty key array means no input ever forces this map to be recreated.
             Map map = (Map) Z0.d_2.c(objArr, null, (Function0) rememberedValue2, startRestartGroup, 0, 6);
@@ -123,34 +123,34 @@ public final class CartRecommendationsKt {
             if (isLoading) {
                 // Both branches open a group, so the single close below always matches. Dropping
                 // either start would unbalance the groups.
-                startRestartGroup.startReplaceGroup(-258853309);
+                startRestartGroup.N(-258853309);
                 androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
                 LoadingIndicatorKt.LoadingIndicator(0, 0, startRestartGroup, BoxScopeInstance.INSTANCE.align(companion3, alignment));
             } else {
-                startRestartGroup.startReplaceGroup(-264052629);
+                startRestartGroup.N(-264052629);
             }
-            startRestartGroup.endReplaceGroup();
-            Density d = (Density) startRestartGroup.consume(L0_2.h_4);
+            startRestartGroup.W(false);
+            Density d = (Density) startRestartGroup.z(L0_2.h_4);
             // Only the bottom edge is padded, by the converted i.
             Modifier padding = androidx.compose.foundation.layout.g_2.j(companion3, 0.0f, 0.0f, 0.0f, Y1.d_2.w(d, i), 7);
-            Dimensions current = (Dimensions) startRestartGroup.consume(LocalDimensions.Current);
+            Dimensions current = (Dimensions) startRestartGroup.z(LocalDimensions.Current);
             PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(0.0f, current.values.spacing, 1);
             // Uses | rather than || so that every changed() call runs. Each call records its own
             // slot, and short-circuiting would skip the later ones.
-            boolean changed = startRestartGroup.changedInstance(map) | startRestartGroup.changed(function1) | startRestartGroup.changedInstance(list);
-            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            boolean changed = startRestartGroup.l(map) | startRestartGroup.M(function1) | startRestartGroup.l(list);
+            Object rememberedValue3 = startRestartGroup.f();
             if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ComponentItemsLambda(function1, list, map);
-                startRestartGroup.updateRememberedValue(rememberedValue3);
+                startRestartGroup.F(rememberedValue3);
             }
             y0.e_2.a(padding, rememberPageState, contentPadding, null, null, null, false, null, (Function1) rememberedValue3, startRestartGroup, 0, 504);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
         // Registers a restart with the same arguments so this screen can recompose on its own.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRecomposeLambda(i, i2));
+            endRestartGroup.d = new ScreenRecomposeLambda(i, i2);
         }
     }
 
@@ -160,33 +160,33 @@ public final class CartRecommendationsKt {
      * view model.
      */
     public static final void CartRecommendationsRoute(final CartViewModel cartViewModel, Composer composer, int i) {
-        Composer startRestartGroup = composer.startRestartGroup(1635119543);
-        int i3 = (startRestartGroup.changedInstance(cartViewModel) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        Composer startRestartGroup = composer.p(1635119543);
+        int i3 = (startRestartGroup.l(cartViewModel) ? 4 : 2) | i;
+        if (startRestartGroup.D(i3 & 1, (i3 & 3) != 2)) {
             State collectAsStateWithLifecycle = f3.d_2.a(cartViewModel.stateFlow, startRestartGroup);
-            NavigationController findRouterScope = ContextExtensionsKt.findRouterScope((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            boolean changedInstance = startRestartGroup.changedInstance(findRouterScope);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            NavigationController findRouterScope = ContextExtensionsKt.findRouterScope((Context) startRestartGroup.z(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean changedInstance = startRestartGroup.l(findRouterScope);
+            Object rememberedValue = startRestartGroup.f();
             // The effect handler is rebuilt only when a different navigation controller is found.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EffectHandler(0, findRouterScope);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             ComposeEffectsKt.onUiEffect(cartViewModel, (Function1) rememberedValue, startRestartGroup, 0);
             CartRecommendationsUiState cartRecommendationsUiState = (CartRecommendationsUiState) collectAsStateWithLifecycle.getValue();
-            boolean changedInstance2 = startRestartGroup.changedInstance(cartViewModel);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            boolean changedInstance2 = startRestartGroup.l(cartViewModel);
+            Object rememberedValue2 = startRestartGroup.f();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new IntentDispatcher(0, cartViewModel);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                startRestartGroup.F(rememberedValue2);
             }
             CartRecommendationsContent(cartRecommendationsUiState, (Function1) rememberedValue2, startRestartGroup, 0);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RouteRecomposeLambda(cartViewModel, i));
+            endRestartGroup.d = new RouteRecomposeLambda(cartViewModel, i);
         }
     }
 
@@ -196,18 +196,18 @@ public final class CartRecommendationsKt {
     public static final void CartRecommendationsContent(final CartRecommendationsUiState cartRecommendationsUiState, final Function1<? super CartRecommendationsIntent, Unit> function1, Composer composer, final int i) {
         yk.l_2.e("state", cartRecommendationsUiState);
         yk.l_2.e("sendIntent", function1);
-        Composer startRestartGroup = composer.startRestartGroup(-659975800);
+        Composer startRestartGroup = composer.p(-659975800);
         // State takes flag bits 4/2 and sendIntent takes 32/16. Masked with 19, the value 18 means
         // both are unchanged and the body is skipped.
-        int i2 = (startRestartGroup.changedInstance(cartRecommendationsUiState) ? 4 : 2) | i | (startRestartGroup.changedInstance(function1) ? 32 : 16);
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = (startRestartGroup.l(cartRecommendationsUiState) ? 4 : 2) | i | (startRestartGroup.l(function1) ? 32 : 16);
+        if (startRestartGroup.D(i2 & 1, (i2 & 19) != 18)) {
             V3_2.a(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-784720755, new ContentWrapperLambda(function1, cartRecommendationsUiState), startRestartGroup), startRestartGroup, 12582912, 123);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentRecomposeLambda(cartRecommendationsUiState, function1, i));
+            endRestartGroup.d = new ContentRecomposeLambda(cartRecommendationsUiState, function1, i);
         }
     }
 
@@ -216,75 +216,75 @@ public final class CartRecommendationsKt {
      * Its measured height is written into mutableIntState.
      */
     public static final void RecommendationsHeader(final String str, final MutableIntState mutableIntState, final Function1 function1, Composer composer, int i) {
-        Composer startRestartGroup = composer.startRestartGroup(725005364);
+        Composer startRestartGroup = composer.p(725005364);
         // 1171 masks the force bit plus one "unchanged" bit per slot, and 1170 means none changed.
         // mutableIntState gets no flag of its own here and relies on the caller's bits in i.
-        int i2 = (startRestartGroup.changed(str) ? 32 : 16) | i | (startRestartGroup.changedInstance(function1) ? 2048 : 1024);
-        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        int i2 = (startRestartGroup.M(str) ? 32 : 16) | i | (startRestartGroup.l(function1) ? 2048 : 1024);
+        if (startRestartGroup.D(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), NeutralColors.whiteColor, x0_2.a);
             androidx.compose.ui.Alignment companion3 = Alignment.Companion.getBottomCenter();
             Modifier aligned = BoxScopeInstance.INSTANCE.align(background, companion3);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = startRestartGroup.f();
             // Remembered without keys, so the handler keeps the state holder from the first
             // composition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MeasuredHeightHandler(mutableIntState);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             Modifier layout = androidx.compose.ui.layout.c_2.a(aligned, (Function1) rememberedValue);
             WeakHashMap<View, U0_2> weakHashMap = U0_2.v;
             R0_2 insets = U0_2.a_2.c(startRestartGroup).e;
-            Density d = (Density) startRestartGroup.consume(L0_2.h_4);
+            Density d = (Density) startRestartGroup.z(L0_2.h_4);
             float f = d.w(insets.a(d));
             ProvidableCompositionLocal compositionLocal2 = LocalDimensions.Current;
             // Bottom padding is the window inset plus the standard spacing
-            float f2 = f + ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing;
+            float f2 = f + ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing;
             Modifier padding = androidx.compose.foundation.layout.g_2.j(layout, 0.0f, 0.0f, 0.0f, f2, 7);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = startRestartGroup.P;
+            CompositionLocalMap compositionLocalScope = startRestartGroup.S();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             B1.g_2.f_4.getClass();
             Function0 function0 = B1.g_2.a_2.b_5;
             // Opens the column's layout node: a new node while inserting, the existing one
             // otherwise. The W(true) after the children closes it.
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(function0);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(function0);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalScope, B1.g_2.a_2.f_4);
             Function2 function23 = B1.g_2.a_2.j;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (startRestartGroup.getInserting() || !yk.l_2.a(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.O || !yk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, function23);
             }
             y1_2.a(startRestartGroup, materializeModifier, B1.g_2.a_2.d_4);
             StyledText.Text(str, TextStyles.mediumTextStyle(TextStyles.defaultStyleParams),
-                    androidx.compose.foundation.layout.g_2.g(companion2, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.titleSpacing),
+                    androidx.compose.foundation.layout.g_2.g(companion2, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.titleSpacing),
                     true, startRestartGroup, i2 >> 3 & 14 | 3072, 0);
-            Modifier padding3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, 0.0f, 2);
+            Modifier padding3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing, 0.0f, 2);
             String string = H1.g_2.b(startRestartGroup, 2131951925);
             // 7168 covers all three of function1's flag bits; equal to 2048 only when the caller
             // reported it changed.
             boolean changedInstance = (i2 & 7168) == 2048;
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            Object rememberedValue2 = startRestartGroup.f();
             if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new NavigateLambda(0, function1);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                startRestartGroup.F(rememberedValue2);
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 0, 122, startRestartGroup, padding3, null, string, (Function0) rememberedValue2, false);
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderRecomposeLambda(str, mutableIntState, function1, i));
+            endRestartGroup.d = new HeaderRecomposeLambda(str, mutableIntState, function1, i);
         }
     }
 }

@@ -35,10 +35,10 @@ public final class CartRecommendationsLambda implements kotlin.jvm.functions.Fun
                     NativeCartRecommendationsFragment fragment = (NativeCartRecommendationsFragment) this.target;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         CartRecommendationsKt.CartRecommendationsRoute((CartViewModel) fragment.viewModel.getValue(), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return K_2.a;
                 }

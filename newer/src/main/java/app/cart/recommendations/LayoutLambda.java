@@ -43,34 +43,34 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Object next = composer.rememberedValue();
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            Object next = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // t0_2(0) is created only when composer.f() returns the empty marker, so later calls
             // reuse the same height state.
             if (next == empty) {
                 next = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(next);
+                composer.F(next);
             }
             MutableIntState heightPx = (MutableIntState) next;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
 
             // Outer column node
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.G();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
@@ -79,7 +79,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -87,34 +87,34 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
 
             String buttonText = H1.g_2.b(composer, 2131951926);
             kotlin.jvm.functions.Function1 action = this.onAction;
-            boolean changed = composer.changed(action);
-            Object status = composer.rememberedValue();
+            boolean changed = composer.M(action);
+            Object status = composer.f();
             // The click callback is rebuilt only when onAction changes or nothing is stored yet,
             // so the snackbar keeps the same lambda across calls.
             if (changed || status == empty) {
                 status = new ClickCallbackLambda(action, 0);
-                composer.updateRememberedValue(status);
+                composer.F(status);
             }
             StyledSnackbar.show(null, buttonText, false, null, 0, 0, (Function0) status, false, 0L, 0, 0, composer, 0, 0, 1981);
 
             // Inner box node
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.G();
+            CompositionLocalMap boxLocals = composer.B();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, boxPolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
                 U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y1_2.a(composer, boxModifier, setModifier);
@@ -127,10 +127,10 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
 
             // One call per node started above, column then box. Keep these counts in step when
             // adding or removing nodes.
-            composer.endNode();
-            composer.endNode();
+            composer.K();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

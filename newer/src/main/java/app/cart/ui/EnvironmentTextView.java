@@ -22,7 +22,7 @@ public final class EnvironmentTextView {
      */
     public static final void EnvironmentText(int changed, Composer composer, Modifier modifier, String environmentText) {
         Intrinsics.e("environmentText", environmentText);
-        Composer composer2 = composer.startRestartGroup(-804751029);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-804751029));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(environmentText) ? 4 : 2) | changed;
@@ -34,7 +34,7 @@ public final class EnvironmentTextView {
         }
         // 18 is 16 | 2, the unchanged code for both slots; bit 0 or any changed slot makes the
         // test true.
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier taggedModifier = ImageModifiersKt.tagged(modifier, "selected_environment_text_view_tag");
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             // dirty & 0xe forwards only the environmentText slot, which is the first argument here
@@ -44,9 +44,9 @@ public final class EnvironmentTextView {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EnvironmentTextContent(changed, modifier, environmentText));
+            endRestartGroup.d = new EnvironmentTextContent(changed, modifier, environmentText);
         }
     }
 }

@@ -84,17 +84,17 @@ public final class SearchHeaderComponents {
         // 0x2493 picks bit 0 plus the unchanged bit of each slot. 9362 = 2 + 16 + 128 + 1024 +
         // 8192, the unchanged code for all five slots, so the test is false only when nothing
         // changed and bit 0 is clear.
-        if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composer2.D(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier ensureLayout = Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
-            int keyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            int keyHash = composer2.P;
+            CompositionLocalMap localMap = composer2.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, ensureLayout);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.O) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -102,7 +102,7 @@ public final class SearchHeaderComponents {
             Updater.a(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdate.update(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.a(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -151,13 +151,13 @@ public final class SearchHeaderComponents {
             // Uses larger top spacing when the bar reports a positive size and smaller otherwise.
             // The state is read here, so a change recomposes this header.
             if ((Boolean) isEnvironmentVisible.getValue()) {
-                composer2.startReplaceGroup(2009034619);
+                composer2.N(2009034619);
                 spacing = ((Dimensions) composer2.consume(LocalDimensions.key)).sizes.spacingLarge;
-                composer2.endReplaceGroup();
+                composer2.W(false);
             } else {
-                composer2.startReplaceGroup(2009116056);
+                composer2.N(2009116056);
                 spacing = ((Dimensions) composer2.consume(LocalDimensions.key)).sizes.spacingSmall;
-                composer2.endReplaceGroup();
+                composer2.W(false);
             }
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             Modifier buttonModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, spacing,
@@ -172,7 +172,7 @@ public final class SearchHeaderComponents {
                 composer2.updateRememberedValue(clickSlot);
             }
             SearchButtonRowKt.SearchButtonRow(0, composer2, buttonModifier, buttonText, (Function0) clickSlot);
-            composer2.endNode();
+            composer2.W(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public final class SearchHeaderComponents {
         if (endRestartGroup != null) {
             // Captures the original changed value, not dirty2, so a restart re-runs the
             // comparisons for slots the caller left zero.
-            endRestartGroup.updateScope(new ZipCodeHeaderContent(zipCode, merchantType, selectedEnvironmentText, onSearchClick, onEnvironmentClick, changed));
+            endRestartGroup.d = new ZipCodeHeaderContent(zipCode, merchantType, selectedEnvironmentText, onSearchClick, onEnvironmentClick, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public final class SearchHeaderComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(onEnvironmentChanged) ? 16384 : 8192;
         }
-        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             float spacingTiny = ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny;
@@ -226,13 +226,13 @@ public final class SearchHeaderComponents {
             Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
-            int keyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            int keyHash = composer2.P;
+            CompositionLocalMap localMap = composer2.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, listenedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.O) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -240,12 +240,12 @@ public final class SearchHeaderComponents {
             Updater.a(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdate.update(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.a(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            composer2.startReplaceGroup(1943129745);
+            composer2.N(1943129745);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer2.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
@@ -255,25 +255,25 @@ public final class SearchHeaderComponents {
             // dirty << 3 & 0x3f0 moves the zipCode and merchantType slots up one position,
             // matching their places after the leading null argument.
             ServiceSelectionComposables.merchantSelectionButton(null, zipCode, merchantType, false, (Function0) clickSlot, composer2, dirty << 3 & 0x3f0, 9);
-            composer2.endReplaceGroup();
+            composer2.W(false);
             // An empty environmentText shows no text view.
             if (environmentText.length() > 0) {
-                composer2.startReplaceGroup(1943371886);
+                composer2.N(1943371886);
                 // dirty >> 6 & 0xe moves the environmentText slot from bits 7-9 to bits 1-3, its
                 // position in EnvironmentText.
                 EnvironmentTextView.EnvironmentText(dirty >> 6 & 0xe, composer2,
                         androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny, 0.0F, 0.0F, 0.0F, 14), environmentText);
             } else {
-                composer2.startReplaceGroup(1938951286);
+                composer2.N(1938951286);
             }
-            composer2.endReplaceGroup();
-            composer2.endNode();
+            composer2.W(false);
+            composer2.W(true);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ZipCodeHeaderContentWithCallback(zipCode, merchantType, environmentText, onSearchClick, onEnvironmentChanged, changed));
+            endRestartGroup.d = new ZipCodeHeaderContentWithCallback(zipCode, merchantType, environmentText, onSearchClick, onEnvironmentChanged, changed);
         }
     }
 }

@@ -26,8 +26,8 @@ public final class AnimatedSectionComposable implements Function3 {
     Composer $composer = (Composer) o1;
     int $changed = (Integer) o2;
     yk.l_2.e("$this$item", $this$item);
-    if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-      $composer.skipToGroupEnd();
+    if (!$composer.D($changed & 1, ($changed & 17) != 16)) {
+      $composer.y();
     } else {
       // Visibility is the negation of the cart's linked flag. Default mask 30 (2+4+8+16) marks
       // bits 1–4, so the four nulls take their defaults.

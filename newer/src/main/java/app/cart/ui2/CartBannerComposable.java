@@ -28,19 +28,19 @@ public final class CartBannerComposable implements kotlin.jvm.functions.Function
         int changed = ((Number) obj2).intValue();
         // Bit masks 3 and 2: the body is skipped only when nothing changed and skipping is
         // allowed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function1<CartAction, kotlin.Unit> onIntent = this.onIntent;
-            boolean intentChanged = composer.changed(onIntent);
-            Object rememberedForwarder = composer.rememberedValue();
+            boolean intentChanged = composer.M(onIntent);
+            Object rememberedForwarder = composer.f();
             // A new forwarder is stored only when onIntent changed or nothing is stored yet.
             // Otherwise the tile keeps getting the same instance.
             if (intentChanged || rememberedForwarder == Composer.Companion.getEmpty()) {
                 rememberedForwarder = new IntentForwarder(onIntent);
-                composer.updateRememberedValue(rememberedForwarder);
+                composer.F(rememberedForwarder);
             }
             SwipeableCartProductTileKt.swipeableCartItem(this.item, this.scope, (kotlin.jvm.functions.Function1) rememberedForwarder, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -40,42 +40,42 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
         // The bits for the item scope (4 or 2) and for the index (32 or 16) are computed only when
         // the caller left them unset.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+            iIntValue2 |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.i(iIntValue) ? 32 : 16;
         }
         // Masks 147 and 146: the body is skipped only when neither argument changed and skipping
         // is allowed.
-        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
+        if (composer.D(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             CartItem cartItem = (CartItem) this.items.get(iIntValue);
-            composer.startReplaceGroup(-2716918);
+            composer.N(-2716918);
             Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.Companion), "native_cart_product_tile_tag");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // With no applier the helper is called, and a NullPointerException is thrown if it
             // returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -85,10 +85,10 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             ListRowKt.listRow(false, isFirst, CartComposables.tileBackground, tileContent, composer, 3462);
             // Closes the node and the group opened above; this order must mirror the opening
             // calls.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

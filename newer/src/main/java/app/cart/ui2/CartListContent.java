@@ -29,22 +29,22 @@ public final class CartListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CartUiState cartUiState = this.state;
             boolean z = cartUiState.hasCartItems;
             Cart cart = cartUiState.cartDetails;
             boolean z2 = cartUiState.isCiamPrefixEnabled;
-            boolean changed = composer.changed(this.onIntent);
-            Object nextSlot = composer.rememberedValue();
+            boolean changed = composer.M(this.onIntent);
+            Object nextSlot = composer.f();
             // CartDispatcherLambda(0, onIntent) is rebuilt only when onIntent changed or the slot
             // holds the Object marker; otherwise the stored one is reused.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CartDispatcherLambda(0, this.onIntent);
-                composer.updateRememberedValue(nextSlot);
+                composer.F(nextSlot);
             }
             NativeCartScreenKt.CartItems(z, cart, z2, this.scope, this.lazyState, (Function1) nextSlot, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

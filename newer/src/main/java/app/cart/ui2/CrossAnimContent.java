@@ -24,11 +24,11 @@ public final class CrossAnimContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips only when intValue & 3 is 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CartUiState2 cartUiState2 = this.state;
             app.animation2.Y_2.a(cartUiState2.isNativeCartVisible, null, null, "CartFragmentCrossAnim", Y0.d_2.c(-1731249648, new SubstitutionsContent(cartUiState2, this.fragment), composer), composer, 27648, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

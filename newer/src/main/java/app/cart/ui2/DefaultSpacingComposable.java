@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class DefaultSpacingComposable implements Function2 {
   @Override
   public final Object invoke(Object o, Object o1) {
-    Composer $composer = (Composer) o;
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o);
     ((Integer) o1).getClass();
-    $composer.startReplaceGroup(278691446);
+    $composer.N(278691446);
     // Spacing is read from the Dimensions provided under LocalDimensions.key.
-    float spacing = ((Dimensions) $composer.consume(LocalDimensions.key)).spacing.defaultSpacing;
-    $composer.endReplaceGroup();
+    float spacing = ((Dimensions) $composer.z(LocalDimensions.key)).spacing.defaultSpacing;
+    $composer.E();
     return Y1.h_2.box(spacing);
   }
 }

@@ -36,10 +36,10 @@ public final class FragmentContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips only when intValue & 3 is 2, e.g. intValue 2 or 6.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     ((CategoriesFragment) this.fragment).Content(composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 return Unit.INSTANCE;
         }

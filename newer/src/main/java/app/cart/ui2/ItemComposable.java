@@ -40,14 +40,14 @@ public final class ItemComposable implements Function3 {
           // Bits 1–2 are filled only when the caller left them at 0: 4 when M returns true, 2 when
           // it returns false.
           if (($changed & 6) == 0) {
-            $changed |= $composer.changed($this$item) ? 4 : 2;
+            $changed |= $composer.M($this$item) ? 4 : 2;
           }
           // With those bits at 2, bit 4 set and bit 0 clear, $changed & 0x13 is exactly 18. That
           // is the only case where D gets false as its second argument.
-          if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+          if ($composer.D($changed & 1, ($changed & 0x13) != 18)) {
             EmptyCartKt.EmptyCart(0, $composer, y0.f_2.c($this$item, Modifier.Companion), content);
           } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
           }
           return Unit.INSTANCE;
         }
@@ -60,23 +60,23 @@ public final class ItemComposable implements Function3 {
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
           // Emits a column layout node and places the content inside it.
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
-          int compositeKeyHash = $composer.getCompoundKeyHash();
-          androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+          int compositeKeyHash = $composer.G();
+          androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.B();
           Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.Companion);
           B1.g_2.f_4.getClass();
           Function0 constructor = B1.g_2.a_2.b_5;
           // throw null throws NullPointerException if Q0.h_2.b() returns normally.
-          if ($composer.getApplier() == null) {
+          if ($composer.u() == null) {
             Q0.h_2.b();
             throw null;
           }
 
-          $composer.startReusableNode();
+          $composer.r();
           // m() decides whether a new node is created from constructor or C() is called instead.
-          if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+          if ($composer.m()) {
+            $composer.w(constructor);
           } else {
-            $composer.useNode();
+            $composer.C();
           }
 
           y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
@@ -84,7 +84,7 @@ public final class ItemComposable implements Function3 {
           g_2$a_2$a setCompositeKeyHash$iv = B1.g_2.a_2.j;
           // The key hash is written only when m() is true or the stored f() value differs from
           // compositeKeyHash.
-          if ($composer.getInserting() || !yk.l_2.a($composer.rememberedValue(), compositeKeyHash)) {
+          if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
           }
 
@@ -92,7 +92,7 @@ public final class ItemComposable implements Function3 {
           // content runs after measure policy, locals, key hash and modifier are set, and before
           // K() closes the node.
           content.invoke($composer, Integer.valueOf(0));
-          $composer.endNode();
+          $composer.K();
           return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,10 @@ public final class ItemHeaderComposable implements Function3 {
     yk.l_2.e("$this$item", $this$item);
     // Renders the send-intent bar at ROW_HEIGHT unless D gets false from the mask test. When
     // $changed & 17 is exactly 16, D gets false.
-    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    if ($composer.D($changed & 1, ($changed & 17) != 16)) {
       CartSendIntentBar.showSendIntentBar(NativeCartScreenKt.ROW_HEIGHT, content, $composer, 6);
     } else {
-      $composer.skipToGroupEnd();
+      $composer.y();
     }
     return Unit.INSTANCE;
   }

@@ -23,8 +23,8 @@ public final class ItemsComposable implements Function3 {
     int $changed = (Integer) o2;
     yk.l_2.e("$this$item", $this$item);
     // When $changed & 17 is exactly 16, D gets false as its second argument.
-    if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-      $composer.skipToGroupEnd();
+    if (!$composer.D($changed & 1, ($changed & 17) != 16)) {
+      $composer.y();
     } else {
       // Shows the cart details for the captured cart, passing the content callback through.
       CartDetailsSection.showCartDetails(state, content, $composer, 0);

@@ -27,33 +27,33 @@ public final class SubstitutionsContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         // If neither bit 2 nor bit 4 is set, 4 is added when the value changed, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(isNativeCartVisible) ? 4 : 2;
+            intValue |= composer.M(isNativeCartVisible) ? 4 : 2;
         }
         // Skips only when intValue & 19 is 18; intValue 2 gives 2, so it renders.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             boolean areEqual = yk.l_2.a(isNativeCartVisible, Boolean.TRUE);
             CartFragment cartFragment = this.fragment;
             if (areEqual) {
-                composer.startReplaceGroup(-1578564772);
+                composer.N(-1578564772);
                 cartFragment.RenderCartView(composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (yk.l_2.a(isNativeCartVisible, Boolean.FALSE)) {
-                composer.startReplaceGroup(-1578563301);
+                composer.N(-1578563301);
                 cartFragment.RenderWebCart(this.state, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 // A non-null value that matched neither check closes its group and throws ik.o_2.
                 if (isNativeCartVisible != null) {
-                    composer.startReplaceGroup(-1578566529);
-                    composer.endReplaceGroup();
+                    composer.N(-1578566529);
+                    composer.E();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(-1578561870);
+                composer.N(-1578561870);
                 BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

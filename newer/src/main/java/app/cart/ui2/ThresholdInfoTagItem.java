@@ -17,13 +17,13 @@ public final class ThresholdInfoTagItem implements Function3 {
         yk.l_2.e("$this$item", lazyItemScope);
         // Bit 1 of changed, and whether bits 0x11 differ from 16, decide between drawing and
         // composer.y().
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal;
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal;
             // Horizontal spacing comes from the current LocalDimensions. Changing the tag string
             // changes what lookups by that tag find.
             NativeCartScreenKt.HardThresholdInfo(ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, f, 0.0F, 2), "hard_threshold_info_tag"), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

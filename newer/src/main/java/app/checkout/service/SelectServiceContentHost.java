@@ -18,11 +18,11 @@ public final class SelectServiceContentHost implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // 3 masks bits 0 and 1. The second argument is false only when those bits equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // Passes flags 0 rather than forwarding changedArg.
             SelectServiceScreenKt.SelectServiceScreen(this.content, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

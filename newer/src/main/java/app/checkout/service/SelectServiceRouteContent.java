@@ -17,19 +17,19 @@ public final class SelectServiceRouteContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             AuthViewModel authViewModel = this.screen;
             // A new handler is made and stored only when composer.l reports the screen changed or
             // the stored value is Composer.Companion.getEmpty(). Otherwise the same instance is reused.
-            boolean changed = composer.changedInstance(authViewModel);
-            Object intentHandler = composer.rememberedValue();
+            boolean changed = composer.l(authViewModel);
+            Object intentHandler = composer.f();
             if (changed || intentHandler == Composer.Companion.getEmpty()) {
                 intentHandler = new SelectServiceIntentHandler(authViewModel);
-                composer.updateRememberedValue(intentHandler);
+                composer.F(intentHandler);
             }
             SelectServiceScreenKt.ErrorScreenContent((Function1) intentHandler, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

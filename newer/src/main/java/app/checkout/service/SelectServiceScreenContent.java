@@ -26,10 +26,10 @@ public final class SelectServiceScreenContent implements Function3 {
         yk.l_2.e("$unused$var$", emptyEvent);
         // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and bit 0 is
         // clear, e.g. 16.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             CartControlsKt.content(Y0.d_2.c(692776516, new SelectServiceSurfaceContent(this.screen), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -48,42 +48,42 @@ import common.IndexedCallback;
 
 import composeutil.KeyHashUpdater;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.d_2;
 
 public final class SelectServiceScreenKt {
     public static final void SelectServiceScreen(Callback callback, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-551033864);
+        a_2 composerImpl = composer.p(-551033864);
         // Bit 0 is passed through from changed. Bits 1-3 hold the callback slot: 4 marks it as
         // changed and 2 as unchanged. The masks below read that slot.
-        int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2);
+        int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
         // The second argument is false only when bits 0-1 read exactly 2, which means the callback
         // slot reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
             // Padding is horizontal only, since the vertical value is 0. The tag string is the
             // lookup handle for this screen's root, so renaming it breaks anything that finds the
             // screen by tag.
             Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).j(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, measurePolicy, UiNodeApi.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, UiNodeApi.Companion.SetResolvedCompositionLocals);
             UiNodeApi.Companion.KeyHashSetter keyHashSetter = UiNodeApi.Companion.SetCompositeKeyHash;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one. Otherwise the write is skipped.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 KeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, UiNodeApi.Companion.SetModifier);
@@ -92,38 +92,38 @@ public final class SelectServiceScreenKt {
             // This forwards only the callback slot (dirty & 14), so ElvetroDeliveryButtons can
             // take the callback state as given instead of checking it again.
             ElvetroDeliveryButtons(callback, composerImpl, dirty & 14);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectServiceRouteWrapper(changed, callback));
+            scope.d = new SelectServiceRouteWrapper(changed, callback);
         }
     }
 
     public static final void ErrorScreenContent(Callback callback, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-645972041);
-        int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        a_2 composerImpl = composer.p(-645972041);
+        int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
             // This emits the column node the same way SelectServiceScreen does. The node must
             // exist before the setters below touch it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.set(composerImpl, measurePolicy, UiNodeApi.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, UiNodeApi.Companion.SetResolvedCompositionLocals);
             UiNodeApi.Companion.KeyHashSetter keyHashSetter = UiNodeApi.Companion.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 KeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, UiNodeApi.Companion.SetModifier);
@@ -131,144 +131,144 @@ public final class SelectServiceScreenKt {
             // The clicks are rebuilt only when the callback slot reads changed (4) or nothing is
             // stored yet. A reused click therefore never holds an older callback.
             boolean navigationChanged = (dirty & 14) == 4;
-            Object navigationClick = composerImpl.rememberedValue();
+            Object navigationClick = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (navigationChanged || navigationClick == empty) {
                 navigationClick = new NavigationIconClick(callback);
-                composerImpl.updateRememberedValue(navigationClick);
+                composerImpl.F(navigationClick);
             }
             Function0 function0 = (Function0) navigationClick;
             boolean closeChanged = (dirty & 14) == 4;
-            Object closeClick = composerImpl.rememberedValue();
+            Object closeClick = composerImpl.f();
             if (closeChanged || closeClick == empty) {
                 closeClick = new CloseIconClick(callback);
-                composerImpl.updateRememberedValue(closeClick);
+                composerImpl.F(closeClick);
             }
             Function0 function02 = (Function0) closeClick;
             // Both icon clicks go through the same callback, held in separate stored objects.
             StyledSnackbar.StyledSnackbar(null, title, false, function0, 0, 0, function02, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
             BannerHost.BannerHost(null, null, false, ComposableLambdaKt.rememberComposableLambda(1322723058, true, new SelectServiceBody(callback), composerImpl, 54), composerImpl, 3072, 7);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ErrorScreenContentWrapper(changed, callback));
+            scope.d = new ErrorScreenContentWrapper(changed, callback);
         }
     }
 
     public static final void ElvetroDeliveryButtons(Callback callback, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(562152345);
+        a_2 composerImpl = composer.p(562152345);
         // The callback is checked here only when the caller left bits 1-2 empty.
         // SelectServiceScreen already fills them, so no second check happens on that path.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2);
+            dirty = changed | (composerImpl.l(callback) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.extraLarge;
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             float zero = 0;
             Modifier elvetroModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13);
             boolean elvetroChanged = (dirty & 14) == 4;
-            Object elvetroClick = composerImpl.rememberedValue();
+            Object elvetroClick = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // Same rule as the error screen: rebuild when the callback changed or the slot is
             // empty. Otherwise the stored click is reused.
             if (elvetroChanged || elvetroClick == empty) {
                 elvetroClick = new IndexedCallback(1, callback);
-                composerImpl.updateRememberedValue(elvetroClick);
+                composerImpl.F(elvetroClick);
             }
             ServiceActionButton(2131952340, 2131952339, 2131165454, 0, composerImpl, elvetroModifier, (Function0) elvetroClick);
             // Delivery sits below elvetro with a medium gap above and a large gap at the bottom.
             // Elvetro gets the extraLarge gap above.
-            Modifier deliveryModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, zero, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 5);
+            Modifier deliveryModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, zero, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large, 5);
             boolean deliveryChanged = (dirty & 14) == 4;
-            Object deliveryClick = composerImpl.rememberedValue();
+            Object deliveryClick = composerImpl.f();
             if (deliveryChanged || deliveryClick == empty) {
                 deliveryClick = new OnDeliveryClick(callback);
-                composerImpl.updateRememberedValue(deliveryClick);
+                composerImpl.F(deliveryClick);
             }
             ServiceActionButton(2131952342, 2131952341, 2131165582, 0, composerImpl, deliveryModifier, (Function0) deliveryClick);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ElvetroDeliveryButtonsWrapper(changed, callback));
+            scope.d = new ElvetroDeliveryButtonsWrapper(changed, callback);
         }
     }
 
     public static final void ServiceActionButton(int titleRes, int descriptionRes, int iconRes, int changed, Composer composer, Modifier modifier, Function0 function0) {
-        Composer composerImpl = composer.startRestartGroup(-346491575);
+        a_2 composerImpl = composer.p(-346491575);
         // Each parameter gets a 3-bit slot. Modifier uses bits 1-3, titleRes bits 4-6,
         // descriptionRes bits 7-9, iconRes bits 10-12 and function0 bits 13-15. In each slot, the
         // higher value means changed.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed
-                | (composerImpl.changed(titleRes) ? 32 : 16)
-                | (composerImpl.changed(descriptionRes) ? 256 : 128)
-                | (composerImpl.changed(iconRes) ? 2048 : 1024)
-                | (composerImpl.changedInstance(function0) ? 16384 : 8192);
+        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed
+                | (composerImpl.i(titleRes) ? 32 : 16)
+                | (composerImpl.i(descriptionRes) ? 256 : 128)
+                | (composerImpl.i(iconRes) ? 2048 : 1024)
+                | (composerImpl.l(function0) ? 16384 : 8192);
         // 9363 keeps bit 0 plus the low bit of every slot. 9362 = 2+16+128+1024+8192 is every slot
         // reading unchanged with bit 0 clear. Only that exact pattern makes the second argument
         // false.
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 9363) != 9362)) {
             // (dirty >> 3) & 7168 moves the function0 slot from bits 13-15 down to bits 10-12.
             // That is ProductCard's fourth parameter, where function0 is passed. 24576 is a fixed
             // value in the next slot up.
             ProductCardKt.ProductCard(modifier, null, null, function0, ComposableLambdaKt.rememberComposableLambda(-920105265, true, new ServiceActionButtonContent(descriptionRes, titleRes, iconRes), composerImpl, 54), composerImpl, (dirty & 14) | 24576 | ((dirty >> 3) & 7168), 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ServiceActionButtonWrapper(titleRes, descriptionRes, iconRes, changed, modifier, function0));
+            scope.d = new ServiceActionButtonWrapper(titleRes, descriptionRes, iconRes, changed, modifier, function0);
         }
     }
 
     public static final void HeaderSubHeaderText(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(464595978);
+        a_2 composerImpl = composer.p(464595978);
         // This takes no parameters, so changed alone decides the second argument.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion companion = Modifier.Companion;
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.extraLarge;
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             float zero = 0;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.f();
             // The semantics block takes no inputs, so it is built only when nothing is stored yet
             // and then reused on every later pass.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new HeaderSemanticsBlock();
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
-            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(CartControlsKt.modifierWithAction(paddedModifier, false, (Callback) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
+            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(CartControlsKt.modifierWithAction(paddedModifier, false, (Callback) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new HeaderSubHeaderTextWrapper());
+            scope.d = new HeaderSubHeaderTextWrapper();
         }
     }
 
     public static final void HeaderSubtitleText(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1435099383);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        a_2 composerImpl = composer.p(-1435099383);
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion companion = Modifier.Companion;
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.small;
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.small;
             float zero = 0;
             // Unlike the sub-header, this text is also given a 1.0f fraction size after its top
             // padding.
-            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952335), ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13), 1.0f), "header_subtitle_text_view_tag"), ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
+            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952335), ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13), 1.0f), "header_subtitle_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new HeaderSubtitleTextWrapper());
+            scope.d = new HeaderSubtitleTextWrapper();
         }
     }
 }

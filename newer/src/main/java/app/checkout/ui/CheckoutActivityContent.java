@@ -19,10 +19,10 @@ public final class CheckoutActivityContent implements kotlin.jvm.functions.Funct
         int i2 = CheckoutActivity.stable;
         // Passes bit 0 and whether the low two bits differ from 2 to composer.D. Content is drawn
         // only when it returns true.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             activity.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

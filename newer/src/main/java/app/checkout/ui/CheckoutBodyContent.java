@@ -47,7 +47,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) o;
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             final Modifier modifier = Z0_2.a(Modifier.Companion);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = w0.q_2.a(
                     w0.c_2.c,
@@ -55,44 +55,44 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
                     composer,
                     0);
             // The hash and local map are read before the node starts, then written into it below.
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.G();
+            CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
 
             Function0 constructor = B1.g_2.a_2.b_5;
             // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition
             // never continues without an applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A new node is created only while inserting; otherwise composer.C is called instead.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, layoutMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.getInserting() ||
-                    !yk.l_2.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.m() ||
+                    !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
                 U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
 
             // The activity is the Context for the strings and the key for both remembered lambdas.
             final Context context = activity;
-            boolean changed = composer.changedInstance(context);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.l(context);
+            Object rememberedValue = composer.f();
             // The cancel action is rebuilt only when the activity changed or nothing is remembered
             // yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CheckoutLambdaAction(0, context);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
 
@@ -109,7 +109,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             ColorPalette colorPalette = AppColorsLocal.defaults;
             // The bar background follows the AppColorsLocal value provided by the surrounding
             // composition.
-            ColorPalette customColors = (ColorPalette) composer.consume(AppColorsLocal.local);
+            ColorPalette customColors = (ColorPalette) composer.z(AppColorsLocal.local);
             long backgroundColor = customColors.background;
             TopBarKt.TopAppBar(
                     null,
@@ -120,29 +120,29 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
                     true,
                     composer, 196608, 5);
 
-            Object block = composer.rememberedValue();
+            Object block = composer.f();
             // The inflater is a singleton, so it is remembered once and never replaced.
             if (block == Composer.Companion.getEmpty()) {
                 block = CheckoutBindingInflater.INSTANCE;
-                composer.updateRememberedValue(block);
+                composer.F(block);
             }
             Function3 inflate = (Function3) (kotlin.reflect.KFunction) block;
-            boolean changed2 = composer.changedInstance(context);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.l(context);
+            Object rememberedValue2 = composer.f();
             // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the
             // activity changes.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CheckoutViewFactory(0, context);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.F(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) rememberedValue2;
             int i3 = 6;
             b2.a_2.a(inflate, null, block2, composer, i3, 2);
 
             // Closes the node opened above and must stay paired with it.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -23,21 +23,21 @@ public final class CheckoutFragmentBody implements kotlin.jvm.functions.Function
         Composer composer = (Composer) o;
         int flags = (Integer) i;
         // Draws the fragment's Screen, then binds its web view client to an effect handler.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             final CheckoutFragment checkoutFragment = fragment;
             checkoutFragment.Screen(uiState, composer, 0);
             MawiWebViewClient webView = checkoutFragment.requireWebViewClient();
-            boolean changed = composer.changedInstance(checkoutFragment);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.l(checkoutFragment);
+            Object rememberedValue = composer.f();
             // The handler is recreated only when the fragment instance changes or nothing is
             // remembered yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CheckoutEffectLambda(0, checkoutFragment);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             L_2.b(webView, (kotlin.jvm.functions.Function1) rememberedValue, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

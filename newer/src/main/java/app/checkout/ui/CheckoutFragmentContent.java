@@ -58,22 +58,22 @@ public final class CheckoutFragmentContent implements Function3 {
                     // When bits 1 and 2 are both zero, 4 is recorded if composer.M(changeState) is
                     // true, else 2.
                     if ((c & 6) == 0) {
-                        c |= composer2.changed(changeState) ? 4 : 2;
+                        c |= composer2.M(changeState) ? 4 : 2;
                     }
                     // Example: c = 18 has bit 0 clear and bits 1 and 4 set, so the second argument
                     // is false.
-                    if (composer2.shouldExecute((c & 19) != 18, c & 1)) {
+                    if (composer2.D(c & 1, (c & 19) != 18)) {
                         final Modifier modifier = Z0_2.b(androidx.compose.foundation.layout.i_2.c);
                         ProvidableCompositionLocal local = LocalDimensions.local;
                         // The same base.background value is passed as both colour arguments.
                         V3_2.a(modifier,
-                                E0.f_2.b(((Dimensions) composer2.consume(local)).base.background,
-                                        ((Dimensions) composer2.consume(local)).base.background, 0.0F, 0.0F, 12),
+                                E0.f_2.b(((Dimensions) composer2.z(local)).base.background,
+                                        ((Dimensions) composer2.z(local)).base.background, 0.0F, 0.0F, 12),
                                 NeutralColors.whiteColor, 0L, 0.0F, 0.0F, null,
                                 Y0.d_2.c(1299611970, new ScreenContentLambda(changeState, owner2), composer2),
                                 composer2, 12582912, 120);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.y();
                     }
                     return K_2.a;
                 }

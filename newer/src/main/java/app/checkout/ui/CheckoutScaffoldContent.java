@@ -25,11 +25,11 @@ public final class CheckoutScaffoldContent implements Function3 {
         yk.l_2.e("it", it);
         // The body is built only when composer.D accepts bit 0 and (changed & 17) != 16. The state
         // is only null-checked, never read.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             CheckoutBodyContent content = new CheckoutBodyContent(this.activity);
             AppThemeKt.AppTheme(Y0.d_2.c(-50623719, content, composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

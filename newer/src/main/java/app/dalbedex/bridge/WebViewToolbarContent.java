@@ -25,28 +25,28 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Column node holding the optional toolbar above the web content
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -57,28 +57,28 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
             if (fragment.getNavArgs().showFragmentToolbar | fragment.getNavArgs().showTitle) {
                 // Each branch passes its own key to composer.N, and both paths reach composer.E()
                 // below.
-                composer.startReplaceGroup(-1456300899);
+                composer.N(-1456300899);
                 // With showTitle false, the bar is shown with an empty title.
                 String title = fragment.getNavArgs().showTitle ? fragment.getNavArgs().title : "";
-                boolean fragmentChanged = composer.changedInstance(fragment);
-                Object onClick = composer.rememberedValue();
+                boolean fragmentChanged = composer.l(fragment);
+                Object onClick = composer.f();
                 // A new ToolbarClickAction is built only when fragmentChanged is set or the stored
                 // slot is still Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                 if (fragmentChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToolbarClickAction(0, fragment);
-                    composer.updateRememberedValue(onClick);
+                    composer.F(onClick);
                 }
                 StyledSnackbar.show(null, title, false, null, 0, 0, (Function0) onClick, false, 0L, 0, 0, composer, 0, 0, 1981);
             } else {
-                composer.startReplaceGroup(-1457895942);
+                composer.N(-1457895942);
             }
-            composer.endReplaceGroup();
+            composer.E();
             // Rendered on both paths, after the optional bar.
             fragment.RenderTopBar(this.state, composer, 0);
 
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return ik.K_2.a;

@@ -20,7 +20,7 @@ public final class ElvetroContentLambda implements kotlin.jvm.functions.Function
             int $changed = (Integer) obj2;
             // The second argument is false only when ($changed & 3) equals 2, for example with 2
             // or 6.
-            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if ($composer.D($changed & 1, ($changed & 3) != 2)) {
                 fragment.Content($composer, 0);
             } else {
                 $composer.skipToGroupEnd();

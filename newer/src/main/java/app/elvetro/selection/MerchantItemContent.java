@@ -47,28 +47,28 @@ public final class MerchantItemContent implements Function3 {
         yk.l_2.e("$this$CardActionItem", CardActionItem);
         // The second flag is false only when the masked bits equal 16 (e.g. 0x11 & 0x11 = 17 gives
         // true, 0x10 gives false). The body then either runs in full or hands off to composer.y().
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            float allPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.all;
+            float allPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.all;
             Modifier.Companion companion = Modifier.Companion;
             // Padding comes from the current Dimensions, so the column follows whatever
             // LocalDimensions provides here.
             Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(companion, allPadding), "merchant_item_column_tag");
             // Column holding the title row and the address
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.G();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
@@ -77,29 +77,29 @@ public final class MerchantItemContent implements Function3 {
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written when the node is newly inserted or the stored value differs,
             // which avoids a redundant write on every recomposition.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
                 app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnMaterialized, setModifier);
             // Row holding the title and the optional distance
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.G();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
                 app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y1_2.a(composer, rowMaterialized, setModifier);
@@ -114,13 +114,13 @@ public final class MerchantItemContent implements Function3 {
             // Title and distance both use the z1.b_2.a_5 alignment line, so text in different
             // styles sits level within the row.
             Modifier titleModifier = weighted.then(new WithAlignmentLineElement(firstBaseline));
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The semantics lambda is created once, when the slot is empty, and reused on later
             // recompositions instead of being reallocated.
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda(1);
-                composer.updateRememberedValue(titleSemantics);
+                composer.F(titleSemantics);
             }
             Modifier titleSemanticsModifier = J1.q_2.a(titleModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = H1.g_2.b(composer, 2131952353);
@@ -132,62 +132,62 @@ public final class MerchantItemContent implements Function3 {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
             a5_2.b(titleText, titleSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    M1.V_2.a(overline, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    M1.V_2.a(overline, ((ColorPalette) composer.z(paletteLocal)).primaryText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 3072, 57340);
             // The two branches use different group keys so their slot contents stay separate when
             // distance switches between null and non-null.
             if (merchant.distance == null) {
-                composer.startReplaceGroup(-901273561);
-                composer.endReplaceGroup();
+                composer.N(-901273561);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-901273560);
+                composer.N(-901273560);
                 // Even with distance present, it is drawn only when showExtra is true. The else
                 // branch still opens its own group so the group count stays balanced.
                 if (showExtra) {
-                    composer.startReplaceGroup(-2141916208);
+                    composer.N(-2141916208);
                     androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = z1.b_2.a_5;
                     Modifier distanceModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
-                            ((Dimensions) composer.consume(dimensionsLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14);
-                    Object distanceSemantics = composer.rememberedValue();
+                            ((Dimensions) composer.z(dimensionsLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14);
+                    Object distanceSemantics = composer.f();
                     if (distanceSemantics == empty) {
                         distanceSemantics = new SemanticsBlock(1);
-                        composer.updateRememberedValue(distanceSemantics);
+                        composer.F(distanceSemantics);
                     }
                     Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
-                    TextStyle distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
+                    TextStyle distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
                     a5_2.b(distance, distanceSemanticsModifier, 0L, 0L, null, 0L, null, X1.h_2.box(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
                             0, 0, 65020);
                 } else {
-                    composer.startReplaceGroup(2144597884);
+                    composer.N(2144597884);
                 }
                 // The two ends close the showExtra group and then the outer distance group,
                 // matching the two N calls above.
-                composer.endReplaceGroup();
+                composer.E();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.E();
             }
             // The row must be finished before the address is emitted, or the address would join
             // the row instead of sitting below it.
-            composer.endNode();
+            composer.K();
             // Top spacing separates the address from the title row.
-            Modifier addressModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).spacing.top,
+            Modifier addressModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.z(dimensionsLocal)).spacing.top,
                     0.0F, 0.0F, 13);
-            Object addressSemantics = composer.rememberedValue();
+            Object addressSemantics = composer.f();
             if (addressSemantics == empty) {
                 // The address uses ClearSemanticsLambda, whose block sets no semantics properties
                 // of its own.
                 addressSemantics = new ClearSemanticsLambda();
-                composer.updateRememberedValue(addressSemantics);
+                composer.F(addressSemantics);
             }
             Modifier addressSemanticsModifier = J1.q_2.a(addressModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.formatAddress(), addressSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                     3072, 57340);
             // Closes the column opened at the top. Opens and closes must stay paired.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -34,25 +34,25 @@ public final class MerchantItemRenderer extends Lambda implements Function3 {
         // Bits 1-2 of changed describe itemScope and bits 4-5 the index; an empty pair is filled
         // from the composer as 4/2 or 32/16.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(n) ? 32 : 16;
+            dirty |= composer.i(n) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within merchants; MerchantListBuilder passes this same list's
             // size as the row count.
             Merchant merchant = (Merchant) merchants.get(n);
-            composer.startReplaceGroup(-1454105388);
+            composer.N(-1454105388);
 
             ElvetroSelectionKt.MerchantItem(merchant,  state.showElvetroDistance, onSelect, composer, 0);
 
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -24,7 +24,7 @@ public final class MerchantListFooterLambda implements Function3 {
             yk.l_2.e("$this$item", scope);
             // Bits 0 and 4 are tested here. The result is false only when bit 4 is set and bit 0
             // is clear, for example with 16 or 20.
-            if ($composer1.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if ($composer1.D($changed & 1, ($changed & 0x11) != 16)) {
                 ElvetroSelectionKt.MerchantListFooter(this.$onRefresh, $composer1, 0);
             } else {
                 $composer1.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class MerchantListItemLambda implements Function3 {
             yk.l_2.e("$this$item", scope);
             // Bits 0 and 4 are tested here. The result is false only when bit 4 is set and bit 0
             // is clear, for example with 16 or 18.
-            if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (composer.D($changed & 1, ($changed & 0x11) != 16)) {
                 ElvetroSelectionKt.MerchantListHeader(this.$currentZipCode, composer, 0);
             } else {
                 composer.skipToGroupEnd();

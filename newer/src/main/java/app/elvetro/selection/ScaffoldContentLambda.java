@@ -33,15 +33,15 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             int                  $dirty        = (Integer) obj2;
             // When ($dirty & 3) equals 2, the skipToGroupEnd branch is taken. Otherwise a new
             // ViewModelCallbackLambda is made on each pass, using the captured state.
-            if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (composer.D($dirty & 1, ($dirty & 3) != 2)) {
                 Modifier modifier = NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c,
                         r1_2.l(composer), null);
                 // Both top radii take radius.large from the Dimensions behind LocalDimensions, so
                 // a different provided Dimensions changes them.
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
                 // only the top corners are rounded
-                V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(localDimensions)).radius.large,
-                        ((Dimensions) composer.consume(localDimensions)).radius.large, 0.0F, 0.0F, 12),
+                V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(localDimensions)).radius.large,
+                        ((Dimensions) composer.z(localDimensions)).radius.large, 0.0F, 0.0F, 12),
                         NeutralColors.surface, 0L, 0.0F, 0.0F, null,
                         Y0.d_2.c(-609947906, new ViewModelCallbackLambda(this.state, viewModel), composer), composer,
                         12582912, 120);

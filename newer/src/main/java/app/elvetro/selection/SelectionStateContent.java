@@ -19,19 +19,19 @@ public final class SelectionStateContent implements kotlin.jvm.functions.Functio
         int intValue = (Integer) changed;
         // The second flag is false only when (changed & 3) equals 2. Otherwise the screen is
         // composed.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             kotlin.jvm.functions.Function1 function1 = this.onClick;
             // A new wrapper is built only when M reports true for onClick or the slot is empty.
             // Otherwise the cached wrapper goes to SelectionScreen.
-            boolean M = composer2.changed(function1);
-            Object f2 = composer2.rememberedValue();
+            boolean M = composer2.M(function1);
+            Object f2 = composer2.f();
             if (M || f2 == Composer.Companion.getEmpty()) {
                 f2 = new SelectionCallbackSwitch(0, function1);
-                composer2.updateRememberedValue(f2);
+                composer2.F(f2);
             }
             ElvetroSelectionKt.SelectionScreen(this.state, (kotlin.jvm.functions.Function1) f2, composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return ik.K_2.a;
     }

@@ -25,9 +25,9 @@ public final class ViewModelCallbackLambda implements kotlin.jvm.functions.Funct
             Composer                 composer             = (Composer) obj;
             int                      $dirty               = (Integer) obj2;
             // The skipToGroupEnd branch is taken when ($dirty & 3) equals 2.
-            if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (composer.D($dirty & 1, ($dirty & 3) != 2)) {
                 ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel = this.viewModel;
-                boolean changed = composer.changedInstance(elvetroMerchantSelectionViewModel);
+                boolean changed = composer.l(elvetroMerchantSelectionViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // the action handler is remembered until the view model changes
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -54,37 +54,37 @@ public final class ErrorScreen {
         l_2.e("title", title);
         l_2.e("subtitle", subtitle);
         l_2.e("buttonText", buttonText);
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(2062212583);
+        androidx.compose.runtime.a_2 restartGroup = composer.p(2062212583);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.M(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changed(subtitle) ? 32 : 16;
+            dirty |= restartGroup.M(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changed(buttonText) ? 256 : 128;
+            dirty |= restartGroup.M(buttonText) ? 256 : 128;
         }
         // A defaulted parameter gets both of its bits (3072 here, 24576 for the icon). That
         // matches the "unchanged" pattern in the skip check.
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
+            dirty |= restartGroup.M(modifier) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             // The icon is compared by ordinal; null maps to -1.
-            dirty |= restartGroup.changed(errorIcon == null ? -1 : errorIcon.ordinal()) ? 16384 : 8192;
+            dirty |= restartGroup.i(errorIcon == null ? -1 : errorIcon.ordinal()) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartGroup.changedInstance(onRetry) ? 131072 : 65536;
+            dirty |= restartGroup.l(onRetry) ? 131072 : 65536;
         }
         // 74899 = 65536+8192+1024+128+16+2+1. The body is skipped only when all six parameters
         // show their low bit and bit 0 is clear.
-        if (restartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (restartGroup.D(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             resolvedModifier = (defaults & 8) != 0 ? emptyModifier : modifier;
             if ((defaults & 16) != 0) {
@@ -94,52 +94,52 @@ public final class ErrorScreen {
             }
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
-            int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartGroup.P;
+            CompositionLocalMap localMap = restartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, resolvedModifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(composeNodeFactory);
+            restartGroup.r();
+            if (restartGroup.O) {
+                restartGroup.w(composeNodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 compositeKeySetter = B1.g_2.a_2.j;
-            if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (restartGroup.O || !l_2.a(restartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.update(compositeKeyHash, restartGroup, compositeKeyHash, compositeKeySetter);
             }
             y1_2.a(restartGroup, materializedModifier, B1.g_2.a_2.d_4);
             Modifier iconModifier = TestTags.withTag(emptyModifier, "error_icon_view_tag");
             // The lambda is stored in the composition slot on first run. Later recompositions
             // reuse the same instance.
-            Object clearSemantics = restartGroup.rememberedValue();
+            Object clearSemantics = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (clearSemantics == empty) {
                 clearSemantics = new ClearSemanticsLambda();
-                restartGroup.updateRememberedValue(clearSemantics);
+                restartGroup.F(clearSemantics);
             }
             // The icon gets an empty description string and the cached ClearSemanticsLambda.
             Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", J1.q_2.a(iconModifier, (Function1) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 2);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, 0.0f, 2);
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            long titleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).then(horizontalPadding);
-            Object titleSemantics = restartGroup.rememberedValue();
+            long titleColor = ((ColorPalette) restartGroup.z(colorsLocal)).primaryText;
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).then(horizontalPadding);
+            Object titleSemantics = restartGroup.f();
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda();
-                restartGroup.updateRememberedValue(titleSemantics);
+                restartGroup.F(titleSemantics);
             }
             // dirty & 14 hands title's 2/4/8 bits to the text call.
             a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
             TextStyle captionStyle = TextStyles.captionStyle(typography);
-            long subtitleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
-            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).then(horizontalPadding);
+            long subtitleColor = ((ColorPalette) restartGroup.z(colorsLocal)).primaryText;
+            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).then(horizontalPadding);
             String subtitleTag = "error_subtitle_text_view_tag";
             Modifier subtitleModifier = TestTags.withTag(subtitlePadding, subtitleTag);
             // (dirty >> 3) & 14 moves subtitle's 16/32/64 bits down to 2/4/8.
@@ -147,27 +147,27 @@ public final class ErrorScreen {
             // Distinct group keys -603516573 and -603516572 keep the two branches apart when
             // onRetry switches between null and non-null.
             if (onRetry == null) {
-                restartGroup.startReplaceGroup(-603516573);
-                restartGroup.endReplaceGroup();
+                restartGroup.N(-603516573);
+                restartGroup.W(false);
             } else {
-                restartGroup.startReplaceGroup(-603516572);
+                restartGroup.N(-603516572);
                 // (dirty >> 3) & 112 moves buttonText's 128/256/512 bits to 16/32/64. The onClick
                 // and modifier bits stay zero, so the button checks them itself. Top padding is a
                 // fixed 40 here.
                 ErrorComposables.ErrorRetryButton((dirty >> 3) & 112, restartGroup, TestTags.withTag(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 40, 0.0f, 0.0f, 13).then(horizontalPadding), "error_retry_button_tag"), buttonText, onRetry);
-                restartGroup.endReplaceGroup();
+                restartGroup.W(false);
             }
-            restartGroup.endNode();
+            restartGroup.W(true);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
             // When skipped, the raw arguments are kept. The defaults mask still tells the re-run
             // which parameters to resolve.
             resolvedModifier = modifier;
             icon = errorIcon;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new ErrorScreenLambda(title, subtitle, buttonText, resolvedModifier, icon, onRetry, changed, defaults));
+            scope.d = new ErrorScreenLambda(title, subtitle, buttonText, resolvedModifier, icon, onRetry, changed, defaults);
         }
     }
 }

@@ -24,11 +24,11 @@ public final class FragmentContentLambda implements Function2 {
       int changed = (Integer) p2;
       // The body runs only when composer.D accepts bit 0 and (changed & 3) != 2. For example,
       // changed = 2 makes the second argument false.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.D(changed & 1, (changed & 3) != 2)) {
          this.fragment.Content(composer, 0);
          return Unit.INSTANCE;
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
          return Unit.INSTANCE;
       }
    }

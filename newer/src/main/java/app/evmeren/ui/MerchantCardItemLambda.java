@@ -45,30 +45,30 @@ public final class MerchantCardItemLambda implements Function3 {
       int changed = (Integer) p3;
       // Skips to composer.y() when composer.D rejects. Mask 17 tests bits 0 and 4, so for example
       // changed = 16 gives (16 & 17) == 16 and the second argument is false.
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (composer.D(changed & 1, (changed & 17) != 16)) {
          androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-         float cardPadding = ((Dimensions) composer.consume(localDimensions)).spacing.cardPadding;
+         float cardPadding = ((Dimensions) composer.z(localDimensions)).spacing.cardPadding;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The column carries the string tag merchant_item_column_tag, so it can be found by that
          // tag.
          Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(modifierCompanion, cardPadding), "merchant_item_column_tag");
          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-         int compoundKey = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int compoundKey = composer.G();
+         CompositionLocalMap localMap = composer.B();
          Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
          Function0 factory = B1.g_2.a_2.b_5;
          // Emits the column layout node
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.r();
          // Calls w(factory) when composer.m() is true and C() otherwise.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.m()) {
+            composer.w(factory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
@@ -76,18 +76,18 @@ public final class MerchantCardItemLambda implements Function3 {
          Function2 setCompositeKeyHash = B1.g_2.a_2.j;
          // The compound key is written only when composer.m() is true or the stored slot value
          // differs from compoundKey.
-         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compoundKey)) {
+         if (composer.m() || !yk.l_2.a(composer.f(), compoundKey)) {
             app.animation2.U_2.a(compoundKey, composer, compoundKey, setCompositeKeyHash);
          }
 
          y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
-         Object clearSemantics = composer.rememberedValue();
+         Object clearSemantics = composer.f();
          Object empty = Composer.Companion.getEmpty();
          // The empty semantics lambda is created once and cached in the slot, so later
          // recompositions reuse the same instance.
          if (clearSemantics == empty) {
             clearSemantics = new ClearSemanticsLambda();
-            composer.updateRememberedValue(clearSemantics);
+            composer.F(clearSemantics);
          }
 
          Modifier cityModifier = J1.q_2.a(modifierCompanion, (Function1) clearSemantics);
@@ -100,25 +100,25 @@ public final class MerchantCardItemLambda implements Function3 {
          TextStyle overlineStyle = TextStyles.overlineStyle(typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          a5_2.b(contentDescription, cityModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-               M1.V_2.a(overlineStyle, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).secondaryText, 0L, null, null, 0L, null, 0, 0L, null, null,
+               M1.V_2.a(overlineStyle, ((ColorPalette) composer.z(AppColorsLocal.localPalette)).secondaryText, 0L, null, null, 0L, null, 0, 0L, null, null,
                16777214), composer, 0, 3072, 57340);
          // Only the second spacing argument is non-zero, taken from itemSpacing in the current
          // dimensions.
-         Modifier addressPadding = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.itemSpacing,
+         Modifier addressPadding = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.itemSpacing,
                0.0F, 0.0F, 13);
-         Object addressSemantics = composer.rememberedValue();
+         Object addressSemantics = composer.f();
          if (addressSemantics == empty) {
             // Cached in its slot the same way as the city line's semantics lambda.
             addressSemantics = new CartStateMapper(1);
-            composer.updateRememberedValue(addressSemantics);
+            composer.F(addressSemantics);
          }
 
          Modifier addressModifier = J1.q_2.a(addressPadding, (Function1) addressSemantics);
          a5_2.b(merchant.formatAddress(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                3072, 57340);
-         composer.endNode();
+         composer.K();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
       return Unit.INSTANCE;

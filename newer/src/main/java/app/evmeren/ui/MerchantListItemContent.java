@@ -34,21 +34,21 @@ public final class MerchantListItemContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // Compose change flags: mark which arguments differ from the last composition
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when bits 2,
         // 16 and 128 are set and bit 1 is clear.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             // index must be within the list, and its elements are cast to Merchant.
             Merchant merchant = (Merchant) this.$this_defaultStickyHeader.get(index);
-            composer.startReplaceGroup(1105274869);
+            composer.N(1105274869);
             EvmeRenScreenKt.MerchantItem(merchant, this.$onMerchantClick, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

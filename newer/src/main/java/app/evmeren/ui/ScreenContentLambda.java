@@ -24,13 +24,13 @@ public final class ScreenContentLambda implements Function2 {
    public final Object invoke(final Object p1, final Object p2) {
       Composer composer = (Composer) p1;
       int changed = (Integer) p2;
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.D(changed & 1, (changed & 3) != 2)) {
          DeliveryMerchantSelectionViewModel viewModel = this.viewModel;
          // The state lambda is wrapped with a fixed integer key and the current composer.
          ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(861157631, new SelectionStateLambda(viewModel), composer), composer, 48);
          return Unit.INSTANCE;
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
          return Unit.INSTANCE;
       }
    }

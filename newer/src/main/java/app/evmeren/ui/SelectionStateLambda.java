@@ -28,13 +28,13 @@ public final class SelectionStateLambda implements Function3 {
       Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       DeliveryMerchantSelectionViewModel viewModel = this.viewModel;
-      boolean invalid = composer.changedInstance(viewModel);
-      Object onEvent = composer.rememberedValue();
+      boolean invalid = composer.l(viewModel);
+      Object onEvent = composer.f();
       // Remembers the event handler until the view model changes
       if (invalid || onEvent == Composer.Companion.getEmpty()) {
          // Also built on first composition, when the slot still holds the empty marker.
          onEvent = new CartStateReducer(3, viewModel);
-         composer.updateRememberedValue(onEvent);
+         composer.F(onEvent);
       }
 
       // Only bits 1 to 3 of changed are forwarded (14 is binary 1110). For example, 0x1F becomes

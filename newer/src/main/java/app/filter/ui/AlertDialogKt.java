@@ -19,18 +19,18 @@ public final class AlertDialogKt {
             boolean emphasized, Function0<kotlin.Unit> onDismissButtonClick, Function0<kotlin.Unit> onConfirmButtonClick, Composer composer,
             int changed, int defaults) {
         yk.l_2.e("onConfirmButtonClick", onConfirmButtonClick);
-        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-2048299103);
+        androidx.compose.runtime.a_2 restarted = composer.p(-2048299103);
         int dirty;
         // Slots are computed only where changed leaves them zero: title 4/2, text 32/16, dismiss
         // 256/128, confirm 2048/1024, emphasized 16384/8192, onDismiss 131072/65536, onConfirm
         // 1048576/524288.
         if ((changed & 6) == 0) {
-            dirty = (restarted.changed(title) ? 4 : 2) | changed;
+            dirty = (restarted.M(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.changed(text) ? 32 : 16;
+            dirty |= restarted.M(text) ? 32 : 16;
         }
         // Bits of defaults: 4 is dismissButtonText, 8 is confirmButtonText and 0x10 is emphasized.
         // The other parameters have no default.
@@ -41,7 +41,7 @@ public final class AlertDialogKt {
             dismissText = dismissButtonText;
         } else if ((changed & 0x180) == 0) {
             dismissText = dismissButtonText;
-            dirty |= restarted.changed(dismissButtonText) ? 256 : 128;
+            dirty |= restarted.M(dismissButtonText) ? 256 : 128;
         } else {
             dismissText = dismissButtonText;
         }
@@ -52,7 +52,7 @@ public final class AlertDialogKt {
             // omitted slots, which get both bits.
             if ((defaults & 8) == 0) {
                 confirmText = confirmButtonText;
-                if (restarted.changed(confirmButtonText)) {
+                if (restarted.M(confirmButtonText)) {
                     confirmFlag = 2048;
                 } else {
                     confirmFlag = 1024;
@@ -69,19 +69,19 @@ public final class AlertDialogKt {
         if (emphasizedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restarted.changed(emphasized) ? 16384 : 8192;
+            dirty |= restarted.c(emphasized) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restarted.changedInstance(onDismissButtonClick) ? 131072 : 65536;
+            dirty |= restarted.l(onDismissButtonClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restarted.changedInstance(onConfirmButtonClick) ? 1048576 : 524288;
+            dirty |= restarted.l(onConfirmButtonClick) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the lower value in every slot with bit 0 clear.
-        if (restarted.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            restarted.startDefaults();
-            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
-                restarted.skipToGroupEnd();
+        if (restarted.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            restarted.t0();
+            if ((changed & 1) != 0 && !restarted.d0()) {
+                restarted.y();
             } else {
                 dismissText = dismissTextDefault != 0 ? null : dismissText;
                 if ((defaults & 8) != 0) {
@@ -93,25 +93,25 @@ public final class AlertDialogKt {
                     emphasized = false;
                 }
             }
-            restarted.endDefaults();
+            restarted.X();
             long containerColor;
             if (emphasized) {
-                restarted.startReplaceGroup(2017133772);
+                restarted.N(2017133772);
                 ColorPalette colors = AppColorsLocal.Companion;
-                containerColor = ((ColorPalette) restarted.consume(AppColorsLocal.LocalAppColors)).subtitle;
-                restarted.endReplaceGroup();
+                containerColor = ((ColorPalette) restarted.z(AppColorsLocal.LocalAppColors)).subtitle;
+                restarted.W(false);
             } else {
-                restarted.startReplaceGroup(2017192176);
-                containerColor = ((M0.V0_2) restarted.consume(M0.W0_2.a_5)).p;
-                restarted.endReplaceGroup();
+                restarted.N(2017192176);
+                containerColor = ((M0.V0_2) restarted.z(M0.W0_2.a_5)).p;
+                restarted.W(false);
             }
             V3_2.a(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     Y0.d_2.c(-2025251844, new AlertDialogBody(title, text, confirmText, onConfirmButtonClick, dismissText,
                     onDismissButtonClick), restarted), restarted, 12582912, 123);
         } else {
-            restarted.skipToGroupEnd();
+            restarted.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = restarted.Y();
         if (endRestartGroup != null) {
             // Receives the resolved texts and emphasized flag plus the original defaults.
             endRestartGroup.updateScope(new AlertDialogWrapper(title, text, dismissText, confirmText, emphasized, onDismissButtonClick,

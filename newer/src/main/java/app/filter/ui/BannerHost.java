@@ -18,16 +18,16 @@ public final class BannerHost implements Pm.a_2 {
      * composableLambda.
      */
     public static final void BannerPreview(androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1432682420);
-        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1432682420);
+        if (restartComposer.D(changed & 1, (changed & 3) != 2)) {
             Banner(null, H1.g_2.b(restartComposer, R.string.management_demo_filter_selected_text), false,
                     composableLambda, restartComposer, 3072, 5);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new TextContentLambda(composableLambda, changed));
+            scope.d = new TextContentLambda(composableLambda, changed);
         }
     }
 
@@ -36,7 +36,7 @@ public final class BannerHost implements Pm.a_2 {
      */
     public static final void Banner(String targetPage, String label, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(875273992);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(875273992);
         int defaultTarget = defaults & 1;
         int dirty;
         String target;
@@ -45,7 +45,7 @@ public final class BannerHost implements Pm.a_2 {
             target = targetPage;
         } else if ((changed & 6) == 0) {
             target = targetPage;
-            dirty = (restartComposer.changed(targetPage) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(targetPage) ? 4 : 2) | changed;
         } else {
             target = targetPage;
             dirty = changed;
@@ -57,7 +57,7 @@ public final class BannerHost implements Pm.a_2 {
             text = label;
         } else if ((changed & 0x30) == 0) {
             text = label;
-            dirty |= restartComposer.changed(label) ? 32 : 16;
+            dirty |= restartComposer.M(label) ? 32 : 16;
         } else {
             text = label;
         }
@@ -65,16 +65,16 @@ public final class BannerHost implements Pm.a_2 {
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.c(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(composableLambda) ? 2048 : 1024;
+            dirty |= restartComposer.l(composableLambda) ? 2048 : 1024;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope;
+        androidx.compose.runtime.d_2 scope;
         kotlin.jvm.functions.Function2 recompose;
         // False only when all four parameters read as unchanged and bit 0 is clear: 1170 = 2 | 16
         // | 128 | 1024.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x493) != 1170)) {
             String pageName = null;
             if (defaultTarget != 0) {
                 target = null;
@@ -85,7 +85,7 @@ public final class BannerHost implements Pm.a_2 {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             PageVisitDeps state = mj.b_2.a(context, StateProvider.class).getState();
             BaseFragment router = ContextExtensionsKt.findRouter(context);
             if (router != null) {
@@ -97,12 +97,12 @@ public final class BannerHost implements Pm.a_2 {
             }
             // An empty target ends here without the effect or the content.
             if (target != null && target.length() == 0) {
-                scope = restartComposer.endRestartGroup();
+                scope = restartComposer.Y();
                 if (scope != null) {
                     // This exit installs LabeledTextLambda, not BannerContentLambda, as the
                     // restart lambda.
                     recompose = new LabeledTextLambda(target, text, enabled, composableLambda, changed, defaults);
-                    scope.updateScope(recompose);
+                    scope.d = recompose;
                     return;
                 }
                 return;
@@ -110,12 +110,12 @@ public final class BannerHost implements Pm.a_2 {
             Boolean enabledKey = enabled;
             // The stored lambda is rebuilt when any of these changed: target (4 in 0xe), enabled
             // (256 in 0x380), state, pageName, or label (32 in 0x70).
-            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | restartComposer.changedInstance(state))
-                    | restartComposer.changed(pageName) | (dirty & 0x70) == 32;
-            Object effect = restartComposer.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | restartComposer.l(state))
+                    | restartComposer.M(pageName) | (dirty & 0x70) == 32;
+            Object effect = restartComposer.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new TargetPageVisitorSuspendLambda(enabled, state, target, pageName, text, null);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.F(effect);
             }
             // Keyed on enabled, target and label only. A new state or pageName replaces the stored
             // lambda but is not one of these keys.
@@ -124,14 +124,14 @@ public final class BannerHost implements Pm.a_2 {
             // dirty 2048 gives 4.
             composableLambda.invoke(restartComposer, Integer.valueOf(dirty >> 9 & 0xe));
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        scope = restartComposer.endRestartGroup();
+        scope = restartComposer.Y();
         if (scope == null) {
             return;
         }
         recompose = new BannerContentLambda(target, text, enabled, composableLambda, changed, defaults);
-        scope.updateScope(recompose);
+        scope.d = recompose;
     }
 
     // Every logger name gets the no-op logger.

@@ -15,16 +15,16 @@ public final class BottomSheetComponentsKt {
     public static final void LoadingView(int changed, int defaults, Composer composer, Modifier modifier) {
         int dirty;
         Modifier modifier2 = modifier;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1444431070);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1444431070);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
             // The modifier slot gets 4 when the modifier differs from the remembered value, and 2
             // otherwise.
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -32,40 +32,40 @@ public final class BottomSheetComponentsKt {
             // bit 0 for their null modifier.
             LoadingIndicator.LoadingScreen(ImageModifiersKt.tagged(modifier2, "loading_view_tag"), PresentationStyle.ColumnWhiteBackground, 0, null, 0, 0.0f, restartComposer, 48, 60);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart block gets the original changed and defaults, so a rerun makes the same
             // default choice.
-            scope.updateScope(new ModifierContentLambda(changed, defaults, modifier2));
+            scope.d = new ModifierContentLambda(changed, defaults, modifier2);
         }
     }
 
     public static final void TransparentLoadingBackground(Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(19804977);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(19804977);
         // The second argument is false only when changed is 0.
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (restartComposer.D(changed & 1, changed != 0)) {
             LoadingIndicator.LoadingScreen((Modifier) null, PresentationStyle.ColumnTransparentBackground, 0, null, 0, 0.0f, restartComposer, 48, 61);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new LoadingSheetPreview());
+            scope.d = new LoadingSheetPreview();
         }
     }
 
     public static final void FullScreenDialogPreview(Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-782562240);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-782562240);
+        if (restartComposer.D(changed & 1, changed != 0)) {
             LoadingIndicator.LoadingScreen((Modifier) null, PresentationStyle.FullScreenDialog, 0, null, 0, 0.0f, restartComposer, 48, 61);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ElvetroRequest());
+            scope.d = new ElvetroRequest();
         }
     }
 }

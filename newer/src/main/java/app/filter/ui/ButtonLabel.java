@@ -27,12 +27,12 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope)var1;
-        Composer composer = (Composer)var2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(var2);
         int flags = (Integer)var3;
         yk.l_2.e("$this$Button", button);
         // 17 covers bits 0 and 4. D gets bit 0 and whether those bits differ from 16; on the false
         // path only y() runs.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 17) != 16)) {
             int iconRes = this.$iconRes;
             Painter icon2 = H1.b_2.a(iconRes, 0, composer);
             String label = H1.g_2.b(composer, this.$labelRes);
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
             s1_2.a(icon2, label, null, this.$iconTint, composer, changedArg, initial);
             return ik.K_2.a;
         }
-        composer.skipToGroupEnd();
+        composer.y();
         return ik.K_2.a;
     }
 }

@@ -29,28 +29,28 @@ public final class ClickableLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.semantics.Role role = J1.i_2.box(0);
             Function0 function0 = this.onClick;
-            boolean clickChanged = composer.changed(function0);
-            Object rememberedValue = composer.rememberedValue();
+            boolean clickChanged = composer.M(function0);
+            Object rememberedValue = composer.f();
             // A new ActionAdapter is made only when clickChanged is set or the remembered value is
             // still Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the click modifier gets
             // the same instance while onClick stays the same.
             if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionAdapter(function0);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
             Modifier modifier = androidx.compose.foundation.b_2.c(this.modifier, false, null, role, clickAction, 3);
             TextStyle titleStyle = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
             ColorPalette colors = AppColorsLocal.Companion;
-            long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalAppColors)).textColor;
+            long color = ((ColorPalette) composer.z(AppColorsLocal.LocalAppColors)).textColor;
             a5_2.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

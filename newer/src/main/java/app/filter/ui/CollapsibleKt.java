@@ -15,12 +15,12 @@ public final class CollapsibleKt {
      */
     public static final void CollapsibleSection(CollapsibleState collapsibleState, boolean expanded, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         yk.l_2.e("collapsibleState", collapsibleState);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(205654747);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(205654747);
         int dirty;
         // collapsibleState is checked here only when changed leaves bits 1-2 at zero, giving 4 or
         // 2; otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(collapsibleState) ? 4 : 2) | changed;
+            dirty = (restartComposer.l(collapsibleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -30,66 +30,66 @@ public final class CollapsibleKt {
         if (expandedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(expanded) ? 32 : 16;
+            dirty |= restartComposer.c(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+            dirty |= restartComposer.l(content) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the three "same" values: 2 + 16 + 128 = 146, so the test is false
         // only when every slot reads "same" and bit 0 is clear.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             if (expandedDefault != 0) {
                 expanded = true;
             }
             androidx.compose.foundation.ScrollState scrollState = q0.A0_2.a(0, 1, restartComposer);
-            Object rememberedKey = restartComposer.rememberedValue();
+            Object rememberedKey = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // A key is taken from nextKey only when nothing is stored yet, so each section keeps
             // its first key; two sections get 0 and 1 in order of first use.
             if (rememberedKey == empty) {
                 rememberedKey = collapsibleState.nextKey++;
-                restartComposer.updateRememberedValue(rememberedKey);
+                restartComposer.F(rememberedKey);
             }
             int key = ((Number) rememberedKey).intValue();
             // sectionHeight, layoutHeight and previousHeight belong to this section and start at
             // 0.0; only animatedHeight and contentHeight are shared through collapsibleState.
-            Object rememberedSectionHeight = restartComposer.rememberedValue();
+            Object rememberedSectionHeight = restartComposer.f();
             if (rememberedSectionHeight == empty) {
                 rememberedSectionHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                restartComposer.updateRememberedValue(rememberedSectionHeight);
+                restartComposer.F(rememberedSectionHeight);
             }
             androidx.compose.runtime.MutableFloatState sectionHeight = (androidx.compose.runtime.MutableFloatState) rememberedSectionHeight;
             androidx.compose.runtime.MutableFloatState animatedHeight = collapsibleState.animatedHeight;
             androidx.compose.runtime.MutableFloatState contentHeight = collapsibleState.contentHeight;
-            Object rememberedLayoutHeight = restartComposer.rememberedValue();
+            Object rememberedLayoutHeight = restartComposer.f();
             if (rememberedLayoutHeight == empty) {
                 rememberedLayoutHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                restartComposer.updateRememberedValue(rememberedLayoutHeight);
+                restartComposer.F(rememberedLayoutHeight);
             }
             androidx.compose.runtime.MutableFloatState layoutHeight = (androidx.compose.runtime.MutableFloatState) rememberedLayoutHeight;
-            Object rememberedPreviousHeight = restartComposer.rememberedValue();
+            Object rememberedPreviousHeight = restartComposer.f();
             if (rememberedPreviousHeight == empty) {
                 rememberedPreviousHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                restartComposer.updateRememberedValue(rememberedPreviousHeight);
+                restartComposer.F(rememberedPreviousHeight);
             }
             androidx.compose.runtime.MutableFloatState previousHeight = (androidx.compose.runtime.MutableFloatState) rememberedPreviousHeight;
-            boolean stateChanged = restartComposer.changedInstance(collapsibleState);
-            Object disposableEffect = restartComposer.rememberedValue();
+            boolean stateChanged = restartComposer.l(collapsibleState);
+            Object disposableEffect = restartComposer.f();
             // Rebuilt when collapsibleState differs, so the effect always carries the current
             // state together with this section's key.
             if (stateChanged || disposableEffect == empty) {
                 disposableEffect = new SortFilterDisposableEffect(collapsibleState, key);
-                restartComposer.updateRememberedValue(disposableEffect);
+                restartComposer.F(disposableEffect);
             }
             Q0.L_2.b(null, (kotlin.jvm.functions.Function1) disposableEffect, restartComposer);
             Float animatedValue = animatedHeight.getValue();
             // Rebuilt when expanded's slot reads 32 or contentHeight differs; the three
             // per-section heights are stable objects and are not compared.
-            boolean offsetInputsChanged = (dirty & 0x70) == 32 | restartComposer.changed(contentHeight);
-            Object offsetEffect = restartComposer.rememberedValue();
+            boolean offsetInputsChanged = (dirty & 0x70) == 32 | restartComposer.M(contentHeight);
+            Object offsetEffect = restartComposer.f();
             if (offsetInputsChanged || offsetEffect == empty) {
                 offsetEffect = new CollapsibleOffsetUpdater(expanded, contentHeight, previousHeight, sectionHeight, layoutHeight, null);
-                restartComposer.updateRememberedValue(offsetEffect);
+                restartComposer.F(offsetEffect);
             }
             Q0.L_2.d(restartComposer, animatedValue, (kotlin.jvm.functions.Function2) offsetEffect);
             // Read from collapsibleState on each run, so the connection last set by
@@ -99,22 +99,22 @@ public final class CollapsibleKt {
             Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null), scrollState, true);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = w0.i_2.d(alignment, false);
-            int outerKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int outerKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
             kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartComposer, outerPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartComposer, outerLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), outerKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -124,43 +124,43 @@ public final class CollapsibleKt {
             // this runs.
             float height = layoutHeight.getFloatValue();
             SpacedRowMeasurePolicy measurePolicy = new SpacedRowMeasurePolicy(height);
-            int middleKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap middleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int middleKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap middleLocalMap = restartComposer.S();
             Modifier middleModifier = androidx.compose.ui.f_2.c(restartComposer, clippedModifier);
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, setMeasurePolicy);
             y1_2.a(restartComposer, middleLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), middleKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), middleKeyHash)) {
                 o0.c_2.a(middleKeyHash, restartComposer, middleKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, middleModifier, setModifier);
-            boolean trackerStateChanged = restartComposer.changedInstance(collapsibleState);
-            Object heightTracker = restartComposer.rememberedValue();
+            boolean trackerStateChanged = restartComposer.l(collapsibleState);
+            Object heightTracker = restartComposer.f();
             // Captures key and sectionHeight as well, but is rebuilt only when collapsibleState
             // differs.
             if (trackerStateChanged || heightTracker == empty) {
                 heightTracker = new SortFilterHeightTracker(collapsibleState, key, sectionHeight);
-                restartComposer.updateRememberedValue(heightTracker);
+                restartComposer.F(heightTracker);
             }
             Modifier trackedModifier = androidx.compose.ui.layout.e_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
             MeasurePolicy innerPolicy = w0.i_2.d(alignment, false);
-            int innerKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int innerKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, trackedModifier);
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, innerPolicy, setMeasurePolicy);
             y1_2.a(restartComposer, innerLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), innerKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), innerKeyHash)) {
                 o0.c_2.a(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, innerModifier, setModifier);
@@ -169,17 +169,17 @@ public final class CollapsibleKt {
             content.invoke(restartComposer, Integer.valueOf(dirty >> 6 & 0xe));
             // Three closings, one each for the outer, middle and inner levels opened above; keep
             // the counts matched when adding a level.
-            restartComposer.endNode();
-            restartComposer.endNode();
-            restartComposer.endNode();
+            restartComposer.W(true);
+            restartComposer.W(true);
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             // Captures the original changed and defaults, not dirty, and expanded as possibly
             // forced to true above.
-            endRestartGroup.updateScope(new CollapsibleContainerLambda(collapsibleState, expanded, content, changed, defaults));
+            endRestartGroup.d = new CollapsibleContainerLambda(collapsibleState, expanded, content, changed, defaults);
         }
     }
 
@@ -188,10 +188,10 @@ public final class CollapsibleKt {
      * stored yet.
      */
     public static final CollapsibleState rememberCollapsibleState(Composer composer) {
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedValue = composer.f();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CollapsibleState();
-            composer.updateRememberedValue(rememberedValue);
+            composer.F(rememberedValue);
         }
         CollapsibleState state = (CollapsibleState) rememberedValue;
         // A new connection is created and stored on every call, even when the state already

@@ -33,30 +33,30 @@ public final class FilterChipContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1–2 of changedArg equal to 2, with bit 0 clear, make this false.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             String label = this.label;
             androidx.compose.runtime.internal.ComposableLambda labelContent;
             // A null label gives a null slot. The null and non-null branches use different keys,
             // so switching between them replaces the slot.
             if (label == null) {
-                composer.startReplaceGroup(1422975630);
-                composer.endReplaceGroup();
+                composer.N(1422975630);
+                composer.E();
                 labelContent = null;
             } else {
-                composer.startReplaceGroup(1422975631);
+                composer.N(1422975631);
                 labelContent = Y0.d_2.c(516799418, new TextLabel(label), composer);
-                composer.endReplaceGroup();
+                composer.E();
             }
             String secondaryLabel = this.secondaryLabel;
             androidx.compose.runtime.internal.ComposableLambda secondaryContent;
             if (secondaryLabel == null) {
-                composer.startReplaceGroup(1423024300);
-                composer.endReplaceGroup();
+                composer.N(1423024300);
+                composer.E();
                 secondaryContent = null;
             } else {
-                composer.startReplaceGroup(1423024301);
+                composer.N(1423024301);
                 secondaryContent = Y0.d_2.c(-1469915927, new SettingsContent(1, secondaryLabel), composer);
-                composer.endReplaceGroup();
+                composer.E();
             }
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.runtime.internal.ComposableLambda mainContent = Y0.d_2.c(856512139, new ClickableLabel(companion, this.onClick, this.tag), composer);
@@ -65,31 +65,31 @@ public final class FilterChipContent implements kotlin.jvm.functions.Function2 {
             Function0 onBadgeClick = this.onBadgeClick;
             androidx.compose.runtime.internal.ComposableLambda badgeContent;
             if (badge == null) {
-                composer.startReplaceGroup(1423290311);
-                composer.endReplaceGroup();
+                composer.N(1423290311);
+                composer.E();
                 badgeContent = null;
             } else {
-                composer.startReplaceGroup(1423290312);
+                composer.N(1423290312);
                 // Mask 11 leaves only bit 2 clear, so only the third value, spacing.chipEnd,
                 // applies as end padding; the others keep their defaults.
                 Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                        ((Dimensions) composer.consume(LocalDimensions.local)).spacing.chipEnd, 0.0F, 11);
+                        ((Dimensions) composer.z(LocalDimensions.local)).spacing.chipEnd, 0.0F, 11);
                 badgeContent = Y0.d_2.c(856512139, new ClickableLabel(modifier, onBadgeClick, badge), composer);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            boolean badgeClickChanged = composer.changed(onBadgeClick);
-            Object clickAction = composer.rememberedValue();
+            boolean badgeClickChanged = composer.M(onBadgeClick);
+            Object clickAction = composer.f();
             // Kind 0 makes DispatchAction run onBadgeClick itself, and the action is rebuilt
             // whenever onBadgeClick differs. This is the click the outer call receives, while
             // onClick only reaches mainContent.
             if (badgeClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new DispatchAction(0, onBadgeClick);
-                composer.updateRememberedValue(clickAction);
+                composer.F(clickAction);
             }
             M0.q_2.a((Function0) clickAction, mainContent, null, badgeContent, labelContent, secondaryContent, null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

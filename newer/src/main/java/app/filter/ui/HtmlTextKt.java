@@ -13,18 +13,18 @@ public final class HtmlTextKt {
      */
     public static final void HtmlText(int changed, Composer composer, Modifier modifier, String htmlText) {
         yk.l_2.e("htmlText", htmlText);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(477635079);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(477635079);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(htmlText) ? 32 : 16;
+            dirty |= restartComposer.M(htmlText) ? 32 : 16;
         }
         // False only when modifier and htmlText read as unchanged and bit 0 is clear: 18 = 2 | 16.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             // The string made from the divider color becomes the body's text color in the CSS.
             String textColor = j1.Z_2.i(NeutralColors.dividerColor);
             yk.l_2.e("textColor", textColor);
@@ -37,21 +37,21 @@ public final class HtmlTextKt {
             Modifier wrapModifier = androidx.compose.foundation.layout.i_2.r(modifier, null, 3);
             // The whole page string is compared each time. The factory is rebuilt only when it
             // differs, so a new htmlText or color produces a new factory.
-            boolean htmlChanged = restartComposer.changed(html);
-            Object viewFactory = restartComposer.rememberedValue();
+            boolean htmlChanged = restartComposer.M(html);
+            Object viewFactory = restartComposer.f();
             if (htmlChanged || viewFactory == Composer.Companion.getEmpty()) {
                 viewFactory = new MultiKindLambda(1, html);
-                restartComposer.updateRememberedValue(viewFactory);
+                restartComposer.F(viewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, null, restartComposer, 0, 4);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // Receives the caller's original arguments, so a restart rebuilds the page from the
             // same htmlText.
-            scope.updateScope(new HtmlTextContent(changed, modifier, htmlText));
+            scope.d = new HtmlTextContent(changed, modifier, htmlText);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        Composer composer = (Composer)var1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(var1);
         int flags = (Integer)var2;
         // D gets bit 0 and whether flags & 3 differs from 2; on the false path only y() runs.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             int res = this.$drawableRes;
             Painter icon = H1.b_2.a(res, 0, composer);
             String desc = this.$description;
@@ -36,7 +36,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
             return ik.K_2.a;
         }
 
-        composer.skipToGroupEnd();
+        composer.y();
         return ik.K_2.a;
     }
 }

@@ -41,20 +41,20 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
                     InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.first;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    if ($composer.D($changed & 1, ($changed & 3) != 2)) {
                         // A null title is passed on as an empty string.
                         String shownTitle = title == null ? "" : title;
                         // onBack is rebuilt only when the fragment instance changes, so it always
                         // targets the current fragment.
-                        boolean fragmentChanged = $composer.changedInstance(fragment);
-                        Object onBack = $composer.rememberedValue();
+                        boolean fragmentChanged = $composer.l(fragment);
+                        Object onBack = $composer.f();
                         if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new InstoreRetryAction(fragment);
-                            $composer.updateRememberedValue(onBack);
+                            $composer.F(onBack);
                         }
                         ToolbarKt.Toolbar(null, shownTitle, false, null, 0, 0, (Function0) onBack, false, 0L, 0, 0, $composer, 0, 0, 1981);
                     } else {
-                        $composer.skipToGroupEnd();
+                        $composer.y();
                     }
                     return ik.K_2.a;
                 }

@@ -13,35 +13,35 @@ public final class LoginUiKt {
 
     /** Shows compactContent before and after expandedContent unless hidden by the respective flag. */
     public static final void SectionPair(boolean collapsed, boolean currentRegistered, androidx.compose.runtime.internal.ComposableLambda compactContent, androidx.compose.runtime.internal.ComposableLambda expandedContent, Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1152527229);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(-1152527229);
         // Both contents receive this fixed value, independent of $dirty.
         Integer contentChanged = 6;
         // currentRegistered is always compared, whatever $changed says. Bits 0x80 and 0x400 come
         // only from $changed, since the two contents are never compared here.
-        int $dirty = (($changed & 6) == 0 ? ($composer2.changed(collapsed) ? 4 : 2) | $changed : $changed) | ($composer2.changed(currentRegistered) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? ($composer2.c(collapsed) ? 4 : 2) | $changed : $changed) | ($composer2.c(currentRegistered) ? 32 : 16);
         // 1170 = 2 + 16 + 128 + 1024: true unless every slot reads "same" and bit 0 is clear.
-        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer2.D($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (!currentRegistered) {
-                $composer2.startReplaceGroup(-969938585);
+                $composer2.N(-969938585);
                 compactContent.invoke($composer2, contentChanged);
             } else {
-                $composer2.startReplaceGroup(-970754753);
+                $composer2.N(-970754753);
             }
-            $composer2.endReplaceGroup();
+            $composer2.W(false);
             expandedContent.invoke($composer2, contentChanged);
             if (!collapsed) {
-                $composer2.startReplaceGroup(-969876089);
+                $composer2.N(-969876089);
                 compactContent.invoke($composer2, contentChanged);
             } else {
-                $composer2.startReplaceGroup(-970754753);
+                $composer2.N(-970754753);
             }
-            $composer2.endReplaceGroup();
+            $composer2.W(false);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionsContent(collapsed, currentRegistered, compactContent, expandedContent, $changed));
+            endRestartGroup.d = new SectionsContent(collapsed, currentRegistered, compactContent, expandedContent, $changed);
         }
     }
 

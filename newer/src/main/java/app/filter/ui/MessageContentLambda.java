@@ -34,16 +34,16 @@ public final class MessageContentLambda implements kotlin.jvm.functions.Function
                 int changed = ((Integer) obj2).intValue();
                 // The name is drawn only when the flags under mask 3 differ from 2; otherwise
                 // composer.y() runs.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    float start = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
-                    float top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
-                    float bottom = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                    float start = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+                    float top = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+                    float bottom = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
                     // Medium spacing goes on start, top and bottom. The end padding is 0.
                     Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0f, bottom, 4);
                     Typography typography = TextStyles.typography;
                     a5_2.b(appliedFilterItem.name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.subtitleStyle(typography), composer, 0, 3120, 55292);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return ik.K_2.a;
             // This branch takes kind 1 and any value other than 0.

@@ -51,20 +51,20 @@ public final class ModalSheetContent implements Function3 {
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The condition is false only when bit 4 is set and bit 0 is clear, since (changed & 17)
         // == 16 in that case. Then y() skips the body.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            View view = (View) composer.z(AndroidCompositionLocals_androidKt.getLocalView());
             Window window = StatusBarUtilitiesKt.findWindow(composer);
             // Bitwise | rather than || so both M calls run on every composition, keeping the
             // sequence of comparisons the same each time.
-            boolean windowChanged = composer.changed(window) | composer.changed(view);
-            Object remembered = composer.rememberedValue();
+            boolean windowChanged = composer.M(window) | composer.M(view);
+            Object remembered = composer.f();
             Object empty = Composer.Companion.getEmpty();
             Object colorSetter = remembered;
             // The setter is rebuilt only when the window or view changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
             if (windowChanged || remembered == empty) {
                 NavigationBarColorSetter navigationBarColorSetter = new NavigationBarColorSetter(window, view);
-                composer.updateRememberedValue(navigationBarColorSetter);
+                composer.F(navigationBarColorSetter);
                 colorSetter = navigationBarColorSetter;
             }
             kotlin.jvm.functions.Function2 applyColors = (kotlin.jvm.functions.Function2) colorSetter;
@@ -72,21 +72,21 @@ public final class ModalSheetContent implements Function3 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Same pattern as above. The effect is rebuilt only when systemWindow or applyColors
             // changed, so the cached effect is kept while both stay the same.
-            boolean effectChanged = composer.changed(systemWindow) | composer.changed(applyColors);
-            Object effect = composer.rememberedValue();
+            boolean effectChanged = composer.M(systemWindow) | composer.M(applyColors);
+            Object effect = composer.f();
             if (effectChanged || effect == empty) {
                 effect = new ModalSheetInnerContent(systemWindow, applyColors, null);
-                composer.updateRememberedValue(effect);
+                composer.F(effect);
             }
             // Runs once per composition entry to apply the window colors
             Q0.L_2.d(composer, unit, (kotlin.jvm.functions.Function2) effect);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-            long backgroundColor = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentColor;
+            long backgroundColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentColor;
             // Header, actions and padded content are each wrapped by d_2.c with a fixed int key.
             // Keep these keys stable so the lambdas keep their identity across compositions.
             m3_2.a(null, Y0.d_2.c(1069357351, new SheetHeaderContent(this.title, this.sheetController), composer), Y0.d_2.c(101396422, new SheetActionsContent(this.primaryText, this.onPrimary, this.secondaryText, this.onSecondary, this.sheetController), composer), null, null, 0, backgroundColor, 0L, null, Y0.d_2.c(-2357956, new PaddedContentLambda(this.content), composer), composer, 805306800, 441);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -37,29 +37,29 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.i_2.c(modifier, 1.0F), j1.Z_2.e, j1.x0_2.a);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localScope, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -72,45 +72,45 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
             switch (reachabilityState) {
                 case UNREACHABLE:
                     {
-                        composer.startReplaceGroup(1155725605);
+                        composer.N(1155725605);
                         String unreachableTitle = H1.g_2.b(composer, 2131952119);
                         String unreachableMessage = H1.g_2.b(composer, 2131952118);
                         messages = new kotlin.Pair<>(unreachableTitle, unreachableMessage);
-                        composer.endReplaceGroup();
+                        composer.E();
                         break;
                     }
                 case UNKNOWN:
                     {
-                        composer.startReplaceGroup(1155730913);
+                        composer.N(1155730913);
                         String unknownTitle = H1.g_2.b(composer, 2131952104);
                         String unknownMessage = H1.g_2.b(composer, 2131952103);
                         messages = new kotlin.Pair<>(unknownTitle, unknownMessage);
-                        composer.endReplaceGroup();
+                        composer.E();
                         break;
                     }
                 // The expression above yields only UNREACHABLE or UNKNOWN, so this branch is not
                 // reached from here.
                 default:
-                    composer.startReplaceGroup(1155723921);
-                    composer.endReplaceGroup();
+                    composer.N(1155723921);
+                    composer.E();
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             String title = (String) messages.getFirst();
             String message = (String) messages.getSecond();
             String retryLabel = H1.g_2.b(composer, 2131952101);
             Function0 function0 = onRetry;
-            boolean retryChanged = composer.changed(function0);
-            Object rememberedValue = composer.rememberedValue();
+            boolean retryChanged = composer.M(function0);
+            Object rememberedValue = composer.f();
             // A new RetryAction is made only when onRetry changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (retryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RetryAction(function0);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             ErrorComposables.ErrorContent(title, message, retryLabel, (Function0) rememberedValue, composer, 0);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

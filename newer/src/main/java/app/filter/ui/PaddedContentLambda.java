@@ -21,19 +21,19 @@ public final class PaddedContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         yk.l_2.e("paddingValues", paddingValues);
         // Only when neither bit 1 nor bit 2 is set by the caller is paddingValues compared here.
         // The result is 4 if it changed, 2 if it is the same.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.M(paddingValues) ? 4 : 2;
         }
         // 19 = 16 + 2 + 1. The content is skipped only when the masked bits equal 18: bit 0 clear,
         // paddingValues unchanged and bit 4 set.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             content.invoke(g_2.e(Modifier.Companion, paddingValues), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

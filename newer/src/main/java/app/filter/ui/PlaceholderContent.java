@@ -20,15 +20,15 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
         // the white column background.
         switch (variant) {
             case 0:
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    $composer.skipToGroupEnd();
+                if (!$composer.D($changed & 1, ($changed & 3) != 2)) {
+                    $composer.y();
                 }
                 return ik.K_2.a;
             default:
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.D($changed & 1, ($changed & 3) != 2)) {
                     WhiteColumnBackground.showWhiteColumn(null, $composer, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.y();
                 }
                 return ik.K_2.a;
         }

@@ -26,50 +26,50 @@ public final class PreviewContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Integer) obj3).intValue();
         yk.l_2.e("modifier", modifier);
         int changed0 = changed;
         // When the caller leaves the modifier's slot (mask 6) at zero, it is filled with 4 if
         // composer.M(modifier) holds, else 2.
         if ((changed & 6) == 0) {
-            changed0 = changed | (composer.changed(modifier) ? 4 : 2);
+            changed0 = changed | (composer.M(modifier) ? 4 : 2);
         }
         // The body runs unless the flags under mask 19 equal exactly 18; otherwise composer.y()
         // runs and nothing is emitted.
-        if (composer.shouldExecute((changed0 & 19) != 18, changed0 & 1)) {
-            float padding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large;
+        if (composer.D(changed0 & 1, (changed0 & 19) != 18)) {
+            float padding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.large;
             // The large-spacing padding is applied to modifier before q0.A0_2.b wraps it.
             Modifier scrolled = q0.A0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, padding), q0.A0_2.a(0, 1, composer), true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             // The same large spacing is passed to w0.c_2.g, separate from the outer padding.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.consume(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.z(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int compositeKey = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, scrolled);
             // Emit the column layout node and set its measure policy, locals, key and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If Q0.h_2.b() returns normally, the throw null that follows raises
             // NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A node is built from nodeFactory only on the composer.m() branch; otherwise
             // composer.C() is called.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 keySetter = B1.g_2.a_2.j;
             // The key is written when composer.m() holds or when the stored value differs from
             // compositeKey.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKey)) {
                 app.animation2.U_2.a(compositeKey, composer, compositeKey, keySetter);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -80,9 +80,9 @@ public final class PreviewContentLambda implements Function3 {
             a5_2.b("Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(typography), composer, 0, 0, 65534);
             // The image and both texts must come between composer.r() and this call so they stay
             // inside the column.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -42,16 +42,16 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
         int changed = (Integer) var2;
         // D gets bit 0 of changed and whether changed & 3 differs from 2. The body runs only when
         // it returns true; otherwise only y() is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             String text = this.$text;
-            boolean textChanged = composer.changed(text);
-            Object object = composer.rememberedValue();
+            boolean textChanged = composer.M(text);
+            Object object = composer.f();
             // The semantics lambda is rebuilt only when the text check reports a change or the
             // slot holds the Composer.Companion.getEmpty() sentinel. Otherwise the stored lambda is reused, so it
             // always carries the latest text.
             if (textChanged || object == Composer.Companion.getEmpty()) {
                 object = new ProductListingLambdas(1, text);
-                composer.updateRememberedValue(object);
+                composer.F(object);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) object;
 
@@ -59,7 +59,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             Modifier modifier2 = modifier.then(J1.q_2.b(Modifier.Companion, false, semantics));
 
             androidx.compose.runtime.ProvidableCompositionLocal localDimens = DimensKt.LocalDimens;
-            androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimens) composer.consume(localDimens)).corners.small);
+            androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimens) composer.z(localDimens)).corners.small);
 
             // Read on every pass. When true, the shape passed in by the caller is replaced below.
             boolean activate = (Boolean) this.$enabled$delegate.getValue();
@@ -69,18 +69,18 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             // inactive one keeps $shape. Each branch has its own N/E pair with a distinct key, so
             // keep the pair together when editing a branch.
             if (activate) {
-                composer.startReplaceGroup(-998139625);
-                float f = ((Dimens) composer.consume(localDimens)).borders.thick;
+                composer.N(-998139625);
+                float f = ((Dimens) composer.z(localDimens)).borders.thick;
                 ColorPalette localPrimary = ColorTheme.defaultColors;
-                shape = Sl.Q_2.a(f, ((ColorPalette) composer.consume(ColorTheme.LocalColors)).borderSelected);
-                composer.endReplaceGroup();
+                shape = Sl.Q_2.a(f, ((ColorPalette) composer.z(ColorTheme.LocalColors)).borderSelected);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-998136196);
-                composer.endReplaceGroup();
+                composer.N(-998136196);
+                composer.E();
             }
 
             ColorPalette lp = ColorTheme.defaultColors;
-            long container = ((ColorPalette) composer.consume(ColorTheme.LocalColors)).primary;
+            long container = ((ColorPalette) composer.z(ColorTheme.LocalColors)).primary;
 
             long content = M0.W0_2.b(container, composer);
 
@@ -90,7 +90,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             long disabledContent = j1.Z_2.b(0.38F,
                     M0.W0_2.b(container, composer));
 
-            M0.V0_2 activeColors = (M0.V0_2) composer.consume(M0.W0_2.a_5);
+            M0.V0_2 activeColors = (M0.V0_2) composer.z(M0.W0_2.a_5);
             M0.u0_2 colors = activeColors.N;
             // The colour set is built once per activeColors and stored back in N. Later passes
             // reuse it; null means it is not yet built.
@@ -100,7 +100,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             }
 
             M0.u0_2 btnColors = colors.a(container, content, disabledContainer, disabledContent);
-            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.consume(localDimens)).elevation.base);
+            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.z(localDimens)).elevation.base);
             androidx.compose.runtime.internal.ComposableLambda cd = Y0.d_2.c(-1350035248, new OutlinedCardContent(this.$content), composer);
             M0.E0_2.c(this.$onClick,
                     modifier2,
@@ -114,7 +114,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
                     composer,
                     113246208);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -28,11 +28,11 @@ public final class ProductCardKt {
         Function0 onClick = function0;
         androidx.compose.runtime.internal.ComposableLambda content2 = content;
         int changed = i;
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1485639463);
+        androidx.compose.runtime.a_2 composer2 = composer.p(1485639463);
         // Each empty slot gets its higher value (4, 32, 256, 2048, 16384) when the check passes,
         // else the lower one.
         if ((changed & 6) == 0) {
-            int n = composer2.changed(modifier2) ? 4 : 2;
+            int n = composer2.M(modifier2) ? 4 : 2;
 
             changed = changed | n;
         }
@@ -43,7 +43,7 @@ public final class ProductCardKt {
             // An omitted text always takes 16, whatever was passed, because the text is replaced
             // below.
             int msk = default2 & 2;
-            if (msk == 0 && composer2.changed(text)) {
+            if (msk == 0 && composer2.M(text)) {
                 textBits = Integer.valueOf(32);
             } else {
                 textBits = Integer.valueOf(16);
@@ -52,7 +52,7 @@ public final class ProductCardKt {
         }
 
         if ((changed & 384) == 0) {
-            if ((default2 & 4) == 0 && composer2.changed(shape)) {
+            if ((default2 & 4) == 0 && composer2.M(shape)) {
                 changed = changed | 256;
             } else {
                 changed = changed | 128;
@@ -60,7 +60,7 @@ public final class ProductCardKt {
         }
 
         if ((changed & 3072) == 0) {
-            if (composer2.changedInstance(onClick)) {
+            if (composer2.l(onClick)) {
                 int onClickBits = 2048;
                 changed = changed | onClickBits;
             } else {
@@ -70,7 +70,7 @@ public final class ProductCardKt {
         }
 
         if ((changed & 24576) == 0) {
-            if (composer2.changedInstance(content2)) {
+            if (composer2.l(content2)) {
                 changed = changed | 16384;
             } else {
                 changed = changed | 8192;
@@ -79,12 +79,12 @@ public final class ProductCardKt {
 
         // 9363 picks bit 0 plus the lowest bit of each of the five slots. 9362 is all five slot
         // bits set with bit 0 clear.
-        if (composer2.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            composer2.startDefaults();
+        if (composer2.D(changed & 1, (changed & 9363) != 9362)) {
+            composer2.t0();
             // Defaults are recomputed only when bit 0 of i is clear or d0() returns true.
             // Otherwise the values as passed are kept.
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer2.d0()) {
+                composer2.y();
             } else {
                 if ((default2 & 2) != 0) {
                     text2 = "";
@@ -92,20 +92,20 @@ public final class ProductCardKt {
                 // The default shape is a thin border in the theme's border colour.
                 if ((default2 & 4) != 0) {
                     androidx.compose.runtime.ProvidableCompositionLocal localDims = DimensKt.LocalDimens;
-                    Dimens dims = (Dimens) composer2.consume(localDims);
+                    Dimens dims = (Dimens) composer2.z(localDims);
                     float cardBorderWidth = dims.borders.thin;
 
                     ColorPalette localProduct = ColorTheme.defaultColors;
-                    ColorPalette product = (ColorPalette) composer2.consume(ColorTheme.LocalColors);
+                    ColorPalette product = (ColorPalette) composer2.z(ColorTheme.LocalColors);
                     long cardBorderColor = product.border;
                     shape2 = Sl.Q_2.a(cardBorderWidth, cardBorderColor);
                 }
             }
 
-            composer2.endDefaults();
+            composer2.X();
             // The interaction source is created only when the slot holds the sentinel, then reused
             // on later passes.
-            Object f = composer2.rememberedValue();
+            Object f = composer2.f();
             if (f == Composer.Companion.getEmpty()) {
                 f = I1_2.b(composer2);
             }
@@ -116,17 +116,17 @@ public final class ProductCardKt {
             androidx.compose.runtime.ProvidableCompositionLocal localVal = c3_2.b_5;
             ColorPalette localCol = ColorTheme.defaultColors;
             // The ripple colour from the current theme is provided around the card content.
-            long response = ((ColorPalette) composer2.consume(ColorTheme.LocalColors)).ripple;
+            long response = ((ColorPalette) composer2.z(ColorTheme.LocalColors)).ripple;
             Q0.v_2.a(localVal.provides(new a3_2(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
 
         // The rerun gets the resolved text2 and shape2 with the original i and default2, not the
         // accumulated changed value.
-        androidx.compose.runtime.ScopeUpdateScope composeScope = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 composeScope = composer2.Y();
         if (!(composeScope == null)) {
-            composeScope.updateScope(new ProductCardUpdate(modifier2, text2, shape2, onClick, content2, i, default2));
+            composeScope.d = new ProductCardUpdate(modifier2, text2, shape2, onClick, content2, i, default2);
         }
     }
 

@@ -42,46 +42,46 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = f_2.c(composer, modifierCompanion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             Modifier fullWidth = i_2.d(modifierCompanion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // Full width with extraLarge horizontal padding and extraLarge top padding.
-            Modifier paddingModifier = g_2.j(g_2.h(fullWidth, ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 0.0f, 13);
+            Modifier paddingModifier = g_2.j(g_2.h(fullWidth, ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 0.0f, 13);
             Function0 onPrimary = this.$onPrimary;
-            boolean primaryChanged = composer.changed(onPrimary);
-            Object remembered = composer.rememberedValue();
+            boolean primaryChanged = composer.M(onPrimary);
+            Object remembered = composer.f();
             Object onPrimaryClick = remembered;
             // The click handler is rebuilt when onPrimary changes or nothing is cached yet. It
             // also captures sheetController from this instance.
             if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                 DismissAction2 dismissAction2 = new DismissAction2(onPrimary, this.$sheetController);
-                composer.updateRememberedValue(dismissAction2);
+                composer.F(dismissAction2);
                 onPrimaryClick = dismissAction2;
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 0, 122, composer, paddingModifier, null, this.$primaryText, (Function0) onPrimaryClick, false);
@@ -93,42 +93,42 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
             if (secondaryText != null) {
                 // Each branch uses its own group key, so the composer keeps the slots of the two
                 // branches apart.
-                composer.startReplaceGroup(-926020658);
-                spacerHeight = ((Dimensions) composer.consume(dimensionsLocal)).spacing.large;
-                composer.endReplaceGroup();
+                composer.N(-926020658);
+                spacerHeight = ((Dimensions) composer.z(dimensionsLocal)).spacing.large;
+                composer.E();
             } else {
-                composer.startReplaceGroup(-925915506);
-                spacerHeight = ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge;
-                composer.endReplaceGroup();
+                composer.N(-925915506);
+                spacerHeight = ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge;
+                composer.E();
             }
             layout.L0_2.a(composer, i_2.e(modifierCompanion, spacerHeight));
             // Both branches open a group with N, and both are closed by the shared E() after the
             // if. The else branch opens an empty group so the E() always has a match.
             if (secondaryText != null) {
-                composer.startReplaceGroup(-925685083);
+                composer.N(-925685083);
                 // The secondary button gets extraLarge horizontal padding and large bottom
                 // padding.
-                Modifier secondaryPadding = g_2.j(g_2.h(i_2.d(modifierCompanion, 1.0f), ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).spacing.large, 7);
+                Modifier secondaryPadding = g_2.j(g_2.h(i_2.d(modifierCompanion, 1.0f), ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).spacing.large, 7);
                 Function0 onSecondary = this.$onSecondary;
-                boolean secondaryChanged = composer.changed(onSecondary);
-                Object rememberedSecondary = composer.rememberedValue();
+                boolean secondaryChanged = composer.M(onSecondary);
+                Object rememberedSecondary = composer.f();
                 Object onSecondaryClick = rememberedSecondary;
                 // Rebuilt when onSecondary changes or nothing is cached yet. A sheetController
                 // swap alone does not rebuild it.
                 if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
                     DispatchLambda dispatchLambda = new DispatchLambda(0, onSecondary, this.$sheetController);
-                    composer.updateRememberedValue(dispatchLambda);
+                    composer.F(dispatchLambda);
                     onSecondaryClick = dispatchLambda;
                 }
                 ButtonComposables.SecondaryButton(0, 0, 0, 0, 236, composer, secondaryPadding, null, secondaryText, (Function0) onSecondaryClick, false);
             } else {
-                composer.startReplaceGroup(-932221774);
+                composer.N(-932221774);
             }
-            composer.endReplaceGroup();
+            composer.E();
             // Closes the column node opened by r().
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -38,45 +38,45 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         // The body is skipped via y() only when the low two bits equal 2, meaning bit 0 is clear
         // and bit 1 is set.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier rowModifier = i_2.d(g_2.g(Modifier.Companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, ((Dimensions) composer.consume(dimensionsLocal)).spacing.small), 1.0f);
+                Modifier rowModifier = i_2.d(g_2.g(Modifier.Companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.medium, ((Dimensions) composer.z(dimensionsLocal)).spacing.small), 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
-                int compositeKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.G();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
                 Modifier materialized = f_2.c(composer, rowModifier);
                 B1.g_2.f_4.getClass();
                 Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // Emitting a node needs u() to be non-null. When it is null, h_2.b() is called and
                 // the method ends by throwing.
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.r();
                 // When m() is true a new node is created from nodeFactory, otherwise the existing
                 // one is reused via C(). Measure policy, locals, key hash and modifier are then
                 // applied in this order.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.m()) {
+                    composer.w(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                 Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The composite key hash is written only on insert or when the stored value
                 // differs from the current hash.
-                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                     app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
                 String titleText = this.$title;
-                Modifier paddingModifier = g_2.j(Modifier.Companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingModifier = g_2.j(Modifier.Companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
                 // The check is constant and never fails for a weight of 1.0f. It only guards the
                 // weight passed to LayoutWeightElement.
                 if (!(1.0f > 0.0)) {
@@ -92,20 +92,20 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 a5_2.b(titleText, weightModifier, 0L, 0L, null,
                         0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.baseStyle(TextStyles.defaultStyleParams), composer, 0, 3120, 55292);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.f();
                 Object hideCallback = remembered;
                 // The callback is built only on the first composition and is not re-keyed. A
                 // later, different sheetController is not seen by the cached HideAction.
                 if (remembered == Composer.Companion.getEmpty()) {
                     HideAction hideAction = new HideAction(this.$sheetController);
-                    composer.updateRememberedValue(hideAction);
+                    composer.F(hideAction);
                     hideCallback = hideAction;
                 }
                 IconButtonKt.IconButton(2131165480, 2131951976, 48, 1, composer, null, (Function0) hideCallback);
                 // Closes the row node opened by r().
-                composer.endNode();
+                composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -27,9 +27,9 @@ public final class SnackbarMessageContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(p1);
         int $changed = (Integer) p2;
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.D($changed & 1, ($changed & 3) != 2)) {
             SnackbarMessage snackbarMessage = this.$message;
             SnackbarType type = snackbarMessage.type;
             String text = snackbarMessage.message;
@@ -42,63 +42,63 @@ public final class SnackbarMessageContent implements kotlin.jvm.functions.Functi
             switch (ordinal) {
                 case 2:
                     {
-                        $composer.startReplaceGroup(-720737010);
+                        $composer.N(-720737010);
                         yk.l_2.e("text", text);
                         // Only the info branch passes its type explicitly; success and error use
                         // dedicated state builders.
                         SnackbarHostState infoState = SnackbarKt.rememberSnackbarState(text, SnackbarType.INFO_SNACKBAR, $composer);
-                        boolean dismissChanged = $composer.changed(onDismiss);
-                        Object dismissAction = $composer.rememberedValue();
+                        boolean dismissChanged = $composer.M(onDismiss);
+                        Object dismissAction = $composer.f();
                         // Rebuilt only when onDismiss changes. ForwardingAction, DeferredAction(0)
                         // and DismissAction each just call onDismiss and return ik.K_2.a.
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new ForwardingAction(onDismiss);
-                            $composer.updateRememberedValue(dismissAction);
+                            $composer.F(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(infoState, (Function0) dismissAction, $composer, 0);
                         // Haptic feedback is performed every time this branch runs, not once per
                         // message.
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_INFO);
-                        $composer.endReplaceGroup();
+                        $composer.E();
                         break;
                     }
                 case 1:
                     {
-                        $composer.startReplaceGroup(-720511640);
+                        $composer.N(-720511640);
                         SnackbarHostState successState = SnackbarKt.successSnackbarState(text, $composer);
-                        boolean dismissChanged = $composer.changed(onDismiss);
-                        Object dismissAction = $composer.rememberedValue();
+                        boolean dismissChanged = $composer.M(onDismiss);
+                        Object dismissAction = $composer.f();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DeferredAction(0, onDismiss);
-                            $composer.updateRememberedValue(dismissAction);
+                            $composer.F(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(successState, (Function0) dismissAction, $composer, 0);
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_SUCCESS);
-                        $composer.endReplaceGroup();
+                        $composer.E();
                         break;
                     }
                 case 0:
                     {
-                        $composer.startReplaceGroup(-720282612);
+                        $composer.N(-720282612);
                         SnackbarHostState errorState = SnackbarKt.errorSnackbarState(text, $composer);
-                        boolean dismissChanged = $composer.changed(onDismiss);
-                        Object dismissAction = $composer.rememberedValue();
+                        boolean dismissChanged = $composer.M(onDismiss);
+                        Object dismissAction = $composer.f();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissAction(onDismiss);
-                            $composer.updateRememberedValue(dismissAction);
+                            $composer.F(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(errorState, (Function0) dismissAction, $composer, 0);
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_ERROR);
-                        $composer.endReplaceGroup();
+                        $composer.E();
                         break;
                     }
                 default:
-                    $composer.startReplaceGroup(1085128093);
-                    $composer.endReplaceGroup();
+                    $composer.N(1085128093);
+                    $composer.E();
                     throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         return ik.K_2.a;
     }

@@ -14,18 +14,18 @@ public final class SnackbarUtils {
      * snackbarMessage may be null. Each branch opens its own key with N and closes it with E
      * before returning.
      */
-    public static final void showSnackbar(Context context, SnackbarMessage snackbarMessage, Function0 onDismiss, Composer c) {
+    public static final void showSnackbar(Context context, SnackbarMessage snackbarMessage, Function0 onDismiss, androidx.compose.runtime.a_2 c) {
         yk.l_2.e("context", context);
         if (snackbarMessage == null) {
-            c.startReplaceGroup(919310134);
-            c.endReplaceGroup();
+            c.N(919310134);
+            c.E();
             return;
         }
-        c.startReplaceGroup(919310135);
-        c.startReplaceGroup(1553676127);
+        c.N(919310135);
+        c.N(1553676127);
         c2.l_2.b(null, 0L, null, null, Y0.d_2.c(774312663, new SnackbarMessageContent(snackbarMessage, onDismiss, context), c), c, 24576, 15);
-        c.endReplaceGroup();
-        c.endReplaceGroup();
+        c.E();
+        c.E();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
     }
 }

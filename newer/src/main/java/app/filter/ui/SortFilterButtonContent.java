@@ -23,8 +23,8 @@ public final class SortFilterButtonContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Only the slot at bit 4 (0x10 and 0x20) and bit 0 are checked.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            float warningColor = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconGap;
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            float warningColor = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconGap;
             // The end padding after the icon is the iconGap spacing.
             Modifier end = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, warningColor, 0.0F, 11);
             // The icon's description is the same string as the visible label.
@@ -38,7 +38,7 @@ public final class SortFilterButtonContent implements Function3 {
                             null, 16613375),
                     composer, 0, 3072, 57342);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

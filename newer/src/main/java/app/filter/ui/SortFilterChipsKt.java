@@ -19,44 +19,44 @@ public final class SortFilterChipsKt {
      */
     public static final void SortFilterChip(Modifier modifier, long backgroundColor, androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow, Function0<kotlin.Unit> onClick,
             boolean enabled, int labelRes, String description, long contentColor, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1755979354);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1755979354);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.j(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(mutableEventFlow) ? 256 : 128;
+            dirty |= composerImpl.M(mutableEventFlow) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.l(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.c(enabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(labelRes) ? 131072 : 65536;
+            dirty |= composerImpl.i(labelRes) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(description) ? 1048576 : 524288;
+            dirty |= composerImpl.M(description) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(contentColor) ? 8388608 : 4194304;
+            dirty |= composerImpl.j(contentColor) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 is 0x492492, every slot
         // "unchanged", which is the only case that skips.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
             r1_2.a(onClick, androidx.compose.foundation.a_2.b(modifier, backgroundColor, E0.f_2.a), enabled, null, mutableEventFlow,
                     Y0.d_2.c(-895040023, new SortFilterChipLabel(labelRes, description, contentColor), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380 | dirty << 6 & 0xe000, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Stores the original changed value so a later call redoes the same comparisons.
             scope.updateScope(new SortFilterChipLambda(modifier, backgroundColor, mutableEventFlow, onClick, enabled, labelRes, description,
@@ -69,47 +69,47 @@ public final class SortFilterChipsKt {
      */
     public static final void SortFilterIconChip(Modifier modifier, long containerColor, long accentColor, int iconRes, long contentColor,
             int textRes, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1931818705);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1931818705);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
+            dirty |= composerImpl.j(containerColor) ? 32 : 16;
         }
         int accentDefault = defaults & 4;
         if (accentDefault != 0) {
             // A defaulted argument gets a fixed slot value, so it is never compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
+            dirty |= composerImpl.j(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.i(iconRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
+            dirty |= composerImpl.j(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(textRes) ? 131072 : 65536;
+            dirty |= composerImpl.i(textRes) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.c(enabled) ? 1048576 : 524288;
         }
         // onClick uses the 0xc00000 slot.
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.l(onClick) ? 8388608 : 4194304) : dirty;
         long resolvedAccent;
-        if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            composerImpl.t0();
             // When bit 0 of changed is set and d0 returns false, defaults are not applied and the
             // passed values are used as they are.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             } else {
                 // Apply default parameter values
                 if (accentDefault != 0) {
@@ -119,7 +119,7 @@ public final class SortFilterChipsKt {
                     enabled = true;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             // Keeps the accent after defaults are applied, so the stored call receives the
             // resolved color.
             resolvedAccent = accentColor;
@@ -127,11 +127,11 @@ public final class SortFilterChipsKt {
                     Y0.d_2.c(958007825, new SortFilterIconChipContent(modifier, resolvedAccent, containerColor, onClick, enabled, iconRes,
                             textRes, contentColor), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             // On the skip path the accent stays as the caller passed it.
             resolvedAccent = accentColor;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
                     changed, defaults));
@@ -144,7 +144,7 @@ public final class SortFilterChipsKt {
      */
     public static final void InteractiveSortFilterChip(Modifier modifier, Function0<kotlin.Unit> onClick, long containerColor, int labelRes,
             long labelColor, boolean enabled, String description, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1612155578);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1612155578);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -153,19 +153,19 @@ public final class SortFilterChipsKt {
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(labelRes) ? 2048 : 1024;
+            dirty |= composerImpl.i(labelRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -178,15 +178,15 @@ public final class SortFilterChipsKt {
             resolvedDescription = description;
         } else if ((0x180000 & changed) == 0) {
             resolvedDescription = description;
-            dirtyAll |= composerImpl.changed(description) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.M(description) ? 1048576 : 524288;
         } else {
             resolvedDescription = description;
         }
-        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composerImpl.t0();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 // Clears the containerColor (0x380) and labelColor (0xe000) slots so
                 // SortFilterChip compares the colors itself.
                 dirtyResolved = dirtyAll & ~0xe380;
@@ -196,14 +196,14 @@ public final class SortFilterChipsKt {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 SemanticColors2 defaultColors = Color2.defaultColors;
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = Color2.localColors;
-                containerColor = ((SemanticColors2) composerImpl.consume(localColors)).chip.container;
-                labelColor = ((SemanticColors2) composerImpl.consume(localColors)).chip.label;
+                containerColor = ((SemanticColors2) composerImpl.z(localColors)).chip.container;
+                labelColor = ((SemanticColors2) composerImpl.z(localColors)).chip.label;
                 dirtyResolved = dirtyAll & ~0xe380;
                 resolvedDescription = descriptionDefault != 0 ? null : resolvedDescription;
                 enabled = true;
             }
-            composerImpl.endDefaults();
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.X();
+            Object remembered = composerImpl.f();
             // The same interaction source goes to SortFilterChip, so presses on the chip drive
             // pressedState.
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
@@ -213,24 +213,24 @@ public final class SortFilterChipsKt {
             // Each color choice opens a group with its own key per branch so the branches keep
             // separate slots.
             if ((Boolean) pressedState.getValue()) {
-                composerImpl.startReplaceGroup(1201701532);
+                composerImpl.N(1201701532);
                 SemanticColors2 defaultColors = Color2.defaultColors;
-                currentContainerColor = ((SemanticColors2) composerImpl.consume(Color2.localColors)).chip.pressedContainer;
-                composerImpl.endReplaceGroup();
+                currentContainerColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedContainer;
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(1201702427);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(1201702427);
+                composerImpl.W(false);
                 currentContainerColor = containerColor;
             }
             long currentLabelColor;
             if ((Boolean) pressedState.getValue()) {
-                composerImpl.startReplaceGroup(1201705273);
+                composerImpl.N(1201705273);
                 SemanticColors2 defaultColors = Color2.defaultColors;
-                currentLabelColor = ((SemanticColors2) composerImpl.consume(Color2.localColors)).chip.pressedLabel;
-                composerImpl.endReplaceGroup();
+                currentLabelColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedLabel;
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(1201706067);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(1201706067);
+                composerImpl.W(false);
                 currentLabelColor = labelColor;
             }
             int shifted = dirtyResolved << 6;
@@ -239,9 +239,9 @@ public final class SortFilterChipsKt {
                     dirtyResolved & 0xe | 0x180 | shifted & 0x1c00 | dirtyResolved >> 3 & 0xe000 | shifted & 0x70000
                             | dirtyResolved & 0x380000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
                     resolvedDescription, changed, defaults));

@@ -16,45 +16,45 @@ public final class SortFilterClickableKt {
      */
     public static final void SortFilterTextButton(Modifier modifier, long containerColor, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1998389458);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1998389458);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(R.drawable.ic_mp_sort_and_filter) ? 32 : 16;
+            dirty |= composerImpl.i(R.drawable.ic_mp_sort_and_filter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(R.string.activity_product_listing_filter_text) ? 256 : 128;
+            dirty |= composerImpl.i(R.string.activity_product_listing_filter_text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(R.string.activity_product_listing_filter_text) ? 2048 : 1024;
+            dirty |= composerImpl.i(R.string.activity_product_listing_filter_text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(containerColor) ? 16384 : 8192;
+            dirty |= composerImpl.j(containerColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.l(onClick) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and slots 0x6 through 0x180000. 599186 is 0x92492, meaning all of
         // them are unchanged.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Provide a zero minimum interactive size to the button
             Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)),
                     Y0.d_2.c(1686999662, new SortFilterTextButtonContent(modifier, containerColor, onClick, enabled), composerImpl),
                     composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Stores the caller's original changed value together with the same arguments.
-            scope.updateScope(new SortFilterClickableContent(modifier, containerColor, enabled, onClick, changed));
+            scope.d = new SortFilterClickableContent(modifier, containerColor, enabled, onClick, changed);
         }
     }
 }

@@ -32,21 +32,21 @@ public final class SortFilterTextButtonContent implements kotlin.jvm.functions.F
         int changed = (Integer) o1;
         // This lambda uses only the low two bits: (changed & 3) == 2 means nothing changed and bit
         // 0 is clear, so drawing is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier width = androidx.compose.foundation.layout.i_2.s(this.modifier, null, 3);
             androidx.compose.runtime.ProvidableCompositionLocal local = LocalDimensions.local;
-            androidx.compose.foundation.shape.RoundedCornerShape colorScheme = E0.f_2.a(((Dimensions) composer.consume(local)).radii.button);
+            androidx.compose.foundation.shape.RoundedCornerShape colorScheme = E0.f_2.a(((Dimensions) composer.z(local)).radii.button);
             androidx.compose.foundation.layout.PaddingValues contentPadding = M0.k0_2.a;
             long contentColor = ThemeIcons.tint;
             androidx.compose.material3.ButtonColors buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
             // Both elevation arguments take the same button elevation from the dimensions.
-            M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.consume(local)).elevations.button,
-                    ((Dimensions) composer.consume(local)).elevations.button, 28);
+            M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.z(local)).elevations.button,
+                    ((Dimensions) composer.z(local)).elevations.button, 28);
             // SortFilterButtonContent draws the icon and label inside the button.
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(1347666046, new SortFilterButtonContent(), composer);
             M0.t0_2.a(onClick, width, enabled, colorScheme, buttonColors, buttonElevation, null, null, content, composer, 805306368, 448);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -32,7 +32,7 @@ public final class StyledSnackbar {
         boolean tint, long color, int maxCount, int minCount,
         Composer composer, int changed, int changed1, int defaults
     ) {
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1066006504);
+        androidx.compose.runtime.a_2 impl = composer.p(-1066006504);
         // Compute the change flags for each parameter
         int defaultModifier = defaults & 1;
         int dirty;
@@ -44,7 +44,7 @@ public final class StyledSnackbar {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (impl.M(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -54,7 +54,7 @@ public final class StyledSnackbar {
             int titleBits;
             if ((defaults & 2) == 0) {
                 actualTitle = title;
-                if (impl.changed(title)) {
+                if (impl.M(title)) {
                     titleBits = 32;
                 } else {
                     titleBits = 16;
@@ -71,7 +71,7 @@ public final class StyledSnackbar {
         if (defaultTrailingIcon != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= impl.changed(trailingIcon) ? 256 : 128;
+            dirty |= impl.c(trailingIcon) ? 256 : 128;
         }
         int defaultPressed = defaults & 8;
         Function0<kotlin.Unit> actualPressed;
@@ -80,13 +80,13 @@ public final class StyledSnackbar {
             actualPressed = trailingIconPressed;
         } else if ((changed & 3072) == 0) {
             actualPressed = trailingIconPressed;
-            dirty |= impl.changedInstance(trailingIconPressed) ? 2048 : 1024;
+            dirty |= impl.l(trailingIconPressed) ? 2048 : 1024;
         } else {
             actualPressed = trailingIconPressed;
         }
         if ((changed & 24576) == 0) {
             int resourceBits;
-            if ((defaults & 16) == 0 && impl.changed(trailingIconResource)) {
+            if ((defaults & 16) == 0 && impl.i(trailingIconResource)) {
                 resourceBits = 16384;
             } else {
                 resourceBits = 8192;
@@ -95,7 +95,7 @@ public final class StyledSnackbar {
         }
         if ((196608 & changed) == 0) {
             int tagBits;
-            if ((defaults & 32) == 0 && impl.changed(testTag)) {
+            if ((defaults & 32) == 0 && impl.i(testTag)) {
                 tagBits = 131072;
             } else {
                 tagBits = 65536;
@@ -106,13 +106,13 @@ public final class StyledSnackbar {
         if (defaultNavigation != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= impl.changedInstance(navigationIconPressed) ? 1048576 : 524288;
+            dirty |= impl.l(navigationIconPressed) ? 1048576 : 524288;
         }
         int defaultTint = defaults & 0x80;
         if (defaultTint != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changed(tint) ? 8388608 : 4194304;
+            dirty |= impl.c(tint) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             // color's slot gets 33554432 whenever the caller left it at zero.
@@ -122,7 +122,7 @@ public final class StyledSnackbar {
         if (defaultMaxCount != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= impl.changed(maxCount) ? 536870912 : 268435456;
+            dirty |= impl.i(maxCount) ? 536870912 : 268435456;
         }
         int defaultMinCount = defaults & 1024;
         int dirty1;
@@ -130,7 +130,7 @@ public final class StyledSnackbar {
             // Ten slots plus bit 0 use 31 bits, so minCount starts again in dirty1 at mask 6.
             dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.changed(minCount) ? 4 : 2);
+            dirty1 = changed1 | (impl.i(minCount) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -141,14 +141,14 @@ public final class StyledSnackbar {
         // 0x12492493 keeps bit 0 and the low bit of every slot. 306783378 is 0x12492492, the same
         // mask with bit 0 cleared. Work is skipped only on that exact pattern together with dirty1
         // & 3 == 2.
-        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            impl.startDefaults();
+        if (impl.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            impl.t0();
             BackIconResourceSet back = null;
             int finalDirty;
             // With bit 0 of changed set and impl.d0() false, the values passed in are kept. Only
             // the slots of a defaulted title, resource or testTag are cleared.
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !impl.d0()) {
+                impl.y();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -192,7 +192,7 @@ public final class StyledSnackbar {
                     tint = true;
                 }
                 ColorPalette defaultColors = AppColorsLocal.defaultColors;
-                color = ((ColorPalette) impl.consume(AppColorsLocal.localColors)).onBackground;
+                color = ((ColorPalette) impl.z(AppColorsLocal.localColors)).onBackground;
                 finalDirty = 0xf1ffffff & dirty;
                 if (defaultMaxCount != 0) {
                     // An omitted maxCount means no upper bound.
@@ -202,7 +202,7 @@ public final class StyledSnackbar {
                     actualMinCount = minCount;
                 }
             }
-            impl.endDefaults();
+            impl.X();
             TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(maxCount, actualMinCount, 2, actualTitle, null, actualTrailingIcon);
             // trailingIconResource and testTag are read only when actualPressed is non-null. The
             // back icon needs a non-null navigation callback.
@@ -214,16 +214,16 @@ public final class StyledSnackbar {
             // right 6 to 0x70000, the sixth argument's slot in TopAppBar.
             TopBarKt.TopAppBar(actualModifier, textTitle, back, trailing, color, tint, impl, (finalDirty & 0xe) | (0x70000 & (finalDirty >> 6)), 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
             actualNavigation = navigationIconPressed;
             actualTrailingIcon = trailingIcon;
             actualMinCount = minCount;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
             // The restart lambda gets the resolved values plus the original changed, changed1 and
             // defaults, so omitted arguments are resolved again on the next run.
-            scope.updateScope(new StyledSnackbarLambda(actualModifier, actualTitle, actualTrailingIcon, actualPressed, trailingIconResource, testTag, actualNavigation, tint, color, maxCount, actualMinCount, changed, changed1, defaults));
+            scope.d = new StyledSnackbarLambda(actualModifier, actualTitle, actualTrailingIcon, actualPressed, trailingIconResource, testTag, actualNavigation, tint, color, maxCount, actualMinCount, changed, changed1, defaults);
         }
     }
 

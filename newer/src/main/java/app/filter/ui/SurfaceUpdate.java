@@ -44,19 +44,19 @@ public final class SurfaceUpdate implements kotlin.jvm.functions.Function2 {
         int keyImpl = (Integer) var2;
 
         // D gets bit 0 and whether keyImpl & 3 differs from 2. On the false path only y() runs.
-        if (composer.shouldExecute((keyImpl & 3) != 2, keyImpl & 1)) {
+        if (composer.D(keyImpl & 1, (keyImpl & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localVal = DimensKt.LocalDimens;
-            Dimens context0 = (Dimens) composer.consume(localVal);
+            Dimens context0 = (Dimens) composer.z(localVal);
             // One shape serves both the modifier chain and the button below, so their corners
             // match.
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(context0.corners.large);
-            float borderSize = ((Dimens) composer.consume(localVal)).spacing.small;
-            Modifier modifier = androidx.compose.foundation.layout.i_2.l(q0.p_2.a(this.$modifier, borderSize, this.$backgroundColor, shape), ((Dimens) composer.consume(localVal)).sizes.chipHeight);
+            float borderSize = ((Dimens) composer.z(localVal)).spacing.small;
+            Modifier modifier = androidx.compose.foundation.layout.i_2.l(q0.p_2.a(this.$modifier, borderSize, this.$backgroundColor, shape), ((Dimens) composer.z(localVal)).sizes.chipHeight);
             androidx.compose.foundation.layout.PaddingValues contentPadding = M0.k0_2.a;
             long iconColor = TextColors.chip;
             androidx.compose.material3.ButtonColors colors = M0.k0_2.a(this.$contentColor, iconColor, 0L, 0L, composer, 12);
 
-            float contentScale = ((Dimens) composer.consume(localVal)).spacing.extraSmall;
+            float contentScale = ((Dimens) composer.z(localVal)).spacing.extraSmall;
             // The same extraSmall value is applied to all four sides.
             androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.g_2.b(contentScale, contentScale, contentScale, contentScale, 0);
             // $$dirty and $$changed go to ButtonLabel as its first two ints, and $borderColor as
@@ -68,7 +68,7 @@ public final class SurfaceUpdate implements kotlin.jvm.functions.Function2 {
 
 
         }
-        composer.skipToGroupEnd();
+        composer.y();
         return ik.K_2.a;
     }
 }

@@ -34,10 +34,10 @@ public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
                     String message = (String) this.second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 3) != 2)) {
                         ThemeKt.Theme(Y0.d_2.c(-1139675057, new StatusContent(status, message), composer), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }

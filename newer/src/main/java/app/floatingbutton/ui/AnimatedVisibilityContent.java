@@ -55,20 +55,20 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     MutableState nullableBooleanState = previewState.displayState;
 
     androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    int i = ((Configuration) (composer.consume(configurationLocal))).orientation;
+    int i = ((Configuration) (composer.z(configurationLocal))).orientation;
     // This must read the same slot that OffsetChangeHandler writes for this orientation. Otherwise
     // a drag is lost after the next recomposition.
     long offset = i == 2 ? previewState.offset : previewState.previousOffset;
 
-    composer.startReplaceableGroup(1157296644);
-    boolean changed = composer.changed(this.onHide);
-    Object itr = composer.rememberedValue();
+    composer.e(1157296644);
+    boolean changed = composer.M(this.onHide);
+    Object itr = composer.f();
     // The hide wrapper is rebuilt only when onHide changes.
     if(changed || itr == Composer.Companion.getEmpty()) {
       itr = new HideAction(this.onHide);
-      composer.updateRememberedValue(itr);
+      composer.F(itr);
     }
-    composer.endReplaceableGroup();
+    composer.J();
     Function0 onClick = (Function0) itr;
     // Created fresh on every invocation with the orientation just read, so a rotation sends drags
     // to the other slot.

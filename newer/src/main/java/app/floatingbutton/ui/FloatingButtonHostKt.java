@@ -22,15 +22,15 @@ public final class FloatingButtonHostKt {
     l_2.e("presentationStateManager", presentationStateManager);
     l_2.e("floatingButtonSettings", floatingButtonSettings);
     l_2.e("floatingButtonViewModel", floatingButtonViewModel);
-    androidx.compose.runtime.Composer current = composer.startRestartGroup(687015214);
+    androidx.compose.runtime.a_2 current = composer.p(687015214);
 
     // The same settings and view model are handed to the content on every call.
     androidx.compose.animation.d_2.c(presentationStateManager.pending, null, b0_2.d(null, 3), null, null,
             Y0.d_2.b(current, -771451050, new AnimatedVisibilityContent(floatingButtonSettings, floatingButtonViewModel, onHide, i, manager)), current, 196992, 26);
-    androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = current.Y();
     // Without a scope, no repeat call is registered.
     if(scope == null)
       return;
-    scope.updateScope(new FloatingButtonHostContent(presentationStateManager, floatingButtonSettings, floatingButtonViewModel, onHide, manager, i));
+    scope.d = new FloatingButtonHostContent(presentationStateManager, floatingButtonSettings, floatingButtonViewModel, onHide, manager, i);
   }
 }

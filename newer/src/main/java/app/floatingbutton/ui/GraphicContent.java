@@ -32,8 +32,8 @@ public final class GraphicContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((((Number) p2).intValue() & 11) == 2 && composer.s()) {
+      composer.y();
     } else {
       q0.Z_2.c(graphic.getValue(), "Floating Button", androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.a_2.b(Modifier.Companion, Z_2.i, x0_2.a), null, 3), "floatingButtonGraphic"), composer, 248);
     }

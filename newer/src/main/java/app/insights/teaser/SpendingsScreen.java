@@ -30,7 +30,7 @@ public final class SpendingsScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             TeaserViewModel teaserViewModel = this.viewModel;
             // Callbacks are remembered per view model instance. TeaserBody gets the same objects
             // across recompositions until the view model changes.

@@ -45,8 +45,8 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean nothing changed. Then, if the composer allows skipping, the
         // whole body is skipped and no state is written.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Written on every pass that runs the body, before any child content is emitted.
             $contentShown.setValue(K_2.a);
@@ -58,14 +58,14 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
             final androidx.constraintlayout.compose.ConstrainedLayoutReference ref = scope.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = scope.createRef();
             final InsightsTeaserUiState insightsTeaserUiState = $uiState;
-            boolean uiStateChanged = composer.changedInstance(insightsTeaserUiState);
-            Object sizeProvider = composer.rememberedValue();
+            boolean uiStateChanged = composer.l(insightsTeaserUiState);
+            Object sizeProvider = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the UI state changes or the slot is empty, so the constraint
             // lambda keeps its identity between passes.
             if (uiStateChanged || sizeProvider == empty) {
                 sizeProvider = new TeaserConstraints(insightsTeaserUiState);
-                composer.updateRememberedValue(sizeProvider);
+                composer.F(sizeProvider);
             }
             kotlin.jvm.functions.Function1 toggleState = (kotlin.jvm.functions.Function1) sizeProvider;
             Modifier modifier = $modifier;
@@ -79,36 +79,36 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
             // branch runs in its own keyed group, so the extra remembered slot in one branch
             // cannot shift the slots read after it.
             if (insightsTeaserUiState.isContentAvailable) {
-                composer.startReplaceGroup(40078121);
-                composer.endReplaceGroup();
+                composer.N(40078121);
+                composer.E();
                 actionCallback = $onRetry;
             } else {
-                composer.startReplaceGroup(40141826);
-                Object noOp = composer.rememberedValue();
+                composer.N(40141826);
+                Object noOp = composer.f();
                 if (noOp == empty) {
                     noOp = NoOpAction.INSTANCE;
-                    composer.updateRememberedValue(noOp);
+                    composer.F(noOp);
                 }
                 actionCallback = (Function0) noOp;
-                composer.endReplaceGroup();
+                composer.E();
             }
             OverlayTeaserKt.OverlayTeaser(str, containerModifier, text, text2, str2, actionCallback, composer, 0);
             // These constraints capture both the UI state and ref2, so a change in either must
             // rebuild them.
-            boolean invalid = composer.changedInstance(insightsTeaserUiState) | composer.changed(ref2);
-            Object spreadConstraints = composer.rememberedValue();
+            boolean invalid = composer.l(insightsTeaserUiState) | composer.M(ref2);
+            Object spreadConstraints = composer.f();
             if (invalid || spreadConstraints == empty) {
                 spreadConstraints = new SpreadConstraints(insightsTeaserUiState, ref2);
-                composer.updateRememberedValue(spreadConstraints);
+                composer.F(spreadConstraints);
             }
             // The placeholder sits on ref and is stretched over ref2's edges, covering the card.
             Modifier ref4 = e2.n_2.f(modifier, ref, (kotlin.jvm.functions.Function1) spreadConstraints);
             InsightsTeaserComposables.shimmerPlaceholder(ref4, $shimmer, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
             // The scope's helpers changed during this pass: run the callback after composition
             if (constraintLayoutScope.getHelpersHashCode() != scopeId) {
                 DisposableEffectScope value$iv = ComposeEffects.effectScope;
-                composer.recordSideEffect($onNavigateToInsightsRoot);
+                composer.O($onNavigateToInsightsRoot);
             }
         }
         return K_2.a;

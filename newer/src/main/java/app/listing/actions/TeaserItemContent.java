@@ -47,25 +47,25 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
         // Bits of dirty: 4 or 2 mark lazyItemScope and 32 or 16 mark index, set only where changed
         // left those bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // Work is skipped only when dirty & 147 equals 146 (128 | 16 | 2 with bit 0 clear).
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
             Product product = (Product) this.items.get(index);
-            composer.startReplaceGroup(-1947734739);
-            Object rememberedMeasure = composer.rememberedValue();
+            composer.N(-1947734739);
+            Object rememberedMeasure = composer.f();
             MutableIntState mutableIntState = this.state;
             Object empty = Composer.Companion.getEmpty();
             // MaxHeightMeasure is created once, so the state captured on the first run is the one
             // it keeps updating.
             if (rememberedMeasure == empty) {
                 rememberedMeasure = new MaxHeightMeasure(mutableIntState);
-                composer.updateRememberedValue(rememberedMeasure);
+                composer.F(rememberedMeasure);
             }
             kotlin.jvm.functions.Function1 measureCallback = (kotlin.jvm.functions.Function1) rememberedMeasure;
             Modifier baseModifier = Modifier.Companion;
@@ -73,35 +73,35 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
             // all tiles take the height of the tallest one measured so far
             Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, Y1.d_2.w(this.density, mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.
-            float widthFraction = ((Density) composer.consume(L0_2.h_4)).getFontScale() > 1.25f ? 0.9f : 0.45f;
+            float widthFraction = ((Density) composer.z(L0_2.h_4)).getFontScale() > 1.25f ? 0.9f : 0.45f;
             Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.fillParentMaxWidth(measuredModifier.then(heightModifier), widthFraction), "teaser_list_tile_tag");
             kotlin.jvm.functions.Function2 energyCallback = this.onItemClick;
-            boolean energyCallbackChanged = composer.changed(energyCallback);
-            Object rememberedEnergyCallback = composer.rememberedValue();
+            boolean energyCallbackChanged = composer.M(energyCallback);
+            Object rememberedEnergyCallback = composer.f();
             // A new EnergySelectionCallback is built only when onItemClick changes or nothing has
             // been stored yet.
             if (energyCallbackChanged || rememberedEnergyCallback == empty) {
                 rememberedEnergyCallback = new EnergySelectionCallback(energyCallback);
-                composer.updateRememberedValue(rememberedEnergyCallback);
+                composer.F(rememberedEnergyCallback);
             }
             kotlin.jvm.functions.Function2 onEnergyClick = (kotlin.jvm.functions.Function2) rememberedEnergyCallback;
             kotlin.jvm.functions.Function2 itemCallback = this.onItemLongClick;
             // The index counts as changed either when its bits are not settled and
             // composer.i(index) is true, or when dirty marks it with 32.
-            boolean clickChanged = composer.changed(itemCallback) | composer.changedInstance(product)
-                    | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
-            Object rememberedClick = composer.rememberedValue();
+            boolean clickChanged = composer.M(itemCallback) | composer.l(product)
+                    | ((((dirty & 112) ^ 48) > 32 && composer.i(index)) || (dirty & 48) == 32);
+            Object rememberedClick = composer.f();
             // Rebuilding on a product or index change keeps the click tied to the tile currently
             // at this position.
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ItemClickCallback(itemCallback, product, index);
-                composer.updateRememberedValue(rememberedClick);
+                composer.F(rememberedClick);
             }
             kotlin.jvm.functions.Function1 onTileClick = (kotlin.jvm.functions.Function1) rememberedClick;
             EvbeTiaKt.EvbeTiaTile(modifierTagged, product, this.tag, onEnergyClick, onTileClick, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -41,18 +41,18 @@ public final class TeaserTileKt {
      */
     public static final void TeaserTile(int i, Composer composer, String str, Function0 function0) {
         yk.l_2.e("onClick", function0);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1198411059);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1198411059);
         int dirty = i;
         if ((i & 6) == 0) {
-            dirty |= composerImpl.changedInstance(function0) ? 4 : 2;
+            dirty |= composerImpl.l(function0) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changed(str) ? 32 : 16;
+            dirty |= composerImpl.M(str) ? 32 : 16;
         }
         // The body is skipped only when dirty & 19 equals 18 (2 | 16 with bit 0 clear), i.e. both
         // arguments got the low-value mark.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Object rememberedValue = composerImpl.rememberedValue();
+        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+            Object rememberedValue = composerImpl.f();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = I1_2.b(composerImpl);
             }
@@ -61,41 +61,41 @@ public final class TeaserTileKt {
             // The same mutableEventFlow feeds this color choice and the clickable below, so the
             // color and the click handling read one source.
             if (((Boolean) u0.o_2.a(mutableEventFlow, composerImpl).getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(2095940552);
-                contentColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryBackgroundVariantColor;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(2095940552);
+                contentColor = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundVariantColor;
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(2096016812);
-                contentColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryForegroundKeyColor;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(2096016812);
+                contentColor = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryForegroundKeyColor;
+                composerImpl.W(false);
             }
-            float startPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
-            float endPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium;
+            float startPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
+            float endPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Padding is large at the start and end, medium at the top and zero at the bottom.
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.g_2.j(baseModifier, startPadding, topPadding, endPadding, 0.0f, 8), mutableEventFlow, null, false, null, null, function0, 28);
             Modifier modifierTagged = ImageModifiersKt.tagged(clickableModifier, str);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
-            int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentRecomposeScope = composerImpl.getCurrentCompositionLocalMap();
+            int currentCompoundKeyHash = composerImpl.P;
+            CompositionLocalMap currentRecomposeScope = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Either w(nodeConstructor) or C() runs, selected by composerImpl.O.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, currentRecomposeScope, B1.g_2.a_2.f_4);
             Function2 compoundKeySetter = B1.g_2.a_2.j;
             // The key hash is written when composerImpl.O is set or when the value read back
             // differs from currentCompoundKeyHash.
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), currentCompoundKeyHash)) {
                 o0.c_2.a(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, compoundKeySetter);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -103,17 +103,17 @@ public final class TeaserTileKt {
             // Text and icon share contentColor, so both switch color together.
             a5_2.b(H1.g_2.b(composerImpl, 2131951963), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             // The icon gets only a small start spacing, separating it from the text.
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(baseModifier, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.small, 0.0f, 0.0f, 0.0f, 14);
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(baseModifier, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.small, 0.0f, 0.0f, 0.0f, 14);
             s1_2.a(H1.b_2.a(2131165475, 0, composerImpl), null, iconModifier, contentColor, composerImpl, 48, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The stored wrapper gets the caller's i, not dirty, so it rebuilds flags from the
         // original input.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TeaserTileContent(i, str, function0));
+            scopeUpdateScope.d = new TeaserTileContent(i, str, function0);
         }
     }
 }

@@ -19,10 +19,10 @@ public final /* synthetic */ class EmptyItemLambda implements Function3 {
 
         yk.l_2.e("$this$item", $this$item);
 
-        if (composer2.shouldExecute((intChangedFlags & 17) != 16, intChangedFlags & 1)) {
+        if (composer2.D(intChangedFlags & 1, (intChangedFlags & 17) != 16)) {
             SearchSuggestionsKt.PlaceholderContent(composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
 
         return ik.K_2.a;

@@ -27,22 +27,22 @@ public final /* synthetic */ class SearchItemLambda implements Function3 {
 
         // The second argument is false only when bit 4 is set and bit 0 is clear, for example
         // flags 16.
-        if (composer2.shouldExecute((intChangedFlags & 17) != 16, intChangedFlags & 1)) {
+        if (composer2.D(intChangedFlags & 1, (intChangedFlags & 17) != 16)) {
             kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
 
-            boolean changed = composer2.changed(selectHandler);
-            Object nextSlot = composer2.rememberedValue();
+            boolean changed = composer2.M(selectHandler);
+            Object nextSlot = composer2.f();
 
             // The stored SelectAddressAction is reused unless the handler changed or the slot
             // holds the Composer.Companion.getEmpty() marker.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SelectAddressAction(selectHandler);
-                composer2.updateRememberedValue(nextSlot);
+                composer2.F(nextSlot);
             }
 
             SearchSuggestionsKt.EmptySearchContent((Function0) nextSlot, composer2, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
 
         return ik.K_2.a;

@@ -43,35 +43,35 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
         // Bits 1–2 (mask 6) are filled only when the caller left them zero: 4 if M(scope) is true,
         // else 2.
         if ((intChangedFlags & 6) == 0) {
-            intChangedFlags |= composer2.changed($this$items) ? 4 : 2;
+            intChangedFlags |= composer2.M($this$items) ? 4 : 2;
         }
 
         // The index goes the same way in bits 4–5 (mask 48): 32 if i(idx) is true, else 16.
         if ((intChangedFlags & 48) == 0) {
-            intChangedFlags |= composer2.changed(idx) ? 32 : 16;
+            intChangedFlags |= composer2.i(idx) ? 32 : 16;
         }
 
         // Mask 147 covers bits 0, 1, 4 and 7. The row is skipped only when those bits read exactly
         // 146, which is all of them except bit 0.
-        if (!composer2.shouldExecute((intChangedFlags & 147) != 146, intChangedFlags & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 147) != 146)) {
+            composer2.y();
             return ik.K_2.a;
         }
 
         ZallaLinSuggestion suggestion = (ZallaLinSuggestion) this.items.get(idx);
 
-        composer2.startReplaceGroup(-913162445);
+        composer2.N(-913162445);
 
         // true for every row except the last one
         boolean selected = idx < Ql.e_2.h(this.state.suggestions);
 
         // The handler is rebuilt when the listener, the click handler or this row's suggestion
         // changes.
-        boolean modified = composer2.changed(this.listener);
-        modified |= composer2.changed(this.onItemClick);
-        modified |= composer2.changedInstance(suggestion);
+        boolean modified = composer2.M(this.listener);
+        modified |= composer2.M(this.onItemClick);
+        modified |= composer2.l(suggestion);
 
-        Object nextSlot = composer2.rememberedValue();
+        Object nextSlot = composer2.f();
 
         if (modified || nextSlot == Composer.Companion.getEmpty()) {
             SoftwareKeyboardController scrollListener = this.listener;
@@ -79,12 +79,12 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
 
             nextSlot = new SuggestionSelectionHandler(scrollListener, clickHandler, suggestion);
 
-            composer2.updateRememberedValue(nextSlot);
+            composer2.F(nextSlot);
         }
 
         SearchSuggestionsKt.SuggestionRow(suggestion, selected, (Function0) nextSlot, composer2, 0);
 
-        composer2.endReplaceGroup();
+        composer2.E();
         return ik.K_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final /* synthetic */ class SuggestionsBodyLambda implements kotlin.jvm.f
         Composer composer2 = (Composer) composer;
         int intChangedFlags = (Integer) changedBits;
 
-        if (!composer2.shouldExecute((intChangedFlags & 3) != 2, intChangedFlags & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 3) != 2)) {
+            composer2.y();
             return ik.K_2.a;
         }
 
@@ -35,8 +35,8 @@ public final /* synthetic */ class SuggestionsBodyLambda implements kotlin.jvm.f
 
         // The two f()/F() pairs run in the same order on every pass. The casts below assume each
         // read returns what its own pair stored.
-        boolean modified = composer2.changedInstance(vm);
-        Object nextSlot = composer2.rememberedValue();
+        boolean modified = composer2.l(vm);
+        Object nextSlot = composer2.f();
 
         if (modified || nextSlot == Composer.Companion.getEmpty()) {
             DeliveryAddressSearchSuggestionViewModel dispatcher = this.suggestionHandler;
@@ -44,22 +44,22 @@ public final /* synthetic */ class SuggestionsBodyLambda implements kotlin.jvm.f
             // Kind 0 makes this callback call resendLastIntent on the view model.
             nextSlot = new SuggestionCallbackAction(0, dispatcher);
 
-            composer2.updateRememberedValue(nextSlot);
+            composer2.F(nextSlot);
         }
 
         Function0 onRetry = (Function0) nextSlot;
 
         DeliveryAddressSearchSuggestionViewModel vm2 = this.suggestionHandler;
 
-        boolean changed2 = composer2.changedInstance(vm2);
-        Object nextSlot2 = composer2.rememberedValue();
+        boolean changed2 = composer2.l(vm2);
+        Object nextSlot2 = composer2.f();
 
         if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
             DeliveryAddressSearchSuggestionViewModel handler = this.suggestionHandler;
 
             nextSlot2 = new IntentDispatcher(handler);
 
-            composer2.updateRememberedValue(nextSlot2);
+            composer2.F(nextSlot2);
         }
 
         kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) nextSlot2;

@@ -36,8 +36,8 @@ public final /* synthetic */ class SuggestionsContentLambda implements kotlin.jv
 
         // The second argument is false only for flags with bit 1 set and bit 0 clear: 2 gives
         // false, 3 gives true.
-        if (!composer2.shouldExecute((intChangedFlags & 3) != 2, intChangedFlags & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 3) != 2)) {
+            composer2.y();
             return ik.K_2.a;
         }
 
@@ -54,8 +54,8 @@ public final /* synthetic */ class SuggestionsContentLambda implements kotlin.jv
 
         // surface with rounded top corners only
         V3_2.a(modifier,
-                E0.f_2.b(((Dimensions) composer2.consume(dimensionsLocal)).corners.top,
-                        ((Dimensions) composer2.consume(dimensionsLocal)).corners.top, 0.0f, 0.0f, 12),
+                E0.f_2.b(((Dimensions) composer2.z(dimensionsLocal)).corners.top,
+                        ((Dimensions) composer2.z(dimensionsLocal)).corners.top, 0.0f, 0.0f, 12),
                 NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null,
                 Y0.d_2.c(-914822791, new SuggestionsBodyLambda(uiState, dispatcher), composer2),
                 composer2, 12582912, 120);

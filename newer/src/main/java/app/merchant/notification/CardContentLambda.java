@@ -30,13 +30,13 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The card is built only when composer.D allows it; otherwise y() runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal compositionLocal = LocalDimensions.DIMENSIONS;
             // Only the top corners are rounded.
-            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.consume(compositionLocal)).corners.large, ((Dimensions) composer.consume(compositionLocal)).corners.large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(830557890, new SelectedMerchantContentLambda(this.state, this.viewModel), composer), composer, 12582918, 124);
+            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.z(compositionLocal)).corners.large, ((Dimensions) composer.z(compositionLocal)).corners.large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(830557890, new SelectedMerchantContentLambda(this.state, this.viewModel), composer), composer, 12582918, 124);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

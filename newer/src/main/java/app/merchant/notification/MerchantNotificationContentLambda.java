@@ -25,14 +25,14 @@ public final class MerchantNotificationContentLambda implements Function3 {
         // With no caller bits for state, they are filled in: 4 when composer.M(state) is true, 2
         // when false. Caller-supplied bits are kept.
         if ((intValue & 6) == 0) {
-            i = (composer.changed(state) ? 4 : 2) | intValue;
+            i = (composer.M(state) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         // Example: i = 18 passes false as the second argument, and i = 20 passes true, since 20 &
         // 19 is 16. On false, y() runs instead.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(i & 1, (i & 19) != 18)) {
+            composer.y();
         } else {
             DimensionsProvider.provide(Y0.d_2.c(174799335, new CardContentLambda(state, this.viewModel), composer), composer, 6);
         }

@@ -25,15 +25,15 @@ public final class SelectedMerchantContentLambda implements kotlin.jvm.functions
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         MerchantNotificationUiState merchantNotificationUiState = this.state;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             MerchantNotificationViewModel merchantNotificationViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(merchantNotificationViewModel);
-            Object remembered = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(merchantNotificationViewModel);
+            Object remembered = composer.f();
             // Reuse the remembered callback unless the view model changed.
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 // Kind 0 makes DispatchLambda forward each DialogAction to the view model.
                 dispatchLambda = new DispatchLambda(0, merchantNotificationViewModel);
-                composer.updateRememberedValue(dispatchLambda);
+                composer.F(dispatchLambda);
             } else {
                 dispatchLambda = remembered;
             }
@@ -41,7 +41,7 @@ public final class SelectedMerchantContentLambda implements kotlin.jvm.functions
             // view model changes.
             MerchantNotificationDialogKt.Content(merchantNotificationUiState, (kotlin.jvm.functions.Function1) dispatchLambda, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

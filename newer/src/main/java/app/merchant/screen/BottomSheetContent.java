@@ -47,84 +47,84 @@ public final class BottomSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope bottomSheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheetScaffold, "$this$BottomSheetScaffold");
 
         // 0x11 is 17. Flags 16 give (16 & 17) == 16, so the second argument is false. Flags 0 or
         // 17 give true.
-        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+        if (composer.D(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final MerchantUiState state = this.state;
             // The branches pass N different keys so the loading and non-loading paths stay
             // distinct. The single E() after the if applies to both.
             if (state.loading) {
-                composer.startReplaceGroup(-733863434);
+                composer.N(-733863434);
                 BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
             }
             else {
-                composer.startReplaceGroup(-1277796914);
+                composer.N(-1277796914);
             }
-            composer.endReplaceGroup();
+            composer.E();
             final ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The background colour comes from localColors, read through z at composition time.
-            final long primaryContentColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
+            final long primaryContentColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
             final Shape tint = ColorFilterTint.defaultValue;
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
             final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
-            final int compositeKeyHash = composer.getCompoundKeyHash();
-            final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
+            final int compositeKeyHash = composer.G();
+            final CompositionLocalMap compositionSetter = composer.B();
             final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);
             final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(consumer);
+            composer.r();
+            if (composer.m()) {
+                composer.w(consumer);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer, compositionSetter, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, changePolicy, ComposeUiNode.Companion.getSetModifier());
 
-            Object value = composer.rememberedValue();
+            Object value = composer.f();
             Object composerCompanion = Composer.Companion.getEmpty();
             // The inflater function depends on nothing here, so it is stored once and never
             // rebuilt.
             if (value == composerCompanion) {
                 value = MerchantScreenKt.InflaterFunction.INSTANCE;
-                composer.updateRememberedValue(value);
+                composer.F(value);
             }
             Function3 function3 = (Function3) value;
             Modifier bindingModifier = SizeKt.fillMaxSize(companion, 1.0f);
             // BindingAction is rebuilt when M reports a change in state or onDismiss, so it reads
             // the latest areViewsCreated.
-            boolean b = composer.changed(state);
+            boolean b = composer.M(state);
             final Function0 onDismiss = this.onDismiss;
-            b |= composer.changed(onDismiss);
-            value = composer.rememberedValue();
+            b |= composer.M(onDismiss);
+            value = composer.f();
             if (b || value == composerCompanion) {
                 value = new BindingAction(state, onDismiss);
-                composer.updateRememberedValue(value);
+                composer.F(value);
             }
 
             BottomSheetBinding.bind(function3, bindingModifier, (Function1) value, composer, 6, 0);
-            composer.endNode();
+            composer.K();
         }
         else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
 
         // Only bits 1, 16 and 17 matter. For example, flags 16 give (16 & 17) == 16, so the second
         // argument is false. The padding is never used.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(intValue & 1, (intValue & 17) != 16)) {
+            composer.y();
         }
         return Unit.INSTANCE;
     }

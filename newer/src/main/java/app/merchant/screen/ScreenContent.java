@@ -42,38 +42,38 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, Object obj1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int int1 = ((Number) obj1).intValue();
         int i10 = MerchantActivity.REQUEST_CODE;
         // Flags 2 give (2 & 3) == 2, so the second argument is false. Flags 0 or 3 give true.
-        if (composer.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
+        if (composer.D(int1 & 0x1, (int1 & 0x3) != 0x2)) {
             final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
 
-            final int compositeKeyHash = composer.getCompoundKeyHash();
-            final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
+            final int compositeKeyHash = composer.G();
+            final CompositionLocalMap compositionSetter = composer.B();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
             final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // Picks w with the constructor factory or C(). The setters below run on both paths.
-            if (composer.getInserting()) {
-                composer.createNode(consumer);
+            if (composer.m()) {
+                composer.w(consumer);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer, compositionSetter, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash. For example, a stored 7 against hash 9 reapplies it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -81,33 +81,33 @@ public final class ScreenContent implements Function2 {
             // children.
             SpacerKt.spacer(composer, WindowInsetsPadding_androidKt.statusBarsPadding(companion));
             final MerchantActivity activity = this.activity;
-            boolean b = composer.changedInstance(activity);
+            boolean b = composer.l(activity);
             final MerchantViewModel viewModel = this.viewModel;
-            b |= composer.changedInstance(viewModel);
-            Object value = composer.rememberedValue();
+            b |= composer.l(viewModel);
+            Object value = composer.f();
             final Object composerCompanion = Composer.Companion.getEmpty();
             // OnStartAction is reused across passes. It is rebuilt only when l reports the
             // activity or view model changed, or the stored value is Composer.Companion.getEmpty().
             if (b || value == composerCompanion) {
                 value = new OnStartAction(activity, viewModel);
-                composer.updateRememberedValue(value);
+                composer.F(value);
             }
             final Function0 onStart = (Function0) value;
-            final boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object handler = composer.rememberedValue();
+            final boolean viewModelChanged = composer.l(viewModel);
+            Object handler = composer.f();
             // The intent handler depends only on the view model, so a different activity alone
             // does not rebuild it.
             if (viewModelChanged || handler == composerCompanion) {
                 handler = new MerchantIntentHandler(viewModel);
-                composer.updateRememberedValue(handler);
+                composer.F(handler);
             }
             final Function1 intentHandler = (Function1) handler;
             // Receives the state captured when this lambda was built, not a later one.
             MerchantScreenKt.MerchantScreen(this.state, onStart, intentHandler, composer, 0);
-            composer.endNode();
+            composer.K();
         }
         else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

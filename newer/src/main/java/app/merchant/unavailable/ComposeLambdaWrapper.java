@@ -44,12 +44,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 UnavailableProductViewModel viewModel = (UnavailableProductViewModel) this.second;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                if (composer.D(1 & changed, (changed & 3) != 2)) {
                     // The sheet corner radius from LocalDimensions fills the first two corner
                     // values. The last two are 0f.
-                    M0.V3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, C1.r1_2.l(composer), null), E0.f_2.b(((Dimensions) composer.consume(LocalDimensions.localDimensions)).cornerRadius.sheet, ((Dimensions) composer.consume(LocalDimensions.localDimensions)).cornerRadius.sheet, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(910220097, new ProductListContentLambda(uiState, viewModel), composer), composer, 12582912, 124);
+                    M0.V3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, C1.r1_2.l(composer), null), E0.f_2.b(((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, ((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(910220097, new ProductListContentLambda(uiState, viewModel), composer), composer, 12582912, 124);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             // Every mode except 0 lands here, and first and second must then be a String and a

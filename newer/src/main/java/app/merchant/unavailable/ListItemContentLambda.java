@@ -25,10 +25,10 @@ public final class ListItemContentLambda implements Function3 {
         int changed = ((Integer) changedObject).intValue();
         yk.l_2.e("$this$item", itemScope);
         // With changed = 16, the second argument is false. With 0, 1 or 17, it is true.
-        if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 17) != 16)) {
             UnavailableProductScreen.actionButtons(this.content, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -49,13 +49,13 @@ public final class MerchantInfoSectionContent implements Function3 {
         // unchanged.
         if ((changed & 6) == 0) {
             composer = composer2;
-            changed |= composer.changed(flowRowScope) ? 4 : 2;
+            changed |= composer.M(flowRowScope) ? 4 : 2;
         } else {
             composer = composer2;
         }
         // The body runs unless the inputs are known unchanged (masked bits equal 18) and no forced
         // run is asked for. Otherwise composer.y skips it.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = flowRowScope.d(companion);
             ProductPrice productPrice = this.$content;
@@ -64,37 +64,37 @@ public final class MerchantInfoSectionContent implements Function3 {
             TextStyle primaryStyle = TextStyles.primaryTextStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
-            a5_2.b(text, textModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
+            a5_2.b(text, textModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
             // Secondary text is only shown when it is not blank
             if (!Pl.y_2.D(productPrice.secondaryText)) {
                 // Each branch opens a group with its own key, and E closes it. Keep N and E paired
                 // so the two branches stay apart.
-                composer.startReplaceGroup(-663658799);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingSmall));
+                composer.N(-663658799);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingSmall));
                 Modifier secondaryModifier = flowRowScope.d(companion);
                 String secondaryText = productPrice.secondaryText;
                 TextStyle secondaryStyle = TextStyles.secondaryTextStyle(typography);
-                a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
+                a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
             } else {
-                composer.startReplaceGroup(-675567945);
+                composer.N(-675567945);
             }
-            composer.endReplaceGroup();
+            composer.E();
             String additionalText = productPrice.additionalText;
             // Only null hides this text. An empty string still adds a medium spacer and an empty
             // text.
             if (additionalText == null) {
-                composer.startReplaceGroup(-663305493);
-                composer.endReplaceGroup();
+                composer.N(-663305493);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-663305492);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingMedium));
+                composer.N(-663305492);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingMedium));
                 Modifier additionalModifier = flowRowScope.d(companion);
                 TextStyle additionalStyle = TextStyles.secondaryTextStyle(typography);
-                a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
-                composer.endReplaceGroup();
+                a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -26,19 +26,19 @@ public final class ProductListContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 3) != 2)) {
             UnavailableProductViewModel unavailableProductViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(unavailableProductViewModel);
-            Object onEvent = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(unavailableProductViewModel);
+            Object onEvent = composer.f();
             // An IntentForwarder is created only when the view model changed or the slot is unset.
             // Otherwise the same instance is passed to the screen again.
             if (viewModelChanged || onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new IntentForwarder(unavailableProductViewModel);
-                composer.updateRememberedValue(onEvent);
+                composer.F(onEvent);
             }
             UnavailableProductScreen.screen(this.state, (Function1) onEvent, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -32,23 +32,23 @@ public final class UnavailableProductContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // With changed = 2, the second argument is false. With 0, 1 or 3, it is true.
-        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 3) != 2)) {
             UnavailableProductViewModel viewModel = (UnavailableProductViewModel) this.fragment.viewModel.getValue();
-            boolean fragmentChanged = composer.changedInstance(this.fragment);
+            boolean fragmentChanged = composer.l(this.fragment);
             ComposeView view = this.composeView;
             // Uses | rather than ||, so composer.l runs for both fragment and view on every pass.
-            boolean inputsChanged = fragmentChanged | composer.changedInstance(view);
-            Object effectHandler = composer.rememberedValue();
+            boolean inputsChanged = fragmentChanged | composer.l(view);
+            Object effectHandler = composer.f();
             // A new handler is built only when an input changed or the stored slot equals
             // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
             if (inputsChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new UnavailableProductEffectHandler(1, this.fragment, view);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) effectHandler, composer, 0);
             ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-1245795596, new DispatchLambda(1, viewModel), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -32,29 +32,29 @@ public final class UnavailableProductListItem extends kotlin.jvm.internal.Lambda
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         // Bits 48 hold the index's change state: 32 if it changed, 16 if not.
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             UnavailableProduct unavailableProduct = (UnavailableProduct) this.$items.get(index);
-            composer.startReplaceGroup(-1762400944);
+            composer.N(-1762400944);
             UnavailableProductScreen.productDetails(unavailableProduct, composer, 0);
             // Separator between items, not after the last one
             if (index < Ql.e_2.h(this.$state.unavailableProductList)) {
-                composer.startReplaceGroup(-1762309650);
+                composer.N(-1762309650);
                 TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
             } else {
-                composer.startReplaceGroup(-1770679557);
+                composer.N(-1770679557);
             }
-            composer.endReplaceGroup();
+            composer.E();
             // Closes the group opened with key -1762400944. The E above closes the separator
             // branch group.
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -34,36 +34,36 @@ public final class MoreHeadlineKt {
   public static final void MoreHeadline(
       Modifier modifier, String text, long textColor, Composer composer, int changed) {
     yk.l_2.e("text", text);
-    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(208468122);
+    androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(208468122);
     // Modifier and text add changed bits (4, 32) or unchanged bits (2, 16). textColor adds none,
     // so its state comes only from the caller's bits.
-    int dirty = changed | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.changed(text) ? 32 : 16);
+    int dirty = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.M(text) ? 32 : 16);
     // The body is skipped only when every tracked argument is unchanged and skipping is allowed.
-    if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-      restartComposer.startDefaults();
-      if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-        restartComposer.skipToGroupEnd();
+    if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
+      restartComposer.t0();
+      if ((changed & 1) != 0 && !restartComposer.d0()) {
+        restartComposer.y();
       }
-      restartComposer.endDefaults();
+      restartComposer.X();
       Modifier rootModifier = Z0_2.b(modifier);
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
-      int compositeKeyHash = restartComposer.getCompoundKeyHash();
-      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+      int compositeKeyHash = restartComposer.P;
+      CompositionLocalMap localMap = restartComposer.S();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rootModifier);
       Function0 nodeFactory = B1.g_2.a_2.b_5;
-      restartComposer.startReusableNode();
+      restartComposer.r();
       // When inserting, a new layout node is created. Otherwise the existing node is reused.
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(nodeFactory);
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
       } else {
-        restartComposer.useNode();
+        restartComposer.C();
       }
       y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
       y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
       Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       // The composite key hash is written only on insert or when it differs from the stored value.
-      if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+      if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
         o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
       }
       y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
@@ -72,28 +72,28 @@ public final class MoreHeadlineKt {
       Z_2.b(H1.h_2.b(2131165525, 6, restartComposer), null, imageModifier, null, restartComposer, 432, 120);
       Modifier fullWidthModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
       ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-      float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.vertical;
+      float topPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.vertical;
       // The text fills the width, with horizontal spacing on both sides, vertical spacing on top
       // and no bottom padding.
       Modifier textModifier = ImageModifiersKt.tagged(
           androidx.compose.foundation.layout.g_2.j(fullWidthModifier,
-              ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontal, topPadding,
-              ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontal, 0.0F, 8),
+              ((Dimensions) restartComposer.z(localDimensions)).spacing.horizontal, topPadding,
+              ((Dimensions) restartComposer.z(localDimensions)).spacing.horizontal, 0.0F, 8),
           "more_menu_headline_text_view_tag");
       TextStyle textStyle = TextStyles.style(TextStyles.headline);
       // Shifting dirty right by 3 moves the text bits from 32/16 down to 4/2, the first-argument
       // slot of the text call.
       a5_2.b(text, textModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
           restartComposer, dirty >> 3 & 0xe | 0x180, 0, 65016);
-      restartComposer.endNode();
+      restartComposer.W(true);
     } else {
-      restartComposer.skipToGroupEnd();
+      restartComposer.y();
     }
     // Registers the restart lambda so the headline can recompose on its own with the same
     // arguments.
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
     if (scope != null) {
-      scope.updateScope(new HeadlineContent(modifier, text, textColor, changed));
+      scope.d = new HeadlineContent(modifier, text, textColor, changed);
     }
   }
 }

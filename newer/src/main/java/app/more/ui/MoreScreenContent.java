@@ -24,16 +24,16 @@ public final class MoreScreenContent implements kotlin.jvm.functions.Function2 {
     Composer composer = (Composer) o;
     int changed = (Integer) o1;
     // The body runs only when the change bits require it. Otherwise the composer skips the group.
-    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    if (composer.D(changed & 1, (changed & 3) != 2)) {
 
       MoreViewModel vm = (MoreViewModel) fragment.viewModel$delegate.getValue();
-      boolean fragmentChanged = composer.changedInstance(fragment);
-      Object effectHandler = composer.rememberedValue();
+      boolean fragmentChanged = composer.l(fragment);
+      Object effectHandler = composer.f();
       // The effect handler is remembered in the composition. It is rebuilt only when the fragment
       // changes or nothing has been stored yet.
       if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
         effectHandler = new MoreEffectHandler(fragment);
-        composer.updateRememberedValue(effectHandler);
+        composer.F(effectHandler);
       }
       // Effects are hooked up before the state content renders.
       ComposeEffectsKt.onUiEffect(vm, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
@@ -41,7 +41,7 @@ public final class MoreScreenContent implements kotlin.jvm.functions.Function2 {
       ComposeEffectsKt.renderWithState(
           vm, Y0.d_2.c(307594543, new MoreStateContent(vm), composer), composer, 48);
     } else {
-      composer.skipToGroupEnd();
+      composer.y();
     }
     return K_2.a;
   }

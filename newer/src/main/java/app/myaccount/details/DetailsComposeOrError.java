@@ -53,22 +53,22 @@ public final class DetailsComposeOrError implements Function2 {
 
                 // When this check fails, the whole group is skipped and nothing below is composed
                 // again.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.startReplaceableGroup(-1614864554);
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                    composer.e(-1614864554);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                     // A view model can only be obtained with a ViewModelStoreOwner in composition.
                     // Without one, composition stops with IllegalStateException.
                     if (owner != null) {
-                        composer.startReplaceableGroup(19932612);
+                        composer.e(19932612);
                         // Owners with a default factory contribute their creation extras. Other
                         // owners get empty extras.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        composer.endReplaceableGroup();
+                        composer.J();
                         Scope scope = (Scope) composer.consume(zm.a_2.a_5);
                         // Uses the owner's store, so the view model outlives this composable and
                         // is shared with the owner. The Koin scope is read from composition.
                         ViewModel viewModel = wm.a_2.a(Reflection.a.b(FiltersStateViewModel.class), owner.getViewModelStore(), extras, scope);
-                        composer.endReplaceableGroup();
+                        composer.J();
 
                         // The view model's UI state is read here and passed to the scaffold
                         // content as its state.

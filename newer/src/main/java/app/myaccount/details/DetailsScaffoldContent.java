@@ -32,7 +32,7 @@ public final class DetailsScaffoldContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int i2 = MyAccountDetailsActivity.$stable;
         // When this check fails, the group is skipped and the scaffold is not rebuilt.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             M0.m3_2.a(i_2.c, null, null, null, null, 0, 0L, 0L, null, Y0.d_2.c(1813454992, new MyAccountContentLambda(1, this.activity, state), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();

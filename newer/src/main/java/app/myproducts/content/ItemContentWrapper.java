@@ -27,8 +27,8 @@ public final class ItemContentWrapper implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // 17 masks bits 0 and 4, so changed 16 gives false, while 17 or 0 gives true.
-        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 17) != 16)) {
+            composer.y();
         } else {
             ScreenComposablesKt.IconActionButton(this.content, composer, 0);
         }

@@ -31,8 +31,8 @@ public final class ItemWithCallbackContent implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // Same test as in ItemContentWrapper: changed 16 gives false, while 17 or 0 gives true.
-        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 17) != 16)) {
+            composer.y();
         } else {
             ScreenComposablesKt.ActionButton(this.$store.phone, this.$onAction, composer, 0);
         }

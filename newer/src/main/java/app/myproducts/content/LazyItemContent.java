@@ -32,19 +32,19 @@ public final class LazyItemContent extends Lambda implements Function3 {
         // Bits are filled in only when the caller left them unset: 4 or 2 for the scope, then 32
         // or 16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7, so changed 146 gives false and 147 gives true.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             StoreAvailability storeAvailability = (StoreAvailability) this.$items.get(index);
-            composer.startReplaceGroup(69881532);
+            composer.N(69881532);
             ScreenComposablesKt.LabelValueRow(storeAvailability, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

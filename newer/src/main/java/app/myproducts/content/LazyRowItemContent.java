@@ -32,19 +32,19 @@ public final class LazyRowItemContent extends Lambda implements Function3 {
         // Same bit rules as LazyItemContent: 4 or 2 from the scope and 32 or 16 from the index,
         // set only when unset.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.i(index) ? 32 : 16;
         }
         // For example, changed 146 gives false, while 147 or 18 gives true.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
             ServiceItem serviceItem = (ServiceItem) this.$items.get(index);
-            composer.startReplaceGroup(-2123848858);
+            composer.N(-2123848858);
             ScreenComposablesKt.ServiceTheme(serviceItem, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

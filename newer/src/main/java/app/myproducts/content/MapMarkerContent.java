@@ -31,18 +31,18 @@ public final class MapMarkerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 3) != 2)) {
+            composer.y();
         } else {
             LatLng latLng = this.$store.location;
             Function1 function1 = this.$onAction;
             // Only onAction counts toward invalid; a new selectedLatLng delegate on its own does
             // not rebuild the cached callback.
-            boolean invalid = composer.changed(function1);
-            Object cached = composer.rememberedValue();
+            boolean invalid = composer.M(function1);
+            Object cached = composer.f();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new MapMarkerCallback(this.$selectedLatLng$delegate, function1);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             ScreenComposablesKt.LocationSelectButton(latLng, (Function2) cached, composer, 0);
         }

@@ -49,40 +49,40 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
         int intValue = (Integer) o1;
         // When D returns false, the body is skipped and y() runs instead. The second argument is
         // false only when the low two bits equal 2: 6 gives false, 7 gives true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // All three padding values read the same iconPadding, so the icon's padding changes
             // together on those sides.
-            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
-            float f2 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
-            float f3 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
+            float f2 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
+            float f3 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0f, f, f3, f2, 1), ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
+                    0.0f, f, f3, f2, 1), ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize);
             Painter painter = H1.b_2.a(this.store.imageResource, 0, composer);
             ColorPalette defaultColors = AppColorsLocal.defaults;
-            s1_2.a(painter, null, modifier, ((ColorPalette) composer.consume(AppColorsLocal.local)).contentColor, composer, 48, 0);
+            s1_2.a(painter, null, modifier, ((ColorPalette) composer.z(AppColorsLocal.local)).contentColor, composer, 48, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
+                    ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize);
             // Box layout: emit the node, then set its measure policy, composition locals and modifier
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // The throw raises a NullPointerException whenever Q0.h_2.b() returns normally, so
             // nothing below runs without a non-null u().
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A new node is built from nodeConstructor only when m() is true; otherwise C() runs
             // instead.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, local map, key hash and modifier are applied in this order, as the
             // comment above describes.
@@ -91,24 +91,24 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when m() is true or the value from f() differs, so an
             // unchanged hash is not set again.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f,
-                    ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textEndPadding,
-                    ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textBottomPadding, 3);
+                    ((Dimensions) composer.z(LocalDimensions.local)).spacing.textEndPadding,
+                    ((Dimensions) composer.z(LocalDimensions.local)).spacing.textBottomPadding, 3);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             // The label sits at alignment h inside a box of iconSize, after end and bottom padding
             // from the dimensions.
             Modifier textModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, alignment);
             String text = H1.g_2.b(composer, this.store.labelResource);
             TextStyle textStyle = TextStyles.style(TextStyles.label);
-            a5_2.b(text, textModifier, ((ColorPalette) composer.consume(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
+            a5_2.b(text, textModifier, ((ColorPalette) composer.z(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

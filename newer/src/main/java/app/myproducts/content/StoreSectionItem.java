@@ -33,20 +33,20 @@ public final class StoreSectionItem implements Function3 {
         yk.l_2.e("$this$item", lazyItemScope);
         // The body is skipped only when bits 0 and 4 read exactly 16: 16 gives false, while 17 or
         // 0 give true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Object remembered = composer.rememberedValue();
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            Object remembered = composer.f();
             // A new false state is created and handed to F() only when f() returns Composer.Companion.getEmpty().
             // Later calls reuse the stored state.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             Boolean bool = (Boolean) mutableState.getValue();
             // The same state that supplies the banner's value is also passed to MapMarkerContent.
             BannerHost.Banner(null, null, bool, Y0.d_2.c(-874056152, new MapMarkerContent(this.section, this.onSelect, mutableState), composer), composer, 3072, 3);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -32,21 +32,21 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
         // Each branch is bracketed by composer.N with its own key and composer.E. Keep the keys
         // distinct per branch and the pairs balanced.
         if (myProductsTab instanceof MyProductsTab.FavoritesTab) {
-            composer.startReplaceGroup(2108467167);
+            composer.N(2108467167);
             // The tab content always gets flags 0, whatever came in.
             MyProductsScreenKt.FavoritesContent(tabState, navigator, content, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
             // Any tab other than these two throws ik.o_2, after closing its bracket so the N/E
             // pairs stay balanced.
             if (!(myProductsTab instanceof MyProductsTab.BuyAgainTab)) {
-                composer.startReplaceGroup(2108465654);
-                composer.endReplaceGroup();
+                composer.N(2108465654);
+                composer.E();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            composer.startReplaceGroup(2108474909);
+            composer.N(2108474909);
             MyProductsScreenKt.BuyAgainContent(sendIntent, navigator, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         }
         return K_2.a;
     }

@@ -23,12 +23,12 @@ public final class MyProductsScaffoldContent implements kotlin.jvm.functions.Fun
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Nothing is built when composer.D returns false; y() is called instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // The top bar and body lambdas capture this instance's fragment and state, and the
             // background is NeutralColors.whiteColor.
             M0.m3_2.a(null, Y0.d_2.c(-1733041716, new TopBarContent(fragment, state), composer), null, null, null, 0, NeutralColors.whiteColor, 0L, null, Y0.d_2.c(-1818602271, new ScaffoldBodyContent(fragment, state, sendIntent), composer), composer, 805306416, 445);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

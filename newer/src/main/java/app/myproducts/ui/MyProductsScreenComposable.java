@@ -17,10 +17,10 @@ public final class MyProductsScreenComposable implements kotlin.jvm.functions.Fu
         int intValue = ((Integer) obj2).intValue();
         // Content runs with flags 0 unless composer.D returns false, which the (intValue & 3) != 2
         // check feeds; then y() is called instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             fragment.Content(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -26,11 +26,11 @@ public final class MyProductsScreenWithState implements Function3 {
         yk.l_2.e("state", quanoZoUiState);
         // The sendIntent wrapper is kept in the composer slot. It is rebuilt only when the view
         // model changes or the slot is still empty, so recompositions pass the same instance.
-        boolean l = composer.changedInstance(this.sendIntent);
-        Object obj4 = composer.rememberedValue();
+        boolean l = composer.l(this.sendIntent);
+        Object obj4 = composer.f();
         if (l || obj4 == Composer.Companion.getEmpty()) {
             obj4 = new FavoritesEventFunction(1, this.sendIntent, QuanoZoViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-            composer.updateRememberedValue(obj4);
+            composer.F(obj4);
         }
         // Only bits 1–3 of the incoming flags are forwarded, with 64 always added; for example 22
         // becomes 6 | 64 = 70.

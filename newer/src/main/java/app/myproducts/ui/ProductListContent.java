@@ -31,8 +31,8 @@ public final class ProductListContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Looks only at bits 0 and 1 of changed: a value of 2 there gives false, e.g. changed 2 or
         // 6, while 3 gives true.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(changed & 1, (changed & 3) != 2)) {
+            composer.y();
         } else {
             // List order fixes each tab's position: Favorites is 0 and BuyAgain is 1.
             List<MyProductsTab> tabs = Ql.e_2.j(new MyProductsTab[]{new MyProductsTab.FavoritesTab(0), new MyProductsTab.BuyAgainTab(0)});
@@ -48,12 +48,12 @@ public final class ProductListContent implements Function2 {
                 int index = this.viewModel.selectedTab.getIndex();
                 String title = H1.g_2.b(composer, myProductsTab.getTitleRes());
                 Function1 function1 = this.onSelect;
-                boolean invalid = composer.changed(function1) | composer.changed(myProductsTab);
-                Object cached = composer.rememberedValue();
+                boolean invalid = composer.M(function1) | composer.M(myProductsTab);
+                Object cached = composer.f();
                 // Reuse the remembered click callback unless its inputs changed.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ProductSelectCallback(function1, myProductsTab);
-                    composer.updateRememberedValue(cached);
+                    composer.F(cached);
                 }
                 // Passes the selected tab's index together with this tab's own position.
                 CategoryTabs.singleCategoryTab(index, size, title, null, null, (Function1) cached, composer, 3072);

@@ -45,21 +45,21 @@ public final class ProductStateContent implements Function3 {
         Function1 function1 = this.onAdd;
         // Both the count and edit-mode effects are rebuilt when onAdd or the whole state changes,
         // not only when their key changes.
-        boolean countInvalid = composer.changed(function1) | composer.changedInstance(favoritesUiState);
-        Object countEffect = composer.rememberedValue();
+        boolean countInvalid = composer.M(function1) | composer.l(favoritesUiState);
+        Object countEffect = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (countInvalid || countEffect == empty) {
             countEffect = new MyProductsScreenKt.FavoritesCountEffect(function1, favoritesUiState, null);
-            composer.updateRememberedValue(countEffect);
+            composer.F(countEffect);
         }
         // Relaunched whenever the number of items changes.
         L_2.d(composer, itemCount, (Function2) countEffect);
         ListActionState editModeState = favoritesUiState.editModeState;
-        boolean editInvalid = composer.changed(function1) | composer.changedInstance(favoritesUiState);
-        Object editEffect = composer.rememberedValue();
+        boolean editInvalid = composer.M(function1) | composer.l(favoritesUiState);
+        Object editEffect = composer.f();
         if (editInvalid || editEffect == empty) {
             editEffect = new MyProductsScreenKt.EditModeEffect(function1, favoritesUiState, null);
-            composer.updateRememberedValue(editEffect);
+            composer.F(editEffect);
         }
         // Relaunched whenever the edit mode state changes.
         L_2.d(composer, editModeState, (Function2) editEffect);
@@ -67,22 +67,22 @@ public final class ProductStateContent implements Function3 {
         FavoritesViewModel favoritesViewModel = this.repository;
         // Depends only on the repository view model; changes to onAdd or the state do not rebuild
         // it.
-        boolean disposeInvalid = composer.changedInstance(favoritesViewModel);
-        Object disposeEffect = composer.rememberedValue();
+        boolean disposeInvalid = composer.l(favoritesViewModel);
+        Object disposeEffect = composer.f();
         if (disposeInvalid || disposeEffect == empty) {
             disposeEffect = new EffectHandler(favoritesViewModel, 0);
-            composer.updateRememberedValue(disposeEffect);
+            composer.F(disposeEffect);
         }
         // Keyed on the constant Unit.a, which never changes between calls.
         L_2.b(unit, (Function1) disposeEffect, composer);
         FavoritesViewModel intentTarget = this.onAction;
-        boolean intentInvalid = composer.changedInstance(intentTarget);
-        Object sendIntent = composer.rememberedValue();
+        boolean intentInvalid = composer.l(intentTarget);
+        Object sendIntent = composer.f();
         if (intentInvalid || sendIntent == empty) {
             // A reference to sendIntent on the onAction view model, which may be a different
             // instance from repository.
             MyProductsScreenKt.FavoritesViewModelFunction function = new MyProductsScreenKt.FavoritesViewModelFunction(1, intentTarget, FavoritesViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-            composer.updateRememberedValue(function);
+            composer.F(function);
             sendIntent = function;
         }
         // changed & 14 keeps bits 1 to 3, e.g. 15 becomes 14 and 7 becomes 6.

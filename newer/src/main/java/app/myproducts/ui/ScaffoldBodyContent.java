@@ -31,19 +31,19 @@ public final class ScaffoldBodyContent implements Function3 {
         // When the caller gave no change bits for paddingValues, they are computed here: 4 if it
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+            intValue |= composer.M(paddingValues) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal 18 and composer.D allows skipping;
         // otherwise y() is called.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             MyProductsViewModel myProductsViewModel = this.sendIntent;
-            boolean l = composer.changedInstance(myProductsViewModel);
-            Object obj4 = composer.rememberedValue();
+            boolean l = composer.l(myProductsViewModel);
+            Object obj4 = composer.f();
             // The sendIntent reference is cached and rebuilt only when the view model changes or
             // the slot is empty.
             if (l || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new SendIntentFunctionReference(1, myProductsViewModel, MyProductsViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composer.updateRememberedValue(obj4);
+                composer.F(obj4);
             }
             kotlin.reflect.KFunction sendIntentFunction = (kotlin.reflect.KFunction) obj4;
             MyProductsFragment myProductsFragment = this.fragment;
@@ -52,7 +52,7 @@ public final class ScaffoldBodyContent implements Function3 {
             // call.
             MyProductsScreenKt.MyProductsContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (kotlin.jvm.functions.Function1) sendIntentFunction, composer, (intValue << 6) & 896);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -40,10 +40,10 @@ public final class TabIndicatorModifier implements Function3 {
         AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);
         // The height comes from tabRowSizes.s4hDp in the current dimens.
         Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, animatedPaddingModifier),
-                ((Dimens) composer.consume(DimensProvider.localDimens)).tabRowSizes.s4hDp);
+                ((Dimens) composer.z(DimensProvider.localDimens)).tabRowSizes.s4hDp);
         ColorPalette defaultColors = AppColorsLocal.defaultColors;
         // The color is read from localColors at composition time, not from defaultColors.
-        w0.i_2.a(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryBackgroundColor, E0.f_2.a), composer, 0);
+        w0.i_2.a(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryBackgroundColor, E0.f_2.a), composer, 0);
         return K_2.a;
     }
 }

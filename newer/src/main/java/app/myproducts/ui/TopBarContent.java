@@ -25,17 +25,17 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(0, 0, 30, H1.g_2.b(composer, 2131952460), null, false);
             MyProductsFragment myProductsFragment = this.fragment;
             // The back action is cached and rebuilt only when the fragment instance changes or the
             // slot is empty.
-            boolean l = composer.changedInstance(myProductsFragment);
-            Object obj3 = composer.rememberedValue();
+            boolean l = composer.l(myProductsFragment);
+            Object obj3 = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (l || obj3 == empty) {
                 obj3 = new RefreshActionFunction(myProductsFragment);
-                composer.updateRememberedValue(obj3);
+                composer.F(obj3);
             }
             // This icon set is built on every call, even when it is dropped just below.
             BackIconResourceSet backIconResourceSet = new BackIconResourceSet(2131952464, (Function0) obj3);
@@ -51,11 +51,11 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
             int titleRes = listActionState.getTitleRes();
             // State is part of the cache key, so the toggle action is rebuilt for each new state.
             // toggle() then starts from the current edit mode, not a stale one.
-            boolean l2 = composer.changedInstance(myProductsFragment) | composer.changedInstance(myProductsUiState);
-            Object obj4 = composer.rememberedValue();
+            boolean l2 = composer.l(myProductsFragment) | composer.l(myProductsUiState);
+            Object obj4 = composer.f();
             if (l2 || obj4 == empty) {
                 obj4 = new SendRefreshIntentFunction(myProductsFragment, myProductsUiState);
-                composer.updateRememberedValue(obj4);
+                composer.F(obj4);
             }
             Function0 function0 = (Function0) obj4;
             IconResourceSet iconResourceSet = new IconResourceSet(iconRes, titleRes, function0);
@@ -67,7 +67,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
             // Argument 5 is always true, with fixed flags 196608 and 17.
             TopBarKt.TopBar(null, textTitle, backIconResourceSet, backIconResourceSet2, 0L, true, composer, 196608, 17);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -20,20 +20,20 @@ import yk.Intrinsics;
 public final class ScannerBottomSheetKt {
     public static final Unit ScannerBottomSheet(NavHostController navController, ProductListingSwitchLambda onBackClick, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter("it", backStackEntry);
-        composer.startReplaceGroup(-1058763424);
+        composer.N(-1058763424);
         String title = H1.g_2.b(composer, 2131952066);
-        composer.endReplaceGroup();
+        composer.E();
         // Falls back to an empty title so the sheet never receives null.
         if (title == null) {
             title = "";
         }
-        boolean changed = composer.changedInstance(navController);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.l(navController);
+        Object remembered = composer.f();
         // The back action is rebuilt only when navController changes or nothing is stored yet.
         // Otherwise recompositions reuse the same instance.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavigateHomeAction(1, navController);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         AldiBottomSheets.AldiBottomSheet(title, null, null, null, 2131951976, 0.0f, null, true, (Function0) remembered, null, Y0.d_2.c(961466797, new ScannerEmptyContent(onBackClick), composer), composer, 12582912, 6, 622);
         return Unit.INSTANCE;

@@ -33,18 +33,18 @@ public final class ScannerEmptyContent implements Function3 {
         // When the caller left these mask bits unset, they are filled in from whether
         // paddingValues changed.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+            intValue |= composer.M(paddingValues) ? 4 : 2;
         }
         // When nothing relevant changed, the else branch skips the body and keeps the previous
         // output.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues);
-            composer.startReplaceGroup(-79382117);
+            composer.N(-79382117);
             String title = H1.g_2.b(composer, 2131952064);
-            composer.endReplaceGroup();
+            composer.E();
             ScannerEmptyState.Content(modifier, title, this.onBackClick, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

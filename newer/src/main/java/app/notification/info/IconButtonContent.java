@@ -35,22 +35,22 @@ public final class IconButtonContent implements Function2 {
         int changed = (Integer) p2;
         // The second argument is false only when the low two bits are exactly 0b10. For example, 2
         // or 6 give false, while 0 or 3 give true.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             TopBarTitle.TextTitle topBarTitle = new TopBarTitle.TextTitle(0, 0, 30, uiConfig.notificationScreenTitle, null, false);
             Function0 onClick = this.onClick;
-            boolean onClickChanged = composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
+            boolean onClickChanged = composer.M(onClick);
+            Object remembered = composer.f();
             // A new ReloadLambda is built only in these two cases. Otherwise the stored click
             // action is reused, so a steady onClick keeps one object.
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReloadLambda(1, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             TopBarKt.TopAppBar(null, topBarTitle, null, new IconResourceSet(2131165480, 2131951976, clickAction), 0L,
                     false, composer, 0, 53);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

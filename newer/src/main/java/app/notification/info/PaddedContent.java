@@ -46,27 +46,27 @@ public final class PaddedContent implements Function3 {
         // Fills bits 1–2 for paddingValues only when the caller left them clear: 4 if composer.M
         // returns true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.M(paddingValues) ? 4 : 2;
         }
         // 0x13 masks bits 0, 1 and 4. The flag is false only for the pattern 18 (bits 1 and 4 set,
         // bit 0 clear).
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             NotificationInfoViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object rememberedHandler = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object rememberedHandler = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedHandler == empty) {
                 rememberedHandler = new EffectHandler(viewModel, 1);
-                composer.updateRememberedValue(rememberedHandler);
+                composer.F(rememberedHandler);
             }
             Function1 onEvent = (Function1) rememberedHandler;
             // The view model is checked a second time so that each cached callback is rebuilt
             // independently of the other.
-            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
-            Object rememberedToggle = composer.rememberedValue();
+            boolean viewModelChangedAgain = composer.l(viewModel);
+            Object rememberedToggle = composer.f();
             if (viewModelChangedAgain || rememberedToggle == empty) {
                 rememberedToggle = new ItemToggleListener(viewModel);
-                composer.updateRememberedValue(rememberedToggle);
+                composer.F(rememberedToggle);
             }
             Function2 onItemToggle = (Function2) rememberedToggle;
             // Shifting by 12 and masking with 0xe000 moves original bits 1–3 to bits 13–15. For
@@ -74,7 +74,7 @@ public final class PaddedContent implements Function3 {
             SettingsScreenKt.settingsScreen(uiConfig, uiState, titleId, paddingValues, onEvent, onBack, onItemToggle,
                     composer, changed << 12 & 0xe000);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

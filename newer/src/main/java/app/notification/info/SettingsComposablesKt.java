@@ -51,36 +51,36 @@ public final class SettingsComposablesKt {
 
     // Header image; falls back to the default drawable when no icon resource is given.
     public static final void drawIcon(NotificationInfoViewLocalization item, Integer iconRes, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1400163789);
+        Composer composerImpl = composer.p(-1400163789);
         int flags;
         // Each parameter has its own flag slot: item uses bits 0x6 and iconRes uses 0x30. A slot
         // the caller already set is kept. A zero slot is filled from the M check, with 4 or 2 for
         // item and 32 or 16 for iconRes.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(item) ? 4 : 2) | changed;
+            flags = (composerImpl.M(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(iconRes) ? 32 : 16;
+            flags |= composerImpl.M(iconRes) ? 32 : 16;
         }
         // The mask 0x13 keeps bit 0 and the low bit of each slot. The result is 18 only when bit 0
         // is clear and the slots hold 2 and 16. In that case the else branch runs instead of the
         // body.
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F),
-                    ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.screenPadding);
+                    ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.screenPadding);
             // A null iconRes selects the fixed resource 2131165543. item must be non-null here,
             // because item.title is read.
             Z_2.a(H1.b_2.a(iconRes != null ? iconRes.intValue() : 2131165543, 0, composerImpl), item.title, modifier,
                     Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 27648, 96);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The stored lambda gets the caller's original changed, not the computed flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new IconRestartLambda(item, iconRes, changed));
+            scope.d = new IconRestartLambda(item, iconRes, changed);
         }
     }
 
@@ -91,59 +91,59 @@ public final class SettingsComposablesKt {
         yk.l_2.e("onButtonClicked", onButtonClicked);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onSwitchClicked", onSwitchClicked);
-        Composer composerImpl = composer.startRestartGroup(-915157366);
+        Composer composerImpl = composer.p(-915157366);
         int flags;
         // There are eight flag slots, three bits apart, from 0x6 up to 0xc00000, one slot per
         // parameter in order. The third slot is filled by checking null, not a parameter.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(item) ? 4 : 2) | changed;
+            flags = (composerImpl.M(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedInstance(uiState) ? 32 : 16;
+            flags |= composerImpl.l(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changed(null) ? 256 : 128;
+            flags |= composerImpl.M(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changed(iconRes) ? 2048 : 1024;
+            flags |= composerImpl.M(iconRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changed(innerPaddingValues) ? 16384 : 8192;
+            flags |= composerImpl.M(innerPaddingValues) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onButtonClicked) ? 131072 : 65536;
+            flags |= composerImpl.l(onButtonClicked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onBack) ? 1048576 : 524288;
+            flags |= composerImpl.l(onBack) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onSwitchClicked) ? 8388608 : 4194304;
+            flags |= composerImpl.l(onSwitchClicked) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 plus the low bit of every slot. 4793490 is 0x492492: every slot at
         // its lower answer with bit 0 clear, which sends control to the else branch.
-        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+        if (composerImpl.D(flags & 1, (0x492493 & flags) != 4793490)) {
             Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c, innerPaddingValues), A0_2.a(0, 1, composerImpl), true);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -154,47 +154,47 @@ public final class SettingsComposablesKt {
             drawIcon(item, iconRes, composerImpl, flags & 0xe | flags >> 6 & 0x70);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int innerCompositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int innerCompositeKey = composerImpl.P;
+            CompositionLocalMap innerLocalMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, innerColumnPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), innerCompositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), innerCompositeKey)) {
                 o0.c_2.a(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, innerMaterializedModifier, setModifier);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier titlePadding = androidx.compose.foundation.layout.g_2.h(companion,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.screenPadding, 0.0F, 2);
-            Object titleSemantics = composerImpl.rememberedValue();
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
+            Object titleSemantics = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The semantics lambda is built only when f() returns the empty marker, and is then
             // passed to F. Later passes reuse the stored instance.
             if (titleSemantics == empty) {
                 titleSemantics = new TitleSemanticsLambda();
-                composerImpl.updateRememberedValue(titleSemantics);
+                composerImpl.F(titleSemantics);
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = item.title;
             Typography typography = TextStyles.typography;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle(typography), composerImpl, 0, 0, 65532);
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing));
             Modifier descriptionPadding = androidx.compose.foundation.layout.g_2.h(companion,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.screenPadding, 0.0F, 2);
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
             a5_2.b(item.description, descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle(typography), composerImpl, 0, 0, 65532);
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.screenPadding));
-            composerImpl.startReplaceGroup(1775458924);
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(1719951583);
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding));
+            composerImpl.N(1775458924);
+            composerImpl.W(false);
+            composerImpl.N(1719951583);
             // There is one switch row per map entry, in the map's iteration order. An empty map
             // draws no rows, but the 40 spacer and the button still follow.
             for (Map.Entry<String, NotificationInfoSwitchItem> entry : uiState.switchItems.entrySet()) {
@@ -211,50 +211,50 @@ public final class SettingsComposablesKt {
                 NotificationSwitchItem switchItem = new NotificationSwitchItem(itemId, itemTitle, itemDescription,
                         itemGroup, "", itemChecked, true, itemEnabled, itemDetail, itemHint);
                 ProvidableCompositionLocal itemDimensions = LocalDimensions.local;
-                float startPadding = ((Dimensions) composerImpl.consume(itemDimensions)).spacing.screenPadding;
-                float endPadding = ((Dimensions) composerImpl.consume(itemDimensions)).spacing.screenPadding;
-                float topPadding = ((Dimensions) composerImpl.consume(itemDimensions)).spacing.itemSpacing;
-                float bottomPadding = ((Dimensions) composerImpl.consume(itemDimensions)).spacing.itemSpacing;
+                float startPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding;
+                float endPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding;
+                float topPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
+                float bottomPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
                 w0.A0_2 itemPadding = new w0.A0_2(startPadding, topPadding, endPadding, bottomPadding);
                 w0.A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(
-                        ((Dimensions) composerImpl.consume(itemDimensions)).spacing.screenPadding, 0.0F, 2);
+                        ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding, 0.0F, 2);
                 // The listener is rebuilt when the onSwitchClicked slot reads 8388608, the answer
                 // set above when l(onSwitchClicked) held, or when nothing is stored yet.
                 int switchClickChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
-                Object onCheckedChange = composerImpl.rememberedValue();
+                Object onCheckedChange = composerImpl.f();
                 if (switchClickChanged != 0 || onCheckedChange == empty) {
                     onCheckedChange = new ForwardingLambda(1, onSwitchClicked);
-                    composerImpl.updateRememberedValue(onCheckedChange);
+                    composerImpl.F(onCheckedChange);
                 }
                 SwitchItemsKt.switchItem(switchItem, itemPadding, contentPadding, null, (kotlin.jvm.functions.Function2) onCheckedChange,
                         composerImpl, 0, 8);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
             // This is a fixed gap of 40 between the switch list and the button area. It is not
             // taken from Dimensions.
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, 40));
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             ProvidableCompositionLocal buttonDimensions = LocalDimensions.local;
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.g_2.j(fullWidth,
-                    ((Dimensions) composerImpl.consume(buttonDimensions)).spacing.buttonPadding, 0.0F,
-                    ((Dimensions) composerImpl.consume(buttonDimensions)).spacing.buttonPadding, 0.0F, 10);
+                    ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F,
+                    ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F, 10);
             androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
-            int buttonCompositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int buttonCompositeKey = composerImpl.P;
+            CompositionLocalMap buttonLocalMap = composerImpl.S();
             Modifier buttonMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonAreaModifier);
             B1.g_2.f_4.getClass();
             Function0 buttonNodeConstructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(buttonNodeConstructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(buttonNodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, buttonColumnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, buttonLocalMap, B1.g_2.a_2.f_4);
             Function2 buttonSetCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), buttonCompositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), buttonCompositeKey)) {
                 o0.c_2.a(buttonCompositeKey, composerImpl, buttonCompositeKey, buttonSetCompositeKey);
             }
             y1_2.a(composerImpl, buttonMaterializedModifier, B1.g_2.a_2.d_4);
@@ -264,32 +264,32 @@ public final class SettingsComposablesKt {
             // The click lambda is replaced when l(uiState) holds, when onButtonClicked's slot
             // reads 131072, or when nothing is stored. Otherwise the instance from the previous
             // pass is reused together with the uiState it captured.
-            boolean buttonInvalid = composerImpl.changedInstance(uiState) | buttonClickChanged;
-            Object onClick = composerImpl.rememberedValue();
+            boolean buttonInvalid = composerImpl.l(uiState) | buttonClickChanged;
+            Object onClick = composerImpl.f();
             if (buttonInvalid || onClick == empty) {
                 onClick = new ButtonClickLambda(onButtonClicked, uiState);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.F(onClick);
             }
             ButtonComposables.button(0, 0, 0, 6, 122, composerImpl, buttonModifier, null, buttonText, (Function0) onClick,
                     false);
             L0_2.a(composerImpl,
-                    androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(buttonDimensions)).spacing.itemSpacing));
-            composerImpl.endNode();
+                    androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(buttonDimensions)).spacing.itemSpacing));
+            composerImpl.W(true);
             // The back lambda follows the same rule, keyed on onBack's slot reading 1048576.
             int backChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
-            Object onBackPressed = composerImpl.rememberedValue();
+            Object onBackPressed = composerImpl.f();
             if (backChanged != 0 || onBackPressed == empty) {
                 onBackPressed = new BackPressLambda(onBack);
-                composerImpl.updateRememberedValue(onBackPressed);
+                composerImpl.F(onBackPressed);
             }
             e.e_2.a(true, (Function0) onBackPressed, composerImpl, 6, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Restarts receive the caller's original changed, not flags, so every slot is recomputed
         // on the next run.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new SettingsScreenRestartLambda(item, uiState, iconRes, innerPaddingValues, onButtonClicked,
                     onBack, onSwitchClicked, changed));

@@ -19,7 +19,7 @@ import app.notifications2.NotificationsKt
 fun rememberNotificationPermissionLauncher(
     onNotificationPermissionResponse: (Boolean) -> Unit,
 ): ManagedActivityResultLauncher<String, Boolean> =
-    NotificationsKt.rememberPermissionLauncher(onNotificationPermissionResponse, currentComposer)
+    NotificationsKt.rememberPermissionLauncher(onNotificationPermissionResponse, androidx.compose.runtime.a_2.of(currentComposer))
         as ManagedActivityResultLauncher<String, Boolean>
 
 /** Opens the app's system notification settings and reports whether notifications are allowed on return. */
@@ -29,7 +29,7 @@ fun rememberNotificationSettingsLauncher(
     context: Context,
     onNotificationPermissionResponse: (Boolean) -> Unit,
 ): ManagedActivityResultLauncher<Intent, ActivityResult> =
-    NotificationsKt.rememberPermissionRequest(context as android.app.Activity, onNotificationPermissionResponse, currentComposer)
+    NotificationsKt.rememberPermissionRequest(context as android.app.Activity, onNotificationPermissionResponse, androidx.compose.runtime.a_2.of(currentComposer))
         as ManagedActivityResultLauncher<Intent, ActivityResult>
 
 /** The intent of the app's system notification settings screen. */

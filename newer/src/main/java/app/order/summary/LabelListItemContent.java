@@ -37,20 +37,20 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
         // If the caller left the scope bits (6) unset, check it now: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // Skipped only when dirty & 147 equals 146, meaning scope (2) and index (16) were both
         // reported unchanged.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
             String str = (String) this.$labels.get(index);
-            composer.startReplaceGroup(-1198905454);
+            composer.N(-1198905454);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float itemGap = ((Dimensions) composer.consume(localDimensions)).spacing.itemGap;
+            float itemGap = ((Dimensions) composer.z(localDimensions)).spacing.itemGap;
             Modifier.Companion companion = Modifier.Companion;
             // Every label is preceded by an element sized to itemGap.
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, itemGap));
@@ -59,31 +59,31 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function1 onClick = this.$onClick;
             // The non-short-circuit | runs both checks on every pass, so neither input is left
             // unchecked.
-            boolean invalid = composer.changed(onClick) | composer.changed(str);
-            Object cached = composer.rememberedValue();
+            boolean invalid = composer.M(onClick) | composer.M(str);
+            Object cached = composer.f();
             // Reuse the remembered click action unless its inputs changed.
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemClickAction(str, onClick);
-                composer.updateRememberedValue(cached);
+                composer.F(cached);
             }
             Function0 clickAction = (Function0) cached;
             ReceiptComposables.expandToggleButton(0, composer, this.$modifier, clickAction, zIsReturn);
             // The trailing edgeGap element follows only the label whose index is the last one of
             // uiState.returnIds.
             if (index == uiState.returnIds.size() - 1) {
-                composer.startReplaceGroup(-1198590247);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(localDimensions)).spacing.edgeGap));
+                composer.N(-1198590247);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(localDimensions)).spacing.edgeGap));
             } else {
                 // Empty branch group, so both branches open exactly one group before the closes
                 // below.
-                composer.startReplaceGroup(-1210054791);
+                composer.N(-1210054791);
             }
             // First close ends the branch group, the second ends the item group opened after
             // reading the label.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.E();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -30,12 +30,12 @@ public final class OrderItemsComposable implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$item", lazyItemScope);
         // Mask 17 tests bits 0 and 4. A result of 16 is the value that lets the item skip.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             ReceiptModel receiptModel = this.receipt;
             // Flags of 0 are passed, so barcodeSection gets no change information from here.
             ReceiptComposables.barcodeSection(receiptModel.barcodeData, receiptModel.formattedBarcode, receiptModel.formattedBarcodeGroups, receiptModel.isReturn, this.modifier, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -115,38 +115,38 @@ public final class ReceiptComposables {
      */
     public static final void barcodeSection(String transactionId, String returnReceiptId, String originalSaleReceiptId,
             boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-532096959);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-532096959);
         // The caller's changed bits are ORed in, so a slot the caller already filled keeps its
         // bits whatever the local check returns.
-        int flags = changed | (composerImpl.changed(transactionId) ? 4 : 2) | (composerImpl.changed(returnReceiptId) ? 32 : 16)
-                | (composerImpl.changed(originalSaleReceiptId) ? 256 : 128) | (composerImpl.changed(isTempDoc) ? 2048 : 1024);
-        int dirty = (composerImpl.changed(modifier) ? 16384 : 8192) | flags;
+        int flags = changed | (composerImpl.M(transactionId) ? 4 : 2) | (composerImpl.M(returnReceiptId) ? 32 : 16)
+                | (composerImpl.M(originalSaleReceiptId) ? 256 : 128) | (composerImpl.c(isTempDoc) ? 2048 : 1024);
+        int dirty = (composerImpl.M(modifier) ? 16384 : 8192) | flags;
         // The mask 0x2493 keeps bit 0 plus the low bit of every slot. The comparison value 9362
         // (0x2492) is reached only when all five slots hold their low value (2, 16, 128, 1024,
         // 8192) and bit 0 is clear. In every other case the body runs. A sixth argument needs both
         // numbers widened.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The column padding and the label padding share this value, so changing it moves
             // both.
             float edgePadding = 52;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, edgePadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -156,18 +156,18 @@ public final class ReceiptComposables {
             int barcodeFlags = dirty & 0xe | 0x30;
             yk.l_2.e("data", transactionId);
             yk.l_2.e("type", barcodeType);
-            composerImpl.startReplaceableGroup(1006705438);
+            composerImpl.e(1006705438);
             E0_2 colorFilter = new E0_2(j1.Z_2.b);
             yj.c_2 errorHandler = yj.c_2.a;
             androidx.compose.runtime.State updatedState = j1_2.f(yj.d_2.l, composerImpl);
-            composerImpl.startReplaceableGroup(-1079815821);
+            composerImpl.e(-1079815821);
             // A slot value of 4 forces a rebuild without any check. A slot value of 0 falls
             // through to an explicit check of transactionId: (0 ^ 6) = 6 > 4. Slot values 2 and 6
             // skip the check: (2 ^ 6) = 4 and (6 ^ 6) = 0. A change to the color filter always
             // invalidates.
-            boolean painterInvalid = ((barcodeFlags & 0xe ^ 6) > 4 && composerImpl.changed(transactionId)
-                    || (barcodeFlags & 6) == 4) | composerImpl.changed(colorFilter);
-            Object cachedPainter = composerImpl.rememberedValue();
+            boolean painterInvalid = ((barcodeFlags & 0xe ^ 6) > 4 && composerImpl.M(transactionId)
+                    || (barcodeFlags & 6) == 4) | composerImpl.M(colorFilter);
+            Object cachedPainter = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The painter is built only on first composition or when the data or filter changes.
             // Otherwise the stored instance is reused across recompositions.
@@ -188,61 +188,61 @@ public final class ReceiptComposables {
                     throw null;
                 }
                 cachedPainter = (Painter) result;
-                composerImpl.updateRememberedValue(cachedPainter);
+                composerImpl.F(cachedPainter);
             }
             Painter painter = (Painter) cachedPainter;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
+            composerImpl.W(false);
             Modifier.Companion baseModifier = Modifier.Companion;
             // Temporary documents omit the label entirely. Both branches must keep the same group
             // structure so that later remembered values line up.
             if (!isTempDoc) {
-                composerImpl.startReplaceGroup(-129612700);
+                composerImpl.N(-129612700);
                 Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(baseModifier,
-                        edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.mediumLarge, 7),
+                        edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.mediumLarge, 7),
                         "receipt_detail_barcode_label_text_view_tag");
                 String label = H1.g_2.b(composerImpl, 2131952025);
                 TextStyle labelStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0,
+                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0,
                         0, null, labelStyle, composerImpl, 0, 0, 65016);
             } else {
-                composerImpl.startReplaceGroup(-154288917);
+                composerImpl.N(-154288917);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             q0.Z_2.a(painter, null,
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
                     null, composerImpl, 24624, 104);
-            Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small, 0.0F,
+            Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small, 0.0F,
                     0.0F, 13);
             // The semantics block is rebuilt only when originalSaleReceiptId's slot reads exactly
             // 256. The mask 0x380 covers bits 7 to 9.
             int semanticsChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedSemantics = composerImpl.rememberedValue();
+            Object cachedSemantics = composerImpl.f();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new StringSemanticsBlock(1, originalSaleReceiptId);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             Modifier dataModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long textColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary;
+            long textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
             TextStyle dataStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
             // dirty >> 3 & 0xe moves returnReceiptId's slot from bits 4 to 6 down to bits 1 to 3,
             // because it is the first argument of this text call. For example, 32 becomes 4.
             a5_2.b(returnReceiptId, dataModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, dataStyle, composerImpl, dirty >> 3 & 0xe,
                     0, 65016);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a restarted
             // call repeats every argument check.
-            recomposeScope.updateScope(new BarcodeSectionRestart(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed));
+            recomposeScope.d = new BarcodeSectionRestart(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed);
         }
     }
 
@@ -251,95 +251,95 @@ public final class ReceiptComposables {
      * which always starts from the base modifier.
      */
     public static final void itemRow(ReceiptDeposit item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-138046770);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-138046770);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(item) ? 4 : 2) | changed;
+            flags = (composerImpl.M(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(isEditing) ? 32 : 16;
+            flags |= composerImpl.c(isEditing) ? 32 : 16;
         }
         // The modifier slot is fixed at 0xc00, so it always counts as unchanged and never prevents
         // skipping.
-        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.changed(isTempDoc) ? 256 : 128) : flags) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.c(isTempDoc) ? 256 : 128) : flags) | 0xc00;
         Modifier restartModifier;
         // The mask 0x493 covers bit 0 and the low bits of the first four slots. The value 1170
         // (0x492) means all four slots hold their low value.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             String label = item.label;
             String value = item.value;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             // The row semantics close over label and value, so a change to either string rebuilds
             // them.
-            boolean textChanged = composerImpl.changed(label) | composerImpl.changed(value);
-            Object cachedRowSemantics = composerImpl.rememberedValue();
+            boolean textChanged = composerImpl.M(label) | composerImpl.M(value);
+            Object cachedRowSemantics = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (textChanged || cachedRowSemantics == empty) {
                 cachedRowSemantics = new SemanticsLabelLambda(label, value);
-                composerImpl.updateRememberedValue(cachedRowSemantics);
+                composerImpl.F(cachedRowSemantics);
             }
             Modifier rowModifier = J1.q_2.a(fillWidth, (kotlin.jvm.functions.Function1) cachedRowSemantics);
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             // Remembered values in this body are matched by position. Adding, removing or
             // reordering any of these cached reads shifts every later one.
-            Object cachedMeasurer = composerImpl.rememberedValue();
+            Object cachedMeasurer = composerImpl.f();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.rememberedValue();
+            Object cachedLayoutScope = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.rememberedValue();
+            Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(cachedToggleState);
+                composerImpl.F(cachedToggleState);
             }
             MutableState toggleState = (MutableState) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.rememberedValue();
+            Object cachedConstraintSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.rememberedValue();
+            Object cachedRemeasureState = composerImpl.f();
             MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            boolean measurerChanged = composerImpl.l(measurer);
             // The measure policy captures measurer, so a new measurer forces a new policy. The
             // other captured values are themselves remembered once.
-            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
-            Object cachedPolicy = composerImpl.rememberedValue();
+            boolean policyChanged = composerImpl.i(257) | measurerChanged;
+            Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new ItemRowMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.F(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
             // The toggle action is created once with no keys. This is enough because toggleState
             // and constraintSet are also created only once.
-            Object cachedToggle = composerImpl.rememberedValue();
+            Object cachedToggle = composerImpl.f();
             if (cachedToggle == empty) {
                 cachedToggle = new ToggleExpandedAction2(toggleState, constraintSet);
-                composerImpl.updateRememberedValue(cachedToggle);
+                composerImpl.F(cachedToggle);
             }
             Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean semanticsMeasurerChanged = composerImpl.changedInstance(measurer);
-            Object cachedSemantics = composerImpl.rememberedValue();
+            boolean semanticsMeasurerChanged = composerImpl.l(measurer);
+            Object cachedSemantics = composerImpl.f();
             // The semantics block captures measurer and is rebuilt whenever the measurer changes.
             if (semanticsMeasurerChanged || cachedSemantics == empty) {
                 cachedSemantics = new FlowPlaceLambda(measurer);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new ReceiptRowContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, isEditing, label, item), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // The restart reuses the base modifier when the body ran, and the caller's modifier
             // when the body was skipped.
             restartModifier = baseModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ReceiptDetailsRowLambdaHolder(item, isEditing, isTempDoc, restartModifier, changed));
+            recomposeScope.d = new ReceiptDetailsRowLambdaHolder(item, isEditing, isTempDoc, restartModifier, changed);
         }
     }
 
@@ -348,18 +348,18 @@ public final class ReceiptComposables {
      * callers pass null with 8, and the body then uses the base modifier.
      */
     public static final void summaryRow(ItemDiscount discount, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-605418454);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-605418454);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(discount) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(discount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isEditing) ? 32 : 16;
+            dirty |= composerImpl.c(isEditing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(isTempDoc) ? 256 : 128;
+            dirty |= composerImpl.c(isTempDoc) ? 256 : 128;
         }
         // With the default bit set, the modifier slot is fixed at 0xc00 and the argument is never
         // checked.
@@ -370,11 +370,11 @@ public final class ReceiptComposables {
             restartModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             restartModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
         } else {
             restartModifier = modifier;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             // The default is substituted only inside the body, and the restart gets the same
             // defaults bits. A restarted call therefore substitutes the default again.
             if (modifierDefault != 0) {
@@ -383,35 +383,35 @@ public final class ReceiptComposables {
             final String label = discount.label;
             final String value = discount.value;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(restartModifier, 1.0F);
-            Object cachedMergeSemantics = composerImpl.rememberedValue();
+            Object cachedMergeSemantics = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The merged-semantics block has no inputs, so it is created once and kept.
             if (cachedMergeSemantics == empty) {
                 cachedMergeSemantics = new FlagSemanticsBlock(3);
-                composerImpl.updateRememberedValue(cachedMergeSemantics);
+                composerImpl.F(cachedMergeSemantics);
             }
             Modifier rowModifier = J1.q_2.b(fillWidth, true, (kotlin.jvm.functions.Function1) cachedMergeSemantics);
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
-            Object cachedMeasurer = composerImpl.rememberedValue();
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Object cachedMeasurer = composerImpl.f();
             final androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.rememberedValue();
+            Object cachedLayoutScope = composerImpl.f();
             final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.rememberedValue();
+            Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(cachedToggleState);
+                composerImpl.F(cachedToggleState);
             }
             final MutableState toggleState = (MutableState) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.rememberedValue();
+            Object cachedConstraintSet = composerImpl.f();
             final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.rememberedValue();
+            Object cachedRemeasureState = composerImpl.f();
             final MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean measurerChanged = composerImpl.changedInstance(measurer);
-            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
-            Object cachedPolicy = composerImpl.rememberedValue();
+            boolean measurerChanged = composerImpl.l(measurer);
+            boolean policyChanged = composerImpl.i(257) | measurerChanged;
+            Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {
                 // The measure policy measures all children against the shared constraint set, then
                 // returns a placer that reuses the placeables filled during this pass.
@@ -431,10 +431,10 @@ public final class ReceiptComposables {
                         return measureScope.C0((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placer);
                     }
                 };
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.F(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
-            Object cachedToggle = composerImpl.rememberedValue();
+            Object cachedToggle = composerImpl.f();
             if (cachedToggle == empty) {
                 // Flips toggleState, which the measure policy reads, and marks the constraint set
                 // so that the next measure picks up new constraints.
@@ -452,11 +452,11 @@ public final class ReceiptComposables {
                     }
                 }
                 cachedToggle = new ToggleVisibilityAction();
-                composerImpl.updateRememberedValue(cachedToggle);
+                composerImpl.F(cachedToggle);
             }
             final Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean semanticsMeasurerChanged = composerImpl.changedInstance(measurer);
-            Object cachedSemantics = composerImpl.rememberedValue();
+            boolean semanticsMeasurerChanged = composerImpl.l(measurer);
+            Object cachedSemantics = composerImpl.f();
             if (semanticsMeasurerChanged || cachedSemantics == empty) {
                 final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
@@ -470,7 +470,7 @@ public final class ReceiptComposables {
                     }
                 }
                 cachedSemantics = new SemanticsBlock();
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             // Local final copies let the content class capture the parameters.
             final boolean tempDoc = isTempDoc;
@@ -485,8 +485,8 @@ public final class ReceiptComposables {
                     Composer rowComposer = (Composer) composerArg;
                     // The content is skipped only when its own changed bits read 2 and the
                     // composer allows skipping. Otherwise it recomposes in full.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.getSkipping()) {
-                        rowComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.s()) {
+                        rowComposer.y();
                     } else {
                         // Writing remeasureState on every content composition makes the measure
                         // policy, which reads it, measure again afterwards.
@@ -515,32 +515,32 @@ public final class ReceiptComposables {
                         TextStyle labelStyle = EditModeStyles.apply(baseStyle, isEdit);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                         androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
-                        long labelColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
+                        long labelColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
                         a5_2.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0,
                                 0, 65528);
                         Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).j(ReceiptComposables.discountPadding(isTemp, rowComposer)),
                                 "discount_value_text_view_tag");
                         TextStyle valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
-                        long valueColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
+                        long valueColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
                         a5_2.b(value, valueModifier, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0,
                                 0, 65528);
-                        rowComposer.endReplaceGroup();
+                        rowComposer.E();
                         if (scope.getHelpersHashCode() != helpersHash) {
                             androidx.compose.runtime.DisposableEffectScope effectsMarker = Q0.L_2.a;
-                            rowComposer.recordSideEffect(onHelpersChanged);
+                            rowComposer.O(onHelpersChanged);
                         }
                     }
                     return ik.K_2.a;
                 }
             }
             z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), Y0.d_2.c(1200550679, new DiscountContent(), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SummaryRowRestart(discount, isEditing, isTempDoc, restartModifier, changed, defaults));
+            recomposeScope.d = new SummaryRowRestart(discount, isEditing, isTempDoc, restartModifier, changed, defaults);
         }
     }
 
@@ -549,18 +549,18 @@ public final class ReceiptComposables {
      * switches between two string resources.
      */
     public static final void editButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean isEditing) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-806503280);
-        int dirty = (composerImpl.changed(isEditing) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-806503280);
+        int dirty = (composerImpl.c(isEditing) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             String text;
             if (isEditing) {
-                composerImpl.startReplaceGroup(-491979614);
+                composerImpl.N(-491979614);
                 text = H1.g_2.b(composerImpl, 2131952029);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-491894364);
+                composerImpl.N(-491894364);
                 text = H1.g_2.b(composerImpl, 2131952035);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             // Reorders slots for textButton's argument order. dirty >> 3 & 0x70 moves modifier
             // from bits 7 to 9 into bits 4 to 6. dirty << 3 & 0x380 moves onClick from bits 4 to 6
@@ -568,11 +568,11 @@ public final class ReceiptComposables {
             ActionButtons.textButton(text, modifier, onClick, false, isEditing ? null : Integer.valueOf(2131165444), null, composerImpl,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EditButtonRestart(changed, modifier, onClick, isEditing));
+            recomposeScope.d = new EditButtonRestart(changed, modifier, onClick, isEditing);
         }
     }
 
@@ -581,50 +581,50 @@ public final class ReceiptComposables {
      * whether the adaptive layout is expanded.
      */
     public static final void receiptDetailsScreen(ReceiptModel receipt, kotlin.jvm.functions.Function1 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(97127254);
-        int dirty = (composerImpl.changedInstance(receipt) ? 4 : 2) | changed | (composerImpl.changedInstance(onNavigateToDetails) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(97127254);
+        int dirty = (composerImpl.l(receipt) ? 4 : 2) | changed | (composerImpl.l(onNavigateToDetails) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2);
+            Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 2);
             // The expanded layout uses extraLarge spacing and the compact layout uses medium
             // spacing. Both values feed the content cache key below.
             boolean expanded = AdaptiveLayout.isExpanded(composerImpl);
             float itemSpacing;
             if (expanded) {
-                composerImpl.startReplaceGroup(1775306764);
-                itemSpacing = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraLarge;
+                composerImpl.N(1775306764);
+                itemSpacing = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge;
             } else {
-                composerImpl.startReplaceGroup(1775307884);
-                itemSpacing = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium;
+                composerImpl.N(1775307884);
+                itemSpacing = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             Modifier screenModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier,
-                    0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13), "receipt_details_screen_tag");
-            boolean receiptChanged = composerImpl.changedInstance(receipt);
-            Object cachedSemantics = composerImpl.rememberedValue();
+                    0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13), "receipt_details_screen_tag");
+            boolean receiptChanged = composerImpl.l(receipt);
+            Object cachedSemantics = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (receiptChanged || cachedSemantics == empty) {
                 cachedSemantics = new TargetFieldsLambda(0, receipt);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             Modifier listModifier = J1.q_2.b(screenModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
             // (dirty & 0x70) == 32 means onNavigateToDetails's slot already reports a change, so
             // the content lambda is rebuilt without a further check.
-            boolean contentChanged = composerImpl.changedInstance(receipt) | ((dirty & 0x70) == 32) | composerImpl.changed(itemModifier) | composerImpl.changedInstance(receipt) | composerImpl.changed(expanded) | composerImpl.changed(itemSpacing);
-            Object cachedContent = composerImpl.rememberedValue();
+            boolean contentChanged = composerImpl.l(receipt) | ((dirty & 0x70) == 32) | composerImpl.M(itemModifier) | composerImpl.l(receipt) | composerImpl.c(expanded) | composerImpl.g(itemSpacing);
+            Object cachedContent = composerImpl.f();
             if (contentChanged || cachedContent == empty) {
                 OrderLazyColumnLambda content = new OrderLazyColumnLambda(receipt, receipt, onNavigateToDetails, itemModifier, expanded, itemSpacing);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.F(content);
                 cachedContent = content;
             }
             y0.e_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composerImpl, 0, 510);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OrderSectionComposable(receipt, onNavigateToDetails, modifier, changed));
+            recomposeScope.d = new OrderSectionComposable(receipt, onNavigateToDetails, modifier, changed);
         }
     }
 
@@ -638,10 +638,10 @@ public final class ReceiptComposables {
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
         yk.l_2.e("exitTransition", exitTransition);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1282346807);
-        int flags = changed | (composerImpl.changed(isVisible) ? 4 : 2) | (composerImpl.changedInstance(receipt) ? 32 : 16) | (composerImpl.changedInstance(onDownloadButtonClick) ? 256 : 128)
-                | (composerImpl.changedInstance(onNavigateToDetails) ? 2048 : 1024)
-                | (composerImpl.changed(enterTransition) ? 16384 : 8192) | (composerImpl.changed(exitTransition) ? 131072 : 65536);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1282346807);
+        int flags = changed | (composerImpl.c(isVisible) ? 4 : 2) | (composerImpl.l(receipt) ? 32 : 16) | (composerImpl.l(onDownloadButtonClick) ? 256 : 128)
+                | (composerImpl.l(onNavigateToDetails) ? 2048 : 1024)
+                | (composerImpl.M(enterTransition) ? 16384 : 8192) | (composerImpl.M(exitTransition) ? 131072 : 65536);
         // Bit 0x40 of defaults marks the seventh argument, modifier, as omitted.
         int modifierDefault = defaults & 0x40;
         int dirty;
@@ -651,20 +651,20 @@ public final class ReceiptComposables {
             contentModifier = modifier;
         } else {
             contentModifier = modifier;
-            dirty = flags | (composerImpl.changed(modifier) ? 1048576 : 524288);
+            dirty = flags | (composerImpl.M(modifier) ? 1048576 : 524288);
         }
         // The mask 0x92493 covers bit 0 and the low bit of all seven slots. The value 599186
         // (0x92492) means every slot holds its low value.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
                 contentModifier = Modifier.Companion;
             }
             // The state is created once with false. isVisible is then applied to it on every
             // composition, not used to rebuild it.
-            Object cachedState = composerImpl.rememberedValue();
+            Object cachedState = composerImpl.f();
             if (cachedState == Composer.Companion.getEmpty()) {
                 cachedState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(cachedState);
+                composerImpl.F(cachedState);
             }
             androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) cachedState;
             visibleState.setTargetState(isVisible);
@@ -675,11 +675,11 @@ public final class ReceiptComposables {
             int shiftedFlags = dirty >> 6;
             androidx.compose.animation.d_2.c(visibleState, null, enterTransition, exitTransition, null, content, composerImpl, shiftedFlags & 0x380 | 0x30000 | shiftedFlags & 0x1c00, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ReceiptScreenArgs(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults));
+            recomposeScope.d = new ReceiptScreenArgs(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults);
         }
     }
 
@@ -688,29 +688,29 @@ public final class ReceiptComposables {
      * edit hint while editing. Children are spaced by spacing.
      */
     public static final void receiptDetailsListItem(ReceiptItem item, boolean isEditing, boolean isTempDoc, float spacing, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(959403565);
-        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changed(isEditing) ? 32 : 16) | (composerImpl.changed(isTempDoc) ? 256 : 128) | (composerImpl.changed(spacing) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(959403565);
+        int dirty = changed | (composerImpl.l(item) ? 4 : 2) | (composerImpl.c(isEditing) ? 32 : 16) | (composerImpl.c(isTempDoc) ? 256 : 128) | (composerImpl.g(spacing) ? 2048 : 1024)
+                | (composerImpl.M(modifier) ? 16384 : 8192);
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifier,
-                    0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
+                    0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -719,52 +719,52 @@ public final class ReceiptComposables {
             // The tighter extraSmall bottom padding applies to temporary documents and to items
             // that have no extras while not editing.
             if (!isTempDoc && (item.hasExtras || isEditing)) {
-                composerImpl.startReplaceGroup(225969149);
-                bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(225969149);
+                bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(226052508);
-                bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraSmall;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(226052508);
+                bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraSmall;
+                composerImpl.W(false);
             }
             Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            Object cachedSemantics = composerImpl.rememberedValue();
+            Object cachedSemantics = composerImpl.f();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new ReceiptSemanticsNoOpLambda();
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             // dirty & 0x3fe passes the item, isEditing and isTempDoc slots through unchanged and
             // clears bit 0 and the modifier slot, so the header checks its modifier itself.
             itemHeaderRow(item, isEditing, isTempDoc, J1.q_2.b(headerModifier, true, (kotlin.jvm.functions.Function1) cachedSemantics), composerImpl, dirty & 0x3fe);
-            composerImpl.startReplaceGroup(1808413698);
+            composerImpl.N(1808413698);
             for (ItemDiscount discount : (ArrayList<ItemDiscount>) item.discounts) {
                 // dirty & 0x3f0 keeps only the isEditing and isTempDoc slots, which sit at the
                 // same positions in the row functions. The discount slot is zero, so each row
                 // checks its own discount.
                 summaryRow(discount, isEditing, isTempDoc, null, composerImpl, dirty & 0x3f0, 8);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(1808418229);
+            composerImpl.W(false);
+            composerImpl.N(1808418229);
             for (ReceiptDeposit deposit : (ArrayList<ReceiptDeposit>) item.deposits) {
                 itemRow(deposit, isEditing, isTempDoc, null, composerImpl, dirty & 0x3f0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // The hint row is emitted only while editing. The non-editing branch opens an empty
             // group so the structure stays paired.
             if (isEditing) {
-                composerImpl.startReplaceGroup(226511990);
+                composerImpl.N(226511990);
                 iconHintRow(composerImpl, 0);
             } else {
-                composerImpl.startReplaceGroup(211031179);
+                composerImpl.N(211031179);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ReceiptDetailsListItemRestart(item, isEditing, isTempDoc, spacing, modifier, changed));
+            recomposeScope.d = new ReceiptDetailsListItemRestart(item, isEditing, isTempDoc, spacing, modifier, changed);
         }
     }
 
@@ -773,72 +773,72 @@ public final class ReceiptComposables {
      * pattern as the deposit and discount rows.
      */
     public static final void itemHeaderRow(ReceiptItem item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(45389596);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(45389596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isEditing) ? 32 : 16;
+            dirty |= composerImpl.c(isEditing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(isTempDoc) ? 256 : 128;
+            dirty |= composerImpl.c(isTempDoc) ? 256 : 128;
         }
         // Each argument is checked only when the caller left its slot at zero. Slots the caller
         // already filled are trusted as given.
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composerImpl.startReplaceGroup(-1003410150);
-            composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(L0_2.h_4);
-            Object cachedMeasurer = composerImpl.rememberedValue();
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Object cachedMeasurer = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.rememberedValue();
+            Object cachedLayoutScope = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.rememberedValue();
+            Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.updateRememberedValue(cachedToggleState);
+                composerImpl.F(cachedToggleState);
             }
             MutableState toggleState = (MutableState) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.rememberedValue();
+            Object cachedConstraintSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.rememberedValue();
+            Object cachedRemeasureState = composerImpl.f();
             MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
-            Object cachedPolicy = composerImpl.rememberedValue();
+            boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
+            Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new HeaderMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.F(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
-            Object cachedToggle = composerImpl.rememberedValue();
+            Object cachedToggle = composerImpl.f();
             if (cachedToggle == empty) {
                 cachedToggle = new HeaderToggleAction(toggleState, constraintSet);
-                composerImpl.updateRememberedValue(cachedToggle);
+                composerImpl.F(cachedToggle);
             }
             Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean measurerChanged = composerImpl.changedInstance(measurer);
-            Object cachedSemantics = composerImpl.rememberedValue();
+            boolean measurerChanged = composerImpl.l(measurer);
+            Object cachedSemantics = composerImpl.f();
             if (measurerChanged || cachedSemantics == empty) {
                 cachedSemantics = new HeaderSemantics(measurer);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new HeaderContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, item, isEditing), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderRowRestart(item, isEditing, isTempDoc, modifier, changed));
+            recomposeScope.d = new HeaderRowRestart(item, isEditing, isTempDoc, modifier, changed);
         }
     }
 
@@ -846,54 +846,54 @@ public final class ReceiptComposables {
      * Row with a tinted hint icon followed by a blank caption text that is hidden from semantics.
      */
     public static final void iconHintRow(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1031952706);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1031952706);
         // There are no arguments, so the body runs whenever changed is nonzero.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             String hint = H1.g_2.b(composerImpl, 2131952028);
-            boolean hintChanged = composerImpl.changed(hint);
-            Object cachedSemantics = composerImpl.rememberedValue();
+            boolean hintChanged = composerImpl.M(hint);
+            Object cachedSemantics = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (hintChanged || cachedSemantics == empty) {
                 cachedSemantics = new ClearSemanticsLambda(hint);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.F(cachedSemantics);
             }
             IconsKt.tintedIcon(J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), H1.b_2.a(2131165444, 0, composerImpl),
                     null, hint, IconDefaults.primary, IconDefaults.secondary, 0, 0, composerImpl, 0, 452);
-            Object cachedHiddenSemantics = composerImpl.rememberedValue();
+            Object cachedHiddenSemantics = composerImpl.f();
             if (cachedHiddenSemantics == empty) {
                 cachedHiddenSemantics = new InvisibleSemantics(1);
-                composerImpl.updateRememberedValue(cachedHiddenSemantics);
+                composerImpl.F(cachedHiddenSemantics);
             }
             a5_2.b("", J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedHiddenSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 6, 0, 65532);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new IndexedRestart(changed));
+            recomposeScope.d = new IndexedRestart(changed);
         }
     }
 
@@ -901,22 +901,22 @@ public final class ReceiptComposables {
      * Secondary-colored caption text for store details, tagged for lookup.
      */
     public static final void storeDetailsText(int changed, Composer composer, Modifier modifier, String text) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(386272378);
-        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(386272378);
+        int dirty = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier,
                     "receipt_details_store_details_text_view_tag");
             TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // dirty & 0xe forwards text's slot, because text is the first argument of this call.
-            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style,
+            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style,
                     composerImpl, dirty & 0xe, 3120, 55288);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StoreDetailsRestart(changed, modifier, text));
+            recomposeScope.d = new StoreDetailsRestart(changed, modifier, text);
         }
     }
 
@@ -925,17 +925,17 @@ public final class ReceiptComposables {
      * mask 0x2493 with the value 9362 decides skipping as in barcodeSection.
      */
     public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2070889581);
-        int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(pdfDocument) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2070889581);
+        int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16) | (composerImpl.M(pdfDocument) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024)
+                | (composerImpl.M(modifier) ? 16384 : 8192);
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             AdaptiveLayout.elevatedContainer(2.0F, Y0.d_2.c(-1662636184, new ActionCardContent(modifier, pdfDocument, onClick, enabled, label), composerImpl), composerImpl, 54);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ActionCardRestart(label, enabled, pdfDocument, onClick, modifier, changed));
+            recomposeScope.d = new ActionCardRestart(label, enabled, pdfDocument, onClick, modifier, changed);
         }
     }
 
@@ -944,11 +944,11 @@ public final class ReceiptComposables {
      * when isTempDoc or otherRef changes, but a change to ref alone does not rebuild it.
      */
     public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
-        boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
-        Object cachedConstraints = composer.rememberedValue();
+        boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
+        Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
             cachedConstraints = new LeadingConstraints(otherRef, isTempDoc);
-            composer.updateRememberedValue(cachedConstraints);
+            composer.F(cachedConstraints);
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
@@ -962,22 +962,22 @@ public final class ReceiptComposables {
     public static final Modifier discountPadding(boolean isTempDoc, Composer composer) {
         float start;
         if (isTempDoc) {
-            composer.startReplaceGroup(-1545380607);
-            start = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.extraSmall;
+            composer.N(-1545380607);
+            start = ((Dimensions) composer.z(LocalDimensions.local)).spacing.extraSmall;
         } else {
-            composer.startReplaceGroup(-1545379426);
-            start = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.mediumLarge;
+            composer.N(-1545379426);
+            start = ((Dimensions) composer.z(LocalDimensions.local)).spacing.mediumLarge;
         }
-        composer.endReplaceGroup();
+        composer.E();
         float top;
         if (isTempDoc) {
-            composer.startReplaceGroup(-1545377569);
-            top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+            composer.N(-1545377569);
+            top = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
         } else {
-            composer.startReplaceGroup(-1545376447);
-            top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.extraSmall;
+            composer.N(-1545376447);
+            top = ((Dimensions) composer.z(LocalDimensions.local)).spacing.extraSmall;
         }
-        composer.endReplaceGroup();
+        composer.E();
         return androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0F, 0.0F, 12);
     }
 
@@ -986,11 +986,11 @@ public final class ReceiptComposables {
      * keys.
      */
     public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
-        boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
-        Object cachedConstraints = composer.rememberedValue();
+        boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
+        Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
             cachedConstraints = new TrailingConstraints(otherRef, isTempDoc);
-            composer.updateRememberedValue(cachedConstraints);
+            composer.F(cachedConstraints);
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
@@ -1002,21 +1002,21 @@ public final class ReceiptComposables {
      * into that same state.
      */
     public static final ReceiptState rememberReceiptState(Composer composer) {
-        Object cachedState = composer.rememberedValue();
+        Object cachedState = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (cachedState == empty) {
             cachedState = q1_2.a(null, w1_2.a);
-            composer.updateRememberedValue(cachedState);
+            composer.F(cachedState);
         }
         MutableState pdfState = (MutableState) cachedState;
         // A new contract is built on every call. The callback below, by contrast, is created once.
         h.b_2 contract = new h.b_2();
-        Object cachedCallback = composer.rememberedValue();
+        Object cachedCallback = composer.f();
         // The callback captures pdfState once, so results always land in the state instance
         // remembered above.
         if (cachedCallback == empty) {
             cachedCallback = new ProductComponentCallback(1, pdfState);
-            composer.updateRememberedValue(cachedCallback);
+            composer.F(cachedCallback);
         }
         e.k_2 launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
         return new ReceiptState(pdfState, launcher);

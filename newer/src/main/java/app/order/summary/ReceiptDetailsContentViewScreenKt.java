@@ -27,22 +27,22 @@ public final class ReceiptDetailsContentViewScreenKt {
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
         yk.l_2.e("exitTransition", exitTransition);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2107606);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2107606);
         // Each parameter uses three bits, starting at bit 1. The layout is: receiptModel 1–3,
         // config 4–6, content 7–9, onNavigateToDetails 10–12, transitions 13–18, modifier 19–21,
         // state 22–24, view model 25–27. The modifier and view model get fixed codes: 1572864 =
         // 0b110 << 18 and 33554432 = 1 << 25.
-        int dirty = changed | (composerImpl.changedInstance(receiptModel) ? 4 : 2) | (composerImpl.changedInstance(receiptDetailsDownloadConfig) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128) | (composerImpl.changedInstance(onNavigateToDetails) ? 2048 : 1024) | (composerImpl.changed(enterTransition) ? 16384 : 8192) | (composerImpl.changed(exitTransition) ? 131072 : 65536) | 1572864 | (composerImpl.changed(receiptDetailsDownloadState) ? 8388608 : 4194304) | 33554432;
+        int dirty = changed | (composerImpl.l(receiptModel) ? 4 : 2) | (composerImpl.l(receiptDetailsDownloadConfig) ? 32 : 16) | (composerImpl.l(content) ? 256 : 128) | (composerImpl.l(onNavigateToDetails) ? 2048 : 1024) | (composerImpl.M(enterTransition) ? 16384 : 8192) | (composerImpl.M(exitTransition) ? 131072 : 65536) | 1572864 | (composerImpl.M(receiptDetailsDownloadState) ? 8388608 : 4194304) | 33554432;
         // 38347923 is 0x2492493, which is bit 0 plus the lowest bit of each group. The second
         // argument is false only when bit 0 is clear and every group holds the lower code (2, 16,
         // 128, …).
-        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirty & 1, (dirty & 38347923) != 38347922)) {
+            composerImpl.t0();
             int dirtyFlags;
             // If bit 0 of changed is set and d0() is false, the passed modifier and view model are
             // kept. Otherwise both are replaced and the passed values are ignored.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 // 0xf1ffffff clears bits 25–27, the view model group. Both branches do this.
                 dirtyFlags = dirty & 0xf1ffffff;
                 resolvedModifier = modifier;
@@ -65,14 +65,14 @@ public final class ReceiptDetailsContentViewScreenKt {
                 dirtyFlags = dirty & 0xf1ffffff;
                 resolvedModifier = Modifier.Companion;
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) f3.d_2.a(resolvedViewModel.stateFlow, composerImpl).getValue();
-            boolean changedRetry = composerImpl.changedInstance(resolvedViewModel);
-            Object retryAction = composerImpl.rememberedValue();
+            boolean changedRetry = composerImpl.l(resolvedViewModel);
+            Object retryAction = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changedRetry || retryAction == emptyMarker) {
                 retryAction = new ViewModelEventAction(resolvedViewModel);
-                composerImpl.updateRememberedValue(retryAction);
+                composerImpl.F(retryAction);
             }
             // These writes run on every pass through this branch. As a result the state object
             // always reflects the latest uiState and view model.
@@ -83,20 +83,20 @@ public final class ReceiptDetailsContentViewScreenKt {
             Object fileUri = receiptDetailsDownloadConfig.fileUri.getValue();
             // 112 covers bits 4–6, the config group. The effect is rebuilt when that group holds
             // 32 or when l() is true for either object.
-            boolean changedEffect = ((dirtyFlags & 112) == 32 || composerImpl.changedInstance(receiptDetailsDownloadConfig)) | composerImpl.changedInstance(resolvedViewModel);
-            Object uriEffect = composerImpl.rememberedValue();
+            boolean changedEffect = ((dirtyFlags & 112) == 32 || composerImpl.l(receiptDetailsDownloadConfig)) | composerImpl.l(resolvedViewModel);
+            Object uriEffect = composerImpl.f();
             if (changedEffect || uriEffect == emptyMarker) {
                 uriEffect = new ReceiptDetailsUriEffect(receiptDetailsDownloadConfig, resolvedViewModel, null);
-                composerImpl.updateRememberedValue(uriEffect);
+                composerImpl.F(uriEffect);
             }
             // fileUri is read here during composition and passed alongside the effect. The effect
             // reads it again when it runs.
             Q0.L_2.d(composerImpl, fileUri, (kotlin.jvm.functions.Function2) uriEffect);
-            boolean changedHandler = composerImpl.changedInstance(resolvedViewModel);
-            Object intentHandler = composerImpl.rememberedValue();
+            boolean changedHandler = composerImpl.l(resolvedViewModel);
+            Object intentHandler = composerImpl.f();
             if (changedHandler || intentHandler == emptyMarker) {
                 intentHandler = new ReceiptIntentHandler(resolvedViewModel);
-                composerImpl.updateRememberedValue(intentHandler);
+                composerImpl.F(intentHandler);
             }
             // The flags are regrouped to match the body's parameter order. Content moves from bits
             // 7–9 to 4–6 (>> 3), config from 4–6 to 7–9 (<< 3), and onNavigateToDetails from 10–12
@@ -105,15 +105,15 @@ public final class ReceiptDetailsContentViewScreenKt {
             // get no bits, so the body tests them itself.
             ReceiptDetailsContentBody(uiState, content, receiptDetailsDownloadConfig, resolvedModifier, enterTransition, exitTransition, onNavigateToDetails, (kotlin.jvm.functions.Function1) intentHandler, composerImpl, (dirtyFlags >> 3 & 112) | 512 | (dirtyFlags << 3 & 896) | 3072 | (57344 & dirtyFlags) | (458752 & dirtyFlags) | (dirtyFlags << 9 & 3670016));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             resolvedModifier = modifier;
             resolvedViewModel = receiptDetailsViewModel;
         }
         // The lambda stored on the scope repeats this call with resolvedModifier and
         // resolvedViewModel. A repeated call therefore receives the values chosen above.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptDetailsContentLambda(receiptModel, receiptDetailsDownloadConfig, content, onNavigateToDetails, enterTransition, exitTransition, resolvedModifier, receiptDetailsDownloadState, resolvedViewModel, changed));
+            scope.d = new ReceiptDetailsContentLambda(receiptModel, receiptDetailsDownloadConfig, content, onNavigateToDetails, enterTransition, exitTransition, resolvedModifier, receiptDetailsDownloadState, resolvedViewModel, changed);
         }
     }
 
@@ -122,40 +122,40 @@ public final class ReceiptDetailsContentViewScreenKt {
      * content, and the body comes from ReceiptDetailsLayoutLambda.
      */
     public static final void ReceiptDetailsContentBody(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1922531666);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1922531666);
         // A group is tested only when the caller left its bits of changed at 0; otherwise the
         // caller's code is kept. Bit 512 selects l() instead of M() for the config.
-        int dirty = changed | (((changed & 6) == 0 ? composerImpl.changedInstance(receiptDetailsUiState) ? 4 : 2 : 0) | ((changed & 48) == 0 ? composerImpl.changedInstance(content) ? 32 : 16 : 0) | ((changed & 384) == 0 ? ((changed & 512) == 0 ? composerImpl.changed(receiptDetailsDownloadConfig) : composerImpl.changedInstance(receiptDetailsDownloadConfig)) ? 256 : 128 : 0) | ((changed & 3072) == 0 ? composerImpl.changed(modifier) ? 2048 : 1024 : 0) | ((changed & 24576) == 0 ? composerImpl.changed(enterTransition) ? 16384 : 8192 : 0) | ((196608 & changed) == 0 ? composerImpl.changed(exitTransition) ? 131072 : 65536 : 0) | ((1572864 & changed) == 0 ? composerImpl.changedInstance(onNavigateToDetails) ? 1048576 : 524288 : 0) | ((12582912 & changed) == 0 ? composerImpl.changedInstance(onIntent) ? 8388608 : 4194304 : 0));
+        int dirty = changed | (((changed & 6) == 0 ? composerImpl.l(receiptDetailsUiState) ? 4 : 2 : 0) | ((changed & 48) == 0 ? composerImpl.l(content) ? 32 : 16 : 0) | ((changed & 384) == 0 ? ((changed & 512) == 0 ? composerImpl.M(receiptDetailsDownloadConfig) : composerImpl.l(receiptDetailsDownloadConfig)) ? 256 : 128 : 0) | ((changed & 3072) == 0 ? composerImpl.M(modifier) ? 2048 : 1024 : 0) | ((changed & 24576) == 0 ? composerImpl.M(enterTransition) ? 16384 : 8192 : 0) | ((196608 & changed) == 0 ? composerImpl.M(exitTransition) ? 131072 : 65536 : 0) | ((1572864 & changed) == 0 ? composerImpl.l(onNavigateToDetails) ? 1048576 : 524288 : 0) | ((12582912 & changed) == 0 ? composerImpl.l(onIntent) ? 8388608 : 4194304 : 0));
         // 4793491 is 0x492493, which is bit 0 plus the lowest bit of each of the eight groups.
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 4793491) != 4793490)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The background colour is primaryContentColor from the current
             // AppColorsLocal.localColors.
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localColors)).primaryContentColor, j1.x0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentColor, j1.x0_2.a);
             BannerPlacement.Hidden placement = BannerPlacement.Hidden.INSTANCE;
             androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(232625186, new ConditionalContentLambda(receiptDetailsUiState, content), composerImpl);
             // onIntent is passed in as the layout's onNavigate, and onNavigateToDetails as its
             // onOpenFile. The same modifier is used here and for the background.
             androidx.compose.runtime.internal.ComposableLambda bodyContent = Y0.d_2.c(866924195, new ReceiptDetailsLayoutLambda(receiptDetailsUiState, onIntent, receiptDetailsDownloadConfig, onNavigateToDetails, enterTransition, exitTransition, modifier), composerImpl);
-            Object noOpAction = composerImpl.rememberedValue();
+            Object noOpAction = composerImpl.f();
             // Built only when the slot holds Composer.Companion.getEmpty(). It has no inputs, so one instance
             // serves every later pass.
             if (noOpAction == Composer.Companion.getEmpty()) {
                 noOpAction = new ReceiptDetailsNoOpAction();
-                composerImpl.updateRememberedValue(noOpAction);
+                composerImpl.F(noOpAction);
             }
             BannerKt.Banner(background, placement, null, null, 0, 0, headerContent, bodyContent, (Function0) noOpAction, null, composerImpl, 114819072, 572);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptDetailsBodyLambda(receiptDetailsUiState, content, receiptDetailsDownloadConfig, modifier, enterTransition, exitTransition, onNavigateToDetails, onIntent, changed));
+            scope.d = new ReceiptDetailsBodyLambda(receiptDetailsUiState, content, receiptDetailsDownloadConfig, modifier, enterTransition, exitTransition, onNavigateToDetails, onIntent, changed);
         }
     }
 }

@@ -30,24 +30,24 @@ public final class ReceiptDetailsLayoutLambda implements kotlin.jvm.functions.Fu
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits of intValue are exactly 0b10,
         // which is the value 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             boolean isLoaded = this.uiState.isLoaded;
             ReceiptModel receiptModel = this.uiState.receipt;
             // The download handler is rebuilt only when a test on onNavigate or downloadConfig is
             // true, or when the slot holds Composer.Companion.getEmpty(). Otherwise the object from f() is passed
             // on.
-            boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(this.downloadConfig);
-            Object onDownloadFile = composer.rememberedValue();
+            boolean changed = composer.M(this.onNavigate) | composer.l(this.downloadConfig);
+            Object onDownloadFile = composer.f();
             if (changed || onDownloadFile == Composer.Companion.getEmpty()) {
                 // When called from ReceiptDetailsContentBody, onNavigate is that function's
                 // onIntent. A file name chosen in the receipt screen therefore arrives there as
                 // OnDownloadRequested.
                 onDownloadFile = new ReceiptDetailsDownloadFileHandler(this.onNavigate, this.downloadConfig);
-                composer.updateRememberedValue(onDownloadFile);
+                composer.F(onDownloadFile);
             }
             ReceiptComposables.receiptScreenWithTransitions(isLoaded, receiptModel, (kotlin.jvm.functions.Function1) onDownloadFile, this.onOpenFile, this.enterTransition, this.exitTransition, this.modifier, composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

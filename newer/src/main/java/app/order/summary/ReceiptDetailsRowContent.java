@@ -47,8 +47,8 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged arguments and a skippable composer: keep the previous content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             this.$expandedState.setValue(ik.K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
@@ -68,12 +68,12 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             }
             // The name's constraint block is remembered and rebuilt only when isCompact or
             // priceRef changes.
-            boolean nameInvalid = composer.changed(isCompact) | composer.changed(priceRef);
-            Object nameConstraints = composer.rememberedValue();
+            boolean nameInvalid = composer.c(isCompact) | composer.M(priceRef);
+            Object nameConstraints = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (nameInvalid || nameConstraints == empty) {
                 nameConstraints = new SpreadConstraints(priceRef, isCompact);
-                composer.updateRememberedValue(nameConstraints);
+                composer.F(nameConstraints);
             }
             kotlin.jvm.functions.Function1 nameConstrainBlock = (kotlin.jvm.functions.Function1) nameConstraints;
             Modifier.Companion companion = Modifier.Companion;
@@ -87,52 +87,52 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             TextStyle nameStyle = TextStyleExtKt.withUpdateMode(bodyLargeStyle, isSelected);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
-            ColorPalette colors = (ColorPalette) composer.consume(localColors);
+            ColorPalette colors = (ColorPalette) composer.z(localColors);
             e2.j_2 baseScope = scope;
             a5_2.b(name, nameModifier, colors.textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, nameStyle, composer, 0, 3120,
                     55288);
             // The price block also depends on the barrier and nameRef, so both join the check.
-            boolean priceInvalid = composer.changed(isCompact) | composer.changed(barrier) | composer.changed(nameRef);
-            Object priceConstraints = composer.rememberedValue();
+            boolean priceInvalid = composer.c(isCompact) | composer.M(barrier) | composer.M(nameRef);
+            Object priceConstraints = composer.f();
             if (priceInvalid || priceConstraints == empty) {
                 priceConstraints = new ChainConstraints(nameRef, barrier, isCompact);
-                composer.updateRememberedValue(priceConstraints);
+                composer.F(priceConstraints);
             }
             Modifier priceModifier = TestTagKt.testTag(e2.n_2.f(companion, priceRef, (kotlin.jvm.functions.Function1) priceConstraints)
                     .then(ReceiptComposables.discountPadding(isCompact, composer)), "item_price_tag");
             String totalWithCurrency = item.totalWithCurrency;
             TextStyle priceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
-            a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65528);
             AmountWithUnitPrice amountWithUnitPrice = item.amountWithUnitPrice;
             // Without a unit price only an empty group is opened; the keys differ by one, so the
             // branches never share slots.
             if (amountWithUnitPrice == null) {
-                composer.startReplaceGroup(-797917866);
+                composer.N(-797917866);
             } else {
-                composer.startReplaceGroup(-797917865);
-                boolean unitPriceInvalid = composer.changed(nameRef);
-                Object unitPriceConstraints = composer.rememberedValue();
+                composer.N(-797917865);
+                boolean unitPriceInvalid = composer.M(nameRef);
+                Object unitPriceConstraints = composer.f();
                 // The unit-price block depends only on nameRef, so only that ref triggers a
                 // rebuild.
                 if (unitPriceInvalid || unitPriceConstraints == empty) {
                     unitPriceConstraints = new ConstrainToParentConstraints(nameRef);
-                    composer.updateRememberedValue(unitPriceConstraints);
+                    composer.F(unitPriceConstraints);
                 }
                 Modifier unitPriceModifier = e2.n_2.f(companion, unitPriceRef, (kotlin.jvm.functions.Function1) unitPriceConstraints);
                 String unitPrice = AmountFormatKt.formatUnitPrice(amountWithUnitPrice);
                 TextStyle unitPriceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
-                a5_2.b(unitPrice, unitPriceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a5_2.b(unitPrice, unitPriceModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitPriceStyle, composer, 0, 0, 65528);
             }
             // First close ends the unit-price branch group, the second the enclosing group.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.E();
+            composer.E();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
             if (baseScope.b != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
-                composer.recordSideEffect(this.$onClick);
+                composer.O(this.$onClick);
             }
         }
         return ik.K_2.a;

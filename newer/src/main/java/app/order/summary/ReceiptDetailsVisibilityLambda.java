@@ -35,28 +35,28 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
         ((Integer) obj3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, this.modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // When u() is null, the method ends with Q0.h_2.b() and throw null and never returns
         // normally.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
+        if (composer.u() != null) {
+            composer.r();
             // m() chooses between w(nodeConstructor) and C(). The setters below run in the same
             // fixed order on both paths.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is passed on only when m() is true or when the stored value differs
             // from compositeKeyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -64,9 +64,9 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
             if (receiptModel == null) {
                 // Null and non-null receipts pass different keys to N(): 1238857904 and
                 // 1238857905.
-                composer.startReplaceGroup(1238857904);
+                composer.N(1238857904);
             } else {
-                composer.startReplaceGroup(1238857905);
+                composer.N(1238857905);
                 float weight = 1.0f;
                 if (!(weight > 0.0d)) {
                     x0.a_2.a("invalid weight; must be greater than zero");
@@ -75,10 +75,10 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
                 ReceiptComposables.receiptDetailsScreen(receiptModel, this.onNavigate, layoutWeightElement, composer, 0);
                 // The banner card's total, return flag and PDF come from the same receipt. Its
                 // modifier uses the horizontal spacing from LocalDimensions.
-                ReceiptComposables.bannerCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
+                ReceiptComposables.bannerCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.E();
+            composer.K();
             return ik.K_2.a;
         }
         Q0.h_2.b();

@@ -46,8 +46,8 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged arguments and a skippable composer: keep the previous content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Writes the state on every pass that is not skipped, before any layout is built.
             this.$expandedState.setValue(ik.K_2.a);
@@ -67,7 +67,7 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             Modifier modifierTrailingClickable = ReceiptComposables.trailingClickable(scope, textRef, contentRef, isCompact, composer);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
-            long textColor = ((ColorPalette) composer.consume(localColors)).textColor;
+            long textColor = ((ColorPalette) composer.z(localColors)).textColor;
             Typography styleParams = TextStyles.defaultStyleParams;
             TextStyle captionStyle = TextStyles.captionStyle(styleParams);
             boolean isSelected = this.$isSelected;
@@ -76,14 +76,14 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             // text colour.
             a5_2.b(this.$text, modifierTrailingClickable, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             Modifier contentModifier = ReceiptComposables.leadingClickable(scope, contentRef, textRef, isCompact, composer).then(ReceiptComposables.discountPadding(isCompact, composer));
-            a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected), composer, 0, 0, 65528);
-            composer.endReplaceGroup();
+            composer.E();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
             if (scope.getHelpersHashCode() != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
-                composer.recordSideEffect(this.$onClick);
+                composer.O(this.$onClick);
             }
         }
         return ik.K_2.a;

@@ -35,26 +35,26 @@ public final class ReceiptListItemContent extends kotlin.jvm.internal.Lambda imp
         // If the caller left the scope bits (6) unset, check it now: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Same for the index in bits 48: 32 means changed, 16 means unchanged.
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // Drawing is skipped only when dirty & 147 equals 146, meaning both scope and index were
         // reported unchanged.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
             ReceiptItem receiptItem = (ReceiptItem) this.$items.get(index);
-            composer.startReplaceGroup(-1552528316);
+            composer.N(-1552528316);
             boolean isReturn = this.$uiState.isReturn;
             Modifier modifier = this.$modifier;
             ReceiptComposables.receiptDetailsListItem(receiptItem, isReturn, this.isEnabled, this.itemSpacing, modifier, composer, 0);
             TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -36,27 +36,27 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.i(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
             ReceiptOptionItem optionItem = (ReceiptOptionItem) this.$items.get(index);
-            composer.startReplaceGroup(1605690166);
+            composer.N(1605690166);
             Modifier.Companion companion = Modifier.Companion;
             // Only the first item gets a leading edgeGap element.
             if (index == 0) {
-                composer.startReplaceGroup(190343739);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.edgeGap));
+                composer.N(190343739);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.edgeGap));
             } else {
                 // Empty branch group, so both branches open exactly one group before the close
                 // below.
-                composer.startReplaceGroup(1593399719);
+                composer.N(1593399719);
             }
-            composer.endReplaceGroup();
+            composer.E();
             Modifier modifier = this.$modifier;
             // Every item after the first gets extra top padding.
             Modifier modifierApplyExtraMarginIfNeeded = index != 0 ? androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, this.$spacing, 0.0f, 0.0f, 13) : modifier;
@@ -65,16 +65,16 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
             // Trailing edgeGap after the index equal to summaryItems size minus one; with an empty
             // summary list nothing matches.
             if (index == uiState.summaryItems.size() - 1) {
-                composer.startReplaceGroup(190361211);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.edgeGap));
+                composer.N(190361211);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.edgeGap));
             } else {
-                composer.startReplaceGroup(1593399719);
+                composer.N(1593399719);
             }
             // Closes the branch group; the next close ends the item group.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.E();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -31,13 +31,13 @@ public final class SpacerItemComposable implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$item", lazyItemScope);
         // Mask 17 tests bits 0 and 4. A result of 16 is the value that lets the item skip.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            float verticalPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.contentSpacing;
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            float verticalPadding = ((Dimensions) composer.z(LocalDimensions.compositionLocal)).spacing.contentSpacing;
             // Mask 1 leaves the first argument defaulted, so only the second, contentSpacing, is
             // applied.
             ReceiptComposables.storeDetailsText(0, composer, androidx.compose.foundation.layout.g_2.h(this.modifier, 0.0f, verticalPadding, 1), this.storeText);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -72,14 +72,14 @@ public final class TotalRowComposable implements Function2 {
         int intValue = ((Number) changedObj).intValue();
         // Runs the body based on bit 0 and on whether the low two flag bits differ from 2. For
         // example, flags 2 give false for the second test.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             float cornerRadius = 20;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
-            long shadowColor = ((ColorPalette) composer.consume(localPalette)).textPrimary;
+            long shadowColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
             // The shadow is built only while the remembered slot is empty. shadowColor is taken on
             // that first pass, so a later palette change does not rebuild the shadow.
-            Object cachedShadow = composer.rememberedValue();
+            Object cachedShadow = composer.f();
             Modifier.Companion companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (cachedShadow == empty) {
@@ -89,7 +89,7 @@ public final class TotalRowComposable implements Function2 {
                 // Two dropShadow layers in the same color and shape. The first is applied with
                 // 0.12, the second with 0.07.
                 Modifier shadow = ModifierExtensions.dropShadow(ModifierExtensions.dropShadow(companion, shape, zero, 3, blur, -1, shadowColor, 0.12f), E0.f_2.a(cornerRadius), zero, 2, blur, zero, shadowColor, 0.07f);
-                composer.updateRememberedValue(shadow);
+                composer.F(shadow);
                 cachedShadow = shadow;
             }
             // Of the four corner values, only the first two are 20. The last two are 0.
@@ -97,24 +97,24 @@ public final class TotalRowComposable implements Function2 {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // Mask 13 (binary 1101) marks every argument except the second as defaulted, so only
             // contentSpacing is applied.
-            Modifier columnSource = androidx.compose.foundation.layout.g_2.j(background, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 13);
+            Modifier columnSource = androidx.compose.foundation.layout.g_2.j(background, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.G();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, columnSource);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // Both branches fall through to the same setters. Policy, locals, hash and modifier
             // therefore follow the current pass.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
@@ -123,38 +123,38 @@ public final class TotalRowComposable implements Function2 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when m() is true or the stored value differs from
             // columnHash.
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(columnHash))) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
             // The semantics block captures nothing, so one instance is created and kept for good.
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.f();
             if (cachedSemantics == empty) {
                 cachedSemantics = new ReceiptSemanticsLambda();
-                composer.updateRememberedValue(cachedSemantics);
+                composer.F(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
             // The row is built on the caller's modifier. The column uses only its own background
             // and padding.
             Modifier rowSource = J1.q_2.b(this.modifier, true, semantics);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
-            int rowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.G();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, rowSource);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(rowHash))) {
                 app.animation2.U_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             y1_2.a(composer, rowModifier, setModifier);
@@ -162,13 +162,13 @@ public final class TotalRowComposable implements Function2 {
             // Each label branch opens its own keyed group, so switching isPaidOnline does not
             // reuse the other branch's group.
             if (this.isPaidOnline) {
-                composer.startReplaceGroup(-860738455);
+                composer.N(-860738455);
                 label = H1.g_2.b(composer, 2131952039);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-860626390);
+                composer.N(-860626390);
                 label = H1.g_2.b(composer, 2131952038);
-                composer.endReplaceGroup();
+                composer.E();
             }
             // The weight 1.0 used below passes this check, which requires a value above zero.
             if (!(1.0f > 0.0)) {
@@ -179,38 +179,38 @@ public final class TotalRowComposable implements Function2 {
             Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.d(new LayoutWeightElement(1.0f, false), 1.0f), "total_text_view_tag");
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle labelStyle = TextStyles.labelStyle(typography);
-            a5_2.b(label, labelModifier, ((ColorPalette) composer.consume(localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            a5_2.b(label, labelModifier, ((ColorPalette) composer.z(localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // Mask 14 (binary 1110) keeps only the first argument, contentSpacing.
-            Modifier priceModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.consume(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
-            long priceColor = ((ColorPalette) composer.consume(localPalette)).textPrimary;
+            Modifier priceModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
+            long priceColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
             TextStyle priceStyle = TextStyles.labelStyle(typography);
             a5_2.b(this.totalPrice, priceModifier, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65528);
-            composer.endNode();
+            composer.K();
             ReceiptPdfModel receiptPdfModel = this.pdf;
             // Without a PDF model, only an empty keyed group is opened and no button is shown.
             if (receiptPdfModel != null) {
-                composer.startReplaceGroup(46654847);
-                Modifier buttonModifier = ModifierExtensions.withTestTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.consume(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
+                composer.N(46654847);
+                Modifier buttonModifier = ModifierExtensions.withTestTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
                 Function1 onDownload = this.onDownloadPdf;
                 // The click callback is rebuilt whenever either the callback or the PDF model is
                 // reported changed, so it does not keep an older model.
-                boolean changed = composer.changed(onDownload) | composer.changed(receiptPdfModel);
-                Object cachedClick = composer.rememberedValue();
+                boolean changed = composer.M(onDownload) | composer.M(receiptPdfModel);
+                Object cachedClick = composer.f();
                 if (changed || cachedClick == empty) {
                     cachedClick = new ReceiptActionCallback(onDownload, receiptPdfModel);
-                    composer.updateRememberedValue(cachedClick);
+                    composer.F(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
                 ButtonComposables.SecondaryButton(0, 0, 0, 0, 228, composer, buttonModifier, 2131165492, H1.g_2.b(composer, 2131952030), onClick, false);
             } else {
-                composer.startReplaceGroup(18129360);
+                composer.N(18129360);
             }
-            composer.endReplaceGroup();
+            composer.E();
             // Mask 7 (binary 0111) keeps only the fourth argument, sectionSpacing.
-            L0_2.a(composer, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.sectionSpacing, 7));
-            composer.endNode();
+            L0_2.a(composer, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 7));
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

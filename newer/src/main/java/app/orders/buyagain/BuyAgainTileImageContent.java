@@ -42,7 +42,7 @@ public final class BuyAgainTileImageContent implements Function3 {
         // The size comes from the theme's large dimension and the background from
         // NeutralColors.background. The tag "buy_again_tile_image_tag" lets the image be found by
         // that tag.
-        Modifier imageModifier = X6.j_2.c(androidx.compose.foundation.a_2.b(g1.h_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), E0.f_2.a(((Dimensions) composer.consume(LocalDimensions.local)).colors.scheme)), NeutralColors.background, x0_2.a), "buy_again_tile_image_tag");
+        Modifier imageModifier = X6.j_2.c(androidx.compose.foundation.a_2.b(g1.h_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), E0.f_2.a(((Dimensions) composer.z(LocalDimensions.local)).colors.scheme)), NeutralColors.background, x0_2.a), "buy_again_tile_image_tag");
         Z_2.a(this.painter, null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 104);
         return K_2.a;
     }

@@ -38,10 +38,10 @@ public final class IconOrServiceFactory implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // The else branch runs only when the low two bits read exactly 2, as in changed 2
                 // or 6.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
                     s1_2.a(H1.b_2.a(2131165480, 0, composer), H1.g_2.b(composer, 2131951977), null, ThemeIcons.tint, composer, 0, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             default:

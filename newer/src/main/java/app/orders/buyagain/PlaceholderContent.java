@@ -18,16 +18,16 @@ public final class PlaceholderContent implements Function3 {
         l_2.e("modifier", modifier);
         // Record whether the modifier changed unless the caller already did
         if ((changed & 6) == 0) {
-            changed |= composer.changed(modifier) ? 4 : 2;
+            changed |= composer.M(modifier) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The else branch runs only when they read exactly 18, for
         // example changed 2|16.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             // Shifting by 6 and masking with 896 moves the modifier's bits 1–3 into bits 7–9, the
             // third argument's slot. For example, 4 becomes 256.
             AmendModalComposables.showAmendModal(H1.g_2.b(composer, 2131952489), H1.g_2.b(composer, 2131952488), modifier, composer, (changed << 6) & 896);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -36,8 +36,8 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
         Composer composer = (Composer) obj;
         // Skips when bits 0-1 of the flags equal 2, meaning no forced run and nothing changed, and
         // the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Written on every content pass. nameText hands the same holder to the measure policy.
             this.$trigger.setValue(ik.K_2.a);
@@ -56,11 +56,11 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             Modifier logoModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.1F);
             // Constraint blocks are stateless singletons cached once. The slot read must stay, so
             // later remembered slots keep their positions.
-            Object startBlock = composer.rememberedValue();
+            Object startBlock = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (startBlock == empty) {
                 startBlock = StartConstraints.instance;
-                composer.updateRememberedValue(startBlock);
+                composer.F(startBlock);
             }
             // Tag strings name the nodes for lookup by tag, and renaming them breaks such lookups.
             Modifier taggedLogo = androidx.compose.ui.platform.d_2.a(e2.n_2.f(logoModifier, logoRef, (kotlin.jvm.functions.Function1) startBlock),
@@ -69,33 +69,33 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             Z_2.a(painter, null, taggedLogo, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier passImageModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.54F);
-            Object centerBlock = composer.rememberedValue();
+            Object centerBlock = composer.f();
             if (centerBlock == empty) {
                 centerBlock = CenterConstraints.instance;
-                composer.updateRememberedValue(centerBlock);
+                composer.F(centerBlock);
             }
             Modifier taggedPassImage = androidx.compose.ui.platform.d_2.a(e2.n_2.f(passImageModifier, passImageRef, (kotlin.jvm.functions.Function1) centerBlock),
                     "ALDI_pass_image_tag");
             Z_2.a(H1.b_2.a(2131165661, 0, composer), null, taggedPassImage, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier arrowModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.31F);
-            Object endBlock = composer.rememberedValue();
+            Object endBlock = composer.f();
             if (endBlock == empty) {
                 endBlock = EndConstraints.instance;
-                composer.updateRememberedValue(endBlock);
+                composer.F(endBlock);
             }
             Modifier clippedArrow = g1.h_2.a(e2.n_2.f(arrowModifier, arrowRef, (kotlin.jvm.functions.Function1) endBlock),
-                    E0.f_2.b(0.0F, 0.0F, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).corners.medium, 0.0F, 11));
+                    E0.f_2.b(0.0F, 0.0F, ((Dimensions) composer.z(LocalDimensions.compositionLocal)).corners.medium, 0.0F, 11));
             Z_2.a(H1.b_2.a(2131165432, 0, composer), null, clippedArrow, null, fit, 0.0F, null, composer, 24624, 104);
             // The logo and arrow references go to the name text so its constraints can sit between
             // them.
             ThemeContainers.Provide(0.0F, Y0.d_2.c(-595536861,
                     new PassNameText(constraintLayoutScope, nameRef, logoRef, arrowRef, this.$text), composer), composer, 48, 1);
-            composer.endReplaceGroup();
+            composer.E();
             // The children changed the scope counter during this pass, so onClick is handed to the
             // composer.
             if (constraintLayoutScope.getHelpersHashCode() != helperCount) {
                 androidx.compose.runtime.DisposableEffectScope effectKey = L_2.a;
-                composer.recordSideEffect(this.$onClick);
+                composer.O(this.$onClick);
             }
         }
         return ik.K_2.a;

@@ -28,22 +28,22 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Number) obj2).intValue();
         // Composes when the force bit is set or bits 0-1 differ from 2. Otherwise the previous
         // output is kept.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = this.$iconRef;
-            boolean iconChanged = composer.changed(iconRef);
+            boolean iconChanged = composer.M(iconRef);
             androidx.constraintlayout.compose.ConstrainedLayoutReference endRef = this.$endRef;
             // The constraint block is rebuilt when either reference instance changes, so it never
             // holds stale references.
-            boolean refsChanged = iconChanged | composer.changed(endRef);
-            Object constrainBlock = composer.rememberedValue();
+            boolean refsChanged = iconChanged | composer.M(endRef);
+            Object constrainBlock = composer.f();
             if (refsChanged || constrainBlock == Composer.Companion.getEmpty()) {
                 constrainBlock = new SpreadConstraints(iconRef, endRef);
-                composer.updateRememberedValue(constrainBlock);
+                composer.F(constrainBlock);
             }
             kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1) constrainBlock;
             // Throws if scope is null, because f itself is called statically.
@@ -55,7 +55,7 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             a5_2.b(this.$text, taggedText, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -55,29 +55,29 @@ public final class ContentScaffold implements Function3 {
         // Same scheme as elsewhere: when bits 0b110 are clear, 4 or 2 is added depending on
         // whether contentPadding changed.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
+            intValue |= composer.M(contentPadding) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Box layout node that hosts the screen content below the top padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, w0.y0_2.c(contentPadding), 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 createNode = B1.g_2.a_2.b_5;
             // When u() is null, composition stops here with a throw, before any node is created.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A node is created from createNode only when m() is true. Otherwise C() is called
             // instead.
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
+            if (composer.m()) {
+                composer.w(createNode);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The measure policy, locals map, key hash and modifier are set in this order. The
             // hash is written only when m() is true or the stored value differs from
@@ -85,7 +85,7 @@ public final class ContentScaffold implements Function3 {
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compoundKeyHash)) {
                 app.animation2.U_2.a(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -95,89 +95,89 @@ public final class ContentScaffold implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             // showRetryDialog wins even while loading or when an error is set.
             if (z) {
-                composer.startReplaceGroup(-520445914);
+                composer.N(-520445914);
                 // Each callback is remembered and rebuilt only when onIntent changes or nothing is
                 // stored yet, which keeps its identity stable across recompositions.
-                boolean changed = composer.changed(onIntent);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.M(onIntent);
+                Object rememberedValue = composer.f();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActionTrigger(onIntent);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                boolean changed2 = composer.changed(onIntent);
-                Object rememberedValue2 = composer.rememberedValue();
+                boolean changed2 = composer.M(onIntent);
+                Object rememberedValue2 = composer.f();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new OrdersCallback(0, onIntent);
-                    composer.updateRememberedValue(rememberedValue2);
+                    composer.F(rememberedValue2);
                 }
                 RetryDialog.show(function0, (Function0) rememberedValue2, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (state.isLoading || !this.canShowContent) {
-                composer.startReplaceGroup(-520438497);
+                composer.N(-520438497);
                 BottomSheetComponentsKt.LoadingView(0, 1, composer, null);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (state.error != null) {
-                composer.startReplaceGroup(-520436671);
+                composer.N(-520436671);
                 Throwable th = state.error;
-                boolean changed3 = composer.changed(onIntent);
-                Object rememberedValue3 = composer.rememberedValue();
+                boolean changed3 = composer.M(onIntent);
+                Object rememberedValue3 = composer.f();
                 if (changed3 || rememberedValue3 == empty) {
                     // The error retry is DeferredAction(1, onIntent). Its own key keeps it apart
                     // from the dialog's callbacks.
                     rememberedValue3 = new DeferredAction(1, onIntent);
-                    composer.updateRememberedValue(rememberedValue3);
+                    composer.F(rememberedValue3);
                 }
                 ErrorSectionKt.showError(th, null, (Function0) rememberedValue3, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (state.isLoginVisible) {
-                composer.startReplaceGroup(-520430559);
+                composer.N(-520430559);
                 String header = H1.g_2.b(composer, 2131952519);
                 String message = H1.g_2.b(composer, 2131952520);
-                boolean changed4 = composer.changed(onIntent);
-                Object rememberedValue4 = composer.rememberedValue();
+                boolean changed4 = composer.M(onIntent);
+                Object rememberedValue4 = composer.f();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new ActionLambda(1, onIntent);
-                    composer.updateRememberedValue(rememberedValue4);
+                    composer.F(rememberedValue4);
                 }
                 Function0 function02 = (Function0) rememberedValue4;
-                boolean changed5 = composer.changed(onIntent);
-                Object rememberedValue5 = composer.rememberedValue();
+                boolean changed5 = composer.M(onIntent);
+                Object rememberedValue5 = composer.f();
                 if (changed5 || rememberedValue5 == empty) {
                     // The second login callback sends OnCreateAccountClicked.
                     rememberedValue5 = new ActionInvoker(onIntent);
-                    composer.updateRememberedValue(rememberedValue5);
+                    composer.F(rememberedValue5);
                 }
                 LoginPromptScreen.showLoginPrompt(header, message, function02, (Function0) rememberedValue5, null, null, 0.0f, composer, 0, 112);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 // List branch. The merge-cart modal and the edit-order loader are overlays drawn
                 // on top of the list, independently of each other.
-                composer.startReplaceGroup(1046906846);
+                composer.N(1046906846);
                 BannerHost.Banner(null, null, false, Y0.d_2.c(721310200, new OrderListContent(state, this.buyAgainState, this.pagingItems, this.enabled, this.listState, onIntent), composer), composer, 3072, 7);
                 if (state.showMergeCartModal) {
-                    composer.startReplaceGroup(1047680544);
+                    composer.N(1047680544);
                     OrderActionsKt.OrderActions(state.currentlySelectedOrderId, onIntent, composer, 0);
                 } else {
                     // Both branches of each overlay open with N() and share the single E() after
                     // them, so the calls stay balanced either way.
-                    composer.startReplaceGroup(1037371184);
+                    composer.N(1037371184);
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 if (state.isEditOrderLoading) {
-                    composer.startReplaceGroup(1047965310);
+                    composer.N(1047965310);
                     BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
                 } else {
-                    composer.startReplaceGroup(1037371184);
+                    composer.N(1037371184);
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 // Closes the group opened with 1046906846 for the list branch.
-                composer.endReplaceGroup();
+                composer.E();
             }
             // Ends the node opened above and runs after whichever branch was drawn.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -23,21 +23,21 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             OrderDetailsFragment orderDetailsFragment = this.fragment;
             orderDetailsFragment.renderSheet(this.state, composer, 0);
             // The coroutine is rebuilt only when the fragment instance changes, not on every state
             // change.
-            boolean changedInstance = composer.changedInstance(orderDetailsFragment);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changedInstance = composer.l(orderDetailsFragment);
+            Object rememberedValue = composer.f();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RestoreWebViewStateCoroutine(orderDetailsFragment, null);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
             Q0.L_2.d(composer, this.viewModel, effect);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

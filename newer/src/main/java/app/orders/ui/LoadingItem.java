@@ -19,10 +19,10 @@ public final class LoadingItem implements Function3 {
         yk.l_2.e("$this$item", item);
         // Same skip rule as the other items: when the composer says nothing needs redrawing, the
         // previous output is kept.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
             ShoppingComposablesKt.ScreenBackground(null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

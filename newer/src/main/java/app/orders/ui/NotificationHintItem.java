@@ -31,12 +31,12 @@ public final class NotificationHintItem implements Function3 {
         yk.l_2.e("$this$item", item);
         // Draws only when the composer requires this scope to run. Otherwise it skips to the group
         // end and keeps the earlier output.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            float horizontalPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontalPadding;
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+            float horizontalPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontalPadding;
             // Padding is applied horizontally only, with zero vertical padding.
             OrdersComposables.showAnimatedPrompt(0, composer, androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), this.onAction, this.hintVisible);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

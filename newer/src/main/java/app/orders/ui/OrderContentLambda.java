@@ -40,16 +40,16 @@ public final class OrderContentLambda implements Function3 {
         // True shows JalleLia with the selected status, load state and retry callback.
         // False shows the plain OrderTile, which uses neither the selection nor the load state.
         if (booleanValue) {
-            composer.startReplaceGroup(-589902497);
+            composer.N(-589902497);
             JalleLiaKt.JalleLia(order, this.selection, null, this.loadState, callback, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(-589583631);
+            composer.N(-589583631);
 
             Modifier modifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), null, 3);
 
             OrderTileKt.OrderTile(order, modifier, callback, composer, 48);
-            composer.endReplaceGroup();
+            composer.E();
         }
         return K_2.a;
     }

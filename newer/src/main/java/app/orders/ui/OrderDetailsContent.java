@@ -41,23 +41,23 @@ public final class OrderDetailsContent implements Function3 {
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", scope);
         // Mask 17 here, not 19. For example intValue 16 passes false and the content is skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             boolean keepContent = this.showWhileEmpty && !this.hideWhileEmpty;
             androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
             // The list is drawn when the paging count is nonzero or keepContent is true. Zero
             // items with keepContent false shows EmptyOrders instead. Each branch passes its own
             // constant to N() and closes with E().
             if (pagingItems.getItemCount() != 0 || keepContent) {
-                composer.startReplaceGroup(2074733890);
+                composer.N(2074733890);
                 OrdersScreenKt.OrdersContent(pagingItems, this.enabled, this.products, this.previousOrdersStatus, this.modifier, this.listState, this.onIntent, composer, 8);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(2074657723);
+                composer.N(2074657723);
                 EmptyOrdersKt.EmptyOrders(this.modifier, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -35,7 +35,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) obj2;
         // The flag check passes bit 0 together with (changed & 3) != 2. For example changed = 2
         // gives false; whenever D returns false the layout is skipped and y() is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             NativeOrdersUiState state = this.state;
             boolean isRefreshLoaderVisible = state.isRefreshLoaderVisible;
             List<Product> products = this.buyAgainState.products;
@@ -46,7 +46,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
             // would use.
             MviNativeOrdersScreenKt.OrdersScreenLayout(this.pagingItems, products, isRefreshLoaderVisible, this.enabled, isPageLoading, previousOrdersStatus, fillElement, this.listState, this.onIntent, composer, 1572872);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -56,10 +56,10 @@ public final class OrderListItems implements Function3 {
         // If the caller did not supply the change bits for the index, they are computed here from
         // whether the index changed.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            intValue2 |= composer.i(intValue) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (composer.D(intValue2 & 1, (intValue2 & 145) != 144)) {
             androidx.paging.compose.LazyPagingItems items = this.pagingItems;
             OrderItem order = (OrderItem) items.get(intValue);
             Map map = this.selections;
@@ -70,11 +70,11 @@ public final class OrderListItems implements Function3 {
 
             // A null item draws no order tile, but row 0 still runs the buy-again block below.
             if (order == null) {
-                composer.startReplaceGroup(-1790576281);
-                composer.endReplaceGroup();
+                composer.N(-1790576281);
+                composer.E();
             } else {
                 OrderStatus status = order.status;
-                composer.startReplaceGroup(-1790576280);
+                composer.N(-1790576280);
                 // A status selected locally for this orderId overrides the order's own status;
                 // without one, the order's status is used.
                 OrderStatus selected = (OrderStatus) map.get(order.orderId);
@@ -86,10 +86,10 @@ public final class OrderListItems implements Function3 {
                 // content to the active tile.
                 Boolean showActive = status.isActive() || changed != 0;
                 // The transition spec is created once and remembered for this row.
-                Object transitionSpec = composer.rememberedValue();
+                Object transitionSpec = composer.f();
                 if (transitionSpec == empty) {
                     transitionSpec = new TransitionLambda(1);
-                    composer.updateRememberedValue(transitionSpec);
+                    composer.F(transitionSpec);
                 }
 
                 androidx.compose.animation.b_2.a(showActive, null, (Function1) transitionSpec, null, null, null,
@@ -98,18 +98,18 @@ public final class OrderListItems implements Function3 {
                 // The title is skipped after the last item when the list is expanded or nothing is
                 // pending. With 5 items, index 4 satisfies 4 >= 5 - 1.
                 if (intValue >= items.getItemCount() - 1 && (expanded || list.isEmpty())) {
-                    composer.startReplaceGroup(-1943252969);
+                    composer.N(-1943252969);
                 } else {
-                    composer.startReplaceGroup(-1938249507);
+                    composer.N(-1938249507);
                     OrdersKt.OrdersTitle(composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.E();
+                composer.E();
             }
 
             // Only row 0 hosts the buy-again tile.
             if (intValue == 0) {
-                composer.startReplaceGroup(-1788914029);
+                composer.N(-1788914029);
                 OrderItem firstOrder = (OrderItem) items.get(0);
                 OrderStatus secondStatus = null;
                 OrderStatus firstStatus = (OrderStatus) map.get(firstOrder != null ? firstOrder.orderId : null);
@@ -142,33 +142,33 @@ public final class OrderListItems implements Function3 {
                         ? firstOrder.status != firstStatus || secondOrder != null && secondOrder.status != secondStatus ? false : z
                         : false;
 
-                float padding = ((AppDimensions) composer.consume(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
+                float padding = ((AppDimensions) composer.z(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
                 Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding);
 
                 // The click lambda is rebuilt whenever callback changes, so it never holds an old
                 // callback.
-                boolean callbackChanged = composer.changed(callback);
-                Object onClick = composer.rememberedValue();
+                boolean callbackChanged = composer.M(callback);
+                Object onClick = composer.f();
                 if (callbackChanged || onClick == empty) {
                     onClick = new CallbackLambda(callback, 1);
-                    composer.updateRememberedValue(onClick);
+                    composer.F(onClick);
                 }
 
                 BuyAgainTileKt.BuyAgainTile(0, composer, modifier, list, (Function0) onClick, unchanged);
                 // When expanded, a title follows the buy-again tile.
                 if (expanded) {
-                    composer.startReplaceGroup(-888963290);
+                    composer.N(-888963290);
                     OrdersKt.OrdersTitle(composer, 0);
                 } else {
-                    composer.startReplaceGroup(-1794044498);
+                    composer.N(-1794044498);
                 }
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1794044498);
+                composer.N(-1794044498);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

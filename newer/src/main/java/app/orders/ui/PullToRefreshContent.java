@@ -24,14 +24,14 @@ public final class PullToRefreshContent implements Function3 {
         // With bits 0b110 clear, the scope's state is not yet in the flags, so it is added: 4 when
         // M(scope) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.M(scope) ? 4 : 2;
         }
         // The masked value 18 means no relevant change. For example intValue 18 passes false and
         // only y() runs.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             PullRefreshKt.PullRefreshList(this.refreshState, this.isRefreshing, scope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

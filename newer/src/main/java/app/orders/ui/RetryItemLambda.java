@@ -29,16 +29,16 @@ public final class RetryItemLambda implements Function3 {
 
         yk.l_2.e("$this$item", itemScope);
 
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             androidx.paging.compose.LazyPagingItems items = this.pagingItems;
-            boolean itemsChanged = composer.changedInstance(items);
-            Object obj4 = composer.rememberedValue();
+            boolean itemsChanged = composer.l(items);
+            Object obj4 = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The retry reference is rebuilt when the paging items object changes, so the button
             // calls retry on the current object.
             if (itemsChanged || obj4 == empty) {
                 RetryFunctionReference retry = new RetryFunctionReference(0, items, androidx.paging.compose.LazyPagingItems.class, "retry", "retry()V", 0);
-                composer.updateRememberedValue(retry);
+                composer.F(retry);
                 obj4 = retry;
             }
 
@@ -48,24 +48,24 @@ public final class RetryItemLambda implements Function3 {
             // The effect starts only while state.c() holds. Its key is the constant TRUE, so a
             // changed state does not restart it.
             if (state.c()) {
-                composer.startReplaceGroup(316872819);
+                composer.N(316872819);
                 Boolean key = Boolean.TRUE;
 
-                boolean stateChanged = composer.changed(state);
+                boolean stateChanged = composer.M(state);
 
-                Object obj5 = composer.rememberedValue();
+                Object obj5 = composer.f();
                 if (stateChanged || obj5 == empty) {
                     obj5 = new ListStateEffectLambda(state, null);
-                    composer.updateRememberedValue(obj5);
+                    composer.F(obj5);
                 }
 
                 Q0.L_2.d(composer, key, (kotlin.jvm.functions.Function2) obj5);
             } else {
-                composer.startReplaceGroup(310358231);
+                composer.N(310358231);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -46,16 +46,16 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
                 int changed = (Integer) changedArg;
                 // The content runs only while uiState.isRefreshing; otherwise the branch emits
                 // nothing.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
                     if (uiState.isRefreshing) {
-                        composer.startReplaceGroup(-1940261362);
+                        composer.N(-1940261362);
                         content.invoke(composer, 0);
                     } else {
-                        composer.startReplaceGroup(-1945874656);
+                        composer.N(-1945874656);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

@@ -29,21 +29,21 @@ public final class SpendingsContentLambda implements kotlin.jvm.functions.Functi
         int changed = (Integer) changedArg;
         // When the check fails, the whole body is bypassed and no reload callback is built or
         // cached.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             CategorizedSpendingsViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.l(viewModel);
             // The ReloadLambda is cached in the composition slot. It is rebuilt only when the view
             // model changes or the slot still holds Composer.Companion.getEmpty(), so spendingsContent keeps
             // receiving the same callback instance.
-            Object reloadLambda = composer.rememberedValue();
+            Object reloadLambda = composer.f();
             if (viewModelChanged || reloadLambda == Composer.Companion.getEmpty()) {
                 reloadLambda = new ReloadLambda(0, viewModel);
-                composer.updateRememberedValue(reloadLambda);
+                composer.F(reloadLambda);
             }
             Function0 onReload = (Function0) reloadLambda;
             SpendingsScreens.spendingsContent(this.uiState, this.modifier, this.shimmer, onReload, this.onRetry, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

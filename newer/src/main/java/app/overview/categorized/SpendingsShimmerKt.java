@@ -36,27 +36,27 @@ public final class SpendingsShimmerKt {
      * for activated. A slot is filled only when the caller left it at zero in changed.
      */
     public static final void SpendingItemShimmer(float progress, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean activated, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927835812);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(927835812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(shimmer) ? 32 : 16;
+            dirty |= composerImpl.l(shimmer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(activated) ? 256 : 128;
+            dirty |= composerImpl.c(activated) ? 256 : 128;
         }
         // The expression equals 146 (2|16|128) only when every slot holds its lower value and bit
         // 0 is clear. Only that case takes the else branch.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             // One ShimmerEffect is derived here and shared by every bar in the item, so all bars
             // animate together.
             Shimmer shimmerEffect = ShimmerEffectKt.rememberShimmerEffect(shimmer, composerImpl);
@@ -64,21 +64,21 @@ public final class SpendingsShimmerKt {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
             // The bottom padding of the whole item comes from the current Dimensions, not from a
             // constant.
-            float bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.sectionPadding;
+            float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.sectionPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class SpendingsShimmerKt {
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written when O is set or the stored value differs from keyHash.
             // Every child node below repeats this step in the same order.
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -98,51 +98,51 @@ public final class SpendingsShimmerKt {
             // Both branches emit the same subtitle-then-title pair and differ only in the measure
             // policy. Only the non-activated branch spaces the pair by itemSpacing.
             if (activated) {
-                composerImpl.startReplaceGroup(696806991);
+                composerImpl.N(696806991);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
                 MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
-                int rowKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = composerImpl.P;
+                CompositionLocalMap rowLocalMap = composerImpl.S();
                 Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.r();
+                if (composerImpl.O) {
+                    composerImpl.w(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
                 y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                     o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y1_2.a(composerImpl, rowMaterialized, setModifier);
                 ShimmerSubtitleBar(shape, shimmerEffect, composerImpl, 64);
                 ShimmerTitleBar(shape, shimmerEffect, composerImpl, 64);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.W(true);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(697326644);
+                composerImpl.N(697326644);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                MeasurePolicy titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
-                int titleKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                MeasurePolicy titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
+                int titleKeyHash = composerImpl.P;
+                CompositionLocalMap titleLocalMap = composerImpl.S();
                 Modifier titleMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.r();
+                if (composerImpl.O) {
+                    composerImpl.w(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 y1_2.a(composerImpl, titlePolicy, setMeasurePolicy);
                 y1_2.a(composerImpl, titleLocalMap, setLocalMap);
-                if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), titleKeyHash)) {
+                if (composerImpl.O || !yk.l_2.a(composerImpl.f(), titleKeyHash)) {
                     o0.c_2.a(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 y1_2.a(composerImpl, titleMaterialized, setModifier);
                 ShimmerSubtitleBar(shape, shimmerEffect, composerImpl, 64);
                 ShimmerTitleBar(shape, shimmerEffect, composerImpl, 64);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.W(true);
+                composerImpl.W(false);
             }
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             // spacing serves as both the top padding of the bar row and the compact size of the
@@ -151,43 +151,43 @@ public final class SpendingsShimmerKt {
             Modifier barRowModifier = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             // Bar spacing in this row follows itemSpacing, the same value the non-activated branch
             // uses between the text bars.
-            MeasurePolicy barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int barRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap barRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int barRowKeyHash = composerImpl.P;
+            CompositionLocalMap barRowLocalMap = composerImpl.S();
             Modifier barRowMaterialized = androidx.compose.ui.f_2.c(composerImpl, barRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, barRowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, barRowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), barRowKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), barRowKeyHash)) {
                 o0.c_2.a(barRowKeyHash, composerImpl, barRowKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, barRowMaterialized, setModifier);
             // The first bar takes progress as its width argument. Its other size argument is 12
             // when compact and 8 otherwise, with large corners.
             w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
-                    progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
+                    progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the second bar take whatever row width the first bar leaves.
             // Its size is 6 when compact and 4 otherwise, with small corners.
             w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(new LayoutWeightElement(1.0F,
-                    true), compact ? spacing : 4), E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).corners.small)), shimmerEffect, composerImpl, 64), composerImpl, 0);
-            composerImpl.endNode();
-            composerImpl.endNode();
+                    true), compact ? spacing : 4), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.small)), shimmerEffect, composerImpl, 64), composerImpl, 0);
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The scope lambda captures the original arguments and changed, so a restart renders the
         // same item again.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SpendingItemShimmerLambda(progress, shimmer, activated, changed));
+            scope.d = new SpendingItemShimmerLambda(progress, shimmer, activated, changed);
         }
     }
 
@@ -195,11 +195,11 @@ public final class SpendingsShimmerKt {
      * Placeholder for a title line. The androidx.compose.foundation.shape.RoundedCornerShape argument is forwarded as the background shape.
      */
     public static final void ShimmerTitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1678224882);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1678224882);
         // Unlike SpendingItemShimmer, both slots are always recomputed: 4/2 for the shape and
         // 32/16 for shimmer. Only 2|16 = 18 with bit 0 clear takes the else branch.
-        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // The width fraction has a base of 0.3, passed through resolveFraction. The subtitle
             // bar uses 0.38.
             float widthFraction = DimensionsKt.resolveFraction(0.3F, composerImpl);
@@ -208,32 +208,32 @@ public final class SpendingsShimmerKt {
                     colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     6, 0, 131068);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new BoxPlaceholderLambda(colors, shimmer, changed));
+            scope.d = new BoxPlaceholderLambda(colors, shimmer, changed);
         }
     }
 
     public static final void ShimmerSubtitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(497951858);
-        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(497951858);
+        int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // End padding keeps the subtitle bar clear of the trailing edge by textEndPadding from
             // the current Dimensions.
-            float endPadding = ((Dimensions) composerImpl.consume(LocalDimensions.compositionLocal)).spacing.textEndPadding;
+            float endPadding = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.textEndPadding;
             a5_2.b("",
                     com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion,
                     0.0F, 0.0F, endPadding, 0.0F, 11), DimensionsKt.resolveFraction(0.38F, composerImpl)), colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // ConditionalContentLambda kind 0 re-invokes this same function on restart.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ConditionalContentLambda(colors, shimmer, changed));
+            scope.d = new ConditionalContentLambda(colors, shimmer, changed);
         }
     }
 }

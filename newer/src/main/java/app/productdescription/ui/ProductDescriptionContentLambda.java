@@ -40,19 +40,19 @@ public final class ProductDescriptionContentLambda implements Function2 {
         int changed = (Integer) obj2;
         // The body runs unless the low two bits equal 2 and the composer permits skipping; in that
         // case y() jumps to the group end.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier baseModifier = Z0_2.b(Modifier.Companion).then(androidx.compose.foundation.layout.i_2.c);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Local;
             Modifier modifier = g1.h_2.a(baseModifier,
-                    E0.f_2.b(((Dimensions) composer.consume(localDimensions)).screen.padding,
-                            ((Dimensions) composer.consume(localDimensions)).screen.padding, 0.0F, 0.0F, 12));
+                    E0.f_2.b(((Dimensions) composer.z(localDimensions)).screen.padding,
+                            ((Dimensions) composer.z(localDimensions)).screen.padding, 0.0F, 0.0F, 12));
             ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;
-            V3_2.a(modifier, null, 0L, ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).primaryContentColor,
+            V3_2.a(modifier, null, 0L, ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).primaryContentColor,
                     0.0F, 0.0F, null,
                     Y0.d_2.c(1291445746, new ProductDescriptionSheetLambda(title, fragment), composer),
                     composer, 12582912, 118);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -26,24 +26,24 @@ public final class ProductDescriptionSheetLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             ProductDescriptionDialogFragment fragment = this.fragment;
             // True when this is a different fragment instance from the one seen last composition.
-            boolean fragmentChanged = composer.changedInstance(fragment);
+            boolean fragmentChanged = composer.l(fragment);
             // This is the slot value stored by the previous composition, or the empty marker on
             // the first run.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             // Recreate the dismiss action only when the fragment changed
             if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(fragment);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             // While the fragment is unchanged this is the same instance each time, so the sheet
             // gets a stable callback.
             Function0 onDismiss = (Function0) remembered;
             ProductDescriptionComposablesKt.ProductDescriptionSheet(0, composer, this.title, onDismiss);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

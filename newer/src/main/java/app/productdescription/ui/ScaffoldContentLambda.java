@@ -57,11 +57,11 @@ public final class ScaffoldContentLambda implements Function3 {
         // When the caller gave no information on paddingValues, the composer is asked: 4 means
         // changed and 2 means the same.
         if ((dirty & 6) == 0) {
-            dirty |= composer.changed(paddingValues) ? 4 : 2;
+            dirty |= composer.M(paddingValues) ? 4 : 2;
         }
         // The 0x13 mask covers bit 0, the paddingValues bits and bit 4; a value of 18 means
         // nothing changed, so only then may the body be skipped.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold insets are applied before fill size, so the content keeps clear of the
             // scaffold's bars.
@@ -69,27 +69,27 @@ public final class ScaffoldContentLambda implements Function3 {
                     .then(androidx.compose.foundation.layout.i_2.c);
             ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                    ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).primaryContentColor, x0_2.a);
+                    ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).primaryContentColor, x0_2.a);
 
             // Outer column node
             MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.G();
+            CompositionLocalMap columnLocalMap = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // A node can only be emitted with an applier present; without one the helper throws,
             // and the throw after it is never reached.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -98,7 +98,7 @@ public final class ScaffoldContentLambda implements Function3 {
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -106,35 +106,35 @@ public final class ScaffoldContentLambda implements Function3 {
 
             // Inner box node with horizontal padding
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(companion,
-                    ((Dimensions) composer.consume(LocalDimensions.Local)).layout.large);
+                    ((Dimensions) composer.z(LocalDimensions.Local)).layout.large);
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.G();
+            CompositionLocalMap boxLocalMap = composer.B();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.r();
+            if (composer.m()) {
                 // The box reuses the same node constructor as the column.
-                composer.createNode(constructor);
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
                 U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y1_2.a(composer, boxModifier, setModifier);
             HtmlTextKt.HtmlText(6, composer, companion, this.title);
             // These two end calls close the box and then the column, and they must match the two
             // starts above.
-            composer.endNode();
-            composer.endNode();
+            composer.K();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

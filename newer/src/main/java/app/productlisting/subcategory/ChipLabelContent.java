@@ -43,7 +43,7 @@ public final class ChipLabelContent implements Function2 {
                 int changed = (Integer) obj2;
                 // When this check on the change bits fails, only composer.y() runs and nothing is
                 // drawn.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
                     float padding = LocalDimensions.current(composer).dimens.padding;
                     Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, padding, 0.0F, 2);
                     String name = subCategoryChipItem.name;
@@ -53,7 +53,7 @@ public final class ChipLabelContent implements Function2 {
                     a5_2.b(name, modifier, NeutralColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 1572864, 65528);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,9 +24,9 @@ public final class DividerItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composer.D(i & 1, (i & 17) != 16)) {
             // the low 32 bits of the packed size hold the height
-            float height = ((Density) composer.consume(C1.L0_2.h_4))
+            float height = ((Density) composer.z(C1.L0_2.h_4))
                     .x(Float.intBitsToFloat((int) (((i1.h_2) this.$widthState$delegate.getValue()).a & 0xffffffffL)));
             long color = NeutralColors.primary;
             // Draws a strip filled with the primary neutral colour at the height read above.
@@ -35,14 +35,14 @@ public final class DividerItem implements Function3 {
                     color, j1.x0_2.a), 1.0F), height));
             // The placeholder is added only when more than two items are loaded.
             if (this.$state.getItemCount() > 2) {
-                composer.startReplaceGroup(-27762209);
+                composer.N(-27762209);
                 ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
             } else {
-                composer.startReplaceGroup(-36966202);
+                composer.N(-36966202);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class HeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int i = (Integer) obj3;
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composer.D(i & 1, (i & 17) != 16)) {
             // The header is always called with change flags 0.
             this.$content.invoke(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

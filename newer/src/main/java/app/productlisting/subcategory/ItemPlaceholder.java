@@ -20,10 +20,10 @@ public final class ItemPlaceholder implements Function3 {
         Intrinsics.e("$this$item", itemScope);
         // The second argument is false only when changed & 0x11 equals 0x10. The background is
         // then left out.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             ShoppingComposablesKt.ScreenBackground(null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

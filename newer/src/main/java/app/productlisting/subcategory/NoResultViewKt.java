@@ -30,21 +30,21 @@ public final class NoResultViewKt {
      */
     public static final void NoResultView(ProductListingUiState productListingUiState, Function0 onRetry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(productListingUiState, "productListingUiState");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1342031632);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1342031632);
         int $composed;
         // If the caller already set slot 0 (bits 1-2) or slot 1 (bits 4-5) in $changed, the l()
         // check for that argument is skipped.
         if ((0x6 & $changed) == 0) {
-            $composed = (composerImpl.changedInstance(productListingUiState) ? 4 : 2) | $changed;
+            $composed = (composerImpl.l(productListingUiState) ? 4 : 2) | $changed;
         } else {
             $composed = $changed;
         }
         if ((0x30 & $changed) == 0) {
-            $composed |= (composerImpl.changedInstance(onRetry) ? 0x20 : 16);
+            $composed |= (composerImpl.l(onRetry) ? 0x20 : 16);
         }
         // 0x13 keeps bit 0 and the low bit of both slots. 18 = 2+16 means both slots are low and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(($composed & 0x13) != 18, $composed & 1)) {
+        if (composerImpl.D($composed & 1, ($composed & 0x13) != 18)) {
             // Only whether this text is empty matters below, where it picks the top padding.
             String queryString = productListingUiState.searchQuery.text;
             long background = NeutralColors.light;
@@ -54,29 +54,29 @@ public final class NoResultViewKt {
             fillModifier = androidx.compose.foundation.layout.i_2.d(fillModifier, 1.0F);
             fillModifier = androidx.compose.foundation.layout.i_2.c(fillModifier, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
-            fillModifier = androidx.compose.foundation.layout.g_2.j(fillModifier, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, 0.0F, 10);
+            fillModifier = androidx.compose.foundation.layout.g_2.j(fillModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 10);
             fillModifier = q0.A0_2.b(fillModifier, q0.A0_2.a(0, 1, composerImpl), true);
             Modifier columnModifier = ImageModifiersKt.withTag(fillModifier, "no_result_view_column_view_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
-            int outerKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int outerKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, outerPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, outerLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -87,27 +87,27 @@ public final class NoResultViewKt {
             if (queryString.length() > 0) {
                 // Each branch starts with its own N() key, and the single W(false) after the if
                 // serves whichever branch ran.
-                composerImpl.startReplaceGroup(1571444081);
-                topPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.huge;
+                composerImpl.N(1571444081);
+                topPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.huge;
             } else {
-                composerImpl.startReplaceGroup(1571445262);
-                topPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular;
+                composerImpl.N(1571445262);
+                topPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.regular;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             Modifier innerModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
-            int innerKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int innerKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.S();
             Modifier innerMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, innerPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
                 o0.c_2.a(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, innerMaterialized, setModifier);
@@ -129,25 +129,25 @@ public final class NoResultViewKt {
             TextStyle titleStyle = TextStyles.headline(typography);
             long textColor = NeutralColors.dark;
             a5_2.b(title, titleModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Modifier messageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 0.0F, 0.0F, 13);
+            Modifier messageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 0.0F, 13);
             messageModifier = ImageModifiersKt.withTag(messageModifier, "no_result_view_message_text_view_tag");
             // Same three-way choice as the title, so a new case must be added to both.
             String contentDescriptionString = H1.g_2.b(composerImpl, productListingUiState.isSearchResult() ? 2131952672 : (productListingUiState.hasActiveFilters() ? 2131952530 : 2131951958));
             TextStyle messageStyle = TextStyles.body(typography);
             a5_2.b(contentDescriptionString, messageModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3);
-            buttonModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.j(buttonModifier, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 5), "no_result_view_secondary_button_text_view_tag");
+            buttonModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.j(buttonModifier, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 5), "no_result_view_secondary_button_text_view_tag");
             // $composed & 0x70 passes onRetry's slot (bits 4-6) through unchanged.
             ButtonComposables.SecondaryButton(0, 0, 0, $composed & 0x70, 236, composerImpl, buttonModifier, null, H1.g_2.b(composerImpl, 2131952670), onRetry, false);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The updater captures the original $changed, not $composed.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ProductListingScreenUpdater(productListingUiState, onRetry, $changed));
+            scopeUpdate.d = new ProductListingScreenUpdater(productListingUiState, onRetry, $changed);
         }
     }
 }

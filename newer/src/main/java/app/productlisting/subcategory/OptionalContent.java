@@ -17,23 +17,23 @@ public final class OptionalContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are 0b10. In that
         // case the else branch runs.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Function2 content = this.content;
             // Only composes the nested content when one was supplied.
             if (content == null) {
-                composer.startReplaceGroup(1808553117);
+                composer.N(1808553117);
             } else {
-                composer.startReplaceGroup(1028171748);
+                composer.N(1028171748);
                 // The nested content always receives 0 as its changed flags.
                 content.invoke(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

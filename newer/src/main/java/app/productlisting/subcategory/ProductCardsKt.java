@@ -38,33 +38,33 @@ public final class ProductCardsKt {
      * outer container.
      */
     public static final void ProductIconLabel(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, Composer composer, int $changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-790707007);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-790707007);
         // Each argument has a three-bit slot: title bits 1-2, subtitle 4-5, icon 7-8, modifier
         // 10-11. M() returning true picks the high value (4, 32, 256, 2048), otherwise the low one
         // (2, 16, 128, 1024).
-        int $composed = (composerImpl.changed(title) ? 4 : 2) | $changed | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int $composed = (composerImpl.M(title) ? 4 : 2) | $changed | (composerImpl.M(subtitle) ? 32 : 16) | (composerImpl.M(icon) ? 256 : 128) | (composerImpl.M(modifier) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of every slot. All four slots low with bit 0 clear
         // gives 2+16+128+1024 = 1170 = 0x492.
-        if (composerImpl.shouldExecute(($composed & 0x493) != 1170, $composed & 1)) {
+        if (composerImpl.D($composed & 1, ($composed & 0x493) != 1170)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             long labelBackground = BrandColors.primary;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(fillWidthModifier,
-                    labelBackground, E0.f_2.b(((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular);
+                    labelBackground, E0.f_2.b(((Dimensions) composerImpl.z(localDimensions)).spacing.regular, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
             w0.c_2.g arrangement = w0.c_2.g;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
-            int containerKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap containerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int containerKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap containerLocalMap = composerImpl.S();
             Modifier containerMaterialized = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, containerPolicy, setMeasurePolicy);
@@ -73,25 +73,25 @@ public final class ProductCardsKt {
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from P, which
             // was read before the node was opened.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), containerKeyHash)) {
                 o0.c_2.a(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, containerMaterialized, setModifier);
             androidx.compose.ui.layout.MeasurePolicy textPolicy = w0.q_2.a(w0.c_2.c, startAlignment, composerImpl, 0);
-            int textKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int textKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, textPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textKeyHash)) {
                 o0.c_2.a(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, textMaterialized, setModifier);
@@ -101,28 +101,28 @@ public final class ProductCardsKt {
             a5_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.label(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(22), null, null,
                     16646141), composerImpl, 0xE & $composed, 0, 65530);
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.tiny));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.tiny));
             // & binds looser than >>, so this is 0xE & ($composed >> 3). That moves subtitle's
             // slot down into slot 0.
             a5_2.b(subtitle, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(typography), composerImpl, 0xE & $composed >> 3, 0,
                     65530);
             // Closes the text column, so the icon below belongs to the outer container.
-            composerImpl.endNode();
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.regular);
+            composerImpl.W(true);
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
             ProvidableCompositionLocal contentColorLocal = t1_2.a_5;
             s1_2.b(icon, null,
                     androidx.compose.foundation.layout.f_2.b(iconModifier.j(MinimumInteractiveModifier.a),
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, ((Dimensions) composerImpl.consume(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
                     contentColor, composerImpl, 0x30 | 0xE & $composed >> 6, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Y() may return null, and the updater is stored only when it does not. It holds the same
         // arguments and the original $changed.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ProductIconLabelUpdater(title, subtitle, icon, modifier, $changed));
+            scopeUpdate.d = new ProductIconLabelUpdater(title, subtitle, icon, modifier, $changed);
         }
     }
 
@@ -132,25 +132,25 @@ public final class ProductCardsKt {
      */
     public static final void MarketingTileCard(MarketingTile marketingTile, Modifier modifier, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-954559109);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-954559109);
         // The slots are marketingTile bits 1-2, modifier 4-5, and onClick 7-8. onClick gets 0x100
         // when l() is true, else 0x80.
-        int $composed = $changed | (composerImpl.changed(marketingTile) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 0x80);
+        int $composed = $changed | (composerImpl.M(marketingTile) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 0x80);
         // 0x92 = 2+16+128, meaning all three slots are at their low value and bit 0 is clear.
-        if (composerImpl.shouldExecute(($composed & 0x93) != 0x92, $composed & 1)) {
+        if (composerImpl.D($composed & 1, ($composed & 0x93) != 0x92)) {
             // Each remembered object is built only when f() returns the empty marker. This keeps
             // the width state, height state and listener across recompositions.
-            Object widthState = composerImpl.rememberedValue();
+            Object widthState = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (widthState == empty) {
                 widthState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(widthState);
+                composerImpl.F(widthState);
             }
             androidx.compose.runtime.MutableIntState tileWidth = (androidx.compose.runtime.MutableIntState) widthState;
-            Object heightState = composerImpl.rememberedValue();
+            Object heightState = composerImpl.f();
             if (heightState == empty) {
                 heightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(heightState);
+                composerImpl.F(heightState);
             }
             androidx.compose.runtime.MutableIntState tileHeight = (androidx.compose.runtime.MutableIntState) heightState;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
@@ -158,40 +158,40 @@ public final class ProductCardsKt {
             long background = NeutralColors.light;
             androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, background, shape);
-            Object sizeListener = composerImpl.rememberedValue();
+            Object sizeListener = composerImpl.f();
             if (sizeListener == empty) {
                 // Built once, the listener always writes into these two state instances.
                 sizeListener = new CoordinatesSizeListener(tileWidth, tileHeight);
-                composerImpl.updateRememberedValue(sizeListener);
+                composerImpl.F(sizeListener);
             }
             Modifier measuredModifier = ImageModifiersKt.onSizeMeasured(backgroundModifier, (Function1) sizeListener);
             // 0x380 isolates onClick's slot. Its 0x100 value forces a new click handler holding
             // the current lambda, even when one is already stored.
             boolean onClickChanged = ($composed & 0x380) == 0x100;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composerImpl.f();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new MarketingTileClickHandler(onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(measuredModifier, false, null, null, (Function0) clickHandler, 7);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int boxKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, boxLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -208,18 +208,18 @@ public final class ProductCardsKt {
             q0.Z_2.a(backgroundPainter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageModifier, topAlignment), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F,
                     null, composerImpl, 24624, 104);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, columnMaterialized, setModifier);
@@ -231,17 +231,17 @@ public final class ProductCardsKt {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(new LayoutWeightElement(1.0F, true), 0.0F,
-                    -((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.medium, 1);
+                    -((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium, 1);
             ProductIconLabel(marketingTile.title, marketingTile.subtitle, icon, labelModifier, composerImpl, 0);
             // These two closings pair with the column and the box, inner first.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MarketingTileUpdater(marketingTile, modifier, onClick, $changed));
+            scopeUpdate.d = new MarketingTileUpdater(marketingTile, modifier, onClick, $changed);
         }
     }
 }

@@ -32,47 +32,47 @@ public final class ProductListingKt {
     public static final void ProductListingScreen(int changed, ProductListingUiState state, Composer composer, Modifier modifier,
             kotlin.jvm.functions.Function1 onEvent) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-666842742);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-666842742);
         // The caller's slots are not checked. The first slot is always forced to 6, and state and
         // onEvent are always recorded as 32/16 and 256/128.
-        int dirty = changed | 6 | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128);
+        int dirty = changed | 6 | (composerImpl.l(state) ? 32 : 16) | (composerImpl.l(onEvent) ? 256 : 128);
         int unchanged = 0;
         // 146 is 0x92: the body runs unless bit 0 is clear, state reads 16 and onEvent reads 128.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             // All three callbacks are rebuilt when onEvent's slot reads 256, or when none has been
             // stored yet.
             int eventChanged = dirty & 0x380;
             int invalidateFilter = eventChanged == 256 ? 1 : 0;
-            Object filterHandler = composerImpl.rememberedValue();
+            Object filterHandler = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (invalidateFilter != 0 || filterHandler == empty) {
                 filterHandler = new FilterItemHandler(onEvent);
-                composerImpl.updateRememberedValue(filterHandler);
+                composerImpl.F(filterHandler);
             }
             kotlin.jvm.functions.Function1 onFilterItem = (kotlin.jvm.functions.Function1) filterHandler;
             int invalidateRetry = eventChanged == 256 ? 1 : 0;
-            Object retryAction = composerImpl.rememberedValue();
+            Object retryAction = composerImpl.f();
             if (invalidateRetry != 0 || retryAction == empty) {
                 retryAction = new SimpleActionForwarder(onEvent);
-                composerImpl.updateRememberedValue(retryAction);
+                composerImpl.F(retryAction);
             }
             Function0 onRetry = (Function0) retryAction;
             int invalidateSelect = eventChanged == 256 ? 1 : unchanged;
-            Object selectAction = composerImpl.rememberedValue();
+            Object selectAction = composerImpl.f();
             if (invalidateSelect != 0 || selectAction == empty) {
                 selectAction = new SelectCategoryAction(onEvent);
-                composerImpl.updateRememberedValue(selectAction);
+                composerImpl.F(selectAction);
             }
             // 0x7e passes the modifier and state slots. onEvent's slot is left out because the
             // callee receives new wrapper objects.
             ProductListingContent(state, onFilterItem, onRetry, (Function0) selectAction, composerImpl, dirty & 0x7e);
             modifier = Modifier.Companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SubCategoryScreenLambda(changed, state, modifier, onEvent));
+            scope.d = new SubCategoryScreenLambda(changed, state, modifier, onEvent);
         }
     }
 
@@ -84,44 +84,44 @@ public final class ProductListingKt {
     public static final void ProductListingContent(ProductListingUiState uiState, kotlin.jvm.functions.Function1 onEvent, Function0 onRetry,
             Function0 onClearSearch, Composer composer, int changed) {
         yk.l_2.e("uiState", uiState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-474959442);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-474959442);
         Modifier.Companion companion = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(companion) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(uiState) ? 32 : 16;
+            dirty |= composerImpl.l(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composerImpl.l(onEvent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onRetry) ? 2048 : 1024;
+            dirty |= composerImpl.l(onRetry) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClearSearch) ? 16384 : 8192;
+            dirty |= composerImpl.l(onClearSearch) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -132,43 +132,43 @@ public final class ProductListingKt {
             SortFilterKt.SortFilterBar(uiState, onClearSearch, composerImpl, dirty >> 9 & 0x70 | stateFlags);
             // Active filters replace the search-results header, so the two never show together.
             if (!uiState.activeFilters.isEmpty()) {
-                composerImpl.startReplaceGroup(1142592745);
+                composerImpl.N(1142592745);
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion,
-                        ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.medium));
+                        ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium));
                 List<AppliedFilter> activeFilters = uiState.activeFilters;
                 int invalidateRemove = (dirty & 0x380) == 256 ? 1 : 0;
-                Object removeFilter = composerImpl.rememberedValue();
+                Object removeFilter = composerImpl.f();
                 if (invalidateRemove != 0 || removeFilter == Composer.Companion.getEmpty()) {
                     removeFilter = new ForwardingCallback(1, onEvent);
-                    composerImpl.updateRememberedValue(removeFilter);
+                    composerImpl.F(removeFilter);
                 }
                 // onRetry's 0x1c00 becomes 0x380 after the shift of 3, the third slot of
                 // FilterChips.
                 FilterChipsKt.FilterChips(activeFilters, (kotlin.jvm.functions.Function1) removeFilter, onRetry, composerImpl, shiftedDirty & 0x380, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
                 // The header shows only with a non-empty query, when not loading, and with either
                 // no searchCatalogProduct or filter options present.
                 if (uiState.searchCatalogProduct != null && !uiState.hasFilterOptions || uiState.searchQuery.length() <= 0
                         || uiState.isLoading) {
-                    composerImpl.startReplaceGroup(1140106328);
+                    composerImpl.N(1140106328);
                 } else {
-                    composerImpl.startReplaceGroup(1142957305);
+                    composerImpl.N(1142957305);
                     layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion,
-                            ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large));
+                            ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.large));
                     SearchResultsKt.SearchResultsHeader(uiState, composerImpl, stateFlags);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large));
-            composerImpl.endNode();
+                    ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.large));
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProductListingBodyLambda(uiState, onEvent, onRetry, onClearSearch, changed));
+            scope.d = new ProductListingBodyLambda(uiState, onEvent, onRetry, onClearSearch, changed);
         }
     }
 }

@@ -43,43 +43,43 @@ public final class ProductListingScreenKt {
     public static final void MviProductListingScreen(Modifier modifier, Function0 onBack, ProductListingState productListingState,
             CollapsibleState collapsibleState, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 onEffect, Composer composer, int changed) {
         String categoryKey = productListingState.categoryKey;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1797106238);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1797106238);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
+            dirty |= restartComposer.l(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(productListingState) ? 256 : 128;
+            dirty |= restartComposer.l(productListingState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(collapsibleState) ? 2048 : 1024;
+            dirty |= restartComposer.l(collapsibleState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(header) ? 16384 : 8192;
+            dirty |= restartComposer.l(header) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onEffect) ? 131072 : 65536;
+            dirty |= restartComposer.l(onEffect) ? 131072 : 65536;
         }
         Modifier currentModifier;
         // 0x12493 keeps bit 0 and the lower bit of each pair. The result equals 74898 (0x12492)
         // only when every pair holds its lower value (16, 128, 1024, 8192, 65536), bit 1 is set
         // and bit 0 is clear.
-        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            restartComposer.t0();
             Modifier resolvedModifier;
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = Modifier.Companion;
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             String pageTitle = productListingState.pageTitle;
             // Category key followed by page title, with no separator. This string is the key used
             // when the view model is obtained.
             String viewModelKey = categoryKey + pageTitle;
-            restartComposer.startReplaceableGroup(1890788296);
+            restartComposer.e(1890788296);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = i3.b_2.a(restartComposer);
             // No view model can be obtained without a store owner, so composition stops here with
             // an exception.
@@ -87,7 +87,7 @@ public final class ProductListingScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = El.J_2.a(storeOwner, restartComposer);
-            restartComposer.startReplaceableGroup(1729797275);
+            restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             // Owners that expose their own creation extras supply them. Any other owner gets
             // h3.a_2.a_3.b.
@@ -99,37 +99,37 @@ public final class ProductListingScreenKt {
             }
             androidx.lifecycle.ViewModel createdViewModel = i3.c_2.b(ProductListingViewModel.class, storeOwner, viewModelKey, factory,
                     creationExtras, restartComposer, 0);
-            restartComposer.endReplaceGroup();
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
+            restartComposer.W(false);
             ProductListingViewModel productListingViewModel = (ProductListingViewModel) createdViewModel;
             // The handler is rebuilt when restartComposer.l reports true for the view model, when
             // the onEffect pair is exactly 131072, or when the slot still holds the empty marker.
-            boolean effectChanged = restartComposer.changedInstance(productListingViewModel) | (dirty & 0x70000) == 131072;
-            Object effectHandler = restartComposer.rememberedValue();
+            boolean effectChanged = restartComposer.l(productListingViewModel) | (dirty & 0x70000) == 131072;
+            Object effectHandler = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectHandler == empty) {
                 effectHandler = new EffectForwarder(0, productListingViewModel, onEffect);
-                restartComposer.updateRememberedValue(effectHandler);
+                restartComposer.F(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(productListingViewModel, (kotlin.jvm.functions.Function1) effectHandler, restartComposer, 0);
             // Page title followed by category key, the reverse of the view model key. Changing
             // either value changes this key.
             String initKey = pageTitle + categoryKey;
-            boolean initChanged = restartComposer.changedInstance(productListingViewModel) | restartComposer.changedInstance(productListingState);
-            Object initEffect = restartComposer.rememberedValue();
+            boolean initChanged = restartComposer.l(productListingViewModel) | restartComposer.l(productListingState);
+            Object initEffect = restartComposer.f();
             if (initChanged || initEffect == empty) {
                 initEffect = new ProductListingViewModelEffect(productListingState, productListingViewModel, null);
-                restartComposer.updateRememberedValue(initEffect);
+                restartComposer.F(initEffect);
             }
             Q0.L_2.d(restartComposer, initKey, (kotlin.jvm.functions.Function2) initEffect);
             // Tracking is keyed on the showSubCategories flag alone. A new state object with the
             // same flag keeps the same key.
             Boolean showSubCategories = productListingState.showSubCategories;
-            boolean trackChanged = restartComposer.changedInstance(productListingState) | restartComposer.changedInstance(productListingViewModel);
-            Object trackEffect = restartComposer.rememberedValue();
+            boolean trackChanged = restartComposer.l(productListingState) | restartComposer.l(productListingViewModel);
+            Object trackEffect = restartComposer.f();
             if (trackChanged || trackEffect == empty) {
                 trackEffect = new ConditionalEventSender(productListingState, productListingViewModel, null);
-                restartComposer.updateRememberedValue(trackEffect);
+                restartComposer.F(trackEffect);
             }
             Q0.L_2.d(restartComposer, showSubCategories, (kotlin.jvm.functions.Function2) trackEffect);
             currentModifier = resolvedModifier;
@@ -137,14 +137,14 @@ public final class ProductListingScreenKt {
                     onBack, collapsibleState, header, productListingState, productListingViewModel), restartComposer), restartComposer,
                     48);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
             currentModifier = modifier;
         }
         // A non-null scope gets an invoker holding the resolved modifier, the original arguments
         // and changed, so this function can be entered again with the same inputs.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(currentModifier, onBack, productListingState, collapsibleState, header, onEffect, changed));
+            scope.d = new ComposableInvoker(currentModifier, onBack, productListingState, collapsibleState, header, onEffect, changed);
         }
     }
 
@@ -159,64 +159,64 @@ public final class ProductListingScreenKt {
         yk.l_2.e("uiState", productListingUiState);
         List<SubCategoryChipItem> list = productListingUiState.subCategories;
         Throwable th2 = productListingUiState.error;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1746887158);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1746887158);
         int dirty;
         // Here uiState has its own pair at bits 1-2 (4 or 2). The other pairs follow: 0x30
         // modifier, 0x180 onBack, 0xc00 collapsible, 0x6000 header, 0x30000 state, 0x180000
         // onEvent, 0xc00000 onRetry.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(productListingUiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.l(productListingUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.M(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onBack) ? 256 : 128;
+            dirty |= restartComposer.l(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(collapsibleState) ? 2048 : 1024;
+            dirty |= restartComposer.l(collapsibleState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(header) ? 16384 : 8192;
+            dirty |= restartComposer.l(header) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(productListingState) ? 131072 : 65536;
+            dirty |= restartComposer.l(productListingState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onEvent) ? 1048576 : 524288;
+            dirty |= restartComposer.l(onEvent) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onRetry) ? 8388608 : 4194304;
+            dirty |= restartComposer.l(onRetry) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the lower bit of all eight pairs. 4793490 (0x492492) means
         // every pair is at its lower value and bit 0 is clear.
-        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            restartComposer.t0();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             // The float passed with the modifier is 1 when an error exists or filters are shown,
             // and 0 otherwise.
             Modifier modifierA = g1.a_2.a(modifier, (th2 != null || productListingState.showFilters) ? 1.0f : 0.0f);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
             Modifier modifierA2 = androidx.compose.foundation.a_2.b(modifierA,
-                    ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).background, j1.x0_2.a);
+                    ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).background, j1.x0_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
-            int compositeKey = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKey = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, modifierA2);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartComposer, columnPolicy, setMeasurePolicy);
@@ -225,7 +225,7 @@ public final class ProductListingScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKey = B1.g_2.a_2.j;
             // The composite key is written again only on insertion or when the stored value
             // differs from the current key.
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -234,60 +234,60 @@ public final class ProductListingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (z6) {
-                restartComposer.startReplaceGroup(750004850);
+                restartComposer.N(750004850);
                 Modifier modifierR = androidx.compose.foundation.layout.i_2.r(modifierCompanion, null, 3);
                 TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(0, 0, 30, productListingState.brandName, null, false);
                 // The 0x380 mask covers bits 7-9, so equality with 256 means only bit 8 is set.
                 // The same holds for onEvent at 0x380000 against 1048576.
                 int backChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
-                Object backAction = restartComposer.rememberedValue();
+                Object backAction = restartComposer.f();
                 if (backChanged != 0 || backAction == empty) {
                     backAction = new ActionDispatcher(onBack, onEvent);
-                    restartComposer.updateRememberedValue(backAction);
+                    restartComposer.F(backAction);
                 }
                 Function0 onBackClick = (Function0) backAction;
                 TopBarKt.TopAppBar(modifierR, textTitle, new BackIconResourceSet(2131952464, onBackClick), null, 0L, true,
                         restartComposer, 196614, 24);
             } else {
-                restartComposer.startReplaceGroup(740368500);
+                restartComposer.N(740368500);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
             // An error replaces the whole chip, header and content block. The toolbar above is
             // decided independently.
             if (th2 == null) {
-                restartComposer.startReplaceGroup(750673675);
+                restartComposer.N(750673675);
                 androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
-                int innerCompositeKey = restartComposer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                int innerCompositeKey = restartComposer.P;
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
                 Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, modifierCompanion);
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.r();
+                if (restartComposer.O) {
+                    restartComposer.w(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 y1_2.a(restartComposer, innerColumnPolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, innerLocalMap, setLocalMap);
-                if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), innerCompositeKey)) {
+                if (restartComposer.O || !yk.l_2.a(restartComposer.f(), innerCompositeKey)) {
                     o0.c_2.a(innerCompositeKey, restartComposer, innerCompositeKey, setCompositeKey);
                 }
                 y1_2.a(restartComposer, innerModifier, setModifier);
                 // The chip row needs at least two subcategories. An empty or single-entry list
                 // shows no row.
                 if (list.size() > 1) {
-                    restartComposer.startReplaceGroup(312821688);
+                    restartComposer.N(312821688);
                     String str = productListingUiState.categoryName;
                     int chipChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                    Object chipAction = restartComposer.rememberedValue();
+                    Object chipAction = restartComposer.f();
                     if (chipChanged != 0 || chipAction == empty) {
                         chipAction = new ChipClickMapper(onEvent);
-                        restartComposer.updateRememberedValue(chipAction);
+                        restartComposer.F(chipAction);
                     }
                     SubCategoryChipComposables.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
                 } else {
-                    restartComposer.startReplaceGroup(302496332);
+                    restartComposer.N(302496332);
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
                 androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(1904978396, new CollapsibleHeaderContent(header), restartComposer);
                 // Moves the collapsible pair (bits 10-12) down to bits 1-3. For example, 2048 >> 9
                 // = 4 and 1024 >> 9 = 2.
@@ -298,26 +298,26 @@ public final class ProductListingScreenKt {
                 // Empty browse uses medium padding. Otherwise padding is small without a header
                 // and large with one.
                 if (emptyBrowse) {
-                    restartComposer.startReplaceGroup(-128438466);
-                    contentPadding = ((Dimensions) restartComposer.consume(LocalDimensions.compositionLocal)).spacing.medium;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.N(-128438466);
+                    contentPadding = ((Dimensions) restartComposer.z(LocalDimensions.compositionLocal)).spacing.medium;
+                    restartComposer.W(false);
                 } else {
                     if (emptyBrowse) {
-                        restartComposer.startReplaceGroup(-128440523);
-                        restartComposer.endReplaceGroup();
+                        restartComposer.N(-128440523);
+                        restartComposer.W(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    restartComposer.startReplaceGroup(-128437069);
+                    restartComposer.N(-128437069);
                     if (header == null) {
-                        restartComposer.startReplaceGroup(313444416);
-                        contentPadding = ((Dimensions) restartComposer.consume(LocalDimensions.compositionLocal)).spacing.small;
-                        restartComposer.endReplaceGroup();
+                        restartComposer.N(313444416);
+                        contentPadding = ((Dimensions) restartComposer.z(LocalDimensions.compositionLocal)).spacing.small;
+                        restartComposer.W(false);
                     } else {
-                        restartComposer.startReplaceGroup(313525791);
-                        contentPadding = ((Dimensions) restartComposer.consume(LocalDimensions.compositionLocal)).spacing.large;
-                        restartComposer.endReplaceGroup();
+                        restartComposer.N(313525791);
+                        contentPadding = ((Dimensions) restartComposer.z(LocalDimensions.compositionLocal)).spacing.large;
+                        restartComposer.W(false);
                     }
-                    restartComposer.endReplaceGroup();
+                    restartComposer.W(false);
                 }
                 CollapsibleKt.CollapsibleSection(collapsibleState, false, Y0.d_2.c(290704723,
                         new LayoutContent(contentPadding, productListingUiState, onEvent, productListingUiState), restartComposer),
@@ -325,56 +325,56 @@ public final class ProductListingScreenKt {
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                         (u1.a_2) collapsibleState.scrollConnection.getValue(), null);
                 MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-                int boxCompositeKey = restartComposer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                int boxCompositeKey = restartComposer.P;
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.S();
                 Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.r();
+                if (restartComposer.O) {
+                    restartComposer.w(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, boxLocalMap, setLocalMap);
-                if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), boxCompositeKey)) {
+                if (restartComposer.O || !yk.l_2.a(restartComposer.f(), boxCompositeKey)) {
                     o0.c_2.a(boxCompositeKey, restartComposer, boxCompositeKey, setCompositeKey);
                 }
                 y1_2.a(restartComposer, boxModifier, setModifier);
                 // The content action is rebuilt only when the onEvent pair is exactly 1048576 or
                 // the slot is empty.
                 int contentChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object contentAction = restartComposer.rememberedValue();
+                Object contentAction = restartComposer.f();
                 if (contentChanged != 0 || contentAction == empty) {
                     contentAction = new DispatchingFunction(1, onEvent);
-                    restartComposer.updateRememberedValue(contentAction);
+                    restartComposer.F(contentAction);
                 }
                 // dirty & 0xe forwards the uiState pair as the callee's first pair.
                 SubCategoryContentKt.SubCategoryContentWithDefaults(productListingUiState, (kotlin.jvm.functions.Function1) contentAction, restartComposer,
                         dirty & 0xe);
-                restartComposer.endNode();
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
+                restartComposer.W(true);
+                restartComposer.W(true);
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(752381682);
+                restartComposer.N(752381682);
                 Throwable shownError = productListingUiState.error;
                 // The 0x1c00000 mask isolates the onRetry pair. The value 8388608 is its higher
                 // bit.
                 int retryChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-                Object retryAction = restartComposer.rememberedValue();
+                Object retryAction = restartComposer.f();
                 if (retryChanged != 0 || retryAction == empty) {
                     retryAction = new LazyProvider(1, onRetry);
-                    restartComposer.updateRememberedValue(retryAction);
+                    restartComposer.F(retryAction);
                 }
                 ErrorSectionKt.showError(shownError, null, (Function0) retryAction, restartComposer, 0, 2);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             }
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // A non-null scope gets all original arguments plus changed, so this function can be
         // entered again with them.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.updateScope(new DelegatingContent(productListingUiState, modifier, onBack, collapsibleState, header, productListingState,
                     onEvent, onRetry, changed));
@@ -388,7 +388,7 @@ public final class ProductListingScreenKt {
     public static final void ProductListingScreen(Function0<kotlin.Unit> onBack, ProductListingState productListingState,
             CollapsibleState collapsibleState, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> header,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-849969829);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-849969829);
         // Default bits: 1 onBack, 4 collapsibleState, 8 header, 0x10 onLinkClick.
         // productListingState has no default bit.
         int onBackDefault = defaults & 1;
@@ -399,17 +399,17 @@ public final class ProductListingScreenKt {
             currentOnBack = onBack;
         } else {
             currentOnBack = onBack;
-            dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed;
+            dirty = (restartComposer.l(onBack) ? 4 : 2) | changed;
         }
         // productListingState is always checked here, whatever changed says.
-        int dirtyWithState = dirty | (restartComposer.changedInstance(productListingState) ? 32 : 16);
+        int dirtyWithState = dirty | (restartComposer.l(productListingState) ? 32 : 16);
         int collapsibleBits;
         CollapsibleState collapsibleState2;
         // A defaulted collapsible state is recorded as 128 for now. Its bits are cleared once a
         // remembered state stands in for it.
         if ((defaults & 4) == 0) {
             collapsibleState2 = collapsibleState;
-            if (restartComposer.changedInstance(collapsibleState)) {
+            if (restartComposer.l(collapsibleState)) {
                 collapsibleBits = 256;
             } else {
                 collapsibleBits = 128;
@@ -426,7 +426,7 @@ public final class ProductListingScreenKt {
             currentHeader = header;
         } else if ((changed & 0xc00) == 0) {
             currentHeader = header;
-            dirtyWithCollapsible |= restartComposer.changedInstance(header) ? 2048 : 1024;
+            dirtyWithCollapsible |= restartComposer.l(header) ? 2048 : 1024;
         } else {
             currentHeader = header;
         }
@@ -438,13 +438,13 @@ public final class ProductListingScreenKt {
             currentOnLinkClick = onLinkClick;
         } else {
             currentOnLinkClick = onLinkClick;
-            finalDirty = dirtyWithCollapsible | (restartComposer.changedInstance(onLinkClick) ? 16384 : 8192);
+            finalDirty = dirtyWithCollapsible | (restartComposer.l(onLinkClick) ? 16384 : 8192);
         }
-        if (restartComposer.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.D(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+            restartComposer.t0();
             Object empty = Composer.Companion.getEmpty();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
                 // Even on this path, a defaulted collapsible state clears bits 7-9, so neither 128
                 // nor 256 remains set for it.
                 finalDirty = (defaults & 4) != 0 ? finalDirty & ~0x380 : finalDirty;
@@ -463,31 +463,31 @@ public final class ProductListingScreenKt {
                 if (linkDefault != 0) {
                     // The no-op handler is created once and then read back from its slot. Nothing
                     // else replaces it.
-                    Object ignoreLink = restartComposer.rememberedValue();
+                    Object ignoreLink = restartComposer.f();
                     if (ignoreLink == empty) {
                         ignoreLink = new IgnoreStringAction();
-                        restartComposer.updateRememberedValue(ignoreLink);
+                        restartComposer.F(ignoreLink);
                     }
                     currentOnLinkClick = (kotlin.jvm.functions.Function1) ignoreLink;
                 }
             }
-            restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartComposer.X();
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back handler is rebuilt when the onBack pair is exactly 4 or restartComposer.l
             // reports true for the context.
-            boolean backChanged = (finalDirty & 0xe) == 4 | restartComposer.changedInstance(context);
-            Object backHandler = restartComposer.rememberedValue();
+            boolean backChanged = (finalDirty & 0xe) == 4 | restartComposer.l(context);
+            Object backHandler = restartComposer.f();
             if (backChanged || backHandler == empty) {
                 backHandler = new BackNavigationHandler(context, currentOnBack);
-                restartComposer.updateRememberedValue(backHandler);
+                restartComposer.F(backHandler);
             }
             Function0 resolvedOnBack = (Function0) backHandler;
             // 57344 is 0xe000, the onLinkClick pair. The value 16384 is its higher bit.
-            boolean effectChanged = restartComposer.changedInstance(context) | restartComposer.changedInstance(productListingState) | ((57344 & finalDirty) == 16384);
-            Object effectHandler = restartComposer.rememberedValue();
+            boolean effectChanged = restartComposer.l(context) | restartComposer.l(productListingState) | ((57344 & finalDirty) == 16384);
+            Object effectHandler = restartComposer.f();
             if (effectChanged || effectHandler == empty) {
                 effectHandler = new ScreenEffectHandler(context, productListingState, currentOnLinkClick);
-                restartComposer.updateRememberedValue(effectHandler);
+                restartComposer.F(effectHandler);
             }
             // Shifting by 3 moves each pair one slot up, because the callee's modifier comes
             // first; for example, 32 << 3 = 256 for state. 0xff80 keeps bits 7-15 only, so flags
@@ -496,9 +496,9 @@ public final class ProductListingScreenKt {
             MviProductListingScreen(null, resolvedOnBack, productListingState, collapsibleState2, currentHeader,
                     (kotlin.jvm.functions.Function1) effectHandler, restartComposer, 0xff80 & finalDirty << 3);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The scope keeps the original changed and defaults, so defaults are filled again on
             // re-entry.

@@ -43,24 +43,24 @@ public final class StateContentLambda implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.e("uiState", productListingUiState);
         ProductListingViewModel productListingViewModel = this.viewModel;
-        boolean viewModelChanged = composer.changedInstance(productListingViewModel);
-        Object rememberedIntentHandler = composer.rememberedValue();
+        boolean viewModelChanged = composer.l(productListingViewModel);
+        Object rememberedIntentHandler = composer.f();
         Object empty = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the view model changed or the cached slot still holds
         // the empty marker. Otherwise the same instance is reused across recompositions.
         if (viewModelChanged || rememberedIntentHandler == empty) {
             rememberedIntentHandler = new ActionDispatcher2(0, productListingViewModel);
-            composer.updateRememberedValue(rememberedIntentHandler);
+            composer.F(rememberedIntentHandler);
         }
         Function1 function1 = (Function1) rememberedIntentHandler;
-        boolean viewModelChangedAgain = composer.changedInstance(productListingViewModel);
+        boolean viewModelChangedAgain = composer.l(productListingViewModel);
         // The two cached values are read in a fixed order on every call. Reordering them would
         // pair each read with the other value's slot.
-        Object rememberedResend = composer.rememberedValue();
+        Object rememberedResend = composer.f();
         if (viewModelChangedAgain || rememberedResend == empty) {
             // Retry re-sends the view model's last intent; it does not build a new one.
             rememberedResend = new ThunkLambda(0, productListingViewModel);
-            composer.updateRememberedValue(rememberedResend);
+            composer.F(rememberedResend);
         }
         Function0 function0 = (Function0) rememberedResend;
         // Keeps only bits 1 to 3 (0xe = 0b1110) of the incoming flags.

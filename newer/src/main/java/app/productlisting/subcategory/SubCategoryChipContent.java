@@ -27,10 +27,10 @@ public final class SubCategoryChipContent implements Function2 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) $dirty).intValue();
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. changed = 2.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.D($changed & 1, ($changed & 3) != 2)) {
             SubCategoryChipComposables.SubCategoryChip(this.item, this.onClick, $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -30,54 +30,54 @@ public final class SubCategoryContentKt {
      */
     public static final void SubCategoryContent(ProductListingUiState state, kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function2 onItemClick,
             kotlin.jvm.functions.Function2 onChipClick, Function0 onRetry, kotlin.jvm.functions.Function1 onFilterClicked, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1319108195);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1319108195);
         int dirty;
         // Only a zero slot in changed is filled here, with 4 or 2. The slots are: state 0xe,
         // onCategorySelected 0x70, onItemClick 0x380, onChipClick 0x1c00, onRetry 0xe000 and
         // onFilterClicked 0x70000.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onCategorySelected) ? 32 : 16;
+            dirty |= composerImpl.l(onCategorySelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
+            dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onChipClick) ? 2048 : 1024;
+            dirty |= composerImpl.l(onChipClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onRetry) ? 16384 : 8192;
+            dirty |= composerImpl.l(onRetry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onFilterClicked) ? 131072 : 65536;
+            dirty |= composerImpl.l(onFilterClicked) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the 2 of every slot. The body is drawn unless the masked flags equal
         // exactly that, with bit 0 clear.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ColorPalette defaultColors = AppColorsKt.DefaultAppColors;
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((ColorPalette) composerImpl.consume(AppColorsKt.LocalAppColors)).background, j1.x0_2.a);
+                    ((ColorPalette) composerImpl.z(AppColorsKt.LocalAppColors)).background, j1.x0_2.a);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -86,27 +86,27 @@ public final class SubCategoryContentKt {
             // While loading, only the loading screen is added here; the grid below still appears
             // whenever searchCatalogProduct is non-null.
             if (isLoading) {
-                composerImpl.startReplaceGroup(-190773777);
+                composerImpl.N(-190773777);
                 LoadingScreenKt.LoadingScreen(null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
                 // The no-result view needs a search result with zero items. A null
                 // searchCatalogProduct shows nothing in this branch.
                 if (searchCatalogProduct != null && state.itemsFoundCount == 0 && !isLoading) {
-                    composerImpl.startReplaceGroup(-190672469);
+                    composerImpl.N(-190672469);
                     // onRetry's slot moves from 0xe000 down to 0x70, the callee's second slot:
                     // 16384 >> 9 is 32.
                     NoResultViewKt.NoResultView(state, onRetry, composerImpl, dirty & 0xe | dirty >> 9 & 0x70);
                 } else {
-                    composerImpl.startReplaceGroup(-194308769);
+                    composerImpl.N(-194308769);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             if (searchCatalogProduct == null) {
-                composerImpl.startReplaceGroup(-190509968);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-190509968);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-190509967);
+                composerImpl.N(-190509967);
                 // The grid's list starts at state.selectedItemIndex.
                 z0.W_2 listState = z0.d0_2.a(state.selectedItemIndex, 2, composerImpl);
                 // searchCatalogProduct must hold a String in a and a Vl.g_2 in b, or these casts
@@ -114,14 +114,14 @@ public final class SubCategoryContentKt {
                 String searchKey = (String) searchCatalogProduct.getFirst();
                 Object pagingFlow = (kotlinx.coroutines.flow.Flow) searchCatalogProduct.getSecond();
                 // The flow is remembered per search key so it survives recomposition.
-                boolean keyChanged = composerImpl.changed(searchKey);
-                Object remembered = composerImpl.rememberedValue();
+                boolean keyChanged = composerImpl.M(searchKey);
+                Object remembered = composerImpl.f();
                 // With an unchanged key, the stored flow wins, and a different flow passed under
                 // the same key is dropped. A new key stores the incoming flow.
                 if (!keyChanged && remembered != Composer.Companion.getEmpty()) {
                     pagingFlow = remembered;
                 } else {
-                    composerImpl.updateRememberedValue(pagingFlow);
+                    composerImpl.F(pagingFlow);
                 }
                 kotlinx.coroutines.flow.Flow products = (kotlinx.coroutines.flow.Flow) pagingFlow;
                 int columnCount = ScreenWidthModule.columnCount(composerImpl);
@@ -135,13 +135,13 @@ public final class SubCategoryContentKt {
                 ProductListingGridViewKt.ProductListingGridScreen(categoryName, marketingTiles, products, columnCount, listState,
                         onItemClick, onChipClick, onCategorySelected, onFilterClicked, composerImpl,
                         shiftedDirty & 0x3f0000 | dirty << 18 & 0x1c00000 | shiftedDirty & 0xe000000);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed, not dirty.
             scope.updateScope(new SubCategoryContentRestartLambda(state, onCategorySelected, onItemClick, onChipClick, onRetry,
@@ -156,67 +156,67 @@ public final class SubCategoryContentKt {
     public static final void SubCategoryContentWithDefaults(ProductListingUiState state, kotlin.jvm.functions.Function1 onCategorySelected,
             Composer composer, int changed) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-764297599);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-764297599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onCategorySelected) ? 32 : 16;
+            dirty |= composerImpl.l(onCategorySelected) ? 32 : 16;
         }
         int unchanged = 0;
         // 18 is 0x12: the body runs unless bit 0 is clear and both slots read 2.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // Each cached callback is rebuilt when onCategorySelected's slot reads 32, or when
             // nothing is stored yet; otherwise the stored instance is reused.
             int eventChanged = dirty & 0x70;
             int invalidateEvent = eventChanged == 32 ? 1 : 0;
-            Object eventCallback = composerImpl.rememberedValue();
+            Object eventCallback = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (invalidateEvent != 0 || eventCallback == empty) {
                 eventCallback = new EventForwardingLambda(0, onCategorySelected);
-                composerImpl.updateRememberedValue(eventCallback);
+                composerImpl.F(eventCallback);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) eventCallback;
             int invalidateItemClick = eventChanged == 32 ? 1 : 0;
-            Object itemClickCallback = composerImpl.rememberedValue();
+            Object itemClickCallback = composerImpl.f();
             if (invalidateItemClick != 0 || itemClickCallback == empty) {
                 itemClickCallback = new ImageClickLambda(onCategorySelected);
-                composerImpl.updateRememberedValue(itemClickCallback);
+                composerImpl.F(itemClickCallback);
             }
             kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) itemClickCallback;
             int invalidateChipClick = eventChanged == 32 ? 1 : 0;
-            Object chipClickCallback = composerImpl.rememberedValue();
+            Object chipClickCallback = composerImpl.f();
             if (invalidateChipClick != 0 || chipClickCallback == empty) {
                 chipClickCallback = new TeaserClickLambda(onCategorySelected);
-                composerImpl.updateRememberedValue(chipClickCallback);
+                composerImpl.F(chipClickCallback);
             }
             kotlin.jvm.functions.Function2 onChipClick = (kotlin.jvm.functions.Function2) chipClickCallback;
             int invalidateRetry = eventChanged == 32 ? 1 : 0;
-            Object retryCallback = composerImpl.rememberedValue();
+            Object retryCallback = composerImpl.f();
             if (invalidateRetry != 0 || retryCallback == empty) {
                 retryCallback = new RetryLambda(onCategorySelected);
-                composerImpl.updateRememberedValue(retryCallback);
+                composerImpl.F(retryCallback);
             }
             Function0 onRetry = (Function0) retryCallback;
             int invalidateFilter = eventChanged == 32 ? 1 : unchanged;
-            Object filterCallback = composerImpl.rememberedValue();
+            Object filterCallback = composerImpl.f();
             if (invalidateFilter != 0 || filterCallback == empty) {
                 filterCallback = new MarketingTileClickLambda(0, onCategorySelected);
-                composerImpl.updateRememberedValue(filterCallback);
+                composerImpl.F(filterCallback);
             }
             // Only the state slot is passed on. The callback slots stay zero, so
             // SubCategoryContent fills them itself.
             SubCategoryContent(state, onEvent, onItemClick, onChipClick, onRetry, (kotlin.jvm.functions.Function1) filterCallback, composerImpl,
                     dirty & 0xe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableContentWrapper(state, onCategorySelected, changed, 0));
+            scope.d = new ComposableContentWrapper(state, onCategorySelected, changed, 0);
         }
     }
 }

@@ -35,37 +35,37 @@ public final class SubCategoryItemContent implements Function3 {
         Composer $composer2 = (Composer) $composer;
         int $changed2 = (Integer) $changed;
         Intrinsics.e("$this$item", $this$item2);
-        if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+        if ($composer2.D($changed2 & 1, ($changed2 & 17) != 16)) {
             ListViewModel listViewModel = this.viewModel;
             // The refresh action is rebuilt only when the view model differs from the remembered
             // one or nothing is remembered yet, so the button keeps a stable callback.
-            boolean changedInt2 = $composer2.changedInstance(listViewModel);
-            Object it = $composer2.rememberedValue();
+            boolean changedInt2 = $composer2.l(listViewModel);
+            Object it = $composer2.f();
             Object empty = Composer.Companion.getEmpty();
             if (changedInt2 || it == empty) {
                 it = new ItemRefreshAction(listViewModel);
-                $composer2.updateRememberedValue(it);
+                $composer2.F(it);
             }
             ShoppingComposablesKt.ConfirmButton(0, $composer2, null, (Function0) it);
             LoadingState loadingState = this.loadingState;
             if (loadingState.c()) {
-                $composer2.startReplaceGroup(901195169);
+                $composer2.N(901195169);
                 // The key is the constant TRUE, so it never changes between passes; the coroutine
                 // object is replaced only when the loading-state instance changes.
                 Boolean key = Boolean.TRUE;
-                boolean changedInstance = $composer2.changed(loadingState);
-                Object it2 = $composer2.rememberedValue();
+                boolean changedInstance = $composer2.M(loadingState);
+                Object it2 = $composer2.f();
                 if (changedInstance || it2 == empty) {
                     it2 = new ProductListingGridCoroutine(loadingState, (Continuation) null);
-                    $composer2.updateRememberedValue(it2);
+                    $composer2.F(it2);
                 }
                 EffectsKt.LaunchedEffect(key, (Function2) it2, $composer2, 0);
             } else {
-                $composer2.startReplaceGroup(891376446);
+                $composer2.N(891376446);
             }
-            $composer2.endReplaceGroup();
+            $composer2.E();
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         return Unit.INSTANCE;
     }

@@ -48,20 +48,20 @@ public final class SubCategoryItemRenderer extends Lambda implements Function4 {
         // Flags the caller left unset are filled in here: 4 or 2 for the scope, 32 or 16 for the
         // index.
         if ((6 & $dirty2) == 0) {
-            $changed = ($composer2.changed($this$item) ? 4 : 2) | $dirty2;
+            $changed = ($composer2.M($this$item) ? 4 : 2) | $dirty2;
         } else {
             $changed = $dirty2;
         }
         if ((48 & $dirty2) == 0) {
-            $changed |= $composer2.changed(i) ? 32 : 16;
+            $changed |= $composer2.i(i) ? 32 : 16;
         }
         // (changed & 147) != 146 is false only when bits 2, 16 and 128 are set and bit 1 is clear.
-        if ($composer2.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+        if ($composer2.D($changed & 1, ($changed & 147) != 146)) {
             SubCategoryChipItem chip = (SubCategoryChipItem) this.subCategories.get(i);
-            $composer2.startReplaceGroup(340958458);
+            $composer2.N(340958458);
             Function1 onClick = this.onClick;
             if (chip.isActive) {
-                $composer2.startReplaceGroup(340971384);
+                $composer2.N(340971384);
                 // First active chip of the whole list, for the combined tag.
                 Iterator $this$firstOrNull$iv = this.allItems.iterator();
                 Object found = null;
@@ -82,15 +82,15 @@ public final class SubCategoryItemRenderer extends Lambda implements Function4 {
                         null,
                         false,
                         ComposableLambdaKt.rememberComposableLambda(141233658, true, new SubCategoryChipContent(chip, onClick), $composer2, 54), $composer2, 3072, 6);
-                $composer2.endReplaceGroup();
+                $composer2.E();
             } else {
-                $composer2.startReplaceGroup(341303456);
+                $composer2.N(341303456);
                 SubCategoryChipComposables.SubCategoryTextChip(chip, onClick, $composer2, 0);
-                $composer2.endReplaceGroup();
+                $composer2.E();
             }
-            $composer2.endReplaceGroup();
+            $composer2.E();
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         return Unit.INSTANCE;
     }

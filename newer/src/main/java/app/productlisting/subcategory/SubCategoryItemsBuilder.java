@@ -59,38 +59,38 @@ public final class SubCategoryItemsBuilder implements Function4 {
         // The index bits (mask 48) are filled in here, as 32 or 16, when the caller left them
         // unset.
         if ((i3 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+            i3 |= composer.i(i) ? 32 : 16;
         }
-        if (!composer.shouldExecute((i3 & 145) != 144, i3 & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(i3 & 1, (i3 & 145) != 144)) {
+            composer.y();
             return Unit.INSTANCE;
         }
         int spanCount = this.$spanCount;
         // spanCount must be non-zero. Example: spanCount 2, position 5 gives row 2.
         int row = i / spanCount;
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedValue = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.updateRememberedValue(rememberedValue);
+            composer.F(rememberedValue);
         }
         androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) rememberedValue;
         androidx.paging.compose.LazyPagingItems subCategoryState = this.$state;
         // True only for the last loaded item, and passed to tooltipTarget.
         boolean z = i == subCategoryState.getItemCount() - 1;
-        Object rememberedValue2 = composer.rememberedValue();
+        Object rememberedValue2 = composer.f();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
-            composer.updateRememberedValue(rememberedValue2);
+            composer.F(rememberedValue2);
         }
         Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.Companion, z, (Function1) rememberedValue2);
-        boolean changed = composer.changed(row);
-        Object rememberedValue3 = composer.rememberedValue();
+        boolean changed = composer.i(row);
+        Object rememberedValue3 = composer.f();
         a1.x_2 spanMap = this.$spans;
         // Rebuilt when the row changes, so the tracker always writes for this cell's current row.
         if (changed || rememberedValue3 == empty) {
             rememberedValue3 = new MaxWidthTracker(spanMap, row, mutableIntState);
-            composer.updateRememberedValue(rememberedValue3);
+            composer.F(rememberedValue3);
         }
         Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.Companion, (Function1) rememberedValue3);
         // every item of a row takes the size recorded for that row
@@ -120,67 +120,67 @@ public final class SubCategoryItemsBuilder implements Function4 {
         if (map.containsKey(index)) {
             // Every composer.N below is paired with a composer.E on each path; keep them balanced
             // when adding branches.
-            composer.startReplaceGroup(-1180579510);
+            composer.N(-1180579510);
             final MarketingTile marketingTile = (MarketingTile) map.get(index);
             // A null tile, like a null product below, leaves the cell empty.
             if (marketingTile == null) {
-                composer.startReplaceGroup(-1180456100);
-                composer.endReplaceGroup();
+                composer.N(-1180456100);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1180456099);
+                composer.N(-1180456099);
                 Function1 function1 = this.$onClick;
                 // The click action is rebuilt only when onClick or the tile instance changes.
-                boolean changedInstance = composer.changed(function1) | composer.changed(marketingTile);
-                Object rememberedValue4 = composer.rememberedValue();
+                boolean changedInstance = composer.M(function1) | composer.M(marketingTile);
+                Object rememberedValue4 = composer.f();
                 if (changedInstance || rememberedValue4 == empty) {
                     rememberedValue4 = new ItemClickAction(function1, marketingTile);
-                    composer.updateRememberedValue(rememberedValue4);
+                    composer.F(rememberedValue4);
                 }
                 ProductCardsKt.MarketingTile(marketingTile, then2, (Function0) rememberedValue4, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(-1180119129);
+            composer.N(-1180119129);
             // The product index skips the tiles before this position, so products stay contiguous
             // in the state.
             final Product product = (Product) subCategoryState.get(i6);
             if (product == null) {
-                composer.startReplaceGroup(-1180067794);
-                composer.endReplaceGroup();
+                composer.N(-1180067794);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1180067793);
+                composer.N(-1180067793);
                 Function2 function2 = this.$onSelect;
-                boolean changedInstance2 = composer.changed(function2);
-                Object rememberedValue5 = composer.rememberedValue();
+                boolean changedInstance2 = composer.M(function2);
+                Object rememberedValue5 = composer.f();
                 if (changedInstance2 || rememberedValue5 == empty) {
                     rememberedValue5 = new EnergyClassNameAction(function2);
-                    composer.updateRememberedValue(rememberedValue5);
+                    composer.F(rememberedValue5);
                 }
                 Function2 function22 = (Function2) rememberedValue5;
                 Function2 function23 = this.$onSelectChange;
                 // The index bits count as changed because the action captures the grid position i,
                 // not the product index.
-                boolean changedInstance3 = (i3 & 112) == 32 | (composer.changed(function23) | composer.changedInstance(product));
-                Object rememberedValue6 = composer.rememberedValue();
+                boolean changedInstance3 = (i3 & 112) == 32 | (composer.M(function23) | composer.l(product));
+                Object rememberedValue6 = composer.f();
                 if (changedInstance3 || rememberedValue6 == empty) {
                     rememberedValue6 = new ItemSelectionAction(function23, product, i);
-                    composer.updateRememberedValue(rememberedValue6);
+                    composer.F(rememberedValue6);
                 }
                 EvbeTiaKt.EvbeTiaTile(then2, product, this.$title, function22, (Function1) rememberedValue6, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         }
         // Every position past the first row gets a placeholder after its content; the first row
         // gets none.
         if (i < 0 || i >= spanCount) {
-            composer.startReplaceGroup(-1179449901);
+            composer.N(-1179449901);
             ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
         } else {
-            composer.startReplaceGroup(-1188017774);
+            composer.N(-1188017774);
         }
-        composer.endReplaceGroup();
+        composer.E();
         return Unit.INSTANCE;
     }
 }

@@ -47,31 +47,31 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             NoOpNestedScrollConnection nestedScrollConnection = new NoOpNestedScrollConnection();
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.g_2.j(fillWidth,
-                    0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F,
-                    ((Dimensions) composer.consume(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
+                    0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F,
+                    ((Dimensions) composer.z(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
                     "sub_category_row_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.g(((Dimensions) composer.consume(localDimensions)).spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.g(((Dimensions) composer.z(localDimensions)).spacing.medium);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionsKt.currentDimensions(composer).spacing.large, 0.0F,
-                    ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0F, 10);
+                    ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0F, 10);
             List chips = this.chips;
             // The row content is rebuilt when chips, selectedCategory or onChipSelected changes,
             // so the row shows the latest selection.
-            boolean chipsChanged = composer.changedInstance(chips);
+            boolean chipsChanged = composer.l(chips);
             String selectedCategory = this.selectedCategory;
-            boolean categoryChanged = chipsChanged | composer.changed(selectedCategory);
+            boolean categoryChanged = chipsChanged | composer.M(selectedCategory);
             kotlin.jvm.functions.Function1 onChipSelected = this.onChipSelected;
-            boolean invalid = categoryChanged | composer.changed(onChipSelected);
-            Object content = composer.rememberedValue();
+            boolean invalid = categoryChanged | composer.M(onChipSelected);
+            Object content = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || content == empty) {
                 content = new LazyRowChipsContent(chips, selectedCategory, onChipSelected);
-                composer.updateRememberedValue(content);
+                composer.F(content);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) content;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
@@ -94,14 +94,14 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
             }
             // An active chip at index 0, or none at all (-1), skips the scroll.
             if (selectedIndex > 0) {
-                composer.startReplaceGroup(477033629);
+                composer.N(477033629);
                 // Scroll the active chip towards the middle of the screen.
                 String chipName = ((SubCategoryChipItem) chips.get(selectedIndex)).name;
-                float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                float screenWidth = ((Configuration) composer.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                 TextStyle textStyle = SubCategoryRowContentKt.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);
-                float textWidth = Y1.d_2.w(((Density) composer.consume(L0_2.h_4)), textWidthPx);
+                float textWidth = Y1.d_2.w(((Density) composer.z(L0_2.h_4)), textWidthPx);
                 float itemInset = DimensionsKt.currentDimensions(composer).spacing.medium + 12;
                 // The offset is computed in dp, then converted to pixels. Screen 360, text 80,
                 // large 16, medium 8 gives 140 - 36 = 104. Text wider than the screen gives a
@@ -110,19 +110,19 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                         - (DimensionsKt.currentDimensions(composer).spacing.large + itemInset), composer);
                 // The scroll job is replaced whenever the list state, target index or offset
                 // changes.
-                boolean scrollChanged = composer.changed(listState) | composer.changed(selectedIndex) | composer.changed(scrollOffset);
-                Object effect = composer.rememberedValue();
+                boolean scrollChanged = composer.M(listState) | composer.i(selectedIndex) | composer.i(scrollOffset);
+                Object effect = composer.f();
                 if (scrollChanged || effect == empty) {
                     effect = new SubCategoryItemCoroutine(listState, selectedIndex, scrollOffset, null);
-                    composer.updateRememberedValue(effect);
+                    composer.F(effect);
                 }
                 Q0.L_2.d(composer, chips, (kotlin.jvm.functions.Function2) effect);
             } else {
-                composer.startReplaceGroup(470279566);
+                composer.N(470279566);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

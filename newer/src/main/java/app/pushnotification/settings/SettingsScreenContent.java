@@ -25,12 +25,12 @@ public final class SettingsScreenContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The arguments are bit 0 of the flags and whether the low two bits differ from 2. The
         // else branch skips the whole group.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             PushNotificationPermissionSettingsActivity pushNotificationPermissionSettingsActivity = this.$this_Content;
             PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = pushNotificationPermissionSettingsActivity.getViewModel();
             // A new EffectHandler is stored when the slot is empty or composer.l returned true for
             // the activity. Otherwise the stored handler is reused across recompositions.
-            boolean l = composer.changedInstance(pushNotificationPermissionSettingsActivity);
+            boolean l = composer.l(pushNotificationPermissionSettingsActivity);
             Object rememberedValue = composer.rememberedValue();
             if (l || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EffectHandler(pushNotificationPermissionSettingsActivity);

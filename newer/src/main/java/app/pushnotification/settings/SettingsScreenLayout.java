@@ -27,11 +27,11 @@ public final class SettingsScreenLayout implements Function3 {
         // When bits 1-2 (mask 6) are zero, they are filled from composer.M on the state: 4 when it
         // returns true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(pushNotificationPermissionSettingsUiState) ? 4 : 2;
+            intValue |= composer.M(pushNotificationPermissionSettingsUiState) ? 4 : 2;
         }
         // With mask 19, only the value 18 (bit 16 set, state bits equal to 2) yields false. For
         // example, 20 (state bits equal to 4) always yields true.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             ScaffoldContent.content(ComposableLambdas.rememberLambda(689844260, new ToggleRowContent(this.$this_Content, pushNotificationPermissionSettingsUiState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ToggleRowContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Passes 0 as the changed flags, so Content works out state changes itself.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             this.$this_Content.Content(this.$state, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -39,31 +39,31 @@ public final class AssignReceiptScreenBody implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
 
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
             AssignReceiptViewState assignReceiptViewState = this.viewState;
             if (assignReceiptViewState.isReady && assignReceiptViewState.receipt != null) {
                 // Each branch calls N with its own key, and both reach the shared E() call below,
                 // so that call must stay outside this if.
-                composer.startReplaceGroup(-1067641319);
+                composer.N(-1067641319);
                 Unit unit = Unit.INSTANCE;
                 // The cached coroutine is replaced only when M(state) reports true or the slot
                 // holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
-                boolean changed = composer.changed(this.state);
-                Object cached = composer.rememberedValue();
+                boolean changed = composer.M(this.state);
+                Object cached = composer.f();
                 if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ShowAssignedCoroutine(this.state, null);
-                    composer.updateRememberedValue(cached);
+                    composer.F(cached);
                 }
                 // The key is the constant Unit, so the effect does not relaunch on recomposition.
                 // It runs again only after this branch leaves and re-enters composition.
                 ComposeEffects.launchedEffect(composer, unit, (Function2) cached);
                 ReceiptDetailsContentViewScreenKt.ReceiptDetailsContentViewScreen(assignReceiptViewState.receipt, this.config, this.bodyContent, this.onNavigateToDetails, this.enterTransition, this.exitTransition, null, this.downloadState, null, composer, 64);
             } else {
-                composer.startReplaceGroup(-1073970589);
+                composer.N(-1073970589);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class ReceiptDetailsScreenKt {
         ReceiptDetailsViewModel receiptDetailsViewModel;
         // 306783378 is 0x12492492: every slot holds 2 (unchanged) and bit 0 is clear. The second
         // argument becomes true as soon as any slot or bit 0 differs.
-        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer2.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer2.startDefaults();
             // With bit 0 of changed set and defaults still valid, the defaulted values are not
             // recomputed and the passed viewModel is used as is.
@@ -297,7 +297,7 @@ public final class ReceiptDetailsScreenKt {
         int callbacksDirty = (composer2.changedInstance(onRetry) ? 4 : 2)
                 | (!composer2.changedInstance(onRetryIntent) ? 16 : retryIntentChangedFlag);
         // 18 means both callback slots are unchanged. The body runs if either word shows a change.
-        if (composer2.shouldExecute((fullDirty & 0x12492493) != 306783378 || (callbacksDirty & 0x13) != 18, fullDirty & 1)) {
+        if (composer2.D(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (callbacksDirty & 0x13) != 18)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ReceiptDetailsScreenKt {
             // Box holding the banner and the download result snackbar.
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -362,7 +362,7 @@ public final class ReceiptDetailsScreenKt {
                 composer2.updateRememberedValue(retryValue);
             }
             SnackbarContent.SnackbarContent(showDownloadResultSnackbar, errorType, (Function0) retryValue, composer2, 0);
-            composer2.endNode();
+            composer2.W(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -34,22 +34,22 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2<C
         int flagsVal = flags.intValue();
 
         // Taken when D() does not allow skipping; otherwise y() skips the body.
-        if (composer.shouldExecute((flagsVal & 3) != 2, flagsVal & 1)) {
+        if (composer.D(flagsVal & 1, (flagsVal & 3) != 2)) {
             // Call the composable using the properties of this class
             AnimatedCard.showAnimatedCard(screen.hasFetchError, null, null, null, null, this.colors, this.typography, this.onRetry, composer, 0);
 
             // content is composed only while screen.isRefreshing is true.
             if (screen.isRefreshing) {
-                composer.startReplaceGroup(-998619000);
+                composer.N(-998619000);
                 Integer arg = 0;
                 this.content.invoke(composer, arg);
             } else {
-                composer.startReplaceGroup(-1005123358);
+                composer.N(-1005123358);
             }
             // Closes the group opened by whichever N() call ran above.
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

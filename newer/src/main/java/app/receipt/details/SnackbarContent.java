@@ -16,35 +16,35 @@ public final class SnackbarContent {
     public static void SnackbarContent(boolean visible, OperationStatus snackbarType, Function0<Unit> onDismissSnackbar, Composer $composer, int $changed) {
         yk.l_2.e("snackbarType", snackbarType);
         yk.l_2.e("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.Composer nativeScope = ($composer.startRestartGroup(-952293907));
+        androidx.compose.runtime.a_2 nativeScope = ($composer.p(-952293907));
         // For each argument one of two bits is added, depending on the comparison result.
         // snackbarType is compared by its ordinal, and the callback by the l() check.
-        int $changed_n = $changed | (nativeScope.changed(visible) ? 4 : 2) | (nativeScope.changed(snackbarType.ordinal()) ? 32 : 16) | (nativeScope.changedInstance(onDismissSnackbar) ? 256 : 128);
+        int $changed_n = $changed | (nativeScope.c(visible) ? 4 : 2) | (nativeScope.i(snackbarType.ordinal()) ? 32 : 16) | (nativeScope.l(onDismissSnackbar) ? 256 : 128);
         // Check if composition should proceed
-        if (nativeScope.shouldExecute(($changed_n & 0x93) != 146, $changed_n & 1)) {
+        if (nativeScope.D($changed_n & 1, ($changed_n & 0x93) != 146)) {
             if (visible) {
-                nativeScope.startReplaceGroup(-1528595978);
+                nativeScope.N(-1528595978);
                 // A local variable to hold the Snackbar state from whichever branch executes
                 K0.M1_2 hostState;
                 // Only NONE_OR_SUCCESS and ERROR produce a host state.
                 switch (snackbarType) {
                     case NONE_OR_SUCCESS:
-                        nativeScope.startReplaceGroup(-326401088);
+                        nativeScope.N(-326401088);
                         hostState = SnackbarKt.successSnackbar(H1.g_2.b(nativeScope, 2131952032), nativeScope);
-                        nativeScope.endReplaceGroup();
+                        nativeScope.W(false);
                         break;
 
                     case ERROR:
-                        nativeScope.startReplaceGroup(-326395972);
+                        nativeScope.N(-326395972);
                         hostState = SnackbarKt.errorSnackbar(H1.g_2.b(nativeScope, 2131952031), nativeScope);
-                        nativeScope.endReplaceGroup();
+                        nativeScope.W(false);
                         break;
 
                     default:
                         // This handles the exhaustive when by throwing an error
-                        nativeScope.startReplaceGroup(-326403247);
+                        nativeScope.N(-326403247);
                         // The group is closed before throwing, so groups stay balanced.
-                        nativeScope.endReplaceGroup();
+                        nativeScope.W(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Object forgettable;
@@ -54,11 +54,11 @@ public final class SnackbarContent {
                 // Check key 1 (onDismissSnackbar) and update the flag.
                 anyKeyChanged = (($changed_n & 0x380) == 256) | anyKeyChanged;
                 // Get the cached value.
-                Object cachedValue = nativeScope.rememberedValue();
+                Object cachedValue = nativeScope.f();
                 if ((anyKeyChanged) || (cachedValue == Composer.Companion.getEmpty())) {
                     // INSIDE: This block runs only if a key changed or the cache is empty.
                     cachedValue = new DismissSnackbarAdapter(onDismissSnackbar);
-                    nativeScope.updateRememberedValue(cachedValue);
+                    nativeScope.F(cachedValue);
                 }
                 forgettable = cachedValue;
                 Function0<Unit> dismissSnackbarLambda = (Function0<Unit>) forgettable;
@@ -66,18 +66,18 @@ public final class SnackbarContent {
             } else {
                 // This branch also opens a group, so the W(false) below closes a group on both
                 // paths.
-                nativeScope.startReplaceGroup(-1529189163);
+                nativeScope.N(-1529189163);
             }
-            nativeScope.endReplaceGroup();
+            nativeScope.W(false);
         } else {
             // Taken when D() allows skipping; nothing is composed.
-            nativeScope.skipToGroupEnd();
+            nativeScope.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = (nativeScope.endRestartGroup());
+        androidx.compose.runtime.d_2 endRestartGroup = (nativeScope.Y());
         // Null when there is no restart scope; then nothing is stored.
         if (endRestartGroup != null) {
             // Recompose with the same arguments through the wrapper class
-            endRestartGroup.updateScope(new SnackbarContentWrapper(visible, snackbarType, onDismissSnackbar, $changed));
+            endRestartGroup.d = new SnackbarContentWrapper(visible, snackbarType, onDismissSnackbar, $changed);
         }
     }
 }

@@ -39,8 +39,8 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
         Composer composer2 = (Composer) composer;
         int integer = ((Number) intValue).intValue();
         // Low two bits equal to 2 with s() true skip the whole body via y().
-        if ((integer & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((integer & 3) == 2 && composer2.s()) {
+            composer2.y();
         } else {
             this.expandedState.setValue(ik.K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope scopeWithComposition = this.scope;
@@ -56,63 +56,63 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             }
             // Rebuilt when spread or the price ref changes, or the slot is still empty. Any new
             // input SpreadConstraints reads must join this check.
-            boolean result = composer2.changed(spread) | composer2.changed(verticalPriceRef);
-            Object rememberedValue = composer2.rememberedValue();
+            boolean result = composer2.c(spread) | composer2.M(verticalPriceRef);
+            Object rememberedValue = composer2.f();
             Object empty = Composer.Companion.getEmpty();
             if (result || rememberedValue == empty) {
                 rememberedValue = new SpreadConstraints(verticalPriceRef, spread);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.F(rememberedValue);
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier priceLabelAlignModifier = e2.n_2.f(modifier, verticalLabelRef, (kotlin.jvm.functions.Function1) rememberedValue);
             float topSpacing;
             // Each branch opens its own key, and both close at the shared E() below.
             if (spread) {
-                composer2.startReplaceGroup(1913271217);
-                topSpacing = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.a;
+                composer2.N(1913271217);
+                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.a;
             } else {
-                composer2.startReplaceGroup(1913272399);
-                topSpacing = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.e;
+                composer2.N(1913272399);
+                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
             }
-            composer2.endReplaceGroup();
+            composer2.E();
             // Trailing padding is dimension a when spread, otherwise e.
             Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).then(priceLabelAlignModifier), "price_container_total_text_view_tag");
             String labelText;
             if (this.isTotal) {
-                composer2.startReplaceGroup(-817924514);
+                composer2.N(-817924514);
                 labelText = H1.g_2.b(composer2, 2131952054);
-                composer2.endReplaceGroup();
+                composer2.E();
             } else {
-                composer2.startReplaceGroup(-817825531);
+                composer2.N(-817825531);
                 labelText = H1.g_2.b(composer2, 2131952053);
-                composer2.endReplaceGroup();
+                composer2.E();
             }
             Typography typography = Bc.G_2.c;
             TextStyle content = Bc.G_2.r(typography);
             sc.b_2 defaultColors = qc.b_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = qc.b_2.b;
-            long content2 = ((sc.b_2) composer2.consume(localColors)).i;
+            long content2 = ((sc.b_2) composer2.z(localColors)).i;
             e2.j_2 layoutScope = scopeWithComposition;
             a5_2.b(labelText, labelModifier, content2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, composer2, 0, 0, 65528);
-            float topSpacing2 = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.e;
+            float topSpacing2 = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
             // topSpacing2 is checked because PriceTotalConstraints stores it as its offset.
-            boolean result2 = composer2.changed(spread) | composer2.changed(verticalLabelRef) | composer2.changed(topSpacing2);
-            Object rememberedValue2 = composer2.rememberedValue();
+            boolean result2 = composer2.c(spread) | composer2.M(verticalLabelRef) | composer2.g(topSpacing2);
+            Object rememberedValue2 = composer2.f();
             if (result2 || rememberedValue2 == empty) {
                 rememberedValue2 = new PriceTotalConstraints(topSpacing2, verticalLabelRef, spread);
-                composer2.updateRememberedValue(rememberedValue2);
+                composer2.F(rememberedValue2);
             }
             Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (kotlin.jvm.functions.Function1) rememberedValue2);
             Modifier rtlLayoutModifier = androidx.compose.ui.platform.d_2.a(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
             TextStyle style = Bc.G_2.m(typography);
-            long content3 = ((sc.b_2) composer2.consume(localColors)).K;
+            long content3 = ((sc.b_2) composer2.z(localColors)).K;
             TextAlign textAlign = X1.h_2.box(6);
             a5_2.b(this.label, rtlLayoutModifier, content3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65016);
-            composer2.endReplaceGroup();
+            composer2.E();
             // Compares against n, captured before the body.
             if (layoutScope.b != n) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
-                composer2.recordSideEffect(this.onClick);
+                composer2.O(this.onClick);
             }
         }
         return ik.K_2.a;

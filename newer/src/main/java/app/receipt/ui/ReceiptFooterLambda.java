@@ -39,8 +39,8 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
         Composer composer_ = (Composer)composer;
         // Example: mask 6 gives 6 & 3 = 2. When that holds and s() is true, only y() runs and
         // nothing below is composed.
-        if ((((Number)int_).intValue() & 3) == 2 && composer_.getSkipping())
-            composer_.skipToGroupEnd();
+        if ((((Number)int_).intValue() & 3) == 2 && composer_.s())
+            composer_.y();
         else {
             $checkedState.setValue(ik.K_2.a);
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintRef = $constraintRef;
@@ -58,13 +58,13 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             if (style.hasLargeFont) {
                 // Every N call here is matched by an E; adding a branch without both would
                 // unbalance the groups.
-                composer_.startReplaceGroup(-1376078361);
-                marginTop = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.large;
-                composer_.endReplaceGroup();
+                composer_.N(-1376078361);
+                marginTop = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.large;
+                composer_.E();
             } else {
-                composer_.startReplaceGroup(-1376011835);
-                marginTop = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.small;
-                composer_.endReplaceGroup();
+                composer_.N(-1376011835);
+                marginTop = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.small;
+                composer_.E();
             }
 
             Modifier.Companion base = Modifier.Companion;
@@ -74,36 +74,36 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
 
             float iconSize;
             if (style.hasLargeFont) {
-                composer_.startReplaceGroup(-1375557003);
-                iconSize = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.small;
-                composer_.endReplaceGroup();
+                composer_.N(-1375557003);
+                iconSize = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.small;
+                composer_.E();
             } else {
-                composer_.startReplaceGroup(-1375472714);
-                iconSize = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.medium;
-                composer_.endReplaceGroup();
+                composer_.N(-1375472714);
+                iconSize = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.medium;
+                composer_.E();
             }
 
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             Modifier sized = androidx.compose.foundation.layout.g_2.j(base, iconSize, 0.0f,
-                    ((Dimensions)composer_.consume(localDimensions)).sizes.medium, 0.0f, 10).then(topModifier);
+                    ((Dimensions)composer_.z(localDimensions)).sizes.medium, 0.0f, 10).then(topModifier);
 
             // The constraint block is rebuilt only when iconRef or style changes or the slot is
             // empty; otherwise the cached block is reused.
-            boolean constraintChanged = composer_.changed(iconRef) | composer_.changed(style);
-            Object constrainBlock = composer_.rememberedValue();
+            boolean constraintChanged = composer_.M(iconRef) | composer_.M(style);
+            Object constrainBlock = composer_.f();
             Object empty = Composer.Companion.getEmpty();
             if (constraintChanged || constrainBlock == empty) {
                 constrainBlock = new ConstraintLambda(iconRef, style);
-                composer_.updateRememberedValue(constrainBlock);
+                composer_.F(constrainBlock);
             }
             Modifier anchorConstraint = e2.n_2.f(sized, labelRef, (kotlin.jvm.functions.Function1) constrainBlock);
 
             // The semantics block is likewise cached and rebuilt only when the label text changes.
-            boolean labelChanged = composer_.changed(labelText);
-            Object semanticsBlock = composer_.rememberedValue();
+            boolean labelChanged = composer_.M(labelText);
+            Object semanticsBlock = composer_.f();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new TestTagSemantics(labelText);
-                composer_.updateRememberedValue(semanticsBlock);
+                composer_.F(semanticsBlock);
             }
             Modifier withTag = J1.q_2.a(anchorConstraint, (kotlin.jvm.functions.Function1) semanticsBlock);
             Painter chevron = H1.b_2.a(2131165444, 0, composer_);
@@ -115,36 +115,36 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             LabelKt.IconTextLabel(withTag, chevron, contentDesc, null, fg, bg, 0, 0, composer_, 0, 456);
 
             if (!style.hasLargeFont) {
-                composer_.startReplaceGroup(-1371328541);
-                float verticalPadding = ((Dimensions)composer_.consume(localDimensions)).sizes.xsmall;
+                composer_.N(-1371328541);
+                float verticalPadding = ((Dimensions)composer_.z(localDimensions)).sizes.xsmall;
                 Modifier padded = androidx.compose.foundation.layout.i_2.e(base, verticalPadding);
-                Object result = composer_.rememberedValue();
+                Object result = composer_.f();
                 // Singletons are stored once and reused on every later pass.
                 if (result == empty) {
                     result = ImmutableAndSemanticsClearer.INSTANCE;
-                    composer_.updateRememberedValue(result);
+                    composer_.F(result);
                 }
                 Modifier withSem = J1.q_2.a(padded, (kotlin.jvm.functions.Function1) result);
-                result = composer_.rememberedValue();
+                result = composer_.f();
                 if (result == empty) {
                     result = StartAnchorConstraint2.INSTANCE;
-                    composer_.updateRememberedValue(result);
+                    composer_.F(result);
                 }
                 Modifier constrained = e2.n_2.f(withSem, iconRef, (kotlin.jvm.functions.Function1) result);
                 SpacerKt.Spacer(composer_, constrained);
             } else {
                 // The else branch still opens a group so that the E below closes either branch.
-                composer_.startReplaceGroup(-1391662588);
+                composer_.N(-1391662588);
             }
-            composer_.endReplaceGroup();
+            composer_.E();
 
             // Closes the group opened by begin.
-            composer_.endReplaceGroup();
+            composer_.E();
 
             // Helpers changed while composing: run the callback again
             if (layoutScope.b != chainState) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
-                composer_.recordSideEffect($onClick);
+                composer_.O($onClick);
             }
         }
         return ik.K_2.a;

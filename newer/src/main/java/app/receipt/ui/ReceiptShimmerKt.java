@@ -51,11 +51,11 @@ public final class ReceiptShimmerKt {
     public static final void ReceiptShimmer(com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
         int changed;
         int shimmerChanged;
-        androidx.compose.runtime.Composer p = composer.startRestartGroup(-2038987018);
+        androidx.compose.runtime.a_2 p = composer.p(-2038987018);
         // When the caller leaves bits 1-2 of i at zero, the shimmer's change code is worked out
         // here: 4 if changed, 2 if not.
         if ((i & 6) == 0) {
-            if (p.changedInstance(shimmer)) {
+            if (p.l(shimmer)) {
                 shimmerChanged = 4;
             } else {
                 shimmerChanged = 2;
@@ -65,100 +65,100 @@ public final class ReceiptShimmerKt {
             changed = i;
         }
         // (changed & 3) != 2 is false only when the shimmer carries the unchanged code 2.
-        if (p.shouldExecute((changed & 3) != 2, changed & 1)) {
-            p.startDefaults();
-            if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
-                p.skipToGroupEnd();
+        if (p.D(changed & 1, (changed & 3) != 2)) {
+            p.t0();
+            if ((i & 1) != 0 && !p.d0()) {
+                p.y();
             }
-            p.endDefaults();
+            p.X();
             ShimmerState shimmerState = ShimmerStates.remember(shimmer, p);
             CompositionLocal localDimensions = LocalDimensions.INSTANCE;
-            float verticalInset = ((Dimensions) p.consume(localDimensions)).spacing.verticalInset;
+            float verticalInset = ((Dimensions) p.z(localDimensions)).spacing.verticalInset;
             // Insets come from LocalDimensions and are passed horizontal first, then vertical.
-            float horizontalInset = ((Dimensions) p.consume(localDimensions)).spacing.horizontalInset;
+            float horizontalInset = ((Dimensions) p.z(localDimensions)).spacing.horizontalInset;
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, horizontalInset, verticalInset), 1.0f);
-            Object animation = p.rememberedValue();
+            Object animation = p.f();
             Object empty = Composer.Companion.getEmpty();
             // This lambda and the semantics action below capture nothing, so each is created once
             // and reused from the composer cache.
             if (animation == empty) {
                 animation = new AnimationLambda(2);
-                p.updateRememberedValue(animation);
+                p.F(animation);
             }
             Modifier animatedModifier = ModifierExtensions.withAction(paddedModifier, (Function1) animation);
-            Object semanticsAction = p.rememberedValue();
+            Object semanticsAction = p.f();
             if (semanticsAction == empty) {
                 semanticsAction = new SemanticsOrStateAction(0);
-                p.updateRememberedValue(semanticsAction);
+                p.F(semanticsAction);
             }
             Modifier mergedModifier = ModifierExtensions.semantics(animatedModifier, true, (Function1) semanticsAction);
-            p.startReplaceGroup(-1003410150);
-            p.startReplaceGroup(212064437);
-            p.endReplaceGroup();
-            Density density = (Density) p.consume(CompositionLocals.localDensity);
-            Object rememberedConstraintState = p.rememberedValue();
+            p.N(-1003410150);
+            p.N(212064437);
+            p.W(false);
+            Density density = (Density) p.z(CompositionLocals.localDensity);
+            Object rememberedConstraintState = p.f();
             if (rememberedConstraintState == empty) {
                 rememberedConstraintState = RememberConstraintState.remember(density, p);
             }
             final ConstraintState constraintState = (ConstraintState) rememberedConstraintState;
-            Object rememberedScope = p.rememberedValue();
+            Object rememberedScope = p.f();
             if (rememberedScope == empty) {
                 rememberedScope = RememberScrollState.remember(p);
             }
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedScope;
-            Object expanded = p.rememberedValue();
+            Object expanded = p.f();
             if (expanded == empty) {
                 // With NeverEqualPolicy, every write counts as a change, even one that stores the
                 // same Boolean again.
                 expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
-                p.updateRememberedValue(expanded);
+                p.F(expanded);
             }
             final MutableState expandedState = (MutableState) expanded;
-            Object rememberedLayoutState = p.rememberedValue();
+            Object rememberedLayoutState = p.f();
             if (rememberedLayoutState == empty) {
                 rememberedLayoutState = RememberMeasurePolicy.remember(scope, p);
             }
             final LayoutState layoutState = (LayoutState) rememberedLayoutState;
-            Object content = p.rememberedValue();
+            Object content = p.f();
             if (content == empty) {
                 content = RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), p);
             }
             final MutableState contentState = (MutableState) content;
             // The measure policy is rebuilt only when this combined check is true or nothing is
             // cached. The other states it captures are remembered, so they keep their identity.
-            boolean policyChanged = p.changedInstance(constraintState) | p.changed(257);
-            Object policy = p.rememberedValue();
+            boolean policyChanged = p.l(constraintState) | p.i(257);
+            Object policy = p.f();
             if (policyChanged || policy == empty) {
                 policy = new SplitRowMeasurePolicy(contentState, constraintState, layoutState, expandedState);
-                p.updateRememberedValue(policy);
+                p.F(policy);
             }
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
-            Object toggle = p.rememberedValue();
+            Object toggle = p.f();
             if (toggle == empty) {
                 // The toggle captures only remembered instances, so one cached instance stays
                 // valid.
                 toggle = new ToggleExpandedAction(expandedState, layoutState);
-                p.updateRememberedValue(toggle);
+                p.F(toggle);
             }
             final Function0 toggleExpandedAction = (Function0) toggle;
-            boolean stateChanged = p.changedInstance(constraintState);
-            Object stateLambda = p.rememberedValue();
+            boolean stateChanged = p.l(constraintState);
+            Object stateLambda = p.f();
             if (stateChanged || stateLambda == empty) {
                 stateLambda = new ConstraintStateLambda(1, constraintState);
-                p.updateRememberedValue(stateLambda);
+                p.F(stateLambda);
             }
             // The toggle action becomes the content's onHelpersChanged callback, and the same
             // layoutState feeds the measure policy.
             LayoutNodeProvider.createLayout(ModifierExtensions.semantics(mergedModifier, false, (Function1) stateLambda),
                     ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ShimmerSkeletonContent(contentState, scope, toggleExpandedAction, shimmerState), p, 54),
                     measurePolicy, p, 48);
-            p.endReplaceGroup();
+            p.W(false);
         } else {
-            p.skipToGroupEnd();
+            p.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = p.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = p.Y();
         if (restartScope != null) {
-            restartScope.updateScope(new ReceiptShimmerRestartAction(shimmer, i));
+            restartScope.d = new ReceiptShimmerRestartAction(shimmer, i);
         }
     }
 }

@@ -29,35 +29,35 @@ import app.ui.components2.SnackbarKt;
 public final class ReceiptSnackbarKt {
     public static final void ReceiptSnackbar(boolean showSnackbar, Function0 onDismissSnackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1066632017);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1066632017);
         // showSnackbar takes bits 1-2 (4 or 2) and onDismissSnackbar takes bits 4-5 (32 or 16).
         // (changed & 19) == 18 only when both carry their unchanged codes and bit 0 is clear.
-        int changed = (restartComposer.changed(showSnackbar) ? 4 : 2) | i | (restartComposer.changedInstance(onDismissSnackbar) ? 32 : 16);
-        if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        int changed = (restartComposer.c(showSnackbar) ? 4 : 2) | i | (restartComposer.l(onDismissSnackbar) ? 32 : 16);
+        if (restartComposer.D(changed & 1, (changed & 19) != 18)) {
             Object empty = Composer.Companion.getEmpty();
             if (showSnackbar) {
-                restartComposer.startReplaceGroup(-1866212163);
+                restartComposer.N(-1866212163);
                 SnackbarState snackbarState = SnackbarKt.successSnackbarState(StringResources.stringResource(restartComposer, 2131952065), restartComposer);
                 // The dismiss action is rebuilt when the callback's bits read 32, so a new
                 // onDismissSnackbar replaces the cached one.
                 boolean callbackChanged = (changed & 112) == 32;
-                Object dismissAction = restartComposer.rememberedValue();
+                Object dismissAction = restartComposer.f();
                 if (callbackChanged || dismissAction == empty) {
                     dismissAction = new InvokeCallbackAction(onDismissSnackbar);
-                    restartComposer.updateRememberedValue(dismissAction);
+                    restartComposer.F(dismissAction);
                 }
                 SnackbarHostKt.SnackbarHost(snackbarState, (Function0) dismissAction, restartComposer, 0);
-                restartComposer.endReplaceGroup();
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(-1866901293);
-                restartComposer.endReplaceGroup();
+                restartComposer.N(-1866901293);
+                restartComposer.W(false);
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = restartComposer.Y();
         if (restartScope != null) {
-            restartScope.updateScope(new AssignReceiptComposable(showSnackbar, onDismissSnackbar, i));
+            restartScope.d = new AssignReceiptComposable(showSnackbar, onDismissSnackbar, i);
         }
     }
 
@@ -85,25 +85,25 @@ public final class ReceiptSnackbarKt {
         }
         String title2;
         if (receiptModel == null) {
-            composer.startReplaceGroup(370331638);
-            composer.endReplaceGroup();
+            composer.N(370331638);
+            composer.E();
             title2 = null;
         } else {
-            composer.startReplaceGroup(370331639);
+            composer.N(370331639);
             title2 = receiptModel.pickTitle(StringResources.stringResource(composer, 2131952037), false);
-            composer.endReplaceGroup();
+            composer.E();
         }
         if (title2 == null) {
             title2 = "";
         }
         String title3 = null;
         if (receiptModel == null) {
-            composer.startReplaceGroup(370473742);
+            composer.N(370473742);
         } else {
-            composer.startReplaceGroup(370473743);
+            composer.N(370473743);
             title3 = receiptModel.pickTitle(StringResources.stringResource(composer, 2131952037), true);
         }
-        composer.endReplaceGroup();
+        composer.E();
         if (title3 == null) {
             title3 = "";
         }

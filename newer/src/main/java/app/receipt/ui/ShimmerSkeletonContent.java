@@ -53,8 +53,8 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two change bits equal 2 and composer.s() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
         } else {
             // Written on every run that isn't skipped. SplitRowMeasurePolicy reads this same state
             // during measure.
@@ -64,7 +64,7 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             // building the references changed it.
             int generation = scope.generation;
             scope.reset();
-            composer.startReplaceGroup(434292791);
+            composer.N(434292791);
             ProgressShape progressShape = ProgressStyleKt.rememberProgressShape(composer);
             ConstraintLayoutScope refScope = scope.refs().this$0;
             // The four references are created in a fixed order. Reordering these calls changes
@@ -77,11 +77,11 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             ContentFactory firstStyle = TextStyles.primaryContent(textStyle);
             // The top constraints capture no reference, so one shared instance is cached once and
             // never rebuilt.
-            Object topConstraints = composer.rememberedValue();
+            Object topConstraints = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (topConstraints == empty) {
                 topConstraints = TopGuidelineConstraints.INSTANCE;
-                composer.updateRememberedValue(topConstraints);
+                composer.F(topConstraints);
             }
             Function1 topConstrain = (Function1) topConstraints;
             Modifier.Companion companion = Modifier.Companion;
@@ -93,37 +93,37 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             ContentFactory secondStyle = TextStyles.secondaryContent(textStyle);
             // Each anchored constraint lambda is rebuilt when its anchor reference differs or
             // nothing is cached yet. This one places secondRef below firstRef.
-            boolean firstChanged = composer.changed(firstRef);
-            Object secondConstraints = composer.rememberedValue();
+            boolean firstChanged = composer.M(firstRef);
+            Object secondConstraints = composer.f();
             if (firstChanged || secondConstraints == empty) {
                 secondConstraints = new ThirdRowConstraints(firstRef);
-                composer.updateRememberedValue(secondConstraints);
+                composer.F(secondConstraints);
             }
             TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, secondRef, (Function1) secondConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 6, 0, 65532);
             ContentFactory thirdStyle = TextStyles.secondaryContent(textStyle);
             // thirdRef is constrained against fourthRef, sharing its baseline, so it depends on a
             // reference created after it.
-            boolean fourthChanged = composer.changed(fourthRef);
-            Object thirdConstraints = composer.rememberedValue();
+            boolean fourthChanged = composer.M(fourthRef);
+            Object thirdConstraints = composer.f();
             if (fourthChanged || thirdConstraints == empty) {
                 thirdConstraints = new FourthRowConstraints(fourthRef);
-                composer.updateRememberedValue(thirdConstraints);
+                composer.F(thirdConstraints);
             }
             TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, thirdRef, (Function1) thirdConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 6, 0, 65532);
             ContentFactory fourthStyle = TextStyles.primaryContent(textStyle);
             // fourthRef is placed to the end of secondRef and below it.
-            boolean secondChanged = composer.changed(secondRef);
-            Object fourthConstraints = composer.rememberedValue();
+            boolean secondChanged = composer.M(secondRef);
+            Object fourthConstraints = composer.f();
             if (secondChanged || fourthConstraints == empty) {
                 fourthConstraints = new LastRowConstraints(secondRef);
-                composer.updateRememberedValue(fourthConstraints);
+                composer.F(fourthConstraints);
             }
             TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, fourthRef, (Function1) fourthConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthStyle, composer, 6, 0, 65532);
-            composer.endReplaceGroup();
+            composer.E();
             // A generation change during this pass causes onHelpersChanged to be handed to the
             // composer.
             if (layoutBase.generation != generation) {
-                composer.recordSideEffect(this.onHelpersChanged);
+                composer.O(this.onHelpersChanged);
             }
         }
         return Unit.INSTANCE;

@@ -34,84 +34,84 @@ public final class AppendRetryItem implements Function3 {
 	public final Object invoke(Object receiver, Object composer, Object changed) {
 		Composer $composer = (Composer) composer;
 		int intValue = (Integer) changed;
-		if($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-			$composer.startReplaceGroup(-1003410150);
-			$composer.startReplaceGroup(212064437);
-			$composer.endReplaceGroup();
+		if($composer.D(intValue & 1, (intValue & 17) != 16)) {
+			$composer.N(-1003410150);
+			$composer.N(212064437);
+			$composer.E();
 			// The measurer is built once with the density read on first composition. A later
 			// density change does not replace it.
-			Density density = (Density) $composer.consume(L0_2.h_4);
-			Object rememberedValue = $composer.rememberedValue();
+			Density density = (Density) $composer.z(L0_2.h_4);
+			Object rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new androidx.constraintlayout.compose.Measurer2(density);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) rememberedValue;
-			rememberedValue = $composer.rememberedValue();
+			rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedValue;
-			rememberedValue = $composer.rememberedValue();
+			rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// Starts false. ToggleExpandedAction flips it and the measure policy reads it, so
 				// each flip forces a remeasure.
 				rememberedValue = q1_2.a(Boolean.FALSE, w1_2.a);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			MutableState state = (MutableState) rememberedValue;
-			rememberedValue = $composer.rememberedValue();
+			rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			androidx.constraintlayout.compose.ConstraintSetForInlineDsl dirty = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedValue;
-			rememberedValue = $composer.rememberedValue();
+			rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// The row content writes this Unit state on every composition and the measure
 				// policy reads it, which links the two.
 				MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, o0_2.a);
-				$composer.updateRememberedValue(mutableState);
+				$composer.F(mutableState);
 				rememberedValue = mutableState;
 			}
 
 			MutableState chainedInstance = (MutableState) rememberedValue;
 			// 257 is a constant, so after the first composition only a new measurer rebuilds the
 			// policy.
-			boolean tag = $composer.changedInstance(measurer) | $composer.changed(257);
-			rememberedValue = $composer.rememberedValue();
+			boolean tag = $composer.l(measurer) | $composer.i(257);
+			rememberedValue = $composer.f();
 			if(tag || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ReceiptMeasurePolicy(chainedInstance, measurer, dirty, state);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-			rememberedValue = $composer.rememberedValue();
+			rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ToggleExpandedAction(state, dirty);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			Function0 o1 = (Function0) rememberedValue;
 			// The semantics block reads from the measurer, so it is rebuilt together with the
 			// measurer.
-			tag = $composer.changedInstance(measurer);
-			rememberedValue = $composer.rememberedValue();
+			tag = $composer.l(measurer);
+			rememberedValue = $composer.f();
 			if(tag || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new SemanticsUpdateBlock(measurer);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			Function1 value = (Function1) rememberedValue;
 			z1.E_2.a(J1.q_2.b(Modifier.Companion, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
-			$composer.endReplaceGroup();
+			$composer.E();
 		} else {
-			$composer.skipToGroupEnd();
+			$composer.y();
 		}
 
 		return Unit.INSTANCE;

@@ -47,27 +47,27 @@ public final class InfoViewComposables {
      * Empty-state view: an info section above a full-width scan button. Both carry test tags.
      */
     public static final void InfoView(int i, Composer composer, Modifier TestTag, Function0 onScanClick) {
-        Composer composerImpl = composer.startRestartGroup(-383589366);
+        Composer composerImpl = composer.p(-383589366);
         // The first group is always given 6. The check below then turns only on onScanClick and
         // bit 0.
-        int changed = i | 6 | (composerImpl.changedInstance(onScanClick) ? 32 : 16);
+        int changed = i | 6 | (composerImpl.l(onScanClick) ? 32 : 16);
         Modifier modifier;
         // 18 = 2+16: the skip path is taken only when onScanClick took 16 and bit 0 is clear.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             // The background comes from ThemeColors.defaults, not from the local color scheme,
             // with 40 of top padding. Tests find the view by "info_view_tag".
             Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.a(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
                     A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), o0_2.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
@@ -76,37 +76,37 @@ public final class InfoViewComposables {
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written on insertion, or when the stored value differs from the
             // current one.
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, modifier3, setModifier);
 
             androidx.compose.runtime.ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-            float horizontal = ((Spacing) composerImpl.consume(localSpacing)).sizes.large;
-            float vertical = ((Spacing) composerImpl.consume(localSpacing)).sizes.medium;
+            float horizontal = ((Spacing) composerImpl.z(localSpacing)).sizes.large;
+            float vertical = ((Spacing) composerImpl.z(localSpacing)).sizes.medium;
             modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(modifier, horizontal, vertical);
             // The illustration is only shown up to a font scale of 2.
-            Integer image = ((Density) composerImpl.consume(L0_2.h_4)).getFontScale() <= 2.0F ? Integer.valueOf(2131165403) : null;
+            Integer image = ((Density) composerImpl.z(L0_2.h_4)).getFontScale() <= 2.0F ? Integer.valueOf(2131165403) : null;
             InfoSectionKt.InfoSection(modifier2, new InfoContent(image, 2131952046, 2131952045, 13), composerImpl, 0);
 
             // The row fills the width with large side padding and small bottom padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ((Spacing) composerImpl.consume(localSpacing)).sizes.large, 0.0F,
-                    ((Spacing) composerImpl.consume(localSpacing)).sizes.large, ((Spacing) composerImpl.consume(localSpacing)).sizes.small, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ((Spacing) composerImpl.z(localSpacing)).sizes.large, 0.0F,
+                    ((Spacing) composerImpl.z(localSpacing)).sizes.large, ((Spacing) composerImpl.z(localSpacing)).sizes.small, 2);
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.P;
+            CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, modifier4, setModifier);
@@ -116,22 +116,22 @@ public final class InfoViewComposables {
             String buttonText = H1.g_2.b(composerImpl, 2131952059);
             // The wrapper is rebuilt only when onScanClick took the higher value, 32.
             int clickChanged = (changed & 0x70) == 32 ? 1 : 0;
-            Object obj9 = composerImpl.rememberedValue();
+            Object obj9 = composerImpl.f();
             if (clickChanged != 0 || obj9 == Composer.Companion.getEmpty()) {
                 obj9 = new WrappedCallback(1, onScanClick);
-                composerImpl.updateRememberedValue(obj9);
+                composerImpl.F(obj9);
             }
             Function0 onClick = f3.b_2.a((Function0) obj9, composerImpl);
             PrimaryButtonKt.PrimaryButton(0, 0, 0, 6, 228, composerImpl, buttonModifier, 2131165451, buttonText, onClick, false);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             modifier = TestTag;
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new InfoViewLambda(modifier, onScanClick, i));
+            updateScope.d = new InfoViewLambda(modifier, onScanClick, i);
         }
     }
 }

@@ -41,17 +41,17 @@ public final class PullRefreshContent implements Function3 {
 	public final Object invoke(Object receiver, Object composer, Object changed) {
 		Composer $composer = (Composer) composer;
 		int $changed = (Integer) changed;
-		if(!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-			$composer.skipToGroupEnd();
+		if(!$composer.D($changed & 1, ($changed & 17) != 16)) {
+			$composer.y();
 		} else {
 			OverviewUiState state = this.uiState;
 			boolean h = state.contentVisible;
 			// The refresh action is rebuilt when the paging items instance or onEvent changes.
-			boolean changedInstance = $composer.changedInstance(this.pagingItems) | $composer.changed(this.onEvent);
-			Object rememberedValue = $composer.rememberedValue();
+			boolean changedInstance = $composer.l(this.pagingItems) | $composer.M(this.onEvent);
+			Object rememberedValue = $composer.f();
 			if(changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new PagingRefreshAction(this.pagingItems, this.onEvent);
-				$composer.updateRememberedValue(rememberedValue);
+				$composer.F(rememberedValue);
 			}
 
 			Function0 o2 = (Function0) rememberedValue;

@@ -32,11 +32,11 @@ public final class PullRefreshIndicatorContent implements Function3 {
 		// If the caller did not report whether the box scope changed, it is compared here: 4 means
 		// changed and 2 means unchanged.
 		if(($changed & 6) == 0) {
-			$changed |= $composer.changed($receiver) ? 4 : 2;
+			$changed |= $composer.M($receiver) ? 4 : 2;
 		}
 
-		if(!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-			$composer.skipToGroupEnd();
+		if(!$composer.D($changed & 1, ($changed & 19) != 18)) {
+			$composer.y();
 		} else {
 			boolean f = this.uiState.refreshing;
 			Modifier it = $receiver.b(Modifier.Companion, Alignment.Companion.getTopCenter());

@@ -43,28 +43,28 @@ public final class ReceiptItemsContent implements Function4 {
 		// If the caller did not report whether the index changed, it is compared here: 32 means
 		// changed and 16 means unchanged.
 		if((dirty & 48) == 0) {
-			dirty |= $composer.changed(index) ? 32 : 16;
+			dirty |= $composer.i(index) ? 32 : 16;
 		}
 
 		// The body is skipped only when the index is unchanged and the composer allows skipping.
-		if(!$composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
-			$composer.skipToGroupEnd();
+		if(!$composer.D(dirty & 1, (dirty & 145) != 144)) {
+			$composer.y();
 		} else {
 			ReceiptModel receiptModel = (ReceiptModel) this.pagingItems.get(index);
 			if(receiptModel == null) {
 				// The two branches use distinct group keys, so remembered slots from one branch
 				// are never reused by the other.
-				$composer.startReplaceGroup(-1921904335);
+				$composer.N(-1921904335);
 			} else {
-				$composer.startReplaceGroup(-1921904334);
+				$composer.N(-1921904334);
 				Function1 it = this.onItemSelected;
 				// The click action is rebuilt only when the callback or the receipt instance
 				// changes.
-				boolean changedClick = $composer.changed(it) | $composer.changedInstance(receiptModel);
-				Object value = $composer.rememberedValue();
+				boolean changedClick = $composer.M(it) | $composer.l(receiptModel);
+				Object value = $composer.f();
 				if(changedClick || value == Composer.Companion.getEmpty()) {
 					value = new ItemClickAction(it, receiptModel);
-					$composer.updateRememberedValue(value);
+					$composer.F(value);
 				}
 
 				Function0 rememberUpdatedLambda = LifecycleFlowKt.rememberUpdatedLambda((Function0) value, $composer);
@@ -83,21 +83,21 @@ public final class ReceiptItemsContent implements Function4 {
 				if(receiptModel.hasOriginalSale) {
 					str2 = "receipt_with_original_link_tag";
 				}
-				boolean changed2 = $composer.changed(rememberUpdatedLambda);
-				Object clickValue = $composer.rememberedValue();
+				boolean changed2 = $composer.M(rememberUpdatedLambda);
+				Object clickValue = $composer.f();
 				if(changed2 || clickValue == Composer.Companion.getEmpty()) {
 					clickValue = new SectionTrackingAction(1, rememberUpdatedLambda);
-					$composer.updateRememberedValue(clickValue);
+					$composer.F(clickValue);
 				}
 
 				Function0 it2 = (Function0) clickValue;
 				Modifier modifier = TooltipTags.testTag(ClickableModifiersKt.onClick(this.itemModifier, it2), str);
 				// The semantics block is rebuilt only when one of the two tag strings changes.
-				boolean changed3 = $composer.changed(str3) | $composer.changed(str2);
-				Object semanticsValue = $composer.rememberedValue();
+				boolean changed3 = $composer.M(str3) | $composer.M(str2);
+				Object semanticsValue = $composer.f();
 				if(changed3 || semanticsValue == Composer.Companion.getEmpty()) {
 					semanticsValue = new ReceiptTagsSemantics(str3, str2);
-					$composer.updateRememberedValue(semanticsValue);
+					$composer.F(semanticsValue);
 				}
 
 				ReceiptComposablesKt.receiptSummary(receiptModel, J1.q_2.b(modifier, false, (Function1) semanticsValue), $composer, 0);
@@ -105,7 +105,7 @@ public final class ReceiptItemsContent implements Function4 {
 			}
 
 			// Closes the group opened by whichever branch ran above.
-			$composer.endReplaceGroup();
+			$composer.E();
 		}
 
 		return Unit.INSTANCE;

@@ -33,43 +33,43 @@ public final class ReceiptListKt {
 	}
 
 	public static final void ReceiptList(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
-		androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(180828449);
+		androidx.compose.runtime.a_2 startRestartGroup = composer.p(180828449);
 		// Change bits for the first three arguments: 4/2, 32/16 and 256/128 mean
 		// changed/unchanged. The modifier's bit 1024 can only come in through i.
-		int $dirty = i | (startRestartGroup.changedInstance(pagingItems) ? 4 : 2) | (startRestartGroup.changedInstance(onItemSelected) ? 32 : 16) | (startRestartGroup.changedInstance(onAppendRetry) ? 256 : 128);
+		int $dirty = i | (startRestartGroup.l(pagingItems) ? 4 : 2) | (startRestartGroup.l(onItemSelected) ? 32 : 16) | (startRestartGroup.l(onAppendRetry) ? 256 : 128);
 		boolean z = false;
 		// Skipped only when all three tracked arguments are unchanged and i carries 1024.
 		// Otherwise the list recomposes.
-		if(startRestartGroup.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+		if(startRestartGroup.D($dirty & 1, ($dirty & 1171) != 1170)) {
 			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
-			Object semanticsBlock = startRestartGroup.rememberedValue();
+			Object semanticsBlock = startRestartGroup.f();
 			// The semantics block is created once and never recreated.
 			if(semanticsBlock == Composer.Companion.getEmpty()) {
 				semanticsBlock = new SemanticsLambda(1);
-				startRestartGroup.updateRememberedValue(semanticsBlock);
+				startRestartGroup.F(semanticsBlock);
 			}
 
 			Modifier itemModifier = J1.q_2.b(fillWidth, true, (Function1) semanticsBlock);
 			// The column content is rebuilt when any tracked argument or the item modifier
 			// changes.
-			boolean changedInstance = (($dirty & 14) == 4 || startRestartGroup.changedInstance(pagingItems)) | ($dirty & 112) == 32 | startRestartGroup.changed(itemModifier)
+			boolean changedInstance = (($dirty & 14) == 4 || startRestartGroup.l(pagingItems)) | ($dirty & 112) == 32 | startRestartGroup.M(itemModifier)
 					| (($dirty & 896) == 256 ? true : z);
-			Object pagingLazyColumnContent = startRestartGroup.rememberedValue();
+			Object pagingLazyColumnContent = startRestartGroup.f();
 			if(changedInstance || pagingLazyColumnContent == Composer.Companion.getEmpty()) {
 				pagingLazyColumnContent = new PagingLazyColumnContent(pagingItems, onItemSelected, itemModifier, onAppendRetry);
-				startRestartGroup.updateRememberedValue(pagingLazyColumnContent);
+				startRestartGroup.F(pagingLazyColumnContent);
 			}
 
 			y0.e_2.a(modifier, null, null, null, null, null, false, null, (Function1) pagingLazyColumnContent, startRestartGroup, 6, 510);
 		} else {
-			startRestartGroup.skipToGroupEnd();
+			startRestartGroup.y();
 		}
 
 		// Registers the restart block so this list can recompose by itself with the same
 		// arguments. Null means there is nothing to register.
-		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+		androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
 		if(endRestartGroup != null) {
-			endRestartGroup.updateScope(new ReceiptListLambda(pagingItems, onItemSelected, onAppendRetry, modifier, i));
+			endRestartGroup.d = new ReceiptListLambda(pagingItems, onItemSelected, onAppendRetry, modifier, i);
 		}
 	}
 }

@@ -43,8 +43,8 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 	public final Object invoke(Object a, Object b) {
 		Composer $composer = (Composer) a;
 		// Skips when no argument changed and the composer allows skipping.
-		if((((Number) b).intValue() & 3) == 2 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if((((Number) b).intValue() & 3) == 2 && $composer.s()) {
+			$composer.y();
 		} else {
 			// This write runs on every composition and invalidates the measure pass that reads the
 			// state.
@@ -60,11 +60,11 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			Modifier d = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
 			// Rebuilt when the retry reference or the paging items instance changes. The load
 			// state is read only when the block runs.
-			boolean changed = $composer.changed(retryRef) | $composer.changedInstance(this.pagingItems);
-			Object it2 = $composer.rememberedValue();
+			boolean changed = $composer.M(retryRef) | $composer.l(this.pagingItems);
+			Object it2 = $composer.f();
 			if(changed || it2 == Composer.Companion.getEmpty()) {
 				it2 = new ConstrainSpreadBlock(retryRef, this.pagingItems);
-				$composer.updateRememberedValue(it2);
+				$composer.F(it2);
 			}
 
 			LoadingItemKt.LoadingItem(e2.n_2.f(d, loadingRef, (Function1) it2), $composer, 0);
@@ -78,23 +78,23 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 				showRetry = false;
 			}
 
-			Modifier d2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.medium, 1), 1.0f);
+			Modifier d2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.medium, 1), 1.0f);
 			// The retry constraints are rebuilt only when showRetry flips.
-			boolean changedRetry = $composer.changed(showRetry);
-			Object sideEffect = $composer.rememberedValue();
+			boolean changedRetry = $composer.c(showRetry);
+			Object sideEffect = $composer.f();
 			if(changedRetry || sideEffect == Composer.Companion.getEmpty()) {
 				sideEffect = new ConstrainEndBlock(showRetry);
-				$composer.updateRememberedValue(sideEffect);
+				$composer.F(sideEffect);
 			}
 
 			// The same flag drives both the visibility constraint and the retry row's own
 			// visibility argument.
 			RetryItemKt.RetryItem(0, $composer, e2.n_2.f(d2, retryRef, (Function1) sideEffect), this.onRetry, showRetry);
-			$composer.endReplaceGroup();
+			$composer.E();
 			// Notify once the constraint helpers changed during this composition
 			if(scope.getHelpersHashCode() != helpersHashCode) {
 				androidx.compose.runtime.DisposableEffectScope effectKey = Q0.L_2.a;
-				$composer.recordSideEffect(this.onHelpersChanged);
+				$composer.O(this.onHelpersChanged);
 			}
 		}
 

@@ -43,19 +43,19 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
             // composer.D gets bit 0 and whether the low two bits differ from 2. For example, flags
             // 2 give (0, false) and 3 give (1, true). The else branch calls y instead of building
             // content.
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 ReceiptsHeaderState state = uiState;
                 boolean bannerVisibility = state.showBanner;
-                boolean l = composer.changedInstance(viewModel);
+                boolean l = composer.l(viewModel);
                 androidx.paging.compose.LazyPagingItems pagingItems = viewModel;
                 kotlin.jvm.functions.Function1 selectHandler = onSelect;
                 // RefreshAction is keyed on both viewModel and onSelect. Bitwise | keeps both
                 // checks running on every pass.
-                boolean changed = l | composer.changed(selectHandler);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = l | composer.M(selectHandler);
+                Object rememberedValue = composer.f();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RefreshAction(pagingItems, selectHandler);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 Function0 onBannerOpen = (Function0) rememberedValue;
                 EnterTransition bannerListener = colors;
@@ -77,16 +77,16 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
                 // Both branches call N with distinct constants, and the shared composer.E closes
                 // either path.
                 if (state.showHeader) {
-                    composer.startReplaceGroup(-1924536832);
+                    composer.N(-1924536832);
                   // The header receives 0 as its changed flags.
                   Integer integer = 0;
                     header.invoke(composer, integer);
                 } else {
-                    composer.startReplaceGroup(-1932929710);
+                    composer.N(-1932929710);
                 }
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.skipToGroupEnd();
+                composer.y();
             }
             return ik.K_2.a;
         }

@@ -56,34 +56,34 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
             int intValue = ((Integer) changedFlags).intValue();
             // This is the same flag test as in ReceiptsOverviewContent. When the low two bits
             // equal 2, the else branch calls y.
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "receipts_overview_screen_tag");
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.G();
+                CompositionLocalMap localMap = composer.B();
                 Modifier materialized = androidx.compose.ui.f_2.c(composer, taggedModifier);
                 // Emits the layout node that hosts the pull-to-refresh container.
                 B1.g_2.f_4.getClass();
                 Function0 factory = B1.g_2.a_2.b_5;
                 // If composer.u() is null, Q0.h_2.b() runs and then throw null raises a
                 // NullPointerException.
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.r();
                 // Exactly one of w(factory) or C() runs, before the y1_2.a setters below.
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                if (composer.m()) {
+                    composer.w(factory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                 Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The hash is written when m() is true or when the stored value differs from
                 // compositeKeyHash.
-                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                     U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -94,17 +94,17 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 Boolean bannerVisibility = scope.shouldRefetch;
                 boolean isLoading = this.isLoading;
                 Boolean isLoadingKey = isLoading;
-                boolean changed = composer.changed(isLoading) | composer.changed(scope);
+                boolean changed = composer.c(isLoading) | composer.M(scope);
 
                 kotlin.jvm.functions.Function1 showSnackbar = onEvent;
-                boolean onIdle = changed | composer.changed(showSnackbar);
-                Object rememberedValue = composer.rememberedValue();
+                boolean onIdle = changed | composer.M(showSnackbar);
+                Object rememberedValue = composer.f();
                 Object empty = Composer.Companion.getEmpty();
                 // SnackbarEffect captures isLoading at creation. It is rebuilt when isLoading,
                 // scope or onEvent changes, so it never runs with an old value.
                 if (onIdle || rememberedValue == empty) {
                     rememberedValue = new SnackbarEffect(isLoading, scope, showSnackbar, null);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 Q0.L_2.f(bannerVisibility, isLoadingKey, (kotlin.jvm.functions.Function2) rememberedValue, composer);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
@@ -113,20 +113,20 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 ReceiptsHeaderState state = uiState;
                 boolean refreshing = state.refreshing;
                 androidx.paging.compose.LazyPagingItems pagingItems = viewModel;
-                boolean l = composer.changedInstance(pagingItems);
-                Object onRetry = composer.rememberedValue();
+                boolean l = composer.l(pagingItems);
+                Object onRetry = composer.f();
                 if (l || onRetry == empty) {
                     // The refresh reference is rebuilt only when pagingItems changes. Invoking it
                     // calls e() on pagingItems.
                     onRetry = new RefreshFunction(0, pagingItems, androidx.paging.compose.LazyPagingItems.class, "refresh", "refresh()V", 0);
-                    composer.updateRememberedValue(onRetry);
+                    composer.F(onRetry);
                 }
                 // showSnackbar is the onEvent handler. Both lambdas are created through Y0.d_2.c
                 // with fixed keys.
                 O0.f_2.a(refreshing, (Function0) (kotlin.reflect.KFunction) onRetry, modifier, pullToRefreshState, null, Y0.d_2.c(779824016, new PullRefreshIndicatorContent(pullToRefreshState, state), composer), Y0.d_2.c(-1885177425, new PullRefreshContent(state, pagingItems, colors, typography, onSelect, showSnackbar, onBack), composer), composer, 1769472);
-                composer.endNode();
+                composer.K();
             } else {
-                composer.skipToGroupEnd();
+                composer.y();
             }
             return ik.K_2.a;
         }

@@ -35,22 +35,22 @@ public final class AnimatedFilterRow implements Function3 {
         // When expanded, the top padding is spacing.medium, otherwise spacing.large. Start and end
         // are both spacing.extraLarge and the bottom is 0.
         if (this.expanded) {
-            currentComposer.startReplaceGroup(1245412793);
-            top = ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.medium;
+            currentComposer.N(1245412793);
+            top = ((Dimensions) currentComposer.z(LocalDimensions.compositionLocal)).spacing.medium;
         } else {
-            currentComposer.startReplaceGroup(1245413912);
-            top = ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.large;
+            currentComposer.N(1245413912);
+            top = ((Dimensions) currentComposer.z(LocalDimensions.compositionLocal)).spacing.large;
         }
-        currentComposer.endReplaceGroup();
+        currentComposer.E();
         float start = LocalDimensions.current(currentComposer).spacing.extraLarge;
         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
-        float end = ((Dimensions) currentComposer.consume(localDimensions)).spacing.extraLarge;
+        float end = ((Dimensions) currentComposer.z(localDimensions)).spacing.extraLarge;
         Modifier a = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8), "filter_values_flow_row_tag");
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
         // The row gets spacing.medium and spacing.small as its two arrangement spacings. Each chip
         // is built by FilterChipRowContent from items, tag and content.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.small);
-        layout.O_2.a(a, w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.medium), itemSpacing, null, 0, 0,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = w0.c_2.g(((Dimensions) currentComposer.z(localDimensions)).spacing.small);
+        layout.O_2.a(a, w0.c_2.g(((Dimensions) currentComposer.z(localDimensions)).spacing.medium), itemSpacing, null, 0, 0,
                 Y0.d_2.c(228695509, new FilterChipRowContent(this.items, this.tag, this.content), currentComposer), currentComposer, 1572864, 56);
         return ik.K_2.a;
     }

@@ -49,17 +49,17 @@ public final class CategoryFilterCard implements Function3 {
         yk.l_2.e("$this$Card", scope);
         // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16 or
         // 48.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(fillMaxSize, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(fillMaxSize, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            androidx.compose.runtime.Applier applier = composer.getApplier();
+            androidx.compose.runtime.Applier applier = composer.u();
             // url stays null unless the recompute branch below sets it.
             String url = null;
             // Without an applier this branch never continues; throw null ends it if Q0.h_2.b()
@@ -68,11 +68,11 @@ public final class CategoryFilterCard implements Function3 {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
@@ -81,57 +81,57 @@ public final class CategoryFilterCard implements Function3 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written when composer.m() is true or the stored value differs from
             // rowKeyHash; otherwise no write happens.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
                 app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, rowMaterialized, setModifier);
-            float boxSize = ((Dimensions) composer.consume(localDimensions)).sizes.medium;
+            float boxSize = ((Dimensions) composer.z(localDimensions)).sizes.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, boxSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
             Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorPalette) composer.consume(localColors)).backgroundVariant, j1.x0_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorPalette) composer.z(localColors)).backgroundVariant, j1.x0_2.a);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.B();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composer, boxModifier);
             // Same applier requirement as for the row, repeated for the box node.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, boxPolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
                 app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, boxMaterialized, setModifier);
             // This slot is created once, holding null. It is read as Y1.o_2, so null means no size
             // is known yet.
-            Object rememberedSizeState = composer.rememberedValue();
+            Object rememberedSizeState = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSizeState == empty) {
                 rememberedSizeState = q1_2.a(null, w1_2.a);
-                composer.updateRememberedValue(rememberedSizeState);
+                composer.F(rememberedSizeState);
             }
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSizeState;
             FilterItem category = $category;
             ImageSource imageSource = category.imageUrlSource;
             Y1.o_2 currentSize = (Y1.o_2) sizeState.getValue();
-            boolean sourceChanged = composer.changed(imageSource);
+            boolean sourceChanged = composer.M(imageSource);
             // Using | keeps both composer.M calls running. The URL is recomputed when the source
             // or the stored size changes.
-            boolean invalid = composer.changed(currentSize) | sourceChanged;
-            Object imageUrl = composer.rememberedValue();
+            boolean invalid = composer.M(currentSize) | sourceChanged;
+            Object imageUrl = composer.f();
             if (invalid || imageUrl == empty) {
                 // UrlImageSource gives its url directly. SizedImageSource yields a URL only once a
                 // size exists; until then, and for any other source type, url stays null.
@@ -146,41 +146,41 @@ public final class CategoryFilterCard implements Function3 {
                 }
                 // The result is stored even when null, so the slot no longer equals
                 // Composer.Companion.getEmpty(). Later passes reuse it until an input changes.
-                composer.updateRememberedValue(url);
+                composer.F(url);
                 imageUrl = url;
             }
             coil.compose.AsyncImagePainter painter = i4.v_2.b((String) imageUrl, H1.b_2.a(2131165399, 0, composer), H1.b_2.a(2131165487, 0, composer),
                     null, null, composer, 0, 1016);
             Modifier imageModifier = g1.h_2.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(companion,
-                    ((Dimensions) composer.consume(localDimensions)).sizes.medium), 1.0F), shape);
+                    ((Dimensions) composer.z(localDimensions)).sizes.medium), 1.0F), shape);
             // The listener is rebuilt when composer.l(category) is true or the slot is empty.
             // Every rebuilt listener gets the same sizeState from the once-created slot above.
-            boolean categoryChanged = composer.changedInstance(category);
-            Object sizeListener = composer.rememberedValue();
+            boolean categoryChanged = composer.l(category);
+            Object sizeListener = composer.f();
             if (categoryChanged || sizeListener == empty) {
                 sizeListener = new StateUpdateLambda(category, sizeState);
-                composer.updateRememberedValue(sizeListener);
+                composer.F(sizeListener);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) sizeListener);
-            Object semantics = composer.rememberedValue();
+            Object semantics = composer.f();
             // ImageSemantics(0) takes no changing input, so it is created once and never replaced.
             if (semantics == empty) {
                 semantics = new ImageSemantics(0);
-                composer.updateRememberedValue(semantics);
+                composer.F(semantics);
             }
             q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (kotlin.jvm.functions.Function1) semantics), null, null, 0.0F, null, composer, 48, 120);
             // This call follows the image, pairing with the box set up second. The last
             // composer.K() pairs with the row set up first.
-            composer.endNode();
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0F, 0.0F,
+            composer.K();
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0F, 0.0F,
                     0.0F, 14);
             String name = category.name;
             TextStyle style = TextStyles.subtitleStyle(TextStyles.defaultStyleParams);
-            a5_2.b(name, titleModifier, ((ColorPalette) composer.consume(localColors)).textPrimary, 0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 3, 0,
+            a5_2.b(name, titleModifier, ((ColorPalette) composer.z(localColors)).textPrimary, 0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 3, 0,
                     null, style, composer, 0, 3120, 54776);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

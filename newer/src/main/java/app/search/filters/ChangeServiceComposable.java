@@ -51,18 +51,18 @@ public final class ChangeServiceComposable implements kotlin.jvm.functions.Funct
                 ChangeServiceViewModel chatState = (ChangeServiceViewModel) this.second;
                 Composer composer3 = (Composer) composer;
                 int changed = ((Number) changedComposable).intValue();
-                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer3.D(changed & 1, (changed & 3) != 2)) {
                     Modifier safeContentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer3), null);
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     // Two corner radii take corners.medium from LocalDimensions and two are 0, on
                     // a white surface. The sheet content is the lambda built from chatUi and
                     // chatState.
                     V3_2.a(safeContentModifier,
-                            E0.f_2.b(((Dimensions) composer3.consume(localDimensions)).corners.medium, ((Dimensions) composer3.consume(localDimensions)).corners.medium, 0.0f, 0.0f, 12),
+                            E0.f_2.b(((Dimensions) composer3.z(localDimensions)).corners.medium, ((Dimensions) composer3.z(localDimensions)).corners.medium, 0.0f, 0.0f, 12),
                             NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-1262724031, new ChangeServiceViewModelLambda(chatUi, chatState), composer3),
                             composer3, 12582912, 120);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.y();
                 }
                 return ik.K_2.a;
             }

@@ -30,28 +30,28 @@ public final class DropdownMenuContent implements Function3 {
         yk.l_2.e("$this$DropdownMenu", scope);
         // The second argument is false only when changed & 0x11 is exactly 16 (bit 4 set, bit 0
         // clear), e.g. changed = 16 or 18.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             // Each element is cast to SortValueItem as it is read, so any other element type
             // throws ClassCastException here.
             for (SortValueItem item : (ArrayList<SortValueItem>) this.$sortItem.sortValues) {
                 androidx.compose.runtime.internal.ComposableLambda itemContent = Y0.d_2.c(11665678, new SortValueLabel(item), composer);
                 androidx.compose.runtime.MutableState expandedState = this.$expandedState$delegate;
-                boolean stateChanged = composer.changed(expandedState);
+                boolean stateChanged = composer.M(expandedState);
                 kotlin.jvm.functions.Function1 onSortSelected = this.$onSortSelected;
                 // This uses | rather than ||, so all three composer.M calls run even after one
                 // returns true.
-                boolean invalid = stateChanged | composer.changed(onSortSelected) | composer.changed(item);
-                Object onClick = composer.rememberedValue();
+                boolean invalid = stateChanged | composer.M(onSortSelected) | composer.M(item);
+                Object onClick = composer.f();
                 // A new ToggleSortAction is built only when an input changed or composer.f() gave
                 // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleSortAction(onSortSelected, item, expandedState);
-                    composer.updateRememberedValue(onClick);
+                    composer.F(onClick);
                 }
                 M0.v_2.b(itemContent, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

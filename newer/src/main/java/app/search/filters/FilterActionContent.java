@@ -23,20 +23,20 @@ public final class FilterActionContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             FiltersSortViewModel viewModel = this.viewModel;
             // The handler is rebuilt only when composer.l(viewModel) is true or the slot equals
             // Composer.Companion.getEmpty(). Otherwise the same FilterActionHandler is passed on each pass.
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object handler = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object handler = composer.f();
             if (viewModelChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new FilterActionHandler(0, viewModel);
-                composer.updateRememberedValue(handler);
+                composer.F(handler);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
             SearchFiltersKt.SearchFilterSheet(state, mode, onAction, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -41,12 +41,12 @@ public final class FilterBranchContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     yk.l_2.e("$this$item", itemScope);
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                         // Shows the current state's filterGroups(), with callback receiving every
                         // change.
                         SearchFiltersKt.SearchFiltersContent(state.filtersAndSort.filterGroups(), this.callback, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }
@@ -60,37 +60,37 @@ public final class FilterBranchContent implements Function3 {
                     // When the caller has left bits 6 unset, they are set here: 4 if
                     // composer.M(contentPadding) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(contentPadding) ? 4 : 2;
+                        changed |= composer.M(contentPadding) ? 4 : 2;
                     }
                     // Only changed = 18 in the 0x13 bits gives false.
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.D(changed & 1, (changed & 0x13) != 18)) {
                         // sectionGap goes in the second of four float slots, on top of the padded
                         // modifier.
                         Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(Modifier.Companion,
-                                contentPadding), 0.0F, ((Dimensions) composer.consume(ThemeLocals.localDimensions)).spacing.sectionGap, 0.0F, 0.0F, 13);
+                                contentPadding), 0.0F, ((Dimensions) composer.z(ThemeLocals.localDimensions)).spacing.sectionGap, 0.0F, 0.0F, 13);
                         kotlin.jvm.functions.Function1 callback = this.callback;
                         // Both callbacks depend only on callback. Each is rebuilt only when
                         // composer.M(callback) is true or its slot equals Composer.Companion.getEmpty(), so each
                         // keeps its identity between passes.
-                        boolean callbackChanged = composer.changed(callback);
-                        Object action = composer.rememberedValue();
+                        boolean callbackChanged = composer.M(callback);
+                        Object action = composer.f();
                         Object empty = Composer.Companion.getEmpty();
                         if (callbackChanged || action == empty) {
                             action = new SettingsActionCallback(0, callback);
-                            composer.updateRememberedValue(action);
+                            composer.F(action);
                         }
                         Function0 onAction = (Function0) action;
                         // The event callback reads its own slot, so callback is compared again
                         // rather than reusing callbackChanged.
-                        boolean callbackChangedAgain = composer.changed(callback);
-                        Object event = composer.rememberedValue();
+                        boolean callbackChangedAgain = composer.M(callback);
+                        Object event = composer.f();
                         if (callbackChangedAgain || event == empty) {
                             event = new SettingsEventCallback(callback);
-                            composer.updateRememberedValue(event);
+                            composer.F(event);
                         }
                         SettingsContentKt.SettingsContent(modifier, state, onAction, (Function0) event, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return ik.K_2.a;
                 }

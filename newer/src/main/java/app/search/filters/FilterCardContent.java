@@ -33,19 +33,19 @@ public final class FilterCardContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Mask 3 check: changed = 2 gives false.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Z0_2.b(androidx.compose.foundation.layout.i_2.c);
             // The dimensions are read twice from the same local, so both top corners get the same
             // sheet radius.
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.localDimensions;
             // Only the top corners are rounded
-            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(localDimensions)).corners.sheet,
-                    ((Dimensions) composer.consume(localDimensions)).corners.sheet, 0.0F, 0.0F, 12),
+            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(localDimensions)).corners.sheet,
+                    ((Dimensions) composer.z(localDimensions)).corners.sheet, 0.0F, 0.0F, 12),
                     ColorPalette.background, 0L, 0.0F, 0.0F, null,
                     Y0.d_2.c(-1047059922, new FilterActionContent(this.state, mode, viewModel), composer), composer,
                     12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -36,7 +36,7 @@ public final class FilterChipRowContent implements Function3 {
         yk.l_2.e("$this$FlowRow", flowRowScope);
         // With changed = 16 the second argument is false. Any other value of the 0x11 bits makes
         // it true.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             Iterable items;
             ArrayList list = new ArrayList<>(jk.r_2.q(items = chips, 10));
             for (FilterItem item : (Iterable<FilterItem>) items) {
@@ -45,27 +45,27 @@ public final class FilterChipRowContent implements Function3 {
                 // Active chips take resource 2131952139 and inactive ones take 2131952140. The
                 // chosen text becomes the chip's content description.
                 if (active) {
-                    composer.startReplaceGroup(-472137322);
+                    composer.N(-472137322);
                     description = H1.g_2.b(composer, 2131952139);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     if (active) {
-                        composer.startReplaceGroup(-472139001);
-                        composer.endReplaceGroup();
+                        composer.N(-472139001);
+                        composer.E();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(-472134152);
+                    composer.N(-472134152);
                     description = H1.g_2.b(composer, 2131952140);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
-                boolean descriptionChanged = composer.changed(description);
-                Object semantics = composer.rememberedValue();
+                boolean descriptionChanged = composer.M(description);
+                Object semantics = composer.f();
                 Object empty = Composer.Companion.getEmpty();
                 // A new semantics block is built only when composer.M(description) is true or the
                 // slot equals Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
                 if (descriptionChanged || semantics == empty) {
                     semantics = new ContentDescriptionSemantics(description);
-                    composer.updateRememberedValue(semantics);
+                    composer.F(semantics);
                 }
                 kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                 Modifier modifier = ModifierTags.tag(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
@@ -75,19 +75,19 @@ public final class FilterChipRowContent implements Function3 {
                 String labelText = this.labelText;
                 // The bitwise | makes every comparison run on each pass, never cut short. The
                 // callback is rebuilt when labelText, item or onChipClick differs.
-                boolean clickChanged = composer.changed(labelText) | composer.changedInstance(item);
+                boolean clickChanged = composer.M(labelText) | composer.l(item);
                 kotlin.jvm.functions.Function1 onChipClick = this.onChipClick;
-                boolean anyChanged = clickChanged | composer.changed(onChipClick);
-                Object click = composer.rememberedValue();
+                boolean anyChanged = clickChanged | composer.M(onChipClick);
+                Object click = composer.f();
                 if (anyChanged || click == empty) {
                     click = new QueryCallback(labelText, item, onChipClick);
-                    composer.updateRememberedValue(click);
+                    composer.F(click);
                 }
                 FilterChipKt.FilterChip(modifier, name, countText, selected, false, (Function0) click, composer, 0, 16);
                 list.add(ik.K_2.a);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -29,7 +29,7 @@ public final class FilterCountContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             FiltersSortUiState state = this.state;
             CategoryFilterGroupItem selectedBrand = state.selectedBrand;
             List expandedGroups = state.expandedFilterGroupNames;
@@ -42,7 +42,7 @@ public final class FilterCountContent implements Function3 {
             // selectedBrand is passed as is, even when it is null.
             SearchFiltersKt.ChipRows(state.selectedBrand, onChange, mode, expanded, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

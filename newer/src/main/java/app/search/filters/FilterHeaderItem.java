@@ -15,10 +15,10 @@ public final class FilterHeaderItem implements Function3 {
         int changed = (Integer) object2;
         yk.l_2.e("$this$item", scope);
         // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             com.melretro.ui.search.filters.SearchFiltersKt.SortHeaderText(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

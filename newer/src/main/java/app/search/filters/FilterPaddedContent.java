@@ -27,14 +27,14 @@ public final class FilterPaddedContent implements Function3 {
         // When the caller has left bits 6 unset, they are filled here: 4 if
         // composer.M(paddingValues) is true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.M(paddingValues) ? 4 : 2;
         }
         // Of the 0x13 bits, only changed = 18 (bit 2 plus 16) gives false.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             SearchFiltersKt.FilterPanel(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues), state, onChange, mode,
                     composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -27,7 +27,7 @@ public final class FilterPanelContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             FiltersSortUiState state = this.state;
             List<DomFilter> preSelectedFilters = state.preSelectedFilters;
             DomSortFilterGroup group = state.filtersAndSort.data;
@@ -55,7 +55,7 @@ public final class FilterPanelContent implements kotlin.jvm.functions.Function2 
             boolean isLoading = state.isLoading;
             SearchFiltersKt.ShowProductsButton(selectionChanged, productCount, labelRes, this.onFilterChange, isLoading, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -36,31 +36,31 @@ public final class FilterVisibilityContent implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);
         Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         // Nodes are only emitted when composer.u() is non-null. Otherwise Q0.h_2.b() runs and the
         // method then throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
+        composer.r();
         // The node is created through nodeFactory or reused first, so the setters below have a
         // node to apply the measure policy, locals and modifier to.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.m()) {
+            composer.w(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         // The hash is written only under composer.m() or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -70,19 +70,19 @@ public final class FilterVisibilityContent implements Function3 {
         // shows on.
         boolean isActive = filter != null && filter.isActive;
         boolean enabled = filter != null;
-        boolean changed = composer.changedInstance(filter);
+        boolean changed = composer.l(filter);
         kotlin.jvm.functions.Function1 callback = onFilterChanged;
         // The non-short-circuit | makes both change checks run on every pass.
-        boolean invalid = changed | composer.changed(callback);
-        Object handler = composer.rememberedValue();
+        boolean invalid = changed | composer.M(callback);
+        Object handler = composer.f();
         // Remember the toggle handler until the filter or callback changes
         if (invalid || handler == Composer.Companion.getEmpty()) {
             handler = new FilterToggleHandler(filter, callback);
-            composer.updateRememberedValue(handler);
+            composer.F(handler);
         }
         kotlin.jvm.functions.Function1 toggleHandler = (kotlin.jvm.functions.Function1) handler;
         ToggleListItemKt.ToggleListItem(switchItemUi, isActive, null, enabled, null, ComposableSingletons$FilterVisibilityContentKt.lambda5, toggleHandler, composer, 196608, 20);
-        composer.endNode();
+        composer.K();
         return ik.K_2.a;
     }
 }

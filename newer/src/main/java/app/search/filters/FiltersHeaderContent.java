@@ -24,12 +24,12 @@ public final class FiltersHeaderContent implements kotlin.jvm.functions.Function
         // changed 6, false is passed as the second argument below.
         int changed = (Integer) changedArg;
         // Skip recomposition when nothing changed and composition may be skipped
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
 
             // count is passed through as given, with 0 as the changed flags.
             SearchFiltersKt.CategoryList(this.items, this.onAction, this.count, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

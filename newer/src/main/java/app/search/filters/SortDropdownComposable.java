@@ -43,88 +43,88 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         // When this check fails, the whole body is skipped and composer.y() runs instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localTokens = ThemeLocals.LocalDesignTokens;
-            float padding = ((DesignTokens) composer.consume(localTokens)).spacing.medium;
+            float padding = ((DesignTokens) composer.z(localTokens)).spacing.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2);
             androidx.compose.foundation.BorderStroke border = StrokeDefaults.outline(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
             Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(paddedModifier, border, shape);
-            Object sizeCallback = composer.rememberedValue();
+            Object sizeCallback = composer.f();
             State size = sizeState;
             Object empty = Composer.Companion.getEmpty();
             // The size callback is created only while its slot still holds empty. Later
             // recompositions reuse the same instance.
             if (sizeCallback == empty) {
                 sizeCallback = new SizeRecorder(0, size);
-                composer.updateRememberedValue(sizeCallback);
+                composer.F(sizeCallback);
             }
             // The header records its size so the dropdown below can take the same width.
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(ModifierExtensions.onSizeChange(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
                     Alignment.Companion.getTopStart(), 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The column node cannot be emitted when composer.u() is null; that path throws.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored slot differs from keyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             SortSection currentSection = section;
             SortOptionItem selectedSort = currentSection.selectedSort;
             androidx.compose.runtime.MutableState expanded = expandedState;
-            boolean expandedChanged = composer.changed(expanded);
-            Object toggle = composer.rememberedValue();
+            boolean expandedChanged = composer.M(expanded);
+            Object toggle = composer.f();
             // The toggle is rebuilt when expandedState changes, so it always flips the state it
             // was built with.
             if (expandedChanged || toggle == empty) {
                 toggle = new ExpandToggle(0, expanded);
-                composer.updateRememberedValue(toggle);
+                composer.F(toggle);
             }
             SearchFiltersKt.SortDropdownHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
             androidx.compose.foundation.BorderStroke menuBorder = StrokeDefaults.outline(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
             Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.BorderKt.border(companion, menuBorder, menuShape),
-                    Y1.d_2.x(((Density) composer.consume(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
+                    Y1.d_2.x(((Density) composer.z(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
             Palette defaultColors = ColorLocals.DefaultColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.consume(ColorLocals.LocalColors)).surface,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.z(ColorLocals.LocalColors)).surface,
                     j1.x0_2.a);
             boolean isExpanded = (Boolean) expanded.getValue();
-            boolean dismissChanged = composer.changed(expanded);
-            Object dismiss = composer.rememberedValue();
+            boolean dismissChanged = composer.M(expanded);
+            Object dismiss = composer.f();
             // Same caching rule as the toggle: rebuilt when expandedState changes or the slot is
             // empty.
             if (dismissChanged || dismiss == empty) {
                 dismiss = new DismissMenu(expanded);
-                composer.updateRememberedValue(dismiss);
+                composer.F(dismiss);
             }
             // The menu is shown while expanded is true. SortMenuContent gets the section, the
             // expanded state and onAction.
             M0.v_2.a(isExpanded, (Function0) dismiss, backgroundModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Y0.d_2.c(2049005231, new SortMenuContent(currentSection, expanded, onAction), composer), composer, 0, 2040);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -25,21 +25,21 @@ public final class SortValueLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer) object2;
         // The second argument is false only when changed & 3 equals 2, e.g. changed = 2 or 6.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            float horizontalPadding = ((Dimensions) composer.consume(LocalDimensionsKt.LocalDimensions)).spacing.large;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            float horizontalPadding = ((Dimensions) composer.z(LocalDimensionsKt.LocalDimensions)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             String localizedName = this.$sortValue.localizedName;
             TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // The text color is baseKeyColorVariant from the palette supplied through
             // AppColorsLocal.LocalColors.
-            a5_2.b(localizedName, modifier, ((ColorPalette) composer.consume(AppColorsLocal.LocalColors)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b(localizedName, modifier, ((ColorPalette) composer.z(AppColorsLocal.LocalColors)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -21,11 +21,11 @@ public final class SpacerItemContent implements Function3 {
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
         // Only changed = 16 in the 0x11 bits gives false here.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            float spacing = ((Dimensions) composer.consume(ThemeLocals.localDimensions)).spacing.sectionGap;
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            float spacing = ((Dimensions) composer.z(ThemeLocals.localDimensions)).spacing.sectionGap;
             DividerKt.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, spacing));
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

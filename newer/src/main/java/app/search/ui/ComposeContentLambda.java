@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i2 = GalroNiaActivity.$stable;
                 // When this check fails, the existing group is skipped instead of being composed
                 // again.
-                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer3.D(intValue & 1, (intValue & 3) != 2)) {
                     SurfaceComponent.surface(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1316115234, true, new storelocator.ActivityContentFunction(galroNiaActivity), composer3, 54), composer3, 12582912, 123);
                 } else {
                     composer3.skipToGroupEnd();

@@ -39,11 +39,11 @@ public final class ContentLambda implements Function2 {
                 int intValue = (Integer) obj;
                 // The second argument is true unless the low two bits of intValue equal 2, e.g. 2
                 // gives false and 3 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     fragment_arg.PageScreen(composer, 0);
                     StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,8 +33,8 @@ public final class PreviewLambda implements Function2 {
                 int intValue = changed;
                 // The default branch emits nothing itself; only the else path of this check is
                 // acted on.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.D(intValue & 1, (intValue & 3) != 2)) {
+                    composer.y();
                 }
                 return Unit.INSTANCE;
             }

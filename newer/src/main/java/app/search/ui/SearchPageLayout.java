@@ -55,35 +55,35 @@ public final class SearchPageLayout implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj1;
         // The second argument is true unless the low two bits of intValue equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long background = ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).background;
+            long background = ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).background;
             Shape shape = x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape)
                     .then(androidx.compose.foundation.layout.i_2.c);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compositionId = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositionId = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             Function0 uiNodeFactory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 // throw null raises NullPointerException if Q0.h_2.b() returns normally, so
                 // nothing after this runs with a null composer.u().
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(uiNodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(uiNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             y1_2.a(composer, columnMeasure, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setter = B1.g_2.a_2.j;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositionId)) {
                 app.animation2.U_2.a(compositionId, composer, compositionId, setter);
             }
 
@@ -95,12 +95,12 @@ public final class SearchPageLayout implements Function2 {
 
             // The click handler is cached and rebuilt only when viewModel changes, so repeated
             // passes keep the same instance.
-            boolean z = composer.changedInstance(viewModel);
-            Object selectedTerm = composer.rememberedValue();
+            boolean z = composer.l(viewModel);
+            Object selectedTerm = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (z || selectedTerm == empty) {
                 selectedTerm = new SuggestionClickHandler(viewModel);
-                composer.updateRememberedValue(selectedTerm);
+                composer.F(selectedTerm);
             }
             Function1 onSuggestionClick = (Function1) selectedTerm;
 
@@ -109,21 +109,21 @@ public final class SearchPageLayout implements Function2 {
             // Recent-search content is composed only while results are hidden, and each branch
             // passes its own distinct key to composer.N.
             if (!currentState.showResults()) {
-                composer.startReplaceGroup(1823552719);
-                boolean z2 = composer.changedInstance(viewModel);
-                Object recentTerm = composer.rememberedValue();
+                composer.N(1823552719);
+                boolean z2 = composer.l(viewModel);
+                Object recentTerm = composer.f();
                 if (z2 || recentTerm == empty) {
                     // Same caching rule, keyed on viewModel only.
                     recentTerm = new ForwardingLambda(1, viewModel);
-                    composer.updateRememberedValue(recentTerm);
+                    composer.F(recentTerm);
                 }
                 Function1 onSearchTermSelected = (Function1) recentTerm;
                 SearchScreenKt.SearchContent(searchBarState, onSearchTermSelected, composer, 0);
             } else {
-                composer.startReplaceGroup(1818629361);
+                composer.N(1818629361);
             }
-            composer.endReplaceGroup();
-            Object visibleState = composer.rememberedValue();
+            composer.E();
+            Object visibleState = composer.f();
             // Built only when nothing is cached, so later passes reuse the same transition object
             // instead of starting a new one.
             if (visibleState == empty) {
@@ -131,14 +131,14 @@ public final class SearchPageLayout implements Function2 {
                 androidx.compose.animation.core.MutableTransitionState transitionState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 visibleState = transitionState;
                 transitionState.setTargetState(Boolean.TRUE);
-                composer.updateRememberedValue(visibleState);
+                composer.F(visibleState);
             }
             androidx.compose.animation.d_2.b((androidx.compose.animation.core.MutableTransitionState) visibleState, null, null, null, null,
                 Y0.d_2.c(810321209, new RecentSearchesVisibility(currentState, fragment), composer), composer,
                 1572870);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -35,27 +35,27 @@ public final class SearchStateContent implements Function3 {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         Intrinsics.e("state", state);
-        SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.consume(L0_2.p_3);
+        SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.z(L0_2.p_3);
         Boolean showKeyboard = state.showKeyboard;
         // The non-short-circuit | makes both calls run on every pass. With || the second call
         // would be skipped whenever the first returned true.
-        boolean changed = composer.changedInstance(state) | composer.changed(screenCallbacks);
-        Object keyboardEffect = composer.rememberedValue();
+        boolean changed = composer.l(state) | composer.M(screenCallbacks);
+        Object keyboardEffect = composer.f();
         Object empty = Composer.Companion.getEmpty();
         // The effect lambda is rebuilt when state or callbacks changed or nothing is cached yet.
         // Otherwise the cached instance is reused.
         if (changed || keyboardEffect == empty) {
             keyboardEffect = new ToggleLoadingCoroutine(state, screenCallbacks, null);
-            composer.updateRememberedValue(keyboardEffect);
+            composer.F(keyboardEffect);
         }
         Q0.L_2.d(composer, showKeyboard, (Function2) keyboardEffect);
         Boolean showResults = state.showResults();
         // Same rule as above, keyed on fragment and state, and again both calls always run.
-        boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(state);
-        Object announceEffect = composer.rememberedValue();
+        boolean changed1 = composer.l(fragment) | composer.l(state);
+        Object announceEffect = composer.f();
         if (changed1 || announceEffect == empty) {
             announceEffect = new SearchResultsAnnouncer(fragment, state, null);
-            composer.updateRememberedValue(announceEffect);
+            composer.F(announceEffect);
         }
         Q0.L_2.d(composer, showResults, (Function2) announceEffect);
         CartControlsKt.CartControls(Y0.d_2.c(-1066517433,

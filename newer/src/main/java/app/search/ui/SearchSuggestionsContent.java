@@ -23,24 +23,24 @@ public final class SearchSuggestionsContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj1;
         // The second argument is true unless the low two bits of intValue equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // The only value taken from state is the showResults flag; every other argument here
             // is fixed.
             ProductListingState listingState = new ProductListingState(false, false, null, null, null,
                 null, false, this.state.showResults(), null, null, 895);
             SearchFragment currentFragment = fragment;
-            boolean z = composer.changedInstance(currentFragment);
-            Object deeplinkArgs = composer.rememberedValue();
+            boolean z = composer.l(currentFragment);
+            Object deeplinkArgs = composer.f();
             // The callback is rebuilt only when fragment changes or nothing is cached, so the
             // listing screen keeps a stable instance otherwise.
             if (z || deeplinkArgs == Composer.Companion.getEmpty()) {
                 deeplinkArgs = new ForwardingCallback(1, currentFragment);
-                composer.updateRememberedValue(deeplinkArgs);
+                composer.F(deeplinkArgs);
             }
             ProductListingScreenKt.MviProductListingScreen(null, listingState, null, null, (Function1) deeplinkArgs,
                 composer, 0, 13);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

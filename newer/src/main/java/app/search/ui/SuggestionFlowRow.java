@@ -29,7 +29,7 @@ public final class SuggestionFlowRow implements Function3 {
         Intrinsics.e("$this$FlowRow", flowRowScope);
         // This three-argument body tests mask 0x11 against 16, unlike the 3-versus-2 test in the
         // two-argument lambdas.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
             Iterable suggestions = state.suggestions;
             ArrayList results = new ArrayList<>(jk.r_2.q(suggestions, 10));
             // An empty suggestions list emits no chips.
@@ -38,17 +38,17 @@ public final class SuggestionFlowRow implements Function3 {
                 Function1 callback = onSelect;
                 // Only the callback keys the cache. handler is captured at creation, so a new
                 // handler with the same onSelect keeps the old click lambda.
-                boolean changed = composer.changed(callback);
-                Object selectedTerm = composer.rememberedValue();
+                boolean changed = composer.M(callback);
+                Object selectedTerm = composer.f();
                 if (changed || selectedTerm == Composer.Companion.getEmpty()) {
                     selectedTerm = new SuggestionItemClick(handler, callback);
-                    composer.updateRememberedValue(selectedTerm);
+                    composer.F(selectedTerm);
                 }
                 SearchScreenKt.SelectedSearchTermChip(term, (Function1) selectedTerm, composer, 0);
                 results.add(Unit.INSTANCE);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

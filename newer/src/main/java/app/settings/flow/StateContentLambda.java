@@ -25,21 +25,21 @@ public final class StateContentLambda implements Function3 {
         // When neither 2 nor 4 is set, one of them is filled in from M(state): 4 if true, else 2.
         // So 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(state) ? 4 : 2;
+            intValue |= composer.M(state) ? 4 : 2;
         }
         // 18 & 19 = 18 makes the second argument false; 4 & 19 = 4 makes it true.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             SettingsViewModel settingsViewModel = this.viewModel;
-            boolean changed = composer.changedInstance(settingsViewModel);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.l(settingsViewModel);
+            Object rememberedValue = composer.f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntentDispatcher(settingsViewModel);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             // Only bits 2, 4 and 8 are passed on; 4 & 14 = 4.
             SettingsScreenKt.load(state, (Function1) rememberedValue, composer, intValue & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

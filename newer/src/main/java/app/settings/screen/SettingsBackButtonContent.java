@@ -28,21 +28,21 @@ public final class SettingsBackButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             String stringResource = StringResources.stringResource(composer, 2131952697);
             Function1 function1 = this.$onBackClick;
-            boolean changed = composer.changed(function1);
-            Object f = composer.rememberedValue();
+            boolean changed = composer.M(function1);
+            Object f = composer.f();
             // A new callback is built only when M returns true for function1 or the stored slot
             // holds the marker. Otherwise the stored callback is reused. Variant 0 sends
             // OnBackClick.
             if (changed || f == Composer.Companion.getEmpty()) {
                 f = new SettingsAlphaCallback(function1, 0);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
             StyledSnackbar.show$default(null, stringResource, false, null, 0, 0, (Function0) f, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -60,50 +60,50 @@ public final class SettingsItemKt {
         Intrinsics.checkNotNullParameter("subTitle", str2);
         Intrinsics.checkNotNullParameter("text", str3);
         Intrinsics.checkNotNullParameter("onClick", function0);
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(631869995);
+        androidx.compose.runtime.a_2 impl = composer.p(631869995);
         // Each parameter owns a pair of bits: title in mask 6, subtitle in 48, text in 384 and
         // onClick in 3072. A pair the caller left at 0 is filled here, with the higher bit when
         // the check is true and the lower bit when it is false.
         if ((i & 6) == 0) {
-            i2 = (impl.changed(str) ? 4 : 2) | i;
+            i2 = (impl.M(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.changed(str2) ? 32 : 16;
+            i2 |= impl.M(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.changed(str3) ? 256 : 128;
+            i2 |= impl.M(str3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.changedInstance(function0) ? 2048 : 1024;
+            i2 |= impl.l(function0) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus each pair's lower bit (1+2+16+128+1024). The comparison equals 1170
         // only when bit 0 is clear and all four checks gave the lower bit, for example when i2 is
         // exactly 1170.
-        if (impl.shouldExecute((i2 & 1171) != 1170, 1 & (i2 & 1))) {
+        if (impl.D(1 & (i2 & 1), (i2 & 1171) != 1170)) {
             // Outer column
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
-            int i3 = impl.getCompoundKeyHash();
-            CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
+            int i3 = impl.P;
+            CompositionLocalMap localValues = impl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.ui.f_2.c(impl, modifierCompanion);
             UiNode.COMPANION.getClass();
             NodeElement.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            impl.r();
+            if (impl.O) {
+                impl.w(nodeFactory);
             } else {
-                impl.useNode();
+                impl.C();
             }
             UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             ComposerSetter.set(impl, columnPolicy, setMeasurePolicy);
             UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
             ComposerSetter.set(impl, localValues, setLocals);
             UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i3))) {
                 NodeUpdate.update(i3, impl, i3, setKeyHash);
             }
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
@@ -112,28 +112,28 @@ public final class SettingsItemKt {
             ContentFactory l = TextStyles.titleStyle(textStyleParams);
             ColorPalette colorPalette = AppColorsLocal.DEFAULT;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.LOCAL;
-            long j = ((ColorPalette) impl.consume(colorsLocal)).textColor;
+            long j = ((ColorPalette) impl.z(colorsLocal)).textColor;
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
             // Passes the title's pair unchanged through i2 & 14. For example, 4 stays 4. The title
             // gets large horizontal padding and its own tag.
-            TextComposable.text(str, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifierCompanion, ((Dimensions) impl.consume(dimensionsLocal)).spacing.large, 0.0f, 2), "settings_item_title_text_view_tag"), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, impl, i2 & 14, 0, 65528);
-            SpacerLayout.spacer(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) impl.consume(dimensionsLocal)).spacing.small));
+            TextComposable.text(str, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 2), "settings_item_title_text_view_tag"), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, impl, i2 & 14, 0, 65528);
+            SpacerLayout.spacer(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.small));
             // Clickable row
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(ClickableModifiersKt.onClick(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f), function0), 0.0f, ((Dimensions) impl.consume(dimensionsLocal)).spacing.medium, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(ClickableModifiersKt.onClick(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f), function0), 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 1);
             androidx.compose.ui.Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, impl, 48);
-            int i5 = impl.getCompoundKeyHash();
-            CompositionLocalMap localValues2 = impl.getCurrentCompositionLocalMap();
+            int i5 = impl.P;
+            CompositionLocalMap localValues2 = impl.S();
             Modifier c2 = androidx.compose.ui.f_2.c(impl, rowModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            impl.r();
+            if (impl.O) {
+                impl.w(nodeFactory);
             } else {
-                impl.useNode();
+                impl.C();
             }
             ComposerSetter.set(impl, rowPolicy, setMeasurePolicy);
             ComposerSetter.set(impl, localValues2, setLocals);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i5))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i5))) {
                 NodeUpdate.update(i5, impl, i5, setKeyHash);
             }
             ComposerSetter.set(impl, c2, setModifier);
@@ -143,47 +143,47 @@ public final class SettingsItemKt {
             }
             // Weight 1 with fill true lets the text column take the width left beside the chevron.
             // Large start padding separates it from the row edge.
-            Modifier weightModifier = androidx.compose.foundation.layout.g_2.j(new LayoutWeightElement(1.0f, true), ((Dimensions) impl.consume(dimensionsLocal)).spacing.large, 0.0f, 0.0f, 0.0f, 14);
+            Modifier weightModifier = androidx.compose.foundation.layout.g_2.j(new LayoutWeightElement(1.0f, true), ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 0.0f, 0.0f, 14);
             // Inner column with subtitle and text
             MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
-            int i6 = impl.getCompoundKeyHash();
-            CompositionLocalMap localValues3 = impl.getCurrentCompositionLocalMap();
+            int i6 = impl.P;
+            CompositionLocalMap localValues3 = impl.S();
             Modifier c3 = androidx.compose.ui.f_2.c(impl, weightModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            impl.r();
+            if (impl.O) {
+                impl.w(nodeFactory);
             } else {
-                impl.useNode();
+                impl.C();
             }
             ComposerSetter.set(impl, columnPolicy2, setMeasurePolicy);
             ComposerSetter.set(impl, localValues3, setLocals);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i6))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i6))) {
                 NodeUpdate.update(i6, impl, i6, setKeyHash);
             }
             ComposerSetter.set(impl, c3, setModifier);
             ContentFactory a4 = TextStyles.subtitleStyle(textStyleParams);
-            long j2 = ((ColorPalette) impl.consume(colorsLocal)).textColor;
+            long j2 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the subtitle's pair from bits 4–5 down to bits 1–2 and ORs in 48. For example,
             // 32 becomes 4, and the result is 52.
             TextComposable.text(str2, androidx.compose.ui.platform.d_2.a(modifierCompanion, "settings_item_sub_title_text_view_tag"), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, a4, impl, ((i2 >> 3) & 14) | 48, 0, 65528);
-            SpacerLayout.spacer(impl, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) impl.consume(dimensionsLocal)).spacing.xSmall, 7));
+            SpacerLayout.spacer(impl, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xSmall, 7));
             ContentFactory r = TextStyles.bodyStyle(textStyleParams);
-            long j3 = ((ColorPalette) impl.consume(colorsLocal)).textColor;
+            long j3 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the text's pair from bits 7–8 down to bits 1–2. For example, 256 becomes 4.
-            TextComposable.text(str3, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, ((Dimensions) impl.consume(dimensionsLocal)).spacing.xxSmall, 0.0f, 0.0f, 13), "settings_item_text_view_tag"), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, impl, (i2 >> 6) & 14, 0, 65528);
-            impl.endNode();
-            Modifier g = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) impl.consume(dimensionsLocal)).spacing.medium, 0.0f, ((Dimensions) impl.consume(dimensionsLocal)).spacing.large, 0.0f, 10), "settings_item_chevron_right_icon_tag");
-            ImageComposable.image(PainterResources.painterResource(2131165475, 6, impl), null, g, ((ColorPalette) impl.consume(colorsLocal)).iconColor, impl, 48, 0);
-            impl.endNode();
-            impl.endNode();
+            TextComposable.text(str3, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xxSmall, 0.0f, 0.0f, 13), "settings_item_text_view_tag"), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, impl, (i2 >> 6) & 14, 0, 65528);
+            impl.W(true);
+            Modifier g = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 10), "settings_item_chevron_right_icon_tag");
+            ImageComposable.image(PainterResources.painterResource(2131165475, 6, impl), null, g, ((ColorPalette) impl.z(colorsLocal)).iconColor, impl, 48, 0);
+            impl.W(true);
+            impl.W(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.y();
         }
         // The restart lambda captures i, not i2, so a restart computes the flags again from the
         // caller's values.
-        androidx.compose.runtime.ScopeUpdateScope Y = impl.endRestartGroup();
+        androidx.compose.runtime.d_2 Y = impl.Y();
         if (Y != null) {
-            Y.updateScope(new SettingsItemComposable(str, str2, str3, function0, i));
+            Y.d = new SettingsItemComposable(str, str2, str3, function0, i);
         }
     }
 }

@@ -36,14 +36,14 @@ public final class SettingsScaffoldContent implements Function2 {
         int intValue = (Integer) obj2;
         // The same low-bit check as the other content lambdas. For example, flags 2 make the
         // second argument false and take the else branch.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Function1 function1 = this.$content;
             // Both slot lambdas capture the same function1, so back navigation and screen events
             // reach one handler.
             ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1237487705, true, new SettingsBackButtonContent(function1), composer, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1123360210, true, new FilterBranchContent(this.$state, function1, 1), composer, 54), composer, 805306416, 445);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -47,25 +47,25 @@ public final class ActionButtonComposable implements kotlin.jvm.functions.Functi
                 Function0 onClick = (Function0)currentAction;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.D(changed & 1, (changed & 3) != 2)) {
+                    composer.y();
                 } else {
                     // The click wrapper is recreated only when onClick changes or the slot is
                     // empty, so recompositions keep the same instance.
-                    boolean onClickChanged = composer.changed(onClick);
-                    Object remembered = composer.rememberedValue();
+                    boolean onClickChanged = composer.M(onClick);
+                    Object remembered = composer.f();
                     if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InvokeAction(onClick);
-                        composer.updateRememberedValue(remembered);
+                        composer.F(remembered);
                     }
                     Function0 rememberedClick = (Function0)remembered;
                     // The tag string identifies the icon for tag lookups and must stay stable.
                     Modifier modifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(Modifier.Companion,
-                            false, null, null, rememberedClick, 7), ((Dimensions)composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 0.0f,
+                            false, null, null, rememberedClick, 7), ((Dimensions)composer.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 0.0f,
                             14), "shopping_list_custom_item_add_icon_tag");
                     Painter painter = H1.b_2.a(2131165470, 0, composer);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    long tint = ((ColorPalette)composer.consume(AppColorsLocal.local)).content;
+                    long tint = ((ColorPalette)composer.z(AppColorsLocal.local)).content;
                     // The content description comes from a string resource, so screen readers
                     // announce the icon.
                     M0.s1_2.a(painter, H1.g_2.b(composer, 2131952724), modifier, tint, composer, 0, 0);

@@ -28,11 +28,11 @@ public final class AnimatedClickableContent implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd());
         // The click action wraps onAction and is rebuilt only when onAction differs or the slot is
         // empty.
-        boolean actionChanged = composer.changed(this.onAction);
-        Object onClick = composer.rememberedValue();
+        boolean actionChanged = composer.M(this.onAction);
+        Object onClick = composer.f();
         if (actionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new FinishOrNavigateAction(1, this.onAction);
-            composer.updateRememberedValue(onClick);
+            composer.F(onClick);
         }
 
         // There is no skip branch, so the placeholder is emitted on every call.

@@ -23,7 +23,7 @@ public final class AnimatedItemContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-        Composer composer = (Composer) p2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
         ((Number) p3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", scope);
         // Renders only for positions within the checked items. With no checked items the bound is
@@ -31,12 +31,12 @@ public final class AnimatedItemContent implements Function3 {
         if (index <= state.getCheckedItems().size() - 1) {
             // Both branches call N with their own constant and share the single E below; keep that
             // pairing if a branch changes.
-            composer.startReplaceGroup(-710939441);
+            composer.N(-710939441);
             TextFieldPaddedContainer.render(0, 0, composer, y0.f_2.c(modifier, Modifier.Companion));
         } else {
-            composer.startReplaceGroup(-729011325);
+            composer.N(-729011325);
         }
-        composer.endReplaceGroup();
+        composer.E();
         return Unit.INSTANCE;
     }
 }

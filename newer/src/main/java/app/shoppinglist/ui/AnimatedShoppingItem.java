@@ -66,38 +66,38 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
     public final Unit invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, Integer changed) {
         changed.intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        FocusManager bottomSheetController = (FocusManager) composer.consume(C1.L0_2.i_4);
+        FocusManager bottomSheetController = (FocusManager) composer.z(C1.L0_2.i_4);
         FavoriteProduct favoriteProduct = this.$item;
         boolean isCustomItem = favoriteProduct instanceof FavoriteProduct.CustomProductData;
         // Custom items pass false as the last argument and every other subtype passes true.
         Modifier blurOnTapBehindModifierWithControllerImpl = ImageModifiersKt.clearFocusOnTap(Modifier.Companion, bottomSheetController, !isCustomItem);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap compositionLocalMapCurrent = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = composer.G();
+        CompositionLocalMap compositionLocalMapCurrent = composer.B();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, blurOnTapBehindModifierWithControllerImpl);
         // Emits the layout node that hosts the item content.
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier, and without one this branch always throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
         // The setters below must stay between this call and composer.K() at the end, or the node's
         // open and close calls no longer pair up.
-        composer.startReusableNode();
+        composer.r();
         // When inserting, a new node is built with the constructor. Otherwise the existing node is
         // reused and only its properties are updated.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.m()) {
+            composer.w(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Q0.y1_2.a(composer, compositionLocalMapCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value, so an
         // unchanged recomposition skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -107,41 +107,41 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         // Every N call is matched by an E call on every path, including just before each throw.
         // The numeric group keys must stay distinct per branch.
         if (isEditing) {
-            composer.startReplaceGroup(-1886095149);
+            composer.N(-1886095149);
             Function2<FavoriteProduct, Boolean, Unit> onToggle = this.$onToggle;
             if (favoriteProduct instanceof FavoriteProduct.AvailableItemRow) {
-                composer.startReplaceGroup(-2139050548);
+                composer.N(-2139050548);
                 // Selection means the edit-mode item set contains this exact item. The selected
                 // flag comes before isChecked here and for custom items, but after it for
                 // unavailable items.
                 ShoppingListItemKt.AvailableItemContent((FavoriteProduct.AvailableItemRow) favoriteProduct, isChecked, onToggle, shoppingListUiState.editModeState.getItems().contains(favoriteProduct), composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (favoriteProduct instanceof FavoriteProduct.ShoppingListItemRow) {
-                composer.startReplaceGroup(-2139035984);
+                composer.N(-2139035984);
                 ShoppingListItemKt.UnavailableItemContent((FavoriteProduct.ShoppingListItemRow) favoriteProduct, shoppingListUiState.editModeState.getItems().contains(favoriteProduct), isChecked, onToggle, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 // Only three subtypes are handled, and any other FavoriteProduct ends in
                 // NoWhenBranchMatchedException.
                 if (!isCustomItem) {
-                    composer.startReplaceGroup(-2139051761);
-                    composer.endReplaceGroup();
+                    composer.N(-2139051761);
+                    composer.E();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(-1885153338);
+                composer.N(-1885153338);
                 ShoppingListItemKt.CustomItemContent((FavoriteProduct.CustomProductData) favoriteProduct, shoppingListUiState.editModeState.getItems().contains(favoriteProduct), shoppingListUiState.editModeState.isRemovable(), isChecked, onToggle, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
             // This branch is the else of the same isEditing check, so the condition is always
             // false here.
             if (isEditing) {
-                composer.startReplaceGroup(-2139050814);
-                composer.endReplaceGroup();
+                composer.N(-2139050814);
+                composer.E();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.startReplaceGroup(-1884546296);
+            composer.N(-1884546296);
             State<CoroutineScope> scopeState = this.$scope$delegate;
             Function1<ShoppingListEvent2, Unit> onEvent = this.$onEvent;
             Function1<FavoriteProduct, Unit> onDelete = this.$onDelete;
@@ -149,34 +149,34 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
             Function1<FavoriteProduct, Unit> onMove = this.$onMove;
             Function1<FavoriteProduct, Unit> onNote = this.$onNote;
             if (favoriteProduct instanceof FavoriteProduct.AvailableItemRow) {
-                composer.startReplaceGroup(-1884496138);
+                composer.N(-1884496138);
                 // The coroutine scope is read from state at composition time, so the row gets the
                 // current value.
                 ShoppingListItemKt.ShoppingListAvailableItem((FavoriteProduct.AvailableItemRow) favoriteProduct, false, false, isChecked, onEvent, onDelete, onEdit, onMove, onNote, scopeState.getValue(), composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (favoriteProduct instanceof FavoriteProduct.ShoppingListItemRow) {
-                composer.startReplaceGroup(-1883723246);
+                composer.N(-1883723246);
                 ShoppingListItemKt.ShoppingListUnavailableItem((FavoriteProduct.ShoppingListItemRow) favoriteProduct, false, false, isChecked, onEvent, onDelete, onEdit, onMove, onNote, scopeState.getValue(), composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 if (!isCustomItem) {
-                    composer.startReplaceGroup(-2139000774);
-                    composer.endReplaceGroup();
+                    composer.N(-2139000774);
+                    composer.E();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(-1882946293);
+                composer.N(-1882946293);
                 FavoriteProduct.CustomProductData customProductData = (FavoriteProduct.CustomProductData) favoriteProduct;
                 boolean isRemovable = shoppingListUiState.editModeState.isRemovable();
                 CoroutineScope scope = scopeState.getValue();
                 // Custom rows also get removability and onSelectOption. Delete and edit are passed
                 // in a different order than for the other two row types.
                 ShoppingListItemKt.ShoppingListCustomItem(customProductData, isRemovable, false, false, isChecked, onEvent, this.$onSelectOption, onEdit, onMove, onDelete, onNote, scope, composer, 384, 8);
-                composer.endReplaceGroup();
+                composer.E();
             }
-            composer.endReplaceGroup();
+            composer.E();
         }
         // Closes the node opened above and ends the span of its setters.
-        composer.endNode();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

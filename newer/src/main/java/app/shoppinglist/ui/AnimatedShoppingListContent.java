@@ -65,39 +65,39 @@ public final class AnimatedShoppingListContent implements Function3 {
         Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierJ, alignment), bottomSheetController, true);
         MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // The key hash is read before the node is emitted so it can be compared below.
-        int iG = composer.getCompoundKeyHash();
-        CompositionLocalMap slotTableB = composer.getCurrentCompositionLocalMap();
+        int iG = composer.G();
+        CompositionLocalMap slotTableB = composer.B();
         Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierB);
         ComposeUiNode.companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
         // With no applier, nothing is emitted: reportInvalidApplier reports the error and the
         // throw follows.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeNodeFactory);
+        composer.r();
+        if (composer.m()) {
+            composer.w(composeNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerSetter.update(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
         ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setDensity);
         ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // Written when the creation check above is true, or when the stored hash differs from iG.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), iG)) {
             ColumnLayoutComposable.setCompositeKeyHash(iG, composer, iG, composeNodeSetter);
         }
         ComposerSetter.update(composer, modifierC, ComposeUiNodeSetters.setModifier);
         // Every dimension, colour and spacing value below comes from LocalDimensions, so none of
         // them is hard-coded.
         CompositionLocal compositionLocal = LocalDimensions.local;
-        Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.consume(compositionLocal)).barHeight);
-        Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.consume(compositionLocal)).spacing.large, 0.0f, 2);
-        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.consume(compositionLocal)).colors.surface, false, composer, 2);
+        Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.z(compositionLocal)).barHeight);
+        Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.z(compositionLocal)).spacing.large, 0.0f, 2);
+        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.z(compositionLocal)).colors.surface, false, composer, 2);
         Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, ColorValues.background, Shapes.rectangle);
-        androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.small, 1);
+        androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.small, 1);
         androidx.compose.animation.EnterTransition enterTransition = Transitions.enter(null, 3);
         androidx.compose.animation.ExitTransition exitTransition = Transitions.exit(null, 3);
         // Both states are read here, so a change to either one re-runs this content. expandedState
@@ -105,7 +105,7 @@ public final class AnimatedShoppingListContent implements Function3 {
         boolean zBooleanValue = (Boolean) expandedState.getValue();
         Place place = (Place) placeState.getValue();
         ShoppingListContentKt.ShoppingListContent(state, enterTransition, exitTransition, onAction, modifierD, place, zBooleanValue, paddingValuesA, composer, 432);
-        composer.endNode();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

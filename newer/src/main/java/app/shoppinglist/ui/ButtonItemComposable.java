@@ -25,15 +25,15 @@ public final class ButtonItemComposable implements Function3 {
         // The scope widening and the 0x13 test mirror the other item lambdas, so keep them in step
         // when changing one.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.M(itemScope) ? 4 : 2;
         }
         // The onClick passed here is the captured instance, so the button is never rebound within
         // this lambda.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = y0.f_2.c(itemScope, Modifier.Companion);
             ShoppingListComposables.AddMoreItemsButton(modifier, onClick, composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -73,71 +73,71 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) p2).intValue();
                 // Only bits 0 and 1 of the packed int are read here. When the call returns false,
                 // the else branch runs y() and the row is not emitted.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = q0.A0_2.b(Modifier.Companion, state, false);
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                    boolean stateChanged = composer2.changed(state);
-                    Object handler = composer2.rememberedValue();
+                    boolean stateChanged = composer2.M(state);
+                    Object handler = composer2.f();
                     Object empty = Composer.Companion.getEmpty();
                     // The handler is rebuilt only when state differs from the remembered one or
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
                     if (stateChanged || handler == empty) {
                         handler = new FilterChipsKt.TapGestureHandler(state);
-                        composer2.updateRememberedValue(handler);
+                        composer2.F(handler);
                     }
                     Modifier pointerModifier = v1.Q_2.a(scrollModifier, unit2, (PointerInputEventHandler) handler);
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(pointerModifier,
-                            ((Dimensions) composer2.consume(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
+                            ((Dimensions) composer2.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.consume(localDimensions)).spacing.itemSpacing), Alignment.Companion.getTop(), composer2, 0);
-                    int compoundKeyHash = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.z(localDimensions)).spacing.itemSpacing), Alignment.Companion.getTop(), composer2, 0);
+                    int compoundKeyHash = composer2.G();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.B();
                     Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, taggedModifier);
                     B1.g_2.f_4.getClass();
                     Function0 nodeConstructor = B1.g_2.a_2.b_5;
                     // If u() yields null, execution never continues past this block: after
                     // h_2.b(), throw null raises a NullPointerException.
-                    if (composer2.getApplier() == null) {
+                    if (composer2.u() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.r();
                     // m() picks between building a new node with nodeConstructor and calling C()
                     // on the existing one.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    if (composer2.m()) {
+                        composer2.w(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        composer2.C();
                     }
                     Q0.y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
                     Q0.y1_2.a(composer2, localMap, B1.g_2.a_2.f_4);
                     Function2 keyHashSetter = B1.g_2.a_2.j;
                     // The key hash is written when m() is true or when the stored value differs
                     // from compoundKeyHash, so an unchanged hash skips the write.
-                    if (composer2.getInserting() || !yk.l_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.m() || !yk.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash))) {
                         app.animation2.U_2.a(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     Q0.y1_2.a(composer2, materializedModifier, B1.g_2.a_2.d_4);
                     // This call and E() after the loop bracket the chips. Keep both around the
                     // loop.
-                    composer2.startReplaceGroup(567395185);
+                    composer2.N(567395185);
                     // An empty list emits no chips, but the row itself is still laid out. Every
                     // chip receives the same onClearAll.
                     for (AppliedFilter appliedFilter : (Iterable<AppliedFilter>) selectedFilters) {
-                        boolean callbackChanged = composer2.changed(onRemoveFilter);
-                        Object removeAction = composer2.rememberedValue();
+                        boolean callbackChanged = composer2.M(onRemoveFilter);
+                        Object removeAction = composer2.f();
                         if (callbackChanged || removeAction == empty) {
                             removeAction = new ActionMapper(1, onRemoveFilter);
-                            composer2.updateRememberedValue(removeAction);
+                            composer2.F(removeAction);
                         }
                         FilterChipsKt.FilterItem(appliedFilter, (kotlin.jvm.functions.Function1) removeAction, onClearAll, composer2, 0);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer2.E();
+                    composer2.K();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.y();
                 }
                 break;
         }

@@ -28,15 +28,15 @@ public final class DoneSectionHeaderComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.M(itemScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float horizontalPadding = ((Dimensions)composer.consume(localDimensions)).spacing.large;
+            float horizontalPadding = ((Dimensions)composer.z(localDimensions)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             // The test tag string identifies this node for tag lookups. Renaming it breaks
             // anything that searches by the old tag.
@@ -45,7 +45,7 @@ public final class DoneSectionHeaderComposable implements Function3 {
             // The title comes from a string resource, so it follows the device locale.
             String title = H1.g_2.b(composer, 2131952711);
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ((Dimensions)composer.consume(localDimensions)).spacing.medium, 1);
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ((Dimensions)composer.z(localDimensions)).spacing.medium, 1);
             // Expanded state is read from the captured state snapshot. The header reflects that
             // state only after a new lambda is built with updated state.
             boolean expanded = state.isDoneSectionExpanded;
@@ -53,7 +53,7 @@ public final class DoneSectionHeaderComposable implements Function3 {
             // by publishing a new state.
             CollapsibleHeaderKt.CollapsibleHeader(modifier, title, textStyle, titleModifier, onClick, expanded, null, null, 0L, composer, 0, 448);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -28,18 +28,18 @@ public final class DropdownMenuContent implements Function3 {
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$DropdownMenu", columnScope);
         // When this check fails, composer.y() runs and no menu items are emitted.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             String string = StringResources.getString(composer, 2131952724);
             Function1 function1 = this.onSelect;
-            boolean M = composer.changed(function1);
-            Object f = composer.rememberedValue();
+            boolean M = composer.M(function1);
+            Object f = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Each handler is built only when this condition holds or the stored value is the
             // empty marker. Otherwise the stored instance is reused, so every input the handler
             // captures must appear in the condition.
             if (M || f == empty) {
                 f = new ClickAction(0, function1);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
             // The first item is always enabled.
             ShoppingListScreenKt.MoreOptionsMenuItem(2131165496, string, true, null, (Function0) f, composer, 384, 8);
@@ -51,28 +51,28 @@ public final class DropdownMenuContent implements Function3 {
             String string3 = StringResources.getString(composer, 2131952714);
             // ShoppingListDispatcher captures both the callback and the state, so both are
             // checked. Leaving out the state would keep a handler holding old items.
-            boolean z = composer.changed(function1) | composer.changedInstance(shoppingListUiState);
-            Object f2 = composer.rememberedValue();
+            boolean z = composer.M(function1) | composer.l(shoppingListUiState);
+            Object f2 = composer.f();
             if (z || f2 == empty) {
                 f2 = new ShoppingListDispatcher(function1, shoppingListUiState);
-                composer.updateRememberedValue(f2);
+                composer.F(f2);
             }
             ShoppingListScreenKt.MoreOptionsMenuItem(2131165488, string2, hasItems, string3, (Function0) f2, composer, 0, 0);
             String string4 = StringResources.getString(composer, 2131952726);
             // The share item is also disabled on an empty list. Its handler captures filter, so
             // filter is part of the check.
             boolean hasItems2 = !shoppingListUiState.items.isEmpty();
-            boolean M2 = composer.changed(function1);
+            boolean M2 = composer.M(function1);
             String str = this.filter;
-            boolean z2 = M2 | composer.changed(str);
-            Object f3 = composer.rememberedValue();
+            boolean z2 = M2 | composer.M(str);
+            Object f3 = composer.f();
             if (z2 || f3 == empty) {
                 f3 = new StringActionHandler(str, function1);
-                composer.updateRememberedValue(f3);
+                composer.F(f3);
             }
             ShoppingListScreenKt.MoreOptionsMenuItem(2131165502, string4, hasItems2, null, (Function0) f3, composer, 0, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -30,17 +30,17 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer)changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             boolean isSelected = selected;
             // The reporter is keyed on selected only. A new colors value on its own reuses the
             // existing reporter instance.
-            boolean selectedChanged = composer.changed(isSelected);
-            Object remembered = composer.rememberedValue();
+            boolean selectedChanged = composer.c(isSelected);
+            Object remembered = composer.f();
             if (selectedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollOffsetReporter(isSelected, colors);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)remembered;
             Modifier.Companion companion = Modifier.Companion;
@@ -49,24 +49,24 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             // The horizontal spacing comes from LocalDimensions at composition time, so a theme
             // change in dimensions takes effect on the next recomposition.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(positionedModifier, 0.0f, 0.0f,
-                    ((Dimensions)composer.consume(localDimensions)).spacing.small, 0.0f, 11);
+                    ((Dimensions)composer.z(localDimensions)).spacing.small, 0.0f, 11);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
             // Everything from r() to the K() call at the end of this branch belongs to one node. r
             // and K must stay paired in the same branch.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Updates run in this order: measure policy, local map, composite key hash, then the
             // modifier.
@@ -75,30 +75,30 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is rewritten only when m() is true or the stored value differs from the
             // current one.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion,
-                    Alignment.Companion.getCenter()), ((Dimensions)composer.consume(localDimensions)).iconSizes.medium);
+                    Alignment.Companion.getCenter()), ((Dimensions)composer.z(localDimensions)).iconSizes.medium);
             Painter painter = H1.b_2.a(2131165393, 0, composer);
             long tint;
             // A selected icon uses the fixed accent colour. An unselected icon reads the content
             // colour from the current palette local. Each branch has its own N key.
             if (isSelected) {
-                composer.startReplaceGroup(320918524);
-                composer.endReplaceGroup();
+                composer.N(320918524);
+                composer.E();
                 tint = ThemeColors.accent;
             } else {
-                composer.startReplaceGroup(320919403);
+                composer.N(320919403);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                tint = ((ColorPalette)composer.consume(AppColorsLocal.local)).content;
-                composer.endReplaceGroup();
+                tint = ((ColorPalette)composer.z(AppColorsLocal.local)).content;
+                composer.E();
             }
             M0.s1_2.a(painter, null, iconModifier, tint, composer, 48, 0);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -28,11 +28,11 @@ public final class ListItemComposable implements Function3 {
         yk.l_2.e("$this$item", itemScope);
         // Bits 2 and 4 are widened from the scope only when neither is set yet.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.M(itemScope) ? 4 : 2;
         }
         // False is passed to D only when (changed & 0x13) equals 18. For example, 18 takes the y()
         // branch and 19 renders.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = y0.f_2.c(itemScope, Modifier.Companion);
             String formattedTotal = state.getFormattedTotal(false);
             String formattedTotalAlt = state.getFormattedTotal(true);
@@ -57,18 +57,18 @@ public final class ListItemComposable implements Function3 {
             // Each branch opens its own N key and both share the single E call below, so that
             // pairing must survive any edit.
             if (productWithDeposit != null) {
-                composer.startReplaceGroup(-1823034564);
+                composer.N(-1823034564);
                 // The note is shown when at least one product has a deposit. Otherwise null is
                 // passed and the summary gets no note.
                 depositNote = H1.g_2.b(composer, 2131952731);
             } else {
-                composer.startReplaceGroup(-679432899);
+                composer.N(-679432899);
                 depositNote = null;
             }
-            composer.endReplaceGroup();
+            composer.E();
             ShoppingListComposables.ShoppingListSummary(modifier, formattedTotal, formattedTotalAlt, depositNote, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -35,23 +35,23 @@ import theme.ThemeColors;
  */
 public final class PlaceholderViewKt {
     public static final void PlaceholderView(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-568907915);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-568907915);
         // When this check fails, nothing below is emitted and only the else branch runs.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, ColorValues.background, Shapes.rectangle);
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored value further down.
-            int i = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableS = composerImpl.getCurrentCompositionLocalMap();
+            int i = composerImpl.P;
+            CompositionLocalMap slotTableS = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierB);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             // The measure policy, density, key hash and modifier are applied in the same order for
             // both nodes in this method.
@@ -60,7 +60,7 @@ public final class PlaceholderViewKt {
             ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             // Written when the flag that chose node creation above is set, or when the stored hash
             // differs from i.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i)) {
                 NodeUpdate.setCompositeKeyHash(i, composerImpl, i, composeNodeSetter);
             }
             ComposerSetter.update(composerImpl, modifierC, ComposeUiNodeSetters.setModifier);
@@ -70,19 +70,19 @@ public final class PlaceholderViewKt {
             Modifier modifierB2 = boxScope.align(modifierCompanion, alignment);
             // The inner column reuses the same node factory and setter sequence as the outer box.
             MeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int i2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableS2 = composerImpl.getCurrentCompositionLocalMap();
+            int i2 = composerImpl.P;
+            CompositionLocalMap slotTableS2 = composerImpl.S();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, modifierB2);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerSetter.update(composerImpl, measurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetter.update(composerImpl, slotTableS2, ComposeUiNodeSetters.setDensity);
             // Same rule as for the outer box, checked against this node's own hash i2.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i2)) {
                 NodeUpdate.setCompositeKeyHash(i2, composerImpl, i2, composeNodeSetter);
             }
             ComposerSetter.update(composerImpl, modifierC2, ComposeUiNodeSetters.setModifier);
@@ -92,23 +92,23 @@ public final class PlaceholderViewKt {
             CompositionLocal localDimensions = LocalDimensions.local;
             // All spacing is read from LocalDimensions, so the layout follows the current
             // dimension set and not fixed values.
-            float dimension = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
-            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierD, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, dimension,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 0.0f, 8);
+            float dimension = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
+            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierD, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, dimension,
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0f, 8);
             // The message text comes from a string resource, so it follows the device locale.
             String id = StringResources.stringResource(composerImpl, 2131952722);
             TextStyle textStyle = TextStyles.style(TextStyles.body);
             TextComposable.Text(id, modifierJ, ThemeColors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // A PlaceholderViewRestart is attached only when a scope is returned; a null scope leaves
         // nothing to attach.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new PlaceholderViewRestart());
+            scope.d = new PlaceholderViewRestart();
         }
     }
 }

@@ -57,27 +57,27 @@ public final class ShoppingListAnimatedContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier align = columnScope.align(companion, horizontal);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materialize = androidx.compose.ui.f_2.c(composer, align);
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         // The key hash is rewritten when inserting a new node or when the stored value differs
         // from the current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materialize, B1.g_2.a_2.d_4);
@@ -91,14 +91,14 @@ public final class ShoppingListAnimatedContent implements Function3 {
         // receives the plain value further down.
         boolean notEnabled = !((Boolean) this.enabledState.getValue()).booleanValue();
         BottomSheetController bottomSheetController = this.listState;
-        boolean listStateChanged = composer.changedInstance(bottomSheetController);
-        Object rememberedDispatch = composer.rememberedValue();
+        boolean listStateChanged = composer.l(bottomSheetController);
+        Object rememberedDispatch = composer.f();
         Object empty = Composer.Companion.getEmpty();
         // The dispatcher is rebuilt when the bottom sheet controller changes or when nothing is
         // stored yet, so it always refers to the current controller.
         if (listStateChanged || rememberedDispatch == empty) {
             rememberedDispatch = new PayloadDispatch(0, bottomSheetController);
-            composer.updateRememberedValue(rememberedDispatch);
+            composer.F(rememberedDispatch);
         }
         Modifier modifierIfEnabled = TooltipModifiersKt.modifierIfEnabled(layoutWeightElement, notEnabled, (Function1) rememberedDispatch);
         ShoppingListUiState shoppingListUiState = this.uiState;
@@ -109,60 +109,60 @@ public final class ShoppingListAnimatedContent implements Function3 {
         // changes. Their remembered slots are read in a fixed order, so adding, removing or
         // reordering one shifts every later slot.
         Function1 function1 = this.onItemAction;
-        boolean changed = composer.changed(function1);
-        Object rememberedValue = composer.rememberedValue();
+        boolean changed = composer.M(function1);
+        Object rememberedValue = composer.f();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ItemClickRouter(0, function1);
-            composer.updateRememberedValue(rememberedValue);
+            composer.F(rememberedValue);
         }
         Function1 function12 = (Function1) rememberedValue;
-        boolean changed2 = composer.changed(function1);
-        Object rememberedValue2 = composer.rememberedValue();
+        boolean changed2 = composer.M(function1);
+        Object rememberedValue2 = composer.f();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new PublishStateOrFavoriteAction(1, function1);
-            composer.updateRememberedValue(rememberedValue2);
+            composer.F(rememberedValue2);
         }
         Function1 function14 = (Function1) rememberedValue2;
-        boolean changed3 = composer.changed(function1);
-        Object rememberedValue3 = composer.rememberedValue();
+        boolean changed3 = composer.M(function1);
+        Object rememberedValue3 = composer.f();
         if (changed3 || rememberedValue3 == empty) {
             rememberedValue3 = new StateOrActionReducer(2, function1);
-            composer.updateRememberedValue(rememberedValue3);
+            composer.F(rememberedValue3);
         }
         Function1 function16 = (Function1) rememberedValue3;
-        boolean changed4 = composer.changed(function1);
-        Object rememberedValue4 = composer.rememberedValue();
+        boolean changed4 = composer.M(function1);
+        Object rememberedValue4 = composer.f();
         if (changed4 || rememberedValue4 == empty) {
             rememberedValue4 = new ItemActionDispatcher(2, function1);
-            composer.updateRememberedValue(rememberedValue4);
+            composer.F(rememberedValue4);
         }
         Function1 function18 = (Function1) rememberedValue4;
-        boolean changed5 = composer.changed(function1);
-        Object rememberedValue5 = composer.rememberedValue();
+        boolean changed5 = composer.M(function1);
+        Object rememberedValue5 = composer.f();
         if (changed5 || rememberedValue5 == empty) {
             rememberedValue5 = new SelectionForwarder(0, function1);
-            composer.updateRememberedValue(rememberedValue5);
+            composer.F(rememberedValue5);
         }
         Function1 function110 = (Function1) rememberedValue5;
-        boolean changed6 = composer.changed(function1);
-        Object rememberedValue6 = composer.rememberedValue();
+        boolean changed6 = composer.M(function1);
+        Object rememberedValue6 = composer.f();
         if (changed6 || rememberedValue6 == empty) {
             rememberedValue6 = new LabelsProvider(0, function1);
-            composer.updateRememberedValue(rememberedValue6);
+            composer.F(rememberedValue6);
         }
         Function0 function0 = (Function0) rememberedValue6;
-        boolean changed7 = composer.changed(function1);
-        Object rememberedValue7 = composer.rememberedValue();
+        boolean changed7 = composer.M(function1);
+        Object rememberedValue7 = composer.f();
         if (changed7 || rememberedValue7 == empty) {
             rememberedValue7 = new ProductActionHandler(1, function1);
-            composer.updateRememberedValue(rememberedValue7);
+            composer.F(rememberedValue7);
         }
         Function2 function2 = (Function2) rememberedValue7;
-        boolean changed8 = composer.changed(function1);
-        Object rememberedValue8 = composer.rememberedValue();
+        boolean changed8 = composer.M(function1);
+        Object rememberedValue8 = composer.f();
         if (changed8 || rememberedValue8 == empty) {
             rememberedValue8 = new ShowPageAction(function1);
-            composer.updateRememberedValue(rememberedValue8);
+            composer.F(rememberedValue8);
         }
         Function0 function02 = (Function0) rememberedValue8;
         // onItemAction is passed both directly and through the wrappers built above; the order
@@ -171,26 +171,26 @@ public final class ShoppingListAnimatedContent implements Function3 {
         // isRemovable is read again here, so the list and the button use the same edit-mode state.
         // Each branch opens its own group, so toggling between them keeps their slots apart.
         if (listActionState.isRemovable()) {
-            composer.startReplaceGroup(1445057526);
+            composer.N(1445057526);
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.d(companion,
-                    1.0f), ((Dimensions) composer.consume(LocalDimensions.currentCompositionLocalMap)).spacing.large), "shopping_list_delete_button_tag");
+                    1.0f), ((Dimensions) composer.z(LocalDimensions.currentCompositionLocalMap)).spacing.large), "shopping_list_delete_button_tag");
             // The button is shown in edit mode even with nothing selected, but it stays disabled
             // until at least one item is present.
             boolean z = !listActionState.getItems().isEmpty();
             String string = H1.g_2.b(composer, 2131952127);
-            boolean changed9 = composer.changed(function1);
-            Object rememberedValue9 = composer.rememberedValue();
+            boolean changed9 = composer.M(function1);
+            Object rememberedValue9 = composer.f();
             if (changed9 || rememberedValue9 == empty) {
                 rememberedValue9 = new LoginDismissAction(0, function1);
-                composer.updateRememberedValue(rememberedValue9);
+                composer.F(rememberedValue9);
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 0, 120, composer, tagged, null, string, (Function0) rememberedValue9, z);
         } else {
-            composer.startReplaceGroup(1435982400);
+            composer.N(1435982400);
         }
         // Closes the group opened in whichever branch ran, then the column node.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.E();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

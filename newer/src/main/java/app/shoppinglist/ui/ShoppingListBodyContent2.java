@@ -37,7 +37,7 @@ public final class ShoppingListBodyContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (int) (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // The header captures editMode, state, items, item and onAction as they were when this
             // wrapper was built.
             androidx.compose.runtime.internal.ComposableLambda header = Y0.d_2.c(1025872688, new ShoppingListHeader(this.editMode, this.state, this.items, this.item, this.onAction), composer);
@@ -45,7 +45,7 @@ public final class ShoppingListBodyContent2 implements Function2 {
             // cannot disagree.
             ShoppingListScreenKt.ItemRow(this.item, this.checked, this.editMode, this.onClick, this.onCheckedChange, header, composer, 0x30000);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return (Object) Unit.INSTANCE;

@@ -30,41 +30,41 @@ public final class ShoppingListColumnContent implements Function3 {
         yk.l_2.e("it", padding);
         // Bits 1 and 2 are filled only when unset, from composer.M(padding) as 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
+            changed |= composer.M(padding) ? 4 : 2;
         }
 
         // 19 is binary 10011. Only changed values whose bits 0, 1 and 4 read 10010, such as 18,
         // give false.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 19) != 18)) {
             float topPadding = w0.y0_2.c(padding);
             // Only the top inset is applied. 13 is binary 1101, so only the bit of the top value
             // is clear.
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             // Column layout node, emitted inline
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // With a null composer.u() the call to Q0.h_2.b comes first and then null is thrown,
             // so no node is started.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written when composer.m() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, the locals and the key hash.
@@ -72,30 +72,30 @@ public final class ShoppingListColumnContent implements Function3 {
             // The key is a constant, so only the captured view model can change the effect.
             Unit key = Unit.INSTANCE;
             ShoppingListViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object effect = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object effect = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || effect == empty) {
                 effect = new ScreenEffect(1, viewModel);
-                composer.updateRememberedValue(effect);
+                composer.F(effect);
             }
             Q0.L_2.b(key, (Function1) effect, composer);
             // Each handler is checked against the view model on its own, so the effect and the
             // intent handler are rebuilt independently.
-            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
-            Object intentHandler = composer.rememberedValue();
+            boolean viewModelChangedAgain = composer.l(viewModel);
+            Object intentHandler = composer.f();
             if (viewModelChangedAgain || intentHandler == empty) {
                 intentHandler = new ShoppingListIntentHandler(viewModel, 0);
-                composer.updateRememberedValue(intentHandler);
+                composer.F(intentHandler);
             }
 
             Function1 onIntent = (Function1) intentHandler;
             ShoppingListScreenKt.ShoppingListScreen(state, onIntent, composer, 0);
             // This closes the node begun by composer.r() above. Leaving it out would unbalance the
             // group.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

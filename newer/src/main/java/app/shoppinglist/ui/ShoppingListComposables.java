@@ -56,7 +56,7 @@ public final class ShoppingListComposables {
      * Modifier.Companion is used in its place.
      */
     public static final void SwipeInfoComponent(int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer composerImpl = composer.startRestartGroup(-539276361);
+        Composer composerImpl = composer.p(-539276361);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -65,46 +65,46 @@ public final class ShoppingListComposables {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         }
         // dirty & 3 equals 2 only when bit 0 is clear and the modifier slot is unchanged (2) or
         // omitted (6 & 3 = 2).
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(currentModifier,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 1.0F),
-                    SemanticColors.background, E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).radii.cornerRadius));
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 1.0F),
+                    SemanticColors.background, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
             // Created on the first pass and stored, so later passes reuse the same semantics
             // lambda instance.
-            Object clearSemantics = composerImpl.rememberedValue();
+            Object clearSemantics = composerImpl.f();
             if (clearSemantics == Composer.Companion.getEmpty()) {
                 clearSemantics = new ClearSemanticsLambda(1);
-                composerImpl.updateRememberedValue(clearSemantics);
+                composerImpl.F(clearSemantics);
             }
             Modifier rowModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.f(J1.q_2.b(background, true,
-                    (Function1) clearSemantics), ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.contentPadding),
+                    (Function1) clearSemantics), ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
                     "shopping_list_swipe_info_component_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.contentPadding),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
                     Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -115,17 +115,17 @@ public final class ShoppingListComposables {
             String text = H1.g_2.b(composerImpl, 2131952737);
             TextStyle textStyle = TextStyles.hintStyle(TextStyles.typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(text, textModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).textColor, 0L, null, 0L, null,
+            a5_2.b(text, textModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The rerun lambda gets the caller's changed and defaults, not the widened dirty, plus the
         // resolved modifier.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProductDetailsPlaceholder(changed, defaults, 1, currentModifier));
+            scope.d = new ProductDetailsPlaceholder(changed, defaults, 1, currentModifier);
         }
     }
 
@@ -140,60 +140,60 @@ public final class ShoppingListComposables {
             Function2 headerContent, Function0 onRefresh, Composer composer, int changed) {
         yk.l_2.e("state", state);
         List<ListActionState.FavoriteProduct> items = state.items;
-        Composer composerImpl = composer.startRestartGroup(-1555063416);
+        Composer composerImpl = composer.p(-1555063416);
         // The first ten arguments fill dirty's slots from bit 1 to bit 30. The last four restart
         // at bit 1 in dirty1, which does not carry the caller's changed bits.
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16)
-                | (composerImpl.changed(visible) ? 256 : 128) | (composerImpl.changed(listState) ? 2048 : 1024)
-                | (composerImpl.changed(enabled) ? 16384 : 8192) | (composerImpl.changedInstance(onItemClick) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onItemSelect) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onItemChange) ? 8388608 : 4194304) | (composerImpl.changedInstance(onItemAction) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(onItemRemove) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.changedInstance(onFavoriteClick) ? 4 : 2) | (composerImpl.changedInstance(onAddClick) ? 32 : 16)
-                | (composerImpl.changedInstance(headerContent) ? 256 : 128) | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(state) ? 32 : 16)
+                | (composerImpl.c(visible) ? 256 : 128) | (composerImpl.M(listState) ? 2048 : 1024)
+                | (composerImpl.c(enabled) ? 16384 : 8192) | (composerImpl.l(onItemClick) ? 131072 : 65536)
+                | (composerImpl.l(onItemSelect) ? 1048576 : 524288)
+                | (composerImpl.l(onItemChange) ? 8388608 : 4194304) | (composerImpl.l(onItemAction) ? 67108864 : 33554432)
+                | (composerImpl.l(onItemRemove) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.l(onFavoriteClick) ? 4 : 2) | (composerImpl.l(onAddClick) ? 32 : 16)
+                | (composerImpl.l(headerContent) ? 256 : 128) | (composerImpl.l(onRefresh) ? 2048 : 1024);
         int changedValue = 1;
         // 0x12492492 is the value 2 in all ten slots of dirty (2, 16, 128 ... 268435456). 1170
         // (0x492) is the same for dirty1's four slots. Any changed argument, or bit 0 being set,
         // breaks the equality.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             // Created once and stored. The coroutine, the lifecycle lambda and the lazy content
             // all share this holder.
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = Q0.q1_2.a(Sl.N_2.a(Sl.e0_2.a), Q0.w1_2.a);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) remembered;
             // True while state is not yet loaded, whatever visible is. Once loaded, it simply
             // follows visible.
             boolean effectKey = visible | !state.loaded;
             Boolean boxedEffectKey = effectKey;
-            boolean keyChanged = composerImpl.changed(effectKey);
-            Object effect = composerImpl.rememberedValue();
+            boolean keyChanged = composerImpl.c(effectKey);
+            Object effect = composerImpl.f();
             // The coroutine block is replaced only when effectKey flips or nothing is stored yet.
             if (keyChanged || effect == empty) {
                 effect = new ShoppingListCoroutine(scopeState, null, effectKey);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.F(effect);
             }
             Q0.L_2.d(composerImpl, boxedEffectKey, (Function2) effect);
             Unit unit = Unit.INSTANCE;
             // Stored once. The key passed with it is Unit, which never changes, so nothing here
             // forces a rebuild.
-            Object lifecycleEffect = composerImpl.rememberedValue();
+            Object lifecycleEffect = composerImpl.f();
             if (lifecycleEffect == empty) {
                 lifecycleEffect = new PublishStateLambda(1, scopeState);
-                composerImpl.updateRememberedValue(lifecycleEffect);
+                composerImpl.F(lifecycleEffect);
             }
             f3.m_2.b(unit, null, (Function1) lifecycleEffect, composerImpl, 390);
             // A slot reading 4 marks that argument changed; for example, dirty & 0x380 == 256
             // means visible changed. state is compared directly rather than by its slot.
-            boolean contentChanged = (dirty1 & 0x1c00) == 2048 | (composerImpl.changedInstance(state) | (dirty & 0x380) == 256
+            boolean contentChanged = (dirty1 & 0x1c00) == 2048 | (composerImpl.l(state) | (dirty & 0x380) == 256
                     | (0xe000 & dirty) == 16384 | (dirty1 & 0x380) == 256 | (0x70000 & dirty) == 131072
                     | (0x1c00000 & dirty) == 8388608 | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4
                     | (0xe000000 & dirty) == 67108864 | (0x380000 & dirty) == 1048576 | (dirty1 & 0x70) == 32);
@@ -202,15 +202,15 @@ public final class ShoppingListComposables {
             // comparison.
             int listStateFlags = dirty & 0x1c00 ^ 0xc00;
             boolean invalid = contentChanged
-                    | (listStateFlags > 2048 && composerImpl.changed(listState) || (dirty & 0xc00) == 2048);
-            Object content = composerImpl.rememberedValue();
+                    | (listStateFlags > 2048 && composerImpl.M(listState) || (dirty & 0xc00) == 2048);
+            Object content = composerImpl.f();
             // A new lazy content object captures every current callback, so a stale lambda never
             // outlives a changed argument.
             if (invalid || content == empty) {
                 ShoppingListLazyContent lazyContent = new ShoppingListLazyContent(state, scopeState, visible, enabled,
                         headerContent, onItemClick, onItemChange, onItemRemove, onFavoriteClick, onItemAction, onItemSelect,
                         onAddClick, onRefresh, listState);
-                composerImpl.updateRememberedValue(lazyContent);
+                composerImpl.F(lazyContent);
                 content = lazyContent;
             }
             // The modifier slot stays at bits 1-3. The listState slot moves from bits 10-12 down
@@ -234,24 +234,24 @@ public final class ShoppingListComposables {
             // Each branch passes its own key, so adding or dropping the scroll block keeps the two
             // branches apart.
             if (emptyLabel | state.shouldScroll()) {
-                composerImpl.startReplaceGroup(-1362491825);
+                composerImpl.N(-1362491825);
                 // Same listState test as in invalid. changedValue is always 1 here.
-                int listStateChanged = (listStateFlags <= 2048 || !composerImpl.changed(listState)) && (dirty & 0xc00) != 2048
+                int listStateChanged = (listStateFlags <= 2048 || !composerImpl.M(listState)) && (dirty & 0xc00) != 2048
                         ? 0 : changedValue;
-                Object scrollEffect = composerImpl.rememberedValue();
+                Object scrollEffect = composerImpl.f();
                 if (listStateChanged != 0 || scrollEffect == empty) {
                     scrollEffect = new ShoppingListSuspendBlock(listState, null);
-                    composerImpl.updateRememberedValue(scrollEffect);
+                    composerImpl.F(scrollEffect);
                 }
                 Q0.L_2.d(composerImpl, items, (Function2) scrollEffect);
             } else {
-                composerImpl.startReplaceGroup(-1381316358);
+                composerImpl.N(-1381316358);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             // Captures every original argument and the caller's changed, not dirty, for a later
             // rerun.
@@ -265,7 +265,7 @@ public final class ShoppingListComposables {
      */
     public static final void AddMoreItemsButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        Composer composerImpl = composer.startRestartGroup(656265862);
+        Composer composerImpl = composer.p(656265862);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -274,7 +274,7 @@ public final class ShoppingListComposables {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
         int dirty1;
@@ -285,11 +285,11 @@ public final class ShoppingListComposables {
             currentOnClick = onClick;
         } else {
             currentOnClick = onClick;
-            dirty1 = dirty | (composerImpl.changedInstance(onClick) ? 32 : 16);
+            dirty1 = dirty | (composerImpl.l(onClick) ? 32 : 16);
         }
         // 18 (0x12) is the value 2 in both slots. Bit 0, or a changed argument, breaks the
         // equality.
-        if (composerImpl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
+        if (composerImpl.D(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -298,58 +298,58 @@ public final class ShoppingListComposables {
             // An omitted onClick becomes a no-op created once, so the button always has a handler
             // with a stable instance.
             if (onClickDefault != 0) {
-                Object noOp = composerImpl.rememberedValue();
+                Object noOp = composerImpl.f();
                 if (noOp == empty) {
                     noOp = new NoOpAction2();
-                    composerImpl.updateRememberedValue(noOp);
+                    composerImpl.F(noOp);
                 }
                 currentOnClick = (Function0) noOp;
             }
-            FocusManager focusManager = (FocusManager) composerImpl.consume(C1.L0_2.i_4);
+            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.local;
             Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
-                    ((Dimens) composerImpl.consume(dimensLocal)).rowHeight), 1.0F), focusManager, true);
+                    ((Dimens) composerImpl.z(dimensLocal)).rowHeight), 1.0F), focusManager, true);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, container);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier buttonModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.l(companion,
-                    ((Dimens) composerImpl.consume(dimensLocal)).buttonSize), "shopping_list_add_more_items_plus_button_tag");
+                    ((Dimens) composerImpl.z(dimensLocal)).buttonSize), "shopping_list_add_more_items_plus_button_tag");
             long tint = ThemeIcons.iconTint;
             long background = j1.Z_2.i;
             // The wrapper is replaced only when the onClick slot reads 4 (32). A defaulted onClick
             // reads 48 and keeps the stored wrapper.
             int onClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-            Object clickAction = composerImpl.rememberedValue();
+            Object clickAction = composerImpl.f();
             if (onClickChanged != 0 || clickAction == empty) {
                 clickAction = new InvokeAction2(currentOnClick);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.F(clickAction);
             }
             SortFilterChipsKt.RoundIconButton(buttonModifier, background, tint, 2131165470, tint, 2131952700, false,
                     (Function0) clickAction, composerImpl, 48, 64);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             // Passes currentOnClick along with the original defaults, so a rerun resolves the
             // default again the same way.
-            scope.updateScope(new ModifierComposable(currentModifier, currentOnClick, changed, defaults));
+            scope.d = new ModifierComposable(currentModifier, currentOnClick, changed, defaults);
         }
     }
 
@@ -358,33 +358,33 @@ public final class ShoppingListComposables {
      */
     public static final void ShoppingListSummary(Modifier modifier, String primaryValue, String secondaryValue,
             String primaryNote, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(559835846);
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(primaryValue) ? 32 : 16)
-                | (composerImpl.changed(secondaryValue) ? 256 : 128) | (composerImpl.changed(primaryNote) ? 2048 : 1024);
+        Composer composerImpl = composer.p(559835846);
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(primaryValue) ? 32 : 16)
+                | (composerImpl.M(secondaryValue) ? 256 : 128) | (composerImpl.M(primaryNote) ? 2048 : 1024);
         // 0x492 is the value 2 in all four slots: modifier, primaryValue, secondaryValue and
         // primaryNote.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FocusManager focusManager = (FocusManager) composerImpl.consume(C1.L0_2.i_4);
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifier,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 0.0F,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.screenPadding, 0.0F, 0.0F, 13), null, 3), 1.0F),
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 0.0F,
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 0.0F, 13), null, 3), 1.0F),
                     focusManager, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -399,13 +399,13 @@ public final class ShoppingListComposables {
             // both the modifier and the note.
             LabeledValueRow(null, H1.g_2.b(composerImpl, 2131952732), secondaryValue, TextStyles.bodyStyle(typography), null,
                     composerImpl, dirty & 0x380, 17);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ComposeSlotLambda(modifier, primaryValue, secondaryValue, primaryNote, changed));
+            scope.d = new ComposeSlotLambda(modifier, primaryValue, secondaryValue, primaryNote, changed);
         }
     }
 
@@ -415,18 +415,18 @@ public final class ShoppingListComposables {
      */
     public static final void LabeledValueRow(Modifier modifier, String label, String value, TextStyle style, String note,
             Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(-597569613);
+        Composer composerImpl = composer.p(-597569613);
         int dirty = changed | 6;
         // A slot the caller already filled is kept. The argument is checked only when that slot is
         // 0.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(label) ? 32 : 16;
+            dirty |= composerImpl.M(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composerImpl.M(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(style) ? 2048 : 1024;
+            dirty |= composerImpl.M(style) ? 2048 : 1024;
         }
         // Bit 4 (0x10) of defaults marks note, the fifth argument, as omitted. It is then flagged
         // static (0x6000) and treated as null.
@@ -437,53 +437,53 @@ public final class ShoppingListComposables {
             currentNote = note;
         } else if ((changed & 0x6000) == 0) {
             currentNote = note;
-            dirty |= composerImpl.changed(note) ? 16384 : 8192;
+            dirty |= composerImpl.M(note) ? 16384 : 8192;
         } else {
             currentNote = note;
         }
         Modifier currentModifier;
         // 9362 (0x2492) is the value 2 in all five slots.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (noteDefault != 0) {
                 currentNote = null;
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, localMap, setLocalMap);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, materialized, setModifier);
             Modifier labelRowModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
             androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int labelKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int labelKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap labelLocalMap = composerImpl.S();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, labelRowPolicy, setMeasurePolicy);
             Q0.y1_2.a(composerImpl, labelLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), labelKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), labelKeyHash)) {
                 o0.c_2.a(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, labelMaterialized, setModifier);
@@ -497,33 +497,33 @@ public final class ShoppingListComposables {
                     dirty >> 3 & 0xe | 0x30, styleFlags, 65528);
             // Separate keys for the null and non-null note keep the two branches apart.
             if (currentNote == null) {
-                composerImpl.startReplaceGroup(-1230768007);
+                composerImpl.N(-1230768007);
             } else {
-                composerImpl.startReplaceGroup(-1230768006);
+                composerImpl.N(-1230768006);
                 Modifier noteModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.s(currentModifier, null, 3),
-                        ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.textGap, 0.0F, 0.0F, 0.0F, 14);
+                        ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.textGap, 0.0F, 0.0F, 0.0F, 14);
                 TextStyle noteStyle = TextStyles.bodyStyle(TextStyles.typography);
                 // The note slot moves from bits 13-15 down to bits 1-3.
                 a5_2.b(currentNote, noteModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
                         noteStyle, composerImpl, dirty >> 12 & 0xe, 0, 65016);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
             // The value slot moves from bits 7-9 down to bits 1-3. The same style flags are
             // reused, so value and label stay styled alike.
             a5_2.b(value, androidx.compose.foundation.layout.i_2.s(currentModifier, null, 3), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, dirty >> 6 & 0xe | 0x30, styleFlags, 65528);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             // Passes currentNote, which is null when note was omitted, and Modifier.Companion,
             // with the original changed and defaults.
-            scope.updateScope(new ShoppingListSectionLambda(currentModifier, label, value, style, currentNote, changed, defaults));
+            scope.d = new ShoppingListSectionLambda(currentModifier, label, value, style, currentNote, changed, defaults);
         }
     }
 }

@@ -42,28 +42,28 @@ public final class ShoppingListContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // When this check fails the whole body is skipped and only composer.y() runs; the check
         // uses bit 1 of intValue and whether its low two bits equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 companion = B1.g_2.a_2.b_5;
             // A null composer.u() leads to Q0.h_2.b() and the throw below, so that branch never
             // returns normally.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(companion);
+            if (composer.u() != null) {
+                composer.r();
+                if (composer.m()) {
+                    composer.w(companion);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
                 Function2 companion2 = B1.g_2.a_2.j;
                 // The key hash is passed on when composer.m() is true or composer.f() differs from
                 // currentCompositeKeyHash; an unchanged hash skips the call.
-                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     ColumnLayoutComposable.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, companion2);
                 }
                 Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -73,13 +73,13 @@ public final class ShoppingListContent implements Function2 {
                 ProductTileCustomItemKt.ProductTileCustomItem(this.$item, (Modifier) null, this.$isLead, FetchStateHelper.isApplying(mutableState), this.$isRemoveEnabled, this.$labels, this.$onAction, this.$onSecondary, composer, 0, 2);
                 // The tile call sits between composer.r() and composer.K(); keep that pairing when
                 // changing this block.
-                composer.endNode();
+                composer.K();
             } else {
                 Q0.h_2.b();
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

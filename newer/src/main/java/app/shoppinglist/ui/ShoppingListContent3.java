@@ -39,14 +39,14 @@ public final class ShoppingListContent3 implements kotlin.jvm.functions.Function
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // The content lambda is keyed by the constant -708499366. Changing the key makes it a
             // different group.
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-708499366, new ShoppingListContent(this.state, this.product, this.thirdFlag, this.secondFlag, this.items, this.thirdCallback, this.fourthCallback), composer);
             // 196608 is 3 << 16. These bits are passed as a constant, independent of p2.
             ShoppingListItemKt.ShoppingListItem(this.product, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, content, composer, 196608);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -42,13 +42,13 @@ public final class ShoppingListContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Content runs unless the flags allow skipping, in which case the previous output is kept.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // The body lambda is held by the composer under a fixed key, so its identity stays
             // stable across recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1220964738, true, new AvailableItemBody(this.expanded, this.state, this.product, this.actions, this.onAction), composer, 54);
             ShoppingListScreenKt.ItemContainer(this.product, this.selected, this.expanded, this.onClick, this.onLongClick, content, composer, 196608);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -36,18 +36,18 @@ public final class ShoppingListHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             boolean z = this.$enabled;
-            boolean changed = composer.changed(z) | composer.changed(this.$state);
+            boolean changed = composer.c(z) | composer.M(this.$state);
             MutableState mutableState = this.$state;
             List list = this.$labels;
             // The labels are part of the change check because SemanticsLabelSetter captures them;
             // a new list must build a new setter.
-            boolean changed2 = changed | composer.changedInstance(list);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed2 = changed | composer.l(list);
+            Object rememberedValue = composer.f();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLabelSetter(mutableState, list, z);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Modifier semanticsModifier = J1.q_2.b(Modifier.Companion, false, (Function1) rememberedValue);
             ListActionState.FavoriteProduct.ShoppingListItemRow shoppingListItemRow = this.$item;
@@ -57,15 +57,15 @@ public final class ShoppingListHeader implements Function2 {
             Function1 function1 = this.$onEvent;
             // The forwarder is rebuilt when onEvent or the row changes, so clicks always report
             // the current row.
-            boolean changed3 = composer.changed(function1) | composer.changedInstance(shoppingListItemRow);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed3 = composer.M(function1) | composer.l(shoppingListItemRow);
+            Object rememberedValue2 = composer.f();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ItemClickForwarder(shoppingListItemRow, function1);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.F(rememberedValue2);
             }
             ProductTileKt.ProductTile(product, semanticsModifier, lineCount, 0.0f, (Function1) rememberedValue2, composer, 0, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

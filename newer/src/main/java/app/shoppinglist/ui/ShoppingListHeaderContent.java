@@ -26,20 +26,20 @@ public final class ShoppingListHeaderContent implements Function2 {
         int changed = (int) (Integer) changedArg;
         // The same low-two-bits test as the scaffold: changed = 2 is the only low pattern giving
         // false.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             ShoppingListViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onIntent = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(viewModel);
+            Object onIntent = composer.f();
             // The handler is rebuilt only when the view model differs or the slot holds the empty
             // marker. Otherwise the stored handler goes to TopBar again.
             if (viewModelChanged || onIntent == Composer.Companion.getEmpty()) {
                 onIntent = new ShoppingListEventHandler(0, viewModel);
-                composer.updateRememberedValue(onIntent);
+                composer.F(onIntent);
             }
 
             fragment.TopBar(this.state, ((Function1) onIntent), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -80,22 +80,22 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
         // When the caller left the scope bits unset, the scope is compared with its last value: 4
         // is recorded if it differs, 2 if not.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+            flags = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The index gets the same treatment: 32 if it changed since the last pass, 16 if it did
         // not.
         if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.i(index) ? 32 : 16;
         }
         // The body runs unless the flags show both arguments unchanged; in that case the slot is
         // skipped in the else branch.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 147) != 146)) {
             // Throws IndexOutOfBoundsException when index is past the end of items.
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
-            composer.startReplaceGroup(2093720641);
-            BottomSheetController bottomSheetController = (BottomSheetController) composer.consume(CompositionLocals.localBottomSheetController);
+            composer.N(2093720641);
+            BottomSheetController bottomSheetController = (BottomSheetController) composer.z(CompositionLocals.localBottomSheetController);
             long itemId = favoriteProduct.getId();
             ShoppingListUiState shoppingListUiState = this.uiState;
             Long selectedItemId = shoppingListUiState.selectedItemId;
@@ -109,7 +109,7 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
                 isSelected = true;
             }
             State scopeState = this.scopeState;
-            composer.startMovableGroup(-1456473900, scopeState.getValue());
+            composer.q(-1456473900, scopeState.getValue());
             boolean isCustom = favoriteProduct instanceof CustomProductData;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Custom items pass false to the clear-focus-on-tap modifier; every other product type
@@ -117,30 +117,30 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
             // The item is laid out in its own box node.
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, itemModifier);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = UiNode.Setters.constructor;
             // Fails here, before any node is emitted, when the composer reports no applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it.
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            if (composer.m()) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerSetter.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
             ComposerSetter.set(composer, localMap, UiNode.Setters.setResolvedCompositionLocals);
             ComposeNodeSetter composeNodeSetter = UiNode.Setters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged rows cost no node update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer, materializedModifier, UiNode.Setters.setModifier);
@@ -148,85 +148,85 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             // In edit mode each row is selectable. Its checked state is whether listState already
             // contains this item.
             if (editMode) {
-                composer.startReplaceGroup(539903588);
+                composer.N(539903588);
                 if (favoriteProduct instanceof AvailableProduct) {
-                    composer.startReplaceGroup(1402890711);
+                    composer.N(1402890711);
                     AvailableProduct availableProduct = (AvailableProduct) favoriteProduct;
                     boolean contains = listState.getItems().contains(favoriteProduct);
                     ShoppingListItemKt.AvailableItemContent(availableProduct, this.enabled, this.onSelectionToggle, contains, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else if (favoriteProduct instanceof ShoppingListItemRow) {
-                    composer.startReplaceGroup(1402904507);
+                    composer.N(1402904507);
                     ShoppingListItemRow shoppingListItemRow = (ShoppingListItemRow) favoriteProduct;
                     boolean contains2 = listState.getItems().contains(favoriteProduct);
                     Function2 onSelectionToggle = this.onSelectionToggle;
                     ShoppingListItemKt.UnavailableItemContent(shoppingListItemRow, contains2, this.enabled, onSelectionToggle, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     // Only the three known product types are drawn; any other type throws.
                     if (!isCustom) {
-                        composer.startReplaceGroup(1402889566);
-                        composer.endReplaceGroup();
+                        composer.N(1402889566);
+                        composer.E();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(540795551);
+                    composer.N(540795551);
                     CustomProductData customProductData = (CustomProductData) favoriteProduct;
                     boolean contains3 = listState.getItems().contains(favoriteProduct);
                     // Only custom items receive the removable flag from listState.
                     boolean isRemovable = listState.isRemovable();
                     Function2 onSelectionToggle = this.onSelectionToggle;
                     ShoppingListItemKt.CustomItemContent(customProductData, contains3, isRemovable, this.enabled, onSelectionToggle, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
-                composer.endReplaceGroup();
+                composer.E();
             } else {
                 if (editMode) {
-                    composer.startReplaceGroup(1402890653);
-                    composer.endReplaceGroup();
+                    composer.N(1402890653);
+                    composer.E();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // In normal mode every item composable gets true as its second argument and the
                 // current scope value.
-                composer.startReplaceGroup(541372337);
+                composer.N(541372337);
                 if (favoriteProduct instanceof AvailableProduct) {
-                    composer.startReplaceGroup(541413319);
+                    composer.N(541413319);
                     AvailableProduct availableProduct2 = (AvailableProduct) favoriteProduct;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListAvailableItem(availableProduct2, true, isSelected, this.enabled, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemLongClick, coroutineScope, composer, 48, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else if (favoriteProduct instanceof ShoppingListItemRow) {
-                    composer.startReplaceGroup(542224527);
+                    composer.N(542224527);
                     ShoppingListItemRow shoppingListItemRow2 = (ShoppingListItemRow) favoriteProduct;
                     CoroutineScope coroutineScope2 = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListUnavailableItem(shoppingListItemRow2, true, isSelected, this.enabled, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemLongClick, coroutineScope2, composer, 48, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     if (!isCustom) {
-                        composer.startReplaceGroup(1402936945);
-                        composer.endReplaceGroup();
+                        composer.N(1402936945);
+                        composer.E();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(542998504);
+                    composer.N(542998504);
                     CustomProductData customProductData2 = (CustomProductData) favoriteProduct;
                     boolean hasTitle = customProductData2.details.title.text.length() > 0;
                     boolean isRemovable2 = listState.isRemovable();
                     CoroutineScope coroutineScope3 = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListCustomItem(customProductData2, isRemovable2, hasTitle, isSelected, this.enabled, this.onItemClick, this.onItemEdited, this.onItemRemoved, this.onQuantityChanged, this.onItemChecked, this.onItemLongClick, coroutineScope3, composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
-                composer.endReplaceGroup();
+                composer.E();
             }
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             TextFieldPaddedContainer.ContentWithPadding(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment));
             // Ends close what was opened, in reverse order: the node, then the keyed group, then
             // the outer group. Removing a start or an end without its partner breaks the
             // composition.
-            composer.endNode();
-            composer.endMovableGroup();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.I();
+            composer.E();
         } else {
             // The slot is skipped and the composer keeps its previous output.
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

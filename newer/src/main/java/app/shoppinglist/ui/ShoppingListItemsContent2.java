@@ -35,29 +35,29 @@ public final class ShoppingListItemsContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             boolean z = this.$enabled;
             // A new SemanticsSetter2 is built only when enabled or the state changed, or
             // composer.f() returns Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
-            boolean changed = composer.changed(z) | composer.changed(this.$state);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.c(z) | composer.M(this.$state);
+            Object rememberedValue = composer.f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsSetter2(this.$state, z);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             Modifier semanticsModifier = J1.q_2.b(Modifier.Companion, false, (Function1) rememberedValue);
             Function1 function1 = this.$onEvent;
             // The router is reused on the same terms, keyed on onEvent and the item, so a new item
             // always gets a new router.
-            boolean changed2 = composer.changed(function1) | composer.changedInstance(this.$item);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.M(function1) | composer.l(this.$item);
+            Object rememberedValue2 = composer.f();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new EventRouter(1, function1, this.$item);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.F(rememberedValue2);
             }
             ShoppingListItemKt.AvailableItemProductTile(this.$item, semanticsModifier, this.$labels, (Function1) rememberedValue2, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -64,18 +64,18 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
         // As in the flat list, 4 or 2 is recorded for the scope and 32 or 16 for the index when
         // the caller left those bits unset.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+            flags = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.i(index) ? 32 : 16;
         }
         // The body runs unless both arguments are known unchanged; otherwise the slot is skipped.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.D(flags & 1, (flags & 147) != 146)) {
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
-            composer.startReplaceGroup(-1316628356);
-            composer.startMovableGroup(1620096103, this.scopeState.getValue());
+            composer.N(-1316628356);
+            composer.q(1620096103, this.scopeState.getValue());
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.Companion);
             ShoppingListUiState shoppingListUiState = this.uiState;
             boolean showDoneSection = shoppingListUiState.shouldShowDoneSection();
@@ -85,15 +85,15 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             // and exit transitions.
             androidx.compose.animation.d_2.d(showDoneSection, itemModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1299822282, true, new AnimatedShoppingItem(favoriteProduct, this.editMode, this.enabled, this.onSelectionToggle, this.uiState, this.scopeState, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemEdited, this.onItemLongClick), composer, 54), composer, 200064, 16);
             Boolean doneSectionShown = shoppingListUiState.shouldShowDoneSection();
-            boolean stateChanged = composer.changedInstance(shoppingListUiState);
+            boolean stateChanged = composer.l(shoppingListUiState);
             ShoppingListStyle shoppingListStyle = this.listStyle;
-            boolean needsEffect = stateChanged | composer.changed(shoppingListStyle);
+            boolean needsEffect = stateChanged | composer.M(shoppingListStyle);
             // The effect block is rebuilt on first composition or when the UI state or list style
             // differs from the last pass. Otherwise the remembered block is reused.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             if (needsEffect || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollOnSectionChange(shoppingListUiState, shoppingListStyle, null);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             // The effect restarts whenever the done-section flag changes, running the block chosen
             // above.
@@ -101,10 +101,10 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             // Only indices within the checked items are shown in the expanded done section.
             androidx.compose.animation.d_2.d(index <= shoppingListUiState.getCheckedItems().size() - 1 && shoppingListUiState.isDoneSectionExpanded, null, AnimationDefaults.expandIn(null, 3), AnimationDefaults.shrinkOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1124693729, true, new AnimatedItemContent(index, shoppingListUiState, itemScope), composer, 54), composer, 200064, 18);
             // Closes the keyed group, then the outer group, matching the opens above.
-            composer.endMovableGroup();
-            composer.endReplaceGroup();
+            composer.I();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -30,28 +30,28 @@ public final class ShoppingListTitle implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, composer.y() runs and no title is emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             // The title fills the full width. Only the first padding argument is set, from the
             // screenEdge spacing; the other three are 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c(baseModifier, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c(baseModifier, 1.0f), ((Dimensions) composer.z(LocalDimensions.local)).spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // Without a non-null composer.u(), the error is reported and the method throws before
             // any node setup.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, locals, key hash and modifier are written in this order before the
             // child text is emitted.
@@ -60,7 +60,7 @@ public final class ShoppingListTitle implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when composer.m() is true or the stored value is
             // not equal to it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -72,9 +72,9 @@ public final class ShoppingListTitle implements Function2 {
             TextComposable.text(string, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
             // Matches composer.r() above. The text must stay between the two calls so it ends up
             // inside this column.
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class TopAppBarContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$TopAppBar", rowScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             ShoppingListUiState shoppingListUiState = this.state;
             // The two branches are exclusive. In removable edit mode a close icon is shown;
             // otherwise the options menu icon appears. Each branch calls composer.N with its own
             // key before its content and composer.E after it, and that pairing must be kept.
             if (shoppingListUiState.editModeState.isRemovable()) {
-                composer.startReplaceGroup(277374373);
+                composer.N(277374373);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 BottomSheetController bottomSheetController = this.modifier;
                 // Both icons share the same controller-wrapped modifier. Only the test tag
@@ -47,35 +47,35 @@ public final class TopAppBarContent implements Function3 {
                 Modifier tagged = ImageModifiersKt.withTestTag(controlled, "shopping_list_close_delete_mode_options_icon_tag");
                 // EditItemAction reads state.editModeState when clicked, so it is rebuilt when the
                 // state changes too. Otherwise it would toggle a stale mode.
-                boolean z = composer.changed(function1) | composer.changedInstance(shoppingListUiState);
-                Object f = composer.rememberedValue();
+                boolean z = composer.M(function1) | composer.l(shoppingListUiState);
+                Object f = composer.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (z || f == empty) {
                     f = new EditItemAction(function1, shoppingListUiState);
-                    composer.updateRememberedValue(f);
+                    composer.F(f);
                 }
                 IconButtonKt.IconButton(2131165481, 2131951977, 0, 0, composer, tagged, (Function0) f);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(277937891);
+                composer.N(277937891);
                 Modifier.Companion baseModifier2 = Modifier.Companion;
                 BottomSheetController bottomSheetController2 = this.modifier;
                 Modifier controlled2 = ImageModifiersKt.withController(baseModifier2, bottomSheetController2, true);
                 Function1 function12 = this.onMenuClick;
                 Modifier tagged2 = ImageModifiersKt.withTestTag(controlled2, "shopping_list_more_options_kebap_menu_icon_tag");
                 // This handler depends on the callback alone, so only the callback is checked.
-                boolean M = composer.changed(function12);
-                Object f2 = composer.rememberedValue();
+                boolean M = composer.M(function12);
+                Object f2 = composer.f();
                 Object empty2 = Composer.Companion.getEmpty();
                 if (M || f2 == empty2) {
                     f2 = new SetupAction(1, function12);
-                    composer.updateRememberedValue(f2);
+                    composer.F(f2);
                 }
                 IconButtonKt.IconButton(2131165545, 2131952740, 0, 0, composer, tagged2, (Function0) f2);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ public final class ErrorContent implements Function2 {
         int intValue = (Integer) changedObject;
         // The drawing is gated on the low bits of changed through composer.D. When skipped,
         // composer.y is called instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

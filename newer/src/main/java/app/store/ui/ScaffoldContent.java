@@ -37,7 +37,7 @@ public final class ScaffoldContent implements Function2 {
         int intValue = (Integer) changedObject;
         // The body runs only when composer.D accepts bit 0 of changed and whether the two low bits
         // differ from 2. Otherwise composer.y is called instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             BadgeDetailsUiState badgeDetailsUiState = this.state;
             // The card is shown on every pass. Its state follows isRefreshing, and onRetry is
             // wired to it.
@@ -45,14 +45,14 @@ public final class ScaffoldContent implements Function2 {
             // Each branch calls composer.N with its own distinct key before the shared composer.E.
             // Keep the keys distinct, and keep E after both branches.
             if (badgeDetailsUiState.fetchProperties.enabled) {
-                composer.startReplaceGroup(-1338012247);
+                composer.N(-1338012247);
                 this.footer.invoke(composer, 0);
             } else {
-                composer.startReplaceGroup(-1344224709);
+                composer.N(-1344224709);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

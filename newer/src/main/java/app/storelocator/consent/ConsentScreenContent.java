@@ -30,16 +30,16 @@ public final class ConsentScreenContent implements Function2 {
 
         // The second argument is false only when the low two bits of flag equal 2; for example
         // flag 2 gives false, flag 3 gives true.
-        if ($this$compose.shouldExecute((flag & 3) != 2, flag & 1)) {
+        if ($this$compose.D(flag & 1, (flag & 3) != 2)) {
             StoreLocatorConsentFragment host = fragment;
 
             StoreLocatorConsentViewModel storeLocatorConsentViewModel = host.getViewModel();
 
-            boolean hostChanged = $this$compose.changedInstance(host);
-            Object effectHandler = $this$compose.rememberedValue();
+            boolean hostChanged = $this$compose.l(host);
+            Object effectHandler = $this$compose.f();
             if (hostChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new ConsentEffectHandler(host);
-                $this$compose.updateRememberedValue(effectHandler);
+                $this$compose.F(effectHandler);
             }
 
             ComposeEffectsKt.onUiEffect(storeLocatorConsentViewModel, (Function1) effectHandler, $this$compose, 0);
@@ -47,7 +47,7 @@ public final class ConsentScreenContent implements Function2 {
                 -1628935820, new ConsentStateContent(storeLocatorConsentViewModel), $this$compose),
                 $this$compose, 48);
         } else {
-            $this$compose.skipToGroupEnd();
+            $this$compose.y();
         }
 
         return Unit.INSTANCE;

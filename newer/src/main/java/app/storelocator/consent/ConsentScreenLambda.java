@@ -27,20 +27,20 @@ public final class ConsentScreenLambda implements Function2 {
         Composer composer = (Composer) p0;
         int $changed = (Integer) p1;
 
-        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (composer.D($changed & 1, ($changed & 3) != 2)) {
             StoreLocatorConsentViewModel consentViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(consentViewModel);
-            Object dispatcher = composer.rememberedValue();
+            boolean viewModelChanged = composer.l(consentViewModel);
+            Object dispatcher = composer.f();
             // A new dispatcher is built and stored only when viewModelChanged is true or the
             // fetched value is Composer.Companion.getEmpty(); otherwise the stored one is reused.
             if (viewModelChanged || dispatcher == Composer.Companion.getEmpty()) {
                 dispatcher = new ConsentDispatcher(0, consentViewModel);
-                composer.updateRememberedValue(dispatcher);
+                composer.F(dispatcher);
             }
 
             ConsentScreenKt.ConsentScreen(state, (Function1) dispatcher, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -25,12 +25,12 @@ public final class ConsentStateContent implements Function3 {
 
         // When $changed has neither 2 nor 4 set, one of them is added depending on M(state).
         if (($changed & 6) == 0) {
-            $changed |= $this$RenderWithState.changed(state) ? 4 : 2;
+            $changed |= $this$RenderWithState.M(state) ? 4 : 2;
         }
 
         // 19 keeps the 1, 2 and 16 bits; the test is false only when 2 and 16 are set and 1 is
         // not, e.g. $changed 18.
-        if ($this$RenderWithState.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if ($this$RenderWithState.D($changed & 1, ($changed & 19) != 18)) {
             CartControlsKt.Content(
                 Y0.d_2.c(
                         2031599746,
@@ -40,7 +40,7 @@ public final class ConsentStateContent implements Function3 {
                 $this$RenderWithState, 0 | 6
             );
         } else {
-            $this$RenderWithState.skipToGroupEnd();
+            $this$RenderWithState.y();
         }
 
         return Unit.INSTANCE;

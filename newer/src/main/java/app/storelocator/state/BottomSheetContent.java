@@ -34,7 +34,7 @@ public final class BottomSheetContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", columnScope);
         // Skips only when bit 4 of the flags is set and bit 0 is clear, e.g. 16 & 17 = 16 skips
         // while 17 runs.
-        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+        if (composer.D(changedFlags & 1, (changedFlags & 17) != 16)) {
             StoreLocatorUiState storeLocatorUiState = this.state;
             // Branches on the enum ordinal, so reordering the view type enum swaps which sheet is
             // shown.
@@ -42,23 +42,23 @@ public final class BottomSheetContent implements Function3 {
             Function1 function1 = this.onEvent;
             if (viewTypeOrdinal != 0) {
                 if (viewTypeOrdinal == 1) {
-                    composer.startReplaceGroup(761922848);
+                    composer.N(761922848);
                     ScreenComposablesKt.ScreenContent(storeLocatorUiState, function1, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
                     // Ordinals above 1 throw after N and E are called with their key, so a new
                     // view type needs its own branch.
-                    composer.startReplaceGroup(761912818);
-                    composer.endReplaceGroup();
+                    composer.N(761912818);
+                    composer.E();
                     throw new IllegalStateExceptionHolder(0);
                 }
             } else {
-                composer.startReplaceGroup(2144545479);
+                composer.N(2144545479);
                 SearchResultsKt.SearchResultsBottomSheet(storeLocatorUiState, i_2.c(Modifier.Companion, 0.75f), function1, composer, 48);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

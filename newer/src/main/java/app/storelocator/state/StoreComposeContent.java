@@ -39,10 +39,10 @@ public final class StoreComposeContent implements Function3 {
                 int intValue = ((Integer) p2).intValue();
                 yk.l_2.e("$this$item", item2);
                 // This kind tests the mask 17 against 16, unlike the 3 against 2 check in kind 0.
-                if (applier2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (applier2.D(intValue & 1, (intValue & 17) != 16)) {
                     ScreenComposablesKt.ItemList(((StoreInfo) this.item).services, applier2, 0);
                 } else {
-                    applier2.skipToGroupEnd();
+                    applier2.y();
                 }
                 return ik.K_2.a;
         }

@@ -29,10 +29,10 @@ public final class StoreLocatorBodyContent implements Function3 {
         // The padding argument is only null-checked; it is not passed on to StoreLocatorScreen.
         Intrinsics.checkNotNullParameter("it", (PaddingValues) obj);
         // Same skip rule as the bottom sheet: the flags masked with 17 are compared against 16.
-        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+        if (composer.D(changedFlags & 1, (changedFlags & 17) != 16)) {
             StoreLocatorMapsScreenKt.StoreLocatorScreen(this.state, this.onEvent, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

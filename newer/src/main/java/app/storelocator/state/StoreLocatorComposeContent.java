@@ -20,21 +20,21 @@ public final class StoreLocatorComposeContent implements kotlin.jvm.functions.Fu
     public final Object invoke(Object p0, Object p1) {
         Composer applier = (Composer) p0;
         // The content is emitted only when this check passes.
-        if (applier.shouldExecute((((Integer) p1).intValue() & 3) != 2, ((Integer) p1).intValue() & 1)) {
+        if (applier.D(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
             StoreLocatorFragment storeLocatorFragment = this.fragment;
             StoreLocatorViewModel viewModel = (StoreLocatorViewModel) storeLocatorFragment.viewModel$delegate.getValue();
-            boolean changed = applier.changedInstance(storeLocatorFragment);
-            Object rememberedValue = applier.rememberedValue();
+            boolean changed = applier.l(storeLocatorFragment);
+            Object rememberedValue = applier.f();
             // A new handler is created only when changed is true or the stored value is the
             // Object sentinel; otherwise the stored one is reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StoreEffectHandler(0, storeLocatorFragment);
-                applier.updateRememberedValue(rememberedValue);
+                applier.F(rememberedValue);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) rememberedValue, applier, 0);
             ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(463896103, new StoreComposeContent(0, viewModel), applier), applier, 48);
         } else {
-            applier.skipToGroupEnd();
+            applier.y();
         }
         return ik.K_2.a;
     }

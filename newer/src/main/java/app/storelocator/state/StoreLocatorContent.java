@@ -29,27 +29,27 @@ public final class StoreLocatorContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // The second argument is false only when the low two flag bits equal 2, e.g. flags 6 give
         // 6 & 3 = 2, and then the body is skipped.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
             StoreLocatorViewModel storeLocatorViewModel = this.viewModel;
-            boolean actionChanged = composer.changedInstance(storeLocatorViewModel);
-            Object action = composer.rememberedValue();
+            boolean actionChanged = composer.l(storeLocatorViewModel);
+            Object action = composer.f();
             // Rebuilt only when the view model changed or the slot still holds the empty marker,
             // so MainScreenBody keeps one callback across passes.
             if (actionChanged || action == Composer.Companion.getEmpty()) {
                 action = new ActionThunk(0, storeLocatorViewModel);
-                composer.updateRememberedValue(action);
+                composer.F(action);
             }
             Function0 function0 = (Function0) action;
             StoreLocatorViewModel storeLocatorViewModel2 = this.viewModel;
-            boolean dispatcherChanged = composer.changedInstance(storeLocatorViewModel2);
-            Object dispatcher = composer.rememberedValue();
+            boolean dispatcherChanged = composer.l(storeLocatorViewModel2);
+            Object dispatcher = composer.f();
             if (dispatcherChanged || dispatcher == Composer.Companion.getEmpty()) {
                 dispatcher = new IntentDispatcher(storeLocatorViewModel2);
-                composer.updateRememberedValue(dispatcher);
+                composer.F(dispatcher);
             }
             MainScreenBodyKt.MainScreenBody(this.state, function0, (Function1) dispatcher, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

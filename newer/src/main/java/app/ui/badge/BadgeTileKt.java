@@ -61,56 +61,56 @@ public final class BadgeTileKt {
      */
     public static final void badgeTile(BadgeData badge, Modifier modifier, Function1 onClick, Composer composer, int i2) {
         Intrinsics.e("badge", badge);
-        androidx.compose.runtime.Composer p = composer.startRestartGroup(-993002784);
+        androidx.compose.runtime.a_2 p = composer.p(-993002784);
         // Each input adds one of two flags, badge 4 or 2, modifier 32 or 16, onClick 256 or 128.
         // For example, all three differing gives 4|32|256 = 292, ORed with i2.
-        int changed = ((p.changed(badge) ? 4 : 2) | i2 | (p.changed(modifier) ? 32 : 16) | (p.changedInstance(onClick) ? 256 : 128));
+        int changed = ((p.M(badge) ? 4 : 2) | i2 | (p.M(modifier) ? 32 : 16) | (p.l(onClick) ? 256 : 128));
         // 147 is 128+16+2+1 and 146 is 128+16+2, so the second argument is false only when every
         // input took its lower flag and bit 0 is clear.
-        if (!p.shouldExecute((changed & 147) != 146, changed & 1)) {
-            p.skipToGroupEnd();
+        if (!p.D(changed & 1, (changed & 147) != 146)) {
+            p.y();
         } else {
             // Recreate the click action when the badge or the callback changed.
             boolean inputsChanged = ((changed & 14) == 4) | ((changed & 896) == 256);
-            Object clickAction = p.rememberedValue();
+            Object clickAction = p.f();
             Object aVar = Composer.Companion.getEmpty();
             // 14 masks the badge's flag bits and 896 the callback's; 4 and 256 are the values set
             // above when each differs. The modifier is left out because the action captures only
             // badge and onClick.
             if (inputsChanged || clickAction == aVar) {
                 clickAction = new BadgeClickAction(onClick, badge);
-                p.updateRememberedValue(clickAction);
+                p.F(clickAction);
             }
             Function0 function0 = RememberedActions.rememberAction((Function0) clickAction, p);
             boolean isBigFont = CartControlsKt.isBigFont(p);
             boolean isHyper = CartControlsKt.isHyperFont(p);
-            boolean invalid = p.changed(function0);
-            Object rememberedClickable = p.rememberedValue();
+            boolean invalid = p.M(function0);
+            Object rememberedClickable = p.f();
             // Rebuilt only when the remembered action differs or the slot is still empty; mode 0
             // makes the dispatcher call it without an argument.
             if (invalid || rememberedClickable == aVar) {
                 rememberedClickable = new ActionDispatcher(function0, 0);
-                p.updateRememberedValue(rememberedClickable);
+                p.F(rememberedClickable);
             }
             Modifier modifierWithClick = TestTags.testTag(androidx.compose.foundation.b_2.c(modifier, false, null, null, (Function0) rememberedClickable, 7), "badge_tile_tag");
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
-            int keyHash = p.getCompoundKeyHash();
-            CompositionLocalMap localsMap = p.getCurrentCompositionLocalMap();
+            int keyHash = p.P;
+            CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, modifierWithClick);
             ComposeUiNode.Companion.getClass();
             UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
-            p.startReusableNode();
-            if (p.getInserting()) {
-                p.createNode(set);
+            p.r();
+            if (p.O) {
+                p.w(set);
             } else {
-                p.useNode();
+                p.C();
             }
             ComposerSetter.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(p, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the p.O path or when the stored value differs from
             // keyHash, and skipped otherwise.
-            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.f(), keyHash)) {
                 NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
             }
             ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -119,7 +119,7 @@ public final class BadgeTileKt {
             Painter2 imagePainter = ImagePainters.rememberPainter(badge.imageUrl, placeholder, placeholder, placeholder, p, 0, 496);
             Modifier imageModifier = TestTags.testTag(i_2.d(isHyper ? androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 28, 0.0f, 2) : Modifier.Companion, 1.0f), "badge_image_tag");
             ProgressIndicators.showColoredImage(imageModifier, badge.imageDescription, imagePainter, ImageDefaults.style, badge.imageTint, p, 0);
-            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.consume(LocalDimensions.local)).spacing.gap));
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(LocalDimensions.local)).spacing.gap));
             Modifier nameModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_name_tag");
             // Big font allows two name lines instead of one.
             int nameLines = isBigFont ? 2 : 1;
@@ -128,21 +128,21 @@ public final class BadgeTileKt {
             ContentFactory nameStyle = TextStyles.bodyLargeStyle(styleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            TextComposable.text(name, nameModifier, ((ColorPalette) p.consume(colorsLocal)).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, nameLines, 0, null, nameStyle, p, 48, 48, 54776);
+            TextComposable.text(name, nameModifier, ((ColorPalette) p.z(colorsLocal)).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, nameLines, 0, null, nameStyle, p, 48, 48, 54776);
             Modifier descriptionModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_description_tag");
             // Hyper is tested first, so it wins when both font flags are set. That gives 4 lines
             // for hyper, 3 for big font and 2 otherwise.
             int descriptionLines = isHyper ? 4 : isBigFont ? 3 : 2;
             String description = badge.description;
             ContentFactory descriptionStyle = TextStyles.smallTextStyle(styleParams);
-            TextComposable.text(description, descriptionModifier, ((ColorPalette) p.consume(colorsLocal)).primaryContentVariantColorDark, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, descriptionLines, 0, null, descriptionStyle, p, 48, 48, 54776);
-            p.endNode();
+            TextComposable.text(description, descriptionModifier, ((ColorPalette) p.z(colorsLocal)).primaryContentVariantColorDark, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, descriptionLines, 0, null, descriptionStyle, p, 48, 48, 54776);
+            p.W(true);
         }
         // No BadgeTileContent is stored when p.Y() returns null.
-        androidx.compose.runtime.ScopeUpdateScope scope = p.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = p.Y();
         if (scope != null) {
             final int i8 = i2;
-            scope.updateScope(new BadgeTileContent(badge, modifier, onClick, i8));
+            scope.d = new BadgeTileContent(badge, modifier, onClick, i8);
         }
     }
 }

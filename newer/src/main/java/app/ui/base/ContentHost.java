@@ -17,10 +17,10 @@ public final class ContentHost implements kotlin.jvm.functions.Function2 {
         int intValue = ((Integer) obj2).intValue();
         // composer.D gets the low bit of the argument and whether its low two bits differ from 2.
         // For 2 it gets 0 and false; for 3 it gets 1 and true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             this.host.renderContent(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -25,28 +25,28 @@ public final class ErrorView implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Throwable th2 = this.error;
             ViewModelFragment viewModelFragment = this.host;
             if (th2 != null) {
-                composer.startReplaceGroup(1708639700);
-                boolean changed = composer.changedInstance(viewModelFragment);
-                Object rememberedValue = composer.rememberedValue();
+                composer.N(1708639700);
+                boolean changed = composer.l(viewModelFragment);
+                Object rememberedValue = composer.f();
                 // The RetryAction is rebuilt only when the host check is true or the slot holds
                 // Composer.Companion.getEmpty(); otherwise the stored one is reused.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RetryAction(viewModelFragment);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.F(rememberedValue);
                 }
                 ErrorSectionKt.showError(th2, null, (Function0) rememberedValue, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(1708595494);
+                composer.N(1708595494);
                 viewModelFragment.renderContent(composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

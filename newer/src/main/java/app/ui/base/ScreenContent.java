@@ -17,10 +17,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Draws the host screen only on the composer.D branch; otherwise composer.y() runs
         // instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             this.host.renderScreen(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -37,67 +37,67 @@ public final class ActionButton {
     public static final void render(boolean stepperEnabled, String buttonDescription, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         yk.l_2.e("buttonDescription", buttonDescription);
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(790006335);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(790006335);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024,
         // depending on the composer check.
-        int dirty = changed | (composerImpl.changed(stepperEnabled) ? 4 : 2) | (composerImpl.changed(buttonDescription) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.c(stepperEnabled) ? 4 : 2) | (composerImpl.M(buttonDescription) ? 32 : 16) | (composerImpl.c(enabled) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024);
         // The body is skipped only when every argument took its lower bit, so 0x493 masks to 1170
         // (2+16+128+1024).
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             long tint;
             if (enabled) {
-                composerImpl.startReplaceGroup(-1341877223);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1341877223);
+                composerImpl.W(false);
                 tint = ThemeIcons.color;
             } else {
-                composerImpl.startReplaceGroup(-1341829359);
-                tint = ((Colors) composerImpl.consume(LocalColors.LocalColors)).disabledAddToCartButton;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1341829359);
+                tint = ((Colors) composerImpl.z(LocalColors.LocalColors)).disabledAddToCartButton;
+                composerImpl.W(false);
             }
-            Object rememberedSource = composerImpl.rememberedValue();
+            Object rememberedSource = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on later passes.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? I1_2.b(composerImpl) : rememberedSource);
             // The semantics handler is rebuilt only when the description took bit 32 or nothing is
             // stored yet.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object semanticsValue = composerImpl.rememberedValue();
+            Object semanticsValue = composerImpl.f();
             if (descriptionChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new TileActionHandler(1, buttonDescription);
-                composerImpl.updateRememberedValue(semanticsValue);
+                composerImpl.F(semanticsValue);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(J1.q_2.b(companion,
-                    false, semantics), ((Dimens) composerImpl.consume(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
+                    false, semantics), ((Dimens) composerImpl.z(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
             // The click modifier is rebuilt only when onClick took bit 2048 or nothing is stored
             // yet.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickValue = composerImpl.rememberedValue();
+            Object clickValue = composerImpl.f();
             if (onClickChanged != 0 || clickValue == empty) {
                 clickValue = new ClickableModifier(interactionSource, onClick);
-                composerImpl.updateRememberedValue(clickValue);
+                composerImpl.F(clickValue);
             }
             Modifier tooltipModifier = TooltipModifiers.tooltip(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tooltipModifier);
             // Emits the layout node that hosts the icon
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only while inserting or when the stored value
             // differs.
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -105,14 +105,14 @@ public final class ActionButton {
             Painter painter = H1.b_2.a(stepperEnabled ? 2131165471 : 2131165437, 0, composerImpl);
             androidx.compose.ui.graphics.ColorFilter colorFilter = N_2.a(5, tint);
             Z_2.a(painter, null, iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, colorFilter, composerImpl, 25008, 40);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The restart scope calls render again with the caller's changed value, not with dirty.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ButtonContentLambda(stepperEnabled, buttonDescription, enabled, onClick, changed));
+            scope.d = new ButtonContentLambda(stepperEnabled, buttonDescription, enabled, onClick, changed);
         }
     }
 }

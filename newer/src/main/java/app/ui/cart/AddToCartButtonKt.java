@@ -75,15 +75,15 @@ public final class AddToCartButtonKt {
      * when it changes.
      */
     public static final void AddToCartButtonSection(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-422907731);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-422907731);
         // Each parameter gets its own flag slot: uiState 4 or 2, modifier 32 or 16, function1 256
         // or 128, function12 2048 or 1024. The higher value of each pair is picked when the
         // composer's check reports a change.
-        int flags = i | ((composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024));
+        int flags = i | ((composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(function1) ? 256 : 128) | (composerImpl.l(function12) ? 2048 : 1024));
         // The body is skipped only when all four slots hold their "same" value (2 + 16 + 128 +
         // 1024 = 1170) and bit 0 is clear.
-        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.D(flags & 1, (flags & 1171) != 1170)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean animationsActivated = uiState.animationsActivated;
             Product product = uiState.productItem;
             P_2.b_2 builder = new P_2.b_2<>();
@@ -105,13 +105,13 @@ public final class AddToCartButtonKt {
             // 0x1c00 is function12's slot and 2048 is its "changed" value. The effect lambda is
             // rebuilt only then, or on first composition, so it never keeps an older callback.
             boolean invalidEffect = (flags & 0x1c00) == 2048;
-            Object value = composerImpl.rememberedValue();
+            Object value = composerImpl.f();
             if (invalidEffect || value == Composer.Companion.getEmpty()) {
                 value = new UiEffectLambda(function12, null);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.F(value);
             }
             Q0.L_2.d(composerImpl, uiState, (kotlin.jvm.functions.Function2) value);
-            Dimens dimens = (Dimens) composerImpl.consume(DimensProvider.LocalDimens);
+            Dimens dimens = (Dimens) composerImpl.z(DimensProvider.LocalDimens);
             // The border takes the disabled colour when the product is not for sale.
             Modifier borderedModifier = androidx.compose.foundation.a_2.b(addToCartButtonBorder(androidx.compose.foundation.layout.i_2.e(modifier, dimens.circularButtonHeight), dimens.circularCorner, !product.notForSale, composerImpl, 0), NeutralColors.whiteColor, x0_2.a);
             // Moves function12's flag down by three bits (2048 becomes 256, 1024 becomes 128) into
@@ -121,33 +121,33 @@ public final class AddToCartButtonKt {
             // This is the same tag string that AddToCartButtonsRow uses.
             Modifier keyModifier = ImageModifiersKt.tagged(finalModifier, "add_to_cart_button_tag");
             MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap slotTable = composerImpl.S();
             Modifier keyComposed = androidx.compose.ui.f_2.c(composerImpl, keyModifier);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
             Function2 setter = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             y1_2.a(composerImpl, keyComposed, B1.g_2.a_2.d_4);
             Y_2.a(visible, null, null, "AddToCartButtonContent", Y0.d_2.c(1098185479, new BooleanVisibilityContent(uiState, uiState, enterTransition, exitTransition, function12, context), composerImpl), composerImpl, 27648, 6);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The restart lambda gets the caller's original flags i, not the merged ones.
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SplitContent(uiState, modifier, function1, function12, i));
+            recomposeScope.d = new SplitContent(uiState, modifier, function1, function12, i);
         }
     }
 
@@ -161,11 +161,11 @@ public final class AddToCartButtonKt {
         // Slot 0x380 decides the check. 0 gives 0 ^ 0x180 = 384 > 256, so the composer compares
         // the callback itself. 128 gives 256, so no comparison is made. 256 is taken as changed
         // without a comparison.
-        boolean changed = (flags & 0x380 ^ 0x180) > 256 && composer.changed(function1) || (flags & 0x180) == 256;
-        Object obj = composer.rememberedValue();
+        boolean changed = (flags & 0x380 ^ 0x180) > 256 && composer.M(function1) || (flags & 0x180) == 256;
+        Object obj = composer.f();
         if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new OnClickModifier(function1);
-            composer.updateRememberedValue(obj);
+            composer.F(obj);
         }
         return TooltipModifierKt.clickableModifier(modifier, z, (kotlin.jvm.functions.Function1) obj);
     }
@@ -181,14 +181,14 @@ public final class AddToCartButtonKt {
         float strokeWidth = LocalDimensions.current(composer).borderWidth;
         long borderColor;
         if (clickable) {
-            composer.startReplaceGroup(408771163);
+            composer.N(408771163);
             ColorPalette palette = AppColorsLocal.defaultPalette;
-            borderColor = ((ColorPalette) composer.consume(AppColorsLocal.LocalPalette)).border;
-            composer.endReplaceGroup();
+            borderColor = ((ColorPalette) composer.z(AppColorsLocal.LocalPalette)).border;
+            composer.E();
         } else {
-            composer.startReplaceGroup(408844726);
-            borderColor = ((Colors) composer.consume(LocalColors.LocalColors)).disabledAddToCartButton;
-            composer.endReplaceGroup();
+            composer.N(408844726);
+            borderColor = ((Colors) composer.z(LocalColors.LocalColors)).disabledAddToCartButton;
+            composer.E();
         }
         androidx.compose.foundation.BorderStroke stroke = Sl.Q_2.a(strokeWidth, borderColor);
         androidx.compose.foundation.shape.RoundedCornerShape cornerSize = E0.f_2.a(f);
@@ -202,11 +202,11 @@ public final class AddToCartButtonKt {
      * for sale always get the button.
      */
     public static final void AddToCartButtonsRow(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, ProductComponentProvider.CartButtonVariant cartButtonVariant, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl2 = composer.startRestartGroup(-1134693226);
+        androidx.compose.runtime.a_2 composerImpl2 = composer.p(-1134693226);
         // The variant is tracked by its ordinal, and null maps to -1, so a change to or from null
         // still counts.
-        int modifiedFlagsWithUi = i | ((composerImpl2.changedInstance(uiState) ? 4 : 2) | (composerImpl2.changed(modifier) ? 32 : 16) | (composerImpl2.changedInstance(function1) ? 256 : 128) | (composerImpl2.changed(cartButtonVariant == null ? -1 : cartButtonVariant.ordinal()) ? 2048 : 1024));
-        if (composerImpl2.shouldExecute((modifiedFlagsWithUi & 1171) != 1170, modifiedFlagsWithUi & 1)) {
+        int modifiedFlagsWithUi = i | ((composerImpl2.l(uiState) ? 4 : 2) | (composerImpl2.M(modifier) ? 32 : 16) | (composerImpl2.l(function1) ? 256 : 128) | (composerImpl2.i(cartButtonVariant == null ? -1 : cartButtonVariant.ordinal()) ? 2048 : 1024));
+        if (composerImpl2.D(modifiedFlagsWithUi & 1, (modifiedFlagsWithUi & 1171) != 1170)) {
             L0_2 animationSpec = p0.m_2.d(500, 0, p0.D_2.c, 2);
 
             // Expand and shrink transitions are used only for the default variant with animations
@@ -282,19 +282,19 @@ public final class AddToCartButtonKt {
 
             // Both visibility states are created once with false and kept across recompositions.
             // Only their targets are set on each pass.
-            Object buttonValue = composerImpl2.rememberedValue();
+            Object buttonValue = composerImpl2.f();
             Object empty = Composer.Companion.getEmpty();
             if (buttonValue == empty) {
                 Boolean initial = Boolean.FALSE;
                 buttonValue = new MutableTransitionState<>(initial);
-                composerImpl2.updateRememberedValue(buttonValue);
+                composerImpl2.F(buttonValue);
             }
             MutableTransitionState buttonVisibleState = (MutableTransitionState) buttonValue;
-            Object stepperValue = composerImpl2.rememberedValue();
+            Object stepperValue = composerImpl2.f();
             if (stepperValue == empty) {
                 Boolean initial = Boolean.FALSE;
                 stepperValue = new MutableTransitionState<>(initial);
-                composerImpl2.updateRememberedValue(stepperValue);
+                composerImpl2.F(stepperValue);
             }
             MutableTransitionState stepperVisibleState = (MutableTransitionState) stepperValue;
             // The two targets are exact complements, so exactly one of stepper and button is
@@ -303,10 +303,10 @@ public final class AddToCartButtonKt {
             buttonVisibleState.setTargetState(!isStepperEnabled && !isLoading || product.notForSale);
             // A single int state, created once and handed to both contents so they share one
             // value.
-            Object intValue = composerImpl2.rememberedValue();
+            Object intValue = composerImpl2.f();
             if (intValue == empty) {
                 intValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl2.updateRememberedValue(intValue);
+                composerImpl2.F(intValue);
             }
             MutableIntState scrollState = (MutableIntState) intValue;
 
@@ -316,26 +316,26 @@ public final class AddToCartButtonKt {
             Modifier finalModifier1 = ImageModifiersKt.tagged(weightModifier, weightTag);
             MeasurePolicy columnMeasurePolicy = w0.i_2.d(alignTop, false);
 
-            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl2.P;
+            CompositionLocalMap slotTable = composerImpl2.S();
             Modifier keyModifier = androidx.compose.ui.f_2.c(composerImpl2, finalModifier1);
 
             B1.g_2.f_4.getClass();
             Function0 factoryLambda = B1.g_2.a_2.b_5;
 
-            composerImpl2.startReusableNode();
+            composerImpl2.r();
 
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(factoryLambda);
+            if (composerImpl2.O) {
+                composerImpl2.w(factoryLambda);
             } else {
-                composerImpl2.useNode();
+                composerImpl2.C();
             }
 
             y1_2.a(composerImpl2, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl2, slotTable, B1.g_2.a_2.f_4);
 
             Function2 setter = B1.g_2.a_2.j;
-            if (composerImpl2.getInserting() || !yk.l_2.a(composerImpl2.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl2.O || !yk.l_2.a(composerImpl2.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl2, compositeKeyHash, setter);
             }
             y1_2.a(composerImpl2, keyModifier, B1.g_2.a_2.d_4);
@@ -349,15 +349,15 @@ public final class AddToCartButtonKt {
 
             androidx.compose.animation.d_2.c(buttonVisibleState, cMod, expandTransition, exitTransition, null, Y0.d_2.c(-2005188928, new AnimatedVisibilityContent(uiState, function1, cartButtonVariant, scrollState), composerImpl2), composerImpl2, 196608, 16);
 
-            composerImpl2.endNode();
+            composerImpl2.W(true);
         } else {
-            composerImpl2.skipToGroupEnd();
+            composerImpl2.y();
         }
 
         // The restart lambda gets the caller's original flags i.
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl2.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl2.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProductCartContent(uiState, modifier, function1, cartButtonVariant, i));
+            recomposeScope.d = new ProductCartContent(uiState, modifier, function1, cartButtonVariant, i);
         }
     }
 
@@ -367,8 +367,8 @@ public final class AddToCartButtonKt {
      * variant from its state.
      */
     public static final void MviAddToCartButton(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartButtonVariant, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, String str, Composer composer, int i, int i2) {
-        androidx.compose.runtime.Composer composerImpl2 = composer.startRestartGroup(2026321625);
-        int baseTag = (composerImpl2.changed(modifier) ? 4 : 2) | i | (composerImpl2.changedInstance(product) ? 32 : 16);
+        androidx.compose.runtime.a_2 composerImpl2 = composer.p(2026321625);
+        int baseTag = (composerImpl2.M(modifier) ? 4 : 2) | i | (composerImpl2.l(product) ? 32 : 16);
         // Bit 8 of i2 means no callback was given. In that case a cached EmptyLambda3 replaces
         // function1.
         int useDefaultCallback = i2 & 8;
@@ -380,26 +380,26 @@ public final class AddToCartButtonKt {
             callback = function1;
         } else {
             callback = function1;
-            mergedTag = baseTag | (composerImpl2.changedInstance(function1) ? 2048 : 1024);
+            mergedTag = baseTag | (composerImpl2.l(function1) ? 2048 : 1024);
         }
         // str is checked only when the caller left its slot (0x6000) empty. 16384 means changed
         // and 8192 means same.
         if ((i & 0x6000) == 0) {
-            mergedTag |= composerImpl2.changed(str) ? 16384 : 8192;
+            mergedTag |= composerImpl2.M(str) ? 16384 : 8192;
         }
         // The body is skipped only when every slot holds its "same" value (sum 9362) and bit 0 is
         // clear.
-        if (composerImpl2.shouldExecute((mergedTag & 9363) != 9362, mergedTag & 1)) {
+        if (composerImpl2.D(mergedTag & 1, (mergedTag & 9363) != 9362)) {
             Object empty = Composer.Companion.getEmpty();
             if (useDefaultCallback != 0) {
-                Object obj2 = composerImpl2.rememberedValue();
+                Object obj2 = composerImpl2.f();
                 if (obj2 == empty) {
                     obj2 = new EmptyLambda3(0);
-                    composerImpl2.updateRememberedValue(obj2);
+                    composerImpl2.F(obj2);
                 }
                 callback = (kotlin.jvm.functions.Function1) obj2;
             }
-            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl2.z(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavController navController = ContextNavKt.findNavController(context);
             String currentTitle;
             if (navController != null) {
@@ -411,25 +411,25 @@ public final class AddToCartButtonKt {
             ProductComponentViewModel vm = ProductComponentProvider.ViewModelCreator.createViewModel(product, currentTitle == null ? "" : currentTitle, composerImpl2, 0);
             // AppSectionAction is rebuilt only when str's slot reports 16384.
             boolean z3 = (61440 & mergedTag) == 16384;
-            Object obj3 = composerImpl2.rememberedValue();
+            Object obj3 = composerImpl2.f();
             if (z3 || obj3 == empty) {
                 obj3 = new AppSectionAction(str);
-                composerImpl2.updateRememberedValue(obj3);
+                composerImpl2.F(obj3);
             }
             Function0 onSectionClick = (Function0) obj3;
             String productId = product.productInfo.productId;
-            boolean vmChanged = composerImpl2.changedInstance(vm);
-            Object obj4 = composerImpl2.rememberedValue();
+            boolean vmChanged = composerImpl2.l(vm);
+            Object obj4 = composerImpl2.f();
             // DisposableAction captures vm, so it is rebuilt whenever vm changes.
             if (vmChanged || obj4 == empty) {
                 obj4 = new DisposableAction(0, vm);
-                composerImpl2.updateRememberedValue(obj4);
+                composerImpl2.F(obj4);
             }
             Q0.L_2.b(productId, (kotlin.jvm.functions.Function1) obj4, composerImpl2);
             // The effect is rebuilt when either vm or product changes, so it never sends an older
             // product to a newer view model.
-            boolean z6 = composerImpl2.changedInstance(vm) | composerImpl2.changedInstance(product);
-            Object obj6 = composerImpl2.rememberedValue();
+            boolean z6 = composerImpl2.l(vm) | composerImpl2.l(product);
+            Object obj6 = composerImpl2.f();
             if (z6 || obj6 == empty) {
                 // Passes the current product to the view model whenever it changes
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.compose.components.addtocart.AddToCartButtonKt$MviAddToCartButton$2$2$1", f = "AddToCartButton.kt", l = {}, m = "invokeSuspend")
@@ -459,27 +459,27 @@ public final class AddToCartButtonKt {
                     }
                 }
                 obj6 = new UpdateProductEffect(null);
-                composerImpl2.updateRememberedValue(obj6);
+                composerImpl2.F(obj6);
             }
             Q0.L_2.d(composerImpl2, product, (kotlin.jvm.functions.Function2) obj6);
-            boolean contextChanged = composerImpl2.changedInstance(context);
-            Object obj11 = composerImpl2.rememberedValue();
+            boolean contextChanged = composerImpl2.l(context);
+            Object obj11 = composerImpl2.f();
             // The handler is rebuilt when the context changes, so effects reach the current
             // context.
             if (contextChanged || obj11 == empty) {
                 obj11 = new ContextEffectHandler(1, context);
-                composerImpl2.updateRememberedValue(obj11);
+                composerImpl2.F(obj11);
             }
             ComposeEffectsKt.onUiEffect(vm, (kotlin.jvm.functions.Function1) obj11, composerImpl2, 0);
             ComposeEffectsKt.renderWithState(vm, Y0.d_2.c(2043943841, new StateContent(cartButtonVariant, modifier, callback, onSectionClick, vm), composerImpl2), composerImpl2, 48);
         } else {
-            composerImpl2.skipToGroupEnd();
+            composerImpl2.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl2.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl2.Y();
         if (recomposeScope != null) {
             // The restart lambda keeps the original i and i2, so a defaulted callback is defaulted
             // again.
-            recomposeScope.updateScope(new ComposableWrapper(modifier, product, cartButtonVariant, callback, str, i, i2));
+            recomposeScope.d = new ComposableWrapper(modifier, product, cartButtonVariant, callback, str, i, i2);
         }
     }
 
@@ -491,19 +491,19 @@ public final class AddToCartButtonKt {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1782091152);
-        int createAtemporalModifierSecondary = i | ((composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(product) ? 32 : 16) | (composerImpl.changed(appSection) ? 256 : 128));
-        if (composerImpl.shouldExecute((createAtemporalModifierSecondary & 147) != 146, createAtemporalModifierSecondary & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1782091152);
+        int createAtemporalModifierSecondary = i | ((composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(product) ? 32 : 16) | (composerImpl.M(appSection) ? 256 : 128));
+        if (composerImpl.D(createAtemporalModifierSecondary & 1, (createAtemporalModifierSecondary & 147) != 146)) {
             // Modifier (0xe) and product (0x70) slots pass through, and 0x180 fills the variant
             // slot. appSection's slot moves from 0x380 up by six bits to str's 0xe000: 256 becomes
             // 16384 and 128 becomes 8192.
             MviAddToCartButton(modifier, product, ProductComponentProvider.CartButtonVariant.LIST_ADD_TO_CART, null, appSection, composerImpl, createAtemporalModifierSecondary & 0xe | 0x180 | createAtemporalModifierSecondary & 0x70 | createAtemporalModifierSecondary << 6 & 0xe000, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SectionContent(modifier, product, appSection, i));
+            recomposeScope.d = new SectionContent(modifier, product, appSection, i);
         }
     }
 

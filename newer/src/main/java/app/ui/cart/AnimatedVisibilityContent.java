@@ -45,10 +45,10 @@ public final class AnimatedVisibilityContent implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.Companion, padding, 0.0F, 2);
         // The measuring handler is created on first composition only. It keeps the scrollState
         // captured then, even if a later instance holds another one.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new CheckoutViewFactory(1, this.scrollState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
         // A changed value of 0 is passed, so no argument is marked as known.

@@ -28,36 +28,36 @@ public final class AnimatedVisibilityContent2 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-        Composer composerImpl = (Composer) p1;
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(p1);
         ((Integer) p2).getClass();
         yk.l_2.e("$this$AnimatedVisibility", scope);
         float paddingSize = LocalDimensions.current(composerImpl).spacing.medium;
         Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.Companion, paddingSize);
         MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.G();
+        CompositionLocalMap slotTable = composerImpl.B();
         Modifier padding2 = androidx.compose.ui.f_2.c(composerImpl, padding);
         B1.g_2.f_4.getClass();
         Function0 factoryLambda = B1.g_2.a_2.b_5;
-        if (composerImpl.getApplier() == null) {
+        if (composerImpl.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(factoryLambda);
+        composerImpl.r();
+        if (composerImpl.m()) {
+            composerImpl.w(factoryLambda);
         } else {
-            composerImpl.useNode();
+            composerImpl.C();
         }
         y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
         Function2 setPadding = B1.g_2.a_2.j;
-        if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.m() || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
         }
         y1_2.a(composerImpl, padding2, B1.g_2.a_2.d_4);
         LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnWhiteBackground, 2131886081, null, 0, 0.0F, composerImpl, 48, 57);
-        composerImpl.endNode();
+        composerImpl.K();
         return ik.K_2.a;
     }
 }

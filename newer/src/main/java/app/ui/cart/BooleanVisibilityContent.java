@@ -42,19 +42,19 @@ public final class BooleanVisibilityContent implements Function3 {
         int changed = (Integer) changedObject;
         // The expanded bit, 4 or 2, is worked out only when the caller set neither bit of 6.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(expanded) ? 4 : 2;
+            changed |= composer.c(expanded) ? 4 : 2;
         }
         // The body is skipped only when the 0x13 mask equals 18.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             ProductComponentUiState productComponentUiState = this.uiState;
             kotlin.jvm.functions.Function1 onAction = this.onAction;
             // A not-for-sale product never shows the controls, even when expanded is true.
             if (expanded && !productComponentUiState.productItem.notForSale) {
-                composer.startReplaceGroup(1277804569);
+                composer.N(1277804569);
                 CartControls.Content(this.previousUiState, this.enterTransition, this.exitTransition, onAction, true, null, null, composer, 24576, 96);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(1278113081);
+                composer.N(1278113081);
                 boolean stepperEnabled = productComponentUiState.isStepperEnabled;
                 Product product = productComponentUiState.productItem;
                 // A not-for-sale product gets another description string and a disabled button.
@@ -63,17 +63,17 @@ public final class BooleanVisibilityContent implements Function3 {
                 Context context = this.context;
                 // The click handler is rebuilt whenever context, uiState or onAction fails the
                 // composer check.
-                boolean invalid = composer.changedInstance(context) | composer.changedInstance(productComponentUiState) | composer.changed(onAction);
-                Object remembered = composer.rememberedValue();
+                boolean invalid = composer.l(context) | composer.l(productComponentUiState) | composer.M(onAction);
+                Object remembered = composer.f();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new HapticClickAction(context, productComponentUiState, onAction);
-                    composer.updateRememberedValue(remembered);
+                    composer.F(remembered);
                 }
                 ActionButton.render(stepperEnabled, description, enabled, (Function0) remembered, composer, 0);
-                composer.endReplaceGroup();
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

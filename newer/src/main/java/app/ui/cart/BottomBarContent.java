@@ -45,7 +45,7 @@ public final class BottomBarContent implements Function3 {
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float padding = LocalDimensions.current(composer).padding;
-        Density density = (Density) composer.consume(L0_2.h_4);
+        Density density = (Density) composer.z(L0_2.h_4);
         MutableIntState mutableIntState = this.scrollState;
         // Takes the larger of padding and the stored measured value after density conversion. The
         // result therefore never falls below padding.
@@ -53,15 +53,15 @@ public final class BottomBarContent implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.Companion, maxHeight, 0.0F, 2);
         // Created once; the handler only raises scrollState, so the value read above grows across
         // measurements and never falls back.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new HeightMeasureHandler(mutableIntState);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
         androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = LocalDimensions.key;
-        Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.consume(dimensionsKey)).controls.borderWidth, false, composer, 2);
-        PaddingValues paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.consume(dimensionsKey)).sizes.bottomPadding, 1);
+        Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.z(dimensionsKey)).controls.borderWidth, false, composer, 2);
+        PaddingValues paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.z(dimensionsKey)).sizes.bottomPadding, 1);
         // The expanded flag is false here, unlike the collapsed path, which passes true along with
         // its own modifier and padding.
         CartControls.Content(this.uiState, this.enterTransition, this.exitTransition, this.onIntent, false, borderedModifier, paddingValues, composer, 0, 16);

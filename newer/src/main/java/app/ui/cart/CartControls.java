@@ -76,36 +76,36 @@ public final class CartControls {
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("contentDescriptionItemCountValue", contentDescriptionItemCountValue);
         yk.l_2.e("addToCartButtonText", addToCartButtonText);
-        Composer composerImpl = composer.startRestartGroup(1268831083);
+        Composer composerImpl = composer.p(1268831083);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of the caller's mask selects which composer check compares showButton. Bit
             // 0x200 does the same for showEnabled below.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(showButton) : composerImpl.changedInstance(showButton)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.M(showButton) : composerImpl.l(showButton)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(showEnabled) : composerImpl.changedInstance(showEnabled)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.M(showEnabled) : composerImpl.l(showEnabled)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(enterAnim) ? 2048 : 1024;
+            dirty |= composerImpl.M(enterAnim) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(exitAnim) ? 16384 : 8192;
+            dirty |= composerImpl.M(exitAnim) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(contentDescriptionItemCountValue) ? 131072 : 65536;
+            dirty |= composerImpl.M(contentDescriptionItemCountValue) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(addToCartButtonText) ? 1048576 : 524288;
+            dirty |= composerImpl.M(addToCartButtonText) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(padding) ? 8388608 : 4194304;
+            dirty |= composerImpl.M(padding) ? 8388608 : 4194304;
         }
         // A defaulted focus slot is filled with both bits (0x6000000), so the passed value is
         // never compared. A null focusState is compared as ordinal -1.
@@ -113,7 +113,7 @@ public final class CartControls {
         int focusBits = 100663296;
         if (focusDefault == 0) {
             if ((0x6000000 & changed) == 0) {
-                focusBits = composerImpl.changed(focusState == null ? -1 : focusState.ordinal()) ? 67108864 : 33554432;
+                focusBits = composerImpl.i(focusState == null ? -1 : focusState.ordinal()) ? 67108864 : 33554432;
                 dirty |= focusBits;
             }
         } else {
@@ -123,12 +123,12 @@ public final class CartControls {
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.changed(isEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.c(isEnabled) ? 536870912 : 268435456;
         }
         AccessibilityFocusState focusValue;
         // The second argument is false only when every slot holds 2 and bit 0 is clear. 0x12492493
         // picks bit 0 and the middle bit of ten slots, and 306783378 is 0x12492492.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (focusDefault != 0) {
                 focusValue = AccessibilityFocusState.NONE;
             } else {
@@ -156,12 +156,12 @@ public final class CartControls {
                     CartControlsComposables.secondaryContent, composerImpl,
                     0x30000 | dirty >> 6 & 0xe | enterBits | exitBits, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             focusValue = focusState;
         }
         // The stored update re-runs this method with the resolved focus value and the original
         // masks, so defaults apply the same way on the next pass.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new AddToCartAnimatedContentUpdate(showButton, showEnabled, enterAnim, exitAnim,
                     contentDescriptionItemCountValue, addToCartButtonText, padding, focusValue, isEnabled, changed, changed2));
@@ -179,22 +179,22 @@ public final class CartControls {
         yk.l_2.e("enterAnim", enterAnim);
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("sendIntent", sendIntent);
-        Composer composerImpl = composer.startRestartGroup(657277249);
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
+        Composer composerImpl = composer.p(657277249);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(enterAnim) ? 32 : 16;
+            dirty |= composerImpl.M(enterAnim) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(exitAnim) ? 256 : 128;
+            dirty |= composerImpl.M(exitAnim) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(sendIntent) ? 2048 : 1024;
+            dirty |= composerImpl.l(sendIntent) ? 2048 : 1024;
         }
         int styleDefault = changed2 & 0x10;
         if (styleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(useAlternateStyle) ? 16384 : 8192;
+            dirty |= composerImpl.c(useAlternateStyle) ? 16384 : 8192;
         }
         int modifierDefault = changed2 & 0x20;
         int dirtyWithModifier;
@@ -204,7 +204,7 @@ public final class CartControls {
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirtyWithModifier = dirty | (composerImpl.changed(modifier) ? 131072 : 65536);
+            dirtyWithModifier = dirty | (composerImpl.M(modifier) ? 131072 : 65536);
         }
         int paddingDefault = changed2 & 0x40;
         int dirtyAll;
@@ -214,10 +214,10 @@ public final class CartControls {
             paddingValue = padding;
         } else {
             paddingValue = padding;
-            dirtyAll = dirtyWithModifier | (composerImpl.changed(padding) ? 1048576 : 524288);
+            dirtyAll = dirtyWithModifier | (composerImpl.M(padding) ? 1048576 : 524288);
         }
         // Work is skipped only when all seven slots hold 2 and bit 0 is clear; 599186 is 0x92492.
-        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
+        if (composerImpl.D(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (styleDefault != 0) {
                 useAlternateStyle = false;
             }
@@ -227,23 +227,23 @@ public final class CartControls {
             paddingValue = paddingDefault != 0 ? androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3) : paddingValue;
             // The three holders are created once with FALSE and read back in storage order, so
             // these blocks must keep their order.
-            Object rememberedAmountText = composerImpl.rememberedValue();
+            Object rememberedAmountText = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedAmountText == empty) {
                 rememberedAmountText = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedAmountText);
+                composerImpl.F(rememberedAmountText);
             }
             MutableTransitionState amountTextState = (MutableTransitionState) rememberedAmountText;
-            Object rememberedQuantityControls = composerImpl.rememberedValue();
+            Object rememberedQuantityControls = composerImpl.f();
             if (rememberedQuantityControls == empty) {
                 rememberedQuantityControls = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedQuantityControls);
+                composerImpl.F(rememberedQuantityControls);
             }
             MutableTransitionState quantityControlsState = (MutableTransitionState) rememberedQuantityControls;
-            Object rememberedSecondaryContent = composerImpl.rememberedValue();
+            Object rememberedSecondaryContent = composerImpl.f();
             if (rememberedSecondaryContent == empty) {
                 rememberedSecondaryContent = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedSecondaryContent);
+                composerImpl.F(rememberedSecondaryContent);
             }
             MutableTransitionState secondaryContentState = (MutableTransitionState) rememberedSecondaryContent;
             // Written on every pass, so the holders follow the current uiState even though they
@@ -252,34 +252,34 @@ public final class CartControls {
             amountTextState.setTargetState(uiState.isAmountTextVisible);
             secondaryContentState.setTargetState(uiState.isSecondaryContentVisible);
             Modifier filledModifier = modifierValue.then(androidx.compose.foundation.layout.i_2.c);
-            Object rememberedSource = composerImpl.rememberedValue();
+            Object rememberedSource = composerImpl.f();
             if (rememberedSource == empty) {
                 rememberedSource = I1_2.b(composerImpl);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
-            Object rememberedClick = composerImpl.rememberedValue();
+            Object rememberedClick = composerImpl.f();
             if (rememberedClick == empty) {
                 rememberedClick = new StartupTask(1);
-                composerImpl.updateRememberedValue(rememberedClick);
+                composerImpl.F(rememberedClick);
             }
             // Full-size clickable box that holds the quantity controls
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -292,11 +292,11 @@ public final class CartControls {
             int sendIntentChanged = dirtyAll & 0x1c00;
             // The action captures uiState, so it is rebuilt when sendIntent's slot reads changed
             // (2048) or uiState differs.
-            boolean invalid = sendIntentChanged == 2048 | composerImpl.changedInstance(uiState);
-            Object rememberedAction = composerImpl.rememberedValue();
+            boolean invalid = sendIntentChanged == 2048 | composerImpl.l(uiState);
+            Object rememberedAction = composerImpl.f();
             if (invalid || rememberedAction == empty) {
                 rememberedAction = new ProductClickAction(sendIntent, uiState);
-                composerImpl.updateRememberedValue(rememberedAction);
+                composerImpl.F(rememberedAction);
             }
             // Shifting left by 9 moves enterAnim from 0x70 to 0xe000 and useAlternateStyle from
             // 0xe000 to 0x1c00000, which are the callee's slots.
@@ -321,23 +321,23 @@ public final class CartControls {
             // The increase action captures only sendIntent, so only a change in its slot rebuilds
             // it.
             int onClickInvalid = sendIntentChanged == 2048 ? 1 : 0;
-            Object rememberedIncrease = composerImpl.rememberedValue();
+            Object rememberedIncrease = composerImpl.f();
             if (onClickInvalid != 0 || rememberedIncrease == empty) {
                 rememberedIncrease = new DispatchAction2(sendIntent);
-                composerImpl.updateRememberedValue(rememberedIncrease);
+                composerImpl.F(rememberedIncrease);
             }
             // Increase is allowed only while quantity plus step, computed with
             // BigDecimalPlusFunction.PLUS, stays within maxQuantity. With step 1 and max 5,
             // quantity 4 allows it and quantity 5 does not. A step of 0 or less always disables
             // it.
             IncreaseQuantityButton((Function0) rememberedIncrease, quantityControlsState, showsQuantityControls && uiState.step() > 0.0F && Numbers.calculate(uiState.quantity(), uiState.step(), BigDecimalPlusFunction.PLUS) <= uiState.maxQuantity, uiState.isLoading, enterAnim, useAlternateStyle, composerImpl, 6 | ((dirtyAll << 12) & 0x70000) | (shifted6 & 0x380000));
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ContentUpdate(uiState, enterAnim, exitAnim, sendIntent, useAlternateStyle, modifierValue, paddingValue, changed, changed2));
+            scope.d = new ContentUpdate(uiState, enterAnim, exitAnim, sendIntent, useAlternateStyle, modifierValue, paddingValue, changed, changed2);
         }
     }
 
@@ -357,44 +357,44 @@ public final class CartControls {
     ) {
         yk.l_2.e("onClick", onClick);
         yk.l_2.e("enterAnim", enterTransition);
-        Composer composerImpl = composer.startRestartGroup(-1244807041);
+        Composer composerImpl = composer.p(-1244807041);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(visibleState) : composerImpl.changedInstance(visibleState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.M(visibleState) : composerImpl.l(visibleState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(canIncrease) ? 2048 : 1024;
+            dirty |= composerImpl.c(canIncrease) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 16384 : 8192;
+            dirty |= composerImpl.c(isLoading) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(enterTransition) ? 131072 : 65536;
+            dirty |= composerImpl.M(enterTransition) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(useAlternateStyle) ? 1048576 : 524288;
+            dirty |= composerImpl.c(useAlternateStyle) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = ImageModifiersKt.testTag(boxScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), "increase_product_quantity_button_tag");
             String contentDescription = H1.g_2.b(composerImpl, 2131951653);
             boolean isVisible = (Boolean) visibleState.getTargetState();
             // Rebuilt when the context changes or onClick's slot reads 32, since the handler
             // captures both.
-            boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
+            Object remembered = composerImpl.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IncreaseQuantityClick(context, onClick);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             AnimatedIconButtonKt.AnimatedIconButton(
                     modifier,
@@ -408,11 +408,11 @@ public final class CartControls {
                     3584
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new IncreaseQuantityButtonUpdate(onClick, visibleState, canIncrease, isLoading, enterTransition, useAlternateStyle, changed));
+            scope.d = new IncreaseQuantityButtonUpdate(onClick, visibleState, canIncrease, isLoading, enterTransition, useAlternateStyle, changed);
         }
     }
 
@@ -434,46 +434,46 @@ public final class CartControls {
     ) {
         yk.l_2.e("enterAnim", enterTransition);
         yk.l_2.e("onClick", onClick);
-        Composer composerImpl = composer.startRestartGroup(-819884057);
+        Composer composerImpl = composer.p(-819884057);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(canDecrease) ? 32 : 16;
+            dirty |= composerImpl.c(canDecrease) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(showsDecreaseIcon) ? 256 : 128;
+            dirty |= composerImpl.c(showsDecreaseIcon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
+            dirty |= composerImpl.c(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(enterTransition) ? 16384 : 8192;
+            dirty |= composerImpl.M(enterTransition) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.l(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(visible) ? 1048576 : 524288;
+            dirty |= composerImpl.c(visible) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(useAlternateStyle) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(useAlternateStyle) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and eight slots; 4793490 is 0x492492.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same button either decreases the quantity or removes the product
             String tag = canDecrease ? "decrease_product_quantity_button_tag" : "remove_product_button_tag";
             // onClick sits at bits 16–18, so 131072 means its slot reads changed.
-            boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.l(context) | (dirty & 0x70000) == 131072;
+            Object remembered = composerImpl.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DecreaseOrRemoveClick(context, onClick);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             int animationRes = showsDecreaseIcon ? 2131886083 : 2131886082;
@@ -487,9 +487,9 @@ public final class CartControls {
                     dirty >> 15 & 0x380, 3712
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new DecreaseOrRemoveButtonUpdate(
                     canDecrease, showsDecreaseIcon, isLoading, enterTransition, onClick, visible, useAlternateStyle, changed

@@ -51,46 +51,46 @@ public final class ProductActions {
         boolean isBusy = product.isBusy;
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("productComponentType", productComponentType);
-        Composer composerImpl = composer.startRestartGroup(944262904);
+        Composer composerImpl = composer.p(944262904);
         // All five slots are checked regardless of the caller's bits. 0x2493 in the test below
         // covers bit 0 and these five slots, and 9362 is 0x2492.
-        int dirty = changed | (composerImpl.changedInstance(product) ? 4 : 2) | (composerImpl.changedInstance(sendIntent) ? 32 : 16)
-                | (composerImpl.changed(productComponentType.ordinal()) ? 256 : 128)
-                | (composerImpl.changed(enabled) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        int dirty = changed | (composerImpl.l(product) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16)
+                | (composerImpl.i(productComponentType.ordinal()) ? 256 : 128)
+                | (composerImpl.c(enabled) ? 2048 : 1024) | (composerImpl.M(modifier) ? 16384 : 8192);
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             Object empty = Composer.Companion.getEmpty();
             if (productComponentType == ProductComponentProvider.CartButtonVariant.LIST_ADD_TO_CART) {
-                composerImpl.startReplaceGroup(1206081490);
+                composerImpl.N(1206081490);
                 Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
                 String text = H1.g_2.b(composerImpl, 2131952620);
                 boolean buttonEnabled = enabled && !isBusy;
                 // The handler captures context and sendIntent, so it is rebuilt when either
                 // changes; 32 means sendIntent's slot reads changed.
-                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(context);
-                Object remembered = composerImpl.rememberedValue();
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(context);
+                Object remembered = composerImpl.f();
                 if (invalid || remembered == empty) {
                     remembered = new HapticAddToCartClick(context, sendIntent);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.F(remembered);
                 }
                 ButtonComposables.ListStyleButton(
                         1,
@@ -105,18 +105,18 @@ public final class ProductActions {
                         (Function0) remembered,
                         buttonEnabled
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
                 if (productComponentType == ProductComponentProvider.CartButtonVariant.DEFAULT_ADD_TO_CART) {
-                    composerImpl.startReplaceGroup(1206693492);
+                    composerImpl.N(1206693492);
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
                     String text = H1.g_2.b(composerImpl, 2131952582);
                     boolean buttonEnabled = enabled && !isBusy;
-                    boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
+                    Object remembered = composerImpl.f();
                     if (invalid || remembered == empty) {
                         remembered = new HapticDefaultAddToCartClick(context, sendIntent);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.F(remembered);
                     }
                     ButtonComposables.DefaultStyleButton(
                             1,
@@ -132,27 +132,27 @@ public final class ProductActions {
                             buttonEnabled
                     );
                 } else {
-                    composerImpl.startReplaceGroup(1204268548);
+                    composerImpl.N(1204268548);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             // While the product is busy an overlay box covers the buttons
             if (isBusy) {
-                composerImpl.startReplaceGroup(1207341330);
+                composerImpl.N(1207341330);
                 // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
                 // slot before it.
                 w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
                         dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.INSTANCE.d(), sendIntent, true
                 ), composerImpl, 0);
             } else {
-                composerImpl.startReplaceGroup(1204268548);
+                composerImpl.N(1204268548);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new ProductActionsLambda(
                     product,

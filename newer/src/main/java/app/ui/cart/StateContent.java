@@ -46,48 +46,48 @@ public final class StateContent implements Function3 {
         // Only EXPANDING_ADD_TO_CART uses the section, and every other variant uses the row. The
         // two branches open groups under separate keys, so their remembered handlers never mix.
         if (cartButtonVariant == expandingVariant) {
-            composer.startReplaceGroup(491671690);
+            composer.N(491671690);
             // The handler is rebuilt when onAddToCart or the view model fails the composer check,
             // or when nothing is stored yet.
-            boolean invalid = composer.changed(onAddToCart) | composer.changedInstance(productComponentViewModel);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = composer.M(onAddToCart) | composer.l(productComponentViewModel);
+            Object remembered = composer.f();
             if (invalid || remembered == empty) {
                 remembered = new ForwardingIntentHandler(1, onAddToCart, productComponentViewModel);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
             AddToCartButtonKt.AddToCartButtonSection(productComponentUiState, modifier, this.onIntent, onAction, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(492092577);
-            boolean invalid = composer.changed(onAddToCart) | composer.changedInstance(productComponentViewModel);
-            Object remembered = composer.rememberedValue();
+            composer.N(492092577);
+            boolean invalid = composer.M(onAddToCart) | composer.l(productComponentViewModel);
+            Object remembered = composer.f();
             if (invalid || remembered == empty) {
                 // IntentHandler runs onAddToCart before it forwards the intent to the view model.
                 remembered = new IntentHandler(onAddToCart, productComponentViewModel);
-                composer.updateRememberedValue(remembered);
+                composer.F(remembered);
             }
             AddToCartButtonKt.AddToCartButtonsRow(productComponentUiState, modifier, (kotlin.jvm.functions.Function1) remembered, cartButtonVariant, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         }
         // A group is opened on both paths and closed once below. Keep the start calls paired, or
         // the composer's groups end unbalanced.
         if (productComponentUiState.shouldShowMergeItemToCartModal) {
-            composer.startReplaceGroup(492559468);
-            boolean invalid = composer.changedInstance(productComponentViewModel);
-            Object remembered = composer.rememberedValue();
+            composer.N(492559468);
+            boolean invalid = composer.l(productComponentViewModel);
+            Object remembered = composer.f();
             if (invalid || remembered == empty) {
                 // Forwards intents to the view model's sendIntent and is rebuilt only when the
                 // view model changes.
                 AddToCartButtonKt.IntentForwarder intentForwarder = new AddToCartButtonKt.IntentForwarder(1, productComponentViewModel, ProductComponentViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composer.updateRememberedValue(intentForwarder);
+                composer.F(intentForwarder);
                 remembered = intentForwarder;
             }
             ActionButtonsKt.ActionButtons((kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) remembered, composer, 0);
         } else {
-            composer.startReplaceGroup(484087788);
+            composer.N(484087788);
         }
-        composer.endReplaceGroup();
+        composer.E();
         return ik.K_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the composer reports no changed inputs and allows skipping, the text is not
                 // redrawn.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     // Size and weight are read from the state objects on each pass, so changes to
                     // those values restyle the title.
                     TextStyle textStyle = V_2.a(AppTypography.titleMedium(AppTypography.typography), 0L,
@@ -70,16 +70,16 @@ public final class ContentLambda implements Function2 {
                             16777209);
                     // The semantics lambda is created once and remembered, so the title modifier
                     // stays the same across recompositions.
-                    Object obj3 = composer.rememberedValue();
+                    Object obj3 = composer.f();
                     if (obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new HiddenSemanticsLambda();
-                        composer.updateRememberedValue(obj3);
+                        composer.F(obj3);
                     }
                     Function1 semantics = (Function1) obj3;
                     a5_2.b(title, q_2.b(Modifier.Companion, false, semantics), ColorPalette.titleText, 0L, null, 0L, null,
                             h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }
@@ -89,16 +89,16 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     if (state.showError) {
-                        composer.startReplaceGroup(-1466303406);
+                        composer.N(-1466303406);
                         ErrorContent errorContent = state.errorContent;
                         // If errorContent is null, no error view is drawn even though showError is
                         // true.
                         if (errorContent == null) {
-                            composer.startReplaceGroup(1789273514);
+                            composer.N(1789273514);
                         } else {
-                            composer.startReplaceGroup(1789273515);
+                            composer.N(1789273515);
                             String title = H1.g_2.b(composer, errorContent.getTitle());
                             String subtitle = H1.g_2.b(composer, errorContent.getSubtitle());
                             ErrorIconType iconType = errorContent.getIconType();
@@ -107,35 +107,35 @@ public final class ContentLambda implements Function2 {
                             // Without a button text resource, ErrorView receives an empty label
                             // rather than null.
                             if (buttonText == null) {
-                                composer.startReplaceGroup(790293484);
-                                composer.endReplaceGroup();
+                                composer.N(790293484);
+                                composer.E();
                                 buttonLabel = null;
                             } else {
-                                composer.startReplaceGroup(790293485);
+                                composer.N(790293485);
                                 buttonLabel = H1.g_2.b(composer, buttonText.intValue());
-                                composer.endReplaceGroup();
+                                composer.E();
                             }
                             // The retry callback is passed only when retryEnabled is true;
                             // otherwise ErrorView gets null.
                             ErrorViewKt.ErrorView(title, subtitle, buttonLabel == null ? "" : buttonLabel, null, iconType,
                                     state.retryEnabled ? function0 : null, composer, 0, 8);
                         }
-                        composer.endReplaceGroup();
+                        composer.E();
                     } else {
-                        composer.startReplaceGroup(1783645186);
+                        composer.N(1783645186);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                     // Content is checked separately from showError, so the error view and the
                     // content can both be drawn in one pass.
                     if (state.showContent) {
-                        composer.startReplaceGroup(1789785480);
+                        composer.N(1789785480);
                         content.invoke(composer, 0);
                     } else {
-                        composer.startReplaceGroup(1783645186);
+                        composer.N(1783645186);
                     }
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

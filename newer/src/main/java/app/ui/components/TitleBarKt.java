@@ -22,11 +22,11 @@ import yk.l_2;
 public final class TitleBarKt {
     public static final void TitleBar(String str, boolean large, Composer composer, int i) {
         l_2.e("title", str);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1553460623);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1553460623);
         // Each argument adds a changed or unchanged bit, and these bits decide whether the body
         // can be skipped.
-        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(large) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = (composerImpl.M(str) ? 4 : 2) | i | (composerImpl.c(large) ? 32 : 16);
+        if (composerImpl.D(i2 & 1, (i2 & 19) != 18)) {
             // The font size animates between the titleLarge and titleMedium sizes whenever large
             // changes.
             State fontSize = p0.g_2.b(large
@@ -47,13 +47,13 @@ public final class TitleBarKt {
                     new TopBarTitle.Content(Y0.d_2.c(-1231977824, new ContentLambda(str, fontSize, fontWeight, 0), composerImpl)),
                     null, null, 0L, true, composerImpl, 196614, 28);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
 
 
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new TitleBarLambda(str, i, large));
+            scope.d = new TitleBarLambda(str, i, large);
         }
     }
 }

@@ -26,38 +26,38 @@ public final class AldiPriceLabelsKt {
      */
     public static final void AldiPriceLabel(Modifier modifier, ArrayList arrayList, String contentDescription, Composer composer, int i) {
         Intrinsics.e("contentDescription", contentDescription);
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-923033775);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-923033775);
         // Each argument has a 3-bit slot. 4, 32 and 256 mark a changed argument, and 2, 16 and 128
         // mark an unchanged one.
-        int dirty = (startedComposer.changed(modifier) ? 4 : 2) | i | (startedComposer.changedInstance(arrayList) ? 32 : 16) | (startedComposer.changed(contentDescription) ? 256 : 128);
+        int dirty = (startedComposer.M(modifier) ? 4 : 2) | i | (startedComposer.l(arrayList) ? 32 : 16) | (startedComposer.M(contentDescription) ? 256 : 128);
         // 147 masks the three "unchanged" bits plus bit 0. The body is skipped only when the
         // result is exactly 146 (2 + 16 + 128).
-        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (startedComposer.D(dirty & 1, (dirty & 147) != 146)) {
             // 896 covers the third argument's slot (bits 7–9). A value of 256 there means
             // contentDescription changed.
             boolean descriptionChanged = (dirty & 896) == 256;
-            Object semanticsAction = startedComposer.rememberedValue();
+            Object semanticsAction = startedComposer.f();
             if (descriptionChanged || semanticsAction == Composer.Companion.getEmpty()) {
                 semanticsAction = new ClearSemanticsAction(contentDescription);
-                startedComposer.updateRememberedValue(semanticsAction);
+                startedComposer.F(semanticsAction);
             }
             Modifier semanticsModifier = J1.q_2.a(modifier, (Function1) semanticsAction);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startedComposer, 0);
-            int compositeKeyHash = startedComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = startedComposer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(nodeConstructor);
+            startedComposer.r();
+            if (startedComposer.O) {
+                startedComposer.w(nodeConstructor);
             } else {
-                startedComposer.useNode();
+                startedComposer.C();
             }
             Q0.y1_2.a(startedComposer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startedComposer, localMap, B1.g_2.a_2.f_4);
             Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
-            if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startedComposer.O || !Intrinsics.a(startedComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, startedComposer, compositeKeyHash, compositeKeyHashSetter);
             }
             Q0.y1_2.a(startedComposer, materialized, B1.g_2.a_2.d_4);
@@ -89,14 +89,14 @@ public final class AldiPriceLabelsKt {
                 }
             }
             M0.a5_2.c(builder.toAnnotatedString(), taggedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 262140);
-            startedComposer.endNode();
+            startedComposer.W(true);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
         // On recomposition the whole function is called again with the same four arguments.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 restartScope = startedComposer.Y();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentWrapper2(modifier, arrayList, contentDescription, i));
+            restartScope.d = new ContentWrapper2(modifier, arrayList, contentDescription, i);
         }
     }
 

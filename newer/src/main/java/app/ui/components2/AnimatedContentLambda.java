@@ -62,15 +62,15 @@ public final class AnimatedContentLambda implements Function3 {
         Modifier bgOuter   = androidx.compose.foundation.a_2.b(outerMod, bgColor, shape);
 
         MeasurePolicy measure     = w0.i_2.d(Alignment.Companion.getCenter(), false);
-        int keyHash0              = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap0         = composer.getCurrentCompositionLocalMap();
+        int keyHash0              = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap0         = composer.B();
         Modifier materialized0    = androidx.compose.ui.f_2.c(composer, bgOuter);
 
         B1.ComposeUiNode.f_4.getClass();
         Function0 node0  = B1.ComposeUiNode.a_2.b_5;
 
         // When composer.u() returns null, nothing below runs; the method ends in a throw.
-        boolean nullApplier0      = composer.getApplier() == null;
+        boolean nullApplier0      = composer.u() == null;
         if (nullApplier0) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -78,11 +78,11 @@ public final class AnimatedContentLambda implements Function3 {
 
         // Every node started here needs a matching composer.K(). The inner node ends inside the
         // else branch, and the outer node ends just before return.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node0);
+        composer.r();
+        if (composer.m()) {
+            composer.w(node0);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         Function2 setMeasurePolicy = B1.ComposeUiNode.a_2.g_4;
@@ -93,7 +93,7 @@ public final class AnimatedContentLambda implements Function3 {
         Function2 keyUpdater = B1.ComposeUiNode.a_2.j;
         // The key update runs only when composer.m() is true or the stored value differs from
         // keyHash0.
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash0)) {
+        if (composer.m() || !Intrinsics.a(composer.f(), keyHash0)) {
             app.animation2.U_2.a(keyHash0, composer, keyHash0, keyUpdater);
         }
 
@@ -105,16 +105,16 @@ public final class AnimatedContentLambda implements Function3 {
         // When enabled, an Indicator sized to iconSize.standalone sits directly in the outer node.
         // Otherwise an inner padded node wraps the image.
         if (isEnabled) {
-            composer.startReplaceGroup(-1853255531);
-            Object dimens = composer.consume(LocalDimensions.local);
+            composer.N(-1853255531);
+            Object dimens = composer.z(LocalDimensions.local);
             Modifier sized = androidx.compose.foundation.layout.i_2.l(
                     Modifier.Companion,
                     ((Dimensions) dimens).iconSize.standalone);
             // changed is the Indicator's second argument, not its composer flags.
             VisibilityIndicator.Indicator(sized, changed, null, 0, 0.0F, composer, 0, 28);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(-1853062308);
+            composer.N(-1853062308);
 
             // inner padded node with painter
             Modifier padded = androidx.compose.foundation.layout.f_2.c(
@@ -123,36 +123,36 @@ public final class AnimatedContentLambda implements Function3 {
             // Only the captured padding is applied, as the second argument to f_2.c; the 0.0F
             // after it stays zero.
             MeasurePolicy innerMeasure = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int keyHash1               = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap1          = composer.getCurrentCompositionLocalMap();
+            int keyHash1               = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap1          = composer.B();
             Modifier materialized1     = androidx.compose.ui.f_2.c(composer, padded);
 
-            boolean nullApplier1       = composer.getApplier() == null;
+            boolean nullApplier1       = composer.u() == null;
             if (nullApplier1) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.r();
+            if (composer.m()) {
                 // The inner node uses the same factory, node0, as the outer one.
-                composer.createNode(node0);
+                composer.w(node0);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             // The setters and keyUpdater from the outer node are reused for the inner node.
             Updater.a(composer, innerMeasure, setMeasurePolicy);
             Updater.a(composer, localMap1,    setLocalMap);
 
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash1)) {
+            if (composer.m() || !Intrinsics.a(composer.f(), keyHash1)) {
                 app.animation2.U_2.a(keyHash1, composer, keyHash1, keyUpdater);
             }
 
             Updater.a(composer, materialized1, setModifier);
 
             // image
-            Object dimens1     = composer.consume(LocalDimensions.local);
+            Object dimens1     = composer.z(LocalDimensions.local);
             Modifier imgMod    = androidx.compose.foundation.layout.i_2.l(
                     Modifier.Companion,
                     ((Dimensions) dimens1).iconSize.standalone);
@@ -162,11 +162,11 @@ public final class AnimatedContentLambda implements Function3 {
 
             M0.s1_2.a(imgPainter, null, imgMod, imgColor, composer, 3120, 0);
 
-            composer.endNode(); // end inner node
-            composer.endReplaceGroup();
+            composer.K(); // end inner node
+            composer.E();
         }
 
-        composer.endNode(); // end outer node
+        composer.K(); // end outer node
         return Unit.INSTANCE;
     }
 }

@@ -13,45 +13,45 @@ public final class AnimatedIconButtonKt {
      */
     public static final void AnimatedIconButton(Modifier modifier, Function0<kotlin.Unit> onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float progressStrokeWidth, int indicatorVariant, boolean plain, Composer composer, int changedFlags, int changedFlags1, int defaults) {
         yk.l_2.e("contentDescription", contentDescription);
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(865323829);
+        androidx.compose.runtime.a_2 composer2 = composer.p(865323829);
         int changed = changedFlags;
         if ((changedFlags & 6) == 0) {
-            changed |= composer2.changed(modifier) ? 4 : 2;
+            changed |= composer2.M(modifier) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= composer2.changedInstance(onClick) ? 32 : 16;
+            changed |= composer2.l(onClick) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changed |= composer2.changed(buttonSize) ? 256 : 128;
+            changed |= composer2.i(buttonSize) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= composer2.changed(iconRes) ? 2048 : 1024;
+            changed |= composer2.M(iconRes) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            changed |= composer2.changed(contentDescription) ? 16384 : 8192;
+            changed |= composer2.M(contentDescription) ? 16384 : 8192;
         }
         if ((196608 & changedFlags) == 0) {
-            changed |= composer2.changed(visible) ? 131072 : 65536;
+            changed |= composer2.c(visible) ? 131072 : 65536;
         }
         if ((1572864 & changedFlags) == 0) {
-            changed |= composer2.changed(enabled) ? 1048576 : 524288;
+            changed |= composer2.c(enabled) ? 1048576 : 524288;
         }
         // A defaulted selected becomes true, not false.
         int selectedDefault = defaults & 128;
         if (selectedDefault != 0) {
             changed |= 12582912;
         } else if ((12582912 & changedFlags) == 0) {
-            changed |= composer2.changed(selected) ? 8388608 : 4194304;
+            changed |= composer2.c(selected) ? 8388608 : 4194304;
         }
         // 805306368 fills exit's field (bits 28–30), and 54 fills the stroke-width and variant
         // fields. None of these three is ever checked.
-        int changed2 = ((changedFlags & 100663296) == 0 ? changed | (composer2.changed(enter) ? 67108864 : 33554432) : changed) | 805306368;
+        int changed2 = ((changedFlags & 100663296) == 0 ? changed | (composer2.M(enter) ? 67108864 : 33554432) : changed) | 805306368;
         int changed3 = changedFlags1 | 54;
-        int changed4 = (changedFlags1 & 384) == 0 ? changed3 | (composer2.changed(plain) ? 256 : 128) : changed3;
+        int changed4 = (changedFlags1 & 384) == 0 ? changed3 | (composer2.c(plain) ? 256 : 128) : changed3;
         androidx.compose.animation.ExitTransition exit2;
         // 306783379 is bit 0 plus every field's low bit in the first mask, and 147 is the same for
         // the second mask.
-        if (composer2.shouldExecute((changed2 & 306783379) != 306783378 || (changed4 & 147) != 146, changed2 & 1)) {
+        if (composer2.D(changed2 & 1, (changed2 & 306783379) != 306783378 || (changed4 & 147) != 146)) {
             if (selectedDefault != 0) {
                 selected = true;
             }
@@ -68,12 +68,12 @@ public final class AnimatedIconButtonKt {
             indicatorVariant = 1;
             progressStrokeWidth = 2.0F;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
             exit2 = exit;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composer2.Y();
         if (scope != null) {
-            scope.updateScope(new LabelContentInvoker(modifier, onClick, buttonSize, iconRes, contentDescription, visible, enabled, selected, enter, exit2, progressStrokeWidth, indicatorVariant, plain, changedFlags, changedFlags1, defaults));
+            scope.d = new LabelContentInvoker(modifier, onClick, buttonSize, iconRes, contentDescription, visible, enabled, selected, enter, exit2, progressStrokeWidth, indicatorVariant, plain, changedFlags, changedFlags1, defaults);
         }
     }
 }

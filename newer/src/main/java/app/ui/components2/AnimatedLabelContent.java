@@ -55,54 +55,54 @@ public final class AnimatedLabelContent implements Function3 {
         androidx.compose.foundation.shape.RoundedCornerShape shape;
         // Plain buttons are clipped to a circle, the others to rounded corners
         if (this.$plain) {
-            composer.startReplaceGroup(-268833830);
-            composer.endReplaceGroup();
+            composer.N(-268833830);
+            composer.E();
             shape = E0.f_2.a;
         } else {
-            composer.startReplaceGroup(-268768048);
-            shape = E0.f_2.a(((Dimensions) composer.consume(LocalDimensions.localDimensions)).corners.small);
-            composer.endReplaceGroup();
+            composer.N(-268768048);
+            shape = E0.f_2.a(((Dimensions) composer.z(LocalDimensions.localDimensions)).corners.small);
+            composer.E();
         }
         Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
         Function0 function0 = this.$onClick;
-        boolean onClickChanged = composer.changed(function0);
-        Object onClickAction = composer.rememberedValue();
+        boolean onClickChanged = composer.M(function0);
+        Object onClickAction = composer.f();
         Object empty = Composer.Companion.getEmpty();
         // Rebuilt whenever onClick changes, so a click never calls a stale callback.
         if (onClickChanged || onClickAction == empty) {
             onClickAction = new DelegatingThunk(2, function0);
-            composer.updateRememberedValue(onClickAction);
+            composer.F(onClickAction);
         }
         Modifier modifierThen = ClickableModifiersKt.onClick(clippedModifier, (Function0) onClickAction);
         String str = this.$contentDescription;
-        boolean descriptionChanged = composer.changed(str);
-        Object semanticsBlock = composer.rememberedValue();
+        boolean descriptionChanged = composer.M(str);
+        Object semanticsBlock = composer.f();
         // Likewise, a new semantics setter is stored whenever the description changes.
         if (descriptionChanged || semanticsBlock == empty) {
             semanticsBlock = new LabelSemanticsSetter(str, 1);
-            composer.updateRememberedValue(semanticsBlock);
+            composer.F(semanticsBlock);
         }
         Modifier modifierAfter = J1.q_2.b(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
         MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-        int localCompositionElement = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int localCompositionElement = composer.G();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifierAfter);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), localCompositionElement)) {
+        if (composer.m() || !yk.l_2.a(composer.f(), localCompositionElement)) {
             app.animation2.U_2.a(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -111,42 +111,42 @@ public final class AnimatedLabelContent implements Function3 {
         // indicator is sized from iconSizes.medium and also gets $buttonSize and
         // $progressStrokeWidth.
         if (selected && this.$enabled) {
-            composer.startReplaceGroup(-1099710660);
-            float indicatorSize = ((Dimensions) composer.consume(LocalDimensions.localDimensions)).iconSizes.medium;
+            composer.N(-1099710660);
+            float indicatorSize = ((Dimensions) composer.z(LocalDimensions.localDimensions)).iconSizes.medium;
             Dp size = Y1.h_2.box(indicatorSize);
             LoadingIndicator.LoadingScreen(null, null, this.$buttonSize, size, 1, this.$progressStrokeWidth, composer, 0, 3);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.startReplaceGroup(-1099428870);
+            composer.N(-1099428870);
             Integer iconRes = this.$iconRes;
             // Without an icon resource the box stays empty.
             if (iconRes == null) {
-                composer.startReplaceGroup(-1099398553);
-                composer.endReplaceGroup();
+                composer.N(-1099398553);
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1099398552);
+                composer.N(-1099398552);
                 Painter painter = H1.b_2.a(iconRes, 0, composer);
                 long iconTint;
                 // A selected button reaches this branch only while disabled, so
                 // primaryBackgroundColor is the tint of a selected, disabled button.
                 if (selected) {
-                    composer.startReplaceGroup(-1545423849);
+                    composer.N(-1545423849);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    iconTint = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryBackgroundColor;
+                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryBackgroundColor;
                 } else {
-                    composer.startReplaceGroup(-1545422597);
+                    composer.N(-1545422597);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    iconTint = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColor;
+                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentVariantColor;
                 }
-                composer.endReplaceGroup();
+                composer.E();
                 // The icon reuses the button's content description.
                 M0.s1_2.a(painter, str, null, iconTint, composer, 0, 4);
-                composer.endReplaceGroup();
+                composer.E();
                 kotlin.Unit _this = kotlin.Unit.INSTANCE;
             }
-            composer.endReplaceGroup();
+            composer.E();
         }
-        composer.endNode();
+        composer.K();
         return ik.K_2.a;
     }
 }

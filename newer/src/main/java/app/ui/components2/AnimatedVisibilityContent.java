@@ -23,22 +23,22 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         yk.l_2.e("$this$AnimatedVisibility", scope);
         // The end padding is spacing.large and the top padding is spacing.medium, both taken from
         // the current dimensions.
         float endPadding = LocalDimensions.current(composer).spacing.large;
-        float topPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.medium;
+        float topPadding = ((Dimensions) composer.z(LocalDimensions.compositionLocal)).spacing.medium;
         Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, endPadding,
                 0.0F, 9);
         Function3 callback = onValueChange;
         // The clear action is rebuilt only when the callback changes. valueState is not part of
         // this key, but EmptyLabelContent reads it at click time, so the reported flag is current.
-        boolean callbackChanged = composer.changed(callback);
-        Object clearAction = composer.rememberedValue();
+        boolean callbackChanged = composer.M(callback);
+        Object clearAction = composer.f();
         if (callbackChanged || clearAction == Composer.Companion.getEmpty()) {
             clearAction = new EmptyLabelContent(callback, valueState);
-            composer.updateRememberedValue(clearAction);
+            composer.F(clearAction);
         }
         // Always uses the same icon and description resources with empty change and default masks.
         IconButtonKt.IconButton(2131165483, 2131951974, 0, 0, composer, modifier, (Function0) clearAction);

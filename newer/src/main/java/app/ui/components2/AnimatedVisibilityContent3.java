@@ -34,45 +34,45 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         ((Integer) obj3).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         // If composer.u() is null, this method goes no further; throw null follows the call.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
 
         // When composer.m() holds, a node is created from nodeFactory; otherwise composer.C() is
         // called instead.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 composeNodeSetter = B1.g_2.a_2.j;
         // The composite key hash is written only on insertion or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
         }
 
         Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
         // A spacingXs-sized element from LocalDimensions comes before the field item.
         layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions)
-                composer.consume(LocalDimensions.local)).spacing.spacingXs));
+                composer.z(LocalDimensions.local)).spacing.spacingXs));
 
         // A new FieldAction is created on every invocation.
         FieldAction fieldAction = new FieldAction();
         FieldComposables.FieldItem(this.iconRes, this.title, this.isVisible, this.description, fieldAction, composer, 0);
 
-        composer.endNode();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

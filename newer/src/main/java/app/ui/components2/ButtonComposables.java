@@ -34,58 +34,58 @@ public final class ButtonComposables {
      * priority, inverted, minWidth, a fixed 1, minHeight.
      */
     public static void AppButton(Modifier modifier, Function0 onClick, boolean enabled, String text, Integer iconResId, Priority priority, boolean inverted, int minWidth, int minHeight, Composer composer, int changed) {
-        Composer comp = composer.startRestartGroup(1439527899);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(1439527899);
         // Change-tracking bits for each parameter, unless the caller already supplied them
         int dirty = changed;
         // Each parameter owns a 3-bit group starting at bit 1. Group n is tested with 6 << 3n and
         // gets 4 << 3n or 2 << 3n. For example minWidth is group 7: mask 0xc00000, value 0x800000
         // or 0x400000.
         if ((changed & 6) == 0) {
-            dirty |= comp.changed(modifier) ? 4 : 2;
+            dirty |= comp.M(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedInstance(onClick) ? 32 : 16;
+            dirty |= comp.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(enabled) ? 256 : 128;
+            dirty |= comp.c(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changed(text) ? 2048 : 1024;
+            dirty |= comp.M(text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changed(iconResId) ? 16384 : 8192;
+            dirty |= comp.M(iconResId) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changed(priority == null ? -1 : priority.ordinal()) ? 131072 : 65536;
+            dirty |= comp.i(priority == null ? -1 : priority.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.changed(inverted) ? 1048576 : 524288;
+            dirty |= comp.c(inverted) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.changed(minWidth) ? 8388608 : 4194304;
+            dirty |= comp.i(minWidth) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             // Group 8 always tracks the literal 1, not a parameter.
-            dirty |= comp.changed(1) ? 67108864 : 33554432;
+            dirty |= comp.i(1) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= comp.changed(minHeight) ? 536870912 : 268435456;
+            dirty |= comp.i(minHeight) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 and the 2-bit of each group. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and all ten groups hold 2. That is the one case where the body
         // may be skipped.
-        boolean skip = !comp.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1);
+        boolean skip = !comp.D(dirty & 1, (0x12492493 & dirty) != 306783378);
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
         } else {
-            comp.startDefaults();
+            comp.t0();
             if ((changed & 1) != 0) {
-                if (!comp.getDefaultsInvalid()) {
-                    comp.skipToGroupEnd();
+                if (!comp.d0()) {
+                    comp.y();
                 }
             }
-            comp.endDefaults();
-            Object value = comp.rememberedValue();
+            comp.X();
+            Object value = comp.f();
             // Reuses the value already in the slot. A new one comes from F0.I1_2.b only when the
             // slot holds Composer.Companion.a, so the pressed state below follows the same source
             // across runs.
@@ -99,41 +99,41 @@ public final class ButtonComposables {
             switch (priority) {
                 case PRIMARY:
                     if (inverted) {
-                        comp.startReplaceGroup(406864172);
+                        comp.N(406864172);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedPrimaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedPrimaryButton;
                     } else {
-                        comp.startReplaceGroup(406865256);
+                        comp.N(406865256);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).primaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).primaryButton;
                     }
-                    comp.endReplaceGroup();
+                    comp.W(false);
                     break;
 
                 case SECONDARY:
                     if (inverted) {
-                        comp.startReplaceGroup(-271986911);
+                        comp.N(-271986911);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedSecondaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedSecondaryButton;
                     } else {
-                        comp.startReplaceGroup(-271911643);
+                        comp.N(-271911643);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).secondaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).secondaryButton;
                     }
-                    comp.endReplaceGroup();
+                    comp.W(false);
                     break;
 
                 case TERTIARY:
                     if (inverted) {
-                        comp.startReplaceGroup(406875053);
+                        comp.N(406875053);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedTertiaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedTertiaryButton;
                     } else {
-                        comp.startReplaceGroup(406876169);
+                        comp.N(406876169);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        colors = ((ColorPalette) comp.consume(AppColorsLocal.local)).tertiaryButton;
+                        colors = ((ColorPalette) comp.z(AppColorsLocal.local)).tertiaryButton;
                     }
-                    comp.endReplaceGroup();
+                    comp.W(false);
                     break;
 
                 default:
@@ -165,7 +165,7 @@ public final class ButtonComposables {
             long disabledContent = colors.disabledContent;
 
             if ((0 & 1) != 0) {
-                androidx.compose.material.Colors materialColors = (androidx.compose.material.Colors) comp.consume(K0.O_2.a_5);
+                androidx.compose.material.Colors materialColors = (androidx.compose.material.Colors) comp.z(K0.O_2.a_5);
                 background = K0.N_2.c(materialColors);
             }
             if ((0 & 2) != 0) {
@@ -173,13 +173,13 @@ public final class ButtonComposables {
             }
             if ((0 & 4) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
-                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, K0.N_2.b((androidx.compose.material.Colors) comp.consume(localColors))), K0.N_2.d((androidx.compose.material.Colors) comp.consume(localColors)));
+                disabledBackground = j1.b0_2.g(Z_2.b(0.12f, K0.N_2.b((androidx.compose.material.Colors) comp.z(localColors))), K0.N_2.d((androidx.compose.material.Colors) comp.z(localColors)));
             }
             if ((0 & 8) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
-                long disabledContentBase = K0.N_2.b((androidx.compose.material.Colors) comp.consume(localColors));
-                long localContent = Z_2.a((Color) comp.consume(K0.U_2.a_5));
-                if (((androidx.compose.material.Colors) comp.consume(localColors)).isLight()) {
+                long disabledContentBase = K0.N_2.b((androidx.compose.material.Colors) comp.z(localColors));
+                long localContent = Z_2.a((Color) comp.z(K0.U_2.a_5));
+                if (((androidx.compose.material.Colors) comp.z(localColors)).isLight()) {
                     j1.b0_2.i(localContent);
                 } else {
                     j1.b0_2.i(localContent);
@@ -194,27 +194,27 @@ public final class ButtonComposables {
             // Only SECONDARY builds this value, from the border width in LocalDimensions and the
             // colour buttonColors gives for enabled. Every other priority passes null.
             if (priority == Priority.SECONDARY) {
-                comp.startReplaceGroup(406899573);
-                iconColor = Sl.Q_2.a(((Dimensions) comp.consume(LocalDimensions.local)).border.width, Z_2.a((Color) buttonColors.a(enabled, comp).getValue()));
-                comp.endReplaceGroup();
+                comp.N(406899573);
+                iconColor = Sl.Q_2.a(((Dimensions) comp.z(LocalDimensions.local)).border.width, Z_2.a((Color) buttonColors.a(enabled, comp).getValue()));
+                comp.W(false);
             } else {
-                comp.startReplaceGroup(-270845182);
-                comp.endReplaceGroup();
+                comp.N(-270845182);
+                comp.W(false);
                 iconColor = null;
             }
 
             long rippleColor;
             // The ripple colour depends on inverted alone, not on priority.
             if (inverted) {
-                comp.startReplaceGroup(406908624);
+                comp.N(406908624);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                rippleColor = ((ColorPalette) comp.consume(AppColorsLocal.local)).invertedRippleColor;
-                comp.endReplaceGroup();
+                rippleColor = ((ColorPalette) comp.z(AppColorsLocal.local)).invertedRippleColor;
+                comp.W(false);
             } else {
-                comp.startReplaceGroup(406910316);
+                comp.N(406910316);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                rippleColor = ((ColorPalette) comp.consume(AppColorsLocal.local)).rippleColor;
-                comp.endReplaceGroup();
+                rippleColor = ((ColorPalette) comp.z(AppColorsLocal.local)).rippleColor;
+                comp.W(false);
             }
 
             androidx.compose.material3.RippleConfiguration rippleTheme = a3_2.a(2, rippleColor);
@@ -223,9 +223,9 @@ public final class ButtonComposables {
 
         // Registered after the body with the original arguments and the incoming changed, not
         // dirty.
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ChipLambda(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed));
+            scope.d = new ChipLambda(modifier, onClick, enabled, text, iconResId, priority, inverted, minWidth, minHeight, changed);
         }
     }
 
@@ -236,10 +236,10 @@ public final class ButtonComposables {
      */
     public static void PrimaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        Composer comp = composer.startRestartGroup(1163892263);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(1163892263);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
@@ -248,10 +248,10 @@ public final class ButtonComposables {
             // A defaulted group gets both bits (0x30 here), so it is never compared.
             dirty |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty |= comp.changed(enabled) ? 32 : 16;
+            dirty |= comp.c(enabled) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty |= comp.changed(buttonText) ? 256 : 128;
+            dirty |= comp.M(buttonText) ? 256 : 128;
         }
         int iconDefault = flags & 8;
         Integer icon;
@@ -260,7 +260,7 @@ public final class ButtonComposables {
             icon = iconResId;
         } else if ((changed2 & 0xc00) == 0) {
             icon = iconResId;
-            dirty |= comp.changed(iconResId) ? 2048 : 1024;
+            dirty |= comp.M(iconResId) ? 2048 : 1024;
         } else {
             icon = iconResId;
         }
@@ -268,7 +268,7 @@ public final class ButtonComposables {
         if (minWidthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.changed(minWidth) ? 16384 : 8192;
+            dirty |= comp.i(minWidth) ? 16384 : 8192;
         }
         // Group 5 holds no parameter and is always marked 0x30000.
         int dirtyAll = 0x30000 | dirty;
@@ -276,15 +276,15 @@ public final class ButtonComposables {
         if (minHeightDefault != 0) {
             dirtyAll = dirty | 0x1b0000;
         } else if ((0x180000 & changed2) == 0) {
-            dirtyAll |= comp.changed(minHeight) ? 1048576 : 524288;
+            dirtyAll |= comp.i(minHeight) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed2) == 0) {
-            dirtyAll |= comp.changedInstance(onClick) ? 8388608 : 4194304;
+            dirtyAll |= comp.l(onClick) ? 8388608 : 4194304;
         }
 
-        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
+        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
         } else {
             // Apply defaults for parameters the caller left out
             if (enabledDefault != 0) {
@@ -317,9 +317,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new TextFieldCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
+            scope.d = new TextFieldCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
         }
     }
 
@@ -329,14 +329,14 @@ public final class ButtonComposables {
      */
     public static void InvertedPrimaryButton(Modifier modifier, Function0 onClick, boolean enabled, String buttonText, int minWidth, int minHeight, int maxLines, Composer composer, int changed) {
         yk.l_2.e("buttonText", buttonText);
-        Composer comp = composer.startRestartGroup(-1059402863);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(-1059402863);
         // 0x180 and 0xdb6000 mark enabled and groups 4 to 7 fixed, since none of them reaches
         // AppButton.
-        int mod = changed | (comp.changed(modifier) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | 0x180 | (comp.changed(buttonText) ? 2048 : 1024) | 0xdb6000;
+        int mod = changed | (comp.M(modifier) ? 4 : 2) | (comp.l(onClick) ? 32 : 16) | 0x180 | (comp.M(buttonText) ? 2048 : 1024) | 0xdb6000;
 
-        boolean skip = !comp.shouldExecute((0x492493 & mod) != 4793490, mod & 1);
+        boolean skip = !comp.D(mod & 1, (0x492493 & mod) != 4793490);
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
         } else {
             // 0x36c06000 marks icon, minWidth, the fixed 1 and minHeight fixed in AppButton's
             // order. The text group passes through as is.
@@ -349,9 +349,9 @@ public final class ButtonComposables {
             minHeight = 1;
         }
 
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ButtonContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
+            scope.d = new ButtonContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed);
         }
     }
 
@@ -362,21 +362,21 @@ public final class ButtonComposables {
      */
     public static void SecondaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        Composer comp = composer.startRestartGroup(-472190181);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(-472190181);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty |= comp.changedInstance(onClick) ? 32 : 16;
+            dirty |= comp.l(onClick) ? 32 : 16;
         }
         int enabledDefault = flags & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty |= comp.changed(enabled) ? 256 : 128;
+            dirty |= comp.c(enabled) ? 256 : 128;
         }
         int iconDefault = flags & 8;
         Integer icon;
@@ -385,30 +385,30 @@ public final class ButtonComposables {
             icon = iconResId;
         } else if ((changed2 & 0xc00) == 0) {
             icon = iconResId;
-            dirty |= comp.changed(iconResId) ? 2048 : 1024;
+            dirty |= comp.M(iconResId) ? 2048 : 1024;
         } else {
             icon = iconResId;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.changed(buttonText) ? 16384 : 8192;
+            dirty |= comp.M(buttonText) ? 16384 : 8192;
         }
         int minWidthDefault = flags & 0x20;
         if (minWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed2) == 0) {
-            dirty |= comp.changed(minWidth) ? 131072 : 65536;
+            dirty |= comp.i(minWidth) ? 131072 : 65536;
         }
         int dirtyAll = 0x180000 | dirty;
         int minHeightDefault = flags & 0x80;
         if (minHeightDefault != 0) {
             dirtyAll = 0xd80000 | dirty;
         } else if ((0xc00000 & changed2) == 0) {
-            dirtyAll |= comp.changed(minHeight) ? 8388608 : 4194304;
+            dirtyAll |= comp.i(minHeight) ? 8388608 : 4194304;
         }
 
-        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
+        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
         } else {
             // Apply defaults for parameters the caller left out
             if (enabledDefault != 0) {
@@ -434,9 +434,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
+            scope.d = new ChipRowLambda(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
         }
     }
 
@@ -446,38 +446,38 @@ public final class ButtonComposables {
      */
     public static void TertiaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         yk.l_2.e("buttonText", buttonText);
-        Composer comp = composer.startRestartGroup(-139434885);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(-139434885);
         int dirty;
         if ((changed2 & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed2;
+            dirty = (comp.M(modifier) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty |= comp.changedInstance(onClick) ? 32 : 16;
+            dirty |= comp.l(onClick) ? 32 : 16;
         }
         int enabledDefault = flags & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty |= comp.changed(enabled) ? 256 : 128;
+            dirty |= comp.c(enabled) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty |= comp.changed(buttonText) ? 2048 : 1024;
+            dirty |= comp.M(buttonText) ? 2048 : 1024;
         }
         int iconDefault = flags & 0x10;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty |= comp.changed(iconResId) ? 16384 : 8192;
+            dirty |= comp.M(iconResId) ? 16384 : 8192;
         }
         int dirtyAll = dirty | 0xdb0000;
         Integer icon;
 
-        boolean skip = !comp.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1);
+        boolean skip = !comp.D(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490);
         // A skipped run passes the caller's icon, minWidth and minHeight to the restart unchanged.
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
             icon = iconResId;
         } else {
             if (enabledDefault != 0) {
@@ -501,9 +501,9 @@ public final class ButtonComposables {
             changed1 = 1;
         }
 
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled));
+            scope.d = new IconTextContentCall(minWidth, changed1, minHeight, changed2, flags, modifier, icon, buttonText, onClick, enabled);
         }
     }
 
@@ -513,12 +513,12 @@ public final class ButtonComposables {
      */
     public static void InvertedTertiaryButton(Modifier modifier, Function0 onClick, boolean enabled, String buttonText, int minWidth, int minHeight, int maxLines, Composer composer, int changed) {
         yk.l_2.e("buttonText", buttonText);
-        Composer comp = composer.startRestartGroup(1567187621);
-        int mod = changed | (comp.changed(modifier) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | 0x180 | (comp.changed(buttonText) ? 2048 : 1024) | 0xdb6000;
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(1567187621);
+        int mod = changed | (comp.M(modifier) ? 4 : 2) | (comp.l(onClick) ? 32 : 16) | 0x180 | (comp.M(buttonText) ? 2048 : 1024) | 0xdb6000;
 
-        boolean skip = !comp.shouldExecute((0x492493 & mod) != 4793490, mod & 1);
+        boolean skip = !comp.D(mod & 1, (0x492493 & mod) != 4793490);
         if (skip) {
-            comp.skipToGroupEnd();
+            comp.y();
         } else {
             AppButton(modifier, onClick, true, buttonText, null, Priority.TERTIARY, true, Integer.MAX_VALUE, 1, comp,
                 mod & 0x1c00 | (mod & 0xe | 0x1b0000 | mod & 0x70 | 0x180) | 0x36c06000);
@@ -528,9 +528,9 @@ public final class ButtonComposables {
             minHeight = 1;
         }
 
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed));
+            scope.d = new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed);
         }
     }
 }

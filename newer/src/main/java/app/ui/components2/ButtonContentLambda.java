@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj1;
-        Composer composer    = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intVal           = ((Integer) obj3).intValue();
 
         Intrinsics.e("$this$Button", buttonScope);
@@ -49,11 +49,11 @@ public final class ButtonContentLambda implements Function3 {
         // If bits 1–2 of intVal are clear, 4 or 2 is ORed in depending on composer.M(buttonScope);
         // otherwise intVal is used as given.
         int combinedMask = (intVal & 6) == 0
-                ? (intVal | (composer.changed(buttonScope) ? 4 : 2))
+                ? (intVal | (composer.M(buttonScope) ? 4 : 2))
                 : intVal;
 
         // 0x13 keeps bits 0, 1 and 4; the value 18 (0x12) passes false.
-        if (composer.shouldExecute((combinedMask & 0x13) != 18, combinedMask & 1)) {
+        if (composer.D(combinedMask & 1, (combinedMask & 0x13) != 18)) {
             Modifier modifier = Modifier.Companion;
             Integer resId     = badgeCount;
             androidx.compose.ui.Alignment.Vertical center = Alignment.Companion.getCenterVertically();
@@ -61,11 +61,11 @@ public final class ButtonContentLambda implements Function3 {
             // A non-null badgeCount draws an icon before the label. Null skips the icon but still
             // calls N and E, with a key one lower.
             if (resId != null) {
-                composer.startReplaceGroup(-486862269);
+                composer.N(-486862269);
 
                 int count = resId.intValue();
 
-                float d = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconTextGap;
+                float d = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconTextGap;
                 // Only the third padding value, iconTextGap, is non-zero, which puts the gap
                 // between the icon and the label.
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, d, 0.0F, 11);
@@ -81,10 +81,10 @@ public final class ButtonContentLambda implements Function3 {
 
                 K0.M0_2.a(badgeIcon, null, boxed, tint, composer, 48);
 
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-486862270);
-                composer.endReplaceGroup();
+                composer.N(-486862270);
+                composer.E();
             }
 
             Modifier labelModifier = buttonScope.align(modifier, center);
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer, 0, 0, 38364);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -45,21 +45,21 @@ public final class CheckableSwitchKt {
         yk.l_2.e("checkedContentDescription", checkedContentDescription);
         yk.l_2.e("uncheckedContentDescription", uncheckedContentDescription);
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-531675378);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-531675378);
 
         int i;
         // A slot is filled here only when the caller left it zero; a nonzero slot is used as
         // passed. The check writes 4 for one outcome and 2 for the other, shifted into the slot.
         if ((changed & 6) == 0) {
-            i = (composerImpl.changedInstance(onCheckChanged) ? 4 : 2) | changed;
+            i = (composerImpl.l(onCheckChanged) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.changed(checked) ? 32 : 16;
+            i |= composerImpl.c(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.changed(modifier) ? 256 : 128;
+            i |= composerImpl.M(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // size is never checked. Its slot always gets 1024 (2 << 9), the same value the other
@@ -71,46 +71,46 @@ public final class CheckableSwitchKt {
             // A defaulted enabled fills its whole slot (24576 = 3 << 13) and is not compared.
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.changed(enabled) ? 16384 : 8192;
+            i |= composerImpl.c(enabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composerImpl.changed(contentDescription) ? 131072 : 65536;
+            i |= composerImpl.M(contentDescription) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composerImpl.changed(checkedContentDescription) ? 1048576 : 524288;
+            i |= composerImpl.M(checkedContentDescription) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= composerImpl.changed(uncheckedContentDescription) ? 8388608 : 4194304;
+            i |= composerImpl.M(uncheckedContentDescription) ? 8388608 : 4194304;
         }
 
         boolean resolvedEnabled = true;
         // 4793490 is 0x492492, the value 2 in each of the eight slots with bit 0 clear. Any slot
         // holding 4, or bit 0 set, makes the body run; otherwise the else branch at the end runs
         // instead.
-        if (composerImpl.shouldExecute((4793491 & i) != 4793490, 1 & i)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(1 & i, (4793491 & i) != 4793490)) {
+            composerImpl.t0();
             int dirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 // Both branches clear the size slot (7168 = 7 << 10) from dirty; nothing below
                 // reads it.
                 dirty = i & ~7168;
                 resolvedEnabled = enabled;
             } else {
-                size = ((Dimensions) composerImpl.consume(LocalDimensions.local)).components.switchSize;
+                size = ((Dimensions) composerImpl.z(LocalDimensions.local)).components.switchSize;
                 dirty = i & ~7168;
                 // enabled keeps its default of true only when changedTmp marks it as defaulted.
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
 
-            Object stateObj = composerImpl.rememberedValue();
+            Object stateObj = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (stateObj == empty) {
                 stateObj = Q0.q1_2.a(checked, Q0.w1_2.a);
-                composerImpl.updateRememberedValue(stateObj);
+                composerImpl.F(stateObj);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateObj;
             // The state is overwritten with checked on every run, so the description below follows
@@ -129,41 +129,41 @@ public final class CheckableSwitchKt {
             Modifier borderModifier = androidx.compose.foundation.layout.i_2.l(modifier, size);
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = AppColorsLocal.localColors;
-            long switchBorderColor = ((ColorPalette) composerImpl.consume(colorsLocal)).background;
+            long switchBorderColor = ((ColorPalette) composerImpl.z(colorsLocal)).background;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier backgroundModifier = q0.p_2.a(
                     androidx.compose.foundation.a_2.b(borderModifier, switchBorderColor,
-                            E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).shapes.cornerRadius)),
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).borderWidth,
+                            E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).shapes.cornerRadius)),
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).borderWidth,
                     resolvedEnabled ? EnabledColors.border : DisabledColors.border,
-                    E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).shapes.cornerRadius));
+                    E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).shapes.cornerRadius));
 
-            boolean descriptionChanged = composerImpl.changed(stateDescription);
-            Object stateObj2 = composerImpl.rememberedValue();
+            boolean descriptionChanged = composerImpl.M(stateDescription);
+            Object stateObj2 = composerImpl.f();
             // The semantics lambda is rebuilt only when stateDescription differs; otherwise the
             // cached SemanticsLambda is reused.
             if (descriptionChanged || stateObj2 == empty) {
                 stateObj2 = new SemanticsLambda(2, stateDescription);
-                composerImpl.updateRememberedValue(stateObj2);
+                composerImpl.F(stateObj2);
             }
             Modifier semanticsModifier = J1.q_2.a(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
 
-            Object stateObj3 = composerImpl.rememberedValue();
+            Object stateObj3 = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
 
             d3 switchColors = c3_2.a(
                     false,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).sizes.rippleRadius,
-                    ((ColorPalette) composerImpl.consume(colorsLocal)).rippleColor
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).sizes.rippleRadius,
+                    ((ColorPalette) composerImpl.z(colorsLocal)).rippleColor
             );
 
             // A 4 in the onCheckChanged slot forces a new CheckedChangeHandler. With 2, the cached
             // handler, which holds the earlier callback, is kept.
             int changedLocation = (dirty & 14) == 4 ? 1 : 0;
-            Object stateObj4 = composerImpl.rememberedValue();
+            Object stateObj4 = composerImpl.f();
             if (changedLocation != 0 || stateObj4 == empty) {
                 stateObj4 = new CheckedChangeHandler(mutableState, onCheckChanged);
-                composerImpl.updateRememberedValue(stateObj4);
+                composerImpl.F(stateObj4);
             }
             Modifier switchModifier = androidx.compose.foundation.selection.b_2.a(
                     semanticsModifier,
@@ -176,18 +176,18 @@ public final class CheckableSwitchKt {
             );
 
             MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
-            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composerImpl, switchModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
-            composerImpl.startReusableNode();
+            composerImpl.r();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeUiNodeSetters);
+            if (composerImpl.O) {
+                composerImpl.w(composeUiNodeSetters);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
 
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
@@ -195,7 +195,7 @@ public final class CheckableSwitchKt {
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
 
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), currentCompositeKeyHash)) {
                 o0.c_2.a(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -206,17 +206,17 @@ public final class CheckableSwitchKt {
             androidx.compose.animation.d_2.d(checked, null, o0.b0_2.d(null, 3), o0.b0_2.e(null, 3), null,
                     Y0.d_2.c(2115655276, new PlaceholderOverlay(resolvedEnabled), composerImpl), composerImpl,
                     (dirty >> 3 & 14) | 200064, 18);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             resolvedEnabled = enabled;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
             // The restart reuses the original changed and changedTmp, but passes size and
             // resolvedEnabled as they stand after the branches above.
-            scopeUpdate.updateScope(new ButtonRowLambda(onCheckChanged, checked, modifier, size, resolvedEnabled, contentDescription, checkedContentDescription, uncheckedContentDescription, changed, changedTmp));
+            scopeUpdate.d = new ButtonRowLambda(onCheckChanged, checked, modifier, size, resolvedEnabled, contentDescription, checkedContentDescription, uncheckedContentDescription, changed, changedTmp);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ChipGroupContentLambda implements Function2 {
 
         // The low two bits of the incoming int drive this check. A value of 2 in those bits passes
         // false, and the else branch then calls composer.y() instead of building the gallery.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             MutableIntState mutableIntState = state;
             // The index is read from state on every invocation and becomes ImageGallery's fourth
             // argument. IndexSelectionContent captures the same state object.
@@ -74,7 +74,7 @@ public final class ChipGroupContentLambda implements Function2 {
             // same function with true, 196992 (0x30180) and 1.
             GalleryKt.ImageGallery(modifier, arrayList, false, y, onClick, onDismiss, count, flags, lambda, composer, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -36,23 +36,23 @@ public final class ChipView {
         yk.l_2.e("endText", endText);
         // Each parameter below owns a 3-bit slot in dirty, starting at bit 1: modifier 1-3,
         // startText 4-6, endText 7-9, enabled 10-12, isSelected 13-15, onClick 16-18.
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1035371712);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1035371712);
         int dirty;
         // A slot is probed only when the caller left its low bits clear. A true probe sets the
         // higher bit (4, 32, 256, ...), a false one the lower bit (2, 16, 128, ...).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(startText) ? 32 : 16;
+            dirty |= composerImpl.M(startText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(endText) ? 256 : 128;
+            dirty |= composerImpl.M(endText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
         }
         // Bit 4 of defaults marks isSelected as omitted. Its slot is then forced to 0x6000 instead
         // of being probed.
@@ -60,47 +60,47 @@ public final class ChipView {
         if (isSelectedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isSelected) ? 16384 : 8192;
+            dirty |= composerImpl.c(isSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.l(onClick) ? 131072 : 65536;
         }
         // The second argument is false only when every slot holds the lower bit alone, which makes
         // the masked value 0x12492 = 74898. In that case the else branch runs instead of the body.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
             // An omitted isSelected defaults to true, not false.
             if (isSelectedDefault != 0) {
                 isSelected = true;
             }
             long textColor;
             if (isSelected) {
-                composerImpl.startReplaceGroup(1440205974);
+                composerImpl.N(1440205974);
                 ColorPalette defaultColors = AppColorsLocal.DefaultColors;
-                textColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColors)).selectedChipText;
+                textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColors)).selectedChipText;
             } else {
-                composerImpl.startReplaceGroup(1440207227);
+                composerImpl.N(1440207227);
                 ColorPalette defaultColors = AppColorsLocal.DefaultColors;
-                textColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColors)).chipText;
+                textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColors)).chipText;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, localMap, setLocals);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
@@ -110,49 +110,49 @@ public final class ChipView {
             float defaultSize = K0.G_2.a;
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
-            long selectedBackground = ((ColorPalette) composerImpl.consume(localColors)).selectedChipBackground;
-            long background = ((ColorPalette) composerImpl.consume(localColors)).chipBackground;
-            long disabledBackground = ((ColorPalette) composerImpl.consume(localColors)).disabledChipBackground;
+            long selectedBackground = ((ColorPalette) composerImpl.z(localColors)).selectedChipBackground;
+            long background = ((ColorPalette) composerImpl.z(localColors)).chipBackground;
+            long disabledBackground = ((ColorPalette) composerImpl.z(localColors)).disabledChipBackground;
             if ((0x1b6 & 1) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
-                background = j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.consume(localMaterialColors)).b()),
-                        ((K0.N_2) composerImpl.consume(localMaterialColors)).d());
+                background = j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
+                        ((K0.N_2) composerImpl.z(localMaterialColors)).d());
             }
             androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
-            long contentColor = Z_2.b(0.87F, ((K0.N_2) composerImpl.consume(localMaterialColors)).b());
+            long contentColor = Z_2.b(0.87F, ((K0.N_2) composerImpl.z(localMaterialColors)).b());
             long leadingIconColor = Z_2.b(0.54F, contentColor);
             if ((0x1b6 & 8) != 0) {
-                long onSurface = ((K0.N_2) composerImpl.consume(localMaterialColors)).b();
-                long surface = Z_2.a((Color) composerImpl.consume(K0.U_2.a_5));
-                if (((K0.N_2) composerImpl.consume(localMaterialColors)).e()) {
+                long onSurface = ((K0.N_2) composerImpl.z(localMaterialColors)).b();
+                long surface = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
+                if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                     j1.b0_2.i(surface);
                 } else {
                     j1.b0_2.i(surface);
                 }
                 disabledBackground = j1.b0_2.g(Z_2.b(0.045599997F, onSurface),
-                        ((K0.N_2) composerImpl.consume(localMaterialColors)).d());
+                        ((K0.N_2) composerImpl.z(localMaterialColors)).d());
             }
             androidx.compose.runtime.ProvidableCompositionLocal localContentColor = K0.U_2.a_5;
-            long currentContent = Z_2.a((Color) composerImpl.consume(localContentColor));
-            if (((K0.N_2) composerImpl.consume(localMaterialColors)).e()) {
+            long currentContent = Z_2.a((Color) composerImpl.z(localContentColor));
+            if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                 j1.b0_2.i(currentContent);
             } else {
                 j1.b0_2.i(currentContent);
             }
             long disabledContentColor = Z_2.b(0.3306F, contentColor);
-            long currentContentAgain = Z_2.a((Color) composerImpl.consume(localContentColor));
-            if (((K0.N_2) composerImpl.consume(localMaterialColors)).e()) {
+            long currentContentAgain = Z_2.a((Color) composerImpl.z(localContentColor));
+            if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                 j1.b0_2.i(currentContentAgain);
             } else {
                 j1.b0_2.i(currentContentAgain);
             }
             long disabledLeadingIconColor = Z_2.b(0.2052F, leadingIconColor);
             long selectedBackgroundColor = (0x1b6 & 0x40) != 0
-                    ? j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.consume(localMaterialColors)).b()), background)
+                    ? j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()), background)
                     : selectedBackground;
-            long selectedContentColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.consume(localMaterialColors)).b()),
+            long selectedContentColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
                     contentColor);
-            long selectedLeadingIconColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.consume(localMaterialColors)).b()),
+            long selectedLeadingIconColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
                     leadingIconColor);
             // Argument order is normal background, content and icon, then the disabled triple,
             // then the selected triple.
@@ -162,12 +162,12 @@ public final class ChipView {
             androidx.compose.foundation.BorderStroke interactionSource;
             // Only an enabled chip gets an interaction source. A disabled one passes null.
             if (enabled) {
-                composerImpl.startReplaceGroup(458268955);
+                composerImpl.N(458268955);
                 interactionSource = a3.z_2.b(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(1321461975);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(1321461975);
+                composerImpl.W(false);
                 interactionSource = null;
             }
             // Remaps slots to the callee's parameter order. enabled (bits 10-12) moves to 1-3,
@@ -178,14 +178,14 @@ public final class ChipView {
             // Only an unselected chip adds this row. A selected chip goes straight to the closing
             // W(false).
             if (!isSelected) {
-                composerImpl.startReplaceGroup(1322657460);
+                composerImpl.N(1322657460);
                 // Transparent clickable overlay that still forwards clicks
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.a.d();
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.f();
                 // The interaction object is created only when the slot still holds the empty
                 // marker. Otherwise the stored one is reused.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? F0.I1_2.b(composerImpl) : remembered);
-                float borderWidth = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.borderWidth;
+                float borderWidth = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.borderWidth;
                 long transparent = Z_2.i;
                 // The border uses width borderWidth and colour transparent, and the background is
                 // transparent too. onClick is wired here as well as on the chip.
@@ -195,37 +195,37 @@ public final class ChipView {
                         transparent, j1.x0_2.a),
                         "aldi_disabled_chip_view_tag");
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
-                int rowKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = composerImpl.P;
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
                 Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, disabledModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.r();
+                if (composerImpl.O) {
+                    composerImpl.w(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 Q0.y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
                 Q0.y1_2.a(composerImpl, rowLocalMap, setLocals);
-                if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                     o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Q0.y1_2.a(composerImpl, rowModifier, setModifier);
                 // Closes the row node opened above, before the group opened at the branch is
                 // closed.
-                composerImpl.endNode();
+                composerImpl.W(true);
             } else {
-                composerImpl.startReplaceGroup(1318744764);
+                composerImpl.N(1318744764);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The restart lambda captures isSelected after defaulting, together with the original
         // changed and defaults.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ToggleWrapper(modifier, startText, endText, enabled, isSelected, onClick, changed, defaults));
+            scope.d = new ToggleWrapper(modifier, startText, endText, enabled, isSelected, onClick, changed, defaults);
         }
     }
 }

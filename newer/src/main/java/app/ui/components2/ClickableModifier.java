@@ -19,20 +19,20 @@ public final class ClickableModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.startReplaceGroup(-675356261);
-        Object composedModifier = composer.rememberedValue();
+        composer.N(-675356261);
+        Object composedModifier = composer.f();
         // A new u0.l_2 is made only when f() returns the Composer.Companion.getEmpty() marker. Otherwise the
         // object f() returned goes to b_2.b, inside the group opened by N and closed by E.
         if (composedModifier == Composer.Companion.getEmpty()) {
             composedModifier = new u0.l_2();
-            composer.updateRememberedValue(composedModifier);
+            composer.F(composedModifier);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) composedModifier;
-        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication()), false, null, null, this.onClick, 28);
-        composer.endReplaceGroup();
+        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (androidx.compose.foundation.Indication) composer.z(androidx.compose.foundation.IndicationKt.getLocalIndication()), false, null, null, this.onClick, 28);
+        composer.E();
         return clickableModifier;
     }
 }

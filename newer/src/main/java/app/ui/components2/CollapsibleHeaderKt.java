@@ -26,53 +26,53 @@ public final class CollapsibleHeaderKt {
     public static final void CollapsibleHeader(Modifier modifier, String collapsibleHeaderText, TextStyle textStyle, Modifier textModifier, Function0<kotlin.Unit> onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, Composer composer, int changed, int defaultFlags) {
         int dirty;
         yk.l_2.e("collapsibleHeaderText", collapsibleHeaderText);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-533210152);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-533210152);
 
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. An unset slot is filled
         // from a comparison: for modifier, 4 when M returns true, else 2.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(collapsibleHeaderText) ? 32 : 16;
+            dirty |= restartComposer.M(collapsibleHeaderText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(textStyle) ? 256 : 128;
+            dirty |= restartComposer.M(textStyle) ? 256 : 128;
         }
         // A defaulted textModifier gets the static value 3 in its slot (3072) without any
         // comparison.
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(textModifier) ? 2048 : 1024;
+            dirty |= restartComposer.M(textModifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.changed(expanded) ? 131072 : 65536;
+            dirty |= restartComposer.c(expanded) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             // A defaulted text is never compared and always takes the 'same' value, 524288 here
             // and 4194304 for collapsedText.
-            dirty |= (defaultFlags & 64) == 0 && restartComposer.changed(expandedText) ? 1048576 : 524288;
+            dirty |= (defaultFlags & 64) == 0 && restartComposer.M(expandedText) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (defaultFlags & 128) == 0 && restartComposer.changed(collapsedText) ? 8388608 : 4194304;
+            dirty |= (defaultFlags & 128) == 0 && restartComposer.M(collapsedText) ? 8388608 : 4194304;
         }
         // durationMs is always marked as static
         dirty |= 100663296;
         // 38347923 is 0x2492493: bit 0 plus the low bit of every slot (2, 16, 128 … 33554432). D's
         // second argument is false only when bit 0 is clear and every slot holds 2 or 3.
-        if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.D(dirty & 1, (38347923 & dirty) != 38347922)) {
+            restartComposer.t0();
             Modifier companion = Modifier.Companion;
             // This branch is taken when bit 0 is set and d0() is false. It keeps the incoming
             // arguments, and the other branch substitutes defaults.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
                 if ((defaultFlags & 64) != 0) {
                     // -3670017 is ~0x380000 and clears expandedText's slot, bits 19–21. -29360129
                     // is ~0x1C00000 and clears collapsedText's slot, bits 22–24.
@@ -96,7 +96,7 @@ public final class CollapsibleHeaderKt {
                 // the rotation always runs for 500 ms here
                 durationMs = 500L;
             }
-            restartComposer.endDefaults();
+            restartComposer.X();
             // The target flips between 0 and 180. durationMs is narrowed to int for p0.m_2.d, and
             // 500 fits.
             float targetRotation = expanded ? 180.0f : 0.0f;
@@ -108,23 +108,23 @@ public final class CollapsibleHeaderKt {
             // covers the whole row node.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(ClickableModifiersKt.onClickNoIndication(modifier, onClick), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), restartComposer, 54);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
 
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
 
-            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
@@ -138,8 +138,8 @@ public final class CollapsibleHeaderKt {
             K0.m2_2.b(collapsibleHeaderText, textModifier.then(new LayoutWeightElement(1.0F, false)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, restartComposer, dirty >> 3 & 0xe, dirty << 12 & 0x380000, 65532);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
-            Modifier iconPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.consume(dimensionsLocal)).padding.vertical,
-                    ((Dimensions) restartComposer.consume(dimensionsLocal)).padding.horizontal, 0.0F, 9);
+            Modifier iconPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.z(dimensionsLocal)).padding.vertical,
+                    ((Dimensions) restartComposer.z(dimensionsLocal)).padding.horizontal, 0.0F, 9);
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             // graphics.a_2.b is applied only while the angle is non-zero, so at 0 the icon keeps
             // the plain padded modifier. The test tag is added either way.
@@ -147,14 +147,14 @@ public final class CollapsibleHeaderKt {
                     ? androidx.compose.ui.graphics.a_2.b(iconPadding, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, null, false,
                     130815) : iconPadding, "collapsible_header_drop_down_image_tag");
             Z_2.a(H1.b_2.a(2131165493, 0, restartComposer), contentDescription, iconModifier, Alignment.Companion.getCenter(), null, 0.0F, null, restartComposer, 3072, 112);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The arguments are captured after defaults, including durationMs forced to 500.
-            scope.updateScope(new CollapsibleHeaderContent(modifier, collapsibleHeaderText, textStyle, textModifier, onClick, expanded, expandedText, collapsedText, durationMs, changed, defaultFlags));
+            scope.d = new CollapsibleHeaderContent(modifier, collapsibleHeaderText, textStyle, textModifier, onClick, expanded, expandedText, collapsedText, durationMs, changed, defaultFlags);
         }
     }
 }

@@ -25,16 +25,16 @@ public final class ComposedClickableFactory implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.startReplaceGroup(246422139);
+        composer.N(246422139);
         // A new u0.l_2 is made only when f() returns Composer.Companion.getEmpty(), and is stored with F. Later
         // runs reuse the stored one.
-        Object interactionSource = composer.rememberedValue();
+        Object interactionSource = composer.f();
         if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = new u0.l_2();
-            composer.updateRememberedValue(interactionSource);
+            composer.F(interactionSource);
         }
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(
             modifier,
@@ -46,7 +46,7 @@ public final class ComposedClickableFactory implements Function3 {
             this.onClick,
             28
         );
-        composer.endReplaceGroup();
+        composer.E();
         return clickableModifier;
     }
 }

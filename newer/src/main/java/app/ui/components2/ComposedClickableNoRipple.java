@@ -19,19 +19,19 @@ public final class ComposedClickableNoRipple implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.startReplaceGroup(1095975146);
+        composer.N(1095975146);
         // A u0.l_2 is created only when f() returns Composer.Companion.getEmpty(). Otherwise the stored one is
         // reused.
-        Object interactionSource = composer.rememberedValue();
+        Object interactionSource = composer.f();
         if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = new u0.l_2();
-            composer.updateRememberedValue(interactionSource);
+            composer.F(interactionSource);
         }
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, null, this.onClick, 28);
-        composer.endReplaceGroup();
+        composer.E();
         return clickableModifier;
     }
 }

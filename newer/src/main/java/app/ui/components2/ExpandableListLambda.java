@@ -39,15 +39,15 @@ public final class ExpandableListLambda implements Function2 {
 
         // This is the same two-bit check as in ChipGroupContentLambda: a value of 2 in the low two
         // bits passes false.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableIntState mutableIntState = state;
             int y = mutableIntState.getIntValue();
 
             // remembered dismiss action, created once per composition slot
-            Object scopeOrNull = composer.rememberedValue();
+            Object scopeOrNull = composer.f();
             if (scopeOrNull == Composer.Companion.getEmpty()) {
                 scopeOrNull = new EmptyAction();
-                composer.updateRememberedValue(scopeOrNull);
+                composer.F(scopeOrNull);
             }
             // Reusing the stored instance keeps dismissAction the same object across invocations.
             // A new EmptyAction each time would hand ImageGallery a different argument on every
@@ -68,7 +68,7 @@ public final class ExpandableListLambda implements Function2 {
             // passes its modifier and 0. 196992 is 0x30000 | 0x180.
             GalleryKt.ImageGallery(null, arrayList, true, y, onToggle, dismissAction, changed, changed2, lambda, composer, 196992, 1);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

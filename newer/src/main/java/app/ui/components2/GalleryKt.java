@@ -39,21 +39,21 @@ public final class GalleryKt {
      * compared, never content.
      */
     public static final void AnimatedGalleryItem(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.animation.core.MutableTransitionState visible, Composer composer, int changed) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(1397757489);
-        int dirty = (comp.changed(visible) ? 32 : 16) | changed;
+        androidx.compose.runtime.a_2 comp = composer.p(1397757489);
+        int dirty = (comp.M(visible) ? 32 : 16) | changed;
         // 19 keeps bit 0 and visible's two bits. The second argument is false only when the result
         // is exactly 18 (16 | 2): visible reported unchanged, bit 1 of changed set and bit 0
         // clear.
-        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (comp.D(dirty & 1, (dirty & 19) != 18)) {
             // (dirty >> 3) & 14 moves visible's bits from 16/32 down to 2/4, the first slot of
             // this call, where visible is passed.
             androidx.compose.animation.d_2.c(visible, null, o0.b0_2.d(null, 3), o0.b0_2.e(null, 3), null, Y0.d_2.c(-816432039, new AnimatedVisibilityLambda(content), comp), comp, 200064 | ((dirty >> 3) & 14), 18);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ButtonContentLambda2(content, visible, changed));
+            scope.d = new ButtonContentLambda2(content, visible, changed);
         }
     }
 
@@ -62,19 +62,19 @@ public final class GalleryKt {
      * is forwarded as the dismiss callback.
      */
     public static final void GalleryDialog(androidx.compose.animation.core.MutableTransitionState visible, androidx.compose.runtime.internal.ComposableLambda content, Function0 onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1219527284);
-        int dirty = (comp.changed(visible) ? 4 : 2) | changed | (comp.changedInstance(onDismiss) ? 256 : 128);
-        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        androidx.compose.runtime.a_2 comp = composer.p(-1219527284);
+        int dirty = (comp.M(visible) ? 4 : 2) | changed | (comp.l(onDismiss) ? 256 : 128);
+        if (comp.D(dirty & 1, (dirty & 147) != 146)) {
             boolean booleanValue = (Boolean) visible.getCurrentState();
             // onDismiss is the third parameter here and the third argument of the call, so its
             // bits (dirty & 896) pass through unshifted.
             c2.l_2.b(null, 0L, onDismiss, new c2.U_2(booleanValue, c2.V_2.Inherit, true), Y0.d_2.c(2136162799, new CartContentLambda(2, visible, content), comp), comp, (dirty & 896) | 24576, 3);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ChipViewContent(visible, content, onDismiss, changed));
+            scope.d = new ChipViewContent(visible, content, onDismiss, changed);
         }
     }
 
@@ -83,7 +83,7 @@ public final class GalleryKt {
      * indicator. Bit 0 of defaults set means modifier was not supplied.
      */
     public static final void ImageGallery(Modifier modifier, ArrayList images, boolean isExpandable, int initialPage, Function0 onToggle, Function0 onCounterClick, int counterCurrent, int counterTotal, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(445751294);
+        androidx.compose.runtime.a_2 comp = composer.p(445751294);
         int modifierDefault = defaults & 1;
         int baseDirty;
         Modifier modifier2;
@@ -93,73 +93,73 @@ public final class GalleryKt {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            baseDirty = changed | (comp.changed(modifier) ? 4 : 2);
+            baseDirty = changed | (comp.M(modifier) ? 4 : 2);
         }
-        int partialDirty = baseDirty | (comp.changedInstance(images) ? 32 : 16) | (comp.changed(initialPage) ? 2048 : 1024) | (comp.changedInstance(onToggle) ? 16384 : 8192);
+        int partialDirty = baseDirty | (comp.l(images) ? 32 : 16) | (comp.i(initialPage) ? 2048 : 1024) | (comp.l(onToggle) ? 16384 : 8192);
         // When the caller already filled the onCounterClick slot (bits in 196608), those bits are
         // kept and onCounterClick is not compared.
-        int dirty = ((changed & 196608) == 0 ? partialDirty | (comp.changedInstance(onCounterClick) ? 131072 : 65536) : partialDirty)
-                | (comp.changed(counterCurrent) ? 1048576 : 524288) | (comp.changed(counterTotal) ? 8388608 : 4194304)
-                | (comp.changed(2131951643) ? 67108864 : 33554432) | (comp.changed(2131951644) ? 536870912 : 268435456);
+        int dirty = ((changed & 196608) == 0 ? partialDirty | (comp.l(onCounterClick) ? 131072 : 65536) : partialDirty)
+                | (comp.i(counterCurrent) ? 1048576 : 524288) | (comp.i(counterTotal) ? 8388608 : 4194304)
+                | (comp.i(2131951643) ? 67108864 : 33554432) | (comp.i(2131951644) ? 536870912 : 268435456);
         // 306783378 is the sum of the ten slots' low values: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304 + 33554432 + 268435456.
-        if (comp.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (comp.D(dirty & 1, (dirty & 306783379) != 306783378)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-            Modifier border = androidx.compose.foundation.a_2.b(modifier2, ((ColorPalette) comp.consume(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a);
-            Object boxTransform = comp.rememberedValue();
+            Modifier border = androidx.compose.foundation.a_2.b(modifier2, ((ColorPalette) comp.z(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a);
+            Object boxTransform = comp.f();
             Object empty = Composer.Companion.getEmpty();
             // Both click transforms capture nothing, so each is built only while the stored value
             // is empty and then reused.
             if (boxTransform == empty) {
                 boxTransform = new GalleryBoxModifier();
-                comp.updateRememberedValue(boxTransform);
+                comp.F(boxTransform);
             }
             kotlin.jvm.functions.Function1 expandedTransform = (kotlin.jvm.functions.Function1) boxTransform;
-            Object collapsedTransform = comp.rememberedValue();
+            Object collapsedTransform = comp.f();
             if (collapsedTransform == empty) {
                 collapsedTransform = new ResetOrModifyStateAction(1);
-                comp.updateRememberedValue(collapsedTransform);
+                comp.F(collapsedTransform);
             }
             // The tag is a literal. Anything locating the box by tag must match
             // "image_gallery_box_tag" exactly.
             Modifier tagged = androidx.compose.ui.platform.d_2.a(TooltipModifiers.clickableWithRipple(border, isExpandable, expandedTransform, (kotlin.jvm.functions.Function1) collapsedTransform), "image_gallery_box_tag");
             // Box layout node
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            int compositeKeyHash = comp.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = comp.S();
             Modifier materialized = androidx.compose.ui.f_2.c(comp, tagged);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            comp.r();
+            if (comp.O) {
+                comp.w(factory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             Q0.y1_2.a(comp, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(comp, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (comp.getInserting() || !yk.l_2.a(comp.rememberedValue(), compositeKeyHash)) {
+            if (comp.O || !yk.l_2.a(comp.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(comp, materialized, B1.g_2.a_2.d_4);
-            float screenWidth = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float screenWidth = ((Configuration) comp.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
             // Pages are narrower than the screen by spacing2Xl. For example, a 360 dp screen with
             // a 32 dp spacing2Xl gives 328 dp pages.
-            float pageWidth = screenWidth - ((Dimensions) comp.consume(dimensionsLocal)).spacing.spacing2Xl;
-            float pagePadding = ((Dimensions) comp.consume(dimensionsLocal)).spacing.spacingM;
-            boolean imagesChanged = comp.changedInstance(images);
-            Object pageCount = comp.rememberedValue();
+            float pageWidth = screenWidth - ((Dimensions) comp.z(dimensionsLocal)).spacing.spacing2Xl;
+            float pagePadding = ((Dimensions) comp.z(dimensionsLocal)).spacing.spacingM;
+            boolean imagesChanged = comp.l(images);
+            Object pageCount = comp.f();
             // The page-count provider is rebuilt whenever images reports a change, so the pager
             // state follows the list currently passed in, not the first one.
             if (imagesChanged || pageCount == empty) {
                 pageCount = new OrdersCallback(1, images);
-                comp.updateRememberedValue(pageCount);
+                comp.F(pageCount);
             }
             Function0 pageCountProvider = (Function0) pageCount;
             int shifted = dirty >> 9;
@@ -167,13 +167,13 @@ public final class GalleryKt {
             // call.
             B0.b_2 pagerState = B0.i0_2.b(initialPage, shifted & 14, 2, comp, pageCountProvider);
             boolean notExpandable = !isExpandable;
-            boolean paddingChanged = comp.changed(pagePadding);
-            Object pagerPadding = comp.rememberedValue();
+            boolean paddingChanged = comp.g(pagePadding);
+            Object pagerPadding = comp.f();
             // Rebuilt only when pagePadding changes, which follows spacingM of the current
             // dimensions.
             if (paddingChanged || pagerPadding == empty) {
                 pagerPadding = new PagerPaddingModifier(pagePadding);
-                comp.updateRememberedValue(pagerPadding);
+                comp.F(pagerPadding);
             }
             // The pager gets the opposite flag to the box. With isExpandable true, the box gets
             // clickableWithRipple(true) and the pager clickableNoRipple(false), and the reverse
@@ -182,27 +182,27 @@ public final class GalleryKt {
             if (isExpandable) {
                 // Each branch opens with its own comp.N key, and both end at the single
                 // comp.W(false) below. Keep that pairing when adding a branch.
-                comp.startReplaceGroup(979695274);
+                comp.N(979695274);
                 // Flags are remapped to PageCounter's slots: counterCurrent 524288/1048576 >> 18
                 // gives 2/4, onToggle 8192/16384 >> 9 gives 16/32, and counterTotal
                 // 4194304/8388608 >> 15 gives 128/256.
                 PageCounter(counterCurrent, counterTotal, ((dirty >> 18) & 14) | (shifted & 112) | ((dirty >> 15) & 896), comp, onToggle);
             } else {
-                comp.startReplaceGroup(968823326);
+                comp.N(968823326);
             }
-            comp.endReplaceGroup();
+            comp.W(false);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             // 48 fills both bits of DotsIndicator's isExpandable slot, so it does not compare
             // isExpandable. The two masks move this function's last two slots down by 9 into
             // DotsIndicator's sixth and seventh. pageCount is images.size(), 0 for an empty list.
             DotsIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), isExpandable, pagerState.j(), images.size(), pagerState, comp, (shifted & 3670016) | ((shifted & 458752) | 48));
-            comp.endNode();
+            comp.W(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new TooltipContentWrapper(modifier2, images, isExpandable, initialPage, onToggle, onCounterClick, counterCurrent, counterTotal, content, changed, defaults));
+            scope.d = new TooltipContentWrapper(modifier2, images, isExpandable, initialPage, onToggle, onCounterClick, counterCurrent, counterTotal, content, changed, defaults);
         }
     }
 
@@ -211,84 +211,84 @@ public final class GalleryKt {
      * only if the caller left its slot empty in changed.
      */
     public static final void DotsIndicator(Modifier modifier, boolean isExpandable, int currentPage, int pageCount, B0.b_2 pagerState, Composer composer, int changed) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(1819714090);
+        androidx.compose.runtime.a_2 comp = composer.p(1819714090);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+            dirty = (comp.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.changed(isExpandable) ? 32 : 16;
+            dirty |= comp.c(isExpandable) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.changed(currentPage) ? 256 : 128;
+            dirty |= comp.i(currentPage) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= comp.changed(pageCount) ? 2048 : 1024;
+            dirty |= comp.i(pageCount) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= comp.changed(pagerState) ? 16384 : 8192;
+            dirty |= comp.M(pagerState) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= comp.changed(2131951643) ? 131072 : 65536;
+            dirty |= comp.i(2131951643) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= comp.changed(2131951644) ? 1048576 : 524288;
+            dirty |= comp.i(2131951644) ? 1048576 : 524288;
         }
         // 599186 is the sum of the seven slots' low values: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288.
-        if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (comp.D(dirty & 1, (599187 & dirty) != 599186)) {
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) comp.consume(AppColorsLocal.local)).primaryContentColor;
+            long color = ((ColorPalette) comp.z(AppColorsLocal.local)).primaryContentColor;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
-            Spacing spacing = ((Dimensions) comp.consume(dimensionsLocal)).spacing;
-            float spacingM = ((Dimensions) comp.consume(dimensionsLocal)).spacing.spacingM;
+            Spacing spacing = ((Dimensions) comp.z(dimensionsLocal)).spacing;
+            float spacingM = ((Dimensions) comp.z(dimensionsLocal)).spacing.spacingM;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(modifier, null, 3), 1.0f);
-            boolean backgroundChanged = comp.changed(spacingM) | comp.changed(color);
-            Object paddedBackground = comp.rememberedValue();
+            boolean backgroundChanged = comp.g(spacingM) | comp.j(color);
+            Object paddedBackground = comp.f();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt when either spacingM or color changes, since the modifier captures both.
             if (backgroundChanged || paddedBackground == empty) {
                 paddedBackground = new PaddedBackgroundModifier(spacingM, color);
-                comp.updateRememberedValue(paddedBackground);
+                comp.F(paddedBackground);
             }
             kotlin.jvm.functions.Function1 expandedTransform = (kotlin.jvm.functions.Function1) paddedBackground;
-            boolean colorChanged = comp.changed(color);
-            Object background = comp.rememberedValue();
+            boolean colorChanged = comp.j(color);
+            Object background = comp.f();
             if (colorChanged || background == empty) {
                 background = new BackgroundModifier(color);
-                comp.updateRememberedValue(background);
+                comp.F(background);
             }
             Modifier clickableWithRipple = TooltipModifiers.clickableWithRipple(fillWidth, isExpandable, expandedTransform, (kotlin.jvm.functions.Function1) background);
             // Box layout node
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            int compositeKeyHash = comp.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = comp.S();
             Modifier materialized = androidx.compose.ui.f_2.c(comp, clickableWithRipple);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            comp.r();
+            if (comp.O) {
+                comp.w(factory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             Q0.y1_2.a(comp, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(comp, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (comp.getInserting() || !yk.l_2.a(comp.rememberedValue(), compositeKeyHash)) {
+            if (comp.O || !yk.l_2.a(comp.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(comp, materialized, B1.g_2.a_2.d_4);
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment);
-            boolean spacingChanged = comp.changed(spacing);
-            Object bottomPadding = comp.rememberedValue();
+            boolean spacingChanged = comp.M(spacing);
+            Object bottomPadding = comp.f();
             if (spacingChanged || bottomPadding == empty) {
                 bottomPadding = new BottomPaddingModifier(spacing);
-                comp.updateRememberedValue(bottomPadding);
+                comp.F(bottomPadding);
             }
             // "dots_indicator" is a literal tag, and lookups by tag must match it exactly.
             Modifier indicatorModifier = androidx.compose.ui.platform.d_2.a(TooltipModifiers.clickableNoRipple(aligned, isExpandable, (kotlin.jvm.functions.Function1) bottomPadding), "dots_indicator");
@@ -297,13 +297,13 @@ public final class GalleryKt {
             // 1024/2048 >> 9 gives 2/4, and currentPage 128/256 >> 3 gives 16/32. pagerState and
             // the last two slots each drop three bits. The modifier slot gets none.
             PageIndicatorKt.PageIndicators(pageCount, currentPage, indicatorModifier, pagerState, comp, ((dirty >> 9) & 14) | (shifted & 112) | (shifted & 7168) | (57344 & shifted) | (shifted & 458752));
-            comp.endNode();
+            comp.W(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new DotsIndicatorLambda(modifier, isExpandable, currentPage, pageCount, pagerState, changed));
+            scope.d = new DotsIndicatorLambda(modifier, isExpandable, currentPage, pageCount, pagerState, changed);
         }
     }
 
@@ -312,30 +312,30 @@ public final class GalleryKt {
      * (128/256). Keep this order in mind when passing flags in.
      */
     public static final void PageCounter(int currentPage, int totalPages, int changed, Composer composer, Function0 onClick) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(195549491);
+        androidx.compose.runtime.a_2 comp = composer.p(195549491);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(currentPage) ? 4 : 2) | changed;
+            dirty = (comp.i(currentPage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.changedInstance(onClick) ? 32 : 16;
+            dirty |= comp.l(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.changed(totalPages) ? 256 : 128;
+            dirty |= comp.i(totalPages) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the low values of the three slots.
-        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (comp.D(dirty & 1, (dirty & 147) != 146)) {
             IconResourceSet iconResourceSet = new IconResourceSet(currentPage, totalPages, onClick);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-            UndoSnackbarImpl.show(null, null, null, iconResourceSet, ((ColorPalette) comp.consume(AppColorsLocal.local)).primaryContentColor, false, comp, 0, 39);
+            UndoSnackbarImpl.show(null, null, null, iconResourceSet, ((ColorPalette) comp.z(AppColorsLocal.local)).primaryContentColor, false, comp, 0, 39);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new LabelCall(currentPage, totalPages, changed, onClick));
+            scope.d = new LabelCall(currentPage, totalPages, changed, onClick);
         }
     }
 
@@ -344,15 +344,15 @@ public final class GalleryKt {
      * modifier and isSingleItem slots are preset (6 and 24576) and never compared.
      */
     public static final void GalleryContent(Modifier modifier, ArrayList images, int currentPage, int totalCount, boolean isSingleItem, Composer composer, int changed) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-215552828);
-        int dirty = changed | 6 | (comp.changedInstance(images) ? 32 : 16) | (comp.changed(currentPage) ? 256 : 128) | (comp.changed(totalCount) ? 2048 : 1024) | 24576
-                | (comp.changed(2131951643) ? 131072 : 65536) | (comp.changed(2131951644) ? 1048576 : 524288);
+        androidx.compose.runtime.a_2 comp = composer.p(-215552828);
+        int dirty = changed | 6 | (comp.l(images) ? 32 : 16) | (comp.i(currentPage) ? 256 : 128) | (comp.i(totalCount) ? 2048 : 1024) | 24576
+                | (comp.i(2131951643) ? 131072 : 65536) | (comp.i(2131951644) ? 1048576 : 524288);
         Modifier modifier2;
-        if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            comp.startDefaults();
+        if (comp.D(dirty & 1, (599187 & dirty) != 599186)) {
+            comp.t0();
             // Keep the caller's values when defaults are skipped
-            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
-                comp.skipToGroupEnd();
+            if ((changed & 1) != 0 && !comp.d0()) {
+                comp.y();
                 modifier2 = modifier;
             } else {
                 // In this branch both arguments are overwritten. modifier becomes the empty
@@ -360,24 +360,24 @@ public final class GalleryKt {
                 modifier2 = Modifier.Companion;
                 isSingleItem = true;
             }
-            comp.endDefaults();
-            Object inlineState = comp.rememberedValue();
+            comp.X();
+            Object inlineState = comp.f();
             Object empty = Composer.Companion.getEmpty();
             if (inlineState == empty) {
                 inlineState = Q0.q1_2.a(new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE), Q0.w1_2.a);
-                comp.updateRememberedValue(inlineState);
+                comp.F(inlineState);
             }
             androidx.compose.runtime.State inlineVisibleState = (androidx.compose.runtime.MutableState) inlineState;
             Object[] noKeys = new Object[0];
-            Object flagInitializer = comp.rememberedValue();
+            Object flagInitializer = comp.f();
             if (flagInitializer == empty) {
                 flagInitializer = new MutableStateInitializer();
-                comp.updateRememberedValue(flagInitializer);
+                comp.F(flagInitializer);
             }
             // No keys are passed, so none of this function's arguments feed the flag's creation.
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) Z0.d_2.c(noKeys, null, (Function0) flagInitializer, comp, 0, 6);
-            boolean flagChanged = comp.changed((Boolean) mutableState.getValue());
-            Object dialogState = comp.rememberedValue();
+            boolean flagChanged = comp.c((Boolean) mutableState.getValue());
+            Object dialogState = comp.f();
             // Rebuilt whenever the flag changes. The new state is constructed from the negated
             // flag and then handed the flag itself.
             if (flagChanged || dialogState == empty) {
@@ -386,28 +386,28 @@ public final class GalleryKt {
                 Boolean bool = (Boolean) mutableState.getValue();
                 bool.getClass();
                 booleanState.setTargetState(bool);
-                comp.updateRememberedValue(dialogState);
+                comp.F(dialogState);
             }
             androidx.compose.animation.core.MutableTransitionState dialogVisible = (androidx.compose.animation.core.MutableTransitionState) dialogState;
             Object[] noIndexKeys = new Object[0];
-            Object indexInitializer = comp.rememberedValue();
+            Object indexInitializer = comp.f();
             if (indexInitializer == empty) {
                 indexInitializer = new BooleanStateInitializer();
-                comp.updateRememberedValue(indexInitializer);
+                comp.F(indexInitializer);
             }
             androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) Z0.d_2.c(noIndexKeys, null, (Function0) indexInitializer, comp, 0, 6);
-            boolean showChanged = comp.changed(mutableState);
-            Object showFlag = comp.rememberedValue();
+            boolean showChanged = comp.M(mutableState);
+            Object showFlag = comp.f();
             if (showChanged || showFlag == empty) {
                 showFlag = new ShowFlagAction(mutableState, isSingleItem);
-                comp.updateRememberedValue(showFlag);
+                comp.F(showFlag);
             }
             Function0 showAction = (Function0) showFlag;
-            boolean hideChanged = comp.changed(mutableState);
-            Object hideFlag = comp.rememberedValue();
+            boolean hideChanged = comp.M(mutableState);
+            Object hideFlag = comp.f();
             if (hideChanged || hideFlag == empty) {
                 hideFlag = new HideFlagAction(mutableState);
-                comp.updateRememberedValue(hideFlag);
+                comp.F(hideFlag);
             }
             Function0 hideAction = (Function0) hideFlag;
             Boolean bool2 = (Boolean) mutableState.getValue();
@@ -419,22 +419,22 @@ public final class GalleryKt {
             // A false flag shows the inline item. A true flag shows the dialog, with hideAction as
             // its dismiss callback.
             if (!(Boolean) mutableState.getValue()) {
-                comp.startReplaceGroup(-557116191);
+                comp.N(-557116191);
                 androidx.compose.animation.core.MutableTransitionState inlineVisible = (androidx.compose.animation.core.MutableTransitionState) inlineVisibleState.getValue();
                 AnimatedGalleryItem(Y0.d_2.c(-2141352660, new ChipGroupContentLambda(modifier2, images, hideAction, showAction, currentPage, totalCount, mutableIntState), comp), inlineVisible, comp, 6);
-                comp.endReplaceGroup();
+                comp.W(false);
             } else {
-                comp.startReplaceGroup(-556321909);
+                comp.N(-556321909);
                 GalleryDialog(dialogVisible, Y0.d_2.c(1894480629, new ExpandableListLambda(images, hideAction, currentPage, totalCount, mutableIntState), comp), hideAction, comp, 48);
-                comp.endReplaceGroup();
+                comp.W(false);
             }
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new ListItemLambda(modifier2, images, currentPage, totalCount, isSingleItem, changed));
+            scope.d = new ListItemLambda(modifier2, images, currentPage, totalCount, isSingleItem, changed);
         }
     }
 
@@ -442,15 +442,15 @@ public final class GalleryKt {
      * Single zoomable image card whose URL switches to highResUrl while isSelected is true.
      */
     public static final void GalleryCard(float imageWidthDp, GalleryImage image, boolean isSelected, String contentDescription, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer comp = composer.startRestartGroup(397908476);
-        int dirty = changed | (comp.changed(imageWidthDp) ? 4 : 2) | (comp.changed(image) ? 32 : 16) | (comp.changed(isSelected) ? 256 : 128)
-                | (comp.changed(contentDescription) ? 2048 : 1024) | (comp.changedInstance(onClick) ? 16384 : 8192);
-        if (comp.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Object urlState = comp.rememberedValue();
+        androidx.compose.runtime.a_2 comp = composer.p(397908476);
+        int dirty = changed | (comp.g(imageWidthDp) ? 4 : 2) | (comp.M(image) ? 32 : 16) | (comp.c(isSelected) ? 256 : 128)
+                | (comp.M(contentDescription) ? 2048 : 1024) | (comp.l(onClick) ? 16384 : 8192);
+        if (comp.D(dirty & 1, (dirty & 9363) != 9362)) {
+            Object urlState = comp.f();
             Object empty = Composer.Companion.getEmpty();
             if (urlState == empty) {
                 urlState = Q0.q1_2.a("", Q0.w1_2.a);
-                comp.updateRememberedValue(urlState);
+                comp.F(urlState);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) urlState;
             // Written on every pass, not only at creation, so toggling isSelected switches the
@@ -464,20 +464,20 @@ public final class GalleryKt {
             coil.compose.AsyncImagePainter rememberImagePainter = i4.v_2.c(imageUrl, painterResource, null, null, comp, 0, 508);
             // maxHeight is 92.5% of the screen height; 800 dp gives 740 dp. The modifier below is
             // rebuilt only when it changes.
-            float maxHeight = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.925f;
-            boolean heightChanged = comp.changed(maxHeight);
-            Object heightModifier = comp.rememberedValue();
+            float maxHeight = ((Configuration) comp.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.925f;
+            boolean heightChanged = comp.g(maxHeight);
+            Object heightModifier = comp.f();
             if (heightChanged || heightModifier == empty) {
                 heightModifier = new ModifierPadding(maxHeight);
-                comp.updateRememberedValue(heightModifier);
+                comp.F(heightModifier);
             }
             kotlin.jvm.functions.Function1 heightTransform = (kotlin.jvm.functions.Function1) heightModifier;
             // Recreate the click modifier when onClick or the width changed
             int clickChanged = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-            Object clickModifier = comp.rememberedValue();
+            Object clickModifier = comp.f();
             if (clickChanged != 0 || clickModifier == empty) {
                 clickModifier = new ClickablePadding(imageWidthDp, onClick);
-                comp.updateRememberedValue(clickModifier);
+                comp.F(clickModifier);
             }
             kotlin.jvm.functions.Function1 clickTransform = (kotlin.jvm.functions.Function1) clickModifier;
             Modifier clickableWithRipple = TooltipModifiers.clickableWithRipple(Modifier.Companion, isSelected, heightTransform, clickTransform);
@@ -485,11 +485,11 @@ public final class GalleryKt {
             // fifth slot, where the description is passed.
             ZoomableImageKt.ZoomableImage(clickableWithRipple, i4.v_2.c(currentUrl.getValue(), rememberImagePainter, H1.b_2.a(2131165487, 0, comp), null, comp, 0, 504), 0.0f, 0.0f, contentDescription, comp, (dirty << 3) & 57344);
         } else {
-            comp.skipToGroupEnd();
+            comp.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = comp.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = comp.Y();
         if (scope != null) {
-            scope.updateScope(new TopBarContent(imageWidthDp, image, isSelected, contentDescription, onClick, changed));
+            scope.d = new TopBarContent(imageWidthDp, image, isSelected, contentDescription, onClick, changed);
         }
     }
 }

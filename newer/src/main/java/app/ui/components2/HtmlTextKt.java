@@ -18,7 +18,7 @@ public final class HtmlTextKt {
     public static final void HtmlText(Modifier modifier, String html, TextStyle style, long textColor, Composer composer,
             int changed, int defaults) {
         yk.l_2.e("html", html);
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(113982170);
+        androidx.compose.runtime.a_2 restartGroup = composer.p(113982170);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -29,56 +29,56 @@ public final class HtmlTextKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.M(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.changed(html) ? 32 : 16;
+            dirty |= restartGroup.M(html) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.changed(style) ? 256 : 128;
+            dirty |= restartGroup.M(style) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.changed(textColor) ? 2048 : 1024;
+            dirty |= restartGroup.j(textColor) ? 2048 : 1024;
         }
         int flags = dirty | 0x6000;
         // flags & 0x2493 equals 9362 only when bit 0 is clear and all five slots hold 2:
         // 2+16+128+1024+8192. The 0x6000 added above always supplies the 8192.
-        if (restartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (restartGroup.D(flags & 1, (flags & 0x2493) != 9362)) {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             textColor = colorDefault != 0 ? ThemeColors.defaultTextColor : textColor;
-            Object factory = restartGroup.rememberedValue();
+            Object factory = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             // The view factory is created once per composition position and then reused.
             if (factory == empty) {
                 factory = new ViewFactory(1);
-                restartGroup.updateRememberedValue(factory);
+                restartGroup.F(factory);
             }
             kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             // The view is updated again whenever text, style or color changed.
             boolean inputsChanged = (flags & 0x70) == 32 | (flags & 0x380) == 256 | (0xe000 & flags) == 16384
                     | (flags & 0x1c00) == 2048;
-            Object update = restartGroup.rememberedValue();
+            Object update = restartGroup.f();
             if (inputsChanged || update == empty) {
                 update = new HtmlTextUpdater(style, html, textColor);
-                restartGroup.updateRememberedValue(update);
+                restartGroup.F(update);
             }
             // Shifting left by three moves the modifier slot into the callee's second slot,
             // because the modifier is its second argument.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, currentModifier, (kotlin.jvm.functions.Function1) update, restartGroup,
                     flags << 3 & 0x70 | 6, 0);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
         }
         // Stores a wrapper that runs HtmlText again with the same arguments and masks.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new HtmlTextWrapper(currentModifier, html, style, textColor, changed, defaults));
+            scope.d = new HtmlTextWrapper(currentModifier, html, style, textColor, changed, defaults);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class IconButtonKt {
      */
     public static final void IconButton(int iconRes, int contentDescriptionRes, int changed, int defaults,
             Composer composer, Modifier modifier, Function0 onClick) {
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(604206892);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(604206892);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -29,49 +29,49 @@ public final class IconButtonKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.M(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.changedInstance(onClick) ? 32 : 16;
+            dirty |= restartGroup.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.changed(iconRes) ? 256 : 128;
+            dirty |= restartGroup.i(iconRes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.changed(contentDescriptionRes) ? 2048 : 1024;
+            dirty |= restartGroup.i(contentDescriptionRes) ? 2048 : 1024;
         }
         // dirty & 0x493 equals 1170 only when bit 0 is clear and all four slots hold 2:
         // 2+16+128+1024.
-        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.D(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             // The shape is applied before the size. The size comes from the theme's
             // iconButtonSize.
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.l(g1.h_2.a(currentModifier, E0.f_2.a),
-                    ((Dimensions) restartGroup.consume(LocalDimensions.compositionLocal)).iconButtonSize);
+                    ((Dimensions) restartGroup.z(LocalDimensions.compositionLocal)).iconButtonSize);
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object clickHandler = restartGroup.rememberedValue();
+            Object clickHandler = restartGroup.f();
             // The click wrapper is rebuilt only when the onClick slot reads 32.
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new CallbackInvoker(onClick, 1);
-                restartGroup.updateRememberedValue(clickHandler);
+                restartGroup.F(clickHandler);
             }
             M0.r1_2.a((Function0) clickHandler, buttonModifier, false, null, null,
                     Y0.d_2.c(-696874999, new IconLabelContent(iconRes, contentDescriptionRes), restartGroup),
                     restartGroup, 196608, 28);
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
             // Re-runs IconButton with the original masks so defaulted parameters are replaced
             // again.
-            scope.updateScope(new IconButtonWrapper(iconRes, contentDescriptionRes, changed, defaults, currentModifier,
-                    onClick));
+            scope.d = new IconButtonWrapper(iconRes, contentDescriptionRes, changed, defaults, currentModifier,
+                    onClick);
         }
     }
 }

@@ -19,19 +19,19 @@ public final class IconLabelContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
         // Painting runs only when this check passes; otherwise the composer's y is called instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             Painter painter = H1.b_2.a(this.iconRes, 0, composer);
             String contentDescription = H1.g_2.b(composer, contentDescriptionRes);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The tint is read from the current local palette on every run, so the icon follows a
             // palette change.
             M0.s1_2.a(painter, contentDescription, null,
-                    ((ColorPalette) composer.consume(AppColorsLocal.localColors)).iconColor, composer, 0, 4);
+                    ((ColorPalette) composer.z(AppColorsLocal.localColors)).iconColor, composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

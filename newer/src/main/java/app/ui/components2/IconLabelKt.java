@@ -22,13 +22,13 @@ public final class IconLabelKt {
      * padded background.
      */
     public static final void IconLabel(Modifier modifier, Painter painter, String text, long contentColor, long backgroundColor, int maxLines, int minLines, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1009907031);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1009907031);
         // Only painter, text and the two colors are compared with the previous call; the remaining
         // parameter slots get fixed bits OR-ed in.
-        int dirty = changed | (composerImpl.changedInstance(painter) ? 32 : 16) | 0x180 | (composerImpl.changed(text) ? 2048 : 1024) | (composerImpl.changed(contentColor) ? 16384 : 8192) | (composerImpl.changed(backgroundColor) ? 131072 : 65536) | 0x6d80000;
+        int dirty = changed | (composerImpl.l(painter) ? 32 : 16) | 0x180 | (composerImpl.M(text) ? 2048 : 1024) | (composerImpl.j(contentColor) ? 16384 : 8192) | (composerImpl.j(backgroundColor) ? 131072 : 65536) | 0x6d80000;
         // Skips the whole body when no tracked argument changed and skipping is allowed.
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            float density = ((Density) composerImpl.consume(C1.L0_2.h_4)).getFontScale();
+        if (composerImpl.D(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            float density = ((Density) composerImpl.z(C1.L0_2.h_4)).getFontScale();
             // Paddings grow with the display density above 1x.
             boolean isScaled = density > 1.0f;
             // Vertical padding switches source at 1.5 rather than 1.0, so densities between 1.0
@@ -39,21 +39,21 @@ public final class IconLabelKt {
             float endPadding = isScaled ? 6.0f * density : 6.0f;
             float startPadding = isScaled ? 2.0f * density : 2.0f;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float mediumSpacing = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
+            float mediumSpacing = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             float verticalPadding;
             // Above 1.5 the padding is spacing.medium times density, so 3.0 gives three times
             // medium. Otherwise it is spacing.extraSmall, unscaled, so the value jumps at the
             // threshold.
             if (isHighDensity) {
-                composerImpl.startReplaceGroup(-141913312);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-141913312);
+                composerImpl.W(false);
                 verticalPadding = mediumSpacing * density;
             } else {
-                composerImpl.startReplaceGroup(-141911198);
-                verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraSmall;
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-141911198);
+                verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall;
+                composerImpl.W(false);
             }
-            float iconTextGap = ((Dimensions) composerImpl.consume(localDimensions)).spacing.large;
+            float iconTextGap = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
             if (isScaled) {
                 iconTextGap *= density;
             }
@@ -65,12 +65,12 @@ public final class IconLabelKt {
             float minSize = 18.0f;
             // Unlike the paddings, the icon is always multiplied by density, so a density below 1
             // shrinks it.
-            float iconSize = ((Dimensions) composerImpl.consume(localDimensions)).iconSize.small * density;
+            float iconSize = ((Dimensions) composerImpl.z(localDimensions)).iconSize.small * density;
             // Remembered once, so every recomposition passes the same semantics block instance.
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.f();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsUpdater(2);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.F(semanticsBlock);
             }
             // Order matters: semantics, then the minimum size, then the rounded background, then
             // the paddings. Paddings applied after the background sit inside the colored shape.
@@ -78,68 +78,68 @@ public final class IconLabelKt {
             w0.c_2.c horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The node is created only on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then written onto it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             Modifier.Companion companion = Modifier.Companion;
             if (painter == null) {
-                composerImpl.startReplaceGroup(-1277776306);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1277776306);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-1277776305);
+                composerImpl.N(-1277776305);
                 // The icon is tinted with contentColor and is sized iconSize square.
                 M0.s1_2.a(painter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).then(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             // The gap is added only when both icon and text are present.
             if (painter == null || text == null) {
-                composerImpl.startReplaceGroup(-1282976369);
+                composerImpl.N(-1282976369);
             } else {
-                composerImpl.startReplaceGroup(-1277392122);
+                composerImpl.N(-1277392122);
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(companion, iconTextGap));
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             if (text == null) {
-                composerImpl.startReplaceGroup(-1277286537);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1277286537);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-1277286536);
-                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").j(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
+                composerImpl.N(-1277286536);
+                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").j(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            composerImpl.endNode();
+            composerImpl.W(true);
             // These are the values handed to the restart lambda below. After a full composition
             // they are 1 and Integer.MAX_VALUE, not the caller's arguments.
             minLines = 1;
             maxLines = Integer.MAX_VALUE;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // A null scope means nothing here can trigger recomposition. Otherwise the lambda
         // re-invokes this function with the captured arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new IconLabelLambda(modifier, painter, text, contentColor, backgroundColor, maxLines, minLines, changed));
+        scope.d = new IconLabelLambda(modifier, painter, text, contentColor, backgroundColor, maxLines, minLines, changed);
     }
 }

@@ -41,7 +41,7 @@ public final class IconLabelKt2 {
             int defaultMask) {
         Intrinsics.e("text", text);
 
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-913434455);
+        androidx.compose.runtime.a_2 composer2 = composer.p(-913434455);
 
         // Each parameter ORs one bit into its own 3-bit slot of dirty: the lower bit when
         // composer2 reports no difference, the upper when it does. The pairs are modifier 2/4,
@@ -57,17 +57,17 @@ public final class IconLabelKt2 {
             dirty |= 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            dirty |= composer2.changed(modifier) ? 4 : 2;
+            dirty |= composer2.M(modifier) ? 4 : 2;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changed(text) ? 32 : 16;
+            dirty |= composer2.M(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changed(tint) ? 256 : 128;
+            dirty |= composer2.j(tint) ? 256 : 128;
         }
 
         // resolve icon painter
@@ -77,7 +77,7 @@ public final class IconLabelKt2 {
             // defaultMask bit 3 (8) means the icon argument is not compared. Its slot is marked
             // 1024, and a painter loaded from the constant below replaces it.
             if ((defaultMask & 8) == 0) {
-                iconBit = composer2.changedInstance(icon) ? 2048 : 1024;
+                iconBit = composer2.l(icon) ? 2048 : 1024;
                 actualIcon = icon;
             } else {
                 iconBit = 1024;
@@ -94,7 +94,7 @@ public final class IconLabelKt2 {
             int styleBit;
             // defaultMask bit 4 (0x10) likewise replaces textStyle with the caption style.
             if ((defaultMask & 0x10) == 0) {
-                styleBit = composer2.changed(textStyle) ? 16384 : 8192;
+                styleBit = composer2.M(textStyle) ? 16384 : 8192;
                 actualStyle = textStyle;
             } else {
                 styleBit = 8192;
@@ -106,20 +106,20 @@ public final class IconLabelKt2 {
         }
 
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composer2.l(onClick) ? 131072 : 65536;
         }
 
         // 0x12493 keeps bit 0 plus the lower bit of each of the six slots. 74898 (0x12492) means
         // every slot has its lower bit set and bit 0 is clear; it is the one value that passes
         // false.
-        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer2.startDefaults();
+        if (composer2.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer2.t0();
 
             Modifier.Companion emptyModifier = Modifier.Companion;
 
             // Defaults are applied only when bit 0 of changed is clear or composer2.d0() is true.
             // The restart lambda sets bit 0, so on restart the captured values stand.
-            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.d0()) {
                 if (modMask != 0) {
                     actualModifier = emptyModifier;
                 }
@@ -136,7 +136,7 @@ public final class IconLabelKt2 {
                     dirty &= ~0xE000;
                 }
             } else {
-                composer2.skipToGroupEnd();
+                composer2.y();
                 if ((defaultMask & 8) != 0) {
                     dirty &= ~0x1C00;
                 }
@@ -144,9 +144,9 @@ public final class IconLabelKt2 {
                     dirty &= ~0xE000;
                 }
             }
-            composer2.endDefaults();
+            composer2.X();
 
-            Object boxedInteractionSource = composer2.rememberedValue();
+            Object boxedInteractionSource = composer2.f();
             MutableInteractionSource interactionSource;
             if (boxedInteractionSource == Composer.Companion.getEmpty()) {
                 interactionSource = (MutableInteractionSource) F0.I1_2.b(composer2);
@@ -175,26 +175,26 @@ public final class IconLabelKt2 {
             // The key hash and local map are read before the node starts. The key update below
             // runs only when composer2.O is true or the stored value differs from
             // compositeKeyHash.
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap     = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer2.P;
+            androidx.compose.runtime.CompositionLocalMap localMap     = composer2.S();
 
             Modifier materialized = androidx.compose.ui.f_2.c(composer2, fullModifier);
 
             B1.ComposeUiNode.f_4.getClass();
             Function0 node = B1.ComposeUiNode.a_2.b_5;
 
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(node);
+            composer2.r();
+            if (composer2.O) {
+                composer2.w(node);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
 
             Updater.a(composer2, rowMeasure, B1.ComposeUiNode.a_2.g_4);
             Updater.a(composer2, localMap,   B1.ComposeUiNode.a_2.f_4);
 
             Function2 keyUpdater = B1.ComposeUiNode.a_2.j;
-            if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.a(composer2.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composer2, compositeKeyHash, keyUpdater);
             }
 
@@ -231,21 +231,21 @@ public final class IconLabelKt2 {
 
             // A null icon gets neither spacer nor image, so the label stands alone.
             if (actualIcon == null) {
-                composer2.startReplaceGroup(643902452);
-                composer2.endReplaceGroup();
+                composer2.N(643902452);
+                composer2.W(false);
             } else {
-                composer2.startReplaceGroup(643902453);
+                composer2.N(643902453);
 
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
 
                 // horizontal gap between text and icon
                 Modifier spacerMod = androidx.compose.foundation.layout.i_2.p(
                         emptyModifier,
-                        ((Dimensions) composer2.consume(dimensionsLocal)).spacing.textIconGap);
+                        ((Dimensions) composer2.z(dimensionsLocal)).spacing.textIconGap);
                 layout.L0_2.a(composer2, spacerMod);
 
                 // icon image
-                float iconVal = ((Dimensions) composer2.consume(dimensionsLocal)).iconSize.inline;
+                float iconVal = ((Dimensions) composer2.z(dimensionsLocal)).iconSize.inline;
                 Modifier baseSize = androidx.compose.foundation.layout.i_2.l(emptyModifier, iconVal);
                 Modifier ratioMod = androidx.compose.foundation.layout.b_2.a(baseSize, 1.0F);
 
@@ -262,18 +262,18 @@ public final class IconLabelKt2 {
                         composer2,
                         (dirty >> 9 & 0xE) | 0x30);
 
-                composer2.endReplaceGroup();
+                composer2.W(false);
             }
 
-            composer2.endNode();
+            composer2.W(true);
 
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
 
         // The restart lambda captures the resolved modifier, icon and style, together with the
         // original changed rather than dirty.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IconLabelLambda2(
                     actualModifier,

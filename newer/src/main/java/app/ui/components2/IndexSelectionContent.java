@@ -17,19 +17,19 @@ public final class IndexSelectionContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = (Integer) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         if ((changed & 6) == 0) {
             // Slot 6 records the index. It is filled with 4 or 2 only when the caller left it
             // empty.
-            changed |= composer.changed(index) ? 4 : 2;
+            changed |= composer.i(index) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             // The write happens during composition, each time this content runs without being
             // skipped.
             selectedIndex.setIntValue(index);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -12,11 +12,11 @@ public final class LabelFormatter implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Object[] formatArgs = new Object[1];
         (formatArgs[0] = (Integer) o).getClass();
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         ((Integer) o2).getClass();
-        composer.startReplaceGroup(-1683049446);
+        composer.N(-1683049446);
         String label = H1.g_2.a(2131952840, formatArgs, composer);
-        composer.endReplaceGroup();
+        composer.E();
         return label;
     }
 }

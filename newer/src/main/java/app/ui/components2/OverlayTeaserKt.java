@@ -24,110 +24,110 @@ public final class OverlayTeaserKt {
      */
     public static final void OverlayTeaser(String title, Modifier modifier, String leadingTitle, String description, String buttonText, Function0 onClick, Composer composer, int changed) {
         yk.l_2.e("title", title);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2090638814);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2090638814);
         // All six arguments are compared on every call and OR-ed onto the caller's flags.
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(leadingTitle) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024) | (composerImpl.changed(buttonText) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        int dirty = changed | (composerImpl.M(title) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.M(leadingTitle) ? 256 : 128) | (composerImpl.M(description) ? 2048 : 1024) | (composerImpl.M(buttonText) ? 16384 : 8192) | (composerImpl.l(onClick) ? 131072 : 65536);
+        if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.consume(localDimensions)).overlayTeaser.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).overlayTeaser.cornerRadius);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             // Background comes before padding, so the spacing.huge padding sits inside the colored
             // shape.
-            Modifier containerModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.consume(localColors)).primary, shape), ((Dimensions) composerImpl.consume(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
+            Modifier containerModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(localColors)).primary, shape), ((Dimensions) composerImpl.z(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             Modifier.Companion companion = Modifier.Companion;
             if (leadingTitle == null) {
-                composerImpl.startReplaceGroup(-253440383);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-253440383);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-253440382);
+                composerImpl.N(-253440382);
                 Modifier leadingTitleModifier = TestTagModifiers.testTag(companion, "overlay_teaser_leading_title_text_view_tag");
                 TextStyle leadingTitleStyle = TextStyles.leadingTitleStyle(TextStyles.typography);
-                a5_2.b(leadingTitle, leadingTitleModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTitleStyle, composerImpl, 48, 0, 65528);
+                a5_2.b(leadingTitle, leadingTitleModifier, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTitleStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             Modifier titlePadding;
             // The title gets extraLarge top spacing only when it follows a leading title.
             if (leadingTitle != null) {
-                composerImpl.startReplaceGroup(268930527);
-                titlePadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraLarge, 0.0f, 0.0f, 13);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(268930527);
+                titlePadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 0.0f, 13);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(268932060);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(268932060);
+                composerImpl.W(false);
                 titlePadding = companion;
             }
             Modifier titleModifier = TestTagModifiers.testTag(titlePadding, "overlay_teaser_title_text_view_tag");
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
             // dirty & 14 forwards only the title's change bits.
-            a5_2.b(title, titleModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65528);
+            a5_2.b(title, titleModifier, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65528);
             if (description == null) {
-                composerImpl.startReplaceGroup(-252768582);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-252768582);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-252768581);
+                composerImpl.N(-252768581);
                 // With a leading title the description sits extraSmall below the title; without
                 // one it sits extraLarge below.
                 float descriptionTopPadding;
                 if (leadingTitle != null) {
-                    composerImpl.startReplaceGroup(-203782082);
-                    descriptionTopPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraSmall;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-203782082);
+                    descriptionTopPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall;
+                    composerImpl.W(false);
                 } else {
-                    composerImpl.startReplaceGroup(-203689919);
-                    descriptionTopPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraLarge;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-203689919);
+                    descriptionTopPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge;
+                    composerImpl.W(false);
                 }
                 Modifier descriptionModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, descriptionTopPadding, 0.0f, 0.0f, 13), "overlay_teaser_description_text_view_tag");
                 TextStyle descriptionStyle = TextStyles.descriptionStyle(typography);
-                a5_2.b(description, descriptionModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
+                a5_2.b(description, descriptionModifier, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             if (buttonText == null) {
-                composerImpl.startReplaceGroup(-252146815);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-252146815);
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-252146814);
+                composerImpl.N(-252146814);
                 ColorPalette basePalette = AppColorsLocal.defaultColors;
                 ButtonColors baseButtonColors = basePalette.buttonColors;
-                long primaryColor = ((ColorPalette) composerImpl.consume(localColors)).primary;
+                long primaryColor = ((ColorPalette) composerImpl.z(localColors)).primary;
                 // The button is drawn under a palette based on defaultColors, not the current
                 // local palette. Its button colors use primary and onPrimary, so it matches the
                 // card; other palette fields come from the defaults.
-                Q0.v_2.a(localColors.provides(ColorPalette.copy(basePalette, null, ButtonColors.copy(baseButtonColors, ((ColorPalette) composerImpl.consume(localColors)).primary, primaryColor, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 48), 0L, -1, 131070)), Y0.d_2.c(-772707954, new TeaserLinkButtonLambda(buttonText, onClick), composerImpl), composerImpl, 56);
+                Q0.v_2.a(localColors.provides(ColorPalette.copy(basePalette, null, ButtonColors.copy(baseButtonColors, ((ColorPalette) composerImpl.z(localColors)).primary, primaryColor, ((ColorPalette) composerImpl.z(localColors)).onPrimary, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 48), 0L, -1, 131070)), Y0.d_2.c(-772707954, new TeaserLinkButtonLambda(buttonText, onClick), composerImpl), composerImpl, 56);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new OverlayTeaserLambda(title, modifier, leadingTitle, description, buttonText, onClick, changed));
+        scope.d = new OverlayTeaserLambda(title, modifier, leadingTitle, description, buttonText, onClick, changed);
     }
 }

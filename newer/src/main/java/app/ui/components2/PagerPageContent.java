@@ -50,32 +50,32 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, fillWidthModifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
         // The image comes from page, but the content description comes from the pager's current
         // page. Every composed page therefore carries the current page's description.
         GalleryKt.GalleryCard(this.$spacing, (GalleryImage) this.$items.get(page), this.$isEnabled, ((GalleryImage) this.$items.get(this.$pagerState.j())).contentDescription, this.$onClick, composer, 0);
-        composer.endNode();
+        composer.K();
         B0.h0_2 pagerState = this.$pagerState;
         Integer currentPage = pagerState.j();
         // onPageChanged is called on every composition of every page with the current page index,

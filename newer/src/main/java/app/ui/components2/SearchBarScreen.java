@@ -38,86 +38,86 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 public final class SearchBarScreen {
     public static final void SearchBar(Modifier modifier, String value, int cursorPosition, String hint,
             Function0 onBack, Function3 onQueryChange, Function0 onSearch, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134141764);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1134141764);
         // Unlike Chip, every slot except modifier is probed regardless of changed. Two fixed ints
         // also occupy slots 7 and 8 (bits 22-27).
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed)
-                | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(cursorPosition) ? 256 : 128)
-                | (composerImpl.changed(hint) ? 2048 : 1024) | (composerImpl.changedInstance(onBack) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onQueryChange) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onSearch) ? 1048576 : 524288) | (composerImpl.changed(2131952464) ? 8388608 : 4194304)
-                | (composerImpl.changed(2131951974) ? 67108864 : 33554432);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.M(modifier) ? 4 : 2) : changed)
+                | (composerImpl.M(value) ? 32 : 16) | (composerImpl.i(cursorPosition) ? 256 : 128)
+                | (composerImpl.M(hint) ? 2048 : 1024) | (composerImpl.l(onBack) ? 16384 : 8192)
+                | (composerImpl.l(onQueryChange) ? 131072 : 65536)
+                | (composerImpl.l(onSearch) ? 1048576 : 524288) | (composerImpl.i(2131952464) ? 8388608 : 4194304)
+                | (composerImpl.i(2131951974) ? 67108864 : 33554432);
         // Nine slots: the body is bypassed only when dirty & 0x2492493 equals 0x2492492.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
-            Object rememberedFocus = composerImpl.rememberedValue();
+            composerImpl.X();
+            Object rememberedFocus = composerImpl.f();
             androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
             Object empty = Composer.Companion.getEmpty();
             // The focus flag is kept across recompositions and starts as true.
             if (rememberedFocus == empty) {
                 rememberedFocus = Q0.q1_2.a(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(rememberedFocus);
+                composerImpl.F(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocus;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(C1.L0_2.p_3);
-            Object rememberedRequester = composerImpl.rememberedValue();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.z(C1.L0_2.p_3);
+            Object rememberedRequester = composerImpl.f();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
-                composerImpl.updateRememberedValue(rememberedRequester);
+                composerImpl.F(rememberedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             // The value slot is re-probed when its bits are 0 or bit 6 is set. It counts as
             // changed when they equal 32.
-            int valueChanged = (dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(value) || (dirty & 0x30) == 32 ? 1 : 0;
-            Object rememberedText = composerImpl.rememberedValue();
+            int valueChanged = (dirty & 0x70 ^ 0x30) > 32 && composerImpl.M(value) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object rememberedText = composerImpl.f();
             // Any new value from the caller rebuilds the field state from value and
             // cursorPosition. Text typed into the old state is dropped.
             if (valueChanged != 0 || rememberedText == empty) {
                 rememberedText = Q0.q1_2.a(new R1.G_2(4, value, M1.U_2.a(cursorPosition, cursorPosition)), policy);
-                composerImpl.updateRememberedValue(rememberedText);
+                composerImpl.F(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, columnLocalMap, setLocals);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, columnModifier, setModifier);
             Modifier rowBaseModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, rowBaseModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             Q0.y1_2.a(composerImpl, rowLocalMap, setLocals);
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, rowModifier, setModifier);
@@ -126,17 +126,17 @@ public final class SearchBarScreen {
             // 10-12.
             ActionIconKt.ActionIcon(2131165442, 2131952464, dirty >> 9 & 0x70 | dirty >> 12 & 0x1c00, 0, composerImpl,
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(emptyModifier,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.backButtonStart,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.backButtonTop, 0.0F, 0.0F, 12),
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonStart,
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonTop, 0.0F, 0.0F, 12),
                     "back_button_tag"), onBack);
-            Object rememberedFocusCallback = composerImpl.rememberedValue();
+            Object rememberedFocusCallback = composerImpl.f();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new StateCallback(1, focusedState);
-                composerImpl.updateRememberedValue(rememberedFocusCallback);
+                composerImpl.F(rememberedFocusCallback);
             }
             Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
                     androidx.compose.ui.focus.a_2.a(emptyModifier, (kotlin.jvm.functions.Function1) rememberedFocusCallback), focusRequester);
-            float weight = ((Dimensions) composerImpl.consume(localDimensions)).searchFieldWeight;
+            float weight = ((Dimensions) composerImpl.z(localDimensions)).searchFieldWeight;
             // Weight must be positive; NaN fails this test too. Values above Float.MAX_VALUE, such
             // as infinity, are clamped to Float.MAX_VALUE below.
             if (!(weight > 0.0)) {
@@ -147,31 +147,31 @@ public final class SearchBarScreen {
             R1.G_2 textValue = (R1.G_2) textState.getValue();
             S4_2 textFieldDefaults = S4_2.a;
             long transparent = Z_2.i;
-            long contentColor = Z_2.a((Color) composerImpl.consume(K0.U_2.a_5));
-            long contentWithAlpha = Z_2.b(((Number) composerImpl.consume(K0.T_2.a_5)).floatValue(), contentColor);
+            long contentColor = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
+            long contentWithAlpha = Z_2.b(((Number) composerImpl.z(K0.T_2.a_5)).floatValue(), contentColor);
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
-            M4_2 textFieldColors = S4_2.c(((ColorPalette) composerImpl.consume(localColors)).searchFieldColor,
-                    ((ColorPalette) composerImpl.consume(localColors)).searchFieldColor, transparent, transparent,
+            M4_2 textFieldColors = S4_2.c(((ColorPalette) composerImpl.z(localColors)).searchFieldColor,
+                    ((ColorPalette) composerImpl.z(localColors)).searchFieldColor, transparent, transparent,
                     contentWithAlpha, transparent, transparent, 0L, 0L, composerImpl, 2147477196);
             TextStyle textStyle = AppTypography.textStyle(AppTypography.searchInput);
             F0.B0_2 keyboardOptions = F0.B0_2.a(0, 119);
             // The search action is rebuilt when keyboardController differs or the onSearch slot
             // (0x380000) reads 1048576.
-            boolean searchChanged = composerImpl.changed(keyboardController) | (dirty & 0x380000) == 1048576;
-            Object rememberedSearch = composerImpl.rememberedValue();
+            boolean searchChanged = composerImpl.M(keyboardController) | (dirty & 0x380000) == 1048576;
+            Object rememberedSearch = composerImpl.f();
             if (searchChanged || rememberedSearch == empty) {
                 rememberedSearch = new SearchKeyboardAction(keyboardController, onSearch);
-                composerImpl.updateRememberedValue(rememberedSearch);
+                composerImpl.F(rememberedSearch);
             }
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedSearch;
             F0.A0_2 keyboardActions = new F0.A0_2(62, searchAction);
             // Rebuilt when the onQueryChange slot (0x70000) reads 131072 or textState differs.
-            boolean queryChanged = (dirty & 0x70000) == 131072 | composerImpl.changed(textState);
-            Object rememberedQuery = composerImpl.rememberedValue();
+            boolean queryChanged = (dirty & 0x70000) == 131072 | composerImpl.M(textState);
+            Object rememberedQuery = composerImpl.f();
             if (queryChanged || rememberedQuery == empty) {
                 rememberedQuery = new SearchValueChange(onQueryChange, textState, focusedState);
-                composerImpl.updateRememberedValue(rememberedQuery);
+                composerImpl.F(rememberedQuery);
             }
             R2_2.a(textValue, (kotlin.jvm.functions.Function1) rememberedQuery, textFieldModifier, false, textStyle,
                     Y0.d_2.c(103464983, new SearchPlaceholder(hint), composerImpl), null, keyboardOptions,
@@ -181,23 +181,23 @@ public final class SearchBarScreen {
             androidx.compose.animation.d_2.e(value.length() > 0, null, o0.b0_2.d(null, 3), o0.b0_2.e(null, 3), null,
                     Y0.d_2.c(-152039946, new ClearButtonContent(onQueryChange, focusedState), composerImpl),
                     composerImpl, 1600518, 18);
-            composerImpl.endNode();
+            composerImpl.W(true);
             SearchDividerKt.SearchDivider(0, 1, composerImpl, null);
-            composerImpl.endNode();
+            composerImpl.W(true);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The key is the constant Unit and the effect object is remembered once. Neither
             // changes across recompositions.
-            Object rememberedEffect = composerImpl.rememberedValue();
+            Object rememberedEffect = composerImpl.f();
             if (rememberedEffect == empty) {
                 rememberedEffect = new RequestFocusEffect(focusRequester, null);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composerImpl.F(rememberedEffect);
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedEffect);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The restart lambda reuses the original changed, not dirty.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.updateScope(new SearchBarRestart(modifier, value, cursorPosition, hint, onBack, onQueryChange, onSearch,
                     changed));

@@ -24,16 +24,16 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
         // Bits 0x6 belong to value and bits 0x30 to size. Each is filled in only when the caller
         // left that slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(size.getValue()) ? 32 : 16;
+            dirty |= composer.g(size.getValue()) ? 32 : 16;
         }
         // The comparison fails only for 146 (2|16|128) in those bits, e.g. when both slots read 2
         // and 16 and changed carries 128.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 0x93) != 146)) {
             // Both states are written before content is invoked, and content receives changed
             // flags 0.
             this.sliderState.setFloatValue(value);
@@ -41,7 +41,7 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
             Integer noChanges = 0;
             this.content.invoke(composer, noChanges);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

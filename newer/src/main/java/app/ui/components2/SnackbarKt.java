@@ -45,26 +45,26 @@ public final class SnackbarKt {
      * defaults, bits 2, 4 and 8 request the defaults for background, to and iconResId.
      */
     public static final void Snackbar(String message, long background, long to, int iconResId, float extended, Composer composer, int changed, int defaults) {
-        Composer group = composer.startRestartGroup(-1346932908);
+        androidx.compose.runtime.a_2 group = androidx.compose.runtime.a_2.of(composer).p(-1346932908);
         // A slot value of 4 marks message as changed and 2 as unchanged; the same two-step pattern
         // is repeated for each parameter below.
-        int dirty = changed | (group.changed(message) ? 4 : 2);
+        int dirty = changed | (group.M(message) ? 4 : 2);
         int backgroundChanged;
-        if ((defaults & 2) == 0 && group.changed(background)) {
+        if ((defaults & 2) == 0 && group.j(background)) {
             backgroundChanged = 32;
         } else {
             backgroundChanged = 16;
         }
         int dirtyBackground = dirty | backgroundChanged;
         int toChanged;
-        if ((defaults & 4) == 0 && group.changed(to)) {
+        if ((defaults & 4) == 0 && group.j(to)) {
             toChanged = 256;
         } else {
             toChanged = 128;
         }
         int dirtyTo = dirtyBackground | toChanged;
         int iconChanged;
-        if ((defaults & 8) == 0 && group.changed(iconResId)) {
+        if ((defaults & 8) == 0 && group.i(iconResId)) {
             iconChanged = 2048;
         } else {
             iconChanged = 1024;
@@ -74,13 +74,13 @@ public final class SnackbarKt {
         int dirtyAll = dirtyTo | iconChanged | 0x2000;
         // 0x2493 keeps bit 0 and the low bit of every slot. The body is skipped only when bit 0 is
         // clear and all five slots read as unchanged (0x2492).
-        if (group.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            group.startDefaults();
+        if (group.D(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            group.t0();
             int flags;
             // With bit 0 of changed set and group.d0() false, the passed values are kept and only
             // the slots of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipToGroupEnd();
+            if ((changed & 1) != 0 && !group.d0()) {
+                group.y();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -94,12 +94,12 @@ public final class SnackbarKt {
                 if ((defaults & 2) != 0) {
                     ColorPalette defaultColors = AppColorsLocal.DEFAULT;
                     // Default colors come from the palette provided at this point in the tree.
-                    background = ((ColorPalette) group.consume(AppColorsLocal.LOCAL)).snackbarBackground;
+                    background = ((ColorPalette) group.z(AppColorsLocal.LOCAL)).snackbarBackground;
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     ColorPalette defaultColors = AppColorsLocal.DEFAULT;
-                    to = ((ColorPalette) group.consume(AppColorsLocal.LOCAL)).snackbarContent;
+                    to = ((ColorPalette) group.z(AppColorsLocal.LOCAL)).snackbarContent;
                     dirtyAll &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -108,42 +108,42 @@ public final class SnackbarKt {
                 }
                 // On this path extended is always taken from the dimensions, whatever the caller
                 // passed. The wrappers below clear bit 0, so they always land here.
-                extended = ((Dimensions) group.consume(LocalDimensions.LOCAL)).spacing.medium;
+                extended = ((Dimensions) group.z(LocalDimensions.LOCAL)).spacing.medium;
                 flags = dirtyAll & ~0xe000;
             }
-            group.endDefaults();
+            group.X();
             ProvidableCompositionLocal dimensionsKey = LocalDimensions.LOCAL;
             // Outer column padding uses large spacing horizontally and small spacing vertically.
-            float verticalPadding = ((Dimensions) group.consume(dimensionsKey)).spacing.small;
-            float horizontalPadding = ((Dimensions) group.consume(dimensionsKey)).spacing.large;
+            float verticalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.small;
+            float horizontalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.large;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion, horizontalPadding, verticalPadding);
             // The semantics block is created once and stored, so later compositions pass the same
             // instance to the modifier.
-            Object semanticsBlock = group.rememberedValue();
+            Object semanticsBlock = group.f();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock(1);
-                group.updateRememberedValue(semanticsBlock);
+                group.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
-            int columnKeyHash = group.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            int columnKeyHash = group.P;
+            CompositionLocalMap columnLocals = group.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(group, columnModifier);
             UiNode.COMPANION.getClass();
             TreeNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(constructor);
+            group.r();
+            if (group.O) {
+                group.w(constructor);
             } else {
-                group.useNode();
+                group.C();
             }
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(group, columnPolicy, setMeasurePolicy);
             UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
             NodeUpdater.set(group, columnLocals, setLocals);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), columnKeyHash)) {
+            if (group.O || !Intrinsics.areEqual(group.f(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, group, columnKeyHash, setKeyHash);
             }
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
@@ -151,21 +151,21 @@ public final class SnackbarKt {
             // The colored rounded shape comes before the padding. The padding is spacing.medium
             // horizontally and extended vertically, so extended sets the row's vertical inset.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion,
-                    background, CornerShapes.rounded(((Dimensions) group.consume(dimensionsKey)).radii.standard)), ((Dimensions) group.consume(dimensionsKey)).spacing.medium, extended), 1.0F);
+                    background, CornerShapes.rounded(((Dimensions) group.z(dimensionsKey)).radii.standard)), ((Dimensions) group.z(dimensionsKey)).spacing.medium, extended), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
-            int rowKeyHash = group.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            int rowKeyHash = group.P;
+            CompositionLocalMap rowLocals = group.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(group, rowModifier);
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(constructor);
+            group.r();
+            if (group.O) {
+                group.w(constructor);
             } else {
-                group.useNode();
+                group.C();
             }
             NodeUpdater.set(group, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(group, rowLocals, setLocals);
-            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowKeyHash)) {
+            if (group.O || !Intrinsics.areEqual(group.f(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, group, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(group, rowMaterialized, setModifier);
@@ -173,23 +173,23 @@ public final class SnackbarKt {
             // flags << 3 & 0x1c00 moves to's bits from 7-9 up to 10-12, matching to's fourth
             // position in the icon call.
             IconComposable.icon(Painters.load(iconResId, flags >> 6 & 0x70 | 6, group), null,
-                    androidx.compose.foundation.layout.i_2.l(modifierCompanion, ((Dimensions) group.consume(dimensionsKey)).sizes.icon), to, group,
+                    androidx.compose.foundation.layout.i_2.l(modifierCompanion, ((Dimensions) group.z(dimensionsKey)).sizes.icon), to, group,
                     flags << 3 & 0x1c00 | 0x30, 0);
             TextStyle textStyle = TextStyles.resolve(TextStyles.body);
             // Only a leading padding of spacing.medium separates the text from the icon. flags &
             // 0xe passes message's change bits through unchanged.
-            TextComposable.text(message, androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) group.consume(dimensionsKey)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), 0L,
+            TextComposable.text(message, androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) group.z(dimensionsKey)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, flags & 0xe, 0, 65532);
-            group.endNode();
-            group.endNode();
+            group.W(true);
+            group.W(true);
         } else {
-            group.skipToGroupEnd();
+            group.y();
         }
         // When a scope is returned, it stores the original arguments with changed and defaults so
         // this call can run again as first made.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = group.Y();
         if (scope != null) {
-            scope.updateScope(new TooltipTextLambda(message, background, to, iconResId, extended, changed, defaults));
+            scope.d = new TooltipTextLambda(message, background, to, iconResId, extended, changed, defaults);
         }
     }
 
@@ -199,17 +199,17 @@ public final class SnackbarKt {
      */
     public static final void plainSnackbar(String message, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("text", message);
-        Composer group = composer.startRestartGroup(-496585613);
-        int dirty = (group.changed(message) ? 4 : 2) | changed;
+        androidx.compose.runtime.a_2 group = androidx.compose.runtime.a_2.of(composer).p(-496585613);
+        int dirty = (group.M(message) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and message's slot reads as unchanged (2).
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (group.D(dirty & 1, (dirty & 3) != 2)) {
             Snackbar(message, 0L, 0L, 0, 0.0F, group, dirty & 0xe, 30);
         } else {
-            group.skipToGroupEnd();
+            group.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = group.Y();
         if (scope != null) {
-            scope.updateScope(new TitleContent(message, changed));
+            scope.d = new TitleContent(message, changed);
         }
     }
 
@@ -219,19 +219,19 @@ public final class SnackbarKt {
      */
     public static final void highlightSnackbar(String message, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("text", message);
-        Composer group = composer.startRestartGroup(1472655601);
-        int dirty = (group.changed(message) ? 4 : 2) | changed;
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 group = androidx.compose.runtime.a_2.of(composer).p(1472655601);
+        int dirty = (group.M(message) ? 4 : 2) | changed;
+        if (group.D(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette defaultColors = AppColorsLocal.DEFAULT;
             ProvidableCompositionLocal colorsKey = AppColorsLocal.LOCAL;
-            long content = ((ColorPalette) group.consume(colorsKey)).highlightContent;
-            Snackbar(message, ((ColorPalette) group.consume(colorsKey)).highlightBackground, content, 2131165509, 0.0F, group, dirty & 0xe, 16);
+            long content = ((ColorPalette) group.z(colorsKey)).highlightContent;
+            Snackbar(message, ((ColorPalette) group.z(colorsKey)).highlightBackground, content, 2131165509, 0.0F, group, dirty & 0xe, 16);
         } else {
-            group.skipToGroupEnd();
+            group.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = group.Y();
         if (scope != null) {
-            scope.updateScope(new SecondaryLabelContent(message, changed));
+            scope.d = new SecondaryLabelContent(message, changed);
         }
     }
 
@@ -240,41 +240,41 @@ public final class SnackbarKt {
      */
     public static final void accentSnackbar(String message, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("text", message);
-        Composer group = composer.startRestartGroup(-700034792);
-        int dirty = (group.changed(message) ? 4 : 2) | changed;
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 group = androidx.compose.runtime.a_2.of(composer).p(-700034792);
+        int dirty = (group.M(message) ? 4 : 2) | changed;
+        if (group.D(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette defaultColors = AppColorsLocal.DEFAULT;
             ProvidableCompositionLocal colorsKey = AppColorsLocal.LOCAL;
-            long content = ((ColorPalette) group.consume(colorsKey)).accentContent;
-            Snackbar(message, ((ColorPalette) group.consume(colorsKey)).accentBackground, content, 2131165578, 0.0F, group, dirty & 0xe, 16);
+            long content = ((ColorPalette) group.z(colorsKey)).accentContent;
+            Snackbar(message, ((ColorPalette) group.z(colorsKey)).accentBackground, content, 2131165578, 0.0F, group, dirty & 0xe, 16);
         } else {
-            group.skipToGroupEnd();
+            group.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = group.Y();
         if (scope != null) {
-            scope.updateScope(new LabelTextContent(message, changed));
+            scope.d = new LabelTextContent(message, changed);
         }
     }
 
     public static final SnackbarHostState errorSnackbarState(String message, Composer composer) {
         Intrinsics.checkNotNullParameter("text", message);
-        return rememberSnackbarState(message, SnackbarType.ERROR_SNACKBAR, composer);
+        return rememberSnackbarState(message, SnackbarType.ERROR_SNACKBAR, androidx.compose.runtime.a_2.of(composer));
     }
 
     public static final SnackbarHostState successSnackbarState(String message, Composer composer) {
         Intrinsics.checkNotNullParameter("text", message);
-        return rememberSnackbarState(message, SnackbarType.SUCCESS_SNACKBAR, composer);
+        return rememberSnackbarState(message, SnackbarType.SUCCESS_SNACKBAR, androidx.compose.runtime.a_2.of(composer));
     }
 
     /**
      * The HostState is remembered once and returned on every call, so callers keep the same state
      * across compositions. The host is shown on every call with InsetPadding applied.
      */
-    public static final SnackbarHostState rememberSnackbarState(String message, SnackbarType type, Composer composer) {
-        Object remembered = composer.rememberedValue();
+    public static final SnackbarHostState rememberSnackbarState(String message, SnackbarType type, androidx.compose.runtime.a_2 composer) {
+        Object remembered = composer.f();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SnackbarHostState();
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         SnackbarHostState state = (SnackbarHostState) remembered;
         Host.show(state, InsetPadding.apply(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(804284520, true, new TooltipStyleContent(message, type), composer, 54), composer, 390, 0);

@@ -61,37 +61,37 @@ public final class SwipeDismissContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", boxScope);
         boolean shown = true;
         // The body is skipped only when bit 0 is clear and (changed & 0x11) equals 16.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             // The duration is 200 when animated and 0 otherwise.
             int duration = animated ? 200 : 0;
-            Object rememberedOffset = composer.rememberedValue();
+            Object rememberedOffset = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatBoxImpl(0.0F);
-                composer.updateRememberedValue(rememberedOffset);
+                composer.F(rememberedOffset);
             }
             FloatBox swipeOffset = (FloatBox) rememberedOffset;
-            Object rememberedWidth = composer.rememberedValue();
+            Object rememberedWidth = composer.f();
             if (rememberedWidth == empty) {
                 rememberedWidth = Boxes.mutableBox(new DpValue(0), StructuralEquality.INSTANCE);
-                composer.updateRememberedValue(rememberedWidth);
+                composer.F(rememberedWidth);
             }
             MutableState width = (MutableState) rememberedWidth;
-            Object rememberedDismissed = composer.rememberedValue();
+            Object rememberedDismissed = composer.f();
             MutableState offsetState = this.offsetState;
             ObservableBox enabled = this.enabled;
             if (rememberedDismissed == empty) {
                 // The derived state is created once. Later compositions keep reading the
                 // offsetState, threshold, enabled and progress boxes captured here.
                 rememberedDismissed = Snapshots.derived(new IsDismissedState(offsetState, threshold, enabled, progress));
-                composer.updateRememberedValue(rememberedDismissed);
+                composer.F(rememberedDismissed);
             }
             ReadableBox dismissed = (ReadableBox) rememberedDismissed;
             Object[] inputs = new Object[0];
-            Object rememberedInit = composer.rememberedValue();
+            Object rememberedInit = composer.f();
             if (rememberedInit == empty) {
                 rememberedInit = new StateInit(2, dismissed);
-                composer.updateRememberedValue(rememberedInit);
+                composer.F(rememberedInit);
             }
             // The saveable box starts from dismissed through StateInit and is overwritten with
             // dismissed's current value on every pass.
@@ -105,24 +105,24 @@ public final class SwipeDismissContent implements Function3 {
             // While loading, the background width is 0; otherwise it is the dimensions'
             // swipeWidth.
             if ((Boolean) loading.getValue()) {
-                composer.startReplaceGroup(782783180);
-                composer.endReplaceGroup();
+                composer.N(782783180);
+                composer.E();
                 backgroundWidth = 0;
             } else {
-                composer.startReplaceGroup(782784117);
-                backgroundWidth = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.swipeWidth;
-                composer.endReplaceGroup();
+                composer.N(782784117);
+                backgroundWidth = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.swipeWidth;
+                composer.E();
             }
             // Kept updated, so the background-width derivation created once below always reads the
             // latest target width.
             MutableState targetWidth = Snapshots.rememberUpdated(new DpValue(backgroundWidth), composer);
-            Object rememberedBackground = composer.rememberedValue();
+            Object rememberedBackground = composer.f();
             MutableState dismissedHolder;
             MutableState loadingHolder;
             if (rememberedBackground == empty) {
                 // Both branches leave dismissedHolder and loadingHolder set to the same boxes.
                 rememberedBackground = Snapshots.derived(new BackgroundWidthState(offsetState, swipeOffset, width, dismissedHolder = dismissedState, loadingHolder = loading, enabled, targetWidth));
-                composer.updateRememberedValue(rememberedBackground);
+                composer.F(rememberedBackground);
             } else {
                 dismissedHolder = dismissedState;
                 loadingHolder = loading;
@@ -134,13 +134,13 @@ public final class SwipeDismissContent implements Function3 {
                     && !((Boolean) dismissedHolder.getValue()).booleanValue() && !(swipeOffset.getFloat() > 0.0F) ? false : shown, composer);
             boolean isEnabled = (Boolean) enabled.getValue();
             SwipeBoxState dismissState = this.dismissState;
-            boolean stateChanged = composer.changedInstance(dismissState);
-            Object rememberedAction = composer.rememberedValue();
+            boolean stateChanged = composer.l(dismissState);
+            Object rememberedAction = composer.f();
             // The action is rebuilt whenever dismissState changes, so it always refers to the
             // current state.
             if (stateChanged || rememberedAction == empty) {
                 rememberedAction = new StateAction(1, dismissState);
-                composer.updateRememberedValue(rememberedAction);
+                composer.F(rememberedAction);
             }
             Function1 action = (Function1) rememberedAction;
             // action is applied to the modifier only while enabled is true.
@@ -148,7 +148,7 @@ public final class SwipeDismissContent implements Function3 {
             Component.SwipeBackground(((DpValue) backgroundWidthState.getValue()).value, (Boolean) showBackground.getValue(), duration, modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1702168845, true, new SwipeBackgroundContent(swipeOffset, width, content), composer, 54), composer, 24576, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class SwipeToDismissContent implements Function3 {
         yk.l_2.e("$this$SwipeToDismissBox", boxScope);
         // Mask 17 keeps bits 1 and 16, so the second argument is false only when changed & 17
         // equals 16.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
             boolean bannerRequestedValue = (Boolean) this.bannerRequested.getValue();
             androidx.compose.runtime.State swipeState = this.swipeInProgress;
             // The banner shows only when it has been requested and no swipe is in progress. A
@@ -96,45 +96,45 @@ public final class SwipeToDismissContent implements Function3 {
             // hideContent overrides the banner and the icon and leaves an empty box, but the
             // effect below still runs.
             if ((Boolean) this.hideContent.getValue()) {
-                composer.startReplaceGroup(-396397461);
+                composer.N(-396397461);
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.G();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
                 Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
                 B1.g_2.f_4.getClass();
                 Function0 nodeConstructor = B1.g_2.a_2.b_5;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.r();
+                if (composer.m()) {
+                    composer.w(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                 Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                     app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.K();
+                composer.E();
             } else {
                 long color = this.endToStartColor;
                 long startToEndColor = this.startToEndColor;
                 if (showBanner) {
-                    composer.startReplaceGroup(596713465);
+                    composer.N(596713465);
                     String title = endToStart ? this.endToStartTitle : this.startToEndTitle;
                     String message = endToStart ? this.endToStartMessage : this.startToEndMessage;
                     Function0 action = endToStart ? this.endToStartAction : this.startToEndAction;
                     long bannerColor = endToStart ? color : startToEndColor;
                     UndoBarKt.UndoBanner(title, message, bannerColor, endToStart ? this.endToStartIcon : this.startToEndIcon, false, 0, action, composer, 0, 48);
-                    composer.endReplaceGroup();
+                    composer.E();
                 } else {
-                    composer.startReplaceGroup(597633390);
+                    composer.N(597633390);
                     androidx.compose.runtime.State first = this.primaryChoice;
                     androidx.compose.runtime.State second = this.secondaryChoice;
                     // Color table when the first value is null: start-to-end gives partialColor
@@ -178,22 +178,22 @@ public final class SwipeToDismissContent implements Function3 {
                     // the state with no direction.
                     Painter painter = startToEnd ? this.startToEndBackground : this.endToStartBackground;
                     UndoBarKt.AnimatedIconSlide(((Number) state.b.k.getValue()).floatValue(), painter, color, endToStart, (Boolean) swipeState.getValue(), label, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
             }
             // The effect is rebuilt on first use or when either check on showBanner or dismissed
             // returns true, so it captures the current showBanner. It is keyed on showBanner
             // alone.
             Boolean key = showBanner;
-            boolean invalid = composer.changed(showBanner) | composer.changed(this.dismissed);
-            Object effect = composer.rememberedValue();
+            boolean invalid = composer.c(showBanner) | composer.M(this.dismissed);
+            Object effect = composer.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new DismissStateEffect(this.dismissed, null, showBanner);
-                composer.updateRememberedValue(effect);
+                composer.F(effect);
             }
             Q0.L_2.d(composer, key, (kotlin.jvm.functions.Function2) effect);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -24,10 +24,10 @@ public final class TeaserLinkButtonLambda implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Skips drawing when the flags allow reuse of the previous output.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), "overlay_teaser_link_button_tag"), null, this.$buttonText, this.$onClick, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

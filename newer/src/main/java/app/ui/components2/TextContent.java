@@ -19,18 +19,18 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Both the style and the color are looked up on every run, not cached, so theme
             // changes are picked up.
             TextStyle style = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            long textColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).textColor;
+            long textColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).textColor;
             M0.a5_2.b(this.text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 55290);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

@@ -70,21 +70,21 @@ public final class TextFieldComponents {
         yk.l_2.e("textValue", textFieldValue);
         yk.l_2.e("onValueChange", onValueChange);
         yk.l_2.e("label", label);
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-368742217);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-368742217);
         int updateChangedFlags;
         // Parameter n stores its marker as v << 3n. v is 4 when the value differs from the last
         // composition, 2 when it is unchanged, and 6 when it is static or defaulted. A slot the
         // caller already filled is kept as passed.
         if ((changed & 6) == 0) {
-            updateChangedFlags = (startRestartGroup.changed(textFieldValue) ? 4 : 2) | changed;
+            updateChangedFlags = (startRestartGroup.M(textFieldValue) ? 4 : 2) | changed;
         } else {
             updateChangedFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            updateChangedFlags |= startRestartGroup.changedInstance(onValueChange) ? 32 : 16;
+            updateChangedFlags |= startRestartGroup.l(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            updateChangedFlags |= startRestartGroup.changed(modifier) ? 256 : 128;
+            updateChangedFlags |= startRestartGroup.M(modifier) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier fieldModifier;
@@ -93,7 +93,7 @@ public final class TextFieldComponents {
             fieldModifier = modifier2;
         } else if ((changed & 0xc00) == 0) {
             fieldModifier = modifier2;
-            updateChangedFlags |= startRestartGroup.changed(modifier2) ? 2048 : 1024;
+            updateChangedFlags |= startRestartGroup.M(modifier2) ? 2048 : 1024;
         } else {
             fieldModifier = modifier2;
         }
@@ -102,13 +102,13 @@ public final class TextFieldComponents {
         if (enabledDefault != 0) {
             updateChangedFlags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            updateChangedFlags |= startRestartGroup.changed(enabled) ? 16384 : 8192;
+            updateChangedFlags |= startRestartGroup.c(enabled) ? 16384 : 8192;
         }
         int readOnlyDefault = defaults & 0x20;
         if (readOnlyDefault != 0) {
             updateChangedFlags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            updateChangedFlags |= startRestartGroup.changed(readOnly) ? 131072 : 65536;
+            updateChangedFlags |= startRestartGroup.c(readOnly) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         Function0 clickAction;
@@ -118,7 +118,7 @@ public final class TextFieldComponents {
         } else {
             clickAction = onClick;
             if ((changed & 0x180000) == 0) {
-                updateChangedFlags |= startRestartGroup.changedInstance(onClick) ? 1048576 : 524288;
+                updateChangedFlags |= startRestartGroup.l(onClick) ? 1048576 : 524288;
             }
         }
         int optionsDefault = defaults & 0x80;
@@ -130,30 +130,30 @@ public final class TextFieldComponents {
         } else {
             options = keyboardOptions;
             if ((changed & 0xc00000) == 0) {
-                updateChangedFlags |= startRestartGroup.changed(keyboardOptions) ? 8388608 : 4194304;
+                updateChangedFlags |= startRestartGroup.M(keyboardOptions) ? 8388608 : 4194304;
             }
         }
         // The keyboardActions slot is always marked static, so that argument is never compared.
         int withActions = updateChangedFlags | 0x6000000;
         int dirty = (changed & 0x30000000) == 0
-                ? withActions | (startRestartGroup.changed(label) ? 536870912 : 268435456)
+                ? withActions | (startRestartGroup.M(label) ? 536870912 : 268435456)
                 : withActions;
         // The second flag word always marks its first slot static. painter is compared here with
         // no default bit.
-        int dirty1Base = changed1 | 6 | (startRestartGroup.changed("") ? 32 : 16) | (startRestartGroup.changedInstance(painter) ? 256 : 128);
+        int dirty1Base = changed1 | 6 | (startRestartGroup.M("") ? 32 : 16) | (startRestartGroup.l(painter) ? 256 : 128);
         int trailingDefault = defaults & 0x2000;
         int dirty1WithTrailing;
         if (trailingDefault != 0) {
             dirty1WithTrailing = dirty1Base | 0xc00;
         } else {
-            dirty1WithTrailing = dirty1Base | (startRestartGroup.changedInstance(trailingIconAttributes) ? 2048 : 1024);
+            dirty1WithTrailing = dirty1Base | (startRestartGroup.l(trailingIconAttributes) ? 2048 : 1024);
         }
         int isErrorDefault = defaults & 0x4000;
         int dirty1WithError;
         if (isErrorDefault != 0) {
             dirty1WithError = dirty1WithTrailing | 0x6000;
         } else {
-            dirty1WithError = dirty1WithTrailing | (startRestartGroup.changed(isError) ? 16384 : unchangedBit);
+            dirty1WithError = dirty1WithTrailing | (startRestartGroup.c(isError) ? 16384 : unchangedBit);
         }
         int dirty1Static = dirty1WithError | 0x1b0000;
         int supportingDefault = defaults & 0x20000;
@@ -164,7 +164,7 @@ public final class TextFieldComponents {
             supportingText1 = supportingText;
         } else {
             supportingText1 = supportingText;
-            dirty1 = dirty1Static | (startRestartGroup.changed(supportingText) ? 8388608 : optionsUnchangedBit);
+            dirty1 = dirty1Static | (startRestartGroup.M(supportingText) ? 8388608 : optionsUnchangedBit);
         }
         F0.A0_2 actions;
         R1.V_2 visualFinal;
@@ -174,7 +174,7 @@ public final class TextFieldComponents {
         boolean isErrorFinal;
         // The body runs unless bit 0 is clear and every slot in both words reads 2 or 6. A single
         // 4 makes the masked value differ from 0x12492492 or 0x492492.
-        if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             Modifier.Companion companion = Modifier.Companion;
             // Defaults are substituted only on this running path. The skip path below keeps the
             // raw arguments.
@@ -204,7 +204,7 @@ public final class TextFieldComponents {
             // An empty slot means this position is being composed for the first time. The
             // interaction source is then obtained from F0.I1_2.b; later compositions reuse the
             // stored one.
-            Object rememberedSource = startRestartGroup.rememberedValue();
+            Object rememberedSource = startRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(startRestartGroup) : rememberedSource);
             supportingText1 = supportingDefault != 0 ? null : supportingText1;
@@ -214,22 +214,22 @@ public final class TextFieldComponents {
             // Node emission order matters: start the node, create it when inserting or reuse it
             // otherwise, then set measure policy, locals, key hash and modifier. The key hash is
             // written only on insert or when it differs from the stored value.
-            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = startRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.S();
             // modifier is applied to the outer column. modifier2 goes to the inner field instead.
             Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             Q0.y1_2.a(startRestartGroup, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !yk.l_2.a(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.O || !yk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(startRestartGroup, materializeModifier, B1.g_2.a_2.d_4);
@@ -242,9 +242,9 @@ public final class TextFieldComponents {
             S4_2 textFieldDefaults = S4_2.a;
             ColorPalette colorPalette = AppTheme.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localAppColors = AppTheme.LocalAppColors;
-            long indicatorColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).primaryForegroundKeyColor;
-            long labelKeyColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).primaryForegroundKeyColor;
-            long errorColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).alertBackgroundColor;
+            long indicatorColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryForegroundKeyColor;
+            long labelKeyColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryForegroundKeyColor;
+            long errorColor = ((ColorPalette) startRestartGroup.z(localAppColors)).alertBackgroundColor;
             // textColor holds DefaultTint until the enabled branch further down replaces it. The
             // disabled accent, icon and label colors must be read before that replacement.
             long textColor = DefaultTint;
@@ -255,98 +255,98 @@ public final class TextFieldComponents {
             // changes.
             long accentColor;
             if (!enabled) {
-                startRestartGroup.startReplaceGroup(1296075648);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1296075648);
+                startRestartGroup.W(false);
                 accentColor = textColor;
             } else if (isError) {
-                startRestartGroup.startReplaceGroup(1296077063);
-                accentColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).alertBackgroundColor;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1296077063);
+                accentColor = ((ColorPalette) startRestartGroup.z(localAppColors)).alertBackgroundColor;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(1296078604);
-                accentColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).primaryForegroundKeyColor;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1296078604);
+                accentColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryForegroundKeyColor;
+                startRestartGroup.W(false);
             }
             androidx.compose.runtime.State accentColorState = Q0.j1_2.f(Z_2.a(accentColor), startRestartGroup);
             long iconColor;
             if (enabled) {
-                startRestartGroup.startReplaceGroup(1052532094);
-                iconColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).primaryContentVariantColorMid;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052532094);
+                iconColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryContentVariantColorMid;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(1052533198);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052533198);
+                startRestartGroup.W(false);
                 iconColor = textColor;
             }
             long labelColor;
             if (enabled) {
-                startRestartGroup.startReplaceGroup(1052535454);
-                labelColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).primaryContentVariantColorMid;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052535454);
+                labelColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryContentVariantColorMid;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(1052536558);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052536558);
+                startRestartGroup.W(false);
                 labelColor = textColor;
             }
             if (enabled) {
-                startRestartGroup.startReplaceGroup(1052538548);
-                textColor = ((ColorPalette) startRestartGroup.consume(localAppColors)).contentColor;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052538548);
+                textColor = ((ColorPalette) startRestartGroup.z(localAppColors)).contentColor;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(1052539342);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1052539342);
+                startRestartGroup.W(false);
             }
             // The style is built only when its slot is empty, using the text color chosen in that
             // composition.
-            Object rememberedStyle = startRestartGroup.rememberedValue();
+            Object rememberedStyle = startRestartGroup.f();
             if (rememberedStyle == empty) {
                 rememberedStyle = M1.V_2.a(TextStyles.inputStyle(TextStyles.defaultStyleParams), textColor, 0L, null, null, 0L,
                         null, 0, 0L, null, null, 16777214);
-                startRestartGroup.updateRememberedValue(rememberedStyle);
+                startRestartGroup.F(rememberedStyle);
             }
             TextStyle textStyle = (TextStyle) rememberedStyle;
-            startRestartGroup.startReplaceGroup(1052549883);
+            startRestartGroup.N(1052549883);
             // The layout modifier with fraction 1.0 comes first; the caller's modifier2 is chained
             // after it.
             Modifier textFieldModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F).then(fieldModifier);
             // An enabled, read-only field becomes clickable. The click lambda is rebuilt when
             // onClick's slot reads changed (4 << 18 = 0x100000) or when the slot is empty.
             if (enabled && readOnly) {
-                startRestartGroup.startReplaceGroup(-1386215841);
+                startRestartGroup.N(-1386215841);
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object rememberedClick = startRestartGroup.rememberedValue();
+                Object rememberedClick = startRestartGroup.f();
                 if (clickChanged != 0 || rememberedClick == empty) {
                     rememberedClick = new n3.P_2(1, clickAction);
-                    startRestartGroup.updateRememberedValue(rememberedClick);
+                    startRestartGroup.F(rememberedClick);
                 }
                 textFieldModifier = androidx.compose.foundation.b_2.c(textFieldModifier, false, null, null,
                         (Function0) rememberedClick, 7);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1386115122);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(-1386115122);
+                startRestartGroup.W(false);
             }
             // Closes the group opened before the modifier. The next group spans both collector
             // branches, which share the closing calls below.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.startReplaceGroup(1052569923);
+            startRestartGroup.W(false);
+            startRestartGroup.N(1052569923);
             // The same enabled, read-only case runs PressInteractionCollector on the interaction
             // source. The collector is recreated when onClick or the source changes.
             if (enabled && readOnly) {
-                startRestartGroup.startReplaceGroup(-934417276);
-                boolean collectorChanged = (dirty & 0x380000) == 1048576 | startRestartGroup.changed(interactionSource);
-                Object rememberedCollector = startRestartGroup.rememberedValue();
+                startRestartGroup.N(-934417276);
+                boolean collectorChanged = (dirty & 0x380000) == 1048576 | startRestartGroup.M(interactionSource);
+                Object rememberedCollector = startRestartGroup.f();
                 if (collectorChanged || rememberedCollector == empty) {
                     rememberedCollector = new PressInteractionCollector(interactionSource, clickAction, null);
-                    startRestartGroup.updateRememberedValue(rememberedCollector);
+                    startRestartGroup.F(rememberedCollector);
                 }
                 Q0.L_2.d(startRestartGroup, interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector);
             } else {
-                startRestartGroup.startReplaceGroup(-942718890);
+                startRestartGroup.N(-942718890);
             }
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
-            j1.E0_2 cursorBrush = new j1.E0_2(((ColorPalette) startRestartGroup.consume(localAppColors)).primaryForegroundKeyColor);
+            startRestartGroup.W(false);
+            startRestartGroup.W(false);
+            j1.E0_2 cursorBrush = new j1.E0_2(((ColorPalette) startRestartGroup.z(localAppColors)).primaryForegroundKeyColor);
             enabledFinal = enabled;
             isErrorFinal = isError;
             sourceFinal = interactionSource;
@@ -369,23 +369,23 @@ public final class TextFieldComponents {
             // isError markers move into FieldLabel's slots 1 and 2; for example, 0x4000 >> 9 gives
             // 0x20.
             if (supportingText1 == null) {
-                startRestartGroup.startReplaceGroup(-1725123185);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(-1725123185);
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1725123184);
+                startRestartGroup.N(-1725123184);
                 layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(companion, 8));
                 FieldLabel(supportingText1, enabledFinal, isErrorFinal, startRestartGroup,
                         dirty >> 9 & 0x70 | dirty1 >> 6 & 0x380);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.W(false);
             }
             // W(true) ends the column node started before the measure policy was set.
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
             visualFinal = noTransformation;
         } else {
             // On the skip path nothing is emitted, defaults are not applied, and the raw arguments
             // go to the restart callback.
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
             actions = keyboardActions;
             visualFinal = visualTransformation;
             enabledFinal = enabled;
@@ -396,7 +396,7 @@ public final class TextFieldComponents {
 
         // When a restart scope is returned, recomposition calls TextFieldRenderer with the
         // resolved values, the original flag words and defaults.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextFieldRenderer(textFieldValue, onValueChange, modifier, fieldModifier, enabledFinal,
                     readOnly, clickAction, options, actions, label, painter, trailingFinal, isErrorFinal, visualFinal,
@@ -409,28 +409,28 @@ public final class TextFieldComponents {
      * priority as the field.
      */
     public static final void FieldLabel(String text, boolean enabled, boolean isError, Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-223102845);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-223102845);
         int updateChangedFlags;
         if ((changed & 6) == 0) {
-            updateChangedFlags = (startRestartGroup.changed(text) ? 4 : 2) | changed;
+            updateChangedFlags = (startRestartGroup.M(text) ? 4 : 2) | changed;
         } else {
             updateChangedFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            updateChangedFlags |= startRestartGroup.changed(enabled) ? 32 : 16;
+            updateChangedFlags |= startRestartGroup.c(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            updateChangedFlags |= startRestartGroup.changed(isError) ? 256 : 128;
+            updateChangedFlags |= startRestartGroup.c(isError) ? 256 : 128;
         }
         // The body runs unless bit 0 is clear and each of the three slots reads 2 or 6. The mask
         // 0x93 picks bit 0 plus the low marker bit of each slot.
-        if (startRestartGroup.shouldExecute((updateChangedFlags & 0x93) != 146, updateChangedFlags & 1)) {
+        if (startRestartGroup.D(updateChangedFlags & 1, (updateChangedFlags & 0x93) != 146)) {
             // The semantics block is created once for this slot and reused afterwards.
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = startRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new SemanticsNoOp();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
@@ -438,45 +438,45 @@ public final class TextFieldComponents {
 
             // Row with the icon and the text
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compositeKeyHash = startRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.S();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, semantics);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             Q0.y1_2.a(startRestartGroup, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !yk.l_2.a(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.O || !yk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(startRestartGroup, materializeModifier, B1.g_2.a_2.d_4);
             long color;
             if (!enabled) {
-                startRestartGroup.startReplaceGroup(-1578467628);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(-1578467628);
+                startRestartGroup.W(false);
                 color = DefaultTint;
             } else if (isError) {
-                startRestartGroup.startReplaceGroup(-1578466085);
+                startRestartGroup.N(-1578466085);
                 ColorPalette colorPalette = AppTheme.defaultColors;
-                color = ((ColorPalette) startRestartGroup.consume(AppTheme.LocalAppColors)).alertBackgroundColor;
-                startRestartGroup.endReplaceGroup();
+                color = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).alertBackgroundColor;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1578464412);
+                startRestartGroup.N(-1578464412);
                 ColorPalette colorPalette = AppTheme.defaultColors;
-                color = ((ColorPalette) startRestartGroup.consume(AppTheme.LocalAppColors)).primaryContentVariantColorMid;
-                startRestartGroup.endReplaceGroup();
+                color = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).primaryContentVariantColorMid;
+                startRestartGroup.W(false);
             }
             // The icon depends only on isError. A disabled field with isError set shows the error
             // icon, tinted with DefaultTint.
             int iconRes = isError ? 2131165581 : 2131165509;
             M1.Q_2 textMeasurer = M1.S_2.a(startRestartGroup);
-            Object rememberedHeight = startRestartGroup.rememberedValue();
+            Object rememberedHeight = startRestartGroup.f();
             if (rememberedHeight == empty) {
                 // The height is measured only when the slot is empty, so the cached value follows
                 // the text of the first composition. The expression halves both 32-bit halves of
@@ -484,7 +484,7 @@ public final class TextFieldComponents {
                 long size = M1.Q_2.a(textMeasurer, text, TextStyles.priceStyle(TextStyles.defaultStyleParams), 1004).c;
                 // half of the measured text height
                 rememberedHeight = (int) ((size >> 33 << 32 | size << 32 >> 33 & 0xffffffffL) & 0xffffffffL);
-                startRestartGroup.updateRememberedValue(rememberedHeight);
+                startRestartGroup.F(rememberedHeight);
             }
             int halfTextHeight = ((Number) rememberedHeight).intValue();
             // The icon is a PaddingLarge (16) square, pushed down so its center sits at half the
@@ -492,21 +492,21 @@ public final class TextFieldComponents {
             float iconSize = PaddingLarge;
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.i_2.l(companion, iconSize), 0.0F,
-                    Y1.d_2.w(((Density) startRestartGroup.consume(C1.L0_2.h_4)), halfTextHeight) - iconSize / 2, 1);
+                    Y1.d_2.w(((Density) startRestartGroup.z(C1.L0_2.h_4)), halfTextHeight) - iconSize / 2, 1);
             K0.M0_2.a(H1.b_2.a(iconRes, 0, startRestartGroup), null, iconModifier, color, startRestartGroup, 48);
             layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.p(companion, 4));
             // Only the text slot is forwarded (updateChangedFlags & 0xe).
             K0.m2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.priceStyle(TextStyles.defaultStyleParams), startRestartGroup, updateChangedFlags & 0xe, 0,
                     65530);
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldLabelRenderer(text, changed, enabled, isError));
+            endRestartGroup.d = new FieldLabelRenderer(text, changed, enabled, isError);
         }
     }
 
@@ -526,10 +526,10 @@ public final class TextFieldComponents {
             int changed,
             int defaults
     ) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-193493779);
-        int updateChangedFlags = changed | (startRestartGroup.changedInstance(painter) ? 4 : 2)
-                | (startRestartGroup.changed(mutableInteractionSource) ? 32 : 16) | (startRestartGroup.changed(enabled) ? 256 : 128)
-                | (startRestartGroup.changed(isError) ? 2048 : 1024);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-193493779);
+        int updateChangedFlags = changed | (startRestartGroup.l(painter) ? 4 : 2)
+                | (startRestartGroup.M(mutableInteractionSource) ? 32 : 16) | (startRestartGroup.c(enabled) ? 256 : 128)
+                | (startRestartGroup.c(isError) ? 2048 : 1024);
         int onClickDefault = defaults & 0x10;
         int withClick;
         Function0 clickAction;
@@ -538,9 +538,9 @@ public final class TextFieldComponents {
             clickAction = onClick;
         } else {
             clickAction = onClick;
-            withClick = updateChangedFlags | (startRestartGroup.changedInstance(onClick) ? 16384 : 8192);
+            withClick = updateChangedFlags | (startRestartGroup.l(onClick) ? 16384 : 8192);
         }
-        int withNull = withClick | ((defaults & 0x20) != 0 ? 196608 : startRestartGroup.changed(null) ? 131072 : 65536);
+        int withNull = withClick | ((defaults & 0x20) != 0 ? 196608 : startRestartGroup.M(null) ? 131072 : 65536);
         int descriptionDefault = defaults & 0x40;
         int dirty;
         String description;
@@ -549,11 +549,11 @@ public final class TextFieldComponents {
             description = contentDescription;
         } else {
             description = contentDescription;
-            dirty = withNull | (startRestartGroup.changed(contentDescription) ? 1048576 : 524288);
+            dirty = withNull | (startRestartGroup.M(contentDescription) ? 1048576 : 524288);
         }
         // The body skips only when bit 0 is clear and all seven slots read 2 or 6 (0x92493 masked
         // against 0x92492).
-        if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
@@ -568,49 +568,49 @@ public final class TextFieldComponents {
             // Tint priority is disabled, then error, then focused, then the rest. The focused and
             // unfocused branches resolve to the same palette entry but under separate group keys.
             if (!enabled) {
-                startRestartGroup.startReplaceGroup(-398703751);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(-398703751);
+                startRestartGroup.W(false);
                 tint = DefaultTint;
             } else if (isError) {
-                startRestartGroup.startReplaceGroup(-398702208);
+                startRestartGroup.N(-398702208);
                 ColorPalette colorPalette = AppTheme.defaultColors;
-                tint = ((ColorPalette) startRestartGroup.consume(AppTheme.LocalAppColors)).alertBackgroundColor;
-                startRestartGroup.endReplaceGroup();
+                tint = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).alertBackgroundColor;
+                startRestartGroup.W(false);
             } else if ((Boolean) focusedState.getValue()) {
-                startRestartGroup.startReplaceGroup(-398700443);
+                startRestartGroup.N(-398700443);
                 ColorPalette colorPalette = AppTheme.defaultColors;
-                tint = ((ColorPalette) startRestartGroup.consume(AppTheme.LocalAppColors)).primaryForegroundKeyColor;
-                startRestartGroup.endReplaceGroup();
+                tint = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).primaryForegroundKeyColor;
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(-398698619);
+                startRestartGroup.N(-398698619);
                 ColorPalette colorPalette = AppTheme.defaultColors;
-                tint = ((ColorPalette) startRestartGroup.consume(AppTheme.LocalAppColors)).primaryForegroundKeyColor;
-                startRestartGroup.endReplaceGroup();
+                tint = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).primaryForegroundKeyColor;
+                startRestartGroup.W(false);
             }
             androidx.compose.runtime.State tintState = Q0.j1_2.f(Z_2.a(tint), startRestartGroup);
-            startRestartGroup.startReplaceGroup(-1263911512);
+            startRestartGroup.N(-1263911512);
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, IconSize);
             if (enabled && clickAction != null) {
-                startRestartGroup.startReplaceGroup(-775196936);
-                Object rememberedValue = startRestartGroup.rememberedValue();
+                startRestartGroup.N(-775196936);
+                Object rememberedValue = startRestartGroup.f();
                 modifier = androidx.compose.foundation.b_2.b(modifier,
                         (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? F0.I1_2.b(startRestartGroup) : rememberedValue),
                         c3_2.b(0.0F, 6, 0L, false), false, null, new J1.i_2(0), clickAction, 4);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(-774844683);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(-774844683);
+                startRestartGroup.W(false);
             }
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.W(false);
             // The painter's slot passes through unchanged. description moves from slot 6 to slot 1
             // (>> 15).
             K0.M0_2.a(painter, description, modifier, Z_2.a((Color) tintState.getValue()), startRestartGroup,
                     dirty & 0xe | dirty >> 15 & 0x70);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PainterIconContent(painter, mutableInteractionSource, enabled, isError, clickAction,
                     description, changed, defaults));

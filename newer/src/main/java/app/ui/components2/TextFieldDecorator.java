@@ -74,11 +74,11 @@ public final class TextFieldDecorator implements Function3 {
         // innerTextField owns bits 1-3 of the mask. They get 4 or 2 from the check, or are kept as
         // the caller set them.
         if ((particle & 6) == 0) {
-            i = particle | (composer.changedInstance(innerTextField) ? 4 : 2);
+            i = particle | (composer.l(innerTextField) ? 4 : 2);
         }
         // Skipping needs (i & 19) == 18 (19 = 16 | 2 | 1): bit 1 set for the innerTextField slot,
         // bit 4 set and bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.D(i & 1, (i & 19) != 18)) {
             S4_2 defaults = S4_2.a;
             float MinHeight = TextFieldComponents.MinHeight;
             Modifier.Companion modifier = Modifier.Companion;
@@ -97,8 +97,8 @@ public final class TextFieldDecorator implements Function3 {
                     )
             );
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.B();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
@@ -106,16 +106,16 @@ public final class TextFieldDecorator implements Function3 {
             // If u() is null, Q0.h_2.b() runs and throw null ends the call with a
             // NullPointerException should it return. The same guard comes before each of the three
             // layout nodes.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeUiNodeSetters);
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
             } else {
-                composer.useNode();
+                composer.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composer, boxPolicy, setMeasurePolicy);
@@ -123,7 +123,7 @@ public final class TextFieldDecorator implements Function3 {
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composer, slotTable, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
                 app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -137,26 +137,26 @@ public final class TextFieldDecorator implements Function3 {
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(
                     androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, rowHeight, 1), 0.0f, 4, 1);
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-            int iconHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap iconSlotTable = composer.getCurrentCompositionLocalMap();
+            int iconHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap iconSlotTable = composer.B();
             Modifier iconComposedModifier = androidx.compose.ui.f_2.c(composer, iconModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeUiNodeSetters);
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, iconPolicy, setMeasurePolicy);
 
             Q0.y1_2.a(composer, iconSlotTable, setLocalMap);
 
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), iconHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), iconHash)) {
                 app.animation2.U_2.a(iconHash, composer, iconHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, iconComposedModifier, setModifier);
@@ -165,14 +165,14 @@ public final class TextFieldDecorator implements Function3 {
             // The two branches use different keys (…531 and …532), so the group with an icon and
             // the group without never share a key. Each branch closes its own group with E().
             if (painter == null) {
-                composer.startReplaceGroup(1705465531);
-                composer.endReplaceGroup();
+                composer.N(1705465531);
+                composer.E();
             } else {
-                composer.startReplaceGroup(1705465532);
+                composer.N(1705465532);
                 TextFieldComponents.TextFieldIcon(painter, mutableEventFlow, checked, enabled, null, null, composer, 0, 112);
                 layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.E();
             }
 
             if (!(1.0F > 0.0)) {
@@ -181,25 +181,25 @@ public final class TextFieldDecorator implements Function3 {
             // A weight of 1 with fill set gives the text column whatever width the icons leave.
             LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.B();
             Modifier columnComposedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeUiNodeSetters);
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
 
             Q0.y1_2.a(composer, columnSlotTable, setLocalMap);
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, columnComposedModifier, setModifier);
@@ -216,7 +216,7 @@ public final class TextFieldDecorator implements Function3 {
 
             // Each of the three node blocks above is matched by one K(), innermost first: this one
             // for the weighted column, the last two for the icon row and the outer box.
-            composer.endNode();
+            composer.K();
 
             TrailingIconAttributes trailingIcon = icon;
             Painter iconPainter = trailingIcon != null ? trailingIcon.painter : null;
@@ -224,9 +224,9 @@ public final class TextFieldDecorator implements Function3 {
             // Unlike the leading icon, both trailing branches share the single E() after the if,
             // so only the key is chosen inside it.
             if (iconPainter == null) {
-                composer.startReplaceGroup(1707929938);
+                composer.N(1707929938);
             } else {
-                composer.startReplaceGroup(1707929939);
+                composer.N(1707929939);
                 layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
                 // trailingIcon cannot be null here, because iconPainter is non-null only when
                 // trailingIcon is.
@@ -234,11 +234,11 @@ public final class TextFieldDecorator implements Function3 {
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.E();
+            composer.K();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return ik.K_2.a;

@@ -15,7 +15,7 @@ public final class TextFieldPaddedContainer {
      * 1 of defaults means modifier was omitted and a default one is used.
      */
     public static final void PaddedDivider(int changed, int defaults, Composer composer, Modifier modifier) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2142023570);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2142023570);
         int modifierDefault = defaults & 1;
         int dirty;
         // An omitted modifier is flagged 6 so it is never compared. A passed modifier is compared
@@ -23,25 +23,25 @@ public final class TextFieldPaddedContainer {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            float dpValue = ((Dimensions) composerImpl.consume(LocalDimensions.local)).dividerThickness;
+            float dpValue = ((Dimensions) composerImpl.z(LocalDimensions.local)).dividerThickness;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            K0.i0_2.a(modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryContentAccentLight, dpValue, 0.0F, composerImpl, dirty & 0xe);
+            K0.i0_2.a(modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryContentAccentLight, dpValue, 0.0F, composerImpl, dirty & 0xe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart captures the original changed and defaults, while modifier already holds
             // the substituted default.
-            scope.updateScope(new PaddedDividerRestart(changed, defaults, modifier));
+            scope.d = new PaddedDividerRestart(changed, defaults, modifier);
         }
     }
 

@@ -41,34 +41,34 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
         // Only the slots from style onward are filled. The first argument's slot (bits 1–3) is
         // never compared.
         if ((changed & 48) == 0) {
-            dirty = (composer.changed(style) ? 32 : 16) | changed;
+            dirty = (composer.M(style) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(colorValue) ? 256 : 128;
+            dirty |= composer.j(colorValue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(alpha) ? 2048 : 1024;
+            dirty |= composer.g(alpha) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(x) ? 16384 : 8192;
+            dirty |= composer.g(x) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changed(y) ? 131072 : 65536;
+            dirty |= composer.g(y) ? 131072 : 65536;
         }
         // 599185 is 0x92491, covering bit 0 and bits 4, 7, 10, 13, 16 and 19. D's second argument
         // is false only when exactly bits 4–19 of that set are on.
-        if (composer.shouldExecute((599185 & dirty) != 599184, dirty & 1)) {
-            boolean invalid = composer.changed(false);
-            Object cachedText = composer.rememberedValue();
+        if (composer.D(dirty & 1, (599185 & dirty) != 599184)) {
+            boolean invalid = composer.c(false);
+            Object cachedText = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The label is rebuilt only when c(false) returns true or nothing is cached yet.
             // Otherwise the first stored string is reused even if this.text differs.
             if (invalid || cachedText == empty) {
                 // String concatenation turns a null text into "null" rather than throwing.
                 cachedText = "" + this.text;
-                composer.updateRememberedValue(cachedText);
+                composer.F(cachedText);
             }
             String label = (String) cachedText;
             Modifier.Companion companion = Modifier.Companion;
@@ -80,13 +80,13 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
                     dirty << 15 & 0x380000 | 0xc30, 55288);
             // placeholder is shown only while the field is empty
             if (this.textState.getAnnotatedString().getText().length() == 0 && alpha > 0.0F) {
-                composer.startReplaceGroup(2135686837);
+                composer.N(2135686837);
                 Modifier alphaModifier = g1.a_2.a(companion, alpha);
                 // SemanticsHandler(2) is created once and reused while f() returns it.
-                Object semanticsHandler = composer.rememberedValue();
+                Object semanticsHandler = composer.f();
                 if (semanticsHandler == empty) {
                     semanticsHandler = new SemanticsHandler(2);
-                    composer.updateRememberedValue(semanticsHandler);
+                    composer.F(semanticsHandler);
                 }
                 Modifier placeholderModifier = J1.q_2.a(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
@@ -102,11 +102,11 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
                 // colorValue.
                 K0.m2_2.b("", placeholderModifier, this.durationMs, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 3120, 55288);
             } else {
-                composer.startReplaceGroup(2124050367);
+                composer.N(2124050367);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

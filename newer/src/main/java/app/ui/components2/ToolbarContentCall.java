@@ -39,18 +39,18 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer) object2;
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, 2 gives false, while 0 or 3 gives true.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
-            float horizontalPadding = ((Dimensions) composer.consume(localDimensions)).horizontalPadding;
-            float verticalPadding = ((Dimensions) composer.consume(localDimensions)).verticalPadding;
+            float horizontalPadding = ((Dimensions) composer.z(localDimensions)).horizontalPadding;
+            float verticalPadding = ((Dimensions) composer.z(localDimensions)).verticalPadding;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, horizontalPadding, verticalPadding);
-            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = E0.f_2.a(((Dimensions) composer.consume(localDimensions)).cornerRadius.end);
-            float start = ((Dimensions) composer.consume(localDimensions)).spacing.start;
-            float end = ((Dimensions) composer.consume(localDimensions)).spacing.end;
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = E0.f_2.a(((Dimensions) composer.z(localDimensions)).cornerRadius.end);
+            float start = ((Dimensions) composer.z(localDimensions)).spacing.start;
+            float end = ((Dimensions) composer.z(localDimensions)).spacing.end;
             // spacing.start is passed first and third, and spacing.end second and fourth.
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(start, end, start, end, 0);
             K0.V_2 shape = this.shape;
@@ -61,7 +61,7 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
             // Two shapes go in: roundedShape, built from the dimensions, and the stored shape.
             K0.F_2.a(this.onClick, sizedModifier, enabled, this.colors, null, roundedShape, this.interactionSource, shape, contentPadding, content, composer, 805334016);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

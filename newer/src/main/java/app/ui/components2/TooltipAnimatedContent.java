@@ -54,7 +54,7 @@ public final class TooltipAnimatedContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         // A null tooltipDismissDelay schedules nothing, so the tooltip is only hidden by other
@@ -69,38 +69,38 @@ public final class TooltipAnimatedContent implements Function3 {
         Modifier modifier = this.$params.modifier;
         androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxMeasurePolicy = w0.i_2.d(contentAlignment, false);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
         // The key hash setter runs on the first branch, or when the stored value no longer equals
         // compositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
         // The resume-effect factory is built again only when onDismiss has changed. Otherwise the
         // stored instance is reused, so the effect keeps the same callback object.
-        boolean onDismissChanged = composer.changed(this.$onDismiss);
+        boolean onDismissChanged = composer.M(this.$onDismiss);
         Function0 function0 = this.$onDismiss;
-        Object resumeEffect = composer.rememberedValue();
+        Object resumeEffect = composer.f();
         if (onDismissChanged || resumeEffect == Composer.Companion.getEmpty()) {
             resumeEffect = new LifecycleResumeEffectFactory(function0);
-            composer.updateRememberedValue(resumeEffect);
+            composer.F(resumeEffect);
         }
         f3.m_2.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, null, (Function1) resumeEffect, composer, 6);
         // tooltipAlignment places the tooltip inside the outer box.
@@ -127,58 +127,58 @@ public final class TooltipAnimatedContent implements Function3 {
         // reverse of the order the values were read in.
         Modifier contentModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(g1.h_2.a(androidx.compose.ui.draw.a_2.b(shadowModifier, new ArrowDrawer(arrowHeight, arrowBaseWidth, arrowBasePadding, aldiTooltipArrowAlignment, arrowColor)), this.$shape), this.$params.backgroundColor, j1.x0_2.a), this.$contentPadding);
         MeasurePolicy innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
-        int innerKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        int innerKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerMaterialized = androidx.compose.ui.f_2.c(composer, contentModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, innerMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, innerLocalMap, B1.g_2.a_2.f_4);
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(innerKeyHash))) {
             app.animation2.U_2.a(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, innerMaterialized, B1.g_2.a_2.d_4);
         // The row holds the icon, a small spacer and the text, in that order.
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-        int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        int rowKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.B();
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, emptyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Q0.y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(rowKeyHash))) {
             app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, rowMaterialized, B1.g_2.a_2.d_4);
         // Icon size is the medium icon size from LocalDimensions, so it follows the theme's
         // dimensions.
-        M0.s1_2.a(this.$params.tooltipIcon, null, androidx.compose.foundation.layout.i_2.l(emptyModifier, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).iconSizes.medium), this.$params.tooltipIconTintColor, composer, 48, 0);
-        layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacings.small));
+        M0.s1_2.a(this.$params.tooltipIcon, null, androidx.compose.foundation.layout.i_2.l(emptyModifier, ((Dimensions) composer.z(LocalDimensions.compositionLocal)).iconSizes.medium), this.$params.tooltipIconTintColor, composer, 48, 0);
+        layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composer.z(LocalDimensions.compositionLocal)).spacings.small));
         TooltipParameters aldiTooltipParameters2 = this.$params;
         M0.a5_2.b(aldiTooltipParameters2.tooltipText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.helperStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65534);
         // Each of these calls pairs with one of the three nodes started above: row, inner box and
         // outer box. Adding or removing a nested node means changing the count.
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.K();
+        composer.K();
+        composer.K();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TooltipStyleContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.material.SnackbarData snackbarData = (androidx.compose.material.SnackbarData) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.e("it", snackbarData);
         // Ordinals 0, 1 and 2 map to plain, accent and highlight. Reordering the enum constants
@@ -33,22 +33,22 @@ public final class TooltipStyleContent implements Function3 {
         if (ordinal == 0) {
             // Each branch uses its own group key so that switching style does not reuse another
             // style's content.
-            composer.startReplaceGroup(-176683578);
+            composer.N(-176683578);
             SnackbarKt.plainSnackbar(label, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(-176685592);
+            composer.N(-176685592);
             SnackbarKt.accentSnackbar(label, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
             if (ordinal != 2) {
-                composer.startReplaceGroup(-176689024);
-                composer.endReplaceGroup();
+                composer.N(-176689024);
+                composer.E();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            composer.startReplaceGroup(-176687579);
+            composer.N(-176687579);
             SnackbarKt.highlightSnackbar(label, composer, 0);
-            composer.endReplaceGroup();
+            composer.E();
         }
         return Unit.INSTANCE;
     }

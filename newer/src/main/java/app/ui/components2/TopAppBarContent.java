@@ -24,19 +24,19 @@ public final class TopAppBarContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBar);
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             IconResourceSet appBarConfig = this.appBarConfig;
             // The two branches pass different keys to composer.N and both close with the
             // composer.E() below, so the null branch must keep its call.
             if (appBarConfig == null) {
-                composer.startReplaceGroup(-1862178872);
+                composer.N(-1862178872);
             } else {
-                composer.startReplaceGroup(-1862178871);
+                composer.N(-1862178871);
                 UndoSnackbarImpl.AppBarAction(appBarConfig.icon, appBarConfig.onClick, 0, composer, appBarConfig.tint);
             }
-            composer.endReplaceGroup();
+            composer.E();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class TopBarKt {
     public static final void TopAppBar(Modifier modifier, TopBarTitle topBarTitle,
                                        BackIconResourceSet backIconResourceSet, IconResourceSet iconResourceSet,
                                        long j, boolean z, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1971254259);
+        androidx.compose.runtime.a_2 composer2 = composer.p(1971254259);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -56,7 +56,7 @@ public final class TopBarKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.M(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -65,7 +65,7 @@ public final class TopBarKt {
             // Bit 0x40 of changed selects which composer check compares the title; a defaulted
             // title always gets 16.
             dirty |= (defaults & 2) == 0
-                    && ((changed & 0x40) == 0 ? composer2.changed(topBarTitle) : composer2.changedInstance(topBarTitle)) ? 32 : 16;
+                    && ((changed & 0x40) == 0 ? composer2.M(topBarTitle) : composer2.l(topBarTitle)) ? 32 : 16;
         }
         int backIconDefault = defaults & 4;
         BackIconResourceSet backIconResourceSet2;
@@ -74,7 +74,7 @@ public final class TopBarKt {
             backIconResourceSet2 = backIconResourceSet;
         } else if ((changed & 0x180) == 0) {
             backIconResourceSet2 = backIconResourceSet;
-            dirty |= composer2.changed(backIconResourceSet) ? 256 : 128;
+            dirty |= composer2.M(backIconResourceSet) ? 256 : 128;
         } else {
             backIconResourceSet2 = backIconResourceSet;
         }
@@ -85,27 +85,27 @@ public final class TopBarKt {
             iconResourceSet2 = iconResourceSet;
         } else if ((changed & 0xc00) == 0) {
             iconResourceSet2 = iconResourceSet;
-            dirty |= composer2.changed(iconResourceSet) ? 2048 : 1024;
+            dirty |= composer2.M(iconResourceSet) ? 2048 : 1024;
         } else {
             iconResourceSet2 = iconResourceSet;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer2.changed(j) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer2.j(j) ? 16384 : 8192;
         }
         int statusBarDefault = defaults & 0x20;
         if (statusBarDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changed(z) ? 131072 : 65536;
+            dirty |= composer2.c(z) ? 131072 : 65536;
         }
         TopBarTitle topBarTitle2;
-        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer2.startDefaults();
+        if (composer2.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer2.t0();
             Modifier companion = Modifier.Companion;
             // On this path the defaults are not recomputed. Caller values are kept, and the dirty
             // groups of a defaulted title or colour are cleared.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.d0()) {
+                composer2.y();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -132,23 +132,23 @@ public final class TopBarKt {
                 if ((defaults & 0x10) != 0) {
                     ColorPalette defaultColors = AppColorsLocal.defaultColors;
                     // Default bar colour is primaryContentColor from the current local colours.
-                    j = ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).primaryContentColor;
+                    j = ((ColorPalette) composer2.z(AppColorsLocal.localColors)).primaryContentColor;
                     dirty &= ~0xe000;
                 }
                 if (statusBarDefault != 0) {
                     z = false;
                 }
             }
-            composer2.endDefaults();
+            composer2.X();
             // The stored Boolean is reused unless the colour group marks a change or the slot is
             // still empty.
-            int colorChanged = (0xe000 & dirty ^ 0x6000) > 16384 && composer2.changed(j) || (dirty & 0x6000) == 16384 ? 1 : 0;
-            Object remembered = composer2.rememberedValue();
+            int colorChanged = (0xe000 & dirty ^ 0x6000) > 16384 && composer2.j(j) || (dirty & 0x6000) == 16384 ? 1 : 0;
+            Object remembered = composer2.f();
             Object empty = Composer.Companion.getEmpty();
             // Whether the background is light, judged by its luminance.
             if (colorChanged != 0 || remembered == empty) {
                 remembered = w2.d_2.d(j1.b0_2.j(j)) > 0.5;
-                composer2.updateRememberedValue(remembered);
+                composer2.F(remembered);
             }
             Boolean isLightBoxed = (Boolean) remembered;
             boolean isLight = isLightBoxed;
@@ -156,17 +156,17 @@ public final class TopBarKt {
             // Status bar styling runs only when z is set and a window is found. With no window,
             // the step is skipped without error.
             if (z) {
-                composer2.startReplaceGroup(294781444);
+                composer2.N(294781444);
                 Window window = StatusBarUtilitiesKt.findWindow(composer2);
                 if (window == null) {
-                    composer2.startReplaceGroup(548313051);
-                    composer2.endReplaceGroup();
+                    composer2.N(548313051);
+                    composer2.W(false);
                 } else {
-                    composer2.startReplaceGroup(548313052);
+                    composer2.N(548313052);
                     // Effect is rebuilt when the window or the lightness changes, so the status
                     // bar tracks the bar's background.
-                    boolean effectChanged = composer2.changedInstance(window) | composer2.changed(isLight);
-                    Object effect = composer2.rememberedValue();
+                    boolean effectChanged = composer2.l(window) | composer2.c(isLight);
+                    Object effect = composer2.f();
                     if (effectChanged || effect == empty) {
                         @DebugMetadata(c = "com.example.styleguide.ui.composables.components.TopBarKt$TopAppBar$1$1$1", f = "TopBar.kt", l = {}, m = "invokeSuspend")
                         final class StatusBarSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -199,60 +199,60 @@ public final class TopBarKt {
                         }
 
                         effect = new StatusBarSyncEffect(null);
-                        composer2.updateRememberedValue(effect);
+                        composer2.F(effect);
                     }
 
                     Q0.L_2.f(window, isLightBoxed, (Function2) effect, composer2);
-                    composer2.endReplaceGroup();
+                    composer2.W(false);
                 }
             } else {
-                composer2.startReplaceGroup(544637103);
+                composer2.N(544637103);
             }
 
-            composer2.endReplaceGroup();
+            composer2.W(false);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, j, j1.x0_2.a);
             Dp startPaddingDp;
             // With a back icon, start padding is spacing2Xs, otherwise spacingXs. The end side
             // uses spacing2Xs with a trailing icon, otherwise spacingL.
             if (backIconResourceSet2 == null) {
-                composer2.startReplaceGroup(548812616);
-                composer2.endReplaceGroup();
+                composer2.N(548812616);
+                composer2.W(false);
                 startPaddingDp = null;
             } else {
-                composer2.startReplaceGroup(548812617);
-                float spacing = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacing2Xs;
-                composer2.endReplaceGroup();
+                composer2.N(548812617);
+                float spacing = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.spacing2Xs;
+                composer2.W(false);
                 startPaddingDp = Y1.h_2.box(spacing);
             }
             float startPadding;
             if (startPaddingDp == null) {
-                composer2.startReplaceGroup(294800252);
-                startPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacingXs;
-                composer2.endReplaceGroup();
+                composer2.N(294800252);
+                startPadding = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.spacingXs;
+                composer2.W(false);
             } else {
-                composer2.startReplaceGroup(294798020);
-                composer2.endReplaceGroup();
+                composer2.N(294798020);
+                composer2.W(false);
                 startPadding = startPaddingDp.getValue();
             }
             Dp endPaddingDp;
             if (iconResourceSet2 == null) {
-                composer2.startReplaceGroup(548916776);
-                composer2.endReplaceGroup();
+                composer2.N(548916776);
+                composer2.W(false);
                 endPaddingDp = null;
             } else {
-                composer2.startReplaceGroup(548916777);
-                float spacing = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacing2Xs;
-                composer2.endReplaceGroup();
+                composer2.N(548916777);
+                float spacing = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.spacing2Xs;
+                composer2.W(false);
                 endPaddingDp = Y1.h_2.box(spacing);
             }
             float endPadding;
             if (endPaddingDp == null) {
-                composer2.startReplaceGroup(294803611);
-                endPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacingL;
-                composer2.endReplaceGroup();
+                composer2.N(294803611);
+                endPadding = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.spacingL;
+                composer2.W(false);
             } else {
-                composer2.startReplaceGroup(294801255);
-                composer2.endReplaceGroup();
+                composer2.N(294801255);
+                composer2.W(false);
                 endPadding = endPaddingDp.getValue();
             }
             // Mask 10 (2+8) leaves the second and fourth floats at their defaults; only start and
@@ -261,20 +261,20 @@ public final class TopBarKt {
 
             androidx.compose.runtime.internal.ComposableLambda lambdaComposable;
             if (topBarTitle2 instanceof TopBarTitle.TextTitle) {
-                composer2.startReplaceGroup(549119300);
+                composer2.N(549119300);
                 lambdaComposable = Y0.d_2.c(-1439762288,
                         new TitleContent(1, (TopBarTitle.TextTitle) topBarTitle2, backIconResourceSet2), composer2);
-                composer2.endReplaceGroup();
+                composer2.W(false);
             } else {
                 // Only TextTitle and CustomTitle are handled; any other TopBarTitle implementation
                 // throws here.
                 if (!(topBarTitle2 instanceof TopBarTitle.CustomTitle)) {
-                    composer2.startReplaceGroup(294806701);
-                    composer2.endReplaceGroup();
+                    composer2.N(294806701);
+                    composer2.W(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer2.startReplaceGroup(294835773);
-                composer2.endReplaceGroup();
+                composer2.N(294835773);
+                composer2.W(false);
                 lambdaComposable = ((TopBarTitle.CustomTitle) topBarTitle2).composable;
             }
 
@@ -291,7 +291,7 @@ public final class TopBarKt {
                 titleContentColor = Z_2.e;
             }
             long unspecifiedColor = Z_2.j;
-            M0.V0_2 colorScheme = (M0.V0_2) composer2.consume(M0.W0_2.a_5);
+            M0.V0_2 colorScheme = (M0.V0_2) composer2.z(M0.W0_2.a_5);
             f5_2 schemeColors = colorScheme.Q;
             // The fallback colour set is built once and cached in the scheme's Q field; later
             // calls reuse it.
@@ -311,27 +311,27 @@ public final class TopBarKt {
 
             androidx.compose.runtime.internal.ComposableLambda lambdaComposable2;
             if (backIconResourceSet2 == null) {
-                composer2.startReplaceGroup(550325106);
-                composer2.endReplaceGroup();
+                composer2.N(550325106);
+                composer2.W(false);
                 lambdaComposable2 = null;
             } else {
-                composer2.startReplaceGroup(550325107);
+                composer2.N(550325107);
                 int iconAccessibilityStringResource = backIconResourceSet2.iconAccessibilityStringResource;
                 Function0<Unit> onIconPressed = backIconResourceSet2.onIconPressed;
                 lambdaComposable2 = Y0.d_2.c(-1154603297,
                         new TopBarNavigationIconContent(iconAccessibilityStringResource, onIconPressed), composer2);
-                composer2.endReplaceGroup();
+                composer2.W(false);
             }
             // Without a back icon, LambdaCache.content fills the navigation slot.
             M0.F_2.b(lambdaComposable, modifier4, lambdaComposable2 == null ? LambdaCache.content : lambdaComposable2,
                     Y0.d_2.c(-1636679902, new TopAppBarContent(iconResourceSet2), composer2), 0.0f, null,
                     appBarColors, composer2, 3072);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
             topBarTitle2 = topBarTitle;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composer2.Y();
         if (scopeUpdate != null) {
             // The original changed and defaults are passed on, so defaults are resolved again when
             // the call is replayed.
@@ -341,11 +341,11 @@ public final class TopBarKt {
     }
 
     public static final void TrailingImageButton(int i, int i2, int changed, Composer composer, Function0 function0) {
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-116560800);
+        androidx.compose.runtime.a_2 composer2 = composer.p(-116560800);
         // All three groups are always compared: 4 or 2 for i, 32 or 16 for i2, and 256 or 128 for
         // the handler.
-        int dirty = (composer2.changed(i) ? 4 : 2) | changed | (composer2.changed(i2) ? 32 : 16) | (composer2.changedInstance(function0) ? 256 : 128);
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = (composer2.i(i) ? 4 : 2) | changed | (composer2.i(i2) ? 32 : 16) | (composer2.l(function0) ? 256 : 128);
+        if (composer2.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "app_bar_trailing_image_button_tag");
             // Regroups dirty for IconButton: the handler's 0x380 moves to 0x70, i's 0x6 to 0x180,
             // and i2's 0x30 to 0xc00. For example, handler bit 0x100 becomes 0x20.
@@ -353,12 +353,12 @@ public final class TopBarKt {
             IconButtonKt.IconButton(i, i2, dirty >> 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0, composer2,
                     modifier, function0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdate = composer2.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TrailingImageButtonContent(i, i2, changed, function0));
+            scopeUpdate.d = new TrailingImageButtonContent(i, i2, changed, function0);
         }
     }
 }

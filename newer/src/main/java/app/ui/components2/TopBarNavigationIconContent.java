@@ -22,13 +22,13 @@ public final class TopBarNavigationIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "top_app_bar_navigation_icon_tag");
             IconButtonKt.IconButton(2131165442, this.iconRes, 6, 0, composer, modifier, this.onClick);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class UndoBarKt {
         // Bits of changed1 mark parameters left at their default: 1 modifier, 4
         // startSwipeParameters, 8 dismissState, 0x10 swipeDisabled, 0x20 onUndone, 0x40 onDismiss,
         // 0x80 onDone.
-        Composer composerImpl = composer.startRestartGroup(-317851990);
+        Composer composerImpl = composer.p(-317851990);
         int modifierDefault = changed1 & 1;
         int dirty;
         Modifier modifierValue;
@@ -74,13 +74,13 @@ public final class UndoBarKt {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(swipeParameters) ? 32 : 16;
+            dirty |= composerImpl.M(swipeParameters) ? 32 : 16;
         }
         int startParamsDefault = changed1 & 4;
         SwipeParameters undoneParams;
@@ -89,7 +89,7 @@ public final class UndoBarKt {
             undoneParams = startSwipeParameters;
         } else if ((changed & 0x180) == 0) {
             undoneParams = startSwipeParameters;
-            dirty |= composerImpl.changed(startSwipeParameters) ? 256 : 128;
+            dirty |= composerImpl.M(startSwipeParameters) ? 256 : 128;
         } else {
             undoneParams = startSwipeParameters;
         }
@@ -98,14 +98,14 @@ public final class UndoBarKt {
             // used. A defaulted state is always marked same (1024) because it is created here, not
             // passed in.
             dirty |= (changed1 & 8) == 0
-                    && ((changed & 0x1000) == 0 ? composerImpl.changed(dismissState) : composerImpl.changedInstance(dismissState))
+                    && ((changed & 0x1000) == 0 ? composerImpl.M(dismissState) : composerImpl.l(dismissState))
                     ? 2048 : 1024;
         }
         int swipeDisabledDefault = changed1 & 0x10;
         if (swipeDisabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(swipeDisabled) ? 16384 : 8192;
+            dirty |= composerImpl.c(swipeDisabled) ? 16384 : 8192;
         }
         int onUndoneDefault = changed1 & 0x20;
         Function0 onUndoneValue;
@@ -115,14 +115,14 @@ public final class UndoBarKt {
         } else {
             onUndoneValue = onUndone;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.changedInstance(onUndone) ? 131072 : 65536;
+                dirty |= composerImpl.l(onUndone) ? 131072 : 65536;
             }
         }
         int onDismissDefault = changed1 & 0x40;
         if (onDismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= composerImpl.l(onDismiss) ? 1048576 : 524288;
         }
         int onDoneDefault = changed1 & 0x80;
         Function0 onDoneValue;
@@ -132,24 +132,24 @@ public final class UndoBarKt {
         } else {
             onDoneValue = onDone;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composerImpl.changedInstance(onDone) ? 8388608 : 4194304;
+                dirty |= composerImpl.l(onDone) ? 8388608 : 4194304;
             }
         }
         // visible (bits 25-27) is always marked static and never compared.
         dirty |= 0x6000000;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(scope) ? 536870912 : 268435456;
+            dirty |= composerImpl.l(scope) ? 536870912 : 268435456;
         }
         k4_2 state;
         Function0 onDismissValue;
         // The mask 0x12492493 keeps bit 0 and the low bit of each group. The condition is false
         // only when bit 0 is clear and every group carries the same/static bit.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composerImpl.t0();
             // On this path the arguments are used exactly as passed and no defaults are reapplied.
             // A defaulted dismissState still has its flag bits cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 if ((changed1 & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -182,38 +182,38 @@ public final class UndoBarKt {
                 }
                 visible = true;
             }
-            composerImpl.endDefaults();
-            Object visibilityFactory = composerImpl.rememberedValue();
+            composerImpl.X();
+            Object visibilityFactory = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (visibilityFactory == empty) {
                 visibilityFactory = new DefaultVisibilityState();
-                composerImpl.updateRememberedValue(visibilityFactory);
+                composerImpl.F(visibilityFactory);
             }
             androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) visibilityFactory,
                     composerImpl, 0, 6);
-            boolean stateChanged = composerImpl.changedInstance(state);
-            Object swipeValueFactory = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.l(state);
+            Object swipeValueFactory = composerImpl.f();
             // The swipe-value factory is replaced whenever the dismiss state object changes, so
             // the saved value follows the current state.
             if (stateChanged || swipeValueFactory == empty) {
                 swipeValueFactory = new SuggestionCallbackAction(1, state);
-                composerImpl.updateRememberedValue(swipeValueFactory);
+                composerImpl.F(swipeValueFactory);
             }
             androidx.compose.runtime.MutableState swipeValueState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) swipeValueFactory,
                     composerImpl, 0, 6);
-            Object hasEndActionSlot = composerImpl.rememberedValue();
+            Object hasEndActionSlot = composerImpl.f();
             if (hasEndActionSlot == empty) {
                 // hasEndAction is fixed at first composition. It is true only when swipeParameters
                 // and its action are both non-null. Later changes to swipeParameters do not update
                 // it, and the same holds for hasStartAction.
                 hasEndActionSlot = (swipeParameters != null ? swipeParameters.action : null) != null;
-                composerImpl.updateRememberedValue(hasEndActionSlot);
+                composerImpl.F(hasEndActionSlot);
             }
             boolean hasEndAction = (Boolean) hasEndActionSlot;
-            Object hasStartActionSlot = composerImpl.rememberedValue();
+            Object hasStartActionSlot = composerImpl.f();
             if (hasStartActionSlot == empty) {
                 hasStartActionSlot = (undoneParams != null ? undoneParams.action : null) != null;
-                composerImpl.updateRememberedValue(hasStartActionSlot);
+                composerImpl.F(hasStartActionSlot);
             }
             boolean hasStartAction = (Boolean) hasStartActionSlot;
             // Any side without parameters falls back to the same fixed icon resource id. Both
@@ -241,28 +241,28 @@ public final class UndoBarKt {
             Painter endUndoneIcon = H1.b_2.a(endUndoneIconId, 0, composerImpl);
             // Labels and progress labels are read once while the slot is empty. A missing side
             // uses the same string id that UndoBanner uses as its default loadingTextRes.
-            Object startLabelSlot = composerImpl.rememberedValue();
+            Object startLabelSlot = composerImpl.f();
             if (startLabelSlot == empty) {
                 startLabelSlot = undoneParams != null ? undoneParams.labelRes : 2131886086;
-                composerImpl.updateRememberedValue(startLabelSlot);
+                composerImpl.F(startLabelSlot);
             }
             int startLabelRes = ((Number) startLabelSlot).intValue();
-            Object endLabelSlot = composerImpl.rememberedValue();
+            Object endLabelSlot = composerImpl.f();
             if (endLabelSlot == empty) {
                 endLabelSlot = swipeParameters != null ? swipeParameters.labelRes : 2131886086;
-                composerImpl.updateRememberedValue(endLabelSlot);
+                composerImpl.F(endLabelSlot);
             }
             int endLabelRes = ((Number) endLabelSlot).intValue();
-            Object startProgressSlot = composerImpl.rememberedValue();
+            Object startProgressSlot = composerImpl.f();
             if (startProgressSlot == empty) {
                 startProgressSlot = undoneParams != null ? undoneParams.progressLabelRes : 2131886086;
-                composerImpl.updateRememberedValue(startProgressSlot);
+                composerImpl.F(startProgressSlot);
             }
             int startProgressRes = ((Number) startProgressSlot).intValue();
-            Object endProgressSlot = composerImpl.rememberedValue();
+            Object endProgressSlot = composerImpl.f();
             if (endProgressSlot == empty) {
                 endProgressSlot = swipeParameters != null ? swipeParameters.progressLabelRes : 2131886086;
-                composerImpl.updateRememberedValue(endProgressSlot);
+                composerImpl.F(endProgressSlot);
             }
             int endProgressRes = ((Number) endProgressSlot).intValue();
             // The saved duration uses the current undoDuration as its input, or 0L with no
@@ -271,10 +271,10 @@ public final class UndoBarKt {
             Object[] endDurationInputs = {swipeParameters != null ? swipeParameters.undoDuration : 0L};
             int endParamsBits = dirty & 0x70;
             boolean endParamsChanged = endParamsBits == 32;
-            Object endDurationFactory = composerImpl.rememberedValue();
+            Object endDurationFactory = composerImpl.f();
             if (endParamsChanged || endDurationFactory == empty) {
                 endDurationFactory = new UndoDurationSupplier(swipeParameters);
-                composerImpl.updateRememberedValue(endDurationFactory);
+                composerImpl.F(endDurationFactory);
             }
             long endDuration = ((Number) Z0.d_2.c(endDurationInputs, null, (Function0) endDurationFactory,
                     composerImpl, 0, 6)).longValue();
@@ -285,10 +285,10 @@ public final class UndoBarKt {
             // startSwipeParameters sits in bits 7-9, so 256 means changed.
             int startParamsBits = dirty & 0x380;
             boolean startParamsChanged = startParamsBits == 256;
-            Object startDurationFactory = composerImpl.rememberedValue();
+            Object startDurationFactory = composerImpl.f();
             if (startParamsChanged || startDurationFactory == empty) {
                 startDurationFactory = new SwitchableSupplier(2, undoneParams);
-                composerImpl.updateRememberedValue(startDurationFactory);
+                composerImpl.F(startDurationFactory);
             }
             long startDuration = ((Number) Z0.d_2.c(startDurationInputs, null, (Function0) startDurationFactory,
                     composerImpl, 0, 6)).longValue();
@@ -296,7 +296,7 @@ public final class UndoBarKt {
             // Colors are captured once. The end side falls back to DefaultUndoColor and the start
             // side to SemanticColors.errorColor. Passing new parameters later does not recolor the
             // banner.
-            Object endColorSlot = composerImpl.rememberedValue();
+            Object endColorSlot = composerImpl.f();
             if (endColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
@@ -305,10 +305,10 @@ public final class UndoBarKt {
                     color = DefaultUndoColor.value;
                 }
                 endColorSlot = Z_2.a(color);
-                composerImpl.updateRememberedValue(endColorSlot);
+                composerImpl.F(endColorSlot);
             }
             long endColor = Z_2.a((Color) endColorSlot);
-            Object startColorSlot = composerImpl.rememberedValue();
+            Object startColorSlot = composerImpl.f();
             if (startColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
@@ -317,10 +317,10 @@ public final class UndoBarKt {
                     color = SemanticColors.errorColor;
                 }
                 startColorSlot = Z_2.a(color);
-                composerImpl.updateRememberedValue(startColorSlot);
+                composerImpl.F(startColorSlot);
             }
             long startColor = Z_2.a((Color) startColorSlot);
-            Object endUndoneColorSlot = composerImpl.rememberedValue();
+            Object endUndoneColorSlot = composerImpl.f();
             if (endUndoneColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
@@ -329,10 +329,10 @@ public final class UndoBarKt {
                     color = DefaultUndoColor.value;
                 }
                 endUndoneColorSlot = Z_2.a(color);
-                composerImpl.updateRememberedValue(endUndoneColorSlot);
+                composerImpl.F(endUndoneColorSlot);
             }
             long endUndoneColor = Z_2.a((Color) endUndoneColorSlot);
-            Object startUndoneColorSlot = composerImpl.rememberedValue();
+            Object startUndoneColorSlot = composerImpl.f();
             if (startUndoneColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
@@ -341,205 +341,205 @@ public final class UndoBarKt {
                     color = SemanticColors.errorColor;
                 }
                 startUndoneColorSlot = Z_2.a(color);
-                composerImpl.updateRememberedValue(startUndoneColorSlot);
+                composerImpl.F(startUndoneColorSlot);
             }
             long startUndoneColor = Z_2.a((Color) startUndoneColorSlot);
             // Loading and result holders come from the parameters only on first composition. They
             // stay null for a side that was configured without parameters.
-            Object endLoadingSlot = composerImpl.rememberedValue();
+            Object endLoadingSlot = composerImpl.f();
             if (endLoadingSlot == empty) {
                 if (swipeParameters != null) {
                     endLoadingSlot = swipeParameters.loadingState;
                 } else {
                     endLoadingSlot = null;
                 }
-                composerImpl.updateRememberedValue(endLoadingSlot);
+                composerImpl.F(endLoadingSlot);
             }
             androidx.compose.runtime.MutableState endLoadingState = (androidx.compose.runtime.MutableState) endLoadingSlot;
-            Object startLoadingSlot = composerImpl.rememberedValue();
+            Object startLoadingSlot = composerImpl.f();
             if (startLoadingSlot == empty) {
                 if (undoneParams != null) {
                     startLoadingSlot = undoneParams.loadingState;
                 } else {
                     startLoadingSlot = null;
                 }
-                composerImpl.updateRememberedValue(startLoadingSlot);
+                composerImpl.F(startLoadingSlot);
             }
             androidx.compose.runtime.MutableState startLoadingState = (androidx.compose.runtime.MutableState) startLoadingSlot;
             // A missing undone text is stored as an empty string, so every text handed to the
             // banner is non-null.
-            Object endStartTextSlot = composerImpl.rememberedValue();
+            Object endStartTextSlot = composerImpl.f();
             if (endStartTextSlot == empty) {
                 if (swipeParameters == null || (endStartTextSlot = swipeParameters.undoneStartText) == null) {
                     endStartTextSlot = "";
                 }
-                composerImpl.updateRememberedValue(endStartTextSlot);
+                composerImpl.F(endStartTextSlot);
             }
             String endUndoneStartText = (String) endStartTextSlot;
-            Object startStartTextSlot = composerImpl.rememberedValue();
+            Object startStartTextSlot = composerImpl.f();
             if (startStartTextSlot == empty) {
                 if (undoneParams == null || (startStartTextSlot = undoneParams.undoneStartText) == null) {
                     startStartTextSlot = "";
                 }
-                composerImpl.updateRememberedValue(startStartTextSlot);
+                composerImpl.F(startStartTextSlot);
             }
             String startUndoneStartText = (String) startStartTextSlot;
-            Object endEndTextSlot = composerImpl.rememberedValue();
+            Object endEndTextSlot = composerImpl.f();
             if (endEndTextSlot == empty) {
                 if (swipeParameters == null || (endEndTextSlot = swipeParameters.undoneEndText) == null) {
                     endEndTextSlot = "";
                 }
-                composerImpl.updateRememberedValue(endEndTextSlot);
+                composerImpl.F(endEndTextSlot);
             }
             String endUndoneEndText = (String) endEndTextSlot;
-            Object startEndTextSlot = composerImpl.rememberedValue();
+            Object startEndTextSlot = composerImpl.f();
             if (startEndTextSlot == empty) {
                 if (undoneParams == null || (startEndTextSlot = undoneParams.undoneEndText) == null) {
                     startEndTextSlot = "";
                 }
-                composerImpl.updateRememberedValue(startEndTextSlot);
+                composerImpl.F(startEndTextSlot);
             }
             String startUndoneEndText = (String) startEndTextSlot;
             // endWithoutLoading is true when the end side has no loadingState, including when
             // swipeParameters is null. It is captured once, like startWithoutLoading.
-            Object endWithoutLoadingSlot = composerImpl.rememberedValue();
+            Object endWithoutLoadingSlot = composerImpl.f();
             if (endWithoutLoadingSlot == empty) {
                 endWithoutLoadingSlot = (swipeParameters != null ? swipeParameters.loadingState : null) == null;
-                composerImpl.updateRememberedValue(endWithoutLoadingSlot);
+                composerImpl.F(endWithoutLoadingSlot);
             }
             boolean endWithoutLoading = (Boolean) endWithoutLoadingSlot;
-            Object startWithoutLoadingSlot = composerImpl.rememberedValue();
+            Object startWithoutLoadingSlot = composerImpl.f();
             if (startWithoutLoadingSlot == empty) {
                 startWithoutLoadingSlot = (undoneParams != null ? undoneParams.loadingState : null) == null;
-                composerImpl.updateRememberedValue(startWithoutLoadingSlot);
+                composerImpl.F(startWithoutLoadingSlot);
             }
             boolean startWithoutLoading = (Boolean) startWithoutLoadingSlot;
             // Triggered, dismissed and undo holders are created with no inputs, so their saved
             // values never reset because of changed parameters.
-            Object endTriggeredFactory = composerImpl.rememberedValue();
+            Object endTriggeredFactory = composerImpl.f();
             if (endTriggeredFactory == empty) {
                 endTriggeredFactory = new FalseStateProvider();
-                composerImpl.updateRememberedValue(endTriggeredFactory);
+                composerImpl.F(endTriggeredFactory);
             }
             androidx.compose.runtime.MutableState endTriggeredState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) endTriggeredFactory,
                     composerImpl, 0, 6);
-            Object startTriggeredFactory = composerImpl.rememberedValue();
+            Object startTriggeredFactory = composerImpl.f();
             if (startTriggeredFactory == empty) {
                 startTriggeredFactory = new StringSerializerSupplier(1);
-                composerImpl.updateRememberedValue(startTriggeredFactory);
+                composerImpl.F(startTriggeredFactory);
             }
             androidx.compose.runtime.MutableState startTriggeredState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null,
                     (Function0) startTriggeredFactory, composerImpl, 0, 6);
-            Object dismissedFactory = composerImpl.rememberedValue();
+            Object dismissedFactory = composerImpl.f();
             if (dismissedFactory == empty) {
                 dismissedFactory = new NullableStringSerializerSupplier(1);
-                composerImpl.updateRememberedValue(dismissedFactory);
+                composerImpl.F(dismissedFactory);
             }
             androidx.compose.runtime.MutableState dismissedState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) dismissedFactory,
                     composerImpl, 0, 6);
-            Object undoFactory = composerImpl.rememberedValue();
+            Object undoFactory = composerImpl.f();
             if (undoFactory == empty) {
                 undoFactory = new NullableStringFallbackSupplier(1);
-                composerImpl.updateRememberedValue(undoFactory);
+                composerImpl.F(undoFactory);
             }
             androidx.compose.runtime.MutableState undoState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) undoFactory, composerImpl, 0,
                     6);
-            Object anyLoadingCondition = composerImpl.rememberedValue();
+            Object anyLoadingCondition = composerImpl.f();
             if (anyLoadingCondition == empty) {
                 // The loading condition holds the two loading holders captured at first
                 // composition. Either may be null.
                 anyLoadingCondition = new AnyFlagCondition(endLoadingState, startLoadingState);
-                composerImpl.updateRememberedValue(anyLoadingCondition);
+                composerImpl.F(anyLoadingCondition);
             }
             androidx.compose.runtime.State anyLoading = Q0.j1_2.e((Function0) anyLoadingCondition);
-            Object endResultSlot = composerImpl.rememberedValue();
+            Object endResultSlot = composerImpl.f();
             if (endResultSlot == empty) {
                 if (swipeParameters != null) {
                     endResultSlot = swipeParameters.resultState;
                 } else {
                     endResultSlot = null;
                 }
-                composerImpl.updateRememberedValue(endResultSlot);
+                composerImpl.F(endResultSlot);
             }
             androidx.compose.runtime.MutableState endResultState = (androidx.compose.runtime.MutableState) endResultSlot;
-            Object startResultSlot = composerImpl.rememberedValue();
+            Object startResultSlot = composerImpl.f();
             if (startResultSlot == empty) {
                 if (undoneParams != null) {
                     startResultSlot = undoneParams.resultState;
                 } else {
                     startResultSlot = null;
                 }
-                composerImpl.updateRememberedValue(startResultSlot);
+                composerImpl.F(startResultSlot);
             }
             androidx.compose.runtime.MutableState startResultState = (androidx.compose.runtime.MutableState) startResultSlot;
             // gesturesReady starts false and is passed only to RowPositionTracker, so swiping
             // stays off until that tracker sets it.
-            Object gesturesSlot = composerImpl.rememberedValue();
+            Object gesturesSlot = composerImpl.f();
             androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
             if (gesturesSlot == empty) {
                 gesturesSlot = Q0.q1_2.a(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(gesturesSlot);
+                composerImpl.F(gesturesSlot);
             }
             androidx.compose.runtime.MutableState gesturesReady = (androidx.compose.runtime.MutableState) gesturesSlot;
             // pendingDirection starts null. The completion callbacks, the clear and dismiss
             // effects, both dismiss actions and AnimatedTint all share it.
-            Object pendingSlot = composerImpl.rememberedValue();
+            Object pendingSlot = composerImpl.f();
             if (pendingSlot == empty) {
                 pendingSlot = Q0.q1_2.a(null, policy);
-                composerImpl.updateRememberedValue(pendingSlot);
+                composerImpl.F(pendingSlot);
             }
             androidx.compose.runtime.MutableState pendingDirection = (androidx.compose.runtime.MutableState) pendingSlot;
             androidx.compose.runtime.State currentOnDone = Q0.j1_2.f(onDoneValue, composerImpl);
             // The end swipe callback is rebuilt when swipeParameters is flagged changed or when
             // any of the state holders it captures is replaced.
-            boolean endSwipeInvalid = endParamsBits == 32 | composerImpl.changed(dismissedState)
-                    | composerImpl.changed(swipeValueState) | composerImpl.changed(endTriggeredState)
-                    | composerImpl.changed(visibilityState);
-            Object endSwipeSlot = composerImpl.rememberedValue();
+            boolean endSwipeInvalid = endParamsBits == 32 | composerImpl.M(dismissedState)
+                    | composerImpl.M(swipeValueState) | composerImpl.M(endTriggeredState)
+                    | composerImpl.M(visibilityState);
+            Object endSwipeSlot = composerImpl.f();
             if (endSwipeInvalid || endSwipeSlot == empty) {
                 endSwipeSlot = new SwipeOutRowCoroutine(swipeParameters, dismissedState, endWithoutLoading,
                         swipeValueState, endTriggeredState, visibilityState);
-                composerImpl.updateRememberedValue(endSwipeSlot);
+                composerImpl.F(endSwipeSlot);
             }
             Function0 onEndSwiped = (Function0) endSwipeSlot;
-            boolean startSwipeInvalid = startParamsBits == 256 | composerImpl.changed(dismissedState)
-                    | composerImpl.changed(swipeValueState) | composerImpl.changed(startTriggeredState)
-                    | composerImpl.changed(visibilityState);
-            Object startSwipeSlot = composerImpl.rememberedValue();
+            boolean startSwipeInvalid = startParamsBits == 256 | composerImpl.M(dismissedState)
+                    | composerImpl.M(swipeValueState) | composerImpl.M(startTriggeredState)
+                    | composerImpl.M(visibilityState);
+            Object startSwipeSlot = composerImpl.f();
             if (startSwipeInvalid || startSwipeSlot == empty) {
                 startSwipeSlot = new SwipeOutRowResetCoroutine(undoneParams, dismissedState, startWithoutLoading,
                         swipeValueState, startTriggeredState, visibilityState);
-                composerImpl.updateRememberedValue(startSwipeSlot);
+                composerImpl.F(startSwipeSlot);
             }
             Function0 onStartSwiped = (Function0) startSwipeSlot;
-            boolean resetInvalid = composerImpl.changed(swipeValueState) | composerImpl.changed(dismissedState)
-                    | composerImpl.changed(undoState) | composerImpl.changed(endTriggeredState)
-                    | composerImpl.changed(visibilityState);
-            Object resetSlot = composerImpl.rememberedValue();
+            boolean resetInvalid = composerImpl.M(swipeValueState) | composerImpl.M(dismissedState)
+                    | composerImpl.M(undoState) | composerImpl.M(endTriggeredState)
+                    | composerImpl.M(visibilityState);
+            Object resetSlot = composerImpl.f();
             if (resetInvalid || resetSlot == empty) {
                 resetSlot = new SwipeRowDismissEffect(swipeValueState, dismissedState, undoState, endTriggeredState,
                         visibilityState);
-                composerImpl.updateRememberedValue(resetSlot);
+                composerImpl.F(resetSlot);
             }
             Function0 resetSwipe = (Function0) resetSlot;
-            boolean undoVisibilityInvalid = composerImpl.changed(undoState) | composerImpl.changed(visibilityState);
+            boolean undoVisibilityInvalid = composerImpl.M(undoState) | composerImpl.M(visibilityState);
             // onUndone occupies bits 16-18, so 131072 means it was flagged changed.
             int onUndoneBits = dirty & 0x70000;
             boolean completeEndInvalid = undoVisibilityInvalid | onUndoneBits == 131072;
-            Object completeEndSlot = composerImpl.rememberedValue();
+            Object completeEndSlot = composerImpl.f();
             if (completeEndInvalid || completeEndSlot == empty) {
                 completeEndSlot = new RowDismissCompletion(undoState, visibilityState, endWithoutLoading,
                         pendingDirection, endResultState, onUndoneValue);
-                composerImpl.updateRememberedValue(completeEndSlot);
+                composerImpl.F(completeEndSlot);
             }
             Function0 completeEnd = (Function0) completeEndSlot;
-            boolean completeStartInvalid = composerImpl.changed(undoState) | composerImpl.changed(visibilityState)
+            boolean completeStartInvalid = composerImpl.M(undoState) | composerImpl.M(visibilityState)
                     | onUndoneBits == 131072;
-            Object completeStartSlot = composerImpl.rememberedValue();
+            Object completeStartSlot = composerImpl.f();
             if (completeStartInvalid || completeStartSlot == empty) {
                 completeStartSlot = new LabelWidthTracker(undoState, visibilityState, startWithoutLoading,
                         pendingDirection, startResultState, onUndoneValue);
-                composerImpl.updateRememberedValue(completeStartSlot);
+                composerImpl.F(completeStartSlot);
             }
             Function0 completeStart = (Function0) completeStartSlot;
             // A side without a resultState reports null here, not false.
@@ -555,98 +555,98 @@ public final class UndoBarKt {
             } else {
                 startResult = null;
             }
-            boolean visibilityChanged = composerImpl.changed(visibilityState);
+            boolean visibilityChanged = composerImpl.M(visibilityState);
             // Java binds & tighter than ^, so this reads (dirty & 0x1c00) ^ 0xc00. For example,
             // changed (0x800) gives 1024 and same (0x400) gives 2048. Unknown (0) gives 3072,
             // which exceeds 2048 and forces the state check.
             int stateBits = dirty & 0x1c00 ^ 0xc00;
             // The state counts as invalid when the flags say changed (0x800 == 2048), or when they
             // are inconclusive and composerImpl.l(state) reports a change.
-            boolean stateInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
-            boolean resultKeysInvalid = visibilityChanged | stateInvalid | composerImpl.changed(resetSwipe);
+            boolean stateInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
+            boolean resultKeysInvalid = visibilityChanged | stateInvalid | composerImpl.M(resetSwipe);
             // onDismiss occupies bits 19-21, so 1048576 means changed.
             int onDismissBits = 0x380000 & dirty;
             boolean resultInvalid = onUndoneBits == 131072 | (resultKeysInvalid | onDismissBits == 1048576)
-                    | composerImpl.changed(completeEnd) | composerImpl.changed(completeStart);
-            Object resultEffect = composerImpl.rememberedValue();
+                    | composerImpl.M(completeEnd) | composerImpl.M(completeStart);
+            Object resultEffect = composerImpl.f();
             if (resultInvalid || resultEffect == empty) {
                 // The result observer is rebuilt when onDismiss, onUndone, the state, the reset
                 // callback or either completion callback changes.
                 resultEffect = new ResultObserverEffect(startResultState, endResultState, visibilityState, state,
                         resetSwipe, onDismissValue, onUndoneValue, completeEnd, completeStart, null);
-                composerImpl.updateRememberedValue(resultEffect);
+                composerImpl.F(resultEffect);
             }
             Q0.L_2.f(endResult, startResult, (kotlin.jvm.functions.Function2) resultEffect, composerImpl);
             // The start-side clear effect only exists while startTriggeredState is true. Once the
             // flag drops, that effect leaves the composition.
             if ((Boolean) startTriggeredState.getValue()) {
-                composerImpl.startReplaceGroup(1170278911);
+                composerImpl.N(1170278911);
                 Boolean startLoading;
                 if (startLoadingState != null) {
                     startLoading = (Boolean) startLoadingState.getValue();
                 } else {
                     startLoading = null;
                 }
-                boolean keysInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(undoState)
-                        | composerImpl.changed(startDurationState) | composerImpl.changed(swipeValueState);
-                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
-                boolean clearInvalid = keysInvalid | stateKeyInvalid | composerImpl.changed(startTriggeredState)
-                        | composerImpl.changed(visibilityState) | composerImpl.changed(endTriggeredState);
-                Object clearEffect = composerImpl.rememberedValue();
+                boolean keysInvalid = composerImpl.l(scope) | composerImpl.M(undoState)
+                        | composerImpl.M(startDurationState) | composerImpl.M(swipeValueState);
+                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
+                boolean clearInvalid = keysInvalid | stateKeyInvalid | composerImpl.M(startTriggeredState)
+                        | composerImpl.M(visibilityState) | composerImpl.M(endTriggeredState);
+                Object clearEffect = composerImpl.f();
                 if (clearInvalid || clearEffect == empty) {
                     clearEffect = new ClearAction(pendingDirection, scope, startLoadingState, hasStartAction,
                             undoState, swipeValueState, state, startTriggeredState, visibilityState,
                             endTriggeredState, startDurationState, null);
-                    composerImpl.updateRememberedValue(clearEffect);
+                    composerImpl.F(clearEffect);
                 }
                 Q0.L_2.d(composerImpl, startLoading, (kotlin.jvm.functions.Function2) clearEffect);
             } else {
-                composerImpl.startReplaceGroup(1158545659);
+                composerImpl.N(1158545659);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // The end-side dismiss effect only exists while endTriggeredState is true. It gets the
             // current end loading value, or null if there is no loading holder.
             if ((Boolean) endTriggeredState.getValue()) {
-                composerImpl.startReplaceGroup(1171387347);
+                composerImpl.N(1171387347);
                 Boolean endLoading = endLoadingState != null ? (Boolean) endLoadingState.getValue() : null;
-                boolean keysInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(undoState)
-                        | composerImpl.changed(endDurationState);
-                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
-                boolean dismissInvalid = keysInvalid | stateKeyInvalid | composerImpl.changed(resetSwipe)
-                        | composerImpl.changed(endTriggeredState) | composerImpl.changed(visibilityState)
-                        | composerImpl.changed(swipeValueState);
-                Object dismissEffect = composerImpl.rememberedValue();
+                boolean keysInvalid = composerImpl.l(scope) | composerImpl.M(undoState)
+                        | composerImpl.M(endDurationState);
+                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
+                boolean dismissInvalid = keysInvalid | stateKeyInvalid | composerImpl.M(resetSwipe)
+                        | composerImpl.M(endTriggeredState) | composerImpl.M(visibilityState)
+                        | composerImpl.M(swipeValueState);
+                Object dismissEffect = composerImpl.f();
                 if (dismissInvalid || dismissEffect == empty) {
                     dismissEffect = new SwipeDismissCall(pendingDirection, scope, endLoadingState, hasEndAction,
                             undoState, state, resetSwipe, endTriggeredState, visibilityState, swipeValueState,
                             endDurationState, null);
-                    composerImpl.updateRememberedValue(dismissEffect);
+                    composerImpl.F(dismissEffect);
                 }
                 Q0.L_2.d(composerImpl, endLoading, (kotlin.jvm.functions.Function2) dismissEffect);
             } else {
-                composerImpl.startReplaceGroup(1158545659);
+                composerImpl.N(1158545659);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // The end dismiss action captures swipeParameters, so it must be rebuilt when bits 4-6
             // say changed. The start action does the same with bits 7-9.
-            boolean endDismissInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(scope)
-                    | composerImpl.changedInstance(state) | composerImpl.changed(endTriggeredState) | composerImpl.changed(completeEnd)
+            boolean endDismissInvalid = composerImpl.M(swipeValueState) | composerImpl.l(scope)
+                    | composerImpl.l(state) | composerImpl.M(endTriggeredState) | composerImpl.M(completeEnd)
                     | endParamsBits == 32;
-            Object endDismissSlot = composerImpl.rememberedValue();
+            Object endDismissSlot = composerImpl.f();
             if (endDismissInvalid || endDismissSlot == empty) {
                 endDismissSlot = new DismissAction(endWithoutLoading, swipeValueState, scope, endTriggeredState,
                         completeEnd, swipeParameters, pendingDirection, state);
-                composerImpl.updateRememberedValue(endDismissSlot);
+                composerImpl.F(endDismissSlot);
             }
             Function0 endDismissAction = (Function0) endDismissSlot;
-            boolean startDismissInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(scope)
-                    | composerImpl.changedInstance(state) | composerImpl.changed(startTriggeredState) | composerImpl.changed(completeStart)
+            boolean startDismissInvalid = composerImpl.M(swipeValueState) | composerImpl.l(scope)
+                    | composerImpl.l(state) | composerImpl.M(startTriggeredState) | composerImpl.M(completeStart)
                     | startParamsBits == 256;
-            Object startDismissSlot = composerImpl.rememberedValue();
+            Object startDismissSlot = composerImpl.f();
             if (startDismissInvalid || startDismissSlot == empty) {
                 startDismissSlot = new StartToEndDismissAction(startWithoutLoading, swipeValueState, scope,
                         startTriggeredState, completeStart, undoneParams, pendingDirection, state);
-                composerImpl.updateRememberedValue(startDismissSlot);
+                composerImpl.F(startDismissSlot);
             }
             Function0 startDismissAction = (Function0) startDismissSlot;
             Boolean dismissed = (Boolean) dismissedState.getValue();
@@ -660,58 +660,58 @@ public final class UndoBarKt {
             AnimatedTint(state, onEndSwiped, onStartSwiped, hasStartAction, hasEndAction, endDuration,
                     startDuration, scope, endWithoutLoading, startWithoutLoading, dismissed, pendingDirection,
                     composerImpl, 0x36006c00 | stateFlags | 0x1c00000 & dirty >> 6);
-            boolean toggleInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(state)
-                    | composerImpl.changed(onEndSwiped) | composerImpl.changed(onStartSwiped);
-            Object toggleSlot = composerImpl.rememberedValue();
+            boolean toggleInvalid = composerImpl.M(swipeValueState) | composerImpl.l(state)
+                    | composerImpl.M(onEndSwiped) | composerImpl.M(onStartSwiped);
+            Object toggleSlot = composerImpl.f();
             if (toggleInvalid || toggleSlot == empty) {
                 toggleSlot = new ExpandToggleAction(swipeValueState, state, hasEndAction, endWithoutLoading,
                         onEndSwiped, hasStartAction, startWithoutLoading, onStartSwiped);
-                composerImpl.updateRememberedValue(toggleSlot);
+                composerImpl.F(toggleSlot);
             }
             // The toggle action is rebuilt when the state or either swipe callback changes. Its
             // lifecycle binding follows the latest instance.
             BindLifecycleObserver((Function0) toggleSlot, composerImpl, 0);
             // The allowed dismiss direction is recomputed only when the state object changes. The
             // two action flags it reads never change after first composition.
-            boolean directionInvalid = composerImpl.changedInstance(state);
-            Object directionSlot = composerImpl.rememberedValue();
+            boolean directionInvalid = composerImpl.l(state);
+            Object directionSlot = composerImpl.f();
             if (directionInvalid || directionSlot == empty) {
                 directionSlot = new DismissDirectionCheck(state, hasEndAction, hasStartAction);
-                composerImpl.updateRememberedValue(directionSlot);
+                composerImpl.F(directionSlot);
             }
             androidx.compose.runtime.State dismissDirection = Q0.j1_2.e((Function0) directionSlot);
-            Object boundsSlot = composerImpl.rememberedValue();
+            Object boundsSlot = composerImpl.f();
             if (boundsSlot == empty) {
                 boundsSlot = Q0.q1_2.a(null, policy);
-                composerImpl.updateRememberedValue(boundsSlot);
+                composerImpl.F(boundsSlot);
             }
             androidx.compose.runtime.MutableState rowBounds = (androidx.compose.runtime.MutableState) boundsSlot;
             // rowWidth starts at 0. Anything that reads it before the tracker runs sees zero
             // width.
-            Object widthSlot = composerImpl.rememberedValue();
+            Object widthSlot = composerImpl.f();
             if (widthSlot == empty) {
                 widthSlot = Q0.q1_2.a(0.0F, policy);
-                composerImpl.updateRememberedValue(widthSlot);
+                composerImpl.F(widthSlot);
             }
             androidx.compose.runtime.MutableState rowWidth = (androidx.compose.runtime.MutableState) widthSlot;
             // The position tracker captures scope, so it is rebuilt whenever scope changes.
-            boolean scopeChanged = composerImpl.changedInstance(scope);
-            Object trackerSlot = composerImpl.rememberedValue();
+            boolean scopeChanged = composerImpl.l(scope);
+            Object trackerSlot = composerImpl.f();
             if (scopeChanged || trackerSlot == empty) {
                 trackerSlot = new RowPositionTracker(rowWidth, gesturesReady, scope, rowBounds);
-                composerImpl.updateRememberedValue(trackerSlot);
+                composerImpl.F(trackerSlot);
             }
             Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) trackerSlot);
             // The swipe effect receives the current swipe value each pass. It is rebuilt when the
             // state, the reset callback or onDismiss changes.
             Object swipeValue = swipeValueState.getValue();
-            boolean swipeEffectInvalid = composerImpl.changed(swipeValueState)
-                    | (stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048)
-                    | composerImpl.changed(resetSwipe) | onDismissBits == 1048576;
-            Object swipeEffect = composerImpl.rememberedValue();
+            boolean swipeEffectInvalid = composerImpl.M(swipeValueState)
+                    | (stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048)
+                    | composerImpl.M(resetSwipe) | onDismissBits == 1048576;
+            Object swipeEffect = composerImpl.f();
             if (swipeEffectInvalid || swipeEffect == empty) {
                 swipeEffect = new SwipeToDismissContent(swipeValueState, state, resetSwipe, onDismissValue, null);
-                composerImpl.updateRememberedValue(swipeEffect);
+                composerImpl.F(swipeEffect);
             }
             Q0.L_2.d(composerImpl, swipeValue, (kotlin.jvm.functions.Function2) swipeEffect);
             // Each swipe direction is enabled only when its side has parameters. swipeDisabled
@@ -735,13 +735,13 @@ public final class UndoBarKt {
                     foregroundContent, composerImpl, 0x180030 | stateFlags);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             onDismissValue = onDismiss;
             state = dismissState;
         }
         // The next pass receives the resolved values, meaning defaults are already applied,
         // together with the original flag words.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.updateScope(new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
                     swipeDisabled, onUndoneValue, onDismissValue, onDoneValue, visible, scope, content, changed,
@@ -751,12 +751,12 @@ public final class UndoBarKt {
 
     public static final void ProgressRow(float progress, boolean enabled, int durationMillis, Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
-        Composer composerImpl = composer.startRestartGroup(-1831829708);
+        Composer composerImpl = composer.p(-1831829708);
         // progress and enabled are always compared. durationMillis is compared only when the
         // caller marks it unknown.
-        int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+        int dirty = (composerImpl.g(progress) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(durationMillis) ? 256 : 128;
+            dirty |= composerImpl.i(durationMillis) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier modifierValue;
@@ -765,83 +765,83 @@ public final class UndoBarKt {
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
         }
         // 0x2493 covers bit 0 plus the same-bits of the four tracked parameters. Execution is
         // skipped only when all four are same and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
-            Density density = (Density) composerImpl.consume(C1.L0_2.h_4);
-            Object savedWidthFactory = composerImpl.rememberedValue();
+            Density density = (Density) composerImpl.z(C1.L0_2.h_4);
+            Object savedWidthFactory = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (savedWidthFactory == empty) {
                 savedWidthFactory = new DefaultValueLambda(1);
-                composerImpl.updateRememberedValue(savedWidthFactory);
+                composerImpl.F(savedWidthFactory);
             }
             // savedWidth seeds the width holder only on the first pass. After that, width is
             // copied back into savedWidth on every pass.
             androidx.compose.runtime.MutableFloatState savedWidth = (androidx.compose.runtime.MutableFloatState) Z0.d_2.c(new Object[0], null, (Function0) savedWidthFactory,
                     composerImpl, 0, 6);
-            Object widthSlot = composerImpl.rememberedValue();
+            Object widthSlot = composerImpl.f();
             if (widthSlot == empty) {
                 float initialWidth = savedWidth.getFloatValue();
                 androidx.compose.runtime.MutableFloatState widthHolder = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialWidth);
-                composerImpl.updateRememberedValue(widthHolder);
+                composerImpl.F(widthHolder);
                 widthSlot = widthHolder;
             }
             androidx.compose.runtime.MutableFloatState width = (androidx.compose.runtime.MutableFloatState) widthSlot;
             savedWidth.setFloatValue(width.getFloatValue());
             float widthDp = Y1.d_2.x(density, width.getFloatValue());
-            Object firstFrameSlot = composerImpl.rememberedValue();
+            Object firstFrameSlot = composerImpl.f();
             if (firstFrameSlot == empty) {
                 // firstFrame starts true. While it stays true, the offset is applied without
                 // animation.
                 firstFrameSlot = Q0.q1_2.a(Boolean.TRUE, Q0.w1_2.a);
-                composerImpl.updateRememberedValue(firstFrameSlot);
+                composerImpl.F(firstFrameSlot);
             }
             androidx.compose.runtime.MutableState firstFrame = (androidx.compose.runtime.MutableState) firstFrameSlot;
             // The animation length is exactly durationMillis. A value of 0 makes the offset change
             // instantly.
             p0.L0_2 spec = p0.m_2.d(durationMillis, 0, null, 6);
-            Object finishedSlot = composerImpl.rememberedValue();
+            Object finishedSlot = composerImpl.f();
             if (finishedSlot == empty) {
                 finishedSlot = new WidthMeasurer(firstFrame);
-                composerImpl.updateRememberedValue(finishedSlot);
+                composerImpl.F(finishedSlot);
             }
             kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) finishedSlot;
             int progressBits = dirty & 0xe;
             androidx.compose.runtime.State<Dp> animatedOffset = p0.g_2.a(progress, spec, null, finishedListener, composerImpl,
                     progressBits | 0xc00, 4);
-            Object eventSlot = composerImpl.rememberedValue();
+            Object eventSlot = composerImpl.f();
             if (eventSlot == empty) {
                 eventSlot = new PaddingModifierLambda(1, firstFrame);
-                composerImpl.updateRememberedValue(eventSlot);
+                composerImpl.F(eventSlot);
             }
             f3.m_2.b(firstFrame, null, (kotlin.jvm.functions.Function1) eventSlot, composerImpl, 390);
-            boolean savedWidthChanged = composerImpl.changed(savedWidth);
-            Object observerSlot = composerImpl.rememberedValue();
+            boolean savedWidthChanged = composerImpl.M(savedWidth);
+            Object observerSlot = composerImpl.f();
             if (savedWidthChanged || observerSlot == empty) {
                 // The lifecycle observer captures savedWidth and is rebuilt only when that holder
                 // changes.
                 observerSlot = new ButtonClickAction(1, savedWidth);
-                composerImpl.updateRememberedValue(observerSlot);
+                composerImpl.F(observerSlot);
             }
             BindLifecycleObserver((Function0) observerSlot, composerImpl, 0);
-            Object measureSlot = composerImpl.rememberedValue();
+            Object measureSlot = composerImpl.f();
             if (measureSlot == empty) {
                 measureSlot = new WeightedRowContent(width);
-                composerImpl.updateRememberedValue(measureSlot);
+                composerImpl.F(measureSlot);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) measureSlot);
             // When enabled, exactly one of the two offset modifiers applies: the animated one
             // after the first frame, the fixed ProgressOffsetBlock before it. When disabled,
             // neither applies and the content stays unshifted.
             boolean animating = enabled && !(Boolean) firstFrame.getValue();
-            boolean offsetChanged = composerImpl.changed(animatedOffset);
-            Object animatedSlot = composerImpl.rememberedValue();
+            boolean offsetChanged = composerImpl.M(animatedOffset);
+            Object animatedSlot = composerImpl.f();
             if (offsetChanged || animatedSlot == empty) {
                 animatedSlot = new DispatchFunction(1, animatedOffset);
-                composerImpl.updateRememberedValue(animatedSlot);
+                composerImpl.F(animatedSlot);
             }
             Modifier animatedModifier = TooltipModifierKt.thenIf(measuredModifier, animating,
                     (kotlin.jvm.functions.Function1) animatedSlot);
@@ -849,28 +849,28 @@ public final class UndoBarKt {
             // progressBits == 4 means progress was flagged changed, so the fixed-offset block is
             // rebuilt with the new value.
             boolean progressChanged = progressBits == 4;
-            Object initialSlot = composerImpl.rememberedValue();
+            Object initialSlot = composerImpl.f();
             if (progressChanged || initialSlot == empty) {
                 initialSlot = new ProgressOffsetBlock(progress);
-                composerImpl.updateRememberedValue(initialSlot);
+                composerImpl.F(initialSlot);
             }
             Modifier offsetModifier = TooltipModifierKt.thenIf(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, offsetModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -878,11 +878,11 @@ public final class UndoBarKt {
             // density. Both read 0 until the measure callback updates width, unless savedWidth
             // already held a value.
             content.i(width.getFloatValue(), Y1.h_2.box(widthDp), composerImpl, 384);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.updateScope(new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
                     changed, changed1));
@@ -890,29 +890,29 @@ public final class UndoBarKt {
     }
 
     public static final void BindLifecycleObserver(Function0<kotlin.Unit> onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1596200384);
-        int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(f3.q_2.a);
+        Composer composerImpl = composer.p(-1596200384);
+        int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.z(f3.q_2.a);
             // The event callback is wrapped so the effect always calls the latest onEvent. The
             // effect is rebuilt when the lifecycle owner changes.
             androidx.compose.runtime.State currentOnEvent = Q0.j1_2.f(onEvent, composerImpl);
-            boolean invalid = composerImpl.changed(currentOnEvent) | composerImpl.changedInstance(owner);
-            Object effect = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.M(currentOnEvent) | composerImpl.l(owner);
+            Object effect = composerImpl.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new LifecycleDisposableEffect(owner, currentOnEvent);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.F(effect);
             }
             // The effect is passed the owner as well, so a different owner replaces the
             // registration.
             Q0.L_2.b(owner, (kotlin.jvm.functions.Function1) effect, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new DismissLambda(changed, onEvent));
+            updateScope.d = new DismissLambda(changed, onEvent);
         }
     }
 
@@ -920,47 +920,47 @@ public final class UndoBarKt {
             boolean hasStartAction, boolean hasEndAction, long endDuration, long startDuration, kotlinx.coroutines.CoroutineScope scope,
             boolean endWithoutLoading, boolean startWithoutLoading, Boolean dismissed,
             androidx.compose.runtime.MutableState pendingDirection, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1455118756);
+        Composer composerImpl = composer.p(1455118756);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(dismissState) : composerImpl.changedInstance(dismissState)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.M(dismissState) : composerImpl.l(dismissState)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onEndSwiped) ? 32 : 16;
+            dirty |= composerImpl.l(onEndSwiped) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onStartSwiped) ? 256 : 128;
+            dirty |= composerImpl.l(onStartSwiped) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(hasStartAction) ? 2048 : 1024;
+            dirty |= composerImpl.c(hasStartAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(hasEndAction) ? 16384 : 8192;
+            dirty |= composerImpl.c(hasEndAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(endDuration) ? 131072 : 65536;
+            dirty |= composerImpl.j(endDuration) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(startDuration) ? 1048576 : 524288;
+            dirty |= composerImpl.j(startDuration) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(scope) ? 8388608 : 4194304;
+            dirty |= composerImpl.l(scope) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(endWithoutLoading) ? 67108864 : 33554432;
+            dirty |= composerImpl.c(endWithoutLoading) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(startWithoutLoading) ? 536870912 : 268435456;
+            dirty |= composerImpl.c(startWithoutLoading) ? 536870912 : 268435456;
         }
         // dismissed is compared on every pass. pendingDirection is marked static (0x30), so
         // replacing its holder alone does not rebuild the effect.
-        int dirty1 = 0x30 | (composerImpl.changed(dismissed) ? 4 : 2);
+        int dirty1 = 0x30 | (composerImpl.M(dismissed) ? 4 : 2);
         // This is the same skip rule spread over two flag words. The second word keeps bit 0, the
         // same-bit of dismissed and the bit of pendingDirection.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             androidx.compose.runtime.State startDurationState = Q0.j1_2.f(startDuration, composerImpl);
             androidx.compose.runtime.State endDurationState = Q0.j1_2.f(endDuration, composerImpl);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -968,24 +968,24 @@ public final class UndoBarKt {
             // dismissState uses the changed check (== 4), or the composer check when its unstable
             // bit 8 is set.
             boolean invalid = (0xe000 & dirty) == 16384
-                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(dismissState))
-                            | composerImpl.changedInstance(scope))
-                    | (0xe000000 & dirty) == 67108864 | composerImpl.changed(endDurationState) | (dirty1 & 0xe) == 4
+                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.l(dismissState))
+                            | composerImpl.l(scope))
+                    | (0xe000000 & dirty) == 67108864 | composerImpl.M(endDurationState) | (dirty1 & 0xe) == 4
                     | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0x70000000 & dirty) == 536870912
-                    | composerImpl.changed(startDurationState) | (dirty & 0x380) == 256;
-            Object effect = composerImpl.rememberedValue();
+                    | composerImpl.M(startDurationState) | (dirty & 0x380) == 256;
+            Object effect = composerImpl.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 DispatchState dispatchState = new DispatchState(dismissState, pendingDirection, scope,
                         hasEndAction, endWithoutLoading, dismissed, onEndSwiped, endDurationState, hasStartAction,
                         startWithoutLoading, onStartSwiped, startDurationState, null);
-                composerImpl.updateRememberedValue(dispatchState);
+                composerImpl.F(dispatchState);
                 effect = dispatchState;
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) effect);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.updateScope(new SwitchLambda(dismissState, onEndSwiped, onStartSwiped, hasStartAction,
                     hasEndAction, endDuration, startDuration, scope, endWithoutLoading, startWithoutLoading,
@@ -995,20 +995,20 @@ public final class UndoBarKt {
 
     public static final void AnimatedIconSlide(float animationProgress, Painter painter, long iconColor,
             boolean isStart, boolean showAction, int iconResId, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1754325546);
-        int dirty = changed | (composerImpl.changed(animationProgress) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16)
-                | (composerImpl.changed(iconColor) ? 256 : 128) | (composerImpl.changed(isStart) ? 2048 : 1024)
-                | (composerImpl.changed(showAction) ? 16384 : 8192) | (composerImpl.changed(iconResId) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        Composer composerImpl = composer.p(-1754325546);
+        int dirty = changed | (composerImpl.g(animationProgress) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16)
+                | (composerImpl.j(iconColor) ? 256 : 128) | (composerImpl.c(isStart) ? 2048 : 1024)
+                | (composerImpl.c(showAction) ? 16384 : 8192) | (composerImpl.i(iconResId) ? 131072 : 65536);
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The slide distance falls linearly from 200 at progress 0 to 0 at progress 1. For
             // example, progress 0.25 gives 150, and the end side (isStart false) uses -150.
             float offset = (1.0F - animationProgress) * 200;
             float directedOffset = !isStart ? -offset : offset;
-            Object visibleSlot = composerImpl.rememberedValue();
+            Object visibleSlot = composerImpl.f();
             if (visibleSlot == Composer.Companion.getEmpty()) {
                 // The visibility state is created once, starting as visible.
                 visibleSlot = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE);
-                composerImpl.updateRememberedValue(visibleSlot);
+                composerImpl.F(visibleSlot);
             }
             androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) visibleSlot;
             // The icon hides only when progress has reached 1 and no action is shown. Any progress
@@ -1020,9 +1020,9 @@ public final class UndoBarKt {
                             composerImpl),
                     composerImpl, 200064, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.updateScope(new PainterIconLambda(animationProgress, painter, iconColor, isStart, showAction,
                     iconResId, changed));
@@ -1035,29 +1035,29 @@ public final class UndoBarKt {
         yk.l_2.e("undoneStartText", undoneStartText);
         yk.l_2.e("undoneEndText", undoneEndText);
         yk.l_2.e("onUndone", onUndone);
-        Composer composerImpl = composer.startRestartGroup(582223440);
-        int dirty = changed | (composerImpl.changed(undoneStartText) ? 4 : 2) | (composerImpl.changed(undoneEndText) ? 32 : 16)
-                | (composerImpl.changed(backgroundColor) ? 256 : 128) | (composerImpl.changedInstance(icon) ? 2048 : 1024);
+        Composer composerImpl = composer.p(582223440);
+        int dirty = changed | (composerImpl.M(undoneStartText) ? 4 : 2) | (composerImpl.M(undoneEndText) ? 32 : 16)
+                | (composerImpl.j(backgroundColor) ? 256 : 128) | (composerImpl.l(icon) ? 2048 : 1024);
         // Bit 0x10 of changed1 defaults isLoading to false. Bit 0x20 defaults loadingTextRes.
         int loadingDefault = changed1 & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composerImpl.changed(isLoading) ? 16384 : 8192;
+            dirty |= composerImpl.c(isLoading) ? 16384 : 8192;
         }
         int textResFlag;
         // A defaulted loadingTextRes is always marked same (65536), because its value comes from
         // this function.
-        if ((changed1 & 0x20) == 0 && composerImpl.changed(loadingTextRes)) {
+        if ((changed1 & 0x20) == 0 && composerImpl.i(loadingTextRes)) {
             textResFlag = 131072;
         } else {
             textResFlag = 65536;
         }
-        dirty = dirty | textResFlag | (composerImpl.changedInstance(onUndone) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        dirty = dirty | textResFlag | (composerImpl.l(onUndone) ? 1048576 : 524288);
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
                 if ((changed1 & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -1072,9 +1072,9 @@ public final class UndoBarKt {
                     loadingTextRes = 2131886086;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float height = ((Dimensions) composerImpl.consume(localDimensions)).paddings.xLarge;
+            float height = ((Dimensions) composerImpl.z(localDimensions)).paddings.xLarge;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(
                     androidx.compose.foundation.layout.i_2.e(companion, height), 1.0F);
@@ -1082,59 +1082,59 @@ public final class UndoBarKt {
             // action.
             boolean clickable = !isLoading;
             boolean onUndoneChanged = (dirty & 0x380000) == 1048576;
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             // The click modifier captures onUndone and is rebuilt when bits 19-21 say it changed.
             if (onUndoneChanged || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ModifierAction(onUndone);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.F(clickSlot);
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     TooltipModifierKt.thenIf(modifier, clickable, (kotlin.jvm.functions.Function1) clickSlot), backgroundColor, j1.x0_2.a);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
-            float spacing = ((Dimensions) composerImpl.consume(localDimensions)).sizes.small;
+            float spacing = ((Dimensions) composerImpl.z(localDimensions)).sizes.small;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new w0.e_2(2)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // While loading, only the indicator is shown and both texts and the icon are hidden.
             // The loadingTextRes flags move from bits 16-18 to bits 4-6 (131072 >> 12 = 32).
             if (isLoading) {
-                composerImpl.startReplaceGroup(-2026126803);
+                composerImpl.N(-2026126803);
                 LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.i_2.l(companion,
-                        ((Dimensions) composerImpl.consume(localDimensions)).paddings.medium), loadingTextRes, null, 0,
+                        ((Dimensions) composerImpl.z(localDimensions)).paddings.medium), loadingTextRes, null, 0,
                         0.0F, composerImpl, dirty >> 12 & 0x70, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-2025945422);
+                composerImpl.N(-2025945422);
                 // A null icon draws nothing, but both texts still appear.
                 if (icon == null) {
-                    composerImpl.startReplaceGroup(-2025931659);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.N(-2025931659);
+                    composerImpl.W(false);
                 } else {
-                    composerImpl.startReplaceGroup(-2025931658);
+                    composerImpl.N(-2025931658);
                     M0.s1_2.a(icon, null, androidx.compose.foundation.layout.i_2.l(companion,
-                            ((Dimensions) composerImpl.consume(localDimensions)).paddings.medium), ThemeIcons.tint,
+                            ((Dimensions) composerImpl.z(localDimensions)).paddings.medium), ThemeIcons.tint,
                             composerImpl, dirty >> 9 & 0xe | 0xc30, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.W(false);
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.g_2.j(companion,
-                        ((Dimensions) composerImpl.consume(localDimensions)).sizes.large, 0.0F, 0.0F, 0.0F, 14);
+                        ((Dimensions) composerImpl.z(localDimensions)).sizes.large, 0.0F, 0.0F, 0.0F, 14);
                 Typography typography = TextStyles.typography;
                 // undoneStartText already sits in bits 1-3, so its flags pass through unchanged.
                 a5_2.b(undoneStartText, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1144,13 +1144,13 @@ public final class UndoBarKt {
                         M1.V_2.a(TextStyles.captionStyle(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L,
                                 null, null, 16777211),
                         composerImpl, dirty >> 3 & 0xe, 0, 65534);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.updateScope(new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
                     loadingTextRes, onUndone, changed, changed1));

@@ -39,17 +39,17 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", columnScope);
         // Mask 17 keeps bits 1 and 16; the second argument is false only for exactly 16.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // The animation size comes from the dimensions each time, so the column scope serves
             // only for the null check.
-            float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
+            float size = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.animationSize;
             LoadingIndicator.LottieLoader(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

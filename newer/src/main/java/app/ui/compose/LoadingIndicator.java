@@ -51,14 +51,14 @@ public final class LoadingIndicator {
         PresentationStyle presentationStyle3;
         Dp dp2;
         int dirty;
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(2093041472);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(2093041472);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
+            dirty = changed | (startRestartGroup.M(modifier2) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -69,13 +69,13 @@ public final class LoadingIndicator {
         } else if ((changed & 48) == 0) {
             // The enum is compared by ordinal. Null maps to -1 so it can never equal a real
             // constant.
-            dirty |= startRestartGroup.changed(presentationStyle == null ? -1 : presentationStyle.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.i(presentationStyle == null ? -1 : presentationStyle.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int resChanged;
             // A defaulted animationRes is never compared and is first marked unchanged (128). That
             // mark is cleared below once the default replaces it.
-            if ((defaults & 4) == 0 && startRestartGroup.changed(animationRes)) {
+            if ((defaults & 4) == 0 && startRestartGroup.i(animationRes)) {
                 resChanged = 256;
             } else {
                 resChanged = 128;
@@ -88,7 +88,7 @@ public final class LoadingIndicator {
             dp2 = dp;
         } else if ((changed & 3072) == 0) {
             dp2 = dp;
-            dirty |= startRestartGroup.changed(dp) ? 2048 : 1024;
+            dirty |= startRestartGroup.M(dp) ? 2048 : 1024;
         } else {
             dp2 = dp;
         }
@@ -96,22 +96,22 @@ public final class LoadingIndicator {
         if (iterationsDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.changed(iterations) ? 16384 : 8192;
+            dirty |= startRestartGroup.i(iterations) ? 16384 : 8192;
         }
         int speedDefault = defaults & 32;
         if (speedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.changed(speed) ? 131072 : 65536;
+            dirty |= startRestartGroup.g(speed) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and all six parameter slots carry the
         // "unchanged" value 2. The mask 74898 is 2+16+128+1024+8192+65536, and 74899 adds bit 0.
-        if (startRestartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            startRestartGroup.startDefaults();
+        if (startRestartGroup.D(dirty & 1, (dirty & 74899) != 74898)) {
+            startRestartGroup.t0();
             // This handles a restart where defaults are still valid. The values passed back in are
             // already resolved, so the default expressions are not run again.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !startRestartGroup.d0()) {
+                startRestartGroup.y();
                 if ((defaults & 4) != 0) {
                     // Clearing 896 (128+256+512) wipes the animationRes slot. Its stored
                     // comparison no longer matches the value actually used.
@@ -141,56 +141,56 @@ public final class LoadingIndicator {
                     speed = 1.0f;
                 }
             }
-            startRestartGroup.endDefaults();
+            startRestartGroup.X();
             switch (presentationStyle3) {
                 case None: {
-                    startRestartGroup.startReplaceGroup(1368171519);
+                    startRestartGroup.N(1368171519);
                     // Slots 2 to 5 move down one slot into LottieLoader's animationRes, dp,
                     // iterations and speed, and presentationStyle is dropped. Defaults is 0
                     // because every value is already resolved.
                     int shifted = dirty >> 3;
                     LottieLoader(modifier2, animationRes, dp2, iterations, speed, startRestartGroup, (dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.W(false);
                     break;
                 }
                 case FullScreenDialog:
-                    startRestartGroup.startReplaceGroup(-536087378);
+                    startRestartGroup.N(-536087378);
                     // The modifier slot is forwarded as-is. 48 marks the content lambda as static.
                     LoadingCard(modifier2, Y0.d_2.c(1266332078, new FullscreenBoxContent(modifier2, animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, (dirty & 14) | 48);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.W(false);
                     break;
                 case ColumnWhiteBackground: {
-                    startRestartGroup.startReplaceGroup(-535687447);
+                    startRestartGroup.N(-535687447);
                     ColorPalette defaultColors = AppColorsLocal.defaultColors;
                     // Shifting by 3 moves the modifier from slot 0 to ColumnWithBackground's slot
                     // 1. 384 marks the lambda static. The colour slot stays 0 because the colour
                     // comes from a composition local.
-                    ColumnWithBackground(((ColorPalette) startRestartGroup.consume(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
-                    startRestartGroup.endReplaceGroup();
+                    ColumnWithBackground(((ColorPalette) startRestartGroup.z(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
+                    startRestartGroup.W(false);
                     break;
                 }
                 case ColumnTransparentBackground:
-                    startRestartGroup.startReplaceGroup(-535215689);
+                    startRestartGroup.N(-535215689);
                     // 390 is 384 plus 6, so the constant overlay colour is marked static as well.
                     ColumnWithBackground(NeutralColors.overlayColor, modifier2, Y0.d_2.c(-391299044, new ColumnLoadingAnimationLambda(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 390);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.W(false);
                     break;
                 // Any style without its own case throws. A new PresentationStyle value needs a
                 // branch here.
                 default:
-                    startRestartGroup.startReplaceGroup(1368171105);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.N(1368171105);
+                    startRestartGroup.W(false);
                     throw new NoWhenBranchMatchedException();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
             presentationStyle3 = presentationStyle;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later recomposition of this
             // scope reuses them.
-            scope.updateScope(new ComposableBindingOneArg(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults));
+            scope.d = new ComposableBindingOneArg(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults);
         }
     }
 
@@ -198,14 +198,14 @@ public final class LoadingIndicator {
         int dirty;
         Dp dp2;
         l_2.e("modifier", modifier);
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(890512535);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(890512535);
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.M(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changed(animationRes) ? 32 : 16;
+            dirty |= startRestartGroup.i(animationRes) ? 32 : 16;
         }
         int dpDefault = defaults & 4;
         if (dpDefault != 0) {
@@ -213,7 +213,7 @@ public final class LoadingIndicator {
             dp2 = dp;
         } else if ((changed & 384) == 0) {
             dp2 = dp;
-            dirty |= startRestartGroup.changed(dp) ? 256 : 128;
+            dirty |= startRestartGroup.M(dp) ? 256 : 128;
         } else {
             dp2 = dp;
         }
@@ -221,16 +221,16 @@ public final class LoadingIndicator {
         if (iterationsDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.changed(iterations) ? 2048 : 1024;
+            dirty |= startRestartGroup.i(iterations) ? 2048 : 1024;
         }
         int speedDefault = defaults & 16;
         if (speedDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.changed(speed) ? 16384 : 8192;
+            dirty |= startRestartGroup.g(speed) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged value for all five parameter slots.
-        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 9363) != 9362)) {
             if (dpDefault != 0) {
                 dp2 = null;
             }
@@ -244,12 +244,12 @@ public final class LoadingIndicator {
             float size;
             // With no explicit size, a dimension resource gives both width and height.
             if (dp2 == null) {
-                startRestartGroup.startReplaceGroup(1084072451);
+                startRestartGroup.N(1084072451);
                 size = H1.c_2.b(startRestartGroup, 2131099767);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.W(false);
             } else {
-                startRestartGroup.startReplaceGroup(1084072079);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.N(1084072079);
+                startRestartGroup.W(false);
                 size = dp2.getValue();
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(modifier, size);
@@ -257,124 +257,124 @@ public final class LoadingIndicator {
             // The progress provider is cached in the slot table. It is rebuilt only when the
             // animation state object changes, so LottieAnimation keeps getting the same function
             // between frames.
-            boolean stateChanged = startRestartGroup.changed(animateLottieCompositionAsState);
-            Object progressProvider = startRestartGroup.rememberedValue();
+            boolean stateChanged = startRestartGroup.M(animateLottieCompositionAsState);
+            Object progressProvider = startRestartGroup.f();
             if (stateChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = new LottieProgressProvider(animateLottieCompositionAsState);
-                startRestartGroup.updateRememberedValue(progressProvider);
+                startRestartGroup.F(progressProvider);
             }
             LottieAnimationKt.LottieAnimation(composition, (Function0) progressProvider, sizedModifier, false, false, false, false, null, false, null, null, null, false, false, null, null, false, startRestartGroup, 0, 0, 131064);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableBindingSize(modifier, animationRes, dp2, iterations, speed, changed, defaults));
+            scope.d = new ComposableBindingSize(modifier, animationRes, dp2, iterations, speed, changed, defaults);
         }
     }
 
     public static final void ColumnWithBackground(long color, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-193480927);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-193480927);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(color) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.j(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.M(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changedInstance(composableLambda) ? 256 : 128;
+            dirty |= startRestartGroup.l(composableLambda) ? 256 : 128;
         }
         // 146 is 2+16+128, so the body is skipped only when color, modifier and the lambda are all
         // unchanged and bit 0 is clear.
-        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.i_2.c), color, x0_2.a);
             // The click handler is created once and then reused. The full-size background swallows
             // taps through onClickNoIndication without a ripple.
-            Object onClick = startRestartGroup.rememberedValue();
+            Object onClick = startRestartGroup.f();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new BadgesHowToDescriptor(1);
-                startRestartGroup.updateRememberedValue(onClick);
+                startRestartGroup.F(onClick);
             }
             Modifier clickableModifier = ClickableModifiersKt.onClickNoIndication(backgroundModifier, (Function0) onClick);
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
-            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.P;
+            CompositionLocalMap localMap = startRestartGroup.S();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, clickableModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
+            startRestartGroup.r();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            if (startRestartGroup.O) {
+                startRestartGroup.w(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update.
-            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), Integer.valueOf(compoundKeyHash))) {
                 o0.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // 6 marks the column scope argument as static.
             composableLambda.invoke(t_2.a, startRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableBindingColor(color, modifier, composableLambda, changed));
+            scope.d = new ComposableBindingColor(color, modifier, composableLambda, changed);
         }
     }
 
     public static final void LoadingCard(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1628516896);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1628516896);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(composableLambda) ? 32 : 16;
+            dirty |= startRestartGroup.l(composableLambda) ? 32 : 16;
         }
         // 18 is 2+16, the unchanged value for both slots.
-        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g1.a_2.a(androidx.compose.foundation.layout.i_2.l(modifier, H1.c_2.b(startRestartGroup, 2131099765)), 0.8f), NeutralColors.whiteColor, E0.f_2.a(H1.c_2.b(startRestartGroup, 2131099768)));
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.P;
+            CompositionLocalMap localMap = startRestartGroup.S();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, backgroundModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), Integer.valueOf(compoundKeyHash))) {
                 o0.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // The box scope is passed as static (6), together with the lambda's own slot from
             // dirty.
             composableLambda.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, startRestartGroup, Integer.valueOf((dirty & 112) | 6));
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableBindingSwitch(modifier, composableLambda, changed));
+            scope.d = new ComposableBindingSwitch(modifier, composableLambda, changed);
         }
     }
 }

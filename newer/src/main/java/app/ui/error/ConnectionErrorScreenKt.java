@@ -80,12 +80,12 @@ public final class ConnectionErrorScreenKt {
     public static final void ConnectionErrorScreen(final AssuranceConnectionError assuranceConnectionError, Composer composer, final int i) {
         Integer integer = 0;
         Intrinsics.checkNotNullParameter("assuranceConnectionError", assuranceConnectionError);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1182168821);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1182168821);
         // The argument contributes 4 when M returns true, else 2, ORed with i. With i = 0 and M
         // false, (2 | 0) & 11 = 2, so when s() also holds, y() runs and nothing below is emitted.
         // With M true, 4 & 11 = 0, so the content is always built.
-        if ((((composerImpl.changed(assuranceConnectionError) ? 4 : 2) | i) & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((composerImpl.M(assuranceConnectionError) ? 4 : 2) | i) & 11) == 2 && composerImpl.s()) {
+            composerImpl.y();
         } else {
             Modifier fillElement = i_2.c;
             // The outer box fills the available space and paints the theme background in its shape
@@ -95,25 +95,25 @@ public final class ConnectionErrorScreenKt {
             // Only the horizontal padding from Dimens is applied here; the second value passed is
             // 0.
             Modifier modifierPadding = g_2.h(modifierB, Dimens.paddings.horizontal, 0.0f, 2);
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberDefault(composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
-            Density density = (Density) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.z(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
-            LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composerImpl.consume(localLayoutDirection);
+            LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composerImpl.z(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The materializer is built from the padded modifier, so the padding applies to the
             // whole box.
             ComposableLambda composableLambdaB = LayoutNodeProvider.materializerOf(modifierPadding);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             composerImpl.disableReusing();
             SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -126,32 +126,32 @@ public final class ConnectionErrorScreenKt {
             ComposerSetter.set(composerImpl, layoutDirectionHolder, setLayoutDirection);
             SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             composableLambdaB.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, integer);
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacings.column);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             // The column stacks its children with Dimens.spacings.column between them.
             MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             // The column node gets its own density, layout direction and view configuration reads,
             // not the box's values.
-            Density density2 = (Density) composerImpl.consume(localDensity);
-            LayoutDirectionHolder layoutDirectionHolder2 = (LayoutDirectionHolder) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Density density2 = (Density) composerImpl.z(localDensity);
+            LayoutDirectionHolder layoutDirectionHolder2 = (LayoutDirectionHolder) composerImpl.z(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.z(localViewConfiguration);
             // The column uses the same fill element as the box, so it takes the box's full size.
             ComposableLambda composableLambdaB2 = LayoutNodeProvider.materializerOf(fillElement);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             composerImpl.disableReusing();
             ComposerSetter.set(composerImpl, layoutMeasurePolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, density2, setDensity);
             ComposerSetter.set(composerImpl, layoutDirectionHolder2, setLayoutDirection);
             composableLambdaB2.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, integer);
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             AssuranceHeader.render(composerImpl, 0);
             String error = assuranceConnectionError.getError();
             long titleColor = Color2.primaryText;
@@ -178,7 +178,7 @@ public final class ConnectionErrorScreenKt {
             ComposerGroups.end(composerImpl, false, true, false, false);
             // The activity may be null if none is found from the local context. Pressing the
             // button then does nothing.
-            final Activity activity = Contexts.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            final Activity activity = Contexts.findActivity((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()));
 
             // Closes the hosting activity when the dismiss button is pressed
             final class FinishActivity extends LambdaBase implements Function0 {
@@ -201,7 +201,7 @@ public final class ConnectionErrorScreenKt {
             Buttons.textButton(finishActivity, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), null, DismissButtonHolder.dismissButton, composerImpl, 805306368, 508);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         // With no scope, nothing is registered and the screen is not re-run by it.
         if (scope == null) {
             return;
@@ -222,6 +222,6 @@ public final class ConnectionErrorScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.updateScope(new RecomposeScreen());
+        scope.d = new RecomposeScreen();
     }
 }

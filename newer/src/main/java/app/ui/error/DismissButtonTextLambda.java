@@ -37,11 +37,11 @@ public final class DismissButtonTextLambda extends LambdaBase implements Functio
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
         // When intValue is 0, 0 & 81 = 0 ≠ 16, so the text is always drawn. Only when the masked
         // value is 16 and s() holds does y() run instead.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.s()) {
             // Label from a string resource, secondary color, 24 sp, standard font family.
             TextComposable.text(StringResources.stringResource(composer, 2131952102), null, 0L, 0L, null, FontFamilies.standard, 0L, null, 0L, 0, false, 0, 0, new ContentFactory(Color2.secondaryText, TextUnitKt.getSp(24), null, null, null, 4194300), composer, 0, 1572864, 65470);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

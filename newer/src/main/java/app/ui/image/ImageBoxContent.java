@@ -27,36 +27,36 @@ public final class ImageBoxContent implements Function3 {
     @Override 
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObj);
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
         // Bit 4 or 2 is computed from the scope only when the caller left both bits of mask 6
         // clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= composer.M(boxWithConstraintsScope) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. For example, flags of 18 give 18 & 19 == 18, so the second
         // argument is false.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // The image size depends on the width available to the box
             if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) < 0 && Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.MinWidthThreshold) > 0) {
-                composer.startReplaceGroup(1120261541);
+                composer.N(1120261541);
                 // 54 sets every bit of masks 6 (width) and 48 (height), so SizedImage does not
                 // compare them itself.
                 SizedImageKt.SizedImage(ImageDimens.SmallImageWidth, ImageDimens.SmallImageHeight, this.image, composer, 54, 0);
-                composer.endReplaceGroup();
+                composer.E();
             } else if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) > 0) {
-                composer.startReplaceGroup(1120387339);
+                composer.N(1120387339);
                 // Defaults 3 marks width and height as not given, so SizedImage replaces these
                 // zeros with ImageWidth and ImageHeight.
                 SizedImageKt.SizedImage(0.0f, 0.0f, this.image, composer, 0, 3);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(1119464252);
-                composer.endReplaceGroup();
+                composer.N(1119464252);
+                composer.E();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

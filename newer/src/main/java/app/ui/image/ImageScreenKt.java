@@ -14,20 +14,20 @@ public final class ImageScreenKt {
      */
     public static final void ImageScreen(final Painter painter, Composer composer, int changed) {
         l_2.e("image", painter);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(752702780);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(752702780);
         // Changed flags including whether the painter differs from the last composition
-        int dirty = (composerImpl.changed(painter) ? 4 : 2) | changed;
+        int dirty = (composerImpl.M(painter) ? 4 : 2) | changed;
         // For example, dirty of 2 gives (2 & 3) == 2, so the second argument is false.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             o_2.a(null, null, Y0.d_2.c(1336348966, new ImageBoxContent(painter), composerImpl), composerImpl, 3072, 7);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The stored lambda repeats this call with the same painter and original changed
             // value.
-            scope.updateScope(new ImageContentLambda(painter, changed));
+            scope.d = new ImageContentLambda(painter, changed);
         }
     }
 }

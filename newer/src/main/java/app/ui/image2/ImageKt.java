@@ -72,50 +72,50 @@ public final class ImageKt {
      */
     public static final void renderSource(Modifier modifier, ImageSource source, String altText, Painter placeholder, Painter errorPainter, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(892281938);
-        int dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed | (startedComposer.changed(source) ? 32 : 16);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(892281938);
+        int dirty = (startedComposer.M(modifier) ? 4 : 2) | changed | (startedComposer.M(source) ? 32 : 16);
         // Each parameter has a three-bit slot holding its lower or higher value: 2/4 modifier,
         // 16/32 source, 128/256 altText, 1024/2048 placeholder, 8192/16384 errorPainter. altText
         // is only examined when the caller left its slot (0x180) empty.
-        int dirtyWithPainters = ((changed & 0x180) == 0 ? dirty | (startedComposer.changed(altText) ? 256 : 128) : dirty)
-                | (startedComposer.changedInstance(placeholder) ? 2048 : 1024)
-                | (startedComposer.changedInstance(errorPainter) ? 16384 : 8192);
+        int dirtyWithPainters = ((changed & 0x180) == 0 ? dirty | (startedComposer.M(altText) ? 256 : 128) : dirty)
+                | (startedComposer.l(placeholder) ? 2048 : 1024)
+                | (startedComposer.l(errorPainter) ? 16384 : 8192);
         // 0x2493 is bit 0 plus the low bit of every slot. The second argument is false only when
         // bit 0 is clear and every slot holds its lower value (2+16+128+1024+8192 = 9362).
-        if (startedComposer.shouldExecute((dirtyWithPainters & 0x2493) != 9362, dirtyWithPainters & 1)) {
-            startedComposer.startDefaults();
-            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
-                startedComposer.skipToGroupEnd();
+        if (startedComposer.D(dirtyWithPainters & 1, (dirtyWithPainters & 0x2493) != 9362)) {
+            startedComposer.t0();
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.y();
             }
-            startedComposer.endDefaults();
+            startedComposer.X();
             if (source instanceof TemplateImageSource) {
-                startedComposer.startReplaceGroup(418990807);
+                startedComposer.N(418990807);
                 // 0xff8e drops bit 0 and the source slot (bits 4-6), so the callee fills its
                 // second slot itself. For URL sources the callee receives the extracted url rather
                 // than the source.
                 renderTemplateImage(modifier, (TemplateImageSource) source, altText, placeholder, errorPainter, startedComposer, dirtyWithPainters & 0xff8e);
-                startedComposer.endReplaceGroup();
+                startedComposer.W(false);
             } else {
                 // A null source is not rejected; it takes the URL branch with a null url. Any
                 // other ImageSource subtype throws.
                 if (!(source instanceof UrlImageSource) && source != null) {
-                    startedComposer.startReplaceGroup(-1510506358);
-                    startedComposer.endReplaceGroup();
+                    startedComposer.N(-1510506358);
+                    startedComposer.W(false);
                     throw new IllegalStateExceptionHolder(0);
                 }
-                startedComposer.startReplaceGroup(419342750);
+                startedComposer.N(419342750);
                 UrlImageSource urlImageSource = (UrlImageSource) source;
                 renderUrlImage(modifier, urlImageSource != null ? urlImageSource.url : null, altText, placeholder, errorPainter, startedComposer, dirtyWithPainters & 0xff8e);
-                startedComposer.endReplaceGroup();
+                startedComposer.W(false);
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
             // The stored content captures the caller's original changed value, not the computed
             // flags.
-            scope.updateScope(new ItemImageContent(modifier, source, altText, placeholder, errorPainter, changed));
+            scope.d = new ItemImageContent(modifier, source, altText, placeholder, errorPainter, changed);
         }
     }
 
@@ -123,26 +123,26 @@ public final class ImageKt {
     public static final void renderUrlImage(final Modifier modifier, final String url, final String altText, final Painter placeholder, final Painter errorPainter, Composer composer, final int changed) {
         float ratio;
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-928458741);
-        int dirty = (changed & 6) == 0 ? changed | (startedComposer.changed(modifier) ? 4 : 2) : changed;
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-928458741);
+        int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.changed(url) ? 32 : 16;
+            dirty |= startedComposer.M(url) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.changed(altText) ? 256 : 128;
+            dirty |= startedComposer.M(altText) ? 256 : 128;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startedComposer.changedInstance(errorPainter) ? 16384 : 8192;
+            dirty |= startedComposer.l(errorPainter) ? 16384 : 8192;
         }
         // 0x2093 covers only the modifier, url, altText and errorPainter slots. 8338 is all of
         // them at their lower value with bit 0 clear.
-        if (startedComposer.shouldExecute((dirty & 0x2093) != 8338, dirty & 1)) {
-            startedComposer.startDefaults();
-            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
-                startedComposer.skipToGroupEnd();
+        if (startedComposer.D(dirty & 1, (dirty & 0x2093) != 8338)) {
+            startedComposer.t0();
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.y();
             }
-            startedComposer.endDefaults();
-            Object remembered = startedComposer.rememberedValue();
+            startedComposer.X();
+            Object remembered = startedComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 FloatRef ratioRef = new FloatRef();
@@ -197,13 +197,13 @@ public final class ImageKt {
                 // The float state starts at the URL-derived ratio. The callback below holds this
                 // same state object, whose value is passed into the modifier chain.
                 remembered = new MutableFloatStateImpl(ratioRef.element);
-                startedComposer.updateRememberedValue(remembered);
+                startedComposer.F(remembered);
             }
             final MutableFloatState mutableFloatState = (MutableFloatState) remembered;
-            Object rememberedCallback = startedComposer.rememberedValue();
+            Object rememberedCallback = startedComposer.f();
             if (rememberedCallback == empty) {
                 rememberedCallback = new PublishStateLambda(1, mutableFloatState);
-                startedComposer.updateRememberedValue(rememberedCallback);
+                startedComposer.F(rememberedCallback);
             }
             Function1 onState = (Function1) rememberedCallback;
             int shifted = dirty >> 3;
@@ -212,11 +212,11 @@ public final class ImageKt {
             // errorPainter's 8192/16384 into 128/256, the third argument's slot.
             Image2.image(RemotePainters.rememberPainter(url, null, errorPainter, null, onState, startedComposer, (shifted & 0xe) | 0x30000 | ((dirty >> 6) & 0x380), 986), altText, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), mutableFloatState.getFloatValue()), null, null, 0.0f, null, startedComposer, shifted & 112, 120);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ItemTitledIconContent(modifier, url, altText, placeholder, errorPainter, changed));
+            scope.d = new ItemTitledIconContent(modifier, url, altText, placeholder, errorPainter, changed);
         }
     }
 
@@ -224,24 +224,24 @@ public final class ImageKt {
     public static final void renderTemplateImage(final Modifier modifier, final TemplateImageSource templateImageUrlSource, final String altText, final Painter placeholder, final Painter errorPainter, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
         Intrinsics.checkNotNullParameter("templateImageUrlSource", templateImageUrlSource);
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-2017905399);
-        int dirty = (changed & 6) == 0 ? changed | (startedComposer.changed(modifier) ? 4 : 2) : changed;
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-2017905399);
+        int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.changed(templateImageUrlSource) ? 32 : 16;
+            dirty |= startedComposer.M(templateImageUrlSource) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.changed(altText) ? 256 : 128;
+            dirty |= startedComposer.M(altText) ? 256 : 128;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startedComposer.changedInstance(errorPainter) ? 16384 : 8192;
+            dirty |= startedComposer.l(errorPainter) ? 16384 : 8192;
         }
-        if (startedComposer.shouldExecute((dirty & 0x2093) != 8338, dirty & 1)) {
-            startedComposer.startDefaults();
-            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
-                startedComposer.skipToGroupEnd();
+        if (startedComposer.D(dirty & 1, (dirty & 0x2093) != 8338)) {
+            startedComposer.t0();
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.y();
             }
-            startedComposer.endDefaults();
-            Object remembered = startedComposer.rememberedValue();
+            startedComposer.X();
+            Object remembered = startedComposer.f();
             String resolvedUrl = null;
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -249,7 +249,7 @@ public final class ImageKt {
                 // NeverEqualPolicy makes every write count as a change, even a write of an equal
                 // size.
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
-                startedComposer.updateRememberedValue(remembered);
+                startedComposer.F(remembered);
             }
             State sizeState = (MutableState) remembered;
             WindowSize size = (WindowSize) sizeState.getValue();
@@ -257,8 +257,8 @@ public final class ImageKt {
             boolean sourceChanged = (dirty & 0x70) == 32;
             // Keep the non-short-circuit |. The size check then runs on every pass, so the call
             // sequence does not depend on sourceChanged.
-            boolean invalid = startedComposer.changed(size) | sourceChanged;
-            Object rememberedUrl = startedComposer.rememberedValue();
+            boolean invalid = startedComposer.M(size) | sourceChanged;
+            Object rememberedUrl = startedComposer.f();
             // Until a size is known, null is stored and the painter gets a null url. A new size or
             // a changed source resolves the URL again from the current size.
             if (invalid || rememberedUrl == empty) {
@@ -266,80 +266,80 @@ public final class ImageKt {
                 if (currentSize != null) {
                     resolvedUrl = templateImageUrlSource.resolveUrl(currentSize.value);
                 }
-                startedComposer.updateRememberedValue(resolvedUrl);
+                startedComposer.F(resolvedUrl);
                 rememberedUrl = resolvedUrl;
             }
             Painter2 painter = RemotePainters.rememberPainter((String) rememberedUrl, null, errorPainter, null, null, startedComposer, (dirty >> 6) & 0x380, 1018);
             // Unlike the URL path, the ratio here comes from the source's aspectRatio field, not
             // from the URL.
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), templateImageUrlSource.aspectRatio);
-            Object rememberedHandler = startedComposer.rememberedValue();
+            Object rememberedHandler = startedComposer.f();
             if (rememberedHandler == empty) {
                 // The handler holds sizeState, the state that is read above to resolve the URL.
                 rememberedHandler = new EffectHandler(1, sizeState);
-                startedComposer.updateRememberedValue(rememberedHandler);
+                startedComposer.F(rememberedHandler);
             }
             Image2.image(painter, altText, androidx.compose.ui.layout.e_2.a(sizedModifier, (Function1) rememberedHandler), null, null, 0.0f, null, startedComposer, (dirty >> 3) & 112, 120);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ItemIconContent(modifier, templateImageUrlSource, altText, placeholder, errorPainter, changed));
+            scope.d = new ItemIconContent(modifier, templateImageUrlSource, altText, placeholder, errorPainter, changed);
         }
     }
 
     public static final void renderCuratedImage(HomeComponent.ImageAemItem imageAem, Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1141975991);
-        int dirty = (changed & 6) == 0 ? changed | (startedComposer.changed(imageAem) ? 4 : 2) : changed;
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-1141975991);
+        int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(imageAem) ? 4 : 2) : changed;
         // Only one slot exists here: 2 means imageAem's lower value with bit 0 clear.
-        if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (startedComposer.D(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal compositionLocal = LocalDimensions.local;
-            float bottom = ((Dimensions) startedComposer.consume(compositionLocal)).values.spacing;
-            float start = ((Dimensions) startedComposer.consume(compositionLocal)).values.spacing;
-            float end = ((Dimensions) startedComposer.consume(compositionLocal)).values.spacing;
-            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.consume(compositionLocal)).values.cornerRadius)), "image_tag");
+            float bottom = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
+            float start = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
+            float end = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
+            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
             ImageSource imageSource = imageAem.source;
             String altText = imageAem.altText;
             // Without alt text from the item, a string resource is used.
             if (altText == null) {
-                startedComposer.startReplaceGroup(1922694740);
+                startedComposer.N(1922694740);
                 altText = StringResources.stringResource(startedComposer, 2131952853);
             } else {
-                startedComposer.startReplaceGroup(1922694399);
+                startedComposer.N(1922694399);
             }
-            startedComposer.endReplaceGroup();
+            startedComposer.W(false);
             // Flags of 0 leave every slot empty, so renderSource examines altText itself ((0 &
             // 0x180) == 0).
             renderSource(modifierTagged, imageSource, altText, DrawableResources.painterResource(2131165400, 0, startedComposer), DrawableResources.painterResource(2131165487, 0, startedComposer), startedComposer, 0);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ItemContent(imageAem, changed));
+            scope.d = new ItemContent(imageAem, changed);
         }
     }
 
     public static final void renderDefaultImage(final HomeComponent.ImageAemItem item, final Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-185611602);
-        int dirty = (changed & 6) == 0 ? changed | (startedComposer.changed(item) ? 4 : 2) : changed;
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-185611602);
+        int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.changedInstance(function0) ? 32 : 16;
+            dirty |= startedComposer.l(function0) ? 32 : 16;
         }
         // 19 is bit 0 plus the low bits of both slots; 18 is both slots at their lower value.
-        if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            float padding = ((Dimensions) startedComposer.consume(LocalDimensions.local)).values.spacing;
+        if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
+            float padding = ((Dimensions) startedComposer.z(LocalDimensions.local)).values.spacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, padding, 0.0f, 2);
             // clickable is false when no callback is given.
             boolean clickable = function0 != null;
             boolean callbackChanged = (dirty & 0x70) == 32;
-            Object remembered = startedComposer.rememberedValue();
+            Object remembered = startedComposer.f();
             // The click wrapper is rebuilt only when the function0 slot holds its higher value
             // (32) or nothing is stored yet.
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CategoryStateUpdater(1, function0);
-                startedComposer.updateRememberedValue(remembered);
+                startedComposer.F(remembered);
             }
             Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(TooltipModifiersKt.clickableIf(paddedModifier, clickable, (Function1) remembered), RoundedShapes.roundedPercent(12)), "image_tag");
             ImageSource imageSource = item.source;
@@ -347,53 +347,53 @@ public final class ImageKt {
             Painter painterA2 = DrawableResources.painterResource(2131165487, 0, startedComposer);
             String altText = item.altText;
             if (altText == null) {
-                startedComposer.startReplaceGroup(-1663671719);
+                startedComposer.N(-1663671719);
                 altText = StringResources.stringResource(startedComposer, 2131952853);
             } else {
-                startedComposer.startReplaceGroup(-1663672060);
+                startedComposer.N(-1663672060);
             }
-            startedComposer.endReplaceGroup();
+            startedComposer.W(false);
             renderSource(modifierTagged, imageSource, altText, painterA, painterA2, startedComposer, 0);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ClickableItemIndexedContent(item, function0, changed));
+            scope.d = new ClickableItemIndexedContent(item, function0, changed);
         }
     }
 
     public static final void renderImageByType(HomeComponent.ImageAemItem imageAem, Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1411340662);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(1411340662);
         // Both slots are computed whatever the caller passed in changed.
-        int dirty = (startedComposer.changed(imageAem) ? 4 : 2) | changed | (startedComposer.changedInstance(function0) ? 32 : 16);
-        if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (startedComposer.M(imageAem) ? 4 : 2) | changed | (startedComposer.l(function0) ? 32 : 16);
+        if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
             DomImageItem.DisplayType displayType = imageAem.type;
             // Only CURATED and DEFAULT render; any other display type throws.
             switch (displayType) {
                 case CURATED:
-                    startedComposer.startReplaceGroup(-911284368);
+                    startedComposer.N(-911284368);
                     // dirty & 14 passes only imageAem's slot. The DEFAULT branch passes 0x7e, both
                     // slots with bit 0 cleared.
                     renderCuratedImage(imageAem, startedComposer, dirty & 14);
-                    startedComposer.endReplaceGroup();
+                    startedComposer.W(false);
                     break;
                 case DEFAULT:
-                    startedComposer.startReplaceGroup(-911283011);
+                    startedComposer.N(-911283011);
                     renderDefaultImage(imageAem, function0, startedComposer, dirty & 0x7e);
-                    startedComposer.endReplaceGroup();
+                    startedComposer.W(false);
                     break;
                 default:
-                    startedComposer.startReplaceGroup(-911285768);
-                    startedComposer.endReplaceGroup();
+                    startedComposer.N(-911285768);
+                    startedComposer.W(false);
                     throw new IllegalStateExceptionHolder(0);
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ClickableItemContent(imageAem, function0, changed));
+            scope.d = new ClickableItemContent(imageAem, function0, changed);
         }
     }
 }

@@ -16,19 +16,19 @@ public final class ImageLabelPreview {
      * imageLabelContent.
      */
     public static final void previewContent(Composer composer, int i) {
-        androidx.compose.runtime.Composer p = composer.startRestartGroup(-1250720810);
-        if (p.shouldExecute(i != 0, 1 & i)) {
+        androidx.compose.runtime.a_2 p = composer.p(-1250720810);
+        if (p.D(1 & i, i != 0)) {
             // Anything that finds this node by tag must use this exact string.
             Modifier taggedModifier = ImageModifiersKt.testTag(Modifier.Companion, "random_weight_image_icon_label_tag");
             long backgroundColor = ThemeIcons.labelBackground;
             long contentColor = ThemeIcons.labelContent;
             LabelKt.iconLabel(taggedModifier, H1.b_2.a(2131165589, 0, p), H1.g_2.b(p, 2131952638), null, backgroundColor, contentColor, 0, 0, p, 6, 456);
         } else {
-            p.skipToGroupEnd();
+            p.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = p.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = p.Y();
         if (scope != null) {
-            scope.updateScope(new ImageLabelPreviewLambda());
+            scope.d = new ImageLabelPreviewLambda();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ProductBadgeComposables {
         // Bits 32/16 record whether text changed, and 256/128 whether badgeColors changed. Colors
         // are compared by ordinal, with null counted as -1.
         int dirty = changed | 6 | (startRestartGroup.changed(text) ? 32 : 16) | (startRestartGroup.changed(badgeColors == null ? -1 : badgeColors.ordinal()) ? 256 : 128);
-        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
             startRestartGroup.startDefaults();
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -48,10 +48,10 @@ public final class ProductBadgeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
         // Only a non-null result gets the lambda that reruns ProductLabel on recomposition.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProductLabelContentLambda(modifier, text, badgeColors, changed));
+            endRestartGroup.d = new ProductLabelContentLambda(modifier, text, badgeColors, changed);
         }
     }
 
@@ -60,7 +60,7 @@ public final class ProductBadgeComposables {
         // changedInstance compares by identity, so a new list with equal contents still counts as
         // changed and rebuilds the row builder.
         int dirty = (startRestartGroup.changedInstance(list) ? 4 : 2) | changed;
-        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (startRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             CompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(fillMaxWidth, ((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium,
@@ -77,10 +77,10 @@ public final class ProductBadgeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 makes the lambda rerun ProductBadgesRow with the same list.
-            endRestartGroup.updateScope(new ProductBadgesContentLambda(changed, 0, list));
+            endRestartGroup.d = new ProductBadgesContentLambda(changed, 0, list);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ProductImageBadgeItem implements Function3 {
         Composer composer = (Composer) composerArgument;
         int intValue = (Integer) changedArgument;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             CompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             float small = ((Dimensions) composer.consume(compositionLocal)).padding.small;
             Modifier.Companion companion = Modifier.Companion;

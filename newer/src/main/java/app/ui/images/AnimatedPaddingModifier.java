@@ -35,7 +35,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       Intrinsics.checkNotNullParameter("$this$composed", modifier);
-      composer.startReplaceGroup(1251273773);
+      composer.N(1251273773);
       Easing easing = EasingsKt.a;
       // Width and start use the same 250 spec and easing, so they move in step.
       TweenSpec widthSpec = AnimationSpecsKt.d(250, 0, easing, 2);
@@ -50,7 +50,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       State<Dp> animatedStart = AnimateDpKt.a((spacing.width + start + start - padding) / 2, AnimationSpecsKt.d(250, 0, easing, 2), "", null, composer, 0, 8);
       // Animated values are read here, so each frame yields an updated modifier.
       Modifier result = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), Alignment.Companion.getBottomStart(), 2), animatedStart.getValue().getValue(), 0.0F, 2), animatedWidth.getValue().getValue());
-      composer.endReplaceGroup();
+      composer.E();
       return result;
    }
 }

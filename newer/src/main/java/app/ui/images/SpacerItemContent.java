@@ -31,16 +31,16 @@ public final class SpacerItemContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)scope;
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter("$this$item", itemScope);
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (composer.D(changed & 1, (changed & 17) != 16)) {
          // The height lambda is called during composition with changed flags 0, so it may read
          // composition locals.
          float height = ((Dp)this.content.invoke(composer, 0)).getValue();
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
       return Unit.INSTANCE;

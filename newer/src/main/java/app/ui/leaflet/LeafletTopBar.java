@@ -25,20 +25,20 @@ public final class LeafletTopBar implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             String stringResource = H1.g_2.b(composer, 2131952381);
             FlippLeafletFragment flippLeafletFragment = this.fragment;
-            boolean changed = composer.changedInstance(flippLeafletFragment);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.l(flippLeafletFragment);
+            Object rememberedValue = composer.f();
             // The ReloadAction is re-created only when the fragment check is true or the slot
             // holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReloadAction(flippLeafletFragment);
-                composer.updateRememberedValue(rememberedValue);
+                composer.F(rememberedValue);
             }
             StyledSnackbar.show(null, stringResource, false, null, 0, 0, (Function0) rememberedValue, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -31,14 +31,14 @@ public final class ModifierContentLambda implements Function3 {
         // The modifier's field (mask 6) is computed only when the caller left it zero: 4 if
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.M(modifier) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Shifting left by 3 moves the modifier field into MoreContent's modifier slot (mask
             // 112); for example 4 becomes 32.
             MoreScreenComposables.MoreContent(this.$uiState, modifier, this.$onAction, composer, (intValue << 3) & 112);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -94,27 +94,27 @@ public final class ScreenContentLambda implements Function2 {
                     int intValue = ((Integer) obj2).intValue();
                     // The second argument is false only when the low two bits of the flags equal
                     // 2; for example flags 2 give false and 3 give true.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        composer.startMovableGroup(-2145117468, moreUiState.loading);
-                        composer.startMovableGroup(-2145116641, moreUiState.scrollToTop);
+                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                        composer.q(-2145117468, moreUiState.loading);
+                        composer.q(-2145116641, moreUiState.scrollToTop);
                         // The login prompt shows only for a logged-out user with login enabled. It
                         // then gets the highlight color, and the status bar layout is left out.
                         boolean showLogin = !moreUiState.isLoggedInUser && moreUiState.loginEnabledState;
                         long primaryColor;
                         if (showLogin) {
-                            composer.startReplaceGroup(-2073777767);
+                            composer.N(-2073777767);
                             ColorPalette palette = AppColorsLocal.defaultPalette;
-                            primaryColor = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).highlight;
-                            composer.endReplaceGroup();
+                            primaryColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).highlight;
+                            composer.E();
                         } else {
-                            composer.startReplaceGroup(-2073683620);
+                            composer.N(-2073683620);
                             ColorPalette palette = AppColorsLocal.defaultPalette;
-                            primaryColor = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).surface;
-                            composer.endReplaceGroup();
+                            primaryColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).surface;
+                            composer.E();
                         }
                         // The secondary color is surface in both cases.
                         ColorPalette palette = AppColorsLocal.defaultPalette;
-                        long secondaryColor = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).surface;
+                        long secondaryColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).surface;
                         MoreMenuColors menuColors = new MoreMenuColors(primaryColor, secondaryColor);
                         // The format string gets exactly one argument, the literal "9.2536.0".
                         String publisherInfo = String.format(StringResources.getString(composer, 2131952360),
@@ -124,11 +124,11 @@ public final class ScreenContentLambda implements Function2 {
                         boolean loggedIn = moreUiState.isLoggedInUser;
                         // The click handler is rebuilt only when onAction changed or nothing was
                         // stored yet; otherwise the stored instance is passed again.
-                        boolean changed = composer.changed(onAction);
-                        Object clickHandler = composer.rememberedValue();
+                        boolean changed = composer.M(onAction);
+                        Object clickHandler = composer.f();
                         if (changed || clickHandler == empty) {
                             clickHandler = new NavigationItemClickHandler(onAction);
-                            composer.updateRememberedValue(clickHandler);
+                            composer.F(clickHandler);
                         }
                         MoreMenuKt.MoreMenu(footerText, loggedIn, (Function1) clickHandler, menuColors,
                                 ComposableLambdaKt.rememberComposableLambda(-511995839, true, new ModifierContentLambda(moreUiState, onAction), composer, 54),
@@ -136,16 +136,16 @@ public final class ScreenContentLambda implements Function2 {
                         // The status bar layout is drawn only when the login prompt is hidden,
                         // matching the surface primary color.
                         if (!showLogin) {
-                            composer.startReplaceGroup(-2145074557);
+                            composer.N(-2145074557);
                             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
                         } else {
-                            composer.startReplaceGroup(-2079849582);
+                            composer.N(-2079849582);
                         }
-                        composer.endReplaceGroup();
-                        composer.endMovableGroup();
-                        composer.endMovableGroup();
+                        composer.E();
+                        composer.I();
+                        composer.I();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,49 +155,49 @@ public final class ScreenContentLambda implements Function2 {
                     OrderAmendmentFragment orderAmendmentFragment = (OrderAmendmentFragment) this.second;
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = composer.G();
+                        CompositionLocalMap localMap = composer.B();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeUiNode.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                         // If reportInvalidApplier returns, throw null raises a
                         // NullPointerException, so nothing further runs while u() is null.
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(composeNodeFactory);
+                        composer.r();
+                        if (composer.m()) {
+                            composer.w(composeNodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerSetter.set(composer, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerSetter.set(composer, localMap, ComposeUiNode.ComposeUiNodeSetters.setLocalMap);
                         ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                             ColumnLayoutComposable.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                         }
                         ComposerSetter.set(composer, materialized, ComposeUiNode.ComposeUiNodeSetters.setModifier);
                         String string = StringResources.getString(composer, 2131951669);
                         // A new dismiss action is built only when the view model changed or none
                         // was stored yet.
-                        boolean changed = composer.changedInstance(orderAmendmentViewModel);
-                        Object dismissAction = composer.rememberedValue();
+                        boolean changed = composer.l(orderAmendmentViewModel);
+                        Object dismissAction = composer.f();
                         if (changed || dismissAction == empty) {
                             dismissAction = new DismissCancelDialogAction(orderAmendmentViewModel);
-                            composer.updateRememberedValue(dismissAction);
+                            composer.F(dismissAction);
                         }
                         StyledSnackbar.show(null, string, false, (Function0) dismissAction, 0, 0, null, false, 0L, 0, 0, composer, 0, 0, 2037);
                         orderAmendmentFragment.renderScreen(composer, 0);
-                        composer.endNode();
+                        composer.K();
                         ComposeEffectsKt.renderWithState(orderAmendmentViewModel,
                                 ComposableLambdaKt.rememberComposableLambda(-836425208, true, new AmendmentStateComposable(orderAmendmentViewModel, orderAmendmentFragment), composer, 54),
                                 composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,24 +209,24 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeView view = (ComposeView) this.second;
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) fragment.viewModel.getValue();
                         // The non-short-circuit | makes both l() calls run every time; with || the
                         // second call would be skipped whenever the first returns true.
-                        boolean changed = composer.changedInstance(fragment) | composer.changedInstance(view);
-                        Object effectHandler = composer.rememberedValue();
+                        boolean changed = composer.l(fragment) | composer.l(view);
+                        Object effectHandler = composer.f();
                         // The effect handler captures both fragment and view, so it is rebuilt
                         // when either of them changes.
                         if (changed || effectHandler == empty) {
                             effectHandler = new DeliveryAddressEffectHandler(fragment, view);
-                            composer.updateRememberedValue(effectHandler);
+                            composer.F(effectHandler);
                         }
                         ComposeEffectsKt.onUiEffect(deliveryAddressViewModel, (Function1) effectHandler, composer, 0);
                         ComposeEffectsKt.renderWithState(deliveryAddressViewModel,
                                 ComposableLambdaKt.rememberComposableLambda(-876443399, true, new DeliveryAddressScaffold(deliveryAddressViewModel), composer, 54),
                                 composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.y();
                     }
                     return Unit.INSTANCE;
                 }

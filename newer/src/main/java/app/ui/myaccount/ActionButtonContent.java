@@ -25,25 +25,25 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         MyAccountLocalization myAccountLocalization = this.localization;
         // The second argument is true unless the low two bits equal 2. Both 2 and 6 give false,
         // while 3 gives true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.Companion, 68, 0.0f, 2);
             String label = myAccountLocalization.logoutDialogDismissButton;
             Function0 function0 = this.onClick;
-            boolean changed = composer.changed(function0);
-            Object callback = composer.rememberedValue();
+            boolean changed = composer.M(function0);
+            Object callback = composer.f();
             // Remembers the click callback until the wrapped function changes.
             if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ForwardingCallbackW(function0);
-                composer.updateRememberedValue(callback);
+                composer.F(callback);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, composer, modifier, null, label, (Function0) callback, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

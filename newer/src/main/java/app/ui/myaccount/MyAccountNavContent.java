@@ -47,20 +47,20 @@ public final class MyAccountNavContent implements Function4 {
         MyAccountViewModel viewModel = this.viewModel;
         // The load effect is built again only when this check on the view model reports true.
         // launchedEffect is keyed on Unit.
-        boolean viewModelChanged = composer.changedInstance(viewModel);
-        Object updateDataEffect = composer.rememberedValue();
+        boolean viewModelChanged = composer.l(viewModel);
+        Object updateDataEffect = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || updateDataEffect == empty) {
             updateDataEffect = new UpdateDataEffect(viewModel, null);
-            composer.updateRememberedValue(updateDataEffect);
+            composer.F(updateDataEffect);
         }
         Effects.launchedEffect(composer, unit, (Function2) updateDataEffect);
         // The ui state source is read from the view model only when the read value is
         // Composer.Companion.getEmpty(). There is no view model check here, unlike the callbacks below.
-        Object uiStateSource = composer.rememberedValue();
+        Object uiStateSource = composer.f();
         if (uiStateSource == empty) {
             uiStateSource = viewModel.uiStateSource;
-            composer.updateRememberedValue(uiStateSource);
+            composer.F(uiStateSource);
         }
         NullableBooleanState uiStateHolder = (NullableBooleanState) uiStateSource;
         MyAccountEffect effect = (MyAccountEffect) viewModel.uiStateFlow.getValue();
@@ -84,49 +84,49 @@ public final class MyAccountNavContent implements Function4 {
         // Each callback is created only when its input check reports a change or the read value is
         // Composer.Companion.getEmpty(). Otherwise the object already read is passed on, so MyAccountScreen gets
         // the same callback across recompositions.
-        boolean onBackChanged = composer.changed(onBack);
-        Object backCallback = composer.rememberedValue();
+        boolean onBackChanged = composer.M(onBack);
+        Object backCallback = composer.f();
         if (onBackChanged || backCallback == empty) {
             backCallback = new ThenCallback(onBack);
-            composer.updateRememberedValue(backCallback);
+            composer.F(backCallback);
         }
         Function0 function = (Function0) backCallback;
         Function0 onLinkClick = this.onLinkClick;
-        boolean onLinkClickChanged = composer.changed(onLinkClick);
-        Object linkCallback = composer.rememberedValue();
+        boolean onLinkClickChanged = composer.M(onLinkClick);
+        Object linkCallback = composer.f();
         if (onLinkClickChanged || linkCallback == empty) {
             linkCallback = new DispatchCallback(0, onLinkClick);
-            composer.updateRememberedValue(linkCallback);
+            composer.F(linkCallback);
         }
         Function0 function1 = (Function0) linkCallback;
-        boolean retryChanged = composer.changedInstance(viewModel);
-        Object retryClick = composer.rememberedValue();
+        boolean retryChanged = composer.l(viewModel);
+        Object retryClick = composer.f();
         if (retryChanged || retryClick == empty) {
             retryClick = new RetryClick(viewModel);
-            composer.updateRememberedValue(retryClick);
+            composer.F(retryClick);
         }
         Function0 function2 = (Function0) retryClick;
-        boolean dismissChanged = composer.changedInstance(viewModel);
-        Object dismissClick = composer.rememberedValue();
+        boolean dismissChanged = composer.l(viewModel);
+        Object dismissClick = composer.f();
         if (dismissChanged || dismissClick == empty) {
             dismissClick = new DismissClick(viewModel);
-            composer.updateRememberedValue(dismissClick);
+            composer.F(dismissClick);
         }
         Function0 function3 = (Function0) dismissClick;
         // This callback captures both the view model and onLinkClick, so a change in either one
         // rebuilds it.
-        boolean linkThenChanged = composer.changedInstance(viewModel) | composer.changed(onLinkClick);
-        Object linkClickThen = composer.rememberedValue();
+        boolean linkThenChanged = composer.l(viewModel) | composer.M(onLinkClick);
+        Object linkClickThen = composer.f();
         if (linkThenChanged || linkClickThen == empty) {
             linkClickThen = new LinkClickThen(viewModel, onLinkClick);
-            composer.updateRememberedValue(linkClickThen);
+            composer.F(linkClickThen);
         }
         Function0 function4 = (Function0) linkClickThen;
-        boolean linkHandlerChanged = composer.changedInstance(viewModel);
-        Object linkClickHandler = composer.rememberedValue();
+        boolean linkHandlerChanged = composer.l(viewModel);
+        Object linkClickHandler = composer.f();
         if (linkHandlerChanged || linkClickHandler == empty) {
             linkClickHandler = new LinkClickHandler(viewModel);
-            composer.updateRememberedValue(linkClickHandler);
+            composer.F(linkClickHandler);
         }
         Function4 onEvent = (Function4) linkClickHandler;
         // Order matters: back, link, retry, dismiss, then the OnBack-plus-link callback in the

@@ -121,7 +121,7 @@ public final class MyAccountScreenKt {
                 | (composerImpl.changed(false) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, meaning every slot reads "same" and bit 0 is clear. Any other
         // value forces the body to run.
-        if (composerImpl.shouldExecute((0x12492493 & changed) != 306783378, changed & 1)) {
+        if (composerImpl.D(changed & 1, (0x12492493 & changed) != 306783378)) {
             ColorPalette defaultColors = LocalAppColors.defaults;
             long background = ((ColorPalette) composerImpl.consume(LocalAppColors.local)).background;
             // The top bar and the content lambda are remembered under fixed keys, so the same
@@ -170,7 +170,7 @@ public final class MyAccountScreenKt {
             changed |= composerImpl.changed(false) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: all seven slots read "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
+        if (composerImpl.D(changed & 1, (0x92493 & changed) != 599186)) {
             // Outer scrollable column: padded account details, then a weighted spacer and the logout button
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.c, ScrollModifiers.rememberScrollState(0, 1, composerImpl), true);
             Intrinsics.checkNotNullParameter("<this>", modifier);
@@ -338,7 +338,7 @@ public final class MyAccountScreenKt {
                 | (composerImpl.changedInstance(onSecondAction) ? 256 : 128) | 0xc00;
         boolean z = false;
         // 1170 is 0x492: the three parameter slots read "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+        if (composerImpl.D(changed & 1, (changed & 0x493) != 1170)) {
             LocalizationHolder.INSTANCE.getClass();
             // The global holder is overwritten each time this body runs, so readers see the latest
             // localization.

@@ -65,11 +65,11 @@ public final class ScaffoldContent implements Function3 {
         // If the two bits under mask 6 are clear, they are filled from the check on paddingValues
         // with 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.M(paddingValues) ? 4 : 2;
         }
         // Example: changed 0x12 or 0x16 masks to 0x12 = 18, so the work is skipped. changed 0x14
         // masks to 0x10, so the body runs.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             MyAccountUiState uiState = this.uiState;
             boolean isLoggedOut = uiState.isLoggedOut;
             MyAccountLocalization localization = this.localization;
@@ -77,65 +77,65 @@ public final class ScaffoldContent implements Function3 {
             // Logged out takes priority over isLoading. The effect is keyed on Unit and is built
             // again only when onLoginClick changes.
             if (isLoggedOut) {
-                composer.startReplaceGroup(-1470236460);
+                composer.N(-1470236460);
                 Unit unit = Unit.INSTANCE;
                 Function0 onLoginClick = this.onLoginClick;
-                boolean onLoginClickChanged = composer.changed(onLoginClick);
-                Object loggedOutEffect = composer.rememberedValue();
+                boolean onLoginClickChanged = composer.M(onLoginClick);
+                Object loggedOutEffect = composer.f();
                 if (onLoginClickChanged || loggedOutEffect == empty) {
                     loggedOutEffect = new LoggedOutEffect(onLoginClick, null);
-                    composer.updateRememberedValue(loggedOutEffect);
+                    composer.F(loggedOutEffect);
                 }
                 Effects.launchedEffect(composer, unit, (Function2) loggedOutEffect);
-                composer.endReplaceGroup();
+                composer.E();
             } else {
-                composer.startReplaceGroup(-1470055947);
+                composer.N(-1470055947);
                 // The loading column node is built step by step: measure policy, locals, key hash
                 // and modifier are set before the indicator child.
                 if (uiState.isLoading) {
-                    composer.startReplaceGroup(-1470030651);
+                    composer.N(-1470030651);
                     Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues)
                             .then(androidx.compose.foundation.layout.i_2.c);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
                             horizontalAlignment, composer, 54);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    SlotTable compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = composer.G();
+                    SlotTable compositionLocalMap = composer.B();
                     Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                     // A null from composer.u() stops composition here through invalidApplier.
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerSetter.set(composer, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.setMeasurePolicy);
                     ComposerSetter.set(composer, compositionLocalMap, ComposeUiNode.ComposeUiNodeSetters.setCompositionLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written when composer.m() is true or the read value differs
                     // from compositeKeyHash.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                         ColumnLayoutComposable.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, materializedModifier, ComposeUiNode.ComposeUiNodeSetters.setModifier);
                     LoadingIndicators.LoadingIndicator(null, null, 0, null, 0, 0.0F, composer, 0, 63);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.K();
+                    composer.E();
                 } else {
-                    composer.startReplaceGroup(-1469564473);
+                    composer.N(-1469564473);
                     // Shifting by 3 moves the paddingValues bits into the next parameter slot. For
                     // example, 4 << 3 = 32 = 0x20, which lies inside mask 0x70.
                     MyAccountScreenKt.MyAccountContent(localization, paddingValues, uiState.userName, uiState.userEmail,
                             onButtonClick, onLinkClick, composer, changed << 3 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.E();
                 }
-                composer.endReplaceGroup();
+                composer.E();
             }
             MyAccountEffect.Close close = MyAccountEffect.Close.INSTANCE;
             // The dialog is shown only for the Close effect. For any other effect it is composed
@@ -149,17 +149,17 @@ public final class ScaffoldContent implements Function3 {
             Function0 onDismissDialog = this.onDismissDialog;
             ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(1506480677,
                     new DialogDismissButton(localization, onDismissDialog), composer);
-            boolean onDismissChanged = composer.changed(onDismissDialog);
-            Object dismissRequest = composer.rememberedValue();
+            boolean onDismissChanged = composer.M(onDismissDialog);
+            Object dismissRequest = composer.f();
             // The dismiss request is built again only when onDismissDialog changes.
             if (onDismissChanged || dismissRequest == empty) {
                 dismissRequest = new DialogDismissRequest(onDismissDialog);
-                composer.updateRememberedValue(dismissRequest);
+                composer.F(dismissRequest);
             }
             AlertDialogs.AlertDialog(showDialog, title, message, confirmButton, dismissButton, (Function0) dismissRequest,
                     composer, 27648);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -45,22 +45,22 @@ public final class SearchSuggestionsContent implements kotlin.jvm.functions.Func
             ComposeView composeView = (ComposeView) this.first;
             DeliveryAddressSearchSuggestionFragment deliveryAddressSearchSuggestionFragment = (DeliveryAddressSearchSuggestionFragment) this.second;
             // Skips the body when the composer reports that nothing changed.
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 composeView.setViewCompositionStrategy(r2_2.a_2.a);
                 DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel = (DeliveryAddressSearchSuggestionViewModel) deliveryAddressSearchSuggestionFragment.viewModel.getValue();
-                boolean l = composer.changedInstance(deliveryAddressSearchSuggestionFragment);
-                Object f = composer.rememberedValue();
+                boolean l = composer.l(deliveryAddressSearchSuggestionFragment);
+                Object f = composer.f();
                 // Remembers the effect handler until the fragment changes.
                 if (l || f == Composer.Companion.getEmpty()) {
                     f = new EffectHandler(deliveryAddressSearchSuggestionFragment);
-                    composer.updateRememberedValue(f);
+                    composer.F(f);
                 }
                 // The UI-effect handler is attached before the state is rendered, and both calls
                 // use the same view model instance.
                 ComposeEffectsKt.onUiEffect(deliveryAddressSearchSuggestionViewModel, (kotlin.jvm.functions.Function1) f, composer, 0);
                 ComposeEffectsKt.renderWithState(deliveryAddressSearchSuggestionViewModel, Y0.d_2.c(-176164372, new ScreenContentLambda(deliveryAddressSearchSuggestionViewModel), composer), composer, 48);
             } else {
-                composer.skipToGroupEnd();
+                composer.y();
             }
             return K_2.a;
         }
@@ -72,19 +72,19 @@ public final class SearchSuggestionsContent implements kotlin.jvm.functions.Func
         Function0 function0 = (Function0) this.second;
         // With flags 6, 6 & 1 is 0 and 6 & 3 is 2, so the second argument is false. With 7 they
         // are 1 and true.
-        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue3)) {
+        if (composer2.D(intValue3, (intValue2 & 3) != 2)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.Companion, 68, 0.0f, 2);
             String label = myAccountLocalization.logoutDialogOkButton;
-            boolean changed = composer2.changed(function0);
-            Object onClick = composer2.rememberedValue();
+            boolean changed = composer2.M(function0);
+            Object onClick = composer2.f();
             // Remembers the click callback until the wrapped function changes.
             if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ForwardingCallbackV(function0);
-                composer2.updateRememberedValue(onClick);
+                composer2.F(onClick);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, composer2, modifier, null, label, (Function0) onClick, false);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
         return K_2.a;
     }

@@ -29,24 +29,24 @@ public final class TopBarContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // When this check fails, nothing below is rebuilt and composer.y() runs instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             MyAccountLocalization localization = this.localization;
             // Title text is toolBarTitle, and navigateIconContentDescription is its description.
             TopBarTitle.TextTitle topBarTitle = new TopBarTitle.TextTitle(0, 0, 28, localization.toolBarTitle,
                     localization.navigateIconContentDescription, false);
             Function0 onBack = this.onBack;
             // The back callback is built again only when onBack changes or no value was read yet.
-            boolean onBackChanged = composer.changed(onBack);
-            Object backCallback = composer.rememberedValue();
+            boolean onBackChanged = composer.M(onBack);
+            Object backCallback = composer.f();
             if (onBackChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new TopBarBackCallback(onBack);
-                composer.updateRememberedValue(backCallback);
+                composer.F(backCallback);
             }
             Function0 onClick = (Function0) backCallback;
             TopBarKt.TopAppBar(null, topBarTitle, new BackIconResourceSet(2131951646, onClick), null, 0L, true, composer,
                     196608, 25);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -36,21 +36,21 @@ public final class MyAccountContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2. The else
         // branch calls composer.y() instead of composing.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             MyAccountLink detailsLink = new MyAccountLink(H1.g_2.b(composer, 2131952446), H1.g_2.b(composer, 2131952449), "details", null, 32);
             MyAccountLink addressesLink = new MyAccountLink(H1.g_2.b(composer, 2131952447), H1.g_2.b(composer, 2131952448), "addresses", null,
                     32);
             String paymentTitle = H1.g_2.b(composer, 2131952376);
             String paymentSubtitle = H1.g_2.b(composer, 2131952376);
             MyAccountFragment fragment = this.fragment;
-            boolean fragmentChanged = composer.changedInstance(fragment);
-            Object paymentClick = composer.rememberedValue();
+            boolean fragmentChanged = composer.l(fragment);
+            Object paymentClick = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The payment click lambda is remembered, and it is rebuilt only when fragment changes
             // or the slot is still empty.
             if (fragmentChanged || paymentClick == empty) {
                 paymentClick = new NavigationAction(fragment, 0);
-                composer.updateRememberedValue(paymentClick);
+                composer.F(paymentClick);
             }
             MyAccountLink[] links = new MyAccountLink[4];
             links[0] = detailsLink;
@@ -86,29 +86,29 @@ public final class MyAccountContent implements kotlin.jvm.functions.Function2 {
             // passed as given.
             MyAccountLocalization localization = new MyAccountLocalization(logoutLabel, logoutText, screenTitle, headerTitle, headerText, detailsTitle,
                     accountLabel, accountText, dialogTitle, dialogConfirm, dialogMessage, dialogCancel, footerTitle, footerText, visibleLinks, 256);
-            Object dialogState = composer.rememberedValue();
+            Object dialogState = composer.f();
             // Dialog visibility starts false and is kept across recompositions. Unlike the
             // lambdas, it is not recreated when fragment changes.
             if (dialogState == empty) {
                 dialogState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.updateRememberedValue(dialogState);
+                composer.F(dialogState);
             }
             MutableState showDialog = (MutableState) dialogState;
             LoadingOverlayKt.LoadingOverlay(dialogTitle, dialogMessage, (Boolean) showDialog.getValue(),
                     Y0.d_2.c(1314461895, new MyAccountMenuContent(localization, fragment, showDialog), composer), composer,
                     3072, 0);
             MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModelLazy.getValue();
-            boolean fragmentChangedForEffects = composer.changedInstance(fragment);
-            Object effectHandler = composer.rememberedValue();
+            boolean fragmentChangedForEffects = composer.l(fragment);
+            Object effectHandler = composer.f();
             if (fragmentChangedForEffects || effectHandler == empty) {
                 // The effect handler is remembered the same way, and a new one is made only when
                 // fragment changes.
                 effectHandler = new MyAccountEffectHandler(0, fragment);
-                composer.updateRememberedValue(effectHandler);
+                composer.F(effectHandler);
             }
             ComposeEffectsKt.collectEffects(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -32,28 +32,28 @@ public final class MyAccountMenuContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             MyAccountFragment fragment = this.fragment;
-            boolean fragmentChanged = composer.changedInstance(fragment);
-            Object backClick = composer.rememberedValue();
+            boolean fragmentChanged = composer.l(fragment);
+            Object backClick = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Both click lambdas are keyed only on fragment. A new showDialog state would not
             // rebuild onLogout.
             if (fragmentChanged || backClick == empty) {
                 backClick = new NavigateBackAction(fragment);
-                composer.updateRememberedValue(backClick);
+                composer.F(backClick);
             }
             Function0 onBack = (Function0) backClick;
-            boolean fragmentChangedForLogout = composer.changedInstance(fragment);
-            Object logoutClick = composer.rememberedValue();
+            boolean fragmentChangedForLogout = composer.l(fragment);
+            Object logoutClick = composer.f();
             if (fragmentChangedForLogout || logoutClick == empty) {
                 logoutClick = new SwitchAction(0, showDialog, fragment);
-                composer.updateRememberedValue(logoutClick);
+                composer.F(logoutClick);
             }
             Function0 onLogout = (Function0) logoutClick;
             MyAccountScreenKt.MyAccountScreen(localization, onBack, onLogout, composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

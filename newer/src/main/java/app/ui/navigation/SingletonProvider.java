@@ -93,12 +93,12 @@ public final class SingletonProvider {
      * Creates the TestTagSemantics block for str only when the remembered slot is empty, then
      * reuses that object.
      */
-    public static final Modifier applyCallbackModifier(int i, Composer composer, Modifier modifier, String str) {
+    public static final Modifier applyCallbackModifier(int i, androidx.compose.runtime.a_2 composer, Modifier modifier, String str) {
         l_2.e("<this>", modifier);
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TestTagSemantics(str);
-            composer.updateRememberedValue(remembered);
+            composer.F(remembered);
         }
         return (Modifier) q_2.b(modifier, false, (Function1) remembered);
     }

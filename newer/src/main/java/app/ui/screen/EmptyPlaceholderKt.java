@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.screen.EmptyPlaceholderLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Modifier;
 
 public final class EmptyPlaceholderKt {
@@ -12,14 +12,14 @@ public final class EmptyPlaceholderKt {
      * reaches D.
      */
     public static final void EmptyPlaceholder(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(110485168);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(110485168);
         int defaultsFlag = changed & 1;
-        if (!composerImpl.shouldExecute(defaultsFlag != 0, defaultsFlag)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.D(defaultsFlag, defaultsFlag != 0)) {
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new EmptyPlaceholderLambda(modifier, changed));
+            scope.d = new EmptyPlaceholderLambda(modifier, changed);
         }
     }
 }

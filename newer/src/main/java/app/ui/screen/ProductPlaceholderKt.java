@@ -3,31 +3,31 @@ package app.ui.screen;
 import content.ContentFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Modifier;
 
 public final class ProductPlaceholderKt {
     public static final void ProductPlaceholder(Modifier modifier, long size, ContentFactory contentFactory, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1609361597);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1609361597);
         // Only bit 0 of changed is read here. For example, changed 3 gives defaultsFlag 1 and
         // changed 2 gives 0.
         int defaultsFlag = changed & 1;
-        if (composerImpl.shouldExecute(defaultsFlag != 0, defaultsFlag)) {
+        if (composerImpl.D(defaultsFlag, defaultsFlag != 0)) {
             // Default-argument handling; nothing is emitted
-            composerImpl.startDefaults();
-            if (defaultsFlag != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if (defaultsFlag != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The wrapper is stored only when Y() returns a scope that is not null, and it keeps every
         // argument exactly as received.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.updateScope(new ModifierContentWrapper(modifier, size, contentFactory, changed));
+            scope.d = new ModifierContentWrapper(modifier, size, contentFactory, changed);
         }
     }
 }

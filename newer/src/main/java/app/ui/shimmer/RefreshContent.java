@@ -74,10 +74,10 @@ public final class RefreshContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
         // The body is skipped only when bits 0 and 4 together equal 16. No scope bits are derived
         // here.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(0, 1, composer);
             ColorPalette colorPalette = AppColorsLocal.defaults;
-            long background = ((ColorPalette) composer.consume(AppColorsLocal.local)).background;
+            long background = ((ColorPalette) composer.z(AppColorsLocal.local)).background;
             TintShape shape = ColorFilterTint.shape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(companion, background, shape), 1.0f), scrollPosition, true);
@@ -86,36 +86,36 @@ public final class RefreshContent implements Function3 {
             float bottomPadding = 56;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            CompositionLocalMap localValues = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             UiNodeSupport.SETTERS.getClass();
             ComposeNodeFactory constructor = UiNodeSupport.Setters.constructor;
             // When u() returns null, this call always ends in an exception and no layout is
             // emitted.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.u() != null) {
+                composer.r();
+                if (composer.m()) {
+                    composer.w(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerSetter.set(composer, measurePolicy, UiNodeSupport.Setters.setMeasurePolicy);
                 ComposerSetter.set(composer, localValues, UiNodeSupport.Setters.setLocalValues);
                 ComposeNodeSetter setKeyHash = UiNodeSupport.Setters.setKeyHash;
                 // The key hash is written when m() is true or when the value from f() differs from
                 // keyHash.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     ColumnLayoutComposable.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, materialized, UiNodeSupport.Setters.setModifier);
                 ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
-                ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
+                ScreenDensity density = (ScreenDensity) composer.z(localDensity);
                 float scrollValue = scrollPosition.value.getIntValue();
-                composer.startReplaceGroup(1844982334);
+                composer.N(1844982334);
                 // Denser screens scale the scroll offset more strongly.
-                float factor = ((ScreenDensity) composer.consume(localDensity)).getScale() >= 2.5f ? 1.2f : ((ScreenDensity) composer.consume(localDensity)).getScale() >= 1.9f ? 0.8f : 0.47f;
-                composer.endReplaceGroup();
+                float factor = ((ScreenDensity) composer.z(localDensity)).getScale() >= 2.5f ? 1.2f : ((ScreenDensity) composer.z(localDensity)).getScale() >= 1.9f ? 0.8f : 0.47f;
+                composer.E();
                 // Worked example: a scroll of 500 at scale 2.0 gives 500 × 0.8 = 400 before toDp.
                 // At scale 1.5 the factor is 0.47, so the same scroll gives 235.
                 float width = density.toDp(scrollValue * factor);
@@ -133,13 +133,13 @@ public final class RefreshContent implements Function3 {
                 // Receives the same shimmer and refresh callback as passDetails, so both sections
                 // shimmer and refresh together.
                 SpendingsScreens.passesScreen(null, this.placeholder, shimmerEffect, refresh, null, composer, 0);
-                composer.endNode();
+                composer.K();
                 return Unit.INSTANCE;
             }
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
         return Unit.INSTANCE;
     }
 }

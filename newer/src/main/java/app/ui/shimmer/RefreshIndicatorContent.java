@@ -40,16 +40,16 @@ public final class RefreshIndicatorContent implements Function3 {
         // Bits 4 or 2 come from M(boxScope) only when the caller left the two bits of mask 6
         // clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(boxScope) ? 4 : 2;
+            intValue |= composer.M(boxScope) ? 4 : 2;
         }
         // Drawing is skipped only when bits 0, 1 and 4 together equal 18.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // refreshing is read on every call, so the indicator follows its current value.
             boolean booleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
             Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
             PullRefreshIndicator.draw(this.indicator, booleanValue, aligned, 0L, 0L, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

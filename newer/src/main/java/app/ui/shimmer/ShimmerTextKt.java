@@ -22,18 +22,18 @@ public final class ShimmerTextKt {
      */
     public static final void ShimmerText(int textResId, int changed, Composer composer, Modifier modifier) {
         Object semanticsBlock;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1943161209);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1943161209);
         // Modifier uses bits 1–2 and textResId bits 4–5. The 19 mask equals 18 only when both
         // report "same" and bit 0 is clear.
-        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | (restartComposer.changed(textResId) ? 32 : 16);
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | (restartComposer.i(textResId) ? 32 : 16);
+        if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
             // The semantics block captures nothing, so it is remembered once with no keys and
             // never rebuilt.
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 semanticsBlock = new SetupLambda(0);
-                restartComposer.updateRememberedValue(semanticsBlock);
+                restartComposer.F(semanticsBlock);
             } else {
                 semanticsBlock = remembered;
             }
@@ -42,13 +42,13 @@ public final class ShimmerTextKt {
             String text = H1.g_2.b(restartComposer, textResId);
             TextStyle labelStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(text, semanticsModifier, ((ColorPalette) restartComposer.consume(AppColorsLocal.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65528);
+            a5_2.b(text, semanticsModifier, ((ColorPalette) restartComposer.z(AppColorsLocal.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65528);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ShimmerTextLambda(textResId, changed, modifier));
+            scope.d = new ShimmerTextLambda(textResId, changed, modifier);
         }
     }
 }

@@ -48,13 +48,13 @@ public final class FilterContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, the sort header is not drawn and y is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     boolean z10 = filtersSortUiState.isLoading;
                     // The header's loading state follows `isLoading` as read on this call.
                     SearchFiltersKt.SortHeader(0, composer, this.$onAction, z10);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class InstoreContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, nothing is drawn and y is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     InstoreViewModel instoreViewModel = (InstoreViewModel) instoreFragment.viewModelLazy.getValue();
                     NavigationController navigationRouter = instoreFragment.getNavigationRouter();
                     String str = ((InstoreFragmentArgs) instoreFragment.argsLazy.getValue()).instoreDeeplink;
@@ -66,19 +66,19 @@ public final class InstoreContent implements Function2 {
                             arguments.remove("instoreDeeplink");
                         }
                     }
-                    boolean changed = composer.changedInstance(instoreFragment);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.l(instoreFragment);
+                    Object rememberedValue = composer.f();
                     // The reload reference is rebuilt only for a different fragment instance.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new InstoreFragmentFunctionReference(0, instoreFragment, ActivityExtensionsKt.class, "reloadFragment", "reloadFragment(Landroidx/fragment/app/Fragment;)Z", 9);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.F(rememberedValue);
                     }
                     InstoreScreenKt.InstoreScreenContent(instoreViewModel, navigationRouter, str, (Function0) rememberedValue, composer, 0);
                     // The status bar layout is emitted after the screen content, with the fixed
                     // arguments shown.
                     StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
         }

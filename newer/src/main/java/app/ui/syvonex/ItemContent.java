@@ -39,14 +39,14 @@ public final class ItemContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     // The wrapped content always receives 0 as its flags, whatever value arrived
                     // here.
                     composableLambda.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return Unit.INSTANCE;
         }

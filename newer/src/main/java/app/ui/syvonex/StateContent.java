@@ -49,46 +49,46 @@ public final class StateContent implements Function3 {
         // This may be null. It is the key for the effect below, so the effect restarts whenever
         // this value changes, including to or from null.
         Boolean valueOf = productsTeaserListUiState.isSpecialBuyProductAvailable;
-        boolean changed = composer.changed(this.$onRetry);
-        Object rememberedValue = composer.rememberedValue();
+        boolean changed = composer.M(this.$onRetry);
+        Object rememberedValue = composer.f();
         // The effect body is rebuilt only when `$onRetry` changes, or when `f` returned
         // `Composer.Companion.getEmpty()`.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new HorizontalSyvoNexLambda(this.$onRetry, null);
-            composer.updateRememberedValue(rememberedValue);
+            composer.F(rememberedValue);
         }
         ComposeEffects.launchedEffect(composer, valueOf, (Function2) rememberedValue);
         // `$onChange` decides whether the section is drawn for this state. On false, only the
         // empty N/E pair runs.
         if (((Boolean) this.$onChange.invoke(productsTeaserListUiState)).booleanValue()) {
-            composer.startReplaceGroup(1581443935);
+            composer.N(1581443935);
             String title = this.$config.title;
             SyvoNexViewModel syvoNexViewModel = this.$viewModel;
-            boolean changed2 = composer.changedInstance(syvoNexViewModel);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.l(syvoNexViewModel);
+            Object rememberedValue2 = composer.f();
             // The action handler is rebuilt only for a new view model instance. Each TeaserAction
             // is forwarded to `sendIntent`.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new LocationCameraUpdater(0, syvoNexViewModel);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.F(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             Function2 function2 = this.footer;
-            boolean changed3 = composer.changed(function2);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean changed3 = composer.M(function2);
+            Object rememberedValue3 = composer.f();
             // The item wrapper is rebuilt only when the footer lambda changes.
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new InstoreContent(0, function2);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.F(rememberedValue3);
             }
             // The flags are shifted left by 6 and masked with 896, which keeps bits 7–9. For
             // example, intValue 6 gives 384.
             HorizontalSyvoNexKt.SyvoNexSection(this.$modifier, title, productsTeaserListUiState, function1, this.$withBottomLoader, this.$topContent, (Function2) rememberedValue3, composer, (intValue << 6) & 896);
         } else {
-            composer.startReplaceGroup(1577347347);
+            composer.N(1577347347);
         }
         // This closes whichever N call ran above, so both branches must reach it.
-        composer.endReplaceGroup();
+        composer.E();
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class SwitchLambda2 implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composer.startReplaceGroup(-893591237);
-                float f10 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.itemGap;
-                composer.endReplaceGroup();
+                composer.N(-893591237);
+                float f10 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.itemGap;
+                composer.E();
                 // The result is the theme's item gap, read from LocalDimensions at call time,
                 // wrapped as Dp.
                 return new Dp(f10);

@@ -31,12 +31,12 @@ public final class TintedIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int changed = (Integer) changedObject;
         // The else branch runs instead of drawing when bit 0 is clear and the low two bits equal
         // 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            float iconSize = ((Dimensions) composer.consume(LocalDimensions.local)).icon.size;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            float iconSize = ((Dimensions) composer.z(LocalDimensions.local)).icon.size;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, iconSize), 1.0f);
             Painter painter = H1.b_2.a(2131165482, 0, composer);
             Integer label = this.labelRes;
@@ -44,17 +44,17 @@ public final class TintedIconLambda implements Function2 {
             // A null labelRes gives a null content description. The two branches pass keys one
             // apart to N, and each closes with E.
             if (label == null) {
-                composer.startReplaceGroup(716295352);
-                composer.endReplaceGroup();
+                composer.N(716295352);
+                composer.E();
                 contentDescription = null;
             } else {
-                composer.startReplaceGroup(716295353);
+                composer.N(716295353);
                 contentDescription = g_2.b(composer, label.intValue());
-                composer.endReplaceGroup();
+                composer.E();
             }
             M0_2.a(painter, contentDescription, modifier, this.tint, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -25,8 +25,8 @@ public final class WalkinAddressBodyContent implements Function2 {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                boolean changed = composer.changedInstance(viewModel);
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                boolean changed = composer.l(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when viewModel differs from the last composition or
                 // nothing is stored yet. Recompositions with new state reuse it.

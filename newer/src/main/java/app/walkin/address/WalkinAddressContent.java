@@ -28,13 +28,13 @@ public final class WalkinAddressContent implements Function2 {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 WalkinAddressFragment fragment = this.fragment;
                 WalkinAddressViewModel viewModel = fragment.getAddressViewModel();
                 // The non-short-circuit | makes both composer.l calls run on every composition.
-                boolean fragmentChanged = composer.changedInstance(fragment);
+                boolean fragmentChanged = composer.l(fragment);
                 ComposeView composeView = this.composeView;
-                boolean changed = fragmentChanged | composer.changedInstance(composeView);
+                boolean changed = fragmentChanged | composer.l(composeView);
                 Object rememberedValue = composer.rememberedValue();
                 // The effect handler is only recreated when the fragment or the view changes
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {

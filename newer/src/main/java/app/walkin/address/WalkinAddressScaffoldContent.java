@@ -36,7 +36,7 @@ public final class WalkinAddressScaffoldContent implements Function2 {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 // The background colour is read twice from LocalDimensions, so both colour
                 // arguments are the same theme background.
                 V3_2.a(NestedScrollModifierKt.nestedScroll(i_2.c, r1_2.l(composer), null), f_2.b(((Dimensions) composer.consume(LocalDimensions.value)).colors.background, ((Dimensions) composer.consume(LocalDimensions.value)).colors.background, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0.0F, null, d_2.c(-477944576, new WalkinAddressBodyContent(this.state, viewModel), composer), composer, 12582912, 124);

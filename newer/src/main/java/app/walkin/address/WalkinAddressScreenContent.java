@@ -30,9 +30,9 @@ public final class WalkinAddressScreenContent implements Function3 {
                 // Fills the state bits when the caller left them empty. Example: incoming flags 0
                 // and composer.M false give 2, and 2 & 19 is not 18, so the condition below is
                 // true.
-                intValue |= composer.changed(walkinAddressUiState) ? 4 : 2;
+                intValue |= composer.M(walkinAddressUiState) ? 4 : 2;
             }
-            if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (composer.D(intValue & 1, (intValue & 19) != 18)) {
                 // The scaffold gets this exact state snapshot, so a new state needs a new
                 // invocation.
                 ThemeKt.Theme(d_2.c(-2050025115, new WalkinAddressScaffoldContent(walkinAddressUiState, viewModel), composer), composer, 6);

@@ -34,10 +34,10 @@ public final class FullscreenActivityContentFunction implements Function2 {
                 int changed = (Integer) obj2;
                 // Bit 0 of changed and whether its low two bits equal 2 feed the test; when it
                 // fails, y runs instead of Content.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
                     activity.Content(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
                 return K_2.a;
             }

@@ -41,25 +41,25 @@ public final class FullscreenScreenFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Column node holding the top bar and the inflated web view layout
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null u() ends in a throw, so nothing below runs without it.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
             // r() comes before both w and C; w gets the node factory only while m() is true,
             // otherwise C runs.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Policy, local map, key hash and modifier are applied in this order once the node is
             // opened, and K at the end closes it.
@@ -68,7 +68,7 @@ public final class FullscreenScreenFunction implements Function2 {
             Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written on the first pass or when the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
                 U_2.a(keyHash, composer, keyHash, keyHashSetter);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -78,35 +78,35 @@ public final class FullscreenScreenFunction implements Function2 {
             if (title == null) {
                 title = "";
             }
-            boolean hostChanged = composer.changedInstance(host);
-            Object onBack = composer.rememberedValue();
+            boolean hostChanged = composer.l(host);
+            Object onBack = composer.f();
             Object empty = Composer.Companion.getEmpty();
             // The back action, which finishes the activity, is rebuilt and stored only when host
             // changed or nothing is stored yet.
             if (hostChanged || onBack == empty) {
                 onBack = new ActivityActionFunction(0, host);
-                composer.updateRememberedValue(onBack);
+                composer.F(onBack);
             }
             TopBarKt.TopBar(null, title, false, (Function0) onBack, 0, 0, null, false, 0L, 0, 0, composer, 0, 0, 2037);
-            Object inflate = composer.rememberedValue();
+            Object inflate = composer.f();
             // The inflater is a singleton, so it is stored once and never replaced.
             if (inflate == empty) {
                 inflate = ActivityBindingInflater.INSTANCE;
-                composer.updateRememberedValue(inflate);
+                composer.F(inflate);
             }
             Function3 inflater = (Function3) inflate;
-            boolean hostChangedForUpdate = composer.changedInstance(host);
-            Object update = composer.rememberedValue();
+            boolean hostChangedForUpdate = composer.l(host);
+            Object update = composer.f();
             // Same rule as the back action: a new ViewBindingUpdate only when host changed or none
             // is stored.
             if (hostChangedForUpdate || update == empty) {
                 update = new ViewBindingUpdate(1, host);
-                composer.updateRememberedValue(update);
+                composer.F(update);
             }
             b2.a_2.a(inflater, null, (kotlin.jvm.functions.Function1) update, composer, 6, 2);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -60,82 +60,82 @@ public final class AmendmentStateComposable implements Function3 {
         if (uiState.isCancelDialogOpen) {
             // Each branch opens a group with its own key, so switching branch replaces the
             // previous branch's content instead of reusing it.
-            composer.startReplaceGroup(-645736878);
+            composer.N(-645736878);
             String b = H1.g_2.b(composer, 2131951668);
             String b2 = H1.g_2.b(composer, 2131951666);
             String b3 = H1.g_2.b(composer, 2131951665);
             String b4 = H1.g_2.b(composer, 2131951667);
             // A callback is rebuilt only when the view model instance changes or nothing is stored
             // yet; the same rule applies to every callback below.
-            boolean l = composer.changedInstance(orderAmendmentViewModel);
-            Object f = composer.rememberedValue();
+            boolean l = composer.l(orderAmendmentViewModel);
+            Object f = composer.f();
             if (l || f == Composer.Companion.getEmpty()) {
                 f = new OnRetryAction(orderAmendmentViewModel);
-                composer.updateRememberedValue(f);
+                composer.F(f);
             }
-            boolean l2 = composer.changedInstance(orderAmendmentViewModel);
-            Object f2 = composer.rememberedValue();
+            boolean l2 = composer.l(orderAmendmentViewModel);
+            Object f2 = composer.f();
             if (l2 || f2 == Composer.Companion.getEmpty()) {
                 f2 = new OnCancelClickAction(orderAmendmentViewModel);
-                composer.updateRememberedValue(f2);
+                composer.F(f2);
             }
             // OnRetryAction, which sends OnDismissDialogEvent, is passed before
             // OnCancelClickAction; swapping them swaps which intent each dialog callback sends.
             AlertDialogKt.AlertDialog(b, b2, b3, b4, true, (Function0) f, (Function0) f2, composer, 24576, 0);
-            composer.endReplaceGroup();
+            composer.E();
         } else if (uiState.isCancelLoading) {
-            composer.startReplaceGroup(-645714746);
+            composer.N(-645714746);
             // Loading overlay: a white-backed container holding TransparentLoadingBackground.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, NeutralColors.whiteColor, x0_2.a);
             MeasurePolicy d = w0.i_2.d(Alignment.Companion.getTopStart(), false);
-            int G = composer.getCompoundKeyHash();
-            CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+            int G = composer.G();
+            CompositionLocalMap B = composer.B();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, background);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // The node is created from the factory only while inserting; on recomposition the
             // existing node is kept.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.m()) {
+                composer.w(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, d, B1.g_2.a_2.g_4);
             y1_2.a(composer, B, B1.g_2.a_2.f_4);
             Function2 composeNodeSetter = B1.g_2.a_2.j;
             // G is written again only while inserting or when the stored value differs from it.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(G))) {
+            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(G))) {
                 U_2.a(G, composer, G, composeNodeSetter);
             }
             y1_2.a(composer, composedModifier, B1.g_2.a_2.d_4);
             BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.K();
+            composer.E();
         } else if (uiState.amendmentError != null) {
-            composer.startReplaceGroup(-645703530);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.N(-645703530);
+            Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The message text comes from the fragment's resources, the context from the
             // composition.
             String u = orderAmendmentFragment.u(2131952856);
             yk.l_2.d("getString(...)", u);
             SnackbarMessage snackbarMessage = new SnackbarMessage(u, SnackbarType.ERROR_SNACKBAR);
-            boolean l3 = composer.changedInstance(orderAmendmentViewModel);
-            Object f3 = composer.rememberedValue();
+            boolean l3 = composer.l(orderAmendmentViewModel);
+            Object f3 = composer.f();
             if (l3 || f3 == Composer.Companion.getEmpty()) {
                 f3 = new ZeroArgAction(1, orderAmendmentViewModel);
-                composer.updateRememberedValue(f3);
+                composer.F(f3);
             }
             SnackbarUtils.showSnackbar(context, snackbarMessage, (Function0) f3, composer);
-            composer.endReplaceGroup();
+            composer.E();
         } else {
             // When none of the three states apply, an empty group is still opened and closed.
-            composer.startReplaceGroup(1453096378);
-            composer.endReplaceGroup();
+            composer.N(1453096378);
+            composer.E();
         }
         return K_2.a;
     }

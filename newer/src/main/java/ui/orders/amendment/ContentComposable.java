@@ -26,11 +26,11 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
         int changed = ((Integer) obj2).intValue();
         // When changed is 2, (changed & 3) != 2 is false. If D returns false the body is skipped
         // through y.
-        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+        if (composer.D(1 & changed, (changed & 3) != 2)) {
             // ScreenContentLambda kind 1 receives both the view model and the fragment.
             V3_2.a(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-338092925, new ScreenContentLambda(1, this.viewModel, this.fragment), composer), composer, 12582912, 123);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return K_2.a;
     }

@@ -87,35 +87,35 @@ public final class InstoreScreenKt {
      * navigates to it. A null deepLink shows only the graph.
      */
     public static final void DeepLinkHandler(Modifier modifier, String deepLink, NavigationController navController, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composeImpl = composer.startRestartGroup(1242629985);
+        androidx.compose.runtime.a_2 composeImpl = composer.p(1242629985);
         // The modifier slot is always computed. The deepLink and navController slots are computed
         // only when the caller left them empty.
-        int dirty = (composeImpl.changed(modifier) ? 4 : 2) | changed;
+        int dirty = (composeImpl.M(modifier) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composeImpl.changed(deepLink) ? 32 : 16;
+            dirty |= composeImpl.M(deepLink) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composeImpl.changedInstance(navController) ? 256 : 128;
+            dirty |= composeImpl.l(navController) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the lowest bit of each slot. The result equals 146 (2 + 16 + 128)
         // only when bit 0 is clear and all three checks returned false; in that case the else
         // branch runs instead.
-        if (composeImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composeImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy measurePolicy = i_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composeImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composeImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composeImpl.P;
+            CompositionLocalMap localMap = composeImpl.S();
             Modifier materializedModifier = f_2.c(composeImpl, modifier);
             Function0 nodeFactory = g_2.a_2.b_5;
-            composeImpl.startReusableNode();
-            if (composeImpl.getInserting()) {
-                composeImpl.createNode(nodeFactory);
+            composeImpl.r();
+            if (composeImpl.O) {
+                composeImpl.w(nodeFactory);
             } else {
-                composeImpl.useNode();
+                composeImpl.C();
             }
             y1_2.a(composeImpl, measurePolicy, g_2.a_2.g_4);
             y1_2.a(composeImpl, localMap, g_2.a_2.f_4);
             Function2 keyHashSetter = g_2.a_2.j;
-            if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash)) {
+            if (composeImpl.O || !l_2.a(composeImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composeImpl, compositeKeyHash, keyHashSetter);
             }
             y1_2.a(composeImpl, materializedModifier, g_2.a_2.d_4);
@@ -123,23 +123,23 @@ public final class InstoreScreenKt {
             InstoreDestination.Start startDestination = InstoreDestination.start;
             // Rebuilt when either controller check returns true or nothing has been stored yet.
             // The builder captures both controllers, so reusing it would keep the old ones.
-            boolean graphChanged = composeImpl.changedInstance(navHostController) | composeImpl.changedInstance(navController);
-            Object graphBuilder = composeImpl.rememberedValue();
+            boolean graphChanged = composeImpl.l(navHostController) | composeImpl.l(navController);
+            Object graphBuilder = composeImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (graphChanged || graphBuilder == empty) {
                 graphBuilder = new NavGraphLambda(0, navHostController, navController);
-                composeImpl.updateRememberedValue(graphBuilder);
+                composeImpl.F(graphBuilder);
             }
             // Must run before the deep-link block below, which throws if controllerImpl.c is still
             // null by then.
             a0_2.a(navHostController, startDestination, null, null, null, null, null, null, null, (Function1) graphBuilder, composeImpl, 0);
             androidx.navigation.NavController hostController = navHostController;
             Object[] keys = {deepLink};
-            Object initialState = composeImpl.rememberedValue();
+            Object initialState = composeImpl.f();
             // Created once, then read back from the composer on later calls.
             if (initialState == empty) {
                 initialState = new InstoreInitialStateProvider();
-                composeImpl.updateRememberedValue(initialState);
+                composeImpl.F(initialState);
             }
             // deepLink is the only key handed in alongside the provider.
             MutableState deepLinkHandled = (MutableState) Z0.d_2.c(keys, null, (Function0) initialState, composeImpl, 3072, 6);
@@ -183,15 +183,15 @@ public final class InstoreScreenKt {
                 j_2.f(intent, bundle);
                 controllerImpl.w(destination, bundle, null);
             }
-            composeImpl.endNode();
+            composeImpl.W(true);
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composeImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composeImpl.Y();
         if (scope != null) {
             // Captures the caller's original changed mask, not dirty, along with the original
             // arguments.
-            scope.updateScope(new InstoreScreenWrapper(modifier, deepLink, navController, changed));
+            scope.d = new InstoreScreenWrapper(modifier, deepLink, navController, changed);
         }
     }
 
@@ -199,30 +199,30 @@ public final class InstoreScreenKt {
      * Routes the view model's UI effects to navigation and reload, then renders its state.
      */
     public static final void InstoreScreen(InstoreViewModel viewModel, NavigationController navController, String deepLink, Function0<Unit> onReloadInstore, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composeImpl = composer.startRestartGroup(1288684651);
+        androidx.compose.runtime.a_2 composeImpl = composer.p(1288684651);
         // All four slots are computed unconditionally: viewModel 2/4, navController 16/32,
         // deepLink 128/256, onReloadInstore 1024/2048. 1171 is bit 0 plus the lowest bit of each
         // slot, and 1170 = 2 + 16 + 128 + 1024.
-        int dirty = (composeImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composeImpl.changedInstance(navController) ? 32 : 16) | (composeImpl.changed(deepLink) ? 256 : 128) | (composeImpl.changedInstance(onReloadInstore) ? 2048 : 1024);
-        if (composeImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            boolean changed_1 = composeImpl.changedInstance(navController);
+        int dirty = (composeImpl.l(viewModel) ? 4 : 2) | changed | (composeImpl.l(navController) ? 32 : 16) | (composeImpl.M(deepLink) ? 256 : 128) | (composeImpl.l(onReloadInstore) ? 2048 : 1024);
+        if (composeImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
+            boolean changed_1 = composeImpl.l(navController);
 
             // (dirty & 7168) == 2048 is the onReloadInstore check. The handler captures both
             // values, so it is rebuilt when either check returns true.
             boolean changed_2 = changed_1 | ((dirty & 7168) == 2048);
-            Object remembered = composeImpl.rememberedValue();
+            Object remembered = composeImpl.f();
             if (changed_2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InstoreEffectHandler(navController, onReloadInstore);
-                composeImpl.updateRememberedValue(remembered);
+                composeImpl.F(remembered);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) remembered, composeImpl, 0);
             ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-98022495, new InstoreMultiLambda(deepLink, navController, viewModel, 0), composeImpl), composeImpl, 48);
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composeImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composeImpl.Y();
         if (scope != null) {
-            scope.updateScope(new InstoreScreenWithCallback(viewModel, navController, deepLink, onReloadInstore, changed));
+            scope.d = new InstoreScreenWithCallback(viewModel, navController, deepLink, onReloadInstore, changed);
         }
     }
 
@@ -234,34 +234,34 @@ public final class InstoreScreenKt {
         Unit unit;
         Object instoreScreenEffect;
         Object instoreRefreshEffect;
-        androidx.compose.runtime.Composer composeImpl = composer.startRestartGroup(-1681505506);
-        int dirty = (composeImpl.changed(state) ? 4 : 2) | changed | (composeImpl.changed(deepLink) ? 32 : 16) | (composeImpl.changedInstance(navController) ? 256 : 128) | (composeImpl.changedInstance(onEvent) ? 2048 : 1024);
-        if (composeImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        androidx.compose.runtime.a_2 composeImpl = composer.p(-1681505506);
+        int dirty = (composeImpl.M(state) ? 4 : 2) | changed | (composeImpl.M(deepLink) ? 32 : 16) | (composeImpl.l(navController) ? 256 : 128) | (composeImpl.l(onEvent) ? 2048 : 1024);
+        if (composeImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            long backgroundColor = ((ColorPalette) composeImpl.consume(AppColorsLocal.LocalAppColors)).background;
+            long backgroundColor = ((ColorPalette) composeImpl.z(AppColorsLocal.LocalAppColors)).background;
             Shape shape = x0_2.a;
             Modifier modifier = Z0_2.b(androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape));
             if (state.isLoading) {
-                composeImpl.startReplaceGroup(-1526599713);
+                composeImpl.N(-1526599713);
                 BottomSheetComponentsKt.LoadingView(0, 1, composeImpl, null);
-                composeImpl.endReplaceGroup();
+                composeImpl.W(false);
             } else if (state.isContentVisible) {
-                composeImpl.startReplaceGroup(-1526518648);
+                composeImpl.N(-1526518648);
                 // 1008 keeps bits 4 to 9, the deepLink and navController slots. These sit in the
                 // same positions in DeepLinkHandler. The modifier slot stays zero, so
                 // DeepLinkHandler computes it itself.
                 DeepLinkHandler(modifier, deepLink, navController, composeImpl, dirty & 1008);
-                composeImpl.endReplaceGroup();
+                composeImpl.W(false);
             } else if (state.isLoginVisible) {
-                composeImpl.startReplaceGroup(-1526294797);
+                composeImpl.N(-1526294797);
                 unit = Unit.INSTANCE;
                 // Rebuilt only when the onEvent slot reads 2048. Otherwise the stored instance is
                 // reused, so the same effect object is passed on each call.
                 boolean changed_2 = (dirty & 7168) == 2048;
-                Object remembered = composeImpl.rememberedValue();
+                Object remembered = composeImpl.f();
                 if (changed_2 || remembered == Composer.Companion.getEmpty()) {
                     instoreScreenEffect = new InstoreScreenEffect(onEvent, null);
-                    composeImpl.updateRememberedValue(instoreScreenEffect);
+                    composeImpl.F(instoreScreenEffect);
                 } else {
                     instoreScreenEffect = remembered;
                 }
@@ -269,76 +269,76 @@ public final class InstoreScreenKt {
                 Q0.L_2.d(composeImpl, unit, (Function2) instoreScreenEffect);
                 androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicy = i_2.d(alignment, false);
-                int compositeKeyHash = composeImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composeImpl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composeImpl.P;
+                CompositionLocalMap localMap = composeImpl.S();
                 Modifier modifier1 = f_2.c(composeImpl, modifier);
                 Function0 nodeFactory = g_2.a_2.b_5;
-                composeImpl.startReusableNode();
-                if (composeImpl.getInserting()) {
-                    composeImpl.createNode(nodeFactory);
+                composeImpl.r();
+                if (composeImpl.O) {
+                    composeImpl.w(nodeFactory);
                 } else {
-                    composeImpl.useNode();
+                    composeImpl.C();
                 }
                 y1_2.a(composeImpl, measurePolicy, g_2.a_2.g_4);
                 y1_2.a(composeImpl, localMap, g_2.a_2.f_4);
                 Function2 keyHashSetter = g_2.a_2.j;
-                if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash)) {
+                if (composeImpl.O || !l_2.a(composeImpl.f(), compositeKeyHash)) {
                     o0.c_2.a(compositeKeyHash, composeImpl, compositeKeyHash, keyHashSetter);
                 }
                 y1_2.a(composeImpl, modifier1, g_2.a_2.d_4);
                 // Moves the onEvent slot (bits 10 to 12) into LoginPrompt's first slot. For
                 // example, (2048 >> 9) & 14 = 4.
                 LoginPrompt(onEvent, composeImpl, (dirty >> 9) & 14);
-                composeImpl.endNode();
-                composeImpl.endReplaceGroup();
+                composeImpl.W(true);
+                composeImpl.W(false);
             } else {
                 if (state.isUnsupportedVisible) {
-                    composeImpl.startReplaceGroup(-1526041372);
+                    composeImpl.N(-1526041372);
 
                     unit = Unit.INSTANCE;
                     // Same rebuild rule as in the login branch, here for the effect that reports
                     // OnNotInSupportedRegionShown.
                     boolean changed_4 = (dirty & 7168) == 2048;
-                    Object remembered2 = composeImpl.rememberedValue();
+                    Object remembered2 = composeImpl.f();
                     if (changed_4 || remembered2 == Composer.Companion.getEmpty()) {
                         instoreRefreshEffect = new InstoreRefreshEffect(onEvent, null);
-                        composeImpl.updateRememberedValue(instoreRefreshEffect);
+                        composeImpl.F(instoreRefreshEffect);
                     } else {
                         instoreRefreshEffect = remembered2;
                     }
                     Q0.L_2.d(composeImpl, unit, (Function2) instoreRefreshEffect);
                     androidx.compose.ui.Alignment alignment2 = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy2 = i_2.d(alignment2, false);
-                    int compositeKeyHash2 = composeImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composeImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash2 = composeImpl.P;
+                    CompositionLocalMap localMap2 = composeImpl.S();
                     Modifier modifier2 = f_2.c(composeImpl, modifier);
                     Function0 nodeFactory2 = g_2.a_2.b_5;
-                    composeImpl.startReusableNode();
-                    if (composeImpl.getInserting()) {
-                        composeImpl.createNode(nodeFactory2);
+                    composeImpl.r();
+                    if (composeImpl.O) {
+                        composeImpl.w(nodeFactory2);
                     } else {
-                        composeImpl.useNode();
+                        composeImpl.C();
                     }
                     y1_2.a(composeImpl, measurePolicy2, g_2.a_2.g_4);
                     y1_2.a(composeImpl, localMap2, g_2.a_2.f_4);
                     Function2 keyHashSetter2 = g_2.a_2.j;
-                    if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash2)) {
+                    if (composeImpl.O || !l_2.a(composeImpl.f(), compositeKeyHash2)) {
                         o0.c_2.a(compositeKeyHash2, composeImpl, compositeKeyHash2, keyHashSetter2);
                     }
                     y1_2.a(composeImpl, modifier2, g_2.a_2.d_4);
                     UnsupportedRegionPrompt(onEvent, composeImpl, (dirty >> 9) & 14);
-                    composeImpl.endNode();
+                    composeImpl.W(true);
                 } else {
-                    composeImpl.startReplaceGroup(-1530778172);
+                    composeImpl.N(-1530778172);
                 }
-                composeImpl.endReplaceGroup();
+                composeImpl.W(false);
             }
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composeImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composeImpl.Y();
         if (scope != null) {
-            scope.updateScope(new InstoreScreenLambda(state, deepLink, navController, onEvent, changed));
+            scope.d = new InstoreScreenLambda(state, deepLink, navController, onEvent, changed);
         }
     }
 
@@ -348,42 +348,42 @@ public final class InstoreScreenKt {
     public static final void LoginPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
         Object secondaryActionLambda;
-        androidx.compose.runtime.Composer composeImpl = composer.startRestartGroup(-1738318415);
+        androidx.compose.runtime.a_2 composeImpl = composer.p(-1738318415);
         // The onEvent check runs only when the caller left bits 1 and 2 of changed clear.
         // Otherwise changed is reused as it is.
-        dirty = changed | ((changed & 6) == 0 ? (composeImpl.changedInstance(onEvent) ? 4 : 2) : changed);
+        dirty = changed | ((changed & 6) == 0 ? (composeImpl.l(onEvent) ? 4 : 2) : changed);
         // The else branch runs when bit 1 is set and bit 0 is clear.
-        if (composeImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composeImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String title = H1.g_2.b(composeImpl, 2131951848);
             String description = H1.g_2.b(composeImpl, 2131951847);
 
             // Both action lambdas capture onEvent, so they are rebuilt only when its slot reads 4
             // or nothing is stored yet.
             boolean changed_5 = (dirty & 14) == 4;
-            Object remembered = composeImpl.rememberedValue();
+            Object remembered = composeImpl.f();
             if (changed_5 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InstoreSupplier(onEvent, 0);
-                composeImpl.updateRememberedValue(remembered);
+                composeImpl.F(remembered);
             }
             Function0 primaryAction = (Function0) remembered;
             boolean changed_7 = (dirty & 14) == 4;
-            Object remembered2 = composeImpl.rememberedValue();
+            Object remembered2 = composeImpl.f();
             if (changed_7 || remembered2 == Composer.Companion.getEmpty()) {
                 secondaryActionLambda = new NavAction(1, onEvent);
-                composeImpl.updateRememberedValue(secondaryActionLambda);
+                composeImpl.F(secondaryActionLambda);
             } else {
                 secondaryActionLambda = remembered2;
             }
             Function0 secondaryAction = (Function0) secondaryActionLambda;
             Painter painter = H1.b_2.a(2131165436, 0, composeImpl);
-            float padding = ((Dimensions) composeImpl.consume(LocalDimensions.local)).spacing.promptPadding;
+            float padding = ((Dimensions) composeImpl.z(LocalDimensions.local)).spacing.promptPadding;
             LoginPromptScreen.showLoginPrompt(title, description, primaryAction, secondaryAction, painter, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), padding, composeImpl, 196608, 0);
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composeImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composeImpl.Y();
         if (scope != null) {
-            scope.updateScope(new InstoreScreenStateLambda(changed, onEvent));
+            scope.d = new InstoreScreenStateLambda(changed, onEvent);
         }
     }
 
@@ -393,21 +393,21 @@ public final class InstoreScreenKt {
      */
     public static final void UnsupportedRegionPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composeImpl = composer.startRestartGroup(-1278973611);
-        dirty = changed | ((changed & 6) == 0 ? (composeImpl.changedInstance(onEvent) ? 4 : 2) : changed);
-        if (composeImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 composeImpl = composer.p(-1278973611);
+        dirty = changed | ((changed & 6) == 0 ? (composeImpl.l(onEvent) ? 4 : 2) : changed);
+        if (composeImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String title = H1.g_2.b(composeImpl, 2131951848);
             String description = H1.g_2.b(composeImpl, 2131951847);
             Painter painter = H1.b_2.a(2131165436, 0, composeImpl);
-            float padding = ((Dimensions) composeImpl.consume(LocalDimensions.local)).spacing.promptPadding;
+            float padding = ((Dimensions) composeImpl.z(LocalDimensions.local)).spacing.promptPadding;
             androidx.compose.runtime.internal.ComposableLambda actionsContent = Y0.d_2.c(-317522733, new InstoreErrorDialogContent(onEvent), composeImpl);
             PromptScreenContainer.showPromptScreen(title, description, painter, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), padding, actionsContent, composeImpl, 199680, 0);
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composeImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composeImpl.Y();
         if (scope != null) {
-            scope.updateScope(new InstoreBodyContent(changed, onEvent));
+            scope.d = new InstoreBodyContent(changed, onEvent);
         }
     }
 }

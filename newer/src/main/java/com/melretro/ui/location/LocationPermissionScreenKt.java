@@ -40,72 +40,72 @@ public final class LocationPermissionScreenKt {
     public static final void LocationPermissionScreen(LocationPermissionFragmentUiState state, boolean enabled, Function1 onEvent, Composer composer, int changed) {
         int dirty;
         Intrinsics.e("state", state);
-        Composer composerImpl = composer.startRestartGroup(671121180);
+        Composer composerImpl = composer.p(671121180);
         // Each parameter owns a three-bit slot in changed and dirty: state at 6, enabled at 48 (6
         // << 3), onEvent at 384 (6 << 6). A slot is computed here only when the caller left it
         // zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.c(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composerImpl.l(onEvent) ? 256 : 128;
         }
         // 147 selects bit 0 plus the low bit of each slot (1 + 2 + 16 + 128). The result equals
         // 146 only when bit 0 is clear and the slots hold 2, 16 and 128, the values set when the
         // checks above returned false. In that case the else branch runs.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            composerImpl.startReplaceGroup(299137241);
+        if (composerImpl.D(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.N(299137241);
             // Callbacks are remembered and only recreated when onEvent changes.
-            Object rememberedFilterAction = composerImpl.rememberedValue();
+            Object rememberedFilterAction = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The test holds when the onEvent slot (896 = 7 << 7) carries 256, the value set when
             // its check above returned true. All five blocks use the same test, so the callbacks
             // are rebuilt together.
             if ((dirty & 896) == 256 || rememberedFilterAction == empty) {
                 rememberedFilterAction = new FilterActionHandler(2, onEvent);
-                composerImpl.updateRememberedValue(rememberedFilterAction);
+                composerImpl.F(rememberedFilterAction);
             }
             Function1 filterActionHandler = (Function1) rememberedFilterAction;
-            Object rememberedResultMapper = composerImpl.rememberedValue();
+            Object rememberedResultMapper = composerImpl.f();
             if ((dirty & 896) == 256 || rememberedResultMapper == empty) {
                 rememberedResultMapper = new PermissionResultMapper(onEvent);
-                composerImpl.updateRememberedValue(rememberedResultMapper);
+                composerImpl.F(rememberedResultMapper);
             }
             Function1 permissionResultMapper = (Function1) rememberedResultMapper;
-            Object rememberedDispatcher = composerImpl.rememberedValue();
+            Object rememberedDispatcher = composerImpl.f();
             if ((dirty & 896) == 256 || rememberedDispatcher == empty) {
                 rememberedDispatcher = new ActionDispatcher(1, onEvent);
-                composerImpl.updateRememberedValue(rememberedDispatcher);
+                composerImpl.F(rememberedDispatcher);
             }
             Function0 actionDispatcher = (Function0) rememberedDispatcher;
-            Object rememberedGrantAction = composerImpl.rememberedValue();
+            Object rememberedGrantAction = composerImpl.f();
             if ((dirty & 896) == 256 || rememberedGrantAction == empty) {
                 rememberedGrantAction = new GrantPermissionAction(onEvent);
-                composerImpl.updateRememberedValue(rememberedGrantAction);
+                composerImpl.F(rememberedGrantAction);
             }
             Function0 grantPermissionAction = (Function0) rememberedGrantAction;
-            Object rememberedDenyAction = composerImpl.rememberedValue();
+            Object rememberedDenyAction = composerImpl.f();
             if ((dirty & 896) == 256 || rememberedDenyAction == empty) {
                 rememberedDenyAction = new DenyPermissionAction(onEvent);
-                composerImpl.updateRememberedValue(rememberedDenyAction);
+                composerImpl.F(rememberedDenyAction);
             }
             // dirty & 126 forwards only the state and enabled slots (bits 1 to 6). The callback
             // slots are dropped because Content receives new objects in those positions.
             LocationPermissionContent(state, enabled, filterActionHandler, permissionResultMapper, actionDispatcher, grantPermissionAction, (Function0) rememberedDenyAction, composerImpl, dirty & 126);
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The scope gets a function holding the same four arguments and the incoming changed
         // value, not dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new LocationPermissionScreenFunction(state, enabled, onEvent, changed));
+            scope.d = new LocationPermissionScreenFunction(state, enabled, onEvent, changed);
         }
         return;
     }
@@ -116,61 +116,61 @@ public final class LocationPermissionScreenKt {
      */
     public static final void LocationPermissionContent(LocationPermissionFragmentUiState state, boolean enabled, Function1 onFilterAction, Function1 onPermissionResult, Function0 onDispatch, Function0 onGrantPermission, Function0 onDenyPermission, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(-1239498489);
+        Composer composerImpl = composer.p(-1239498489);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.c(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onFilterAction) ? 256 : 128;
+            dirty |= composerImpl.l(onFilterAction) ? 256 : 128;
         }
         // Later slots: 3072 = 6 << 9, 24576 = 6 << 12, 196608 = 6 << 15, 1572864 = 6 << 18.
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onPermissionResult) ? 2048 : 1024;
+            dirty |= composerImpl.l(onPermissionResult) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onDispatch) ? 16384 : 8192;
+            dirty |= composerImpl.l(onDispatch) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onGrantPermission) ? 131072 : 65536;
+            dirty |= composerImpl.l(onGrantPermission) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDenyPermission) ? 1048576 : 524288;
+            dirty |= composerImpl.l(onDenyPermission) ? 1048576 : 524288;
         }
         // 599187 is bit 0 plus the low bit of all seven slots (1 + 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288). Equality with 599186 means every check returned false and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 599187) != 599186)) {
             // Top bar offset: the status bar height on API 35 and above, zero otherwise.
             float statusBarHeight;
             if (Build.VERSION.SDK_INT >= 35) {
-                composerImpl.startReplaceGroup(-1452091238);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.h_4);
+                composerImpl.N(-1452091238);
+                Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
+                Density density = (Density) composerImpl.z(CompositionLocalsKt.h_4);
                 Intrinsics.e("<this>", context);
                 // getIdentifier returns 0 when the resource is missing, so the offset then falls
                 // back to 0 pixels instead of failing.
                 int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 statusBarHeight = Y1.d_2.w(density, identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-1452090391);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(-1452090391);
+                composerImpl.W(false);
                 statusBarHeight = 0;
             }
             // The grant and deny callbacks go only to the header; the filter, dispatch and
             // permission-result callbacks go only to the body. Both receive state.
             M0.m3_2.a(i_2.c, ComposableLambdaKt.rememberComposableLambda(-7940917, true, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-984656682, true, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl, 54), composerImpl, 805306422, 444);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new LocationPermissionScreenContent(state, enabled, onFilterAction, onPermissionResult, onDispatch, onGrantPermission, onDenyPermission, changed));
+            scope.d = new LocationPermissionScreenContent(state, enabled, onFilterAction, onPermissionResult, onDispatch, onGrantPermission, onDenyPermission, changed);
         }
         return;
     }

@@ -97,19 +97,19 @@ public final class MainScreenKt {
      * enter and exit transitions.
      */
     public static final void AnimatedTooltipVisibility(boolean visible, Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(137139123);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changed(visible) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(137139123);
+        int dirty = (changed & 6) == 0 ? (restartComposer.c(visible) ? 4 : 2) | changed : changed;
         // Bit 2 of defaults means modifier was omitted. It is then flagged as unchanged (48) and
         // replaced by the empty Modifier below.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.M(modifier) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16. The body is skipped only when bit 0 is clear and both parameters read
         // "same" (2 + 16 = 18).
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -119,13 +119,13 @@ public final class MainScreenKt {
             androidx.compose.animation.d_2.d(visible, modifier3, AnimationDefaults.enterTransition(null, 3), AnimationDefaults.exitTransition(null, 3), null, MainComposables.tooltipContent, restartComposer, (dirty & 14) | 200064 | (dirty & 112), 16);
             modifier = modifier3;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The lambda keeps the caller's changed and defaults rather than dirty, so a restart
             // applies the same default handling again.
-            scope.updateScope(new MainHeaderBridge(visible, modifier, changed, defaults));
+            scope.d = new MainHeaderBridge(visible, modifier, changed, defaults);
         }
     }
 
@@ -134,13 +134,13 @@ public final class MainScreenKt {
      * visible drives the animation and tooltipVisible drives the tooltip.
      */
     public static final void TooltipRow(boolean visible, boolean tooltipVisible, Modifier modifier, Function1<? super MainAction, Unit> function1, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1387911752);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changed(visible) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1387911752);
+        int dirty = (changed & 6) == 0 ? (restartComposer.c(visible) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(tooltipVisible) ? 32 : 16;
+            dirty |= restartComposer.c(tooltipVisible) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.M(modifier) ? 256 : 128;
         }
         // Bit 8 of defaults means the action was omitted. It is then flagged as unchanged (3072)
         // and a remembered default stands in below.
@@ -152,17 +152,17 @@ public final class MainScreenKt {
             function12 = function1;
         } else {
             function12 = function1;
-            dirty2 = dirty | (restartComposer.changedInstance(function1) ? 2048 : 1024);
+            dirty2 = dirty | (restartComposer.l(function1) ? 2048 : 1024);
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when bit 0 is clear and all
         // four parameters read "same" (1170).
-        if (restartComposer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
+        if (restartComposer.D(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             if (actionDefault != 0) {
                 // Default action handler, remembered once
-                Object remembered = restartComposer.rememberedValue();
+                Object remembered = restartComposer.f();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultActionLambda(2);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.F(remembered);
                 }
                 function12 = (Function1) remembered;
             }
@@ -170,16 +170,16 @@ public final class MainScreenKt {
             // in TooltipContent.
             int shifted = dirty2 >> 6;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), restartComposer, 0);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(composeNodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(composeNodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy);
@@ -188,7 +188,7 @@ public final class MainScreenKt {
             kotlin.jvm.functions.Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only for a new node or when the stored value differs,
             // which avoids redundant node updates.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash, restartComposer, keyHash, composeNodeSetter);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -201,18 +201,18 @@ public final class MainScreenKt {
             // content.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash2 = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash2 = restartComposer.P;
+            CompositionLocalMap localMap2 = restartComposer.S();
             Modifier materialized2 = androidx.compose.ui.f_2.c(restartComposer, layoutWeightElement);
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(composeNodeFactory);
+            restartComposer.r();
+            if (restartComposer.O) {
+                restartComposer.w(composeNodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy);
             ComposerSetter.set(restartComposer, localMap2, setDensity2);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash2))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash2, restartComposer, keyHash2, composeNodeSetter);
             }
             ComposerSetter.set(restartComposer, materialized2, setModifier);
@@ -220,17 +220,17 @@ public final class MainScreenKt {
             // by 3 into group 0, the action's flags go to group 1, and 384 marks the constant
             // modifier as static.
             TooltipContent(((dirty2 >> 3) & 14) | 384 | (shifted & 112), restartComposer, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), function12, tooltipVisible);
-            restartComposer.endNode();
+            restartComposer.W(true);
             AnimatedTooltipVisibility(visible, new VerticalAlignElement(Alignment.Companion.getBottom()), restartComposer, dirty2 & 14, 0);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // Captures the resolved action, not the raw argument. defaults still marks it as
             // omitted, so a restart substitutes the remembered default again.
-            scope.updateScope(new MainContentWithModifier(visible, tooltipVisible, modifier, function12, changed, defaults));
+            scope.d = new MainContentWithModifier(visible, tooltipVisible, modifier, function12, changed, defaults);
         }
     }
 
@@ -239,16 +239,16 @@ public final class MainScreenKt {
      * duration.
      */
     public static final void TooltipContent(int changed, Composer composer, Modifier modifier, Function1 function1, boolean visible) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-458145153);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changed(visible) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-458145153);
+        int dirty = (changed & 6) == 0 ? (restartComposer.c(visible) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(function1) ? 32 : 16;
+            dirty |= restartComposer.l(function1) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.M(modifier) ? 256 : 128;
         }
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            float buttonSize = ((Dimensions) restartComposer.consume(LocalDimensions.local)).button.size;
+        if (restartComposer.D(dirty & 1, (dirty & 147) != 146)) {
+            float buttonSize = ((Dimensions) restartComposer.z(LocalDimensions.local)).button.size;
             // Arrow offset = buttonSize / 2 − arrowWidth / 2. A 48 dp button with a 16 dp arrow
             // gives 24 − 8 = 16 dp.
             float half = 2;
@@ -270,20 +270,20 @@ public final class MainScreenKt {
             // nothing is stored yet. Otherwise the stored instance is reused, which keeps the
             // tooltip's input stable.
             int actionChanged = (dirty & 112) != 32 ? 0 : 1;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChatbotTooltipDismissCallback(0, function1);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.F(remembered);
             }
             // (dirty << 3) & 112 moves visible's flags from group 0 to group 1, where visible sits
             // in the tooltip call.
             TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | ((dirty << 3) & 112), 0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainSectionBridge(changed, modifier, function1, visible));
+            scope.d = new MainSectionBridge(changed, modifier, function1, visible);
         }
     }
 
@@ -292,93 +292,93 @@ public final class MainScreenKt {
      * binder depends on every other argument.
      */
     public static final void MainTooltipOverlay(int cartItemCount, boolean buttonVisible, boolean ordersStatusChanged, boolean showTooltip, Function1 function1, Function1 function12, Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1170207546);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changed(cartItemCount) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1170207546);
+        int dirty = (changed & 6) == 0 ? (restartComposer.i(cartItemCount) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(buttonVisible) ? 32 : 16;
+            dirty |= restartComposer.c(buttonVisible) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(ordersStatusChanged) ? 256 : 128;
+            dirty |= restartComposer.c(ordersStatusChanged) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(showTooltip) ? 2048 : 1024;
+            dirty |= restartComposer.c(showTooltip) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(function1) ? 16384 : 8192;
+            dirty |= restartComposer.l(function1) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changedInstance(function12) ? 131072 : 65536;
+            dirty |= restartComposer.l(function12) ? 131072 : 65536;
         }
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. 74898 is the same sum without bit 0,
         // meaning all six parameters read "same".
-        if (restartComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 74899) != 74898)) {
             // Only the exact "different" pattern counts. A callback flagged as same or static
             // keeps the stored inflater.
             int inflaterChanged = (dirty & 57344) == 16384 ? 1 : 0;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (inflaterChanged != 0 || remembered == empty) {
                 remembered = new MainBindingInflater(function1);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.F(remembered);
             }
             Function3 inflater = (Function3) remembered;
             // Any of the five binder inputs reading "different" recreates the binder and with it
             // the bound values. function1 is deliberately not part of this test.
             int binderChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0)
                     | ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
-            Object rememberedBinder = restartComposer.rememberedValue();
+            Object rememberedBinder = restartComposer.f();
             if (binderChanged != 0 || rememberedBinder == empty) {
                 MainBottomNavBinder binder = new MainBottomNavBinder(cartItemCount, buttonVisible, ordersStatusChanged, showTooltip, function12);
-                restartComposer.updateRememberedValue(binder);
+                restartComposer.F(binder);
                 rememberedBinder = binder;
             }
             BindingComposable.bind(inflater, null, (Function1) rememberedBinder, restartComposer, 0, 2);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainBarBridge(cartItemCount, buttonVisible, ordersStatusChanged, showTooltip, function1, function12, changed));
+            scope.d = new MainBarBridge(cartItemCount, buttonVisible, ordersStatusChanged, showTooltip, function1, function12, changed);
         }
     }
 
     public static final void MainScreenContent(MainUiState mainUiState, Function1 function1, Function1 function12, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", mainUiState);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(453999234);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(453999234);
         // The caller's flags are merged in rather than used to skip comparisons, so all three
         // arguments are always compared here.
-        int dirty = (restartComposer.changed(mainUiState) ? 4 : 2) | changed | (restartComposer.changedInstance(function1) ? 32 : 16) | (restartComposer.changedInstance(function12) ? 256 : 128);
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        int dirty = (restartComposer.M(mainUiState) ? 4 : 2) | changed | (restartComposer.l(function1) ? 32 : 16) | (restartComposer.l(function12) ? 256 : 128);
+        if (restartComposer.D(dirty & 1, (dirty & 147) != 146)) {
             // The callbacks cross over. This function's function12 becomes the overlay's inflater
             // callback and function1 its binder callback. dirty << 6 moves function12's group
             // (bits 7-9) to bits 13-15, and dirty << 12 moves function1's group (bits 4-6) to bits
             // 16-18.
             MainTooltipOverlay(mainUiState.cartItemCount, mainUiState.aiChatbotButtonVisible, mainUiState.hasOrdersStatusChanged, mainUiState.showAiChatbotTooltip, function12, function1, restartComposer, (57344 & (dirty << 6)) | ((dirty << 12) & 458752));
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             SnackbarMessage snackbarMessage = mainUiState.snackbarMessage;
             int actionChanged = (dirty & 112) != 32 ? 0 : 1;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SnackbarConsumedCallback(0, function1);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.F(remembered);
             }
             SnackbarUtils.showSnackbar(context, snackbarMessage, (Function0) remembered, restartComposer);
-            restartComposer.startReplaceGroup(516171553);
+            restartComposer.N(516171553);
             boolean showMerchantSelectionTooltip = mainUiState.showMerchantSelectionTooltip;
             // Moves function1's flags into group 0, its slot in both tooltip calls. The visible
             // group is left at 0, so each tooltip compares visible itself.
             int tooltipChanged = (dirty >> 3) & 14;
             MerchantSelectionTooltip(tooltipChanged, restartComposer, function1, showMerchantSelectionTooltip);
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(516174344);
+            restartComposer.W(false);
+            restartComposer.N(516174344);
             ShoppingListTooltip(tooltipChanged, restartComposer, function1, mainUiState.showShoppingListTooltip);
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainStateBridge(mainUiState, function1, function12, changed));
+            scope.d = new MainStateBridge(mainUiState, function1, function12, changed);
         }
     }
 
@@ -387,26 +387,26 @@ public final class MainScreenKt {
      * padded from the end and bottom by them.
      */
     public static final void ShoppingListTooltip(int changed, Composer composer, Function1 function1, boolean visible) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(836503468);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changedInstance(function1) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(836503468);
+        int dirty = (changed & 6) == 0 ? (restartComposer.l(function1) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(visible) ? 32 : 16;
+            dirty |= restartComposer.c(visible) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
             int[] anchorOffsets = (int[]) MainFlows.floatingButtonPositions.getValue();
             if (anchorOffsets == null) {
-                restartComposer.startReplaceGroup(874763685);
+                restartComposer.N(874763685);
             } else {
-                restartComposer.startReplaceGroup(874763686);
-                Density density = (Density) restartComposer.consume(CompositionLocals.localDensity);
-                boolean densityChanged = restartComposer.changed(density);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.N(874763686);
+                Density density = (Density) restartComposer.z(CompositionLocals.localDensity);
+                boolean densityChanged = restartComposer.M(density);
+                Object remembered = restartComposer.f();
                 Object empty = Composer.Companion.getEmpty();
                 // Rebuilt when density changes, so the pixel offsets convert at the current
                 // density.
                 if (densityChanged || remembered == empty) {
                     remembered = new CartIntentLambda(1, density);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.F(remembered);
                 }
                 Function1 pixelsToDp = (Function1) remembered;
                 // The array needs at least two entries: index 1 is the bottom offset and index 0
@@ -422,20 +422,20 @@ public final class MainScreenKt {
                 TooltipParameters aldiTooltipParameters = new TooltipParameters(modifier, Alignment.Companion.getBottomEnd(), text, icon, 0L, null, arrowAlignment, null, null, 1892);
                 // Here the action is parameter 0, so "different" is 4, not 32.
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
-                Object rememberedDismiss = restartComposer.rememberedValue();
+                Object rememberedDismiss = restartComposer.f();
                 if (actionChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new ShoppingListTooltipDismissCallback(function1);
-                    restartComposer.updateRememberedValue(rememberedDismiss);
+                    restartComposer.F(rememberedDismiss);
                 }
                 TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) rememberedDismiss, restartComposer, 8 | (dirty & 112), 0);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainTabBridge(changed, function1, visible));
+            scope.d = new MainTabBridge(changed, function1, visible);
         }
     }
 
@@ -444,18 +444,18 @@ public final class MainScreenKt {
      * value, converted to dp, becomes the top padding. A value of zero or less draws nothing.
      */
     public static final void MerchantSelectionTooltip(int changed, Composer composer, Function1 function1, boolean visible) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1842981274);
-        int dirty = (changed & 6) == 0 ? (restartComposer.changedInstance(function1) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1842981274);
+        int dirty = (changed & 6) == 0 ? (restartComposer.l(function1) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(visible) ? 32 : 16;
+            dirty |= restartComposer.c(visible) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Density density = (Density) restartComposer.consume(CompositionLocals.localDensity);
+        if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
+            Density density = (Density) restartComposer.z(CompositionLocals.localDensity);
             MutableState floatState = MainFlows.zeroFloatState;
             float topPadding = Y1.d_2.x(density, ((Number) floatState.getValue()).floatValue());
             // The dp value above is computed for any value but is only used past this check.
             if (((Number) floatState.getValue()).floatValue() > 0.0f) {
-                restartComposer.startReplaceGroup(-1687851002);
+                restartComposer.N(-1687851002);
                 Modifier modifier = SingletonProvider.applyCallbackModifier(48, restartComposer,
                         androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                         1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), "merchant_selection_tooltip_view_tag");
@@ -465,22 +465,22 @@ public final class MainScreenKt {
                 androidx.compose.ui.Alignment anchorAlignment = Alignment.Companion.getBottomCenter();
                 TooltipParameters aldiTooltipParameters = new TooltipParameters(modifier, anchorAlignment, text, icon, 0L, durationMillis, null, null, null, 1956);
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
-                Object remembered = restartComposer.rememberedValue();
+                Object remembered = restartComposer.f();
                 if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MerchantTooltipDismissCallback(1, function1);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.F(remembered);
                 }
                 TooltipKt.Tooltip(aldiTooltipParameters, visible, (Function0) remembered, restartComposer, 8 | (dirty & 112), 0);
             } else {
-                restartComposer.startReplaceGroup(-1694174692);
+                restartComposer.N(-1694174692);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainFlagBridge(changed, function1, visible));
+            scope.d = new MainFlagBridge(changed, function1, visible);
         }
     }
 }

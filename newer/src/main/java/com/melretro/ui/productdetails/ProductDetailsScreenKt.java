@@ -82,14 +82,14 @@ public final class ProductDetailsScreenKt {
      * column with a fixed-height title box above a flow of variant options.
      */
     public static final void VariantOptionsSection(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1634453092);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(-1634453092);
         // Each parameter owns a bit pair: 4 or 2 for the state and 32 or 16 for the callback. Both
         // pairs are OR-ed onto the caller's `changed`.
-        int dirty = changed | (restartComposer.changedInstance(productDetailsUiState) ? 4 : 2) | (restartComposer.changedInstance(onUiEvent) ? 32 : 16);
+        int dirty = changed | (restartComposer.l(productDetailsUiState) ? 4 : 2) | (restartComposer.l(onUiEvent) ? 32 : 16);
         // 0x13 keeps bits 1, 2 and 16, and the result equals 18 only when bits 2 and 16 are set
         // and bit 1 is clear. For example, dirty 18 gives false, while dirty 36 (4 | 32) masks to
         // 0 and gives true.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             ProductDetails productDetails = productDetailsUiState.productDetails;
             ProductVariants variants;
             if (productDetails != null) {
@@ -100,33 +100,33 @@ public final class ProductDetailsScreenKt {
             // The null and non-null branches use separate keys (52485910 and 52485911), so their
             // contents are never matched against each other.
             if (variants == null) {
-                restartComposer.startReplaceGroup(52485910);
-                restartComposer.endReplaceGroup();
+                restartComposer.N(52485910);
+                restartComposer.W(false);
             } else {
-                restartComposer.startReplaceGroup(52485911);
+                restartComposer.N(52485911);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.r(baseModifier, null, 3), A0_2.a(0, 1, restartComposer), true);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
-                int columnKeyHash = restartComposer.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+                int columnKeyHash = restartComposer.P;
+                CompositionLocalMap columnLocals = restartComposer.S();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
                 B1.g_2.f_4.getClass();
                 Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // The three layout nodes below are each set up in the same order: measure policy,
                 // locals, key hash, then modifier. The key hash setter is skipped when the stored
                 // value already equals the hash and the flag tested just above is false.
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.r();
+                if (restartComposer.O) {
+                    restartComposer.w(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
                 y1_2.a(restartComposer, columnMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = B1.g_2.a_2.f_4;
                 y1_2.a(restartComposer, columnLocals, setLocals);
                 Function2 setKeyHash = B1.g_2.a_2.j;
-                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), columnKeyHash)) {
+                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), columnKeyHash)) {
                     o0.c_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = B1.g_2.a_2.d_4;
@@ -135,43 +135,43 @@ public final class ProductDetailsScreenKt {
                 ProvidableCompositionLocal localDimensions = LocalDimensions.local;
                 // The title box height comes from sizes.titleHeight, not from its text, so the
                 // options row always starts at the same offset.
-                Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.consume(localDimensions)).sizes.titleHeight);
+                Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.z(localDimensions)).sizes.titleHeight);
                 androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy outerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                int outerBoxKeyHash = restartComposer.getCompoundKeyHash();
-                CompositionLocalMap outerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
+                int outerBoxKeyHash = restartComposer.P;
+                CompositionLocalMap outerBoxLocals = restartComposer.S();
                 Modifier outerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, titleBoxModifier);
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.r();
+                if (restartComposer.O) {
+                    restartComposer.w(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 y1_2.a(restartComposer, outerBoxMeasurePolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, outerBoxLocals, setLocals);
-                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), outerBoxKeyHash)) {
+                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), outerBoxKeyHash)) {
                     o0.c_2.a(outerBoxKeyHash, restartComposer, outerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, outerBoxModifier, setModifier);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-                float startPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
-                float endPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
+                float startPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
+                float endPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
                 // Arguments run start, top, end, bottom. Top takes spacing.verticalGap and bottom
                 // takes spacing.horizontalGap, not contentPadding.
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(fillMaxSize, startPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.verticalGap, endPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontalGap);
+                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(fillMaxSize, startPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.verticalGap, endPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.horizontalGap);
                 MeasurePolicy innerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                int innerBoxKeyHash = restartComposer.getCompoundKeyHash();
-                CompositionLocalMap innerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
+                int innerBoxKeyHash = restartComposer.P;
+                CompositionLocalMap innerBoxLocals = restartComposer.S();
                 Modifier innerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.r();
+                if (restartComposer.O) {
+                    restartComposer.w(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 y1_2.a(restartComposer, innerBoxMeasurePolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, innerBoxLocals, setLocals);
-                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), innerBoxKeyHash)) {
+                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), innerBoxKeyHash)) {
                     o0.c_2.a(innerBoxKeyHash, restartComposer, innerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, innerBoxModifier, setModifier);
@@ -185,24 +185,24 @@ public final class ProductDetailsScreenKt {
                 // These two calls pair with the inner and outer box setups. The W(true) after the
                 // options row pairs with the column, and the final W(false) pairs with the branch
                 // key.
-                restartComposer.endNode();
-                restartComposer.endNode();
-                float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
+                restartComposer.W(true);
+                restartComposer.W(true);
+                float topPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
                 // Sides use contentPadding and the bottom uses spacing.bottomPadding. Each option
                 // row gets the variants, the whole state and the callback through
                 // ProductSubsectionsRow.
-                O_2.a(androidx.compose.foundation.layout.g_2.i(baseModifier, ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding, topPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.bottomPadding), w0.c_2.g(((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontalGap), w0.c_2.g(((Dimensions) restartComposer.consume(localDimensions)).spacing.verticalGap), null, 0, 0, Y0.d_2.c(1393406831, new ProductSubsectionsRow(variants, productDetailsUiState, onUiEvent), restartComposer), restartComposer, 1572864, 56);
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
+                O_2.a(androidx.compose.foundation.layout.g_2.i(baseModifier, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, topPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.bottomPadding), w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.horizontalGap), w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.verticalGap), null, 0, 0, Y0.d_2.c(1393406831, new ProductSubsectionsRow(variants, productDetailsUiState, onUiEvent), restartComposer), restartComposer, 1572864, 56);
+                restartComposer.W(true);
+                restartComposer.W(false);
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // The scope can be null, and the lambda is stored only when it is present. It keeps the
         // original `changed`, not the computed `dirty`.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new VariantsSectionLambda(productDetailsUiState, onUiEvent, changed));
+            scope.d = new VariantsSectionLambda(productDetailsUiState, onUiEvent, changed);
         }
     }
 
@@ -213,9 +213,9 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductBottomSheet(final SheetState state, final ProductDetailsUiState productDetailsUiState, final Function1<? super ProductDetailsEvent2, Unit> onUiEvent, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1379623182);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1379623182);
         if ((changed & 6) == 0) {
-            if (restartComposer.changed(state)) {
+            if (restartComposer.M(state)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -225,14 +225,14 @@ public final class ProductDetailsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (restartComposer.changedInstance(productDetailsUiState)) {
+            if (restartComposer.l(productDetailsUiState)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (restartComposer.changedInstance(onUiEvent)) {
+            if (restartComposer.l(onUiEvent)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -240,28 +240,28 @@ public final class ProductDetailsScreenKt {
         }
         // 147 is 1 + 2 + 16 + 128, and it equals 146 only when the low bit of all three pairs is
         // set and bit 1 is clear.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 147) != 146)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The first two corner sizes come from sheetCorner and the last two are 0.
-            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
-            float elevation = ((Dimensions) restartComposer.consume(localDimensions)).elevations.sheetElevation;
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.z(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.z(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
+            float elevation = ((Dimensions) restartComposer.z(localDimensions)).elevations.sheetElevation;
             long containerColor = NeutralColors.whiteColor;
             // The dismiss action is built only when the stored value is Composer.Companion.getEmpty(). After that
             // the same UnitAction instance is reused.
-            Object onDismiss = restartComposer.rememberedValue();
+            Object onDismiss = restartComposer.f();
             if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new UnitAction();
-                restartComposer.updateRememberedValue(onDismiss);
+                restartComposer.F(onDismiss);
             }
             // (dirty << 6) & 896 moves the state's pair into the slot of the third argument, which
             // is `state`. For example, dirty 4 becomes 256.
             x2_2.a((Function0) onDismiss, null, state, 0.0f, sheetShape, containerColor, 0L, elevation, 0L, null, null, null, Y0.d_2.c(480988843, new ModalBottomSheetContentLambda(productDetailsUiState, onUiEvent), restartComposer), restartComposer, ((dirty << 6) & 896) | 0x30000006, 3402);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ProductDetailsSheetLambda(state, productDetailsUiState, onUiEvent, changed));
+            scope.d = new ProductDetailsSheetLambda(state, productDetailsUiState, onUiEvent, changed);
         }
     }
 
@@ -271,51 +271,51 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductDetailsScreen(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
         Intrinsics.e("uiState", productDetailsUiState);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(494578089);
-        int dirty = (restartComposer.changedInstance(productDetailsUiState) ? 4 : 2) | changed | (restartComposer.changedInstance(onUiEvent) ? 32 : 16);
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(494578089);
+        int dirty = (restartComposer.l(productDetailsUiState) ? 4 : 2) | changed | (restartComposer.l(onUiEvent) ? 32 : 16);
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             SheetState f = x2_2.f(false, restartComposer, 6, 2);
-            Object f10 = restartComposer.rememberedValue();
+            Object f10 = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope holder is created once from the current coroutine context and
             // reused afterwards.
             if (f10 == empty) {
-                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
+                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.A();
                 kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.updateRememberedValue(scopeHolder);
+                restartComposer.F(scopeHolder);
                 f10 = scopeHolder;
             }
             CoroutineScope coroutineScope = (CoroutineScope) f10;
             Function1 c10 = VenueLinks.remember(restartComposer);
             C3_2 currentSheetValue = f.c();
-            boolean stateChanged = restartComposer.changed(f);
+            boolean stateChanged = restartComposer.M(f);
             // i2 == 32 means the callback's bit pair holds 32, not 16. Every callback wrapper
             // below is rebuilt in that case, or when nothing is stored yet, so it always targets
             // the current onUiEvent.
             int i2 = dirty & 112;
             boolean M10 = stateChanged | (i2 == 32);
-            Object f11 = restartComposer.rememberedValue();
+            Object f11 = restartComposer.f();
             if (M10 || f11 == empty) {
                 f11 = new SheetStateEffect(f, onUiEvent, null);
-                restartComposer.updateRememberedValue(f11);
+                restartComposer.F(f11);
             }
             L_2.d(restartComposer, currentSheetValue, (Function2) f11);
             SheetState2 sheetState2 = productDetailsUiState.sheetEvent;
             // The sheet effect is rebuilt when any of its four inputs differs: the state, the
             // venue-links function, the scope or the sheet state.
-            boolean M7 = restartComposer.changedInstance(productDetailsUiState) | restartComposer.changed(c10) | restartComposer.changedInstance(coroutineScope) | restartComposer.changed(f);
-            Object f12 = restartComposer.rememberedValue();
+            boolean M7 = restartComposer.l(productDetailsUiState) | restartComposer.M(c10) | restartComposer.l(coroutineScope) | restartComposer.M(f);
+            Object f12 = restartComposer.f();
             if (M7 || f12 == empty) {
                 ProductDetailsSheetEffect sheetEffect = new ProductDetailsSheetEffect(productDetailsUiState, c10, coroutineScope, f, null);
-                restartComposer.updateRememberedValue(sheetEffect);
+                restartComposer.F(sheetEffect);
                 f12 = sheetEffect;
             }
             L_2.d(restartComposer, sheetState2, (Function2) f12);
             boolean z = i2 == 32;
-            Object f13 = restartComposer.rememberedValue();
+            Object f13 = restartComposer.f();
             if (z || f13 == empty) {
                 f13 = new DispatchLambda(0, onUiEvent);
-                restartComposer.updateRememberedValue(f13);
+                restartComposer.F(f13);
             }
             // dirty & 14 (2 + 4 + 8) passes on only the uiState pair, because uiState is the first
             // argument here too.
@@ -324,41 +324,41 @@ public final class ProductDetailsScreenKt {
             // A null or empty message counts as absent and skips the listing screen. The else
             // branches here and below share the key -2059535271.
             if (!(str == null || str.length() == 0)) {
-                restartComposer.startReplaceGroup(-2055585592);
+                restartComposer.N(-2055585592);
                 ProductListingState productListingState = new ProductListingState(true, true, null, productDetailsUiState.message, null, null, false, false, null, null, 1012);
                 boolean z10 = i2 == 32;
-                Object f14 = restartComposer.rememberedValue();
+                Object f14 = restartComposer.f();
                 if (z10 || f14 == empty) {
                     f14 = new ClickEventAction2(onUiEvent);
-                    restartComposer.updateRememberedValue(f14);
+                    restartComposer.F(f14);
                 }
                 ProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
             } else {
-                restartComposer.startReplaceGroup(-2059535271);
+                restartComposer.N(-2059535271);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
             if (f.c() != C3_2.Hidden) {
-                restartComposer.startReplaceGroup(-2055205222);
+                restartComposer.N(-2055205222);
                 boolean z11 = i2 == 32;
-                Object f15 = restartComposer.rememberedValue();
+                Object f15 = restartComposer.f();
                 if (z11 || f15 == empty) {
                     f15 = new IntentForwarder(onUiEvent);
-                    restartComposer.updateRememberedValue(f15);
+                    restartComposer.F(f15);
                 }
                 // (dirty << 3) & 112 moves the uiState pair from bits 2/4 to bits 16/32, the slot
                 // of the second argument. For example, 4 becomes 32. The sheet-state and callback
                 // slots are passed as 0.
                 ProductBottomSheet(f, productDetailsUiState, (Function1) f15, restartComposer, (dirty << 3) & 112);
             } else {
-                restartComposer.startReplaceGroup(-2059535271);
+                restartComposer.N(-2059535271);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new VariantsLambda(productDetailsUiState, onUiEvent, changed));
+            scope.d = new VariantsLambda(productDetailsUiState, onUiEvent, changed);
         }
     }
 }

@@ -116,22 +116,22 @@ public final class SearchScreenKt {
      * tagged "category_suggestion_item". It holds an icon, a spacer and the title.
      */
     public static final void CategorySuggestionItem(String title, Function1<? super String, Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1340527094);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1340527094);
         // title's field becomes 4 or 2 and onClick's becomes 32 or 16. Both are OR-ed over
         // whatever the caller already put in changed.
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (composerImpl.M(title) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the low bit of both fields, and 18 is 2 | 16. The test is false
         // only when bit 0 is clear and the fields read exactly 2 and 16, as in dirty 0x12. A 4 or
         // a 32 in either field, or bit 0 set, makes it true.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             int titleDirty = dirty & 0xe;
             // The handler captures both onClick and title, so it is rebuilt when either field
             // reads 4 or 32. Otherwise the stored one is reused.
             int invalid = (titleDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ChipClickHandler(onClick, title, 1);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.F(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -139,45 +139,45 @@ public final class SearchScreenKt {
             long backgroundColor = ThemeIcons.surface;
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier taggedModifier = ImageModifiersKt.tagged(g_2.h(androidx.compose.foundation.a_2.b(rowModifier, backgroundColor,
-                    f_2.a(((Dimensions) composerImpl.consume(localDimensions)).cornerRadius.small)), ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0F, 2), "category_suggestion_item");
+                    f_2.a(((Dimensions) composerImpl.z(localDimensions)).cornerRadius.small)), ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 2), "category_suggestion_item");
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier iconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.consume(localDimensions)).iconSize.standard);
+            Modifier iconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.z(localDimensions)).iconSize.standard);
             Painter painter = H1.b_2.a(2131165579, 0, composerImpl);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            long iconTint = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryBackgroundColor;
+            long iconTint = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundColor;
             s1_2.a(painter, H1.g_2.b(composerImpl, 2131952664), iconModifier, iconTint, composerImpl, 0, 0);
-            SpacerBox.spacerBox(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
-            Modifier textModifier = g_2.h(modifierCompanion, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, 1);
+            SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
+            Modifier textModifier = g_2.h(modifierCompanion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 1);
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
             // title is also the first argument here, so titleDirty can be passed on unchanged in
             // the same bit position.
             a5_2.b(title, textModifier, ThemeIcons.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, titleDirty, 0, 65528);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Receives the caller's changed, not dirty, together with the same title and onClick.
-            scope.updateScope(new ChipHeaderComposable(title, onClick, changed, 1));
+            scope.d = new ChipHeaderComposable(title, onClick, changed, 1);
         }
     }
 
@@ -189,68 +189,68 @@ public final class SearchScreenKt {
     public static final void CategorySuggestions(List<SuggestedCategory> categorySuggestions, Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
         Intrinsics.e("categorySuggestions", categorySuggestions);
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-963867203);
-        int dirty = (composerImpl.changedInstance(categorySuggestions) ? 4 : 2) | changed | (composerImpl.changedInstance(sendIntent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-963867203);
+        int dirty = (composerImpl.l(categorySuggestions) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // Created only while the slot holds the empty marker. One focusRequester serves the
             // row and every item's handler.
-            Object focusSlot = composerImpl.rememberedValue();
+            Object focusSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(focusSlot);
+                composerImpl.F(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Modifier scrollModifier = A0_2.b(i_2.d(Modifier.Companion, 1.0F), A0_2.a(0, 1, composerImpl), false);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
-            Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.ui.focus.b_2.a(g_2.g(scrollModifier, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, verticalPadding), focusRequester),
+            float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
+            Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.ui.focus.b_2.a(g_2.g(scrollModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), focusRequester),
                     "category_suggestions");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
-            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.xSmall), Alignment.Companion.getTop(), composerImpl, 0);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            composerImpl.startReplaceGroup(-721805449);
+            composerImpl.N(-721805449);
             ArrayList results = new ArrayList<>(r_2.q(categorySuggestions, 10));
             for (SuggestedCategory category : categorySuggestions) {
                 String name = category.name;
                 // The click handler captures sendIntent, the category and focusRequester. It is
                 // rebuilt when sendIntent's field reads 32 or the check on this category is true.
-                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(category);
-                Object clickSlot = composerImpl.rememberedValue();
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.M(category);
+                Object clickSlot = composerImpl.f();
                 if (invalid || clickSlot == empty) {
                     clickSlot = new CategorySuggestionClickLambda(focusRequester, sendIntent, category);
-                    composerImpl.updateRememberedValue(clickSlot);
+                    composerImpl.F(clickSlot);
                 }
                 // Passes changed 0, leaving every field unset so the item checks its own
                 // arguments.
                 CategorySuggestionItem(name, (Function1) clickSlot, composerImpl, 0);
                 results.add(Unit.INSTANCE);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchResultsLambda(changed, categorySuggestions, sendIntent));
+            scope.d = new SearchResultsLambda(changed, categorySuggestions, sendIntent);
         }
     }
 
@@ -259,37 +259,37 @@ public final class SearchScreenKt {
      * click runs DeleteSearchHistoryAction with sendIntent.
      */
     public static final void DeleteSearchHistoryButton(Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-475958935);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-475958935);
         int dirty;
         // If the caller already filled bits 1-2 (mask 6), its value is kept and sendIntent is not
         // checked again. SearchContent fills it by shifting its own field down.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(sendIntent) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(sendIntent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter the mask is 3 and the skip value is 2, so the skip path needs bit 0
         // clear and the field reading 2.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.f(i_2.s(Modifier.Companion, null, 3), ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large),
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.f(i_2.s(Modifier.Companion, null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large),
                     "delete_search_history_text_view");
             // The handler is rebuilt only when sendIntent's field reads 4.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new DeleteSearchHistoryAction(sendIntent);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.F(clickSlot);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(taggedModifier, false, null, null, (Function0) clickSlot, 7);
             String label = H1.g_2.b(composerImpl, 2131952650);
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
             a5_2.b(label, clickableModifier, ThemeIcons.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchPlaceholderContent(changed, sendIntent));
+            scope.d = new SearchPlaceholderContent(changed, sendIntent);
         }
     }
 
@@ -298,18 +298,18 @@ public final class SearchScreenKt {
      * style.
      */
     public static final void SearchErrorText(SearchUiState uiState, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(710257521);
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier textModifier = g_2.f(i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3), ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(710257521);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            Modifier textModifier = g_2.f(i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large);
             a5_2.b(uiState.noSuggestionsAvailableText, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composerImpl, 0, 0,
                     65532);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(uiState, changed));
+            scope.d = new ComposeContentLambda(uiState, changed);
         }
     }
 
@@ -318,39 +318,39 @@ public final class SearchScreenKt {
      * SuggestionFlowRow, which shares this call's focusRequester and sendIntent.
      */
     public static final void RecentSearchList(SearchUiState uiState, Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1089621300);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1089621300);
         int dirty;
         // A field the caller already filled (mask 6 for uiState, 0x30 for sendIntent) is trusted
         // as is, and that check is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(sendIntent) ? 32 : 16;
+            dirty |= composerImpl.l(sendIntent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object focusSlot = composerImpl.rememberedValue();
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Object focusSlot = composerImpl.f();
             if (focusSlot == Composer.Companion.getEmpty()) {
                 focusSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(focusSlot);
+                composerImpl.F(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float horizontalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.large;
-            float verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
+            float horizontalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
+            float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             Modifier listModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(g_2.g(Modifier.Companion, horizontalPadding, verticalPadding),
                     "recent_search_list_tag"), focusRequester);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
-            O_2.a(listModifier, w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.xSmall), null, null, 0, 0,
+            O_2.a(listModifier, w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), null, null, 0, 0,
                     Y0.d_2.c(1031842265, new SuggestionFlowRow(uiState, focusRequester, sendIntent), composerImpl), composerImpl, 1572864, 60);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ParameterizedLambda(uiState, sendIntent, changed, 0));
+            scope.d = new ParameterizedLambda(uiState, sendIntent, changed, 0);
         }
     }
 
@@ -358,22 +358,22 @@ public final class SearchScreenKt {
      * Header text with large start padding and medium top padding, in the secondary text colour.
      */
     public static final void RecentSearchHeader(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1239846129);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1239846129);
         // There are no parameters, so changed alone decides: a changed of 0 takes the else branch.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier fillModifier = i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.j(g_2.h(fillModifier, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, 0.0F, 2), 0.0F,
-                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), "ecent_search_header_text_view");
+            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.j(g_2.h(fillModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 2), 0.0F,
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), "ecent_search_header_text_view");
             String header = H1.g_2.b(composerImpl, 2131952651);
             TextStyle textStyle = TextStyles.header(TextStyles.typography);
             a5_2.b(header, taggedModifier, TextColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new PreviewLambda(changed));
+            scope.d = new PreviewLambda(changed);
         }
     }
 
@@ -384,19 +384,19 @@ public final class SearchScreenKt {
      */
     public static final void SearchBar(SearchUiState uiState, Function1 sendIntent, Composer composer, int changed) {
         Intrinsics.e("uiState", uiState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1207659882);
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(sendIntent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object focusSlot = composerImpl.rememberedValue();
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1207659882);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Object focusSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(focusSlot);
+                composerImpl.F(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             L0_2.a(composerImpl, Z0_2.b(i_2.d(modifierCompanion, 1.0F)));
-            L0_2.a(composerImpl, i_2.e(i_2.d(modifierCompanion, 1.0F), ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.xxSmall));
+            L0_2.a(composerImpl, i_2.e(i_2.d(modifierCompanion, 1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.xxSmall));
             Modifier searchBarModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(modifierCompanion, "search_bar_tag"), focusRequester);
             String searchQuery = uiState.searchQuery;
             int cursorPosition = uiState.cursorPosition;
@@ -405,34 +405,34 @@ public final class SearchScreenKt {
             // sendIntent's field rebuilds them.
             int sendIntentDirty = dirty & 0x70;
             int clearInvalid = sendIntentDirty == 32 ? 1 : 0;
-            Object clearSlot = composerImpl.rememberedValue();
+            Object clearSlot = composerImpl.f();
             if (clearInvalid != 0 || clearSlot == empty) {
                 clearSlot = new ClearSearchAction(sendIntent);
-                composerImpl.updateRememberedValue(clearSlot);
+                composerImpl.F(clearSlot);
             }
             Function0 onClear = (Function0) clearSlot;
             int submitInvalid = sendIntentDirty == 32 ? 1 : 0;
-            Object submitSlot = composerImpl.rememberedValue();
+            Object submitSlot = composerImpl.f();
             if (submitInvalid != 0 || submitSlot == empty) {
                 submitSlot = new SearchSubmitLambda(focusRequester, sendIntent);
-                composerImpl.updateRememberedValue(submitSlot);
+                composerImpl.F(submitSlot);
             }
             Function3 onSubmit = (Function3) submitSlot;
             // SubmitSearchAction also captures uiState, so it is rebuilt on either parameter. The
             // uiState check is made afresh here rather than read from bits 1-3.
-            boolean searchInvalid = composerImpl.changedInstance(uiState) | sendIntentDirty == 32;
-            Object searchSlot = composerImpl.rememberedValue();
+            boolean searchInvalid = composerImpl.l(uiState) | sendIntentDirty == 32;
+            Object searchSlot = composerImpl.f();
             if (searchInvalid || searchSlot == empty) {
                 searchSlot = new SubmitSearchAction(uiState, focusRequester, sendIntent);
-                composerImpl.updateRememberedValue(searchSlot);
+                composerImpl.F(searchSlot);
             }
             SearchBarScreen.SearchBar(searchBarModifier, searchQuery, cursorPosition, placeholder, onClear, onSubmit, (Function0) searchSlot, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchBarRestartLambda(uiState, sendIntent, changed));
+            scope.d = new SearchBarRestartLambda(uiState, sendIntent, changed);
         }
     }
 
@@ -444,25 +444,25 @@ public final class SearchScreenKt {
         Intrinsics.e("uiState", uiState);
         // Read once before composing, since both suggestion panels depend on it.
         int searchResultsItemCount = uiState.searchResultsItemCount;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(571864241);
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(sendIntent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(571864241);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -470,7 +470,7 @@ public final class SearchScreenKt {
                     1572870, 30);
             // Header, list and delete button appear together or not at all.
             if (uiState.areRecentSearchesVisible) {
-                composerImpl.startReplaceGroup(307349878);
+                composerImpl.N(307349878);
                 RecentSearchHeader(composerImpl, 0);
                 // 0x7e keeps both parameter fields (bits 1-6) and drops bit 0. uiState and
                 // sendIntent sit in the same positions in RecentSearchList.
@@ -479,9 +479,9 @@ public final class SearchScreenKt {
                 // DeleteSearchHistoryButton. For example, 0x20 becomes 0x4.
                 DeleteSearchHistoryButton(sendIntent, composerImpl, dirty >> 3 & 0xe);
             } else {
-                composerImpl.startReplaceGroup(302087008);
+                composerImpl.N(302087008);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // Term suggestions show only while searchResultsItemCount is -1 and the list is
             // non-empty. Any other count hides them even when suggestions exist.
             androidx.compose.animation.d_2.f(searchResultsItemCount == -1 && !uiState.searchSuggestions.isEmpty(), null, b0_2.d(null, 3), b0_2.e(null, 3), null,
@@ -489,13 +489,13 @@ public final class SearchScreenKt {
             // The same rule applies to category suggestions. Both panels can be visible at once.
             androidx.compose.animation.d_2.f(searchResultsItemCount == -1 && !uiState.categorySuggestions.isEmpty(), null, b0_2.d(null, 3), b0_2.e(null, 3), null,
                     Y0.d_2.c(1405539570, new AnimatedSearchContent(uiState, sendIntent), composerImpl), composerImpl, 1600518, 18);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchContentRestartLambda(changed, 0, uiState, sendIntent));
+            scope.d = new SearchContentRestartLambda(changed, 0, uiState, sendIntent);
         }
     }
 
@@ -504,35 +504,35 @@ public final class SearchScreenKt {
      * "selected_search_term_suggestion_chip" and given semantics from ChipSemanticsLambda.
      */
     public static final void SelectedSearchTermChip(String term, Function1<? super String, Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(464163513);
-        int dirty = (composerImpl.changed(term) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(464163513);
+        int dirty = (composerImpl.M(term) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier taggedModifier = ImageModifiersKt.tagged(Modifier.Companion, "selected_search_term_suggestion_chip");
-            Object semanticsSlot = composerImpl.rememberedValue();
+            Object semanticsSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // ChipSemanticsLambda captures nothing, so it is made once and never rebuilt.
             if (semanticsSlot == empty) {
                 semanticsSlot = new ChipSemanticsLambda();
-                composerImpl.updateRememberedValue(semanticsSlot);
+                composerImpl.F(semanticsSlot);
             }
             Modifier chipModifier = J1.q_2.b(taggedModifier, false, (Function1) semanticsSlot);
             // SelectedChipClickAction captures term and onClick, so either field reading 4 or 32
             // rebuilds it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             if (invalid != 0 || clickSlot == empty) {
                 clickSlot = new SelectedChipClickAction(term, onClick);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.F(clickSlot);
             }
             // term is Chip's second argument, so its field moves from bits 1-3 to bits 4-6 (dirty
             // << 3 & 0x70). For example, 0x4 becomes 0x20.
             ChipView.Chip(chipModifier, term, "", false, false, (Function0) clickSlot, composerImpl, dirty << 3 & 0x70 | 0xc00, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchFieldContent(term, onClick, changed));
+            scope.d = new SearchFieldContent(term, onClick, changed);
         }
     }
 
@@ -543,67 +543,67 @@ public final class SearchScreenKt {
      */
     public static final void SearchTermSuggestionItem(String query, String suggestion, Function1<? super SearchIntent, Unit> sendIntent, Function1<? super String, Unit> onSuggestionClick,
             Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-209186858);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-209186858);
         int dirty;
         // Each check runs only when the caller left that field empty (masks 6, 0x30, 0x180,
         // 0xc00). SearchTermSuggestions fills the sendIntent field itself.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(suggestion) ? 32 : 16;
+            dirty |= composerImpl.M(suggestion) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(sendIntent) ? 256 : 128;
+            dirty |= composerImpl.l(sendIntent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onSuggestionClick) ? 2048 : 1024;
+            dirty |= composerImpl.l(onSuggestionClick) ? 2048 : 1024;
         }
         // 0x493 is bit 0 plus the low bit of all four fields, and 1170 is 2|16|128|1024. The skip
         // path therefore needs bit 0 clear and all four fields at their low values.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             int suggestionDirty = dirty & 0x70;
             // The row handler captures onSuggestionClick and suggestion. query is not captured, so
             // a new query alone does not rebuild it.
             int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (suggestionDirty == 32 ? 1 : 0);
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (clickInvalid != 0 || clickSlot == empty) {
                 clickSlot = new SuggestionItemClickLambda(onSuggestionClick, suggestion, 0);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.F(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = i_2.d(androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null, onItemClick, 7), 1.0F);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
-            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.g(rowModifier, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large, verticalPadding), "search_term_suggestion_list_item");
+            float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
+            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.g(rowModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), "search_term_suggestion_list_item");
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier iconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.consume(localDimensions)).iconSize.standard);
+            Modifier iconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.z(localDimensions)).iconSize.standard);
             Painter painter = H1.b_2.a(2131165566, 0, composerImpl);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            s1_2.a(painter, null, iconModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryBackgroundColor, composerImpl, 48, 0);
-            SpacerBox.spacerBox(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
+            s1_2.a(painter, null, iconModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundColor, composerImpl, 48, 0);
+            SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             M1.b_2.b_3 builder = new M1.b_2.b_3();
             // Both strings are lowered with Locale.ROOT, so the comparison does not depend on the
             // device locale.
@@ -655,36 +655,36 @@ public final class SearchScreenKt {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             L0_2.a(composerImpl, new LayoutWeightElement(1.0F, true));
-            Modifier actionIconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.consume(LocalDimensions.local)).iconSize.standard);
+            Modifier actionIconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.z(LocalDimensions.local)).iconSize.standard);
             // The action handler captures suggestion and sendIntent, so a change in either field
             // rebuilds it.
             int submitInvalid = (suggestionDirty == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object submitSlot = composerImpl.rememberedValue();
+            Object submitSlot = composerImpl.f();
             if (submitInvalid != 0 || submitSlot == empty) {
                 submitSlot = new SearchTermSubmitLambda(suggestion, sendIntent);
-                composerImpl.updateRememberedValue(submitSlot);
+                composerImpl.F(submitSlot);
             }
             Modifier clickableIconModifier = androidx.compose.foundation.b_2.c(actionIconModifier, false, null, null, (Function0) submitSlot, 7);
             ProvidableCompositionLocal minimumTouchTargetLocal = t1_2.a_5;
             // The action icon gets MinimumInteractiveModifier before its semantics are applied.
             Modifier interactiveModifier = clickableIconModifier.j(MinimumInteractiveModifier.a);
-            Object semanticsSlot = composerImpl.rememberedValue();
+            Object semanticsSlot = composerImpl.f();
             if (semanticsSlot == empty) {
                 semanticsSlot = new SemanticsLambda(0);
-                composerImpl.updateRememberedValue(semanticsSlot);
+                composerImpl.F(semanticsSlot);
             }
             Modifier semanticsModifier = J1.q_2.b(interactiveModifier, false, (Function1) semanticsSlot);
             Painter actionPainter = H1.b_2.a(2131165443, 0, composerImpl);
             ColorPalette actionColors = AppColorsLocal.defaultColors;
-            long actionTint = ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryBackgroundColor;
+            long actionTint = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundColor;
             s1_2.a(actionPainter, H1.g_2.b(composerImpl, 2131952666), semanticsModifier, actionTint, composerImpl, 0, 0);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchScreenContent(query, suggestion, sendIntent, onSuggestionClick, changed));
+            scope.d = new SearchScreenContent(query, suggestion, sendIntent, onSuggestionClick, changed);
         }
     }
 
@@ -696,40 +696,40 @@ public final class SearchScreenKt {
         Intrinsics.e("uiState", uiState);
         List<String> searchSuggestions = uiState.searchSuggestions;
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1908463814);
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(sendIntent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object focusSlot = composerImpl.rememberedValue();
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1908463814);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Object focusSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(focusSlot);
+                composerImpl.F(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.b_2.a(g_2.h(A0_2.b(i_2.d(Modifier.Companion,
-                    1.0F), A0_2.a(0, 1, composerImpl), true), 0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, 1), focusRequester)),
+                    1.0F), A0_2.a(0, 1, composerImpl), true), 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, 1), focusRequester)),
                     "search_term_suggestion_list");
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, listModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            composerImpl.startReplaceGroup(-1253911543);
-            composerImpl.startReplaceGroup(-1253910127);
+            composerImpl.N(-1253911543);
+            composerImpl.N(-1253910127);
             ArrayList results = new ArrayList<>(r_2.q(searchSuggestions, 10));
             Iterator<String> iterator = searchSuggestions.iterator();
             int index = 0;
@@ -747,10 +747,10 @@ public final class SearchScreenKt {
                 // The select handler captures only focusRequester and sendIntent. It is the same
                 // for every row and depends only on sendIntent's field.
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object selectSlot = composerImpl.rememberedValue();
+                Object selectSlot = composerImpl.f();
                 if (invalid != 0 || selectSlot == empty) {
                     selectSlot = new SuggestionSelectedLambda(0, focusRequester, sendIntent);
-                    composerImpl.updateRememberedValue(selectSlot);
+                    composerImpl.F(selectSlot);
                 }
                 // Moves sendIntent's field from bits 4-6 to bits 7-9, its place as the third
                 // argument of SearchTermSuggestionItem. For example, 0x20 becomes 0x100, the 256
@@ -758,24 +758,24 @@ public final class SearchScreenKt {
                 SearchTermSuggestionItem(searchQuery, suggestion, sendIntent, (Function1) selectSlot, composerImpl, dirty << 3 & 0x380);
                 // Divider between items, none after the last one
                 if (index < searchSuggestions.size() - 1) {
-                    composerImpl.startReplaceGroup(-1667616468);
+                    composerImpl.N(-1667616468);
                     TextFieldPaddedContainer.ContentWithPadding(0, 1, composerImpl, null);
                 } else {
-                    composerImpl.startReplaceGroup(-1678092639);
+                    composerImpl.N(-1678092639);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
                 results.add(Unit.INSTANCE);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(false);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchContentLambda(uiState, sendIntent, changed));
+            scope.d = new SearchContentLambda(uiState, sendIntent, changed);
         }
     }
 }

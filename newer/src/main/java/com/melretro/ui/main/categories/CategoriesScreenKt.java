@@ -71,70 +71,70 @@ public final class CategoriesScreenKt {
      */
     public static final void CategoriesContent(CategoriesUiState uiState, CollapsibleState shoppingListState, androidx.compose.runtime.internal.ComposableLambda content, Function1 startTask, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1718594204);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1718594204);
         // Each parameter adds one of two flags depending on whether it differs: uiState adds 4 or
         // 2, shoppingListState 32 or 16, and startTask 2048 or 1024. The content slot (128) comes
         // only from the caller's changed bits.
-        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(shoppingListState) ? 32 : 16) | (composerImpl.changedInstance(startTask) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.l(shoppingListState) ? 32 : 16) | (composerImpl.l(startTask) ? 2048 : 1024);
         // The body runs unless every masked slot matches the all-unchanged pattern 1170 (1024 +
         // 128 + 16 + 2).
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             if (uiState.isLoading) {
                 // Each branch opens its own group key, so switching between loading and content
                 // never mixes their remembered values.
-                composerImpl.startReplaceGroup(-40084830);
+                composerImpl.N(-40084830);
                 BottomSheetComponentsKt.a(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(-39964178);
+                composerImpl.N(-39964178);
                 int selectedIndex = uiState.indexOfSelected();
-                boolean uiStateChanged = composerImpl.changedInstance(uiState);
-                Object pageCountProvider = composerImpl.rememberedValue();
+                boolean uiStateChanged = composerImpl.l(uiState);
+                Object pageCountProvider = composerImpl.f();
                 Object empty = Composer.Companion.getEmpty();
                 // Rebuilt when uiState changes, so the pager always counts the current list rather
                 // than the one from first composition.
                 if (uiStateChanged || pageCountProvider == empty) {
                     pageCountProvider = new ItemCountProvider(uiState);
-                    composerImpl.updateRememberedValue(pageCountProvider);
+                    composerImpl.F(pageCountProvider);
                 }
                 // The pager starts on the selected index; later selection changes are handled by
                 // the effect keyed on that index below.
                 b_2 pagerState = i0_2.b(selectedIndex, 0, 2, composerImpl, (Function0) pageCountProvider);
-                Object pageIndexState = composerImpl.rememberedValue();
+                Object pageIndexState = composerImpl.f();
                 // Created only once, with no key, so it keeps reading the pagerState captured on
                 // first composition.
                 if (pageIndexState == empty) {
                     pageIndexState = j1_2.e(new PagerPageProvider(pagerState));
-                    composerImpl.updateRememberedValue(pageIndexState);
+                    composerImpl.F(pageIndexState);
                 }
                 State pagerIndex = (State) pageIndexState;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rootModifier = Z0_2.b(companion);
                 MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composerImpl.P;
+                CompositionLocalMap localMap = composerImpl.S();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, rootModifier);
                 g_2.f_4.getClass();
                 Function0 nodeFactory = g_2.a_2.b_5;
-                composerImpl.startReusableNode();
+                composerImpl.r();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.O) {
+                    composerImpl.w(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 y1_2.a(composerImpl, measurePolicy, g_2.a_2.g_4);
                 y1_2.a(composerImpl, localMap, g_2.a_2.f_4);
                 Function2 setCompositeKeyHash = g_2.a_2.j;
                 // The composite key hash is written on insert or when the stored value differs,
                 // never on every pass.
-                if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                     o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composerImpl, materializedModifier, g_2.a_2.d_4);
@@ -142,64 +142,64 @@ public final class CategoriesScreenKt {
                 // With zero or one page no tabs are drawn; the other branch still opens an empty
                 // group so the group structure matches.
                 if (uiState.categoryPagerItems.size() > 1) {
-                    composerImpl.startReplaceGroup(1855348447);
+                    composerImpl.N(1855348447);
                     int pageIndex = ((Number) pagerIndex.getValue()).intValue();
                     // Masking 7168 isolates startTask's slot; the value 2048 means it changed, so
                     // the callback capturing it is rebuilt.
                     boolean startTaskChanged = (dirty & 7168) == 2048;
-                    Object onTabSelected = composerImpl.rememberedValue();
+                    Object onTabSelected = composerImpl.f();
                     if (startTaskChanged || onTabSelected == empty) {
                         onTabSelected = new StateMapper(0, startTask);
-                        composerImpl.updateRememberedValue(onTabSelected);
+                        composerImpl.F(onTabSelected);
                     }
                     CategoryTabs.b(uiState, pageIndex, (Function1) onTabSelected, composerImpl, dirty & 14);
                 } else {
-                    composerImpl.startReplaceGroup(1851412997);
+                    composerImpl.N(1851412997);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
                 Modifier pagerModifier = ImageModifiersKt.c(companion, "categories_pager_view_tag");
                 androidx.compose.runtime.internal.ComposableLambda pageContent = Y0.d_2.c(401029493, new CategoryListWrapper(content), composerImpl);
                 // The same startTask test is reused below for the sync effect's inputs.
                 int startTaskBits = dirty & 7168;
                 boolean startTaskChanged = startTaskBits == 2048;
-                Object onPageChanged = composerImpl.rememberedValue();
+                Object onPageChanged = composerImpl.f();
                 if (startTaskChanged || onPageChanged == empty) {
                     onPageChanged = new DisposableEffectHandler(0, startTask);
-                    composerImpl.updateRememberedValue(onPageChanged);
+                    composerImpl.F(onPageChanged);
                 }
                 // Shifting dirty left by 3 and masking 112 moves uiState's flags from slot one
                 // here to slot two of ContentPager; 3078 supplies fixed flags for the other slots.
                 ContentPager.a(pagerModifier, uiState, pagerState, pageContent, (Function1) onPageChanged, composerImpl, ((dirty << 3) & 112) | 3078);
-                composerImpl.endNode();
+                composerImpl.W(true);
                 // Keyed on the selected index, so this block restarts whenever the selection
                 // moves. Its lambda is rebuilt when pagerState or uiState change.
                 Integer selectedIndexKey = Integer.valueOf(uiState.indexOfSelected());
-                boolean scrollInputsChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(uiState);
-                Object scrollEffect = composerImpl.rememberedValue();
+                boolean scrollInputsChanged = composerImpl.M(pagerState) | composerImpl.l(uiState);
+                Object scrollEffect = composerImpl.f();
                 if (scrollInputsChanged || scrollEffect == empty) {
                     scrollEffect = new RevertibleState(pagerState, uiState, null);
-                    composerImpl.updateRememberedValue(scrollEffect);
+                    composerImpl.F(scrollEffect);
                 }
                 L_2.d(composerImpl, selectedIndexKey, (Function2) scrollEffect);
                 // The key is the constant unit value, so it never changes across recompositions.
                 Unit unit = Unit.INSTANCE;
-                boolean syncInputsChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(uiState) | (startTaskBits == 2048);
-                Object syncEffect = composerImpl.rememberedValue();
+                boolean syncInputsChanged = composerImpl.M(pagerState) | composerImpl.l(uiState) | (startTaskBits == 2048);
+                Object syncEffect = composerImpl.f();
                 if (syncInputsChanged || syncEffect == empty) {
                     syncEffect = new CategoriesScreenSyncJob(pagerState, uiState, startTask, null);
-                    composerImpl.updateRememberedValue(syncEffect);
+                    composerImpl.F(syncEffect);
                 }
                 L_2.d(composerImpl, unit, (Function2) syncEffect);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // On restart the same arguments are replayed with the original changed bits, not the
         // computed dirty value.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new app.categories2.CategoriesContent(uiState, shoppingListState, content, startTask, changed));
+            scope.d = new app.categories2.CategoriesContent(uiState, shoppingListState, content, startTask, changed);
         }
     }
 
@@ -208,26 +208,26 @@ public final class CategoriesScreenKt {
      * string changes.
      */
     public static final void CategoryTextButton(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2083464505);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2083464505);
+        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String title = H1.g_2.b(composerImpl, 2131952162);
             Modifier fillModifier = i_2.d(modifier, 1.0F);
-            boolean titleChanged = composerImpl.changed(title);
-            Object semantics = composerImpl.rememberedValue();
+            boolean titleChanged = composerImpl.M(title);
+            Object semantics = composerImpl.f();
             if (titleChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ShoppingListEffectHandler(0, title);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             Modifier textModifier = J1.q_2.b(fillModifier, false, (Function1) semantics);
             TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
             a5_2.b(title, textModifier, ColorPalette.helperText, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new CategoriesPreviewContent(modifier, changed));
+            scope.d = new CategoriesPreviewContent(modifier, changed);
         }
     }
 

@@ -52,33 +52,33 @@ public final class MviNativeOrdersScreenKt {
     public static final void MviNativeOrdersScreen(NativeOrdersViewModel nativeOrdersViewModel, kotlin.jvm.functions.Function1 navigateToCheckIn, Modifier modifier, Composer composer, int i) {
         yk.l_2.e("viewModel", nativeOrdersViewModel);
         yk.l_2.e("navigateToCheckIn", navigateToCheckIn);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1225182563);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1225182563);
         // Change flags for the parameters; the modifier always takes its default
-        int dirty = i | (composerImpl.changedInstance(nativeOrdersViewModel) ? 4 : 2) | (composerImpl.changedInstance(navigateToCheckIn) ? 32 : 16) | 0x180;
+        int dirty = i | (composerImpl.l(nativeOrdersViewModel) ? 4 : 2) | (composerImpl.l(navigateToCheckIn) ? 32 : 16) | 0x180;
         Modifier contentModifier;
         // 0x93 keeps the low flag bit of each of the three groups. With both parameters unchanged
         // and 0x180 preset, dirty & 0x93 = 2 + 16 + 128 = 146, and the body is skipped unless bit
         // 1 forces it.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             // The content always uses this fixed modifier. Only the skipped path hands the
             // modifier argument to the restart lambda.
             contentModifier = androidx.compose.foundation.layout.i_2.c;
             MutableState ordersState = f3.d_2.a(nativeOrdersViewModel.stateFlow, composerImpl);
             androidx.paging.compose.LazyPagingItems lazyPagingOrders = w3.f_2.a(((NativeOrdersUiState) ordersState.getValue()).ordersPagingData, composerImpl);
-            Object refreshingSlot = composerImpl.rememberedValue();
+            Object refreshingSlot = composerImpl.f();
             androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             Object empty = Composer.Companion.getEmpty();
             // isRefreshingState is created holding false only when the slot reads back as empty.
             // Later compositions reuse the same state object.
             if (refreshingSlot == empty) {
                 refreshingSlot = q1_2.a(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(refreshingSlot);
+                composerImpl.F(refreshingSlot);
             }
             MutableState isRefreshingState = (MutableState) refreshingSlot;
-            Object initialSlot = composerImpl.rememberedValue();
+            Object initialSlot = composerImpl.f();
             if (initialSlot == empty) {
                 initialSlot = q1_2.a(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(initialSlot);
+                composerImpl.F(initialSlot);
             }
             MutableState isInitialState = (MutableState) initialSlot;
             // isInitialState starts true and is set false here, so this block runs only on the
@@ -89,89 +89,89 @@ public final class MviNativeOrdersScreenKt {
             }
             // The collector is rebuilt when the paged orders or the view model differ. Otherwise
             // the stored instance is reused and passed with lazyPagingOrders as key.
-            boolean collectorChanged = composerImpl.changedInstance(lazyPagingOrders) | composerImpl.changedInstance(nativeOrdersViewModel);
-            Object stateCollector = composerImpl.rememberedValue();
+            boolean collectorChanged = composerImpl.l(lazyPagingOrders) | composerImpl.l(nativeOrdersViewModel);
+            Object stateCollector = composerImpl.f();
             if (collectorChanged || stateCollector == empty) {
                 stateCollector = new OrdersStateCollector(isRefreshingState, nativeOrdersViewModel, null, lazyPagingOrders);
-                composerImpl.updateRememberedValue(stateCollector);
+                composerImpl.F(stateCollector);
             }
             L_2.d(composerImpl, lazyPagingOrders, (kotlin.jvm.functions.Function2) stateCollector);
             Unit unit = Unit.INSTANCE;
-            boolean dispatchChanged = composerImpl.changedInstance(nativeOrdersViewModel);
-            Object dispatchEffect = composerImpl.rememberedValue();
+            boolean dispatchChanged = composerImpl.l(nativeOrdersViewModel);
+            Object dispatchEffect = composerImpl.f();
             if (dispatchChanged || dispatchEffect == empty) {
                 dispatchEffect = new OrdersScreenDispatchEffect(nativeOrdersViewModel, null);
-                composerImpl.updateRememberedValue(dispatchEffect);
+                composerImpl.F(dispatchEffect);
             }
             // Keyed on the unit value, which never changes. Only a different view model rebuilds
             // the dispatch effect.
             L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) dispatchEffect);
-            RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()));
             LazyListState lazyListState = S_2.a(composerImpl);
             Boolean isRequestingOrdersRefresh = ((NativeOrdersUiState) ordersState.getValue()).isRequestingOrdersRefresh;
             // Rebuilt when ordersState, the paged orders or the view model differ. It is passed
             // with both the refresh flag and the paged orders.
-            boolean refreshChanged = composerImpl.changed(ordersState) | composerImpl.changedInstance(lazyPagingOrders) | composerImpl.changedInstance(nativeOrdersViewModel);
-            Object stateEffect = composerImpl.rememberedValue();
+            boolean refreshChanged = composerImpl.M(ordersState) | composerImpl.l(lazyPagingOrders) | composerImpl.l(nativeOrdersViewModel);
+            Object stateEffect = composerImpl.f();
             if (refreshChanged || stateEffect == empty) {
                 stateEffect = new OrdersScreenStateEffect(ordersState, nativeOrdersViewModel, null, lazyPagingOrders);
-                composerImpl.updateRememberedValue(stateEffect);
+                composerImpl.F(stateEffect);
             }
             L_2.f(isRequestingOrdersRefresh, lazyPagingOrders, (kotlin.jvm.functions.Function2) stateEffect, composerImpl);
             Boolean isRequestingScrollingToTop = ((NativeOrdersUiState) ordersState.getValue()).isRequestingScrollingToTop;
             // Same rule for the scroll-to-top request: ordersState, lazyListState or the view
             // model trigger a rebuild.
-            boolean scrollChanged = composerImpl.changed(ordersState) | composerImpl.changed(lazyListState) | composerImpl.changedInstance(nativeOrdersViewModel);
-            Object retryEffect = composerImpl.rememberedValue();
+            boolean scrollChanged = composerImpl.M(ordersState) | composerImpl.M(lazyListState) | composerImpl.l(nativeOrdersViewModel);
+            Object retryEffect = composerImpl.f();
             if (scrollChanged || retryEffect == empty) {
                 retryEffect = new OrdersRetryEffect(lazyListState, nativeOrdersViewModel, ordersState, null);
-                composerImpl.updateRememberedValue(retryEffect);
+                composerImpl.F(retryEffect);
             }
             L_2.f(isRequestingScrollingToTop, lazyListState, (kotlin.jvm.functions.Function2) retryEffect, composerImpl);
             androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
-            boolean retryChanged = composerImpl.changedInstance(nativeOrdersViewModel);
-            Object retryAction = composerImpl.rememberedValue();
+            boolean retryChanged = composerImpl.l(nativeOrdersViewModel);
+            Object retryAction = composerImpl.f();
             if (retryChanged || retryAction == empty) {
                 retryAction = new RetryAction(nativeOrdersViewModel);
-                composerImpl.updateRememberedValue(retryAction);
+                composerImpl.F(retryAction);
             }
             // RetryAction is bound to ON_RESUME and rebuilt only for a new view model instance.
             f3.m_2.a(onResume, null, (Function0) retryAction, composerImpl, 6);
             NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) ordersState.getValue();
             Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
-            boolean forwarderChanged = composerImpl.changedInstance(nativeOrdersViewModel);
-            Object eventForwarder = composerImpl.rememberedValue();
+            boolean forwarderChanged = composerImpl.l(nativeOrdersViewModel);
+            Object eventForwarder = composerImpl.f();
             if (forwarderChanged || eventForwarder == empty) {
                 // Forwards UI events to sendIntent. The name and signature strings describe that
                 // target method and have to match it.
                 eventForwarder = new OrderEventForwarder(1, nativeOrdersViewModel, NativeOrdersViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composerImpl.updateRememberedValue(eventForwarder);
+                composerImpl.F(eventForwarder);
             }
             // 3136 = 2048 + 1024 + 64. Both modifier bits are preset, so OrdersContent does not
             // re-check the modifier. Bit 64 makes it compare lazyPagingOrders with l rather than
             // M.
             OrdersContent(nativeOrdersUiState, lazyPagingOrders, isRefreshing.booleanValue(), contentModifier, lazyListState, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) eventForwarder, composerImpl, 3136);
-            boolean routerChanged = composerImpl.changedInstance(routerScope);
+            boolean routerChanged = composerImpl.l(routerScope);
             // The navigateToCheckIn group is 16 (unchanged) or 32 (changed). The handler is
             // rebuilt for 32, or when routerScope differs.
             boolean handlerChanged = (dirty & 0x70) == 32;
             boolean effectHandlerChanged = routerChanged | handlerChanged;
-            Object effectHandler = composerImpl.rememberedValue();
+            Object effectHandler = composerImpl.f();
             if (effectHandlerChanged || effectHandler == empty) {
                 effectHandler = new UiEffectHandler(routerScope, navigateToCheckIn);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.F(effectHandler);
             }
             ComposeEffectsKt.CollectUiEffects(nativeOrdersViewModel, (kotlin.jvm.functions.Function1) effectHandler, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             // On the skipped path the caller's modifier is passed on to the restart lambda.
             contentModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart lambda calls the screen again with the same arguments and the original
             // flags i.
-            recomposeScope.updateScope(new ScreenWrapper(nativeOrdersViewModel, navigateToCheckIn, contentModifier, i));
+            recomposeScope.d = new ScreenWrapper(nativeOrdersViewModel, navigateToCheckIn, contentModifier, i);
         }
     }
 
@@ -183,40 +183,40 @@ public final class MviNativeOrdersScreenKt {
         int dirty;
         yk.l_2.e("state", nativeOrdersUiState);
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2094948955);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(2094948955);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changedInstance(nativeOrdersUiState) ? 4 : 2) | i;
+            dirty = (composerImpl.l(nativeOrdersUiState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composerImpl.changed(lazyPagingOrders) : composerImpl.changedInstance(lazyPagingOrders)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerImpl.M(lazyPagingOrders) : composerImpl.l(lazyPagingOrders)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changed(isRefreshing) ? 256 : 128;
+            dirty |= composerImpl.c(isRefreshing) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.changed(lazyListState) ? 16384 : 8192;
+            dirty |= composerImpl.M(lazyListState) ? 16384 : 8192;
         }
-        int flags = (196608 & i) == 0 ? dirty | (composerImpl.changedInstance(onEvent) ? 131072 : 65536) : dirty;
+        int flags = (196608 & i) == 0 ? dirty | (composerImpl.l(onEvent) ? 131072 : 65536) : dirty;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six groups. When
         // every group is unchanged and bit 1 is clear, the body is skipped.
-        if (composerImpl.shouldExecute((74899 & flags) != 74898, flags & 1)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(flags & 1, (74899 & flags) != 74898)) {
+            composerImpl.t0();
+            if ((i & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
-            Object scrollSlot = composerImpl.rememberedValue();
+            composerImpl.X();
+            Object scrollSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (scrollSlot == empty) {
                 // firstVisibleIndexState is seeded once from lazyListState.b(). It is not seeded
                 // again when lazyListState changes.
                 scrollSlot = q1_2.a(lazyListState.b(), w1_2.a);
-                composerImpl.updateRememberedValue(scrollSlot);
+                composerImpl.F(scrollSlot);
             }
             MutableState firstVisibleIndexState = (MutableState) scrollSlot;
             BuyAgainUiState buyAgainUiState = (BuyAgainUiState) j1_2.b(BuyAgainComposables.rememberBuyAgainViewModel("ordersBuyAgainTile", composerImpl, 6).stateFlow, composerImpl).getValue();
@@ -225,26 +225,26 @@ public final class MviNativeOrdersScreenKt {
             boolean buyAgainLoaded = (buyAgainUiState.isLoading && buyAgainUiState.error == null) ? false : true;
             // Rebuilt when lazyListState differs, or when the onEvent group is exactly 131072
             // (changed).
-            boolean flowCollectorChanged = (((57344 & flags) ^ 24576) > 16384 && composerImpl.changed(lazyListState) || (flags & 24576) == 16384) | ((458752 & flags) == 131072);
-            Object flowCollector = composerImpl.rememberedValue();
+            boolean flowCollectorChanged = (((57344 & flags) ^ 24576) > 16384 && composerImpl.M(lazyListState) || (flags & 24576) == 16384) | ((458752 & flags) == 131072);
+            Object flowCollector = composerImpl.f();
             if (flowCollectorChanged || flowCollector == empty) {
                 flowCollector = new OrdersScreenFlowCollector(lazyListState, onEvent, firstVisibleIndexState, null);
-                composerImpl.updateRememberedValue(flowCollector);
+                composerImpl.F(flowCollector);
             }
             L_2.d(composerImpl, lazyListState, (kotlin.jvm.functions.Function2) flowCollector);
             androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1012877801, new CartContentLambda(1, lazyPagingOrders, firstVisibleIndexState), composerImpl);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // flags >> 9 & 0xe moves the modifier group (1024/2048) down to 2/4, the slot of the
             // first argument.
-            m3_2.a(modifier, topBar, null, null, null, 0, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).primaryContentColor, 0L, null,
+            m3_2.a(modifier, topBar, null, null, null, 0, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primaryContentColor, 0L, null,
                     Y0.d_2.c(-57008980, new ContentScaffold(nativeOrdersUiState, onEvent, buyAgainLoaded, buyAgainUiState, lazyPagingOrders, isRefreshing, lazyListState), composerImpl), composerImpl, flags >> 9 & 0xe | 0x30000030,
                     444);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OrdersBody(nativeOrdersUiState, lazyPagingOrders, isRefreshing, modifier, lazyListState, onEvent, i));
+            recomposeScope.d = new OrdersBody(nativeOrdersUiState, lazyPagingOrders, isRefreshing, modifier, lazyListState, onEvent, i);
         }
     }
 
@@ -257,18 +257,18 @@ public final class MviNativeOrdersScreenKt {
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
         yk.l_2.e("previousOrdersStatus", previousOrdersStatus);
         yk.l_2.e("lazyListState", lazyListState);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(312878053);
-        int dirty = i | (composerImpl.changedInstance(lazyPagingOrders) ? 4 : 2) | (composerImpl.changedInstance(buyAgainProducts) ? 32 : 16) | (composerImpl.changed(isRefreshing) ? 256 : 128) | (composerImpl.changed(showOrdersHeader) ? 2048 : 1024) | (composerImpl.changed(showBuyAgain) ? 16384 : 8192) | (composerImpl.changedInstance(previousOrdersStatus) ? 131072 : 65536) | (composerImpl.changed(lazyListState) ? 8388608 : 4194304) | (composerImpl.changedInstance(onEvent) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(312878053);
+        int dirty = i | (composerImpl.l(lazyPagingOrders) ? 4 : 2) | (composerImpl.l(buyAgainProducts) ? 32 : 16) | (composerImpl.c(isRefreshing) ? 256 : 128) | (composerImpl.c(showOrdersHeader) ? 2048 : 1024) | (composerImpl.c(showBuyAgain) ? 16384 : 8192) | (composerImpl.l(previousOrdersStatus) ? 131072 : 65536) | (composerImpl.M(lazyListState) ? 8388608 : 4194304) | (composerImpl.l(onEvent) ? 67108864 : 33554432);
+        if (composerImpl.D(dirty & 1, (38347923 & dirty) != 38347922)) {
             androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composerImpl);
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             // True only when the onEvent group equals 67108864 (changed). The refresh callback is
             // rebuilt only then.
             boolean onRefreshChanged = (dirty & 234881024) == 67108864 ? true : false;
-            Object onRefresh = composerImpl.rememberedValue();
+            Object onRefresh = composerImpl.f();
             if (onRefreshChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new CallbackInvoker(onEvent, 0);
-                composerImpl.updateRememberedValue(onRefresh);
+                composerImpl.F(onRefresh);
             }
             // dirty >> 6 & 0xe moves the isRefreshing group (128/256) to 2/4, the slot of the
             // first argument.
@@ -276,11 +276,11 @@ public final class MviNativeOrdersScreenKt {
                     Y0.d_2.c(-857597493, new OrderDetailsContent(isRefreshing, showOrdersHeader, lazyPagingOrders, modifier, showBuyAgain, buyAgainProducts, previousOrdersStatus, lazyListState, onEvent), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OrdersScreenWrapper(lazyPagingOrders, buyAgainProducts, isRefreshing, showOrdersHeader, showBuyAgain, previousOrdersStatus, modifier, lazyListState, onEvent, i));
+            recomposeScope.d = new OrdersScreenWrapper(lazyPagingOrders, buyAgainProducts, isRefreshing, showOrdersHeader, showBuyAgain, previousOrdersStatus, modifier, lazyListState, onEvent, i);
         }
     }
 }

@@ -79,41 +79,41 @@ public final class ChangeServiceScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public static final void ChangeServiceContent(final ChangeServiceUiState state, final Function1 onAction, Composer composer, final int changed) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1261796445);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1261796445);
         // Each argument owns a three-bit slot in `dirty`, starting at bit 1. A slot holds 4 when
         // the argument differs and 2 when it is the same, and bit 0 is the force flag. Here
         // `state` sits in slot 1 (4/2) and `onAction` in slot 2 (32/16).
-        int dirty = (composerImplStartRestartGroup.changed(state) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(onAction) ? 32 : 16);
+        int dirty = (composerImplStartRestartGroup.M(state) ? 4 : 2) | changed | (composerImplStartRestartGroup.l(onAction) ? 32 : 16);
         // 19 masks the force bit and the low bit of both slots, and 18 means both arguments are
         // unchanged and nothing is forced. Example: a changed state with the same onAction gives 4
         // | 16 = 20, and 20 & 19 = 16, so the body runs.
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             // A loading indicator replaces the screen while the state is loading
             if (state.isLoading) {
-                composerImplStartRestartGroup.startReplaceGroup(624325640);
+                composerImplStartRestartGroup.N(624325640);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImplStartRestartGroup, null);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.W(false);
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(624366312);
+                composerImplStartRestartGroup.N(624366312);
                 MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-                int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                int compoundKeyHash = composerImplStartRestartGroup.P;
+                androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
                 Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, Modifier.Companion);
                 Function0 constructor = B1.g_2.a_2.b_5;
                 // The node's measure policy, locals, key hash and modifier are all set here,
                 // before any child below is emitted.
-                composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(constructor);
+                composerImplStartRestartGroup.r();
+                if (composerImplStartRestartGroup.O) {
+                    composerImplStartRestartGroup.w(constructor);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composerImplStartRestartGroup.C();
                 }
                 y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The key hash write is skipped when the remembered value already equals
                 // compoundKeyHash, unless the first flag is set.
-                if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+                if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                     o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -126,16 +126,16 @@ public final class ChangeServiceScreenKt {
                 ChangeServiceBody(dirty & 112, composerImplStartRestartGroup, onAction, state.shouldShowAgainChecked);
                 // Two ends are needed here: the first closes the column node, the second closes
                 // the group opened at the start of this branch.
-                composerImplStartRestartGroup.endNode();
-                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.W(true);
+                composerImplStartRestartGroup.W(false);
             }
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Attached only when the group produced a recompose scope; a null scope gets nothing.
-            recomposeScopeImplEndRestartGroup.updateScope(new ContentLambdaSwitch(state, onAction, changed, 0));
+            recomposeScopeImplEndRestartGroup.d = new ContentLambdaSwitch(state, onAction, changed, 0);
         }
     }
 
@@ -143,33 +143,33 @@ public final class ChangeServiceScreenKt {
      * Toolbar with a title from string resources and a back callback built from onAction.
      */
     public static final void ChangeServiceToolbar(final Function1 onAction, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1531020772);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1531020772);
         int dirty;
         // This function compares onAction itself only when the caller left slot 1 at zero. A
         // caller that already knows the state, as ChangeServiceContent does, passes it in.
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.l(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952351);
             // A 4 in slot 1 means onAction changed. The remembered ToolbarBackCallback is rebuilt
             // then, or while the slot still holds the empty sentinel. Otherwise the same instance
             // is reused.
             boolean actionChanged = (dirty & 14) == 4;
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             if (actionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ToolbarBackCallback(onAction);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.F(objRememberedValue);
             }
             AppToolbarKt.AppToolbar(null, strStringResource, false, (Function0) objRememberedValue, 0, 0, null, false, 0L, 0, 0, composerImplStartRestartGroup, 12582912, 0, 1909);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ToolbarRestartLambda(changed, onAction));
+            recomposeScopeImplEndRestartGroup.d = new ToolbarRestartLambda(changed, onAction);
         }
     }
 
@@ -178,52 +178,52 @@ public final class ChangeServiceScreenKt {
      * and a bottom spacer. The boolean is slot 1 and onAction is slot 2.
      */
     public static final void ChangeServiceBody(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1646036964);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1646036964);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(isShouldShowAgainChecked) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.c(isShouldShowAgainChecked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.l(onAction) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier fillWidth = i_2.c;
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
             // The body is tagged change_service_screen_tag, and its horizontal padding comes from
             // the current Dimensions.
-            final Modifier modifier = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImplStartRestartGroup.consume(localDimensions)).spacing.horizontalPadding, 0.0F, 2),
+            final Modifier modifier = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.horizontalPadding, 0.0F, 2),
                     A0_2.a(0, 1, composerImplStartRestartGroup), true), "change_service_screen_tag");
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImplStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composerImplStartRestartGroup.r();
+            if (composerImplStartRestartGroup.O) {
+                composerImplStartRestartGroup.w(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.C();
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
             // The image is shown only when the resource flag is set
             if (H1.f_2.c(composerImplStartRestartGroup).getBoolean(2130968583)) {
-                composerImplStartRestartGroup.startReplaceGroup(6879691);
+                composerImplStartRestartGroup.N(6879691);
                 ChangeServiceImage(composerImplStartRestartGroup, 6);
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(1897960);
+                composerImplStartRestartGroup.N(1897960);
             }
             // The else branch opens its own group, so a group exists whether or not the image is
             // shown. This single end closes whichever one was opened.
-            composerImplStartRestartGroup.endReplaceGroup();
-            float verticalSpacing = ((Dimensions) composerImplStartRestartGroup.consume(localDimensions)).spacing.verticalSpacing;
+            composerImplStartRestartGroup.W(false);
+            float verticalSpacing = ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.verticalSpacing;
             Modifier.Companion companion = Modifier.Companion;
             L0_2.a(composerImplStartRestartGroup, i_2.e(companion, verticalSpacing));
             // 126 keeps bits 1–6 as they are, because ChangeServiceColumn takes the boolean and
@@ -238,14 +238,14 @@ public final class ChangeServiceScreenKt {
             L0_2.a(composerImplStartRestartGroup, new LayoutWeightElement(1.0F, true));
             // Same shift as in ChangeServiceContent: onAction moves from slot 2 to slot 1.
             ChangeServiceButtons(onAction, composerImplStartRestartGroup, dirty >> 3 & 14);
-            L0_2.a(composerImplStartRestartGroup, i_2.e(companion, ((Dimensions) composerImplStartRestartGroup.consume(localDimensions)).spacing.largeSpacing));
-            composerImplStartRestartGroup.endNode();
+            L0_2.a(composerImplStartRestartGroup, i_2.e(companion, ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.largeSpacing));
+            composerImplStartRestartGroup.W(true);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ScreenBoolLambda(changed, onAction, isShouldShowAgainChecked));
+            recomposeScopeImplEndRestartGroup.d = new ScreenBoolLambda(changed, onAction, isShouldShowAgainChecked);
         }
     }
 
@@ -253,33 +253,33 @@ public final class ChangeServiceScreenKt {
      * Full-width image. It reads no argument, so only `changed` decides whether it runs.
      */
     public static final void ChangeServiceImage(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-296837522);
-        if (composerImplStartRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-296837522);
+        if (composerImplStartRestartGroup.D(changed & 1, (changed & 3) != 2)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(i_2.d(Modifier.Companion, 1.0F), "change_service_image_tag");
             Z_2.a(H1.b_2.a(2131165520, 0, composerImplStartRestartGroup), null, modifierTagged, null, null, 0.0F, null, composerImplStartRestartGroup, 48, 120);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new PreviewLambda());
+            recomposeScopeImplEndRestartGroup.d = new PreviewLambda();
         }
     }
 
     public static final void ChangeServiceTitle(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1444280559);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1444280559);
         // The modifier slot is forced to 6, so (dirty & 3) is 2 unless the force bit in `changed`
         // is set.
         int dirty = changed | 6;
         Modifier modifier2;
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTagged = ImageModifiersKt.tagged(companion, "change_service_title_tag");
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SemanticsLambda();
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.F(objRememberedValue);
             }
             Modifier modifierSemantics = J1.q_2.b(modifierTagged, false, (Function1) objRememberedValue);
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952352);
@@ -287,12 +287,12 @@ public final class ChangeServiceScreenKt {
             modifier2 = companion;
             a5_2.b(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65532);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new TitleRestartLambda(modifier2, changed));
+            recomposeScopeImplEndRestartGroup.d = new TitleRestartLambda(modifier2, changed);
         }
     }
 
@@ -300,46 +300,46 @@ public final class ChangeServiceScreenKt {
      * Row with an icon followed by a caption.
      */
     public static final void ChangeServiceMessage(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(923876226);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(923876226);
         // As in ChangeServiceTitle, only the force bit decides the skip check.
         int dirty = changed | 6;
         Modifier modifier2;
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImplStartRestartGroup, 0);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImplStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composerImplStartRestartGroup.r();
+            if (composerImplStartRestartGroup.O) {
+                composerImplStartRestartGroup.w(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.C();
             }
             y1_2.a(composerImplStartRestartGroup, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
             Modifier modifierTagged = ImageModifiersKt.tagged(companion, "change_service_message_image_tag");
             Z_2.a(H1.b_2.a(2131165499, 0, composerImplStartRestartGroup), null, modifierTagged, null, null, 0.0F, null, composerImplStartRestartGroup, 432, 120);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
-            Modifier modifierTagged2 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImplStartRestartGroup.consume(localDimensions)).spacing.smallSpacing,
-                    ((Dimensions) composerImplStartRestartGroup.consume(localDimensions)).spacing.mediumSpacing, 0.0F, 0.0F, 12), "change_service_text_tag");
+            Modifier modifierTagged2 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.smallSpacing,
+                    ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.mediumSpacing, 0.0F, 0.0F, 12), "change_service_text_tag");
             a5_2.b(g_2.b(composerImplStartRestartGroup, 2131952686), modifierTagged2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImplStartRestartGroup, 0, 0, 65532);
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.W(true);
             modifier2 = companion;
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new MessageRestartLambda(modifier2, changed));
+            recomposeScopeImplEndRestartGroup.d = new MessageRestartLambda(modifier2, changed);
         }
     }
 
@@ -348,34 +348,34 @@ public final class ChangeServiceScreenKt {
      * the current Dimensions.
      */
     public static final void ChangeServiceColumn(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(274522646);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(274522646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(isShouldShowAgainChecked) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.c(isShouldShowAgainChecked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.l(onAction) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = w0.c_2.a;
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.consume(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            int compoundKeyHash = composerImplStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composerImplStartRestartGroup.r();
+            if (composerImplStartRestartGroup.O) {
+                composerImplStartRestartGroup.w(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.C();
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -388,13 +388,13 @@ public final class ChangeServiceScreenKt {
             // changed, onAction same) shifts to 160, giving 128 | 32 | 6 = 166.
             int shifted = dirty << 3;
             DoNotShowAgainCheckbox(shifted & 896 | (shifted & 112 | 6), composerImplStartRestartGroup, modifierFillMaxWidth, onAction, isShouldShowAgainChecked);
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.W(true);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ModifierCallbackLambda(changed, onAction, isShouldShowAgainChecked));
+            recomposeScopeImplEndRestartGroup.d = new ModifierCallbackLambda(changed, onAction, isShouldShowAgainChecked);
         }
     }
 
@@ -402,30 +402,30 @@ public final class ChangeServiceScreenKt {
      * Continue and cancel buttons stacked in a column, with a large spacer between them.
      */
     public static final void ChangeServiceButtons(final Function1<? super ChangeServiceAction, Unit> onAction, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1319478846);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1319478846);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.l(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImplStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composerImplStartRestartGroup.r();
+            if (composerImplStartRestartGroup.O) {
+                composerImplStartRestartGroup.w(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.C();
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -433,24 +433,24 @@ public final class ChangeServiceScreenKt {
             // DismissCallback is rebuilt only when onAction changed (4 in slot 1) or nothing is
             // remembered yet.
             boolean changed2 = (dirty & 14) == 4;
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DismissCallback(onAction);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.F(objRememberedValue);
             }
             // 6 marks the modifier slot; ContinueButton compares onContinue itself.
             ContinueButton(6, composerImplStartRestartGroup, modifierFillMaxWidth, (Function0) objRememberedValue);
-            L0_2.a(composerImplStartRestartGroup, i_2.e(companion, ((Dimensions) composerImplStartRestartGroup.consume(LocalDimensions.Current)).spacing.largeSpacing));
+            L0_2.a(composerImplStartRestartGroup, i_2.e(companion, ((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.largeSpacing));
             // onAction moves from slot 1 to slot 2, where CancelButton expects it, and 6 marks the
             // modifier slot.
             CancelButton(dirty << 3 & 112 | 6, composerImplStartRestartGroup, i_2.d(companion, 1.0F), onAction);
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.W(true);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ButtonsRestartLambda(changed, onAction));
+            recomposeScopeImplEndRestartGroup.d = new ButtonsRestartLambda(changed, onAction);
         }
     }
 
@@ -459,27 +459,27 @@ public final class ChangeServiceScreenKt {
      * changed (32 in slot 2).
      */
     public static final void ContinueButton(int changed, Composer composer, final Modifier modifier, final Function0 onContinue) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-222273257);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-222273257);
         // onContinue is always compared here, whatever the caller put in slot 2, and the modifier
         // is never compared. With changed = 6, only bit 1 of the modifier slot falls inside the 19
         // mask, so it reads as unchanged.
-        int dirty = (composerImplStartRestartGroup.changedInstance(onContinue) ? 32 : 16) | changed;
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (composerImplStartRestartGroup.l(onContinue) ? 32 : 16) | changed;
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(modifier, "continue_button_tag");
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952685);
             boolean changed2 = (dirty & 112) == 32;
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0Adapter(onContinue);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.F(objRememberedValue);
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 0, 122, composerImplStartRestartGroup, modifierTagged, null, strStringResource, (Function0) objRememberedValue, false);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ContinueButtonRestartLambda(modifier, onContinue, changed));
+            recomposeScopeImplEndRestartGroup.d = new ContinueButtonRestartLambda(modifier, onContinue, changed);
         }
     }
 
@@ -488,32 +488,32 @@ public final class ChangeServiceScreenKt {
      * slot 1 and onAction is slot 2.
      */
     public static final void CancelButton(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1005240027);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1005240027);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.l(onAction) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(modifier, "cancel_button_tag");
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952684);
             boolean changed2 = (dirty & 112) == 32;
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ChangeServiceCallback(onAction);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.F(objRememberedValue);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 0, 244, composerImplStartRestartGroup, modifierTagged, null, strStringResource, (Function0) objRememberedValue, false);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new FilterSectionContent(changed, modifier, onAction));
+            recomposeScopeImplEndRestartGroup.d = new FilterSectionContent(changed, modifier, onAction);
         }
     }
 
@@ -522,41 +522,41 @@ public final class ChangeServiceScreenKt {
      * (32/16), onAction 3 (256/128).
      */
     public static final void DoNotShowAgainCheckbox(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1894801455);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1894801455);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.M(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(isShouldShowAgainChecked) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.c(isShouldShowAgainChecked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onAction) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.l(onAction) ? 256 : 128;
         }
         // 147 masks the force bit and the low bit of all three slots, and 146 = 2 | 16 | 128 means
         // all three are unchanged. Example: 166 & 147 = 130, so the body runs.
-        if (composerImplStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+        if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
+            Object objRememberedValue = composerImplStartRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             // The helper creates and remembers the interaction source on first composition
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue == empty ? I1_2.b(composerImplStartRestartGroup) : objRememberedValue);
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImplStartRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composerImplStartRestartGroup.r();
+            if (composerImplStartRestartGroup.O) {
+                composerImplStartRestartGroup.w(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.C();
             }
             y1_2.a(composerImplStartRestartGroup, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.getInserting() || !yk.l_2.a(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -567,12 +567,12 @@ public final class ChangeServiceScreenKt {
             String strStringResource3 = g_2.b(composerImplStartRestartGroup, 2131951972);
             int actionBits = dirty & 896;
             boolean actionChanged = actionBits == 256;
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue2 = composerImplStartRestartGroup.f();
             // CategorySelectionCallback captures only onAction, so it is rebuilt only when that
             // slot holds 256.
             if (actionChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new CategorySelectionCallback(1, onAction);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composerImplStartRestartGroup.F(objRememberedValue2);
             }
             Function1 onCheckedChange = (Function1) objRememberedValue2;
             int checkedBits = dirty & 112;
@@ -580,26 +580,26 @@ public final class ChangeServiceScreenKt {
             // ToggleCallback captures both onAction and the checked value, so it is rebuilt when
             // either one changed. The non-short-circuit `|` evaluates both comparisons.
             boolean clickChanged = actionBits == 256 | checkedBits == 32;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue3 = composerImplStartRestartGroup.f();
             if (clickChanged || objRememberedValue3 == empty) {
                 objRememberedValue3 = new ToggleCallback(onAction, isShouldShowAgainChecked);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                composerImplStartRestartGroup.F(objRememberedValue3);
             }
             // The caption modifier takes the remembered interactionSource and the ToggleCallback
             // built from the current checked value.
             Modifier modifierTagged2 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.b(companion2,
-                    interactionSource, null, false, null, null, (Function0) objRememberedValue3, 28), ((Dimensions) composerImplStartRestartGroup.consume(LocalDimensions.Current)).spacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
+                    interactionSource, null, false, null, null, (Function0) objRememberedValue3, 28), ((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     "do_not_show_again_text_view_tag");
             // The caption repeats the string resource that is also given to the switch.
             a5_2.b(g_2.b(composerImplStartRestartGroup, 2131952687), modifierTagged2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImplStartRestartGroup, 0, 0, 65532);
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.W(true);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ChangeServiceModifierLambda(changed, modifier, onAction, isShouldShowAgainChecked));
+            recomposeScopeImplEndRestartGroup.d = new ChangeServiceModifierLambda(changed, modifier, onAction, isShouldShowAgainChecked);
         }
     }
 }

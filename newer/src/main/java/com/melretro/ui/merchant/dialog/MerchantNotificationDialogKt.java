@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
@@ -86,41 +86,41 @@ import yk.l_2;
 public final class MerchantNotificationDialogKt {
 
     public static final void PrimaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1581138852);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1581138852);
         int dirty;
         // Each parameter has a slot in the flags. buttonLabel uses mask 6 (values 2 or 4) and
         // onAction uses mask 48 (values 16 or 32). A slot the caller already set is taken as it
         // is.
         if ((changedFlags & 6) == 0) {
-            dirty = (startRestartGroup.changed(buttonLabel) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.M(buttonLabel) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(onAction) ? 32 : 16;
+            dirty |= startRestartGroup.l(onAction) ? 32 : 16;
         }
         // (dirty & 19) != 18 is false only when bit 0 is clear and both slots hold their low
         // values, 2 and 16.
-        if (!startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        if (!startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
+            startRestartGroup.y();
         } else {
-            float topPadding = ((Dimensions) startRestartGroup.consume(LocalDimensions.local)).spacing.contentPadding;
+            float topPadding = ((Dimensions) startRestartGroup.z(LocalDimensions.local)).spacing.contentPadding;
             Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_primary_button_tag");
             // The onAction wrapper is rebuilt only when its slot reads 32 or nothing is remembered
             // yet. Otherwise the same Function0 instance is passed on.
             boolean changed = (dirty & 112) == 32;
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = startRestartGroup.f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CartIntentAction(1, onAction);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             // (dirty << 6) & 896 moves buttonLabel's bits from mask 6 to mask 896: 4 becomes 256
             // and 2 becomes 128.
             ButtonComposables.PrimaryButton(0, 0, 0, (dirty << 6) & 896, 122, startRestartGroup, tagged, null, buttonLabel, (Function0) rememberedValue, false);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickableTextLambda(buttonLabel, onAction, changedFlags));
+            endRestartGroup.d = new ClickableTextLambda(buttonLabel, onAction, changedFlags);
         }
     }
 
@@ -129,33 +129,33 @@ public final class MerchantNotificationDialogKt {
      * instead of contentPadding, and CartClickAction as the wrapper.
      */
     public static final void TertiaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1951207728);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1951207728);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (startRestartGroup.changed(buttonLabel) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.M(buttonLabel) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(onAction) ? 32 : 16;
+            dirty |= startRestartGroup.l(onAction) ? 32 : 16;
         }
-        if (!startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        if (!startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
+            startRestartGroup.y();
         } else {
-            float topPadding = ((Dimensions) startRestartGroup.consume(LocalDimensions.local)).spacing.itemSpacing;
+            float topPadding = ((Dimensions) startRestartGroup.z(LocalDimensions.local)).spacing.itemSpacing;
             Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_tertiary_button_tag");
             boolean changed = (dirty & 112) == 32;
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = startRestartGroup.f();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CartClickAction(1, onAction);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             // Here the label bits shift by 9 into mask 7168: 4 becomes 2048 and 2 becomes 1024.
             ButtonComposables.TertiaryButton(0, 0, 0, (dirty << 9) & 7168, 244, startRestartGroup, tagged, null, buttonLabel, (Function0) rememberedValue, false);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextContentLambda(buttonLabel, onAction, changedFlags));
+            endRestartGroup.d = new TextContentLambda(buttonLabel, onAction, changedFlags);
         }
     }
 
@@ -164,41 +164,41 @@ public final class MerchantNotificationDialogKt {
      * emitting the content.
      */
     public static final void Image(Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1126075202);
-        if (!startRestartGroup.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1126075202);
+        if (!startRestartGroup.D(changedFlags & 1, changedFlags != 0)) {
+            startRestartGroup.y();
         } else {
             // Fixed size, unlike the paddings, which come from LocalDimensions.
             float imageSize = 184;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = i_2.d(companion, 1.0f);
             MeasurePolicy measurePolicy = G0_2.a(c_2.e, Alignment.Companion.getTop(), startRestartGroup, 6);
-            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, fillMaxWidth);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(startRestartGroup, materialize, B1.g_2.a_2.d_4);
             Modifier tagged = ImageModifiersKt.tagged(i_2.l(companion, imageSize), "merchant_notification_dialog_image_tag");
             Z_2.a(H1.b_2.a(com.melretro.developnmx.R.drawable.delivery_service_delivery_data_entered_image, 0, startRestartGroup), null, tagged, null, null, 0.0f, null, startRestartGroup, 432, 120);
-            startRestartGroup.endNode();
+            startRestartGroup.W(true);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewContentLambda());
+            endRestartGroup.d = new PreviewContentLambda();
         }
     }
 
@@ -208,40 +208,40 @@ public final class MerchantNotificationDialogKt {
      */
     public static final void Content(MerchantNotificationUiState uiState, Function1 onAction, Composer composer, int changedFlags) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1131581968);
-        int dirty = (startRestartGroup.changed(uiState) ? 4 : 2) | changedFlags | (startRestartGroup.changedInstance(onAction) ? 32 : 16);
-        if (!startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1131581968);
+        int dirty = (startRestartGroup.M(uiState) ? 4 : 2) | changedFlags | (startRestartGroup.l(onAction) ? 32 : 16);
+        if (!startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
+            startRestartGroup.y();
         } else {
             Modifier width = e_2.a(Modifier.Companion, o0_2.Max);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Modifier background = androidx.compose.foundation.a_2.b(width, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.local)).baseKeyColor, x0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(width, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColor, x0_2.a);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The second padding value is 0; in the other g_2.j calls that position holds
             // topPadding. Every other position gets contentPadding.
-            Modifier tagged = ImageModifiersKt.tagged(A0_2.b(Z0_2.a(g_2.j(background, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.contentPadding, 0.0f, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.contentPadding,
-                    ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.contentPadding, 2)), A0_2.a(0, 1, startRestartGroup), true), "merchant_notification_dialog_tag");
+            Modifier tagged = ImageModifiersKt.tagged(A0_2.b(Z0_2.a(g_2.j(background, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 0.0f, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding,
+                    ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 2)), A0_2.a(0, 1, startRestartGroup), true), "merchant_notification_dialog_tag");
             MeasurePolicy measurePolicy = q_2.a(c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, tagged);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(startRestartGroup, materialize, B1.g_2.a_2.d_4);
-            startRestartGroup.startReplaceGroup(294299446);
+            startRestartGroup.N(294299446);
             // Children are emitted in this order, so reordering these calls reorders the dialog's
             // parts.
             Image(startRestartGroup, 0);
@@ -255,12 +255,12 @@ public final class MerchantNotificationDialogKt {
             int onActionFlags = dirty & 112;
             PrimaryButton(primaryButtonLabel, onAction, startRestartGroup, onActionFlags);
             TertiaryButton(uiState.tertiaryButtonLabel, onAction, startRestartGroup, onActionFlags);
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endNode();
+            startRestartGroup.W(false);
+            startRestartGroup.W(true);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StateContentLambda(uiState, onAction, changedFlags));
+            endRestartGroup.d = new StateContentLambda(uiState, onAction, changedFlags);
         }
     }
 
@@ -269,30 +269,30 @@ public final class MerchantNotificationDialogKt {
      * false only for value 2 with bit 0 clear.
      */
     public static final void Title(boolean isUserLoggedIn, Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1898279589);
-        int dirty = (startRestartGroup.changed(isUserLoggedIn) ? 4 : 2) | changedFlags;
-        if (!startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1898279589);
+        int dirty = (startRestartGroup.c(isUserLoggedIn) ? 4 : 2) | changedFlags;
+        if (!startRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
+            startRestartGroup.y();
         } else {
             int titleRes = isUserLoggedIn ? com.melretro.developnmx.R.string.bottomSheetDeliveryServiceWarningTitleUserLoggedIn : com.melretro.developnmx.R.string.bottomSheetDeliveryServiceWarningTitle;
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = startRestartGroup.f();
             // This remember has no keys, so the semantics block is built only while the slot holds
             // Composer.Companion.getEmpty(). After that it is reused.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda(0);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.F(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "merchant_notification_dialog_title_tag");
             String stringResource = H1.g_2.b(startRestartGroup, titleRes);
             TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
+            a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
                     0, 0, 65528);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FlagContentLambda(changedFlags, isUserLoggedIn));
+            endRestartGroup.d = new FlagContentLambda(changedFlags, isUserLoggedIn);
         }
     }
 
@@ -301,15 +301,15 @@ public final class MerchantNotificationDialogKt {
      * that case its slot is forced to 384 and z_2.a replaces the argument.
      */
     public static final void NotificationRow(int iconRes, String text, List<M1.b_2.c_2<D_2>> spanStyles, Composer composer, int changedFlags, int defaults) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1686469031);
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1686469031);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (startRestartGroup.changed(iconRes) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.i(iconRes) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= startRestartGroup.M(text) ? 32 : 16;
         }
         int spanStylesDefault = defaults & 4;
         List styles;
@@ -318,39 +318,39 @@ public final class MerchantNotificationDialogKt {
             styles = spanStyles;
         } else if ((changedFlags & 384) == 0) {
             styles = spanStyles;
-            dirty |= startRestartGroup.changedInstance(spanStyles) ? 256 : 128;
+            dirty |= startRestartGroup.l(spanStyles) ? 256 : 128;
         } else {
             styles = spanStyles;
         }
         // 147 covers bit 0 plus the low bit of each of the three slots. 146 means all three hold
         // their low values: 2, 16 and 128.
-        if (!startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        if (!startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
+            startRestartGroup.y();
         } else {
             if (spanStylesDefault != 0) {
                 styles = z_2.a;
             }
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float topPadding = ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.contentPadding;
+            float topPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = g_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = G0_2.a(c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.P;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, padding);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.r();
+            if (startRestartGroup.O) {
+                startRestartGroup.w(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.C();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(startRestartGroup, materialize, B1.g_2.a_2.d_4);
@@ -359,20 +359,20 @@ public final class MerchantNotificationDialogKt {
             Painter painter = H1.b_2.a(iconRes, dirty & 14, startRestartGroup);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal localColors = AppColorsLocal.local;
-            s1_2.a(painter, null, iconModifier, ((ColorPalette) startRestartGroup.consume(localColors)).iconTint, startRestartGroup, 432, 0);
-            Modifier textModifier = ImageModifiersKt.tagged(g_2.j(companion, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.iconSpacing, 0.0f, 0.0f, 0.0f, 14),
+            s1_2.a(painter, null, iconModifier, ((ColorPalette) startRestartGroup.z(localColors)).iconTint, startRestartGroup, 432, 0);
+            Modifier textModifier = ImageModifiersKt.tagged(g_2.j(companion, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.iconSpacing, 0.0f, 0.0f, 0.0f, 14),
                     "merchant_notification_row_text_tag");
             // Span ranges index into text, so callers must compute them against this same string.
             M1.b_2 annotatedString = new M1.b_2(4, text, styles);
             TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
-            a5_2.c(annotatedString, textModifier, ((ColorPalette) startRestartGroup.consume(localColors)).baseKeyColorVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, startRestartGroup, 0, 131064);
-            startRestartGroup.endNode();
+            a5_2.c(annotatedString, textModifier, ((ColorPalette) startRestartGroup.z(localColors)).baseKeyColorVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, startRestartGroup, 0, 131064);
+            startRestartGroup.W(true);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             // When spanStyles was defaulted, styles is already the substituted value. defaults is
             // still passed along with it.
-            endRestartGroup.updateScope(new NotificationRowLambda(iconRes, text, styles, changedFlags, defaults));
+            endRestartGroup.d = new NotificationRowLambda(iconRes, text, styles, changedFlags, defaults);
         }
     }
 
@@ -380,23 +380,23 @@ public final class MerchantNotificationDialogKt {
      * Fixed description text, indented by textIndent and spaced by itemSpacing.
      */
     public static final void Description(Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(2018611952);
-        if (!startRestartGroup.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            startRestartGroup.skipToGroupEnd();
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(2018611952);
+        if (!startRestartGroup.D(changedFlags & 1, changedFlags != 0)) {
+            startRestartGroup.y();
         } else {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            float topPadding = ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.itemSpacing;
-            float startPadding = ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.textIndent;
+            float topPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.itemSpacing;
+            float startPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.textIndent;
             Modifier tagged = ImageModifiersKt.tagged(g_2.j(Modifier.Companion, startPadding, topPadding, 0.0f, 0.0f, 12), "selected_store_description_text_tag");
             String stringResource = H1.g_2.b(startRestartGroup, com.melretro.developnmx.R.string.bottomSheetDeliveryServiceWarningStoreTypeInfo);
             TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup,
+            a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup,
                     0, 0, 65528);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DefaultContentLambda());
+            endRestartGroup.d = new DefaultContentLambda();
         }
     }
 
@@ -405,9 +405,9 @@ public final class MerchantNotificationDialogKt {
      * passes the result to NotificationRow.
      */
     public static final void HighlightedRow(String serviceLabel, String merchantName, String zipCodeAndCity, Composer composer, int changedFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-252147973);
-        int dirty = (startRestartGroup.changed(serviceLabel) ? 4 : 2) | changedFlags | (startRestartGroup.changed(merchantName) ? 32 : 16) | (startRestartGroup.changed(zipCodeAndCity) ? 256 : 128);
-        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-252147973);
+        int dirty = (startRestartGroup.M(serviceLabel) ? 4 : 2) | changedFlags | (startRestartGroup.M(merchantName) ? 32 : 16) | (startRestartGroup.M(zipCodeAndCity) ? 256 : 128);
+        if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
             // Highlight the merchant name and the zip code and city within the label
             M1.b_2.c_2[] ranges = new M1.b_2.c_2[2];
             int merchantStart = y_2.B(serviceLabel, merchantName, 0, false, 6);
@@ -427,11 +427,11 @@ public final class MerchantNotificationDialogKt {
             // NotificationRow checks those itself.
             NotificationRow(com.melretro.developnmx.R.drawable.delivery_service_scooter_icon, serviceLabel, Ql.e_2.j(ranges), startRestartGroup, dirty << 3 & 112, 0);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabelsContentLambda(serviceLabel, changedFlags, merchantName, zipCodeAndCity));
+            endRestartGroup.d = new LabelsContentLambda(serviceLabel, changedFlags, merchantName, zipCodeAndCity);
         }
     }
 }

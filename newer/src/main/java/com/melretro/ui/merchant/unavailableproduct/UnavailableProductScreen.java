@@ -100,22 +100,22 @@ public final class UnavailableProductScreen {
      */
     public static final void priceText(ProductPrice price, Composer composer, int changed) {
         l_2.e("price", price);
-        Composer composerImpl = composer.startRestartGroup(-589956794);
-        int dirty = (composerImpl.changed(price) ? 4 : 2) | changed;
+        Composer composerImpl = composer.p(-589956794);
+        int dirty = (composerImpl.M(price) ? 4 : 2) | changed;
         // The second argument to D is false only when dirty & 3 is 2, meaning bit 1 is set and bit
         // 0 is clear. With changed 0, M false gives dirty 2 and falls to y(), while M true gives 4
         // and renders. With changed 1, M false gives dirty 3 and still renders.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             O_2.a(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), "unavailable_product_price_text_view_tag"),
                     null, null, null, 0, 0, Y0.d_2.c(506590955, new PriceContentLambda(price), composerImpl), composerImpl, 1572870, 62);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // Every method here ends by handing the scope a callback built from its own original
         // arguments and changed, never from dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new UnavailableProductHeaderContent(price, changed));
+            scope.d = new UnavailableProductHeaderContent(price, changed);
         }
     }
 
@@ -124,32 +124,32 @@ public final class UnavailableProductScreen {
      * Both send their clicks through onAction.
      */
     public static final void actionButtons(Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1728860827);
-        int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Composer composerImpl = composer.p(1728860827);
+        int dirty = (composerImpl.l(onAction) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
-            float top = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
-            float bottom = ((Dimensions) composerImpl.consume(localDimensions)).values.verticalSpacing;
-            float start = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
-            float end = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
+            float top = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
+            float bottom = ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing;
+            float start = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
+            float end = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -160,32 +160,32 @@ public final class UnavailableProductScreen {
             // all.
             int actionBits = dirty & 0xe;
             int acceptChanged = actionBits == 4 ? 1 : 0;
-            Object acceptClick = composerImpl.rememberedValue();
+            Object acceptClick = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // A new callback is built only when the flag is set or f() returns the empty marker.
             // Otherwise the value from f() goes to the button as it is.
             if (acceptChanged != 0 || acceptClick == empty) {
                 acceptClick = new ActionCallback(1, onAction);
-                composerImpl.updateRememberedValue(acceptClick);
+                composerImpl.F(acceptClick);
             }
             ButtonComposables.button(0, 0, 0, 390, 232, composerImpl, acceptModifier, null, acceptText, (Function0) acceptClick, true);
-            Modifier keepModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier keepModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_keep_original_choice_button_tag");
             String keepText = H1.g_2.b(composerImpl, 2131951952);
             int keepChanged = actionBits == 4 ? 1 : 0;
-            Object keepClick = composerImpl.rememberedValue();
+            Object keepClick = composerImpl.f();
             if (keepChanged != 0 || keepClick == empty) {
                 keepClick = new KeepOriginalChoiceCallback(1, onAction);
-                composerImpl.updateRememberedValue(keepClick);
+                composerImpl.F(keepClick);
             }
             ButtonComposables.button(0, 0, 0, 384, 232, composerImpl, keepModifier, null, keepText, (Function0) keepClick, true);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ActionButtonsContentLambda(changed, onAction));
+            scope.d = new ActionButtonsContentLambda(changed, onAction);
         }
     }
 
@@ -193,41 +193,41 @@ public final class UnavailableProductScreen {
      * Lazy list of the unavailable products, with largeSpacing above it.
      */
     public static final void productList(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1170691871);
+        Composer composerImpl = composer.p(1170691871);
         int dirty;
         // Bits 1-2 (mask 6) belong to uiState and bits 4-5 (mask 0x30) to onAction. A field
         // already non-zero in changed is kept as it is, and its check is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImpl.l(onAction) ? 32 : 16;
         }
         // Never reassigned, so the term on the invalid line reduces to (dirty & 0x70) == 32.
         boolean actionChanged = true;
         // Mask 0x13 keeps bit 0 plus the low bit of each field. The value 18 (2 | 16) is the only
         // one that gives false. For example, dirty 20 (4 | 16) renders.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             LazyListState listState = S_2.a(composerImpl);
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.Current)).values.largeSpacing;
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.Current)).values.largeSpacing;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.i_2.c);
             // The non-short-circuit | means l(uiState) is evaluated on every pass, even when the
             // onAction term is already true.
-            boolean invalid = composerImpl.changedInstance(uiState) | ((dirty & 0x70) != 32 ? false : actionChanged);
-            Object content = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.l(uiState) | ((dirty & 0x70) != 32 ? false : actionChanged);
+            Object content = composerImpl.f();
             if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ProductListContent(uiState, onAction);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.F(content);
             }
             e_2.a(modifier, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 508);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new HeaderContentLambda(uiState, onAction, changed));
+            scope.d = new HeaderContentLambda(uiState, onAction, changed);
         }
     }
 
@@ -236,38 +236,38 @@ public final class UnavailableProductScreen {
      * product list.
      */
     public static final void content(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1452514258);
+        Composer composerImpl = composer.p(-1452514258);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImpl.l(onAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -276,14 +276,14 @@ public final class UnavailableProductScreen {
             if (uiState.isLoading) {
                 // Each branch calls N exactly once with its own key, and the W(false) after the if
                 // closes whichever one ran. Every branch must therefore keep its N call.
-                composerImpl.startReplaceGroup(-1087863259);
+                composerImpl.N(-1087863259);
                 LoadingIndicatorKt.LoadingIndicator(0, 1, composerImpl, null);
             } else {
-                composerImpl.startReplaceGroup(-1094061430);
+                composerImpl.N(-1094061430);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             if (uiState.hasProducts) {
-                composerImpl.startReplaceGroup(-1087783248);
+                composerImpl.N(-1087783248);
                 // The title gets the list size as its count.
                 title(uiState.unavailableProductList.size(), 0, composerImpl);
                 subTitle(composerImpl, 0);
@@ -292,17 +292,17 @@ public final class UnavailableProductScreen {
                 // them without checking its arguments again.
                 productList(uiState, onAction, composerImpl, dirty & 0x7e);
             } else {
-                composerImpl.startReplaceGroup(-1094061430);
+                composerImpl.N(-1094061430);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.W(false);
             // Pairs with the r() call that opened this column.
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(uiState, onAction, changed));
+            scope.d = new ScreenContentLambda(uiState, onAction, changed);
         }
     }
 
@@ -312,32 +312,32 @@ public final class UnavailableProductScreen {
      */
     public static final void screen(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        Composer composerImpl = composer.startRestartGroup(355705133);
+        Composer composerImpl = composer.p(355705133);
         // uiState adds 4 or 2 and onAction adds 32 or 16. For example, a new onAction with an
         // unchanged uiState and changed 0 gives 2 | 32 = 34.
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(onAction) ? 32 : 16);
         int unchanged = 0;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColorsPalette)).primaryContentColor;
+            long backgroundColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).primaryContentColor;
             androidx.compose.ui.graphics.Shape rectangleShape = x0_2.a;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, rectangleShape);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -347,42 +347,42 @@ public final class UnavailableProductScreen {
             Function0 navigationClick;
             // The toolbar gets no navigation click while navigation is disabled.
             if (!navigationDisabled) {
-                composerImpl.startReplaceGroup(96351177);
+                composerImpl.N(96351177);
                 // Only an onAction field of exactly 32 rebuilds the callback; 16 reuses the cached
                 // one.
                 int navigationChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.f();
                 if (navigationChanged != 0 || remembered == empty) {
                     remembered = new NavigationClickCallback(1, onAction);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.F(remembered);
                 }
                 navigationClick = (Function0) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
                 // The disabled branch still calls N and W(false), with a key of its own, matching
                 // the enabled branch.
-                composerImpl.startReplaceGroup(96421671);
-                composerImpl.endReplaceGroup();
+                composerImpl.N(96421671);
+                composerImpl.W(false);
                 navigationClick = null;
             }
             // The toolbar action is built whether or not navigation is disabled; unchanged is
             // always 0 here.
             int toolbarActionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object toolbarAction = composerImpl.rememberedValue();
+            Object toolbarAction = composerImpl.f();
             if (toolbarActionChanged != 0 || toolbarAction == empty) {
                 toolbarAction = new ToolbarActionClick(onAction);
-                composerImpl.updateRememberedValue(toolbarAction);
+                composerImpl.F(toolbarAction);
             }
             ToolbarKt.Toolbar(null, title, false, navigationClick, 0, 0, (Function0) toolbarAction, false, 0L, 0, 0, composerImpl, 0, 0, 1973);
             // Same 0x7e mask as in content, so bit 0 never passes to the child.
             content(uiState, onAction, composerImpl, dirty & 0x7e);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new FooterContentLambda(uiState, onAction, changed));
+            scope.d = new FooterContentLambda(uiState, onAction, changed);
         }
     }
 
@@ -391,33 +391,33 @@ public final class UnavailableProductScreen {
      * present, the price.
      */
     public static final void productDetails(UnavailableProduct unavailableProduct, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1714957181);
-        int dirty = changed | (composerImpl.changedInstance(unavailableProduct) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Composer composerImpl = composer.p(1714957181);
+        int dirty = changed | (composerImpl.l(unavailableProduct) ? 4 : 2);
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
-            float start = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
-            float end = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
-            float bottom = ((Dimensions) composerImpl.consume(localDimensions)).values.verticalSpacing;
+            float start = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
+            float end = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
+            float bottom = ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, start, 0.0F, end, bottom, 2);
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
@@ -429,30 +429,30 @@ public final class UnavailableProductScreen {
             ProductInfo productInfo = product.info;
             // Width and height both come from imageSize, so the URL asks for a square image that
             // matches the square the image is drawn in.
-            Float imageWidth = DimensionHelper.dpToPixels(((Dimensions) composerImpl.consume(localDimensions)).values.imageSize, composerImpl);
-            Float imageHeight = DimensionHelper.dpToPixels(((Dimensions) composerImpl.consume(localDimensions)).values.imageSize, composerImpl);
+            Float imageWidth = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).values.imageSize, composerImpl);
+            Float imageHeight = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).values.imageSize, composerImpl);
             Z_2.a(i4.v_2.b(CaptureModes.replaceSizePlaceholders(product.imageUrl, imageWidth, imageHeight), H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, composerImpl, 0, 1008), null,
-                    ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composerImpl.consume(localDimensions)).values.imageSize), ((Dimensions) composerImpl.consume(localDimensions)).values.imageSize),
+                    ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composerImpl.z(localDimensions)).values.imageSize), ((Dimensions) composerImpl.z(localDimensions)).values.imageSize),
                     "unavailable_product_image_view_tag"), null, null, 0.5F, null, composerImpl, 196656, 88);
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.consume(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.P;
+            CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             y1_2.a(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !l_2.a(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, columnMaterialized, setModifier);
-            Modifier brandModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier brandModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_brand_name_text_view_tag");
             // A null brand name renders as empty text.
             String brandName = product.brandName;
@@ -470,50 +470,50 @@ public final class UnavailableProductScreen {
             TextStyle brandStyle = TextStyles.smallTextStyle(styleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localColors = AppColorsLocal.LocalColorsPalette;
-            a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl,
+            a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl,
                     0, 0, 65528);
-            Modifier nameBaseModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).values.mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
-            boolean productChanged = composerImpl.changedInstance(unavailableProduct);
-            Object semantics = composerImpl.rememberedValue();
+            Modifier nameBaseModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
+            boolean productChanged = composerImpl.l(unavailableProduct);
+            Object semantics = composerImpl.f();
             // The semantics callback is rebuilt when the check on unavailableProduct is true or
             // the slot holds the empty marker.
             if (productChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsCallback(1, unavailableProduct);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.F(semantics);
             }
             Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
             String productName = productInfo.productName;
             TextStyle nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
-            a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
+            a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                     0, 0, 65528);
-            Modifier weightModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).values.smallSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier weightModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_weight_text_view_tag");
             // The quantity label receives price even when it is null. Only the price text below is
             // skipped for null.
             String weightText = productInfo.getQuantityLabel(price, product.randomWeightType, true);
             TextStyle weightStyle = TextStyles.linkStyle(styleParams);
-            a5_2.b(weightText, weightModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composerImpl,
+            a5_2.b(weightText, weightModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composerImpl,
                     0, 0, 65528);
             // This guard is the only reason priceText never receives null. Each branch opens its
             // own N key.
             if (price == null) {
-                composerImpl.startReplaceGroup(-1184376328);
+                composerImpl.N(-1184376328);
             } else {
-                composerImpl.startReplaceGroup(-1184376327);
+                composerImpl.N(-1184376327);
                 priceText(price, composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
             }
             // W(false) closes the price group. The two W(true) calls close the inner column and
             // then the row, one for each r() call above.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.W(false);
+            composerImpl.W(true);
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new UnavailableProductContent(unavailableProduct, changed));
+            scope.d = new UnavailableProductContent(unavailableProduct, changed);
         }
     }
 
@@ -522,24 +522,24 @@ public final class UnavailableProductScreen {
      * false and y() runs.
      */
     public static final void subTitle(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-742335578);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        Composer composerImpl = composer.p(-742335578);
+        if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier scrollable = A0_2.b(Modifier.Companion, A0_2.a(0, 1, composerImpl), true);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
-            float top = ((Dimensions) composerImpl.consume(localDimensions)).values.smallSpacing;
-            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding, 0.0F, 8),
+            float top = ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing;
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
                     1.0F), "unavailable_product_sub_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131951950);
             TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(text, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            a5_2.b(text, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SectionContentLambda());
+            scope.d = new SectionContentLambda();
         }
     }
 
@@ -547,29 +547,29 @@ public final class UnavailableProductScreen {
      * Parameter order is (itemCount, changed, composer), unlike the other methods here.
      */
     public static final void title(int itemCount, int changed, Composer composer) {
-        Composer composerImpl = composer.startRestartGroup(-1505099126);
-        int dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Composer composerImpl = composer.p(-1505099126);
+        int dirty = (composerImpl.i(itemCount) ? 4 : 2) | changed;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             // Plural title for more than one product.
             int titleRes = itemCount > 1 ? 2131951953 : 2131951954;
             Modifier scrollable = A0_2.b(Modifier.Companion, A0_2.a(0, 1, composerImpl), true);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
-            float top = ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding;
-            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.consume(localDimensions)).values.horizontalPadding, 0.0F, 8),
+            float top = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
                     "unavailable_product_title_text_view_tag");
             // A count of 0 or 1 selects the second resource. In both cases itemCount is also the
             // format argument, so a count of 3 fills the plural string with 3.
             String text = H1.g_2.a(titleRes, new Object[]{itemCount}, composerImpl);
             TextStyle style = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(text, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            a5_2.b(text, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new TitleContentLambda(itemCount, changed));
+            scope.d = new TitleContentLambda(itemCount, changed);
         }
     }
 }

@@ -36,58 +36,58 @@ public final class MainScreenBodyKt {
             Composer composer, int changed) {
         l_2.e("state", state);
         l_2.e("resendLastIntent", resendLastIntent);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1969897078);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1969897078);
         // Each parameter gets a pair of bits: state 4/2, resendLastIntent 32/16, onEvent 256/128.
         // The first value of a pair is used when l returns true.
-        int dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed | (restartComposer.changedInstance(resendLastIntent) ? 32 : 16)
-                | (restartComposer.changedInstance(onEvent) ? 256 : 128);
+        int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(resendLastIntent) ? 32 : 16)
+                | (restartComposer.l(onEvent) ? 256 : 128);
         // The body is skipped only when all three are flagged unchanged. Then 2|16|128 masked with
         // 0x93 gives 146.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             if (state.showRetryDialog) {
                 // Each branch opens its own group, and W(false) below closes either one. Toggling
                 // the dialog therefore does not shift the slots that follow.
-                restartComposer.startReplaceGroup(-1229090574);
+                restartComposer.N(-1229090574);
                 // Both callbacks are cached and rebuilt only when the function they capture is
                 // flagged changed.
                 int onEventChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object dismissCallback = restartComposer.rememberedValue();
+                Object dismissCallback = restartComposer.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (onEventChanged != 0 || dismissCallback == empty) {
                     dismissCallback = new DismissCallback(onEvent);
-                    restartComposer.updateRememberedValue(dismissCallback);
+                    restartComposer.F(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 int resendChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object resendCallback = restartComposer.rememberedValue();
+                Object resendCallback = restartComposer.f();
                 if (resendChanged != 0 || resendCallback == empty) {
                     resendCallback = new UnitThunk(resendLastIntent);
-                    restartComposer.updateRememberedValue(resendCallback);
+                    restartComposer.F(resendCallback);
                 }
                 RetryDialogKt.RetryDialog(onDismiss, (Function0) resendCallback, restartComposer, 0);
             } else {
-                restartComposer.startReplaceGroup(-1229926644);
+                restartComposer.N(-1229926644);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.W(false);
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.P;
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.startReusableNode();
+            restartComposer.r();
             // O chooses between creating a node through nodeFactory and reusing the current one.
             // Either way the node group is closed by W(true) further down.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            if (restartComposer.O) {
+                restartComposer.w(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (restartComposer.getInserting() || !l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.O || !l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, modifier, B1.g_2.a_2.d_4);
@@ -100,13 +100,13 @@ public final class MainScreenBodyKt {
                     b0_2.e(null, 3).b(b0_2.q(null, 3)), null,
                     Y0.d_2.c(-253248687, new StoreListAnimatedContent(state, onEvent), restartComposer),
                     restartComposer, 1600518, 18);
-            restartComposer.endNode();
+            restartComposer.W(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new StoreLocatorScreenContent(state, resendLastIntent, onEvent, changed));
+            scope.d = new StoreLocatorScreenContent(state, resendLastIntent, onEvent, changed);
         }
     }
 }

@@ -38,55 +38,55 @@ public final class MainScreenKt {
      */
     public static final void MainScreen(StoreLocatorUiState state, Function1 onEvent, Composer composer, int changed) {
         l_2.e("state", state);
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1475222154);
+        androidx.compose.runtime.a_2 restartComposer = composer.p(1475222154);
         // Each parameter gets a pair of bits. State sets 4 when l returns true for it and 2
         // otherwise. onEvent sets 32 or 16 the same way.
-        int dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed | (restartComposer.changedInstance(onEvent) ? 32 : 16);
+        int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onEvent) ? 32 : 16);
         boolean alwaysTrue = true;
         // The body is skipped only when both parameters are flagged unchanged. Then 2|16 masked
         // with 0x13 is 18 and the else branch calls y().
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.consume(L0_2.p_3);
+        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
+            SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.z(L0_2.p_3);
             i0_2 scaffoldState = h0_2.d(h0_2.e(C3_2.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
             SheetState sheetState = scaffoldState.a;
-            boolean scaffoldStateChanged = restartComposer.changed(scaffoldState);
+            boolean scaffoldStateChanged = restartComposer.M(scaffoldState);
             int onEventBits = dirty & 0x70;
             // The sheet effect is rebuilt when scaffoldState changes or onEvent is flagged changed
             // (bits 32). Otherwise the cached instance is reused.
             boolean sheetEffectInvalid = scaffoldStateChanged | onEventBits == 32;
-            Object sheetValueEffect = restartComposer.rememberedValue();
+            Object sheetValueEffect = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (sheetEffectInvalid || sheetValueEffect == empty) {
                 sheetValueEffect = new SheetValueEffect(scaffoldState, onEvent, null);
-                restartComposer.updateRememberedValue(sheetValueEffect);
+                restartComposer.F(sheetValueEffect);
             }
             // The effect is keyed on sheetState, so a new key restarts it.
             L_2.d(restartComposer, sheetState, (Function2) sheetValueEffect);
             StoreLocatorBottomSheetState bottomSheetState = state.storeLocatorBottomSheetState;
             // This effect also captures state, so a changed state forces a new instance as well.
-            boolean bottomSheetEffectInvalid = restartComposer.changedInstance(state) | restartComposer.changed(scaffoldState)
+            boolean bottomSheetEffectInvalid = restartComposer.l(state) | restartComposer.M(scaffoldState)
                     | (onEventBits != 32 ? false : alwaysTrue);
-            Object bottomSheetEffect = restartComposer.rememberedValue();
+            Object bottomSheetEffect = restartComposer.f();
             if (bottomSheetEffectInvalid || bottomSheetEffect == empty) {
                 bottomSheetEffect = new BottomSheetStateEffect(state, scaffoldState, onEvent, null);
-                restartComposer.updateRememberedValue(bottomSheetEffect);
+                restartComposer.F(bottomSheetEffect);
             }
             L_2.d(restartComposer, bottomSheetState, (Function2) bottomSheetEffect);
             Boolean shouldShowKeyboard = state.shouldShowKeyboard;
             // Recreated when state or the back dispatcher changes, since the effect captures both.
-            boolean keyboardEffectInvalid = restartComposer.changedInstance(state) | restartComposer.changed(onBackPressedDispatcher);
-            Object keyboardEffect = restartComposer.rememberedValue();
+            boolean keyboardEffectInvalid = restartComposer.l(state) | restartComposer.M(onBackPressedDispatcher);
+            Object keyboardEffect = restartComposer.f();
             if (keyboardEffectInvalid || keyboardEffect == empty) {
                 keyboardEffect = new KeyboardVisibilityEffect(state, onBackPressedDispatcher, null);
-                restartComposer.updateRememberedValue(keyboardEffect);
+                restartComposer.F(keyboardEffect);
             }
             L_2.d(restartComposer, shouldShowKeyboard, (Function2) keyboardEffect);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // The first two corners take the sheet radius and the other two stay at 0.
-            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(dimensionsLocal)).corners.sheet,
-                    ((Dimensions) restartComposer.consume(dimensionsLocal)).corners.sheet, 0.0F, 0.0F, 12);
-            float tonalElevation = ((Dimensions) restartComposer.consume(dimensionsLocal)).elevations.sheet;
-            float shadowElevation = ((Dimensions) restartComposer.consume(dimensionsLocal)).elevations.sheet;
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.z(dimensionsLocal)).corners.sheet,
+                    ((Dimensions) restartComposer.z(dimensionsLocal)).corners.sheet, 0.0F, 0.0F, 12);
+            float tonalElevation = ((Dimensions) restartComposer.z(dimensionsLocal)).elevations.sheet;
+            float shadowElevation = ((Dimensions) restartComposer.z(dimensionsLocal)).elevations.sheet;
             long containerColor = NeutralColors.whiteColor;
             // 220 when the sheet is visible and 0 otherwise, so a hidden sheet leaves nothing
             // peeking.
@@ -97,13 +97,13 @@ public final class MainScreenKt {
                     Y0.d_2.c(-420037691, new BodyContentLambda(state, onEvent), restartComposer), restartComposer, 6,
                     1573254, 59538);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         // Registers a restart that calls MainScreen again with the same arguments. Nothing is
         // registered when no scope is returned.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new MainScreenRestartLambda(state, onEvent, changed));
+            scope.d = new MainScreenRestartLambda(state, onEvent, changed);
         }
     }
 

@@ -79,22 +79,22 @@ public final class MyProductsScreenKt {
         // Each parameter adds one pair of bits to temp: 4/2 for favoritesViewModel, 32/16 for
         // navigator and 256/128 for onPersonalizeClick. The higher value means composer.l()
         // reported the argument as changed.
-        Composer composer = outerComposer.startRestartGroup(-1469434056);
-        int temp = changedFlags | (composer.changedInstance(favoritesViewModel) ? 4 : 2) |
-                (composer.changedInstance(navigator) ? 32 : 16) |
-                (composer.changedInstance(onPersonalizeClick) ? 256 : 128);
+        Composer composer = outerComposer.p(-1469434056);
+        int temp = changedFlags | (composer.l(favoritesViewModel) ? 4 : 2) |
+                (composer.l(navigator) ? 32 : 16) |
+                (composer.l(onPersonalizeClick) ? 256 : 128);
 
         // 147 masks bit 0 plus the three "unchanged" bits (2, 16, 128). The body is skipped only
         // when all three are unchanged and bit 0 is clear, which is 2+16+128 = 146.
-        if (composer.shouldExecute((temp & 147) != 146, temp & 1)) {
+        if (composer.D(temp & 1, (temp & 147) != 146)) {
 
-            boolean changed = composer.changedInstance(navigator);
-            Object handler = composer.rememberedValue();
+            boolean changed = composer.l(navigator);
+            Object handler = composer.f();
             // The handler is rebuilt only when navigator changes or the slot is empty. Otherwise
             // onUiEffect gets the same handler instance on every recomposition.
             if (changed || handler == Composer.Companion.getEmpty()) {
                 handler = new SideEffectHandler(0, navigator);
-                composer.updateRememberedValue(handler);
+                composer.F(handler);
             }
 
             ComposeEffectsKt.onUiEffect(favoritesViewModel, (Function1) handler, composer, 0);
@@ -104,13 +104,13 @@ public final class MyProductsScreenKt {
                     composer, 48
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         // Lets the runtime call this composable again on recomposition
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.Y();
         if (scope != null) {
             // The restart object stores the caller's changedFlags, not the computed temp.
-            scope.updateScope(new MyProductsContentRestart(favoritesViewModel, navigator, onPersonalizeClick, changedFlags));
+            scope.d = new MyProductsContentRestart(favoritesViewModel, navigator, onPersonalizeClick, changedFlags);
         }
     }
 
@@ -126,55 +126,55 @@ public final class MyProductsScreenKt {
 
         Intrinsics.e("favoritesViewModel", favoritesViewModel);
         Intrinsics.e("state", state);
-        Composer composer = outerComposer.startRestartGroup(639628422);
+        Composer composer = outerComposer.p(639628422);
         int temp;
         // A parameter's 3-bit slot is probed only when the caller left it zero. Bits the caller
         // supplied are kept as given.
         if ((changedFlags & 6) == 0) {
-            temp = (composer.changedInstance(favoritesViewModel) ? 4 : 2) | changedFlags;
+            temp = (composer.l(favoritesViewModel) ? 4 : 2) | changedFlags;
         } else {
             temp = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            temp |= composer.changedInstance(buyAgainViewModel) ? 32 : 16;
+            temp |= composer.l(buyAgainViewModel) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            temp |= composer.changed(padding) ? 256 : 128;
+            temp |= composer.M(padding) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            temp |= composer.changedInstance(state) ? 2048 : 1024;
+            temp |= composer.l(state) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            temp |= composer.changedInstance(navigator) ? 16384 : 8192;
+            temp |= composer.l(navigator) ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            temp |= composer.changedInstance(onClick) ? 131072 : 65536;
+            temp |= composer.l(onClick) ? 131072 : 65536;
         }
 
         // 74899 selects bit 0 and the six "unchanged" bits. 74898 = 2+16+128+1024+8192+65536 means
         // every parameter reported as unchanged.
-        if (composer.shouldExecute((temp & 74899) != 74898, temp & 1)) {
+        if (composer.D(temp & 1, (temp & 74899) != 74898)) {
 
             // Only the top value of padding is read and applied to the column.
             final float top = y0_2.c(padding);
 
             Modifier modifier = g_2.j(i_2.c, 0f, top, 0f, 0f, 13);
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compoundKey = composer.P;
+            CompositionLocalMap localMap = composer.S();
             Modifier padded = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            composer.r();
+            if (composer.O) {
+                composer.w(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setter = B1.g_2.a_2.j;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, composer, compoundKey, setter);
             }
             y1_2.a(composer, padded, B1.g_2.a_2.d_4);
@@ -191,42 +191,42 @@ public final class MyProductsScreenKt {
                     Y0.d_2.c(1544091760, new AnimatedTabContent(favoritesViewModel, navigator, onClick, buyAgainViewModel), composer),
                     composer, 1572864, 58
             );
-            composer.endNode();
+            composer.W(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.Y();
         if (scope != null) {
-            scope.updateScope(new MyProductsFavoritesContentRestart(favoritesViewModel, buyAgainViewModel, padding, state, navigator, onClick, changedFlags));
+            scope.d = new MyProductsFavoritesContentRestart(favoritesViewModel, buyAgainViewModel, padding, state, navigator, onClick, changedFlags);
         }
     }
 
     public static final void MyProductsTabRow(MyProductsUiState state, Function1<? super MyProductsAction, Unit> onTabSelected, Composer outerComposer, int changedFlags) {
-        Composer composer0 = outerComposer.startRestartGroup(-1762949756);
+        Composer composer0 = outerComposer.p(-1762949756);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer0.changedInstance(state) ? 4 : 2) | changedFlags;
+            changed = (composer0.l(state) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer0.changedInstance(onTabSelected) ? 32 : 16;
+            changed |= composer0.l(onTabSelected) ? 32 : 16;
         }
-        if (composer0.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer0.D(changed & 1, (changed & 19) != 18)) {
 
-            Object value2 = composer0.rememberedValue();
+            Object value2 = composer0.f();
             Object empty = Composer.Companion.getEmpty();
             // This value is remembered with no keys, so the same indexState, starting at 0,
             // survives every recomposition. TabWidthReporter below receives this same instance.
             if (value2 == empty) {
                 value2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer0.updateRememberedValue(value2);
+                composer0.F(value2);
             }
             MutableIntState indexState = (MutableIntState) value2;
-            float maxWidth = ((Density) composer0.consume(L0_2.h_4)).w(indexState.getIntValue());
+            float maxWidth = ((Density) composer0.z(L0_2.h_4)).w(indexState.getIntValue());
             ProvidableCompositionLocal compositionLocal1 = LocalDimensions.Local;
-            float gap = ((Dimensions) composer0.consume(compositionLocal1)).spacing.gap;
-            float padding = ((Dimensions) composer0.consume(compositionLocal1)).spacing.padding;
+            float gap = ((Dimensions) composer0.z(compositionLocal1)).spacing.gap;
+            float padding = ((Dimensions) composer0.z(compositionLocal1)).spacing.padding;
             float two = 2;
             // Half of the width left after padding on both sides and one gap. For example,
             // maxWidth 360, padding 16 and gap 8 give (360 - 32 - 8) / 2 = 160.
@@ -235,58 +235,58 @@ public final class MyProductsScreenKt {
             // TabRow and the indicator both use it.
             int selectedIndex0 = state.selectedTab.getIndex();
             Modifier modifer1 = i_2.d(Modifier.Companion, 1f);
-            Object heightState = composer0.rememberedValue();
+            Object heightState = composer0.f();
             if (heightState == empty) {
                 heightState = new TabWidthReporter(indexState);
-                composer0.updateRememberedValue(heightState);
+                composer0.F(heightState);
             }
             Modifier modifer = androidx.compose.ui.layout.c_2.a(modifer1, (Function1) heightState);
             ColorPalette defaultPalette = AppColorsLocal.Default;
             ProvidableCompositionLocal compositionLocal2 = AppColorsLocal.Palette;
-            TabRowKt.c(selectedIndex0, modifer, ((ColorPalette) composer0.consume(compositionLocal2)).containerColor, ((ColorPalette) composer0.consume(compositionLocal2)).contentColor,
+            TabRowKt.c(selectedIndex0, modifer, ((ColorPalette) composer0.z(compositionLocal2)).containerColor, ((ColorPalette) composer0.z(compositionLocal2)).contentColor,
                     Y0.d_2.c(-451629284, new TabIndicatorModifier(selectedIndex0, indicatorWidthOffset), composer0),
                     null,
                     Y0.d_2.c(-810262244, new ProductListContent(state, onTabSelected), composer0),
                     composer0, 1597488);
         } else {
-            composer0.skipToGroupEnd();
+            composer0.y();
         }
-        ScopeUpdateScope scope = composer0.endRestartGroup();
+        ScopeUpdateScope scope = composer0.Y();
         if (scope != null) {
-            scope.updateScope(new MyProductsTabRowRestart(state, onTabSelected, changedFlags));
+            scope.d = new MyProductsTabRowRestart(state, onTabSelected, changedFlags);
         }
     }
 
     public static final void MyProductsScreen(QuanoZoViewModel buyAgainViewModel, NavigationController navigator, Composer composer, int changed) {
 
-        Composer composer2 = composer.startRestartGroup(162581585);
-        int temp = changed | (composer2.changedInstance(buyAgainViewModel) ? 4 : 2) | (composer2.changedInstance(navigator) ? 32 : 16);
+        Composer composer2 = composer.p(162581585);
+        int temp = changed | (composer2.l(buyAgainViewModel) ? 4 : 2) | (composer2.l(navigator) ? 32 : 16);
 
-        if (composer2.shouldExecute((temp & 19) != 18, temp & 1)) {
+        if (composer2.D(temp & 1, (temp & 19) != 18)) {
 
             // bottomSheet is derived from the buy-again products read from stateFlow on each
             // composition.
             androidx.paging.compose.LazyPagingItems bottomSheet = w3.f_2.a(((QuanoZoUiState) f3.d_2.a(buyAgainViewModel.stateFlow, composer2).getValue()).products, composer2);
 
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer2.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The non-short-circuit | always runs all three composer.l() calls. The handler is
             // replaced if any of navigator, bottomSheet or context differs.
-            boolean handlerChanged = composer2.changedInstance(navigator) | composer2.changedInstance(bottomSheet) | composer2.changedInstance(context);
-            Object handler = composer2.rememberedValue();
+            boolean handlerChanged = composer2.l(navigator) | composer2.l(bottomSheet) | composer2.l(context);
+            Object handler = composer2.f();
 
             if (handlerChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new MyProductsEffectHandler(navigator, bottomSheet, context);
-                composer2.updateRememberedValue(handler);
+                composer2.F(handler);
             }
 
             ComposeEffectsKt.onUiEffect(buyAgainViewModel, (Function1) handler, composer2, 0);
             ComposeEffectsKt.renderWithState(buyAgainViewModel, Y0.d_2.c(-2029510373, new MyProductsScreenWithState(bottomSheet, buyAgainViewModel), composer2), composer2, 48);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.Y();
         if (scope != null) {
-            scope.updateScope(new MyProductsScreenRestart(buyAgainViewModel, navigator, changed));
+            scope.d = new MyProductsScreenRestart(buyAgainViewModel, navigator, changed);
         }
     }
 }

@@ -68,148 +68,148 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeliveryAddressKt {
     public static final void AddressFieldInput(Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(627328572);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(627328572);
         int dirty;
         // Bits 1–3 describe onEvent. When the caller left them 0, they are set here to 4 or 2 from
         // composerImpl.l(onEvent).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchanged = 0;
         // (dirty & 3) != 2 is false only when onEvent's bits read 2 and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "address_field_input_text_tag");
             G_2 textFieldState = new G_2(7, null, 0L);
             String hint = g_2.b(composerImpl, 2131952331);
             Painter painter = H1.b_2.a(2131165566, 0, composerImpl);
             // The content describer captures nothing, so it is created once and then reused from
             // the remembered slot.
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DeliveryAddressContentDescriber();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             Function1 contentDescriber = (Function1) remembered;
             // The click handler captures onEvent. It is rebuilt only when onEvent's bits read 4 or
             // nothing is remembered yet, so a stale callback is never kept after onEvent differs.
             int onEventChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object rememberedClick = composerImpl.rememberedValue();
+            Object rememberedClick = composerImpl.f();
             if (onEventChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new CurrentLocationClickHandler(onEvent);
-                composerImpl.updateRememberedValue(rememberedClick);
+                composerImpl.F(rememberedClick);
             }
             TextFieldComponents.TextField(textFieldState, contentDescriber, tagged, null, false, true, (Function0) rememberedClick, null, null, hint, painter, null, false, null, null, null, composerImpl, 197046, 0, 255384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The scope is given the caller's original changed, not dirty, together with the same
             // onEvent.
-            scope.updateScope(new DeliveryAddressScreenWrapper(changed, onEvent));
+            scope.d = new DeliveryAddressScreenWrapper(changed, onEvent);
         }
     }
 
     public static final void DeliveryAddressContent(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1142453362);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1142453362);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(deliveryAddressUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(deliveryAddressUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4–6 describe onEvent: 32 or 16 are set from composerImpl.l(onEvent) when the caller
         // left them 0.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of each parameter's field. 18 is 16|2, so only both
         // parameters reading unchanged with bit 0 clear gives false.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            float horizontalPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large;
+            float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), A0_2.a(0, 1, composerImpl),
                     true).then(i_2.c), "delivery_address_screen_tag");
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = f_2.c(composerImpl, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // Each branch opens with N and its own key and closes with W(false). Keep every N
             // paired with its W(false) when editing a branch.
             if (deliveryAddressUiState.loading) {
-                composerImpl.startReplaceGroup(418760601);
+                composerImpl.N(418760601);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             } else {
-                composerImpl.startReplaceGroup(418810108);
+                composerImpl.N(418810108);
                 TitleText(composerImpl, 0);
                 InfoMessageText(composerImpl, 0);
-                L0_2.a(composerImpl, i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraLarge));
+                L0_2.a(composerImpl, i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge));
                 // Moves onEvent's bits from positions 4–6 down to 1–3, where the children read
                 // their only parameter. For example, dirty 0x20 gives (0x20 >> 3) & 0xe = 4.
                 int onEventDirty = dirty >> 3 & 0xe;
                 AddressFieldInput(onEvent, composerImpl, onEventDirty);
                 UseMyLocationButton(onEvent, composerImpl, onEventDirty);
-                composerImpl.endReplaceGroup();
+                composerImpl.W(false);
             }
             // Closes the column node started above. It must come after both branches have closed.
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryAddressComposable(deliveryAddressUiState, onEvent, changed));
+            scope.d = new DeliveryAddressComposable(deliveryAddressUiState, onEvent, changed);
         }
     }
 
     public static final void DeliveryAddressScreen(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(677328781);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(677328781);
         // Unlike the other functions, dirty is always computed from both parameters here, whatever
         // changed already holds.
-        int dirty = (composerImpl.changed(deliveryAddressUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
+        int dirty = (composerImpl.M(deliveryAddressUiState) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         int unchanged = 0;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
             }
-            composerImpl.endDefaults();
+            composerImpl.X();
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -218,62 +218,62 @@ public final class DeliveryAddressKt {
             // onEvent, so both are rebuilt in that case.
             int onEventDirty = dirty & 0x70;
             int manualEntryChanged = onEventDirty == 32 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (manualEntryChanged != 0 || remembered == empty) {
                 remembered = new ManualEntryClickHandler(onEvent);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             Function0 manualEntryClick = (Function0) remembered;
             int backChanged = onEventDirty == 32 ? 1 : unchanged;
-            Object rememberedBack = composerImpl.rememberedValue();
+            Object rememberedBack = composerImpl.f();
             if (backChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new DeliveryAddressBackAction(1, onEvent);
-                composerImpl.updateRememberedValue(rememberedBack);
+                composerImpl.F(rememberedBack);
             }
             StyledSnackbar.show(null, title, false, manualEntryClick, 0, 0, (Function0) rememberedBack, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
             // dirty & 0x7e passes the bits of both parameters (positions 1–6) and drops bit 0.
             DeliveryAddressContent(deliveryAddressUiState, onEvent, composerImpl, dirty & 0x7e);
-            composerImpl.endNode();
+            composerImpl.W(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryAddressSearchWrapper(deliveryAddressUiState, onEvent, changed));
+            scope.d = new DeliveryAddressSearchWrapper(deliveryAddressUiState, onEvent, changed);
         }
     }
 
     public static final void InfoMessageText(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1116537228);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1116537228);
         // With no parameters, changed != 0 is the only input that can force this body to run.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium;
+        if (composerImpl.D(changed & 1, changed != 0)) {
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium;
             Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 1.0F), "delivery_address_info_message_text_tag");
             String text = g_2.b(composerImpl, 2131952327);
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(text, tagged, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+            a5_2.b(text, tagged, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryAddressPreview());
+            scope.d = new DeliveryAddressPreview();
         }
     }
 
     public static final void TitleText(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1189682029);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.extraLarge;
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1189682029);
+        if (composerImpl.D(changed & 1, changed != 0)) {
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeliveryAddressSemanticsSetter();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             // The semantics setter captures nothing, so one remembered instance serves every
             // recomposition.
@@ -281,47 +281,47 @@ public final class DeliveryAddressKt {
             String text = g_2.b(composerImpl, 2131952328);
             TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(text, tagged, ((ColorPalette) composerImpl.consume(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            a5_2.b(text, tagged, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 65528);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryAddressPreviewEmpty());
+            scope.d = new DeliveryAddressPreviewEmpty();
         }
     }
 
     public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-602953724);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-602953724);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchanged = 0;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+            float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
             Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 1.0F), "delivery_use_my_location_button_tag");
             String label = g_2.b(composerImpl, 2131952333);
             // The handler captures onEvent and is rebuilt when onEvent's bits read 4, as in
             // AddressFieldInput.
             int onEventChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             if (onEventChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UseMyLocationClickHandler(onEvent);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.F(remembered);
             }
             Function0 onClick = (Function0) remembered;
             ButtonComposables.TertiaryButton(0, 0, 0, 384, 224, composerImpl, tagged, 2131165584, label, onClick, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DeliveryAddressContentWrapper(changed, onEvent));
+            scope.d = new DeliveryAddressContentWrapper(changed, onEvent);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class WalkinAddressScreenKt {
         int notChanged = 0;
         // Mask 0x13 keeps bit 0 and the low bit of each slot. The result equals 18 (2 | 16) only
         // when bit 0 is clear and both parameters were recorded as the same.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), "search_button_tag");
             boolean enabled = uiState.searchButtonEnabled;
@@ -174,7 +174,7 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             String textQuery = uiState.textQuery;
             String query = uiState.textQuery;
             boolean queryChanged = composerImpl.changed(textQuery);
@@ -298,7 +298,7 @@ public final class WalkinAddressScreenKt {
         }
         int notChanged = 0;
         // (dirty & 3) equals 2 only when bit 0 is clear and onEvent was recorded as the same.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.large;
             Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F),
                     "use_my_location_button");
@@ -335,7 +335,7 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
@@ -426,7 +426,7 @@ public final class WalkinAddressScreenKt {
         // here, whatever the caller passed, and then ORed with changed.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         int notChanged = 0;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).primaryContentColor;
             ColorFilterTintShape shape = ColorFilterTint.shape;
@@ -489,7 +489,7 @@ public final class WalkinAddressScreenKt {
     public static final void AddressPromptLabel(Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1930774050);
         // The second argument is true whenever changed is nonzero.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.medium;
             Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             String label = StringResources.string(composerImpl, 2131952345);
@@ -512,7 +512,7 @@ public final class WalkinAddressScreenKt {
      */
     public static final void LocationPromptLabel(Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1961924799);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object semanticsConfig = composerImpl.rememberedValue();
@@ -550,7 +550,7 @@ public final class WalkinAddressScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             String zipInput = uiState.zipInput;
             String input = uiState.zipInput;
             boolean zipChanged = composerImpl.changed(zipInput);

@@ -62,28 +62,28 @@ public final class ConsentScreenKt {
      */
     public static final void ConsentScreen(ConsentUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(249695587);
+        androidx.compose.runtime.a_2 group = composer.p(249695587);
         // Bits 4 or 2 record the test on uiState, and bits 32 or 16 record the test on onAction.
         // They are combined with the caller's changed bits.
-        int dirty = changed | (group.changed(uiState) ? 4 : 2) | (group.changedInstance(onAction) ? 32 : 16);
+        int dirty = changed | (group.M(uiState) ? 4 : 2) | (group.l(onAction) ? 32 : 16);
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the masked value is 18
         // (2|16), meaning both parameters took their low bit and bit 1 is clear.
-        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (group.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = i_2.d(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
-            int rootKeyHash = group.getCompoundKeyHash();
-            CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
+            int rootKeyHash = group.P;
+            CompositionLocalMap rootLocals = group.S();
             Modifier rootMaterialized = f_2.c(group, rootModifier);
             g_2.f_4.getClass();
             Function0 nodeFactory = g_2.a_2.b_5;
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.r();
+            if (group.O) {
+                group.w(nodeFactory);
             } else {
-                group.useNode();
+                group.C();
             }
             Function2 setMeasurePolicy = g_2.a_2.g_4;
             y1_2.a(group, rootPolicy, setMeasurePolicy);
@@ -92,7 +92,7 @@ public final class ConsentScreenKt {
             Function2 setKeyHash = g_2.a_2.j;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from rootKeyHash.
-            if (group.getInserting() || !l_2.a(group.rememberedValue(), rootKeyHash)) {
+            if (group.O || !l_2.a(group.f(), rootKeyHash)) {
                 NodeUpdate.apply(rootKeyHash, group, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = g_2.a_2.d_4;
@@ -103,52 +103,52 @@ public final class ConsentScreenKt {
             // lambda never keeps an older onAction.
             int onActionFlags = dirty & 0x70;
             int onActionChanged = onActionFlags == 32 ? 1 : 0;
-            Object backClick = group.rememberedValue();
+            Object backClick = group.f();
             Object empty = Composer.Companion.getEmpty();
             if (onActionChanged != 0 || backClick == empty) {
                 backClick = new ConsentAcceptAction(onAction);
-                group.updateRememberedValue(backClick);
+                group.F(backClick);
             }
             // The bar's click is the ConsentAcceptAction built above.
             StyledSnackbar.show(null, title, false, null, 0, 0, (Function0) backClick, false, 0L, 0, 0, group, 0, 0, 1981);
             // The two branches open groups with distinct keys, so their slots stay apart when
             // loading flips.
             if (uiState.loading) {
-                group.startReplaceGroup(-969509200);
+                group.N(-969509200);
                 BottomSheetComponentsKt.LoadingView(0, 1, group, null);
-                group.endReplaceGroup();
+                group.W(false);
             } else {
-                group.startReplaceGroup(-969413844);
+                group.N(-969413844);
                 ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                 // Scrollable content column padded by the theme dimensions
                 Modifier contentModifier = A0_2.b(i_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                        ((Dimensions) group.consume(localDimensions)).spacing.screenPadding, 0.0F, 2), 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.contentTopPadding, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing, 5),
+                        ((Dimensions) group.z(localDimensions)).spacing.screenPadding, 0.0F, 2), 0.0F, ((Dimensions) group.z(localDimensions)).spacing.contentTopPadding, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing, 5),
                         1.0F), A0_2.a(0, 1, group), true);
                 // Same node sequence as the root column, reusing its factory and setters for the
                 // inner column.
                 MeasurePolicy contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
-                int contentKeyHash = group.getCompoundKeyHash();
-                CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
+                int contentKeyHash = group.P;
+                CompositionLocalMap contentLocals = group.S();
                 Modifier contentMaterialized = f_2.c(group, contentModifier);
-                group.startReusableNode();
-                if (group.getInserting()) {
-                    group.createNode(nodeFactory);
+                group.r();
+                if (group.O) {
+                    group.w(nodeFactory);
                 } else {
-                    group.useNode();
+                    group.C();
                 }
                 y1_2.a(group, contentPolicy, setMeasurePolicy);
                 y1_2.a(group, contentLocals, setLocals);
-                if (group.getInserting() || !l_2.a(group.rememberedValue(), contentKeyHash)) {
+                if (group.O || !l_2.a(group.f(), contentKeyHash)) {
                     NodeUpdate.apply(contentKeyHash, group, contentKeyHash, setKeyHash);
                 }
                 y1_2.a(group, contentMaterialized, setModifier);
                 Z_2.a(H1.b_2.a(2131165709, 0, group), null, null, null, null, 0.0F, null, group, 48, 124);
-                Object semanticsBlock = group.rememberedValue();
+                Object semanticsBlock = group.f();
                 // ConsentAnimationLambda(0) captures no parameter, so it is created once and then
                 // read back from the slot.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new ConsentAnimationLambda(0);
-                    group.updateRememberedValue(semanticsBlock);
+                    group.F(semanticsBlock);
                 }
                 Modifier titleSemantics = J1.q_2.b(modifierCompanion, false, (Function1) semanticsBlock);
                 // 56 is the top gap above the title, and again above the primary button.
@@ -161,7 +161,7 @@ public final class ConsentScreenKt {
                 // The title and footer pass the same text arguments and differ only in modifier
                 // and style.
                 a5_2.b(titleText, titleModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65020);
-                Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing, 0.0F,
+                Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing, 0.0F,
                         0.0F, 13);
                 String footerText = H1.g_2.b(group, 2131952019);
                 TextStyle footerStyle = TextStyles.captionStyle(styleParams);
@@ -171,38 +171,38 @@ public final class ConsentScreenKt {
                 String b4 = H1.g_2.b(group, 2131952808);
                 // Same rebuild rule as backClick, for the dismiss button.
                 int dismissChanged = onActionFlags == 32 ? 1 : 0;
-                Object dismissClick = group.rememberedValue();
+                Object dismissClick = group.f();
                 if (dismissChanged != 0 || dismissClick == empty) {
                     dismissClick = new ConsentDismissAction(onAction);
-                    group.updateRememberedValue(dismissClick);
+                    group.F(dismissClick);
                 }
                 ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, group, d2, null, b4, (Function0) dismissClick, false);
-                Modifier d3 = i_2.d(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing,
+                Modifier d3 = i_2.d(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing,
                         0.0F, 0.0F, 13), 1.0F);
                 String b5 = H1.g_2.b(group, 2131952807);
                 // Same rebuild rule, for the choices button.
                 int choicesChanged = onActionFlags == 32 ? 1 : 0;
-                Object choicesClick = group.rememberedValue();
+                Object choicesClick = group.f();
                 if (choicesChanged != 0 || choicesClick == empty) {
                     choicesClick = new ConsentCallbackAction(onAction, 0);
-                    group.updateRememberedValue(choicesClick);
+                    group.F(choicesClick);
                 }
                 ButtonComposables.TertiaryButton(0, 0, 0, 0, 244, group, d3, null, b5, (Function0) choicesClick, false);
                 // Closes the inner column node first, then the group opened for the non-loading
                 // branch. The order mirrors how they were opened.
-                group.endNode();
-                group.endReplaceGroup();
+                group.W(true);
+                group.W(false);
             }
             // Closes the root column node.
-            group.endNode();
+            group.W(true);
         } else {
-            group.skipToGroupEnd();
+            group.y();
         }
         // When scope is not null, it stores a block that recalls this function with the caller's
         // original changed bits, not dirty.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = group.Y();
         if (scope != null) {
-            scope.updateScope(new ConsentScreenWrapper(uiState, onAction, changed));
+            scope.d = new ConsentScreenWrapper(uiState, onAction, changed);
         }
     }
 }
