@@ -71,7 +71,7 @@ public final class NoProductsPlaceholderKt {
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -81,7 +81,7 @@ public final class NoProductsPlaceholderKt {
             ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdate.set(i7, startRestartGroup, i7, composeNodeSetter);
             }
             Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
@@ -107,7 +107,7 @@ public final class NoProductsPlaceholderKt {
             String string3 = StringResources_androidKt.stringResource(startRestartGroup, 2131952131);
             // i4 & 112 passes the callback's change bits through to the button.
             ButtonComposables.SecondaryButton(0, 0, 0, i4 & 112, 228, startRestartGroup, buttonModifier, 2131165470, string3, function0, false);
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -76,14 +76,14 @@ public final class BuyAgainEmptyContent {
             // changes the padding and the spacers.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
             UiLayoutNode.NodeFactory constructor = UiNode.Companion.Constructor;
             // Column layout node: created when inserting, reused otherwise.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -93,7 +93,7 @@ public final class BuyAgainEmptyContent {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdate.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.SetModifier);

@@ -87,7 +87,7 @@ public final class BadgesScreenKt {
             Modifier columnModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
             // Column layout node holding the title and the description
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -95,7 +95,7 @@ public final class BadgesScreenKt {
             composerImpl.startReusableNode();
             // A node is created only on first composition. On recomposition the existing node is
             // reused and its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -105,7 +105,7 @@ public final class BadgesScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a node write on every recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -128,7 +128,7 @@ public final class BadgesScreenKt {
             TextKt.Text(description, descriptionModifier, ((ColorPalette) composerImpl.consume(localPalette)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                     0, 0, 65528);
             // Closes the node opened by startReusableNode and must stay paired with it.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -125,13 +125,13 @@ public final class CameraViewKt {
 
       // Inlined layout node: create it on first composition and reuse it after that. Then apply
       // the measure policy, locals, key hash and modifier.
-      int i2 = composer.getCompoundKeyHash();
+      int i2 = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
       ComposeUiNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composer.getInserting()) {
+      if (composer.inserting) {
         composer.createNode(constructor);
       }
       else{
@@ -141,7 +141,7 @@ public final class CameraViewKt {
       Updater.set(composer, localMap, ComposeUiNode.ComposeUiNodeSetters.SetCompositionLocalMap);
       ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
         NodeUpdate.update(i2, composer, i2, setHash);
       }
       Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -172,8 +172,8 @@ public final class CameraViewKt {
         CartControlsKt.Divider(f, ComposableLambdaKt.rememberComposableLambda(-615593896, true, (Function2<Composer, Integer, Unit>) (composer1, number) -> LabelChip(dp2, label, rectState, composer1, number), composer, 54), finalComposer, 54, 0);
       }
 
-      composer.endReplaceGroup();
-      composer.endNode();
+      composer.end(false);
+      composer.end(true);
     } else{
       composer.skipToGroupEnd();
     }

@@ -57,31 +57,31 @@ public final class ButtonRowContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Button", button);
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 24.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // When composer.u() returns null, Q0.h_2.b() runs and nothing after it is reached.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written only on the first pass or when the stored value differs from
             // compositeKeyHash.
-            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -99,9 +99,9 @@ public final class ButtonRowContent implements Function2, Function3 {
                     M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24), null, 0, 0L, null, null, 16777087),
                     composer, 0, 3120, 55288);
             M0.s1_2.a(H1.b_2.a(2131165493, 0, composer), null, null, contentColor, composer, 48, 4);
-            composer.endNode();
+            composer.K();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return ik.K_2.a;
     }

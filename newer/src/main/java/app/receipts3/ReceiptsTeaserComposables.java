@@ -165,13 +165,13 @@ public final class ReceiptsTeaserComposables {
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             // The column node is emitted inline: it is created when inserting and reused
             // otherwise, then its policy, locals and modifier are set.
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,7 +181,7 @@ public final class ReceiptsTeaserComposables {
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so passes with no change make no node update.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -199,11 +199,11 @@ public final class ReceiptsTeaserComposables {
                     composerImpl.startReplaceGroup(2070302500);
                 }
                 // Closes the per-row group opened by either branch.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes the loop group, then the column node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class ReceiptsTeaserComposables {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             Object rememberedMeasurer = composerImpl.rememberedValue();
             // The empty marker means the slot holds nothing yet, as on the first composition of
@@ -283,7 +283,7 @@ public final class ReceiptsTeaserComposables {
                     ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(remeasureRequester, layoutScope,
                             invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl, 54),
                     measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -457,13 +457,13 @@ public final class ReceiptsTeaserComposables {
             composerImpl.endDefaults();
             // Column node
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -471,7 +471,7 @@ public final class ReceiptsTeaserComposables {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -505,14 +505,14 @@ public final class ReceiptsTeaserComposables {
                         "teaser_empty_view_info_text_view_tag", "teaser_empty_view_image_tag",
                         "teaser_empty_view_text_link_tag", Strings.resource(composerImpl, 2131952059), function03,
                         composerImpl, dirty << 3 & 0x1c00000 | 0x36c00, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1816232610);
                 // Same remember order as ReceiptsTeaserLayout. These two nested groups close at
                 // the two end calls after the layout.
                 composerImpl.startReplaceGroup(-1003410150);
                 composerImpl.startReplaceGroup(212064437);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 Object rememberedMeasurer = composerImpl.rememberedValue();
                 LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
@@ -557,10 +557,10 @@ public final class ReceiptsTeaserComposables {
                         ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserContentLayout(remeasureRequester,
                                 layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl, 54),
                         layoutPolicy, composerImpl, 48);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,13 +590,13 @@ public final class ReceiptsTeaserComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Column node
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -604,7 +604,7 @@ public final class ReceiptsTeaserComposables {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -660,12 +660,12 @@ public final class ReceiptsTeaserComposables {
                 } else {
                     composerImpl.startReplaceGroup(-2043404511);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

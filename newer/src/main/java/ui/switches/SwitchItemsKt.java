@@ -95,10 +95,10 @@ public final class SwitchItemsKt {
                 composer1.startReplaceGroup(1426350166);
                 padding = PaddingKt.paddingValuesDefault(
                         ((Dimensions) composer1.consume(LocalDimensions.local)).spacing.itemPadding, 0.0F, 2);
-                composer1.endReplaceGroup();
+                composer1.end(false);
             } else {
                 composer1.startReplaceGroup(1426349360);
-                composer1.endReplaceGroup();
+                composer1.end(false);
                 padding = modifier;
             }
             // Empty text emits only an empty replace group: no icon, no text and no spacer.
@@ -108,7 +108,7 @@ public final class SwitchItemsKt {
                 Modifier paddedModifier = PaddingKt.padding(companion, padding);
                 MeasurePolicy layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start,
                         Alignment.Companion.CenterVertically, composer1, 54);
-                int keyHash = composer1.getCompoundKeyHash();
+                int keyHash = composer1.compoundKeyHash;
                 CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                 ComposeUiNode.Companion.getClass();
@@ -116,7 +116,7 @@ public final class SwitchItemsKt {
                 // Creates the layout node on first composition, otherwise reuses it. The setters
                 // then apply the measure policy, locals, key hash and modifier.
                 composer1.startReusableNode();
-                if (composer1.getInserting()) {
+                if (composer1.inserting) {
                     composer1.createNode(composeNodeFactory);
                 } else {
                     composer1.useNode();
@@ -126,7 +126,7 @@ public final class SwitchItemsKt {
                 ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
                 }
                 ComposerSetter.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -144,13 +144,13 @@ public final class SwitchItemsKt {
                         0L, 0, false, 0, 0, null, TextStyles.helperStyle(TextStyles.defaultStyleParams), composer1,
                         changed & 14, 0, 65530);
                 // Closes the row node before the spacer, so the spacer sits outside the row.
-                composer1.endNode();
+                composer1.end(true);
                 SpacerKt.Spacer(composer1, SizeKt.height(companion,
                         ((Dimensions) composer1.consume(dimensionsLocal)).spacing.itemPadding));
             } else {
                 composer1.startReplaceGroup(1264324484);
             }
-            composer1.endReplaceGroup();
+            composer1.end(false);
         }
         // The restart block keeps the original i and i2, not the computed changed, so a rerun
         // recomputes the flags.
@@ -206,7 +206,7 @@ public final class SwitchItemsKt {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composer1, 0
             );
-            int keyHash = composer1.getCompoundKeyHash();
+            int keyHash = composer1.compoundKeyHash;
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             // The column gets the bare Modifier, and the caller's modifier goes to ToggleListItem
             // instead.
@@ -214,7 +214,7 @@ public final class SwitchItemsKt {
             ComposeUiNode.Companion.getClass();
             UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
-            if (composer1.getInserting()) {
+            if (composer1.inserting) {
                 composer1.createNode(composeNodeFactory);
             } else {
                 composer1.useNode();
@@ -222,7 +222,7 @@ public final class SwitchItemsKt {
             ComposerSetter.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -266,9 +266,9 @@ public final class SwitchItemsKt {
                 // theme padding.
                 ItemText(item.notificationHint, textPaddingModifier, composer1, changed >> 3 & 112, 0);
             } else composer1.startReplaceGroup(-1714881169);
-            composer1.endReplaceGroup();
+            composer1.end(false);
             // Closes the column node opened by startReusableNode.
-            composer1.endNode();
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }

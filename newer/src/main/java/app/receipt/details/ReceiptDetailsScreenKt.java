@@ -305,13 +305,13 @@ public final class ReceiptDetailsScreenKt {
             composer2.endDefaults();
             // Box holding the banner and the download result snackbar.
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
+            int compositeKeyHash = composer2.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -321,7 +321,7 @@ public final class ReceiptDetailsScreenKt {
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -176,19 +176,19 @@ public final class MyAccountScreenKt {
             Intrinsics.checkNotNullParameter("<this>", modifier);
             composerImpl.startReplaceGroup(-1701914343);
             composerImpl.startReplaceGroup(-1001735781);
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later recompositions.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -196,7 +196,7 @@ public final class MyAccountScreenKt {
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -205,18 +205,18 @@ public final class MyAccountScreenKt {
             // scroll.
             Modifier paddedModifier = PaddingKt.padding(base, padding);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            int innerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImpl, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -278,7 +278,7 @@ public final class MyAccountScreenKt {
             // null and a list swaps groups cleanly.
             if (links == null) {
                 composerImpl.startReplaceGroup(-1641658278);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1641658277);
                 for (MyAccountLink myAccountLink : (Iterable<MyAccountLink>) links) {
@@ -295,12 +295,12 @@ public final class MyAccountScreenKt {
                     }
                     ListItemView.listItem(listItemModel, (Function0) object5, composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the inner padded column node. The spacer and the button below belong to the
             // outer column.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -320,7 +320,7 @@ public final class MyAccountScreenKt {
             Function0 function0 = (Function0) object6;
             ButtonView.button(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
             // Closes the outer scrollable column node.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -360,7 +360,7 @@ public final class MyAccountScreenKt {
             // The view model is resolved against the owner's store, so the same instance is
             // returned while that store lives.
             ViewModel resolved = ViewModelResolver.resolve(ClassReferences.factory.kotlinClass(MyAccountViewModel.class), owner.getViewModelStore(), extras, scope);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             MyAccountViewModel viewModel = (MyAccountViewModel) resolved;
             ForResultContract contract = new ForResultContract();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);

@@ -1,7 +1,8 @@
 // Bridge to the Compose runtime's Composer under androidx.compose.runtime.a_2, the name R8 gave ComposerImpl in the app.
 // It wraps the real composer, hands every Composer call on to it, and carries the R8 method names the app's Java
 // composables call (p startRestartGroup, Y endRestartGroup, M changed, l changedInstance, f rememberedValue, ...).
-// The fields O (inserting) and P (compoundKeyHash) are read after each call from the real composer.
+// The fields O and inserting (inserting), P and compoundKeyHash (compoundKeyHash) are read after each call from the
+// real composer; some files name ComposerImpl's own members (end(isNode), inserting, compoundKeyHash).
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.tooling.CompositionData;
@@ -17,6 +18,8 @@ public final class a_2 implements Composer {
     private final Composer composer;
     public boolean O;
     public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private a_2(Composer composer) {
         this.composer = composer;
@@ -29,8 +32,8 @@ public final class a_2 implements Composer {
     }
 
     private void sync() {
-        O = composer.getInserting();
-        P = composer.getCompoundKeyHash();
+        O = inserting = composer.getInserting();
+        P = compoundKeyHash = composer.getCompoundKeyHash();
     }
 
     // The R8 names.
@@ -61,6 +64,7 @@ public final class a_2 implements Composer {
     public void K() { composer.endNode(); sync(); }
     /** ComposerImpl's end(isNode): the end of a node or of a plain group. */
     public void W(boolean isNode) { if (isNode) composer.endNode(); else composer.endReplaceGroup(); sync(); }
+    public void end(boolean isNode) { W(isNode); }
     public boolean m() { return composer.getInserting(); }
     public int G() { return composer.getCompoundKeyHash(); }
     public Applier<?> u() { return composer.getApplier(); }

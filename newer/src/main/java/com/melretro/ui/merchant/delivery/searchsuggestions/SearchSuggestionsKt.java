@@ -101,13 +101,13 @@ public final class SearchSuggestionsKt {
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +117,7 @@ public final class SearchSuggestionsKt {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion, or when the stored hash
             // differs from the current one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -164,14 +164,14 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(1538956401);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // The mask 0x38e passes on the known uiState bits (0xe) and onAction bits (0x380). The
             // searchRequestChanged slot (0x70) is left zero, so SuggestionsContent compares that
             // argument itself.
             SuggestionsContent(uiState, uiState.searchRequestChanged, onAction, composerImpl, dirty & 0x38e);
             // This closes the reusable Column node opened above. The Spacer, SearchBar, loading
             // view and suggestions all sit inside that node.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -330,7 +330,7 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(1995768192);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -368,7 +368,7 @@ public final class SearchSuggestionsKt {
                 // bold.
                 spans.add(new AnnotatedString.Range(startIndex, lastIndex, spanStyle));
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clickable is applied before padding, so taps on the padded area also trigger
             // onClick.
@@ -379,13 +379,13 @@ public final class SearchSuggestionsKt {
                     ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraLarge, verticalPadding), 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -393,7 +393,7 @@ public final class SearchSuggestionsKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -419,10 +419,10 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(283346771);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // This closes the Column node, so the divider below is laid out after the column in
             // the parent, not inside it.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The divider branch is wrapped in its own replace group, so switching showDivider
             // does not disturb the slots of the rows around it.
             if (showDivider) {
@@ -431,7 +431,7 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(-790337987);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

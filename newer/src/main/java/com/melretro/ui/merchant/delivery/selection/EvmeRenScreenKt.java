@@ -154,14 +154,14 @@ public final class EvmeRenScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl, 48);
             // Captured before the node starts. It is written to the node only when inserting or
             // when it differs from the remembered value.
-            int i2 = composerImpl.getCompoundKeyHash();
+            int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierTagged);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses the existing one on recomposition.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,7 +170,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Skips the key hash write on recompositions where it has not changed.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 NodeUpdate.apply(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -192,7 +192,7 @@ public final class EvmeRenScreenKt {
             TextComposable.Text(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
             // end(true) closes the column node opened by startReusableNode, and the two must stay
             // paired.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -377,13 +377,13 @@ public final class EvmeRenScreenKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the search field, the messages and the merchant list
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -391,7 +391,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -409,14 +409,14 @@ public final class EvmeRenScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1434768497);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // i2 & 126 forwards both parameter slots but drops bit 0, so the force flag is not
             // passed on.
             SearchField(uiState, onIntent, composerImpl, i2 & 126);
             // Closes the group from startReplaceGroup(-1251962390). end(true) then closes the
             // column node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -447,7 +447,7 @@ public final class EvmeRenScreenKt {
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(2144868048);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2144907325);
                 // The wrapper is rebuilt only when onIntent changes. SelectionLayout therefore
@@ -461,7 +461,7 @@ public final class EvmeRenScreenKt {
                 // i2 & 14 passes only the state slot. The wrapper's slot is 0, so SelectionLayout
                 // compares it by instance.
                 SelectionLayout(state, (Function1) objRememberedValue, composerImpl, i2 & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -489,13 +489,13 @@ public final class EvmeRenScreenKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the top bar and the selection content
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -503,7 +503,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -511,7 +511,7 @@ public final class EvmeRenScreenKt {
             // For example, 32 >> 3 = 4.
             RetryButton(onIntent, composerImpl, (i2 >> 3) & 14);
             SelectionContent(uiState, onIntent, composerImpl, i2 & 126);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -248,7 +248,7 @@ public final class WalkinAddressScreenKt {
             // group with its own key, so the slot layout stays consistent when the icon toggles.
             if (query.length() == 0) {
                 composerImpl.startReplaceGroup(-1078330563);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 trailingIcon = null;
             } else {
                 composerImpl.startReplaceGroup(-1078295718);
@@ -263,7 +263,7 @@ public final class WalkinAddressScreenKt {
                 }
                 Function0 function = (Function0) onClear;
                 trailingIcon = new TrailingIconAttributes(clearIcon, function, clearDescription, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // QueryChangeHandler writes to this exact state object. It is rebuilt when the state
             // is replaced, which happens on each textQuery change above, or when onEvent changes.
@@ -339,7 +339,7 @@ public final class WalkinAddressScreenKt {
             float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emit the column layout node
@@ -347,7 +347,7 @@ public final class WalkinAddressScreenKt {
             // Opens the column's node group. The end(true) at the bottom closes it, so every
             // branch in between must leave its own groups balanced before reaching that call.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -357,7 +357,7 @@ public final class WalkinAddressScreenKt {
             ComposeNodeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion, or when the remembered value differs from it.
             // An unchanged node is not rewritten on each recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, UiNode.Companion.setModifier);
@@ -370,7 +370,7 @@ public final class WalkinAddressScreenKt {
             if (uiState.loading) {
                 composerImpl.startReplaceGroup(385655193);
                 BottomSheetComponentsKt.showLoading(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(385710745);
                 // isNotStoreStockCheckerScreen and isStoreStockCheckerScreen are read as separate
@@ -385,26 +385,26 @@ public final class WalkinAddressScreenKt {
                     // balanced.
                     composerImpl.startReplaceGroup(380193086);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 if (uiState.isStoreStockCheckerScreen) {
                     composerImpl.startReplaceGroup(385907161);
                     // 0x7e keeps both parameter slots (bits 1-6) and drops bit 0. The child can
                     // reuse them because its parameters come in the same order.
                     ZipCodeField(uiState, onEvent, composerImpl, dirty & 0x7e);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(385981530);
                     SearchField(uiState, onEvent, composerImpl, dirty & 0x7e);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 SearchButton(uiState, onEvent, composerImpl, dirty & 0x7e);
                 // UseMyLocationButton takes onEvent as its first parameter, so the onEvent slot is
                 // shifted down three bits. A "different" mark of 32 becomes 4, and 0xe keeps only
                 // that slot.
                 UseMyLocationButton(onEvent, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,13 +432,13 @@ public final class WalkinAddressScreenKt {
             ColorFilterTintShape shape = ColorFilterTint.shape;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emit the column layout node
             ComposeNodeFactory factory = UiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -446,7 +446,7 @@ public final class WalkinAddressScreenKt {
             ComposerSetter.set(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, UiNode.Companion.setLocals);
             ComposeNodeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, UiNode.Companion.setModifier);
@@ -472,7 +472,7 @@ public final class WalkinAddressScreenKt {
             // The content is emitted inside this column after the header, so it lays out below the
             // header.
             WalkinAddressContent(uiState, onEvent, composerImpl, dirty & 0x7e);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -581,7 +581,7 @@ public final class WalkinAddressScreenKt {
             TrailingIconAttributes trailingIcon;
             if (length == 0) {
                 composerImpl.startReplaceGroup(464410983);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 trailingIcon = null;
             } else {
                 composerImpl.startReplaceGroup(464445735);
@@ -595,17 +595,17 @@ public final class WalkinAddressScreenKt {
                 }
                 Function0 function = (Function0) onClear;
                 trailingIcon = new TrailingIconAttributes(clearIcon, function, clearDescription, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // errorText stays null unless shouldShowZipCodeError is set. The same flag goes to
             // TextField, so the message and the error styling appear together.
             if (uiState.shouldShowZipCodeError) {
                 composerImpl.startReplaceGroup(-1509025382);
                 errorText = StringResources.string(composerImpl, 2131952357);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(464939719);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // ZipCodeInputHandler captures uiState, onEvent and valueState, so a change in any one
             // of them rebuilds it.

@@ -165,11 +165,11 @@ public final class WalkInSelectionKt {
             if (selected) {
                 composerImpl.startReplaceGroup(-658044646);
                 switchDescription = StringResources.stringResource(composerImpl, 2131952347);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-657892312);
                 switchDescription = StringResources.stringResource(composerImpl, 2131952343);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
 
             Painter icon = DrawableResources.painterResource(2131165566, 0, composerImpl);
@@ -307,7 +307,7 @@ public final class WalkInSelectionKt {
                     0,
                     1845
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2045774061);
                 label = StringResources.stringResource(composerImpl, 2131952349);
@@ -337,7 +337,7 @@ public final class WalkInSelectionKt {
                     0,
                     1909
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class WalkInSelectionKt {
                 RoundedCornerShapeKt.RoundedCornerShape(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium)
             );
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -422,7 +422,7 @@ public final class WalkInSelectionKt {
             // The first composition creates the layout node. Later passes reuse the existing one.
             // Either way, it must be closed by end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -432,7 +432,7 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Refresh the node's key hash when it is new or the stored hash differs
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -465,7 +465,7 @@ public final class WalkInSelectionKt {
 
             TextKt.Text(text, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
             // Closes the node opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -592,7 +592,7 @@ public final class WalkInSelectionKt {
                     ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryBorderColor
                 );
 
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1482700328);
                 float borderWidth = ((Dimensions)composerImpl.consume(LocalDimensions.current)).border.thin;
@@ -602,7 +602,7 @@ public final class WalkInSelectionKt {
                     ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryForegroundKeyVariantColor
                 );
 
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -674,10 +674,10 @@ public final class WalkInSelectionKt {
             if (state.isStoreStockCheckerScreen) {
                 composerImpl.startReplaceGroup(1083336947);
                 topPadding = ((Dimensions)composerImpl.consume(LocalDimensions.current)).spacing.medium;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1083385834);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // Fixed 40dp top padding outside the stock checker screen
                 topPadding = 40;
             }
@@ -749,13 +749,13 @@ public final class WalkInSelectionKt {
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -766,7 +766,7 @@ public final class WalkInSelectionKt {
             // Same node setup as the other columns: create on insert, otherwise reuse, then push
             // the measure policy, locals, key hash and modifier.
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -791,7 +791,7 @@ public final class WalkInSelectionKt {
                 composerImpl.startReplaceGroup(1445034795);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             if (state.isStoreStockCheckerScreen) {
                 composerImpl.startReplaceGroup(1570786382);
                 // dirty & 112 forwards only the callback slot, which is also ToggleOption's
@@ -801,11 +801,11 @@ public final class WalkInSelectionKt {
                 composerImpl.startReplaceGroup(1445034795);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // 126 keeps bits 1-6, the state and callback slots, and drops the force bit.
             StateButton(state, callback, composerImpl, 126 & dirty);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -827,7 +827,7 @@ public final class WalkInSelectionKt {
             if (state.loading) {
                 composerImpl.startReplaceGroup(-760448240);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-760409087);
                 // The wrapper is rebuilt only when onRetry's slot (bits 4-6) reads "different"
@@ -842,7 +842,7 @@ public final class WalkInSelectionKt {
                 // Only the state slot (dirty & 14) is forwarded, because onRetry is passed as a
                 // remembered wrapper whose change state differs from onRetry's.
                 SelectionContent(state, (Function1)rememberedForwarder, composerImpl, dirty & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -872,13 +872,13 @@ public final class WalkInSelectionKt {
             RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
             Modifier modifier = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -887,7 +887,7 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -899,7 +899,7 @@ public final class WalkInSelectionKt {
             // Example: 32 >> 3 = 4, "different". showCancel is left for the footer to compare.
             SelectionFooter(dirty >> 3 & 14, composerImpl, onAction, canSelect);
             StateContent(state, onAction, composerImpl, 126 & dirty);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
