@@ -25,6 +25,14 @@ enum class Environment(val configuration: AppConfiguration) {
             "",
             0,
             "$STAND_IN_SERVER/weekly-ads",
-        ),
+        ).withYextUrl("$STAND_IN_SERVER/yext/v2/"),
     ),
 }
+
+/** The configuration with the store geo search's host (yextUrl, fixed by the UK constructor) set. */
+private fun AppConfiguration.withYextUrl(url: String) = AppConfiguration(
+    identifier, ciamUrl, ciamClientId, ciamCallbackUrl, ciamLogoutWebUrl, analyticsId, trackingUrl, currency, priceMode,
+    webViewUrl, webViewQueryParameters, baseUrl, cookieUrl, baseContentUrl, baseContentLocale, url, blacklistedFilters,
+    imageConfigurationList, returnPolicyUrl, transactional, productSharingUrl, adobeTargetEnvironmentToken,
+    adobeTargetEnvironmentId, storeLocatorWebUrl, monitoredDomains, weeklyAdsWebUrl,
+)

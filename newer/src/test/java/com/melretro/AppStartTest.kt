@@ -2,12 +2,16 @@ package com.melretro
 
 import android.app.Activity
 import android.content.Context
+import app.dom.model.MarketingTile
+import app.dom.model.MarketingTileCategoryGroup
+import app.usecase.GetMarketingTileUseCase
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stub.newer.NewerStubServer
 
 /**
  * The newer program's start from its own manifest: the manifest names AldiApp, Firebase is set up
  * from the manifest's init provider and this build's project settings, and the process lifecycle's
- * first start records the install time stamp and the first launch. ManifestProvidersPlugin has
- * Robolectric create the manifest's providers before AldiApp starts, as Android does.
+ * first start records the install time stamp and the first launch and fetches the marketing tiles
+ * from the stand-in server (its content host). ManifestProvidersPlugin has Robolectric create the
+ * manifest's providers before AldiApp starts, as Android does.
  *
  * The start sets up process-wide singletons (FirebaseApp, androidx.startup's AppInitializer,
  * ProcessLifecycleOwner), which in a test sandbox outlive the test that set them up. The one setting
@@ -30,8 +36,13 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["androidx.startup"])
 class AppStartTest {
 
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
     @Test
-    fun appStartsFromManifestWithFirebaseAndRecordsFirstLaunch() {
+    fun appStartsFromManifestRecordsFirstLaunchAndFetchesMarketingTiles() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is AldiApp)
         app as AldiApp
@@ -63,5 +74,16 @@ class AppStartTest {
         assertTrue(prefs.getLong("app.install.time.stamp", 0L) > 0L)
         assertEquals(1, prefs.getInt("app.launch.counter", 0))
         assertFalse(app.wasStopped)
+
+        // Each start fetches the marketing tiles from the content host into the tiles' state.
+        val tiles = (app.fetchMarketingTilesUseCase as GetMarketingTileUseCase).marketingTileService.state
+        while (tiles.value == null && System.currentTimeMillis() < deadline + 5_000) {
+            Thread.sleep(20)
+            shadowOf(app.mainLooper).idle()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val groups = tiles.value as List<MarketingTileCategoryGroup>
+        assertEquals(listOf("home", "specialbuys"), groups.map { it.categoryId })
+        assertEquals("Recipes", (groups[0].marketingTiles as List<MarketingTile>)[1].title)
     }
 }
