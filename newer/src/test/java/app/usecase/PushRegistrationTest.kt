@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppDependencies
 import app.di4.NotificationHandler
 import app.data.repository.FcmTokenFetcher
+import app.notifications.FirebaseTokenRegistrar
 import app.notification2.NotificationItem
 import app.permissions.ListEvent
 import app.permissions.NotificationSettingsUiState
@@ -37,10 +38,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stub.newer.NewerStubServer
 
 /**
- * Job 28, push registration: the token the app's push handler receives, and the registration and
- * deregistration use cases over the stored registration.
+ * Job 28, push registration: the token the app's push handler receives, the registration and
+ * deregistration use cases over the stored registration, and the token's upload to the marketing
+ * server (the stand-in server, as the bundled Adobe configuration names it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PushRegistrationTest {
@@ -143,6 +146,29 @@ class PushRegistrationTest {
         assertEquals(listOf(Result.Success(Unit)), useCase(false).toList())
         assertEquals(listOf(listOf<Any?>("00000", "", false, false)), sent)
         assertEquals(false, writes.single { it.first == "setRegistered" }.second)
+    }
+
+    @Test
+    fun theStoredTokenIsRegisteredWithTheMarketingServerForTheInstallationAndUser() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            // The start's tracking set-up hands the app to Adobe, which reads its bundled configuration.
+            MobileCore.setApplication(app)
+            MobileCore.setPrivacyStatus(MobilePrivacyStatus.OPT_IN)
+            AppDependencies.appContext = app
+            app.getSharedPreferences("aldisued.pushnotification", 0).edit().putString("firebase.token", "fcm-token-7").commit()
+
+            FirebaseTokenRegistrar(null, "customer-7", null).invoke("installation-1")
+
+            val deadline = System.currentTimeMillis() + 5_000
+            while (standIn.pushRegistrations().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            val sent = standIn.pushRegistrations().single()
+            assertEquals(listOf("fcm-token-7", "installation-1"), listOf(sent["registrationToken"], sent["userKey"]))
+            assertTrue(sent["additionalParams"]!!.contains("\"externalId\":\"customer-7\""))
+        } finally {
+            standIn.stop()
+        }
     }
 
     @Test

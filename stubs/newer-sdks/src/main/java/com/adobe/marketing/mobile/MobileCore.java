@@ -29,9 +29,31 @@ public final class MobileCore {
     private MobileCore() {
     }
 
+    /**
+     * Keeps the app; its bundled configuration (assets/ADBMobileConfig.json, as the SDK reads it
+     * before any remote one) fills the keys not set yet.
+     */
     public static void setApplication(Application app) {
+        Map<String, Object> bundled = new HashMap<>();
+        try (java.io.InputStream in = app.getAssets().open("ADBMobileConfig.json")) {
+            org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                bundled.put(key, json.get(key));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // no bundled configuration
+        }
         synchronized (LOCK) {
             application = app;
+            bundled.forEach(CONFIGURATION::putIfAbsent);
+        }
+    }
+
+    /** One configuration value, or null. */
+    static Object configuration(String key) {
+        synchronized (LOCK) {
+            return CONFIGURATION.get(key);
         }
     }
 
