@@ -28,7 +28,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ProvidableCompositionLocal compositionLocal = LocalDimensions.local;

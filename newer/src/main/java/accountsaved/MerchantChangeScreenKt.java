@@ -28,7 +28,7 @@ public final class MerchantChangeScreenKt {
      */
     public static final void MerchantChangeContent(final MerchantChangeUiState state, final kotlin.jvm.functions.Function1 onEvent, Composer composer, final int i) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-994874146);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-994874146);
         // State's status sits in bits 1–2 (4 or 2) and onEvent's in bits 4–5 (32 or 16). Both are
         // OR'd into the caller's flags.
         int changed = (composerImpl.M(state) ? 4 : 2) | i | (composerImpl.l(onEvent) ? 32 : 16);
@@ -53,7 +53,7 @@ public final class MerchantChangeScreenKt {
      */
     public static final void MerchantChangeScreen(final String str, final String str2, final kotlin.jvm.functions.Function1<? super UiEffect, Unit> onUiEffect, Composer composer, final int i) {
         yk.l_2.e("onUiEffect", onUiEffect);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(851240369);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(851240369);
         final String str3 = str;
         int i2 = (composerImpl.M(str3) ? 4 : 2) | i;
         final String str4 = str2;

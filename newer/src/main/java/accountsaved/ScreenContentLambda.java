@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then is this body
         // skipped.

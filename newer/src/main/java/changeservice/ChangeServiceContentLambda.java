@@ -45,7 +45,7 @@ public final class ChangeServiceContentLambda implements Function2 {
       switch (this.kind) {
          case 0:
             ChangeServiceFragment changeServiceFragment = (ChangeServiceFragment)this.captured;
-            Composer composer = (Composer)obj;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
             int changed = ((Number)obj2).intValue();
             // With the force bit clear and (changed & 3) == 2, the else branch skips and keeps the
             // previous output.

@@ -28,7 +28,7 @@ public final class ChangeServiceViewModelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer)obj;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
       int changed = ((Number)obj2).intValue();
       // With the force bit clear and (changed & 3) == 2, this skips.
       if(composer.D(changed & 1, (changed & 3) != 2)) {

@@ -61,7 +61,7 @@ public final class ListItemContent {
 
 
     public static final void renderItem(Modifier modifier, final TextLayoutConfig item, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1345569523);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1345569523);
         int changed = i | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(item) ? 32 : 16);
         if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

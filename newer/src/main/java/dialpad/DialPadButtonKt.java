@@ -33,7 +33,7 @@ public final class DialPadButtonKt {
   public static final void DialPadButton(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
       long borderColor, Function0 onClick, Composer composer, int changed) {
     yk.l_2.e("onClick", onClick);
-    androidx.compose.runtime.a_2 restartComposer = composer.p(-986650378);
+    androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-986650378);
     // Bit 4 marks modifier as changed and bit 2 as unchanged. onClick is compared only when the
     // caller left its bits in 7168 empty.
     int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;

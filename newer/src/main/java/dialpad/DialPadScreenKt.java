@@ -52,7 +52,7 @@ public final class DialPadScreenKt {
     Integer zero = 0;
     yk.l_2.e("pinScreenState", pinScreenState);
     yk.l_2.e("onAction", onAction);
-    androidx.compose.runtime.a_2 restartComposer = composer.p(-1031054516);
+    androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1031054516);
     // Bits 4 and 2 mark pinScreenState as changed or unchanged, and bits 32 and 16 do the same for
     // onAction. The mask 91 covers both, and 18 (2 | 16) means both are unchanged.
     int dirty = changed | (restartComposer.M(pinScreenState) ? 4 : 2) | (restartComposer.l(onAction) ? 32 : 16);

@@ -43,7 +43,7 @@ public final class PinFeedbackKt {
    * Draws one 48-size cell showing c, with the line from DialPadBackgroundDrawer behind it.
    */
   public static final void PinDigit(char c, Composer composer, int i) {
-    androidx.compose.runtime.a_2 restartComposer = composer.p(80373713);
+    androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(80373713);
     int dirty = i;
     // The char is compared by value with the remembered one and stored only when it differs. Bit 2
     // then means unchanged and bit 4 means changed.
@@ -86,7 +86,7 @@ public final class PinFeedbackKt {
    */
   public static final void PinFeedback(String str, Composer composer, int i) {
     yk.l_2.e("input", str);
-    androidx.compose.runtime.a_2 restartComposer = composer.p(854474175);
+    androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(854474175);
     // Bit 4 marks str as changed and bit 2 as unchanged. The mask 11 with the value 2 means
     // unchanged.
     if ((((restartComposer.M(str) ? 4 : 2) | i) & 11) != 2 || !restartComposer.s()) {
@@ -99,7 +99,7 @@ public final class PinFeedbackKt {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
           kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
-          Composer rowComposer = (Composer) obj2;
+          androidx.compose.runtime.a_2 rowComposer = androidx.compose.runtime.a_2.of(obj2);
           int flags = ((Number) obj3).intValue();
           yk.l_2.e("it", innerTextField);
           if ((flags & 81) != 16 || !rowComposer.s()) {

@@ -24,7 +24,7 @@ public final class PaddedContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changedArg;
         Intrinsics.e("paddingValues", paddingValues);
         // Bits 2 and 4 record whether paddingValues changed. When neither is set it is compared

@@ -22,7 +22,7 @@ public final class DeleteDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are exactly 2. Values
         // 0, 1 and 3 all give true.

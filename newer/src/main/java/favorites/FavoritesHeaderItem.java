@@ -16,7 +16,7 @@ public final class FavoritesHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$item", lazyItemScope);
         // (intValue & 17) equals 16 only when bit 0 is clear and bit 4 is set; any other value

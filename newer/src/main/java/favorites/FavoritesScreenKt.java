@@ -36,7 +36,7 @@ public final class FavoritesScreenKt {
         // The state must be non-null. The callback is not checked here.
         Intrinsics.e("state", favoritesUiState);
         ListActionState editModeState = favoritesUiState.editModeState;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2057293783);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2057293783);
         int dirty;
         // The state's flag sits in bits 1-2 of changed (mask 6) and becomes 4 or 2 in dirty. The
         // callback's flag sits in bits 4-5 (mask 0x30) and becomes 32 or 16.

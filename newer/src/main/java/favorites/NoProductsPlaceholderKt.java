@@ -39,7 +39,7 @@ public final class NoProductsPlaceholderKt {
      * function0. i holds the changed flags, and bit 0 of i2 marks an omitted modifier.
      */
     public static final void NoProductsPlaceholder(Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
-        Composer startRestartGroup = composer.startRestartGroup(934720711);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer.startRestartGroup(934720711));
         // When the modifier was omitted, its slot is marked static (6) and Modifier is substituted
         // below.
         int i5 = i2 & 1;
@@ -111,10 +111,10 @@ public final class NoProductsPlaceholderKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             // Captures the resolved modifier2, so a later run reuses the same modifier.
-            endRestartGroup.updateScope(new NoProductsPlaceholderLambda(modifier2, function0, i, i2));
+            endRestartGroup.block = new NoProductsPlaceholderLambda(modifier2, function0, i, i2);
         }
     }
 }

@@ -124,9 +124,9 @@ final public class PageComponentsKt {
         }
         // When a restart scope exists, it re-runs ActionButton with onClick2, which may be the
         // remembered default, and with the original defaults mask.
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = restartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonContent(changed, defaults, onClick2));
+            endRestartGroup.d = new ActionButtonContent(changed, defaults, onClick2);
         }
     }
 
@@ -230,9 +230,9 @@ final public class PageComponentsKt {
         }
         // The restart lambda receives the caller's original changed value, not the flags computed
         // above.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = restartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new FavoritesScreenLambda(
+            scopeUpdateScopeEndRestartGroup.d = new FavoritesScreenLambda(
                     modifier,
                     state,
                     isActiveEditing,
@@ -242,7 +242,7 @@ final public class PageComponentsKt {
                     onEmptyAction,
                     content,
                     changed
-            ));
+            );
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ProductComposablesKt {
      */
     public static final void ProductCard(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, final Function1 onDelete, final CoroutineScope coroutineScope, Composer composer, final int changed) {
         l_2.e("coroutineScope", coroutineScope);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(4178856);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(4178856);
         // Each argument has a 3-bit slot above bit 0: productItem bits 1-3, onClick 4-6, onDelete
         // 7-9, coroutineScope 10-12. When l() returns true the higher value is set (4, 32, 256,
         // 2048), otherwise the lower one.
@@ -106,7 +106,7 @@ public final class ProductComposablesKt {
      * onCheckedChange 7-9, and checked 10-12, where c() picks 2048 or 1024.
      */
     public static final void ProductListItem(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, final Function2 onCheckedChange, final boolean checked, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1892868510);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1892868510);
         int dirty = changed | (composerImpl.l(productItem) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.l(onCheckedChange) ? 256 : 128) | (composerImpl.c(checked) ? 2048 : 1024);
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -179,7 +179,7 @@ public final class ProductComposablesKt {
      * onClick bits 4-6.
      */
     public static final void AvailableProductTile(final ListActionState.FavoriteProduct.AvailableProduct productItem, final Function1 onClick, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1462532776);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1462532776);
         int dirty = (composerImpl.l(productItem) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the flags 2 and 16. The test is false only at exactly 18, that is,
         // both lower values with bit 0 clear.
@@ -245,7 +245,7 @@ public final class ProductComposablesKt {
      * OnDeleteClick, and onClick is handed to DeleteDialogLambda, which stores it as onConfirm.
      */
     public static final void ProductCardWithDialog(final ListActionState.FavoriteProduct.ShoppingListItemRow shoppingListItemRow, final Function1 onClick, final Function1 onDelete, final CoroutineScope coroutineScope, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1566743462);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1566743462);
         int dirty = changed | (composerImpl.l(shoppingListItemRow) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.l(onDelete) ? 256 : 128) | (composerImpl.l(coroutineScope) ? 2048 : 1024);
         boolean notChanged = false;
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -292,7 +292,7 @@ public final class ProductComposablesKt {
         // The row is dereferenced before p() runs, so a null row throws before anything is
         // composed.
         final Product product = shoppingListItemRow.product;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2142414695);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2142414695);
         // Slots are row bits 1-3, checked 4-6 (c() picks 32 or 16), and onCheckedChange 7-9.
         int dirty = (composerImpl.l(shoppingListItemRow) ? 4 : 2) | changed | (composerImpl.c(checked) ? 32 : 16) | (composerImpl.l(onCheckedChange) ? 256 : 128);
         // 0x93 covers bit 0 and the flags 2, 16 and 128. The test is false only at exactly 146.

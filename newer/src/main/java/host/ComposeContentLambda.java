@@ -21,7 +21,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Only flag words whose bits 1, 2 and 8 mask to exactly 2 can return normally; e.g. 2 or 6
         // pass, 3 does not.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {

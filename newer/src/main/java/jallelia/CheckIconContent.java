@@ -8,7 +8,7 @@ public final class CheckIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         // When the caller left mask 6 empty, the change bits are computed here: 4 if state
         // changed, 2 if not; bit 8 selects instance comparison.

@@ -14,7 +14,7 @@ public final class IconPlaceholder implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         MutableTransitionState state = (MutableTransitionState) stateArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // When composer.D returns false, drawing is skipped to the end of the group.
         if (composer.D(changed & 1, (changed & 17) != 16)) {

@@ -8,7 +8,7 @@ public final class InfoIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         // Change bits for state are filled in only if the caller passed none; bit 8 switches to
         // instance comparison.

@@ -9,7 +9,7 @@ public final class ModifierContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier it = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("it", it);
         // Modifiers compare with changed only, with no instance mode; bits 4 and 2 record changed

@@ -17,7 +17,7 @@ public final class OrderStatusIcon implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         MutableTransitionState state = (MutableTransitionState) stateArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 6) == 0) {
             // Bit 8 decides whether state is compared by changed or changedInstance; the result

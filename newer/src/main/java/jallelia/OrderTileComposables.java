@@ -144,10 +144,10 @@ public final class OrderTileComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             // The restart scope keeps the same arguments so this row can rerun on its own.
-            endRestartGroup.updateScope(new TitledContentWrapper(count, totalPrice, modifier, i));
+            endRestartGroup.d = new TitledContentWrapper(count, totalPrice, modifier, i);
         }
     }
 
@@ -266,9 +266,9 @@ public final class OrderTileComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InstoreContentWrapper(order, modifier, onClick, i));
+            endRestartGroup.d = new InstoreContentWrapper(order, modifier, onClick, i);
         }
     }
 }

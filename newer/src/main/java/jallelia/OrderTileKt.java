@@ -99,7 +99,7 @@ public final class OrderTileKt {
      */
     public static final void JalleLia(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ActiveOrderDetails activeOrderDetails = order.activeOrderDetails;
-        Composer composerImpl = composer.p(1529026311);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1529026311);
         // The modifier slot is set to 384 without any comparison, unlike the other four arguments.
         // For example, with only order and onEvent reporting true, dirty is changed | 4 | 16 | 384
         // | 1024 | 16384.
@@ -267,7 +267,7 @@ public final class OrderTileKt {
             composerImpl.y();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart gets the original changed rather than dirty, so the next run repeats its
             // own comparisons.
@@ -281,7 +281,7 @@ public final class OrderTileKt {
      * activeOrderDetails.canAmend is true, and nothing otherwise.
      */
     public static final void OrderActionButtons(Order order, kotlin.jvm.functions.Function1<? super OrderDetailsEvent, kotlin.Unit> onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.p(103363913);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(103363913);
         int dirty;
         // A slot is computed only when changed leaves it empty ((changed & 6) == 0); otherwise the
         // caller's bits are kept as they are.
@@ -347,7 +347,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new OrderActionButtonsRestart(order, onEvent, changed);
         }
@@ -358,7 +358,7 @@ public final class OrderTileKt {
      * inside the same box.
      */
     public static final void AnimatedStatusBar(boolean animate, Modifier modifier, Function3 background, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-820554581);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-820554581);
         // The background slot is set to 3072 without comparison, and the body never reads
         // background.
         int dirty = (composerImpl.c(animate) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128) | 3072;
@@ -400,7 +400,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new AnimatedStatusBarRestart(animate, modifier, background, changed);
         }
@@ -410,7 +410,7 @@ public final class OrderTileKt {
      * Drawing area whose height is statusBar.height from LocalDimensions.
      */
     public static final void StatusBarSpacer(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1433367273);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1433367273);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -431,7 +431,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new StatusBarSpacerRestart(modifier, changed);
         }
@@ -441,7 +441,7 @@ public final class OrderTileKt {
      * Bar of statusBar.height drawn in the primary colour. Its progress starts at 0.0f.
      */
     public static final void StatusProgressBar(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1373772403);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1373772403);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.i(500) ? 4 : 2) | changed;
@@ -484,7 +484,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new StatusProgressBarRestart(modifier, changed);
         }
@@ -495,7 +495,7 @@ public final class OrderTileKt {
      * "+N" counter for the rest. An empty list shows no image and no counter.
      */
     public static final void ProductImageCarousel(List<String> images, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.p(271262611);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(271262611);
         int dirty = (composerImpl.l(images) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             // Up to three images are shown, the rest is summarised as "+N".
@@ -545,14 +545,14 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ProductImageCarouselRestart(images, modifier, changed);
         }
     }
 
     public static final void PickupCodeLabel(String pickupCode, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-1176849800);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1176849800);
         int dirty = (composerImpl.M(pickupCode) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
@@ -590,7 +590,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new StringContentRestart(pickupCode, changed);
         }
@@ -601,7 +601,7 @@ public final class OrderTileKt {
      * Modifier.Companion.a.
      */
     public static final void OrderStatusIcon(int iconRes, int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer composerImpl = composer.p(-1380606121);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1380606121);
         int dirty = (composerImpl.i(iconRes) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -621,7 +621,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new OrderStatusIconRestart(iconRes, changed, defaults, modifier);
         }
@@ -633,7 +633,7 @@ public final class OrderTileKt {
      * own flag, and bars animate only on the transitions computed below.
      */
     public static final void OrderStatusProgress(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-262355053);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-262355053);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(order) ? 4 : 2) | changed;
@@ -827,7 +827,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new OrderStatusProgressRestart(order, previousOrderStatus, modifier, shoppingListStyle, onEvent, changed);
         }
@@ -838,7 +838,7 @@ public final class OrderTileKt {
      * means wasPending was omitted and is taken as false. isCurrent is compared on every run.
      */
     public static final void StatusStep(MutableTransitionState visibleState, boolean wasPending, boolean isCurrent, androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.p(1123388572);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1123388572);
         int stateDefault = defaults & 1;
         int dirty;
         MutableTransitionState stepState;
@@ -957,7 +957,7 @@ public final class OrderTileKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart keeps changed and defaults, so omitted arguments are resolved again on
             // the next run.

@@ -8,7 +8,7 @@ public final class WarningIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         // Same change-bit rule as the other icons: mask 6 empty means 4 for changed, 2 for
         // unchanged, with bit 8 choosing instance comparison.

@@ -46,7 +46,7 @@ public final class LandingPageScreenKt {
      * Spacer of fixed size 56; unlike ThemeSpacer it ignores LocalDimensions.
      */
     public static final void FixedSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-271337972);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-271337972);
         if (composerImpl.D(changed & 1, changed != 0)) {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, 56));
         } else {
@@ -63,7 +63,7 @@ public final class LandingPageScreenKt {
      * with a stable event handler.
      */
     public static final void LandingPageScreen(Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1800938541);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1800938541);
         // Three bits per parameter from bit 1; the higher code marks a found change, the lower one
         // none. Example: modifier sits in bits 1-2, onNavigate in bits 28-29.
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(assignReceiptState) ? 32 : 16) | (composerImpl.l(onPassClick) ? 256 : 128) | (composerImpl.l(onSettingsClick) ? 2048 : 1024) | (composerImpl.l(onReceiptClick) ? 16384 : 8192) | (composerImpl.l(onReceiptsClick) ? 131072 : 65536) | (composerImpl.l(onBadgesClick) ? 1048576 : 524288) | (composerImpl.l(onBadgeClick) ? 8388608 : 4194304) | (composerImpl.l(onInsightsClick) ? 67108864 : 33554432) | (composerImpl.l(onNavigate) ? 536870912 : 268435456);
@@ -113,7 +113,7 @@ public final class LandingPageScreenKt {
      * from the teaser holders on every pass.
      */
     public static final void LandingPageScreenImpl(LandingPageUiState landingPageUiState, Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1571487251);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1571487251);
         // Compose changed flags: each parameter takes three bits, whose low bits tell whether it is known to be unchanged
         int dirty;
         // A group is compared only when the caller left it 0; a nonzero group from the caller is
@@ -339,7 +339,7 @@ public final class LandingPageScreenKt {
      * Height follows spacing.large of the provided Dimensions, unlike FixedSpacer's fixed 56.
      */
     public static final void ThemeSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(615302817);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(615302817);
         if (composerImpl.D(changed & 1, changed != 0)) {
             float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));

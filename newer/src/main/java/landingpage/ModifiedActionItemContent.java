@@ -26,7 +26,7 @@ public final class ModifiedActionItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
         // Adds 4 or 2 only when neither bit of mask 6 is set. For example, 16 becomes 20, which

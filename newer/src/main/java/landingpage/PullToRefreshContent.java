@@ -24,7 +24,7 @@ public final class PullToRefreshContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope pullToRefreshBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", pullToRefreshBoxScope);
         // The 4-or-2 bit is added only when mask 6 is clear. For example, 16 becomes 20 and

@@ -12,7 +12,7 @@ import yk.l_2;
 public final class ThemeSpacerItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         l_2.e("$this$item", lazyItemScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

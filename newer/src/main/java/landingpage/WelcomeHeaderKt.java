@@ -7,7 +7,7 @@ import app.dimens.DividerKt;
 
 public final class WelcomeHeaderKt {
     public static final void WelcomeHeader(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1208613478);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1208613478);
         // Forcing bits 1 and 2 makes (dirty & 3) != 2 depend on bit 0 of changed alone.
         int dirty = changed | 6;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {

@@ -19,7 +19,7 @@ import theme.ColorPalette;
  */
 public final class WelcomeHeaderText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when bit 0 is clear and bit 1 set.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

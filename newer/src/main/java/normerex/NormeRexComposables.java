@@ -70,7 +70,7 @@ public final class NormeRexComposables {
      * available.
      */
     public static final void NormeRexScreen(HomeComponent.NormeRexComponent component, Function1 onShowAllClick, Function1 isVisible, Function2 headerContent, Function2 productContent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1799719315);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1799719315);
         // Each parameter gets a three-bit slot, filled with 4 or 2, 32 or 16, 256 or 128, 2048 or
         // 1024, 16384 or 8192 depending on composerImpl.l.
         int dirty = changed | (composerImpl.l(component) ? 4 : 2) | (composerImpl.l(onShowAllClick) ? 32 : 16) | (composerImpl.l(isVisible) ? 256 : 128) | (composerImpl.l(headerContent) ? 2048 : 1024)
@@ -137,7 +137,7 @@ public final class NormeRexComposables {
      * local text color.
      */
     public static final void TitleText(String title, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(876368981);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(876368981);
         int dirty;
         // The title slot is computed only when the caller left bits 1-2 empty.
         if ((changed & 6) == 0) {
@@ -175,7 +175,7 @@ public final class NormeRexComposables {
      */
     public static final void NormeRex(String title, String categoryKey, NormeRexUiState state, Function2 headerContent, Function2 productContent, Function1 onShowAllClick, Function1 onIntent, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1814225529);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1814225529);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(title) ? 4 : 2) | changed;

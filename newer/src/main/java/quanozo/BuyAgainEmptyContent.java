@@ -63,7 +63,7 @@ public final class BuyAgainEmptyContent {
     public static final void renderEmptyContent(int changed, Composer composer, Modifier modifier, Function0 onAction) {
         // The group key must stay fixed for this function, or the runtime treats each call as new
         // content.
-        Composer composerImpl = composer.startRestartGroup(-588330097);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-588330097));
         // Bit 32 means onAction changed and bit 16 means it is the same. With changed 0, dirty is
         // 32 or 16.
         int dirty = (composerImpl.changed(onAction) ? 32 : 16) | changed;
@@ -125,9 +125,9 @@ public final class BuyAgainEmptyContent {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart block is set.
-        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImpl.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new EmptyContentComposable(modifier, onAction, changed));
+            recomposeScopeImplEndRestartGroup.block = new EmptyContentComposable(modifier, onAction, changed);
         }
     }
 }

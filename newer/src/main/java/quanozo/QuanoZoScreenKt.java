@@ -48,7 +48,7 @@ public final class QuanoZoScreenKt {
     public static final void QuanoZoScreen(QuanoZoUiState state, androidx.paging.compose.LazyPagingItems lazyPagingItems, Modifier modifier, String title, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", state);
         yk.l_2.e("lazyPagingItems", lazyPagingItems);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-437419373);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-437419373);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.l(state) ? 4 : 2) | changed;

@@ -32,7 +32,7 @@ public final class ActivityContentFunction implements kotlin.jvm.functions.Funct
         switch (this.kind) {
             case 0: {
                 StoreLocatorBaseActivity activity = (StoreLocatorBaseActivity) target;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
 
                 // In kind 0, p2 is never read, and Content always gets the flags from Q0.I0_2.a(1)
                 // rather than the caller's value.
@@ -45,7 +45,7 @@ public final class ActivityContentFunction implements kotlin.jvm.functions.Funct
                 // Any kind other than 0 casts target to GalroNiaActivity. A target of any
                 // other type makes this cast throw.
                 GalroNiaActivity activity = (GalroNiaActivity) target;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
                 int changed = (Integer) p2;
 
                 int i = GalroNiaActivity.DEFAULT_INDEX;

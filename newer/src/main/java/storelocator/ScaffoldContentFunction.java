@@ -25,7 +25,7 @@ public final class ScaffoldContentFunction implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StoreLocatorUiState it = (StoreLocatorUiState) p1;
-        Composer composer = (Composer) p2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
         int changed = (Integer) p3;
         // The state must be non-null even though it carries no data and is not read further.
         yk.l_2.e("it", it);

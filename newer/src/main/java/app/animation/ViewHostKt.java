@@ -43,7 +43,7 @@ public final class ViewHostKt {
     public static final void AndroidViewHost(Modifier modifier, ViewFactory viewFactory, Function0 factory,
             ViewHostLayout viewHostLayout, ViewHostUpdate viewHostUpdate, RemoteListener remoteListener,
             Function0 onLoaded, PaddingValues padding, ContentLambda content, Composer composer, int i) {
-        Composer composerImpl = composer.p(392639401);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(392639401);
         // Change flags of the parameters, packed the way the Compose compiler lays them out
         int changedModifier = ((i & 6) == 0 ? (composerImpl.M(modifier) ? 4 : 2) | i : i) | 0x30;
         int changedViewFactory = ((i & 0x180) == 0 ? changedModifier | (composerImpl.M(viewFactory) ? 256 : 128) : changedModifier) | 0x6c00;

@@ -58,7 +58,7 @@ public final class ConnectionErrorPanel {
         Integer zero = 0;
         yk.l_2.e("error", error);
 
-		androidx.compose.runtime.a_2 composerImpl = composer.p(-1164468386);
+		androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1164468386);
 		// error is the only parameter and adds 4 or 2. Mask 0xb is 8 | 2 | 1, so a result of 2
 		// means error is unchanged and neither other bit is set.
 		if ((((composerImpl.M(error) ? 4 : 2) | length) & 0xb) == 2 && composerImpl.s()) {

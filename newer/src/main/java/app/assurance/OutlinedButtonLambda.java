@@ -26,7 +26,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		final RowScope rowScope = (RowScope) receiver;
-		final Composer composer = (Composer) composerArg;
+		final androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
 		int changes = ((Number) changedArg).intValue();
 		yk.l_2.e("$this$OutlinedButton", rowScope);
 		// 81 is 64 | 16 | 1. Drawing is skipped only when the result is 16 and s() allows it.

@@ -52,7 +52,7 @@ public final class ProgressButton {
      */
     public static final void progressButton(Modifier modifier, ButtonState state, Function0 onClick, Composer composer, int length) {
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2011920267);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2011920267);
         // modifier adds 4 or 2, state adds 32 or 16, and onClick adds 256 or 128. Mask 731 covers
         // the flag bits of all three, and 146 = 2 + 16 + 128 is the case where all three are
         // unchanged.

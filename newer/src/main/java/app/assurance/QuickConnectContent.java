@@ -44,7 +44,7 @@ public final class QuickConnectContent {
      */
     public static final void content(ConnectionState state, StateCallback callback, Composer composer, int changes) {
         yk.l_2.e("quickConnectState", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(284006471);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(284006471);
         // state adds 4 or 2 and callback adds 32 or 16, on top of the caller's changes. For
         // example, 2 | 16 = 18 is the one value the mask-91 test accepts.
         int dirty = (composerImpl.M(state) ? 4 : 2) | changes | (composerImpl.l(callback) ? 32 : 16);

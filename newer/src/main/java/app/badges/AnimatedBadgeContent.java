@@ -38,7 +38,7 @@ public final class AnimatedBadgeContent
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
         AnimatedVisibilityScope animatedvisibilityscope = (AnimatedVisibilityScope)obj;
-        Composer composer = (Composer)obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         ((Integer)obj2).intValue();
         Intrinsics.e("$this$AnimatedVisibility", animatedvisibilityscope);
         obj = z0.d0_2.a(0, 3, composer);

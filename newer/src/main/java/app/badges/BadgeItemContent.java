@@ -30,7 +30,7 @@ public final class BadgeItemContent implements Function3, Function4
     public final Object invoke(Object obj, Object obj2, Object obj3)
     {
         LazyGridItemScope itemScope = (LazyGridItemScope)obj;
-        Composer composer = (Composer)obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer)obj3).intValue();
         Intrinsics.e("$this$item", itemScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16))

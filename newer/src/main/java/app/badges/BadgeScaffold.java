@@ -40,7 +40,7 @@ public final class BadgeScaffold
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Composer composer = (Composer)obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int i = ((Integer)obj1).intValue();
         if (composer.D(i & 1, (i & 3) != 2))
         {

@@ -36,7 +36,7 @@ public final class BadgeScreenBody
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Composer composer = (Composer)obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         if (composer.D(((Integer)obj1).intValue() & 1, (((Integer)obj1).intValue() & 3) != 2))
         {
             obj = state;

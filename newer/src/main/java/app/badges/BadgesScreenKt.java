@@ -68,7 +68,7 @@ public final class BadgesScreenKt {
      * with test tags taken from the section.
      */
     public static final void BadgeSectionHeader(BadgeSection section, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(369788617);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(369788617));
         // Each parameter has its own bit group: 4 means changed and 2 unchanged for section, 32
         // and 16 for modifier. Bit 0 of changed forces execution.
         int dirty = (composerImpl.changed(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -134,9 +134,9 @@ public final class BadgesScreenKt {
         }
         // A non-null scope lets this function recompose on its own. The block gets the original
         // arguments and the incoming changed flags, not dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ModifiedBadgeContent(section, modifier, changed));
+            scope.block = new ModifiedBadgeContent(section, modifier, changed);
         }
     }
 
@@ -176,9 +176,9 @@ public final class BadgesScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new BadgeListRestart(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed));
+            scope.block = new BadgeListRestart(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed);
         }
     }
 
@@ -266,9 +266,9 @@ public final class BadgesScreenKt {
             // A skipped call reuses the view model passed in for the restart block.
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new BadgeScreenLambda(topContent, enterTransition, exitTransition, modifier, resolvedViewModel, onNavigateBack, onBadgeClicked, onNavigateToHowTo, changed));
+            scope.block = new BadgeScreenLambda(topContent, enterTransition, exitTransition, modifier, resolvedViewModel, onNavigateBack, onBadgeClicked, onNavigateToHowTo, changed);
         }
     }
 
@@ -346,9 +346,9 @@ public final class BadgesScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new BadgeScreen(state, topContent, modifier, enterTransition, exitTransition, onNavigateBack, onBadgeClicked, onNavigateToHowTo, updateState, onRetry, changed));
+            scope.block = new BadgeScreen(state, topContent, modifier, enterTransition, exitTransition, onNavigateBack, onBadgeClicked, onNavigateToHowTo, updateState, onRetry, changed);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PullToRefreshContent implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3)
     {
         BoxScope boxScope = (BoxScope)obj;
-        Composer composer = (Composer)obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int i = ((Integer)obj3).intValue();
         Intrinsics.e("$this$PullToRefreshBox", boxScope);
         if (composer.D(i & 1, (i & 17) != 16))

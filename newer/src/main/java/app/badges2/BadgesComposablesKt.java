@@ -57,7 +57,7 @@ public final class BadgesComposablesKt {
      * 32/16, onClickBadge 256/128.
      */
     public static final void BadgesTeaserRow(int changed, Composer composer, Modifier modifier, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(836140674);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(836140674);
         // Slot order follows badges, modifier, onClickBadge, not the parameter order, where
         // modifier comes before badges.
         int dirty = (composerImpl.l(badges) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClickBadge) ? 256 : 128);
@@ -128,7 +128,7 @@ public final class BadgesComposablesKt {
      */
     public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onBadgesGlanceRetry,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1316735090);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1316735090);
         // Modifier (6) and shimmerEffect (0x80) are fixed to their unchanged bits, so only
         // viewState, onClickBadge and onBadgesGlanceRetry slots can vary.
         int dirty = changed | 6 | (composerImpl.M(viewState) ? 32 : 16) | 0x80 | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onBadgesGlanceRetry) ? 16384 : 8192);
@@ -212,7 +212,7 @@ public final class BadgesComposablesKt {
      */
     public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onShowAllClick,
             Function0 onRetry, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1007130332);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1007130332);
         // Six slots in parameter order: uiState, modifier, shimmerEffect, onClickBadge,
         // onShowAllClick, onRetry, at 4/2 up to 131072/65536.
         int dirty = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(shimmerEffect) ? 256 : 128)
@@ -318,7 +318,7 @@ public final class BadgesComposablesKt {
     }
 
     public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1757214416);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1757214416);
         int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmerEffect) ? 32 : 16);
         // 0x13 masks bit 0 and both slots' unchanged bits; 18 (0x12) means both unchanged.
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -353,7 +353,7 @@ public final class BadgesComposablesKt {
 
     public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
             Modifier modifier, kotlin.jvm.functions.Function1 onClickBadge, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1721935156);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1721935156);
         int dirty = changed | (composerImpl.c(useStartBackground) ? 4 : 2) | (composerImpl.l(shimmerEffect) ? 32 : 16) | (composerImpl.c(useEndBackground) ? 256 : 128) | (composerImpl.c(refreshing) ? 2048 : 1024)
                 | (composerImpl.l(badges) ? 16384 : 8192) | (composerImpl.M(modifier) ? 131072 : 65536) | (composerImpl.l(onClickBadge) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots; 599186 (0x92492) means all seven unchanged.

@@ -55,7 +55,7 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         // When the low two bits of the int equal 2 and composer.s() returns true, only
         // composer.y() runs. Any other value composes the body.
         if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {

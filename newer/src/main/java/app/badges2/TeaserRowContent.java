@@ -39,7 +39,7 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         // When the low two bits of the second argument equal 2 and composer.s() holds, nothing in
         // the else branch runs.
         if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {

@@ -37,7 +37,7 @@ public final class ActionButtons {
    ) {
       // buttonText must be non-null. The check runs before any composer work.
       yk.l_2.e("buttonText", buttonText);
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1910035204);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1910035204);
       int dirty;
       // Each argument owns a 3-bit slot: buttonText bits 1-3 (2 or 4), modifier bits 4-6 (16 or
       // 32), onClick bits 7-9 (128 or 256), resourceId bits 13-15.

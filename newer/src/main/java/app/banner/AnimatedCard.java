@@ -26,7 +26,7 @@ public final class AnimatedCard {
          Composer composer,
          int changed
    ) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-2080715372);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2080715372);
       // 0x24b0 fixes the slots without checking them: modifier gets 6 in bits 4-6, and title,
       // subtitle and hint each get 2.
       int dirty = changed | (composerImpl.c(visible) ? 4 : 2) | 0x24b0 | (composerImpl.M(enterTransition) ? 131072 : 65536) | (composerImpl.M(exitTransition) ? 1048576 : 524288) | (composerImpl.l(onClick) ? 8388608 : 4194304);

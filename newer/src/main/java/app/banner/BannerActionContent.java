@@ -43,7 +43,7 @@ public final class BannerActionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

@@ -42,7 +42,7 @@ public final class BannerButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("$this$Button", rowScope);
         // The row scope's field bits are filled only when the caller left them zero.

@@ -18,7 +18,7 @@ public final class BannerButtonKt {
     public static final void BannerButton(Modifier modifier, String title, String subtitle, int icon,
             int iconContentDescription, Function0<Unit> onActionClick, Function0<Unit> onIconClick, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1435412165);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1435412165);
         // The default bits here are 1 modifier, 4 subtitle, 8 icon, 0x10 description and 0x40
         // onIconClick. Title and onActionClick have none, so the title is never replaced.
         int modifierDefault = defaults & 1;
@@ -148,8 +148,8 @@ public final class BannerButtonKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new BannerContentLambda(currentModifier, title, currentSubtitle, icon, iconContentDescription,
-                    onActionClick, currentOnIconClick, changed, defaults));
+            scope.d = new BannerContentLambda(currentModifier, title, currentSubtitle, icon, iconContentDescription,
+                    onActionClick, currentOnIconClick, changed, defaults);
         }
     }
 }

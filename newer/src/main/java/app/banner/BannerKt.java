@@ -49,7 +49,7 @@ public final class BannerKt {
         // modifier 0xe, placement 0x70, title 0x380, subtitle 0x1c00, icon 0xe000, description
         // 0x70000, content 0x380000, actions 0x1c00000, onActionClick 0xe000000 and onIconClick
         // 0x70000000. A field is filled here only when the caller left it zero in changed.
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2047715278);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2047715278);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
@@ -299,8 +299,8 @@ public final class BannerKt {
         // and onIconClick. Title and subtitle may already hold their defaults.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProgressDialogContent(modifier, currentPlacement, currentTitle, currentSubtitle, icon,
-                    iconContentDescription, content, actions, onActionClick, currentOnIconClick, changed, defaults));
+            scope.d = new ProgressDialogContent(modifier, currentPlacement, currentTitle, currentSubtitle, icon,
+                    iconContentDescription, content, actions, onActionClick, currentOnIconClick, changed, defaults);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class LabeledIconText {
          int defaults
    ) {
       yk.l_2.e("text", text);
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1469735201);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1469735201);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.i(iconRes) ? 4 : 2) | changed;

@@ -8,7 +8,7 @@ import app.surface.SurfaceStyle;
 
 public final class WhiteColumnBackground {
    public static final void showWhiteColumn(Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-1377883197);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1377883197);
       // With 6 forced, dirty & 3 is either 2 or 3, so the test below is true only when bit 0 of
       // changed is set.
       int dirty = changed | 6;

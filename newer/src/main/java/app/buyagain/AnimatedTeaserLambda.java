@@ -39,7 +39,7 @@ public final class AnimatedTeaserLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", scope);
         Function1 sendHomeIntent = this.sendHomeIntent;

@@ -64,7 +64,7 @@ public final class BuyAgainComposables {
         Intrinsics.e("sendHomeIntent", sendHomeIntent);
         Intrinsics.e("onShowSpecialBuyDisclaimer", onShowSpecialBuyDisclaimer);
         Intrinsics.e("onItemClick", onItemClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1587159448);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1587159448);
         // Each argument takes three bits of changed, starting at bit 1. For example, 16/32 belong
         // to the component and 128/256 to showSpacer.
         int changed = i | 6;
@@ -121,7 +121,7 @@ public final class BuyAgainComposables {
      * loading or error content.
      */
     public static final void BuyAgainTeaserContent(String title, BuyAgainUiState state, Function0 onShowAll, Function1 sendIntent, Function2 onItemSelected, Function2 onItemClick, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(753122996);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(753122996);
         Modifier.Companion companion = Modifier.Companion;
         // Every argument is compared on every call. Each result sets either the "changed" or the
         // "same" bit of its slot (for example 32 or 16 for title).

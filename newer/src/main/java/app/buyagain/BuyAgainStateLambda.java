@@ -48,7 +48,7 @@ public final class BuyAgainStateLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BuyAgainUiState buyAgainUiState = (BuyAgainUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.e("state", buyAgainUiState);
         Throwable error = buyAgainUiState.error;

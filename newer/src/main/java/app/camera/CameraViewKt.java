@@ -84,7 +84,7 @@ public final class CameraViewKt {
    */
   public static final void CameraScreen(CameraState state, String label, Composer inputComposer, int changedFlags) {
     int changed;
-    Composer composer = inputComposer.startRestartGroup(-827524085);
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(inputComposer.startRestartGroup(-827524085));
     // Compare state only when the caller has not already said; 4 means changed and 2 means
     // unchanged.
     if((changedFlags & 6) == 0) {
@@ -178,9 +178,9 @@ public final class CameraViewKt {
       composer.skipToGroupEnd();
     }
     // Registers a restart block that replays this call with the original flags.
-    ScopeUpdateScope block = composer.endRestartGroup();
+    androidx.compose.runtime.d_2 block = composer.Y();
     if (block != null) {
-      block.updateScope(new CameraScreenLambda(state, label, changedFlags));
+      block.block = new CameraScreenLambda(state, label, changedFlags);
     }
   }
 
@@ -249,9 +249,9 @@ public final class CameraViewKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+    androidx.compose.runtime.d_2 recomposeScope = composer.Y();
     if(recomposeScope != null) {
-      recomposeScope.updateScope(new CameraSurfaceLambda(state, changedFlags));
+      recomposeScope.block = new CameraSurfaceLambda(state, changedFlags);
     }
   }
   /**
@@ -286,9 +286,9 @@ public final class CameraViewKt {
     } else{
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope finalRecomposeScope = composer.endRestartGroup();
+    androidx.compose.runtime.d_2 finalRecomposeScope = composer.Y();
     if(finalRecomposeScope != null) {
-      finalRecomposeScope.updateScope(new CameraSurfaceSizeLambda(previewWidth, width, onDraw, changedFlags));
+      finalRecomposeScope.block = new CameraSurfaceSizeLambda(previewWidth, width, onDraw, changedFlags);
     }
   }
 }

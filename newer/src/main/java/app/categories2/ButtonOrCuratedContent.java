@@ -35,7 +35,7 @@ public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Functi
         switch (i) {
             case 0:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     boolean isCompact = ScreenWidthModule.isCompactScreen(composer);
@@ -74,7 +74,7 @@ public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Functi
                 return ik.K_2.a;
             default:
                 SolroFenFragment fragment = (SolroFenFragment) obj3;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The view model is fetched through getValue on each composition and must be

@@ -47,7 +47,7 @@ public final class CategoriesComposablesKt {
      */
     public static final void AllCategories(List list, kotlin.jvm.functions.Function1 onCategoryClick, boolean showLoading, Composer composer, int changed) {
         yk.l_2.e("allCategoriesItems", list);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(10705921);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(10705921);
         int dirty = (restartGroup.l(list) ? 4 : 2) | changed | (restartGroup.l(onCategoryClick) ? 32 : 16) | (restartGroup.c(showLoading) ? 256 : 128);
         // 147 masks bit 0 plus the three "unchanged" bits (2+16+128). A result of 146 means no
         // parameter reported a change.
@@ -102,7 +102,7 @@ public final class CategoriesComposablesKt {
     public static final void CategoryItem(DomCategory.SingleCategory singleCategory, int lastIndex, int index, kotlin.jvm.functions.Function1 onCategoryClick, Composer composer, int changed) {
         yk.l_2.e("singleCategory", singleCategory);
         ImageSource image = singleCategory.image;
-        androidx.compose.runtime.a_2 restartGroup = composer.p(1027509328);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(1027509328);
         int dirty;
         // Each parameter's flags are computed only when the caller left its slot at 0. Otherwise
         // the caller's bits are kept as given.
@@ -283,7 +283,7 @@ public final class CategoriesComposablesKt {
     }
 
     public static final void HeaderItem(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartGroup = composer.p(386086232);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(386086232);
         if (restartGroup.D(changed & 1, changed != 0)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float start = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;

@@ -20,7 +20,7 @@ public final class CategoriesScaffoldContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // The body is skipped when changed reports no change.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class CategoriesScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // Only bit 0 and the low two bits of the flags feed this check. For example, flags 2 make
         // the second argument false, and the else branch runs.

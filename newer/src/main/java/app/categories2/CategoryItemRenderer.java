@@ -25,7 +25,7 @@ public final class CategoryItemRenderer extends kotlin.jvm.internal.Lambda imple
    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
       z0.v_2 itemScope = (z0.v_2)scope;
       int position = ((Number)index).intValue();
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       int changed = ((Number)changedArg).intValue();
       int flags;
       // When the caller left the 6 bits unset, they are filled with 4 or 2. The 48 bits are then

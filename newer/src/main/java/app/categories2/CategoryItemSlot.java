@@ -14,7 +14,7 @@ public final class CategoryItemSlot implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z0.v_2 itemScope = (z0.v_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
         // 17 masks bit 0 and bit 4. A result of 16 means nothing changed, and the body is skipped.

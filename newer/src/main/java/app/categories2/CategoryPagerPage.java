@@ -41,7 +41,7 @@ public final class CategoryPagerPage implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PageScope pageScope = (PageScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pageScope);
         CategoriesUiState categoriesUiState = this.$viewModel;

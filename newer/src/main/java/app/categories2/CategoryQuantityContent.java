@@ -46,7 +46,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     CategoriesFragment categoriesFragment = (CategoriesFragment) this.target;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                     ((Integer) changedArg).getClass();
                     // changedArg is ignored here. The fragment's Content always receives the same
                     // fixed value.
@@ -56,7 +56,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
             default:
                 {
                     ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) this.target;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                     int changed = (Integer) changedArg;
                     if (composer.D(changed & 1, (changed & 3) != 2)) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;

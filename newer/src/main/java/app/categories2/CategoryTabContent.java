@@ -32,7 +32,7 @@ public final class CategoryTabContent implements Function3 {
 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Tab", columnScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

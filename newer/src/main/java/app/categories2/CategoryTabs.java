@@ -28,7 +28,7 @@ public final class CategoryTabs {
         yk.l_2.e("tabWidths", tabWidths);
         yk.l_2.e("onCategorySelected", onCategorySelected);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1828827140);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1828827140);
         // Flag slots: selectedIndex 4/2, index 32/16, onCategorySelected 2048/1024; the tabWidths
         // slot 256/128 is not computed here, so its bits come only from changed.
         int dirty = changed | (composerImpl.i(selectedIndex) ? 4 : 2) | (composerImpl.i(index) ? 32 : 16) | (composerImpl.l(onCategorySelected) ? 2048 : 1024);
@@ -82,7 +82,7 @@ public final class CategoryTabs {
     public static final void categoryTabRow(final CategoriesUiState uiState, final int selectedIndex, final kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("uiState", uiState);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-406036793);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-406036793);
         int dirty = changed;
         // Each argument is compared only when the caller left its two-bit slot at 0.
         if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public final class CategoryTabs {
     public static final void singleCategoryTab(int selectedIndex, int index, String categoryName, a1.v_2 tabWidths, Modifier modifier, kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("categoryName", categoryName);
         yk.l_2.e("onCategorySelected", onCategorySelected);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1158550753);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1158550753);
         // 24576 sets both modifier-slot bits; 74899 masks bit 0 and the low bit of all six slots,
         // and 74898 means every one is set with bit 0 clear.
         int dirty = changed | (composerImpl.i(selectedIndex) ? 4 : 2) | (composerImpl.i(index) ? 32 : 16) | (composerImpl.M(categoryName) ? 256 : 128) | 24576 | (composerImpl.l(onCategorySelected) ? 131072 : 65536);

@@ -17,7 +17,7 @@ public final class ContentPager {
         int i2;
         yk.l_2.e("uiState", uiState);
         yk.l_2.e("pagerState", pagerState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1920429538);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1920429538);
         // Each parameter owns a 3-bit slot in the flags. When the caller left a slot at zero, it
         // is filled here: modifier gets 4 or 2, uiState 32 or 16, pagerState 256 or 128, and so
         // on. A nonzero slot is kept as given.

@@ -29,7 +29,7 @@ public final class TabIndicatorContent implements Function3 {
      */
     public final Object invoke(Object positions, Object composerArg, Object changedArg) {
         List list = (List) positions;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Number) changedArg).intValue();
         yk.l_2.e("tabPositions", list);
         boolean hasPosition = list.size() > this.selectedIndex;

@@ -23,7 +23,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Iterable pagerItems = this.uiState.pagerItems;

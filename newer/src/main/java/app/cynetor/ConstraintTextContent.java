@@ -78,7 +78,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
 
     @Override // xk.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         // The body is bypassed only when the low two bits of the second argument equal 2 and
         // composer.s() holds. Any other flag value always emits the full content.

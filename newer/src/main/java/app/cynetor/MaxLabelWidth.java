@@ -26,7 +26,7 @@ public final class MaxLabelWidth implements Function2 {
     public final List labels;
     public MaxLabelWidth(IntBox result, List items, List labels) { this.result = result; this.items = items; this.labels = labels; }
     @Override public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(arg1);
         int intValue = (Integer) arg2;
         // Stays 0 when items is null or empty and labels is null.
         int maxWidth = 0;

@@ -22,7 +22,7 @@ public final class PassDetailsContent implements Function2 {
     public final Function0 onNavigate;
     public PassDetailsContent(float spacing, CyneTorViewUiState state, Modifier modifier, ShimmerBounds shimmer, CyneTorViewModel viewModel, Function0 onNavigate) { this.spacing = spacing; this.state = state; this.modifier = modifier; this.shimmer = shimmer; this.viewModel = viewModel; this.onNavigate = onNavigate; }
     @Override public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(arg1);
         int intValue = (Integer) arg2;
         // The body runs or is skipped depending on bit 1 and the low two bits of the incoming int.
         // When skipped, only composer.y() is called.

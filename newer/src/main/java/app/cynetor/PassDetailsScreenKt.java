@@ -61,7 +61,7 @@ public final class PassDetailsScreenKt {
             ToggleState toggleState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onNavigateToPassDetails", onNavigateToPassDetails);
         Intrinsics.checkNotNullParameter("shimmerBounds", shimmerBounds);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-71250308);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-71250308);
         // Each parameter owns a bit slot holding one of two codes, for example spacing 4 or 2 and
         // toggleState 16384 or 8192. Modifier always contributes the fixed 0xc00.
         int dirty = changed | (composerImpl.g(spacing) ? 4 : 2) | (composerImpl.l(onNavigateToPassDetails) ? 32 : 16) | (composerImpl.l(shimmerBounds) ? 256 : 128) | 0xc00
@@ -126,7 +126,7 @@ public final class PassDetailsScreenKt {
      */
     public static final void passDetailsContent(float spacing, CyneTorViewUiState cyneTorViewUiState, Modifier modifier, ShimmerBounds shimmerBounds,
             Function0 onRetry, Function0 onNavigateToPassDetails, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1748084708);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1748084708);
         // Slots are spacing 4/2, state 32/16, modifier 256/128, shimmerBounds 2048/1024, onRetry
         // 16384/8192 and onNavigateToPassDetails 131072/65536.
         int dirty = changed | (composerImpl.g(spacing) ? 4 : 2) | (composerImpl.l(cyneTorViewUiState) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128)

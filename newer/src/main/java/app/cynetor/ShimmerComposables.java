@@ -36,7 +36,7 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2114908122);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2114908122);
 
         int flags = (i | (composerImpl.M(str) ? 4 : 2) | (!composerImpl.M(modifier) ? 16 : 32));
 
@@ -64,7 +64,7 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-555370468);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-555370468);
 
         int flags = i | (composerImpl.M(painter) ? 4 : 2)
                 | (composerImpl.l(shimmer) ? 32 : 16)
@@ -105,7 +105,7 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1307784050);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1307784050);
 
         int flags = i | (composerImpl.M(str) ? 4 : 2)
                 | (!composerImpl.M(modifier) ? 16 : 32);
@@ -131,7 +131,7 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1545784984);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1545784984);
 
         int flags = i | (composerImpl.M(painter) ? 4 : 2)
                 | (composerImpl.l(shimmerEffect) ? 32 : 16)
@@ -173,7 +173,7 @@ public final class ShimmerComposables {
     public static final void ShimmerCard(boolean isExpanded, YearlyMonthlySpendingsModel item, Modifier modifier,
                                          com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1326108038);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1326108038);
 
         int flags;
         if ((i & 6) == 0) {

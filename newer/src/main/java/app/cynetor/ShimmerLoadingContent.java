@@ -41,7 +41,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // When the low two bits equal 2 and composer.s() is true, the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
             composer.y();

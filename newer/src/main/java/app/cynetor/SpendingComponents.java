@@ -96,7 +96,7 @@ public final class SpendingComponents {
      * gave 2 and bit 0 of changed is clear.
      */
     public static final void CardDivider(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1875987924);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1875987924);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed;
         if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.i_2.r(modifier, Alignment.Companion.getBottom(), 2), 0.0F, Colors.divider, composerImpl, 0, 2);
@@ -116,7 +116,7 @@ public final class SpendingComponents {
      * modifier in the chain.
      */
     public static final void CardWeightedDividerRow(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(191093248);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(191093248);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed;
         if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
             // The semantics lambda captures nothing, so it is built only when the slot holds the
@@ -175,7 +175,7 @@ public final class SpendingComponents {
      * yearly fraction, and followed by a spacer of 6.
      */
     public static final void YearlySpendingItem(YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel, float barWidth, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(807474516);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(807474516);
         // Three-bit slots sit above bit 0: the model at 0xe, barWidth at 0x70 and the modifier at
         // 0x380. Each check sets the upper or the lower value of its slot.
         int flags = (composerImpl.l(yearlyMonthlySpendingsModel) ? 4 : 2) | changed | (composerImpl.g(barWidth) ? 32 : 16)
@@ -225,7 +225,7 @@ public final class SpendingComponents {
      * highlighted is optional. Bit 4 of defaults replaces it with false.
      */
     public static final void CyneTorTitle(String str, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1364971687);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1364971687);
         int rawFlags = (composerImpl.M(str) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         int highlightedDefault = defaults & 4;
         int flags;
@@ -257,7 +257,7 @@ public final class SpendingComponents {
      * and total with one space, so "Mar" and "120.00" give "Mar 120.00".
      */
     public static final void YearlyMonthlySpending(YearlyMonthlySpendingsModel spending, float maxPriceScale, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1585979260);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1585979260);
         int rawFlags = (composerImpl.l(spending) ? 4 : 2) | changed | (composerImpl.g(maxPriceScale) ? 32 : 16)
                 | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(rawFlags & 1, (rawFlags & 0x93) != 146)) {
@@ -281,7 +281,7 @@ public final class SpendingComponents {
      * colours are applied over the caller's modifier, and a spacer of 6 follows.
      */
     public static final void ShimmerSpendingItem(ShimmerParams shimmer, ProgressColors progressColors, float fraction, float width, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-131691440);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-131691440);
         // Five slots: shimmer at 0xe, progressColors at 0x70, fraction at 0x380, width at 0x1c00
         // and modifier at 0xe000.
         int rawFlags = changed | (composerImpl.l(shimmer) ? 4 : 2) | (composerImpl.M(progressColors) ? 32 : 16) | (composerImpl.g(fraction) ? 256 : 128)
@@ -332,7 +332,7 @@ public final class SpendingComponents {
      * this kind.
      */
     public static final void EmptyMonthlySpending(float width, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2083097576);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2083097576);
         int flags = (composerImpl.g(width) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             // width moves from 0xe to 0x380 by << 6, and the modifier moves from 0x70 to 0xe000 by
@@ -353,7 +353,7 @@ public final class SpendingComponents {
      * already set in changed is not checked again.
      */
     public static final void LabelText(int changed, Composer composer, Modifier modifier, String text) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1660789412);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1660789412);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.M(text) ? 4 : 2) | changed;
@@ -379,7 +379,7 @@ public final class SpendingComponents {
      * the semantics block follows the caller's modifier.
      */
     public static final void LabelColumn(CyneTorState state, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1990567474);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1990567474);
         int flags = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
@@ -429,7 +429,7 @@ public final class SpendingComponents {
      * chain with an extra semantics layer.
      */
     public static final void LabelCell(int changed, Composer composer, Modifier modifier, String label) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(143079201);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(143079201);
         int flags = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
@@ -453,7 +453,7 @@ public final class SpendingComponents {
      */
     public static final void SpendingCard(SpendingsKind spendingsKind, float fraction, float width, String label, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-170611987);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-170611987);
         int rawFlags;
         if ((changed & 6) == 0) {
             // The kind is checked through its ordinal.
@@ -551,7 +551,7 @@ public final class SpendingComponents {
      * progress colours.
      */
     public static final void LoadingContainer(CyneTorState state, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerBounds, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-893119670);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-893119670);
         int stateFlags;
         if ((changed & 6) == 0) {
             stateFlags = (composerImpl.l(state) ? 4 : 2) | changed;

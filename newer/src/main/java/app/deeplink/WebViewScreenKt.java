@@ -26,7 +26,7 @@ public final class WebViewScreenKt {
         yk.l_2.e("onRetry", onRetry);
         yk.l_2.e("onError", onError);
         yk.l_2.e("onLoading", onLoading);
-        androidx.compose.runtime.a_2 composer2 = composer.p(-1965273596);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(-1965273596);
         // Each parameter owns its own bits: title 4/2, uiState 32/16, errorInfo 256/128, onBack
         // 2048/1024, and so on up to onLoading 1048576/524288. The higher value means changed.
         // uiState and the callbacks are always compared here; only title and errorInfo keep caller
@@ -57,7 +57,7 @@ public final class WebViewScreenKt {
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void WebViewScreen(String url, String title, MyAccountLocalization myAccountLocalization, Function0 onBack, Composer composer, int changed) {
         yk.l_2.e("onBack", onBack);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-802865119);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-802865119);
         int changedHash = (startRestartGroup.M(url) ? 4 : 2) | changed | (startRestartGroup.M(title) ? 32 : 16)
                 | (startRestartGroup.l(myAccountLocalization) ? 256 : 128) | (startRestartGroup.l(onBack) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the four parameters, following the same skip rule

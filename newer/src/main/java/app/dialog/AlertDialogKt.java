@@ -80,7 +80,7 @@ public final class AlertDialogKt
         if (composerScope != null)
         {
             // The stored lambda repeats this exact call with the same six arguments.
-            composerScope.updateScope(new AlertDialogContent(
+            composerScope.d = new AlertDialogContent(
                 visible,
                 title,
                 description,
@@ -88,7 +88,7 @@ public final class AlertDialogKt
                 dismissButton,
                 onDismiss,
                 i
-            ));
+            );
         }
     }
 

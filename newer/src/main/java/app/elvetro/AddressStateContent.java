@@ -25,7 +25,7 @@ public final class AddressStateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ElvetroAddressUiState elvetroAddressUiState = (ElvetroAddressUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         l_2.e("state", elvetroAddressUiState);
         // When the two low state bits are clear, 4 or 2 is added from the composer's check on the

@@ -33,7 +33,7 @@ public final class AddressTopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.

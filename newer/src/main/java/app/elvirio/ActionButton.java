@@ -22,7 +22,7 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // With flags 2 the second argument is false; with 0, 1 or 3 it is true.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

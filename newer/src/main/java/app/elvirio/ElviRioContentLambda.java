@@ -17,7 +17,7 @@ public final class ElviRioContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int i = (Integer) o1;
         if (composer.D(i & 1, (i & 3) != 2)) {
             this.fragment.Content(composer, 0);

@@ -37,7 +37,7 @@ public final class ElviRioScreenKt {
         l_2.e("screenTitle", screenTitle);
         l_2.e("onCloseScreen", onCloseScreen);
         l_2.e("onOpenProductItem", onOpenProductItem);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1513598249);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1513598249);
         // Two bits per argument: title 4/2, view model 32/16, close 256/128, open product
         // 2048/1024. The higher value of each pair is chosen when that check returns true.
         int dirty = (composerImpl.M(screenTitle) ? 4 : 2) | i | (composerImpl.l(elviRioViewModel) ? 32 : 16) | (composerImpl.l(onCloseScreen) ? 256 : 128) | (composerImpl.l(onOpenProductItem) ? 2048 : 1024);
@@ -76,7 +76,7 @@ public final class ElviRioScreenKt {
     }
 
     public static final void ListingScreen(String title, ElviRioUiState elviRioUiState, LazyPagingItems pager, Modifier modifier, Function1 onEvent, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2075811283);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2075811283);
         // modifier adds no bits to dirty; onEvent takes 16384/8192.
         int dirty = i | (composerImpl.M(title) ? 4 : 2) | (composerImpl.l(elviRioUiState) ? 32 : 16) | (composerImpl.l(pager) ? 256 : 128) | (composerImpl.l(onEvent) ? 16384 : 8192);
         // 0x2093 is 8339 (bits 1, 2, 16, 128, 8192), and 8338 drops bit 1.

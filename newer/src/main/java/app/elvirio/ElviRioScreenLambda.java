@@ -22,7 +22,7 @@ public final class ElviRioScreenLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int i = (Integer) o1;
         if (composer.D(i & 1, (i & 3) != 2)) {
             // The state is read from uiState on each invocation, so the screen reflects its latest

@@ -62,7 +62,7 @@ public final class ListingContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         l_2.e("contentPadding", contentPadding);
         // contentPadding is compared only when the caller left bits 2 and 4 clear: 4 if M reports

@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ProductLabelData labelData = (ProductLabelData) this.captured;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 // composer.D gets the low flag bit and whether bits 0–1 differ from 2. A false
                 // result sends control to composer.y().
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.captured;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                 int intValue2 = (Integer) obj2;
                 if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The view model is read again on each pass and feeds both onUiEffect and

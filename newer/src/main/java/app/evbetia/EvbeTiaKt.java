@@ -77,7 +77,7 @@ import kotlin.Unit;
 public final class EvbeTiaKt {
     // Attribute chips in a flow row; badges of position 4 are shown behind the expand indicator.
     public static final void ExpandableAttributes(Modifier modifier, Product product, float horizontalPadding, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-684511178);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-684511178);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -182,7 +182,7 @@ public final class EvbeTiaKt {
         ProductPrice productPrice = product.price;
         ProductInfo productInfo = product.productInfo;
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-494414213);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-494414213);
         // Unlike ExpandableAttributes, every parameter is compared here whatever the caller
         // reported in changed.
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(product) ? 32 : 16) | (composerImpl.M(appSection) ? 256 : 128)

@@ -27,7 +27,7 @@ public final class ExpandIndicatorLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0_2 scope = (e0_2) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         yk.l_2.e("$this$expandIndicator", scope);
         // With a scope as the first argument, the flag test compares against 17 and 16 rather than

@@ -36,7 +36,7 @@ public final class OsdLabelComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long backgroundColor;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // composer.D gets the low flag bit and whether bits 0–1 differ from 2. When it returns
         // false, composer.y() runs instead of the label.

@@ -30,7 +30,7 @@ public final class SyvoNexKt {
      * that enum changes which list is shown.
      */
     public static final void SyvoNex(Modifier modifier, HomeComponent.SyvoNexComponent syvoNexComponent, kotlin.jvm.functions.Function1 onIntent, Function0 onRetry, kotlin.jvm.functions.Function2 header, boolean showProgress, kotlin.jvm.functions.Function2 body, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(696582851);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(696582851);
         int dirty = changed | 6 | (restartComposer.l(syvoNexComponent) ? 32 : 16) | (restartComposer.l(onIntent) ? 256 : 128)
                 | (restartComposer.l(onRetry) ? 2048 : 1024) | (restartComposer.l(header) ? 16384 : 8192)
                 | (restartComposer.l(body) ? 1048576 : 524288);

@@ -25,7 +25,7 @@ public final class TeaserListLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     ImageLabelPreview.previewContent(composer, 0);

@@ -102,7 +102,7 @@ public final class HeroTeaserKt {
      */
     public static final void HeroTeaser(String str, String str2, String str3, TeaserImage image, DomLink link, boolean z3, Function1<? super HomeIntent, Unit> function1, boolean z4, Function0<Unit> function0, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(1047629325);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1047629325);
         // Each argument gets its own flag slot in i7: the higher value is set when the check on
         // that argument returns true, the lower one otherwise. For example, str gives 4 or 2, str2
         // gives 32 or 16, and link gives 16384 or 8192.
@@ -182,7 +182,7 @@ public final class HeroTeaserKt {
     public static final void HeroTeaserSection(final HomeComponent.HeroTeaser heroTeaser, final BooleanState booleanState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("showSpacer", booleanState);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(423865280);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(423865280);
         int i3 = (composerStartRestartGroup.M(heroTeaser) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i3 |= ((i & 64) == 0 ? composerStartRestartGroup.M(booleanState) : composerStartRestartGroup.l(booleanState)) ? 32 : 16;
@@ -215,7 +215,7 @@ public final class HeroTeaserKt {
         Intrinsics.checkNotNullParameter("heroTeaser", heroTeaser);
         Intrinsics.checkNotNullParameter("showSpacer", booleanState);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-252125151);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-252125151);
         // merchantType feeds its slot through its ordinal, so only a switch to a different
         // constant changes the value that is checked.
         int i2 = (composerStartRestartGroup.M(str) ? 4 : 2) | i | (composerStartRestartGroup.i(merchantType.ordinal()) ? 32 : 16) | (composerStartRestartGroup.M(str2) ? 256 : 128) | (composerStartRestartGroup.M(heroTeaser) ? 2048 : 1024);
@@ -265,7 +265,7 @@ public final class HeroTeaserKt {
      * medium on top and zero at the bottom.
      */
     public static final void HeroTeaserLinkButton(final DomLink link, final String str, final Function0<Unit> function0, Composer composer, final int i) {
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-432345559);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-432345559);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.M(link) ? 4 : 2) | i;
@@ -312,7 +312,7 @@ public final class HeroTeaserKt {
      * the status bar height as conditional modifiers.
      */
     public static final void HeroTeaserImage(final TeaserImage image, final boolean z3, final Function1 function1, final boolean z4, Composer composer, final int i) {
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(4261863);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(4261863);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerStartRestartGroup.M(image) ? 4 : 2) | i;
@@ -469,7 +469,7 @@ public final class HeroTeaserKt {
      * independently of the other.
      */
     public static final void HeroTeaserText(final String str, final String str2, Composer composer, final int i) {
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(1678157851);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1678157851);
         int i3;
         if ((i & 6) == 0) {
             i3 = i | (composerStartRestartGroup.M(str) ? 4 : 2);

@@ -32,7 +32,7 @@ public final class InstoreErrorDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int i = (Integer) changedArg;
         if (composer.D(i & 1, (i & 3) != 2)) {
             // Only the bottom padding is non-zero; it comes from the theme's large spacing.

@@ -44,7 +44,7 @@ public final class InstoreMultiLambda implements Function3 {
                 NavigationController navigationController = (NavigationController) this.second;
                 InstoreViewModel viewModel = (InstoreViewModel) this.third;
                 InstoreUiState uiState = (InstoreUiState) arg1;
-                Composer composer = (Composer) arg2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(arg2);
                 int intValue = (Integer) arg3;
                 yk.l_2.e("uiState", uiState);
                 int i = intValue & 6;

@@ -19,7 +19,7 @@ public final class InstoreScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changedArg;
         // Skips the content when recomposition is not needed
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

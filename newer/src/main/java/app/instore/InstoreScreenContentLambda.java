@@ -30,7 +30,7 @@ public final class InstoreScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changedArg;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             InstoreViewModel viewModel = this.viewModel;

@@ -57,7 +57,7 @@ import app.ui.NodeGroups;
 public final class ScreenLayout {
    public static final void Layout(Composer composer, int changed) {
       Integer zero = 0;
-      Composer composerImpl = composer.p(2121044911);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2121044911);
       // With no changed bits and composerImpl.s() true, the whole tree is skipped. The restart
       // scope at the end is registered on both paths.
       if (changed == 0 && composerImpl.s()) {
@@ -131,7 +131,7 @@ public final class ScreenLayout {
          NodeGroups.end(composerImpl, false, true, false, false);
       }
 
-      ScopeUpdateScope scope = composerImpl.Y();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope == null) {
          return;
       }

@@ -43,7 +43,7 @@ public final class LeafletDialogLambda
             case 0:
                 {
                     PublitasLeafletFragment fragment = (PublitasLeafletFragment) this.target;
-                    Composer composer = (Composer) o;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
                     int num = (Integer) o1;
                     // The snackbar is shown only when the low flag bits do not report unchanged
                     // inputs.

@@ -25,7 +25,7 @@ public final class LeafletUiStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int clamped = (Integer) o1;
         // The flag test uses bit 0 and the low two bits, where a value of 2 means the inputs are
         // unchanged. Content is rendered when the test passes; otherwise the composer is left to

@@ -54,7 +54,7 @@ public final class MoreMenuFooter {
    public static final void showFooter(String versionText, String licenceInformation, Composer composer, int changed) {
       // licenceInformation must be non-null; versionText is not checked.
       l_2.e("licenceInformation", licenceInformation);
-      androidx.compose.runtime.a_2 restartComposer = composer.p(95214051);
+      androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(95214051);
       // Bits 1-3 track versionText and bits 4-6 track licenceInformation, 4/2 and 32/16 meaning
       // changed or same.
       int dirty = changed | (restartComposer.M(versionText) ? 4 : 2) | (restartComposer.M(licenceInformation) ? 32 : 16);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipRowKt {
     public static final void chipRow(MenuItemUi menuItem, Function0 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-758047515);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-758047515);
         // Two bits per argument: menuItem adds 4 or 2 and onClick adds 256 or 128. The middle slot
         // is always 48, so the 16 bit inside mask 147 is always set.
         int dirty = (restartComposer.M(menuItem) ? 4 : 2) | changed | 48 | (restartComposer.l(onClick) ? 256 : 128);

@@ -29,7 +29,7 @@ import layout.FlowRowKt;
  */
 public final class ExpandableSectionKt {
     public static final void expandableSection(String title, String subtitle, boolean expanded, Function1 onExpandedChange, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(114570418);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(114570418);
         int modifiedChangeBits;
         // Each slot is filled only when the caller left it zero: title 4/2, subtitle 32/16,
         // expanded 256/128, onExpandedChange 16384/8192. The 3072 slot is always set.

@@ -42,7 +42,7 @@ public final class LabeledChipContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TooltipContentLambda flowRowScope = (TooltipContentLambda) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
         // Runs only when bit 0 of changed is set or its 17-bit mask differs from 16. Otherwise the

@@ -26,7 +26,7 @@ public final class LeadingIconKt {
      */
     public static final void LeadingIcon(String imageUrl, androidx.compose.ui.graphics.painter.Painter painter, Color color, Composer composer, int i) {
         Integer placeholder = 2131165509;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1722567319);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1722567319);
         // The fourth slot (bits 10-12) is always 0xc00. The skip test keeps bit 0 and the low bit
         // of each slot (0x493) and compares the result with 1170 (0x492).
         int dirty = (restartComposer.M(imageUrl) ? 4 : 2) | i | (restartComposer.M(painter) ? 32 : 16)

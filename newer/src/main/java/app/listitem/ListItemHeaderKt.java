@@ -34,7 +34,7 @@ public final class ListItemHeaderKt {
         String displayText = text;
         yk.l_2.e("text", text);
         yk.l_2.e("listItemHeaderType", listItemHeaderType);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-168031853);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-168031853);
         // The text slot reads 4 when the text changed and 2 when it is the same. The type slot
         // reads 32 when changed and 16 when the same. With both unchanged and changed 0, dirty is
         // 2 | 16 = 18.

@@ -28,7 +28,7 @@ public final class ListItemKt {
             TextStyle valueStyle, androidx.compose.foundation.layout.PaddingValues modifier, Function0 onClick, Composer composer, int changed, int changed1,
             int defaults) {
         yk.l_2.e("title", title);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1123112757);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1123112757);
         int dirty;
         // An argument is compared only when the caller left its two slot bits at zero; otherwise
         // the caller's reported state is kept.
@@ -179,9 +179,9 @@ public final class ListItemKt {
         if (scope != null) {
             // Resolved values are captured instead of the raw arguments, so a restart renders the
             // same defaults again.
-            scope.updateScope(new ListItemLambda(title, currentSubtitle, currentLeadingIcon, currentTrailingIcon,
+            scope.d = new ListItemLambda(title, currentSubtitle, currentLeadingIcon, currentTrailingIcon,
                     currentLeadingIconTint, currentTrailingIconTint, currentValue, titleStyle, currentSubtitleStyle,
-                    currentValueStyle, modifier, onClick, changed, changed1, defaults));
+                    currentValueStyle, modifier, onClick, changed, changed1, defaults);
         }
     }
 }

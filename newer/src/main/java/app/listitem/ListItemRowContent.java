@@ -55,7 +55,7 @@ public final class ListItemRowContent implements Function3 {
     @Override
     public final Object invoke(Object listItemRow, Object composerArg, Object changedArg) {
         RowScope listItemRow2 = (RowScope) listItemRow;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$ListItemRow", listItemRow2);
         // Only the receiver has a slot here (bits 1-3). 0x13 keeps bit 0, bit 1 and bit 4, and 18

@@ -54,7 +54,7 @@ public final class ListItemRowContent2 implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
         // The row scope is compared only when the caller left its slot bits at zero.

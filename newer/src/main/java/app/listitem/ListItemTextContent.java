@@ -41,7 +41,7 @@ public final class ListItemTextContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         RowScope rowScope = (RowScope) o1;
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ public final class ListItemWithIconKt {
     public static final void ListItemWithIcon(TextStyle title, TextStyle subtitle, Color color, boolean enabled, boolean checked,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int $changed) {
         yk.l_2.e("title", null);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(407596488);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(407596488);
         // Slots filled for null sit at bits 1-3, 4-6, 13-15, 16-18 and 28-30. title is at 7-9,
         // subtitle 10-12, color 19-21, enabled 22-24 and checked 25-27. dirty1 holds onClick at
         // bits 1-3, a fixed 0x30, and onCheckedChange at 7-9.
@@ -73,8 +73,8 @@ public final class ListItemWithIconKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = restartComposer.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ListItemRowWrapper(title, subtitle, color, enabled, checked,
-                    onClick, resolvedContent, onCheckedChange, $changed));
+            scopeUpdateScopeEndRestartGroup.d = new ListItemRowWrapper(title, subtitle, color, enabled, checked,
+                    onClick, resolvedContent, onCheckedChange, $changed);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OptionRowKt {
     public static final void OptionRow(String title, Color labels, TextStyle primaryAction,
             TextStyle secondaryAction, Function0 onDismiss, Composer composer, int $changed) {
         Intrinsics.e("title", null);
-        Composer $composer = composer.p(640154166);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(640154166);
         int $dirty = $changed | ($composer.M(null) ? 0x4 : 0x2)
                 | ($composer.M(title) ? 0x20 : 0x10)
                 | ($composer.M(null) ? 0x100 : 0x80)
@@ -48,7 +48,7 @@ public final class OptionRowKt {
             throw null;
         }
         $composer.y();
-        ScopeUpdateScope scope = $composer.Y();
+        androidx.compose.runtime.d_2 scope = $composer.Y();
         if (scope != null) {
             // Registers a restart block that calls OptionRow again with the same arguments and the
             // original $changed.

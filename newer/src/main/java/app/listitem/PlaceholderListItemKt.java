@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlaceholderListItemKt {
     public static final void PlaceholderListItem(TextStyle title, TextStyle subtitle, Function0 accessory, Composer composer, int i) {
         yk.l_2.e("title", null);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(168631768);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(168631768);
         // Slots: null at bits 1-3, "" at 4-6, title 7-9, subtitle 10-12, null at 13-15, 16-18 and
         // 19-21, accessory 22-24. The test below checks bit 0 and the low bit of all eight slots
         // against 0x492492.

@@ -64,7 +64,7 @@ public final class SettingsListItem implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope $this$ListItemRow = (androidx.compose.foundation.layout.RowScope)p1;
-        Composer composer = (Composer)p2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
         int changed = (Integer)p3;
         Intrinsics.e("$this$ListItemRow", $this$ListItemRow);
         // The row scope is checked only when the caller left both of these bits clear, that is

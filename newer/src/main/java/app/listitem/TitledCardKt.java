@@ -23,7 +23,7 @@ public final class TitledCardKt {
     public static final void TitledCard(String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle, Color labels,
             TextStyle primaryAction, androidx.compose.foundation.layout.PaddingValues colors, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.e("title", title);
-        Composer $composer = composer.p(-464121466);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-464121466);
         int $dirty0 = $composer.M(title) ? 4 : 2;
         // Each parameter contributes one of two values depending on its check, for example 4 or 2
         // for title and 32 or 16 for icon.
@@ -53,7 +53,7 @@ public final class TitledCardKt {
         } else {
             $composer.y();
         }
-        ScopeUpdateScope scope = $composer.Y();
+        androidx.compose.runtime.d_2 scope = $composer.Y();
         if (scope != null) {
             // The restart block captures the caller's $changed rather than $handler, so a restart
             // computes the parameter bits afresh.

@@ -15,7 +15,7 @@ public final class TitledCardKt2 {
             ContentFactory textStyle, ContentFactory valueStyle, Function0 onClick, Composer composer, int changed) {
         // A null title fails here, before any composition work starts.
         Intrinsics.checkNotNullParameter("title", title);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1939994286);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1939994286);
         boolean titleChanged = restartComposer.M(title);
         int onClickBits = 4;
         // Ten 3-bit slots are tracked. Slots 2 and 10 are always fed null, so only their low or

@@ -28,7 +28,7 @@ public final class ToggleListItemKt {
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChanges, Composer composer, int $changed, int $default) {
         String explicitDescription = listItem.contentDescription;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1494574013);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1494574013);
         // dirty gives each parameter a three-bit slot above bit 0: listItem bits 1-3, isChecked
         // 4-6, padding 7-9, isEnabled 10-12, onClick 13-15, content 16-18, onCheckedChanges 19-21.
         int dirty;
@@ -148,8 +148,8 @@ public final class ToggleListItemKt {
         if (scope != null) {
             // $changed and $default are passed on unchanged, so a restart applies the same
             // defaults again to the values captured here.
-            scope.updateScope(new SettingsListItemLambda(listItem, isChecked, padding, isEnabled, clickCallback, itemContent,
-                    onCheckedChanges, $changed, $default));
+            scope.d = new SettingsListItemLambda(listItem, isChecked, padding, isEnabled, clickCallback, itemContent,
+                    onCheckedChanges, $changed, $default);
         }
     }
 }

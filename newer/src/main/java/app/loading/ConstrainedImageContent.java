@@ -56,7 +56,7 @@ public final class ConstrainedImageContent
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       int changed = (Integer)changedArg;
       l_2.e("$this$BoxWithConstraints", scope);
       // If the caller sent no change bits for the scope, compare it here: 4 means changed, 2 means

@@ -23,7 +23,7 @@ public final class ProgressIndicators {
     * bit 0 of changed is clear.
     */
    public static final void showCircularProgress(float progress, float startAngle, float size, float strokeWidth, long trackColor, long progressColor, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 restartComposer = composer.p(-234317348);
+      androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-234317348);
       // Two bits per parameter, 4/2 style, meaning changed or same. startAngle gets a fixed 48
       // instead of a comparison.
       int dirty = changed | (restartComposer.g(progress) ? 4 : 2) | 48 | (restartComposer.g(size) ? 256 : 128) | (restartComposer.g(strokeWidth) ? 2048 : 1024)
@@ -69,7 +69,7 @@ public final class ProgressIndicators {
     * Palette.accent when colorHex is null.
     */
    public static final void showColoredImage(Modifier modifier, float size, Painter painter, long color, String colorHex, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 restartComposer = composer.p(1882301230);
+      androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1882301230);
       int dirty = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.g(size) ? 32 : 16) | (restartComposer.l(painter) ? 256 : 128)
             | (restartComposer.j(color) ? 2048 : 1024) | (restartComposer.M(colorHex) ? 16384 : 8192);
       if(restartComposer.D(dirty & 1, (dirty & 9363) != 9362)) {

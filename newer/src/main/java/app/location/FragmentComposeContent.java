@@ -22,7 +22,7 @@ public final class FragmentComposeContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // False only when changed & 3 equals 2. For example, changed 2 takes the else branch,
         // while changed 3 renders.

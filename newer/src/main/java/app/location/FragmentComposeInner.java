@@ -19,7 +19,7 @@ public final class FragmentComposeInner implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             LocationPermissionFragment fragment = this.fragment;

@@ -22,7 +22,7 @@ public final class FragmentStateContent implements Function3 {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         LocationPermissionFragmentUiState state = (LocationPermissionFragmentUiState) stateArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("state", state);
         // Only when bits 1 and 2 are both clear: set 4 if composer.M(state) is true, otherwise set

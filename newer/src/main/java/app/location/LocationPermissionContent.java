@@ -82,7 +82,7 @@ public final class LocationPermissionContent implements Function3 {
 	@Override
 	public final Object invoke(Object padding, Object composer, Object changed) {
 		PaddingValues contentPadding = (PaddingValues) padding;
-		Composer c = (Composer) composer;
+		androidx.compose.runtime.a_2 c = androidx.compose.runtime.a_2.of(composer);
 		int changedInt = ((Integer) changed).intValue();
 		yk.l_2.e("contentPadding", contentPadding);
 		// Bits 1–2 (mask 6) are filled only when the caller left them zero: 4 or 2, depending on

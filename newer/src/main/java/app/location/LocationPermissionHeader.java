@@ -30,7 +30,7 @@ public final class LocationPermissionHeader implements kotlin.jvm.functions.Func
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Composer c = (Composer) composer;
+		androidx.compose.runtime.a_2 c = androidx.compose.runtime.a_2.of(composer);
 		int changedInt = ((Integer) changed).intValue();
 		// Content is emitted only when c.D accepts bit 0 and the low two bits are not exactly 2.
 		// Otherwise c.y() is called.

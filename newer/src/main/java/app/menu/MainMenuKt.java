@@ -68,7 +68,7 @@ public final class MainMenuKt {
         MainMenuViewModel viewModel;
         Intrinsics.checkNotNullParameter("onNavigateToSubMenu", onNavigateToSubMenu);
         Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1554374473);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1554374473);
         // Compose change flags, one group of bits per parameter
         int changed = changedFlags | 2 | (restartComposer.j(backgroundColor) ? 256 : 128) | (restartComposer.M(merchantCardText) ? 2048 : 1024) | (restartComposer.c(refresh) ? 16384 : 8192) | (restartComposer.l(onNavigateToSubMenu) ? 131072 : 65536) | (restartComposer.l(onMenuItemClick) ? 1048576 : 524288);
         // The body is skipped only when (changed & 599187) equals 599186. That means bits 1, 4, 7,
@@ -211,7 +211,7 @@ public final class MainMenuKt {
      * column.
      */
     public static final void MenuItemList(List<? extends MenuItem2> list, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onSelect, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(331080194);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(331080194);
         int changed;
         // Each parameter has a 3-bit group starting at bit 1, 4, 7 or 10. If the caller already
         // set a group's low two bits (masks 6, 48, 384 and 3072), those bits are reused unchanged.

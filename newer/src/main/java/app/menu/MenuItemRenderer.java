@@ -87,7 +87,7 @@ public final class MenuItemRenderer {
         l_2.e("onNavigateToSubMenu", onNavigateToSubMenu);
         l_2.e("onMenuItemClick", onMenuItemClick);
         l_2.e("onItemClicked", onItemClicked);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1047488919);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1047488919);
         // Bit flags recording which parameters changed since the last composition
         int i2;
         // Each parameter owns a two-bit field: menuItem in mask 6, onNavigateToSubMenu in 48,

@@ -42,7 +42,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object changed, Object arg) {
-        Composer composer = (Composer) changed;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(changed);
         // Low bits equal to 2 together with s() lead to y(). Everything else rebuilds the layout.
         if ((((Number) arg).intValue() & 3) == 2 && composer.s()) {
             composer.y();

@@ -77,7 +77,7 @@ import modifiers.FocusModifiersKt;
 public final class OverlayBoxTeaserKt {
     public static final void showOverlaySpacer(HomeComponent.OverlayBoxComponent overlayBox, BooleanState showSpacer, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         Intrinsics.e("showSpacer", showSpacer);
-        Composer composerImpl = composer.p(-583775608);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-583775608);
         int dirty;
         // Slots in changed and dirty are bits 1-3 for the first argument, 4-6 the second and 7-9
         // the third. A slot left at 0 by the caller is filled here with 4 or 2. For example, a
@@ -102,7 +102,7 @@ public final class OverlayBoxTeaserKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             // The caller's changed is stored, not dirty, so the per-argument checks run again on
             // the next pass.
@@ -111,7 +111,7 @@ public final class OverlayBoxTeaserKt {
     }
 
     public static final void overlayBoxTeaserComponent(HomeComponent.OverlayBoxComponent overlayBox, Function0 function, Composer composer, int changed) {
-        Composer composerImpl = composer.p(2106728082);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2106728082);
         // Both slots are computed here even when changed already sets bits 1-6. 0x13 and 18 apply
         // the same test as above to two arguments.
         int dirty = (composerImpl.M(overlayBox) ? 4 : 2) | changed | (composerImpl.l(function) ? 32 : 16);
@@ -176,7 +176,7 @@ public final class OverlayBoxTeaserKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             // As above, the caller's changed is kept rather than dirty.
             updateScope.d = new LinkButtonContent(overlayBox, function, changed);
@@ -188,7 +188,7 @@ public final class OverlayBoxTeaserKt {
      * overlayBox. function goes both to the click handler and to the link content.
      */
     public static final void overlayBoxTeaserContent(Modifier modifier, HomeComponent.OverlayBoxComponent overlayBox, Function0 function, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1653596251);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1653596251);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(overlayBox) ? 32 : 16) | (composerImpl.l(function) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal dimensionsLocal = LocalDimensions.local;
@@ -275,7 +275,7 @@ public final class OverlayBoxTeaserKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new WebViewToolbarContent(modifier, overlayBox, function, changed);
         }

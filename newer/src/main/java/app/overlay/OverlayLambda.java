@@ -44,7 +44,7 @@ public final class OverlayLambda implements Function3 {
                     MutableTransitionState visible = (MutableTransitionState) first;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     TargetComponentUiState uiState = (TargetComponentUiState) o;
-                    Composer composer = (Composer) o1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
                     ((Integer) o2).getClass();
                     yk.l_2.e("state", uiState);
                     // This runs before the loading check, so j receives hasNoError() even while
@@ -86,7 +86,7 @@ public final class OverlayLambda implements Function3 {
                     O0.l_2 refreshState = (O0.l_2) first;
                     RefreshScreenState screenState = (RefreshScreenState) second;
                     androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
-                    Composer composer = (Composer) o1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
                     int intValue = (Integer) o2;
                     yk.l_2.e("$this$PullToRefreshBox", boxScope);
                     // When the low bits 6 are clear, they are filled with 4 or 2 depending on

@@ -43,7 +43,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     HomeComponent.OverlayBoxComponent overlayBoxComponent = (HomeComponent.OverlayBoxComponent) this.target;
                     Function0 function0 = (Function0) this.action;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                     int intValue = (Integer) obj2;
                     // For example, intValue 2 gives (2 & 3) == 2, so the second argument is false.
                     // Values 0, 1 and 3 make it true.

@@ -22,7 +22,7 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int flags = (Integer) obj2;
         // A value of 2 in the low two bits passes false. For example, flags 6 gives 6 & 3 = 2.
         if (composer.D(flags & 1, (flags & 3) != 2)) {

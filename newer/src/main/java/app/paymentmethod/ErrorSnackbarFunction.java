@@ -27,7 +27,7 @@ public final class ErrorSnackbarFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int flags = (Integer) obj2;
         // The same bit test as ContentComposable: flags 2 in the low bits passes false.
         if (composer.D(flags & 1, (flags & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class NotificationSettingsScreen {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
         Intrinsics.checkNotNullParameter(onToggleItemClicked, "onToggleItemClicked");
-        androidx.compose.runtime.a_2 currentComposer = composer.p(-1860747445);
+        androidx.compose.runtime.a_2 currentComposer = androidx.compose.runtime.a_2.of(composer).p(-1860747445);
         // Each parameter adds one of two bit values depending on the result of l or M. Example:
         // uiState adds 4 or 2, launchers 256 or 128, onToggleItemClicked 1048576 or 524288.
         // showSnackBar adds no bits.

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         androidx.compose.foundation.layout.PaddingValues unusedScope = (androidx.compose.foundation.layout.PaddingValues) scope;
-        Composer composer2 = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) flags;
         yk.l_2.e("$unused$var$", unusedScope);
         // When the composer declines this group, the else branch keeps the previous output by

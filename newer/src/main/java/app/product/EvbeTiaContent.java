@@ -92,7 +92,7 @@ public final class EvbeTiaContent implements Function4 {
         // anything is composed.
         AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         float progressValue = ((Float) progress).floatValue();
-        Composer composerValue = (Composer) composer;
+        androidx.compose.runtime.a_2 composerValue = androidx.compose.runtime.a_2.of(composer);
         ((Integer) changed).getClass();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedScope);
 

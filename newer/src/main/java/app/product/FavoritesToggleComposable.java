@@ -47,7 +47,7 @@ public final class FavoritesToggleComposable implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int i;
         ProductComponentUiState productComponentUiState = (ProductComponentUiState) object;
-        Composer compose = (Composer) object2;
+        androidx.compose.runtime.a_2 compose = androidx.compose.runtime.a_2.of(object2);
         ((Number) object3).intValue();
         yk.l_2.e("uiState", productComponentUiState);
         // Both texts and the color depend on shouldShowFavoriteAction. Each one reads the flag

@@ -40,7 +40,7 @@ public final class PriceInfoKt {
     public static final void depositLabel(final String depositLabelLong, final long color, Composer composer, final int changed) {
         int labelChanged;
         yk.l_2.e("depositLabel", depositLabelLong);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1637574244);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1637574244);
         // Each parameter owns a two-bit slot: the label uses 16/32 and the color 128/256. The
         // higher bit is set when the check on that parameter returns true.
         int colorChanged = changed;
@@ -78,7 +78,7 @@ public final class PriceInfoKt {
      * defaults dimmed to false, and bit 32 defaults contentFactory to the tag style.
      */
     public static final void priceInfoBody(ProductPrice productPrice, boolean dimmed, boolean showPlaceholder, boolean showDepositInline, boolean showDepositBelow, TextStyle contentFactory, Composer composer, int changed, int defaultFlags) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(53868378);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(53868378);
         // Compose change flags for each parameter
         int dirty = changed | (composerImpl.M(productPrice) ? 4 : 2);
         // A defaulted dimmed sets both bits of its slot (48) instead of being checked.

@@ -95,7 +95,7 @@ public final class ProductSuggestionKt {
 
         Intrinsics.checkNotNullParameter("productItem", productItem);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(624705892);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(624705892);
 
         int i2;
         // A zero field means the caller gave no answer, so it is filled from a check: 4 if true, 2

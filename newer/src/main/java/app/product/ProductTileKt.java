@@ -68,7 +68,7 @@ public final class ProductTileKt {
     public static final void ProductTile(Product productItem, Modifier modifier, int maxLines, float alpha, Function1<? super Product, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.e("productItem", productItem);
         ProductInfo productInfo = productItem.productInfo;
-        Composer composerImpl = composer.p(-393767960);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-393767960);
         // Each parameter owns a slot in dirty: productItem 0x6, modifier 0x30, maxLines 0x180,
         // alpha 0xc00, onClick 0x6000. In each slot the higher value marks a changed argument and
         // the lower one an unchanged argument.
@@ -252,7 +252,7 @@ public final class ProductTileKt {
         }
         // Runs whether or not the body was skipped, so the scope restarts with the latest
         // arguments and the original changed and defaults flags.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ProductTileLambda(productItem, tileModifier, maxLines, alpha, onClick, changed, defaults);
         }

@@ -44,7 +44,7 @@ public final class ButtonRowContent implements Function2, Function3 {
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
     ((Integer) obj2).getClass();
     // The flags always come from the constant 1, whatever the caller passed.
     ProductDetailsScreenKt.ProductTitleSummary(Q0.I0_2.a(1), composer, this.$productName, this.$onDismissRequest);
@@ -54,7 +54,7 @@ public final class ButtonRowContent implements Function2, Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Button", button);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

@@ -23,7 +23,7 @@ public final class ErrorStateContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             if (this.uiState.showErrorSnackbar) {

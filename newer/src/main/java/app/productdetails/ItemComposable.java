@@ -25,7 +25,7 @@ public final class ItemComposable implements Function3 {
                 {
                     ProductDetailsUiState uiState = (ProductDetailsUiState) state;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                    Composer composer = (Composer) obj1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
                     // Uses the same changed-bits test as the other items: 16 fails, 17 passes.
@@ -41,7 +41,7 @@ public final class ItemComposable implements Function3 {
                 {
                     kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) state;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                    Composer composer = (Composer) obj1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
                     if (composer.D(changed & 1, (changed & 0x11) != 16)) {

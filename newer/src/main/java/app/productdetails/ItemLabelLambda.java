@@ -21,7 +21,7 @@ public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         // The scope slot uses 2/4 and the index slot 16/32. The body is skipped only when changed
         // & 147 (1+2+16+128) equals exactly 146, which requires bit 1 clear.

@@ -22,7 +22,7 @@ public final class ModalBottomSheetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The body is skipped only when changed & 17 equals exactly 16. Any other pattern,

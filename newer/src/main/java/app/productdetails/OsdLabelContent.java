@@ -32,7 +32,7 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
         switch (i) {
             case 0:
                 ProductDetailsUiState uiState = (ProductDetailsUiState) obj;
-                Composer composer2 = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composerArg);
                 int intValue = (Integer) changedArg;
                 if (!composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     composer2.y();
@@ -60,7 +60,7 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                 return ik.K_2.a;
             default:
                 androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) obj;
-                Composer composer3 = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(composerArg);
                 int intValue2 = (Integer) changedArg;
                 if (!composer3.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.y();

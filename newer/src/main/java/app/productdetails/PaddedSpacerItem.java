@@ -15,7 +15,7 @@ public final class PaddedSpacerItem implements Function3 {
         // The scope is used only for the argument check; the output depends only on the
         // dimensions.
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

@@ -23,7 +23,7 @@ public final class ProductActionsButtonItem implements Function3 {
 
   public final Object _invoke(Object obj, Object obj2, Object obj3) {
     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-    Composer composer = (Composer) obj2;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
     if (composer.D(flags & 1, (flags & 17) != 16)) {

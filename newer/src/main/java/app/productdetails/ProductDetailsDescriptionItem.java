@@ -18,7 +18,7 @@ public final class ProductDetailsDescriptionItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
         // Mask 17 keeps bits 0 and 4. Flags 16 give false, while 0 or 17 give true.

@@ -9,7 +9,7 @@ import app.ui.imagelabel.ImageLabelPreview;
 public final class ProductDetailsFooter implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) changedObj;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ImageLabelPreview.previewContent(composer, 0);

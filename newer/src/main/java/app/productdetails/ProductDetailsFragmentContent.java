@@ -34,7 +34,7 @@ public final class ProductDetailsFragmentContent implements kotlin.jvm.functions
         switch (this.kind) {
             case 0: {
                 ProductDetailsFragment fragment = (ProductDetailsFragment) this.content;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored, and Content always gets Q0.I0_2.a(1).
                 fragment.Content(composer, Q0.I0_2.a(1));
@@ -42,7 +42,7 @@ public final class ProductDetailsFragmentContent implements kotlin.jvm.functions
             }
             default: {
                 DeliveryMerchantSelectionViewModel viewModel = (DeliveryMerchantSelectionViewModel) this.content;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 // For flags 2 the second argument is false. For 0, 1 or 3 it is true.
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -47,7 +47,7 @@ public final class ProductDetailsLazyBody implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer2 = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("paddingValues", paddingValues2);
         // When the paddingValues bits (mask 6) are unset, they are filled from composer2.M: 4 if

@@ -45,7 +45,7 @@ public final class ProductDetailsScreenContent implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue = (Integer) num;
         if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

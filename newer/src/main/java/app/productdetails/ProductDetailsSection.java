@@ -22,7 +22,7 @@ public final class ProductDetailsSection implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) changedObj;
         if (!composer.D(intValue & 1, (intValue & 3) != 2)) {
             composer.y();

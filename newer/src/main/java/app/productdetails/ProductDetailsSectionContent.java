@@ -20,7 +20,7 @@ public final class ProductDetailsSectionContent implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue = (Integer) num;
         // For flags 2 the second argument is false. For 0, 1 or 3 it is true.
         if (composer2.D(intValue & 1, (intValue & 3) != 2)) {

@@ -31,7 +31,7 @@ public final class ProductDetailsSectionItem implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         yk.l_2.e("$this$item", itemScope);
         // Worked numbers for the 0x11 test: changed = 16 gives 16 and fails it, changed = 17 gives

@@ -23,7 +23,7 @@ public final class ProductDetailsSectionItem2 implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-    Composer composer = (Composer) obj2;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
     // Uses the same flag rule as the other items: only exactly 16 in bits 0 and 4 passes false.

@@ -55,7 +55,7 @@ public final class ProductImageGallery implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

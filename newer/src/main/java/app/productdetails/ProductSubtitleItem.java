@@ -22,7 +22,7 @@ public final class ProductSubtitleItem implements Function3 {
 
   public final Object _invoke(Object obj, Object obj2, Object obj3) {
     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-    Composer composer = (Composer) obj2;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
     // The second argument depends on bits 0 and 4 of flags: a value of exactly 16 in those bits

@@ -36,7 +36,7 @@ public final class SelectVariantOptionsButton implements Function3 {
 
   public final Object _invoke(Object obj, Object obj2, Object obj3) {
     RowScope rowScope = (RowScope) obj;
-    Composer composer = (Composer) obj2;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$Button", rowScope);
     if (composer.D(flags & 1, (flags & 17) != 16)) {

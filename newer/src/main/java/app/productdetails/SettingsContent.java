@@ -34,7 +34,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 return ik.K_2.a;
             case 1:
                 String str = (String) this.data;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 // These two-argument bodies test mask 3 against 2: 2 gives false, while 3 or 0
                 // gives true.
@@ -46,12 +46,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 return ik.K_2.a;
             default:
                 pushNotificationPermissionSettingsActivity = (PushNotificationPermissionSettingsActivity) this.data;
-                Composer composer2 = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
                 int i = PushNotificationPermissionSettingsActivity.NO_FLAGS;
                 if (composer2.D(1 & intValue2, (intValue2 & 3) != 2)) {
                     String title = H1.g_2.b(composer2, 2131952480);
-                    Composer composer3 = composer2;
+                    androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(composer2);
                     boolean activityChanged = composer2.l(pushNotificationPermissionSettingsActivity);
                     Object onClose = composer3.f();
                     // The close action is rebuilt and stored only when the activity differs or the

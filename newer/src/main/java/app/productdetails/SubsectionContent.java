@@ -26,7 +26,7 @@ public final class SubsectionContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         ((Integer) o3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", visibilityScope);
         product.details.ProductDetailsSubsectionItem model = subsectionModel;

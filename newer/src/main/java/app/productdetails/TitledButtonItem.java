@@ -23,7 +23,7 @@ public final class TitledButtonItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {

@@ -36,7 +36,7 @@ public final class WeightedLabelContent implements kotlin.jvm.functions.Function
                 return ik.K_2.a;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     // With the constant 1.0F this check never fails. It keeps the

@@ -18,7 +18,7 @@ import recompose.ShowSectionRestarter;
 public final class VenueSections {
 
     public static final void ShowSection(boolean visible, Function2 content, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1818896922);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1818896922);
         // Bit 4 or 2 records the visible check and 32 or 16 records the content check; both are
         // ORed onto the caller's changed flags.
         int dirty = (restartComposer.c(visible) ? 4 : 2) | changed | (restartComposer.l(content) ? 32 : 16);

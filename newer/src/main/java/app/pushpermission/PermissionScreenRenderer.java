@@ -27,7 +27,7 @@ public final class PermissionScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed = 2 or 6.

@@ -25,7 +25,7 @@ public final class PermissionStateRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PermissionUiState permissionUiState = (PermissionUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         // When bits 2 and 4 are both clear, records 4 or 2 depending on composer.M(state).
         if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // The skip happens only when the flags' low bits equal 2 and s() agrees. For example,
         // flags 6 can skip but 3 always renders.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {

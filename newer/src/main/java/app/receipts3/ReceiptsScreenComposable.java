@@ -29,7 +29,7 @@ public final class ReceiptsScreenComposable implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the flags feed D. For example, 2 gives (0, false), while 3 gives (1,
         // true).

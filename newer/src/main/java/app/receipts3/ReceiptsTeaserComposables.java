@@ -126,7 +126,7 @@ public final class ReceiptsTeaserComposables {
      * Error banner for the teaser; function0 becomes the banner's action.
      */
     public static final void ReceiptsTeaserError(int i, Composer composer, Modifier modifier, Function0 function0) {
-        Composer composerImpl = composer.startRestartGroup(332193626);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(332193626));
         // Slot 0 (bits 1-3) tracks modifier and slot 1 (bits 4-6) tracks function0. A value of 4
         // or 32 means changed; 2 or 16 means unchanged.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
@@ -140,10 +140,10 @@ public final class ReceiptsTeaserComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and flags.
-            scope.updateScope(new RestartLambda(i, 2, modifier, function0));
+            scope.block = new RestartLambda(i, 2, modifier, function0);
         }
     }
 
@@ -151,7 +151,7 @@ public final class ReceiptsTeaserComposables {
      * Placeholder column of three shimmer rows.
      */
     public static final void ReceiptsTeaserShimmer(Modifier modifier, ShimmerBounds shimmer, Composer composer, int i) {
-        Composer composerImpl = composer.startRestartGroup(-1634523804);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1634523804));
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(shimmer) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // No parameter has a default, so the defaults block only holds the skip path the
@@ -207,9 +207,9 @@ public final class ReceiptsTeaserComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptsTeaserShimmerRestart(modifier, shimmer, i));
+            scope.block = new ReceiptsTeaserShimmerRestart(modifier, shimmer, i);
         }
     }
 
@@ -219,7 +219,7 @@ public final class ReceiptsTeaserComposables {
      */
     public static final void ReceiptsTeaserLayout(boolean firstFlag, ShimmerBounds shimmer, boolean secondFlag,
             Function0 onClick, Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = composer.startRestartGroup(-1457973949);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1457973949));
         // Five slots in parameter order: firstFlag, shimmer, secondFlag, onClick, modifier.
         int dirty = i | (composerImpl.changed(firstFlag) ? 4 : 2) | (composerImpl.changedInstance(shimmer) ? 32 : 16)
                 | (composerImpl.changed(secondFlag) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
@@ -287,9 +287,9 @@ public final class ReceiptsTeaserComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i));
+            scope.block = new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i);
         }
     }
 
@@ -309,7 +309,7 @@ public final class ReceiptsTeaserComposables {
             final Function0 function03, 
             Composer composer, 
             final int i) {
-        Composer composerImpl = composer.startRestartGroup(-405970208);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-405970208));
         // modifier (slot 0) and shimmer (slot 3) are never compared. Their bits are fixed to
         // values read as unchanged, so only the other six arguments or the force bit can make the
         // body run.
@@ -419,10 +419,10 @@ public final class ReceiptsTeaserComposables {
             shimmer2 = shimmer;
         }
         
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
-                    function02, function03, i));
+            scope.block = new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
+                    function02, function03, i);
         }
     }
 
@@ -440,7 +440,7 @@ public final class ReceiptsTeaserComposables {
             final Function0 function03, 
             Composer composer, 
             final int i) {
-        Composer composerImpl = composer.startRestartGroup(677498564);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(677498564));
         int dirty = i | (composerImpl.changedInstance(receiptsTeaserUiState) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(shimmer) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024)
@@ -565,10 +565,10 @@ public final class ReceiptsTeaserComposables {
             composerImpl.skipToGroupEnd();
         }
         
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
-                    function1, function03, i));
+            scope.block = new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
+                    function1, function03, i);
         }
     }
 
@@ -582,7 +582,7 @@ public final class ReceiptsTeaserComposables {
             final Modifier modifier, 
             final List list, 
             final Function1 function1) {
-        Composer composerImpl = composer.startRestartGroup(-314997807);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-314997807));
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 tests the force bit and the "unchanged" bit of list, function1 and modifier; 146
@@ -670,9 +670,9 @@ public final class ReceiptsTeaserComposables {
             composerImpl.skipToGroupEnd();
         }
         
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ReceiptsListComposable(i, modifier, list, function1));
+            scope.block = new ReceiptsListComposable(i, modifier, list, function1);
         }
     }
 }

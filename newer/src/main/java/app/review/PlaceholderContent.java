@@ -14,7 +14,7 @@ public final class PlaceholderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // D gets bit 0 of changed and whether the low two bits differ from 2; a false result takes
         // the y() branch and shows nothing.

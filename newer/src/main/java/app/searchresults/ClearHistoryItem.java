@@ -16,7 +16,7 @@ public final class ClearHistoryItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         yk.l_2.e("$this$item", lazyItemScope);
         // 17 is 16 + 1. The body is skipped only when bit 4 is set and bit 0 is clear.

@@ -17,7 +17,7 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // 17 masks bit 0 and the unchanged bit; the value 16 with bit 0 clear skips the call.

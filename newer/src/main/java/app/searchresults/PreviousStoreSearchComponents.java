@@ -54,7 +54,7 @@ public final class PreviousStoreSearchComponents {
      * Clickable caption that sends the clear-history action through CallbackAdapter.
      */
     public static final void deleteButton(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-77998539);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-77998539);
         // The listener is always compared here, whatever bits the caller passed in changed.
         int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         // The body is skipped only when dirty & 3 equals 2, that is, bit 1 set and bit 0 clear.
@@ -87,7 +87,7 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void animatedHistoryList(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1114098643);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1114098643);
         // The state is compared only if the caller left its bits (mask 6) at zero. searchContent
         // passes them already set.
         if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class PreviousStoreSearchComponents {
      * One history row: an icon and a single line of the query, with the whole row clickable.
      */
     public static final void previousSearchRow(final String str, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1706177370);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1706177370);
         // Both arguments are compared on every call. Bits passed in changed can only add flags.
         int dirty = changed | (composerImpl.M(str) ? 4 : 2) | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
@@ -171,7 +171,7 @@ public final class PreviousStoreSearchComponents {
     }
 
     public static final void historyTitle(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1195870079);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1195870079);
         // With changed equal to 0 the body may be skipped. Any set bit forces it to run.
         if (composerImpl.D(changed & 1, changed != 0)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
@@ -205,7 +205,7 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void searchBar(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(49944213);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(49944213);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed;
         } else {
@@ -254,7 +254,7 @@ public final class PreviousStoreSearchComponents {
      */
     public static final void searchContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", storeLocatorUiState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-743048273);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-743048273);
         int dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             Object requesterSlot = composerImpl.f();

@@ -25,7 +25,7 @@ public final class SearchHistoryAnimatedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
         StoreLocatorUiState storeLocatorUiState = this.state;

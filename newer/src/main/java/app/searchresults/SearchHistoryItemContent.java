@@ -30,7 +30,7 @@ public final class SearchHistoryItemContent extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         // Bits 1 and 2 are still zero, so the scope is compared here: 4 means changed, 2 means
         // same. Index bits 4 and 5 are handled the same way below with 32 and 16.

@@ -88,7 +88,7 @@ public final class SearchResultsKt {
      * given.
      */
     public static final void SearchResultItem(LayoutWeightElement layoutWeightElement, StoreInfo storeInfo, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.p(1313334057);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1313334057);
         int i2;
         // (i & 6) == 0 means the caller supplied no state for the first parameter, so it is worked
         // out here from M.
@@ -180,7 +180,7 @@ public final class SearchResultsKt {
         }
         // When Y() returns a scope, it is given a SearchResultItemUpdate that carries the same
         // arguments and the original i.
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SearchResultItemUpdate(layoutWeightElement, storeInfo, i);
         }
@@ -192,7 +192,7 @@ public final class SearchResultsKt {
      */
     public static final void SearchResultsBottomSheet(StoreLocatorUiState storeLocatorUiState, Modifier modifier, Function1 onEvent, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("uiState", storeLocatorUiState);
-        ComposerImpl composerImplStartRestartGroup = composer.p(1999548722);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1999548722);
         // Both pairs are computed here even when the caller already set them, and are ORed with i.
         // uiState uses 4 or 2, and onEvent uses 256 or 128.
         int i2 = (composerImplStartRestartGroup.l(storeLocatorUiState) ? 4 : 2) | i | (composerImplStartRestartGroup.l(onEvent) ? 256 : 128);
@@ -261,7 +261,7 @@ public final class SearchResultsKt {
         } else {
             composerImplStartRestartGroup.y();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SearchResultsBottomSheetUpdate(storeLocatorUiState, modifier, onEvent, i);
         }
@@ -272,7 +272,7 @@ public final class SearchResultsKt {
      * its own click action. Pairs are 4 or 2 for storeInfo and 32 or 16 for onEvent.
      */
     public static final void SearchResultsListItem(StoreInfo storeInfo, Function1<? super StoreLocatorEvent, Unit> onEvent, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.p(-991853566);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-991853566);
         int i2 = (composerImplStartRestartGroup.l(storeInfo) ? 4 : 2) | i | (composerImplStartRestartGroup.l(onEvent) ? 32 : 16);
         if (composerImplStartRestartGroup.D(i2 & 1, (i2 & 19) != 18)) {
             int callbackFlags = i2 & 112;
@@ -340,7 +340,7 @@ public final class SearchResultsKt {
         } else {
             composerImplStartRestartGroup.y();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SearchResultsListItemUpdate(storeInfo, onEvent, i);
         }
@@ -351,7 +351,7 @@ public final class SearchResultsKt {
      * caller's flags, to which 4 or 2 for the count is added.
      */
     public static final void SearchResultsTitle(int i, int i2, Composer composer) {
-        ComposerImpl composerImplStartRestartGroup = composer.p(-1434989658);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1434989658);
         int i3 = (composerImplStartRestartGroup.i(i) ? 4 : 2) | i2;
         // 3 masks bit 0 and the unchanged bit. The value 2 means the count is the same with bit 0
         // clear, so the body is skipped.
@@ -376,7 +376,7 @@ public final class SearchResultsKt {
         } else {
             composerImplStartRestartGroup.y();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SearchResultsTitleUpdate(i, i2);
         }
@@ -388,7 +388,7 @@ public final class SearchResultsKt {
      * 16 for onEvent.
      */
     public static final void SearchTermHeader(String str, Function1<? super StoreLocatorEvent, Unit> onEvent, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.p(886751304);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(886751304);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composerImplStartRestartGroup.M(str) ? 4 : 2);
@@ -461,7 +461,7 @@ public final class SearchResultsKt {
         } else {
             composerImplStartRestartGroup.y();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SearchTermHeaderUpdate(str, onEvent, i);
         }

@@ -42,7 +42,7 @@ public final class StoreItemListContent
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         int position = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         int value = ((Number) o3).intValue();
 
         int flags;

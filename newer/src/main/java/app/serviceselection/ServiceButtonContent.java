@@ -58,7 +58,7 @@ public final class ServiceButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
         // The body is skipped only when bit 0 is clear and bits 0 and 4 read 16, meaning the

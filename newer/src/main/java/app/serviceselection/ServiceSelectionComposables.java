@@ -57,7 +57,7 @@ public final class ServiceSelectionComposables {
      * Shows label plus a space in normal weight, followed by value in the text style's own weight.
      */
     public static final void serviceTypeText(String label, String value, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(230040721);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(230040721);
         // Each parameter has a pair of bits: 4/2 for label and 32/16 for value. 0x180 fills the
         // modifier's pair with both bits, so it never counts as changed.
         int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(value) ? 32 : 16) | 0x180;
@@ -101,7 +101,7 @@ public final class ServiceSelectionComposables {
         Intrinsics.checkNotNullParameter("zipCode", zipCode);
         Intrinsics.checkNotNullParameter("serviceType", merchantType);
         Intrinsics.checkNotNullParameter("onServiceButtonClick", onServiceButtonClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(719929129);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(719929129);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier usedModifier;

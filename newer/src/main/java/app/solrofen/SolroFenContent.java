@@ -52,7 +52,7 @@ public final class SolroFenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("contentPadding", contentPadding);
         // contentPadding is compared here only when the caller left bits 1–2 unset. The result is

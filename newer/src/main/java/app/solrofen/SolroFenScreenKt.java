@@ -32,7 +32,7 @@ public final class SolroFenScreenKt {
     public static final void SolroFenScreen(SolroFenUiState solroFenUiState, Modifier modifier, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onNavigate, Function0 onRetry, Composer composer, int i) {
         kotlin.jvm.functions.Function1 navigationHandler;
         yk.l_2.e("solroFenUiState", solroFenUiState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-110649226);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-110649226);
         // 0xc00 is always ORed in. Worked example: i = 0 and all three l calls false gives i2 =
         // 2|3072|128|8192 = 11394. Then 11394 & 9363 = 9346, not 9362, so the body runs. Bit 16
         // can only come from i.
@@ -100,7 +100,7 @@ public final class SolroFenScreenKt {
      * Wires the view model's state, intents, retry and UI effects into SolroFenScreen.
      */
     public static final void SolroFenRoute(SolroFenViewModel viewModel, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-689578762);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-689578762);
         int i2 = (composerImpl.l(viewModel) ? 4 : 2) | i;
         if (composerImpl.D(i2 & 1, (i2 & 3) != 2)) {
             State uiState = f3.d_2.a(viewModel.stateFlow, composerImpl);

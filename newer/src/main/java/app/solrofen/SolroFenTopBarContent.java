@@ -18,7 +18,7 @@ public final class SolroFenTopBarContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int i = (Integer) obj2;
         // (i & 3) != 2 is false only for low bits 2: i = 2 gives false, i = 0 or 3 give true.
         if (composer.D(i & 1, (i & 3) != 2)) {

@@ -43,7 +43,7 @@ public final class SubMenuContent implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.e("padding", padding);
         // When bits 2 and 4 are both clear, 4 or 2 is added from the M check on padding.

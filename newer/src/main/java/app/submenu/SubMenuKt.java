@@ -52,7 +52,7 @@ public final class SubMenuKt {
             Intrinsics.e("onBack", onBack);
             Intrinsics.e("onNavigateToSubMenu", onNavigateToSubMenu);
             Intrinsics.e("onMenuItemClick", onMenuItemClick);
-            androidx.compose.runtime.a_2 restartComposer = composer.p(-1157809966);
+            androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1157809966);
             // Each argument adds one of two flags in its own 3-bit slot. For example, title adds
             // 32 or 16 and subMenuIdentifier adds 256 or 128. The view model slot always gets 2.
             int dirty = changed | 2 | (restartComposer.M(title) ? 32 : 16) | (restartComposer.M(subMenuIdentifier) ? 256 : 128)
@@ -134,7 +134,7 @@ public final class SubMenuKt {
 
     public static final void SubMenuList(Modifier modifier, SubMenuUiState uiState, Function2<? super String, ? super String, Unit> onNavigateToSubMenu,
             Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemSelected, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-420630729);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-420630729);
         int dirty = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.l(uiState) ? 32 : 16) | (restartComposer.l(onNavigateToSubMenu) ? 256 : 128)
                 | (restartComposer.l(onMenuItemClick) ? 2048 : 1024) | (restartComposer.l(onItemSelected) ? 16384 : 8192);
         // Same rule as in SubMenu. 9362 is 0x2492, so the second argument is false only when bit 0

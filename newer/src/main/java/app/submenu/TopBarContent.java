@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
             case 0: {
                 String title = (String) this.data;
                 Function0 onBack = (Function0) this.content;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 // When the low two flag bits equal 2, the second argument is false. For example, 2
                 // & 3 == 2, while 0 or 1 gives true.
@@ -66,7 +66,7 @@ public final class TopBarContent implements Function2 {
             default: {
                 TopBarTitle.Text titleData = (TopBarTitle.Text) this.data;
                 BackIconResourceSet backIcon = (BackIconResourceSet) this.content;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     // A blank title draws no text at all, not an empty text row.

@@ -19,7 +19,7 @@ public final class OnSaleDateContentComposable implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The body runs only if composer.D allows it, given bit 0 of changed and whether bits 0–1
         // differ from 2. Otherwise y() is called.

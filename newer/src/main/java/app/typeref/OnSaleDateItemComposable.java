@@ -57,7 +57,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                 OnSaleDateProductListingState state = (OnSaleDateProductListingState) obj;
                 // In this case the changed value is only null-checked, and the content is always
                 // composed.
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 ((Integer) obj3).getClass();
                 yk.l_2.e("state", state);
                 designsystem.AppTheme.wrap(Y0.d_2.c(1878322157, new OnSaleDateListComposable(state, viewModel), composer), composer, 6);
@@ -66,7 +66,7 @@ public final class OnSaleDateItemComposable implements Function3 {
             default: {
                 ProductDetailState productDetail = (ProductDetailState) target;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 int changed = (Integer) obj3;
                 yk.l_2.e("$this$item", itemScope);
                 // Composes only if composer.D allows it, given bit 0 and whether bits 0 and 4

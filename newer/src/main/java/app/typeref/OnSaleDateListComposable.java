@@ -22,7 +22,7 @@ public final class OnSaleDateListComposable implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             OnSaleDateProductListingViewModel viewModel = this.viewModel;

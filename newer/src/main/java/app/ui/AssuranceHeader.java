@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.Density;
 public final class AssuranceHeader {
 
     public static void render(Composer $composer, int $changed) {
-        androidx.compose.runtime.a_2 $composer2 = $composer.p(-2102871859);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(-2102871859);
         // This header takes no parameters, so with $changed 0 the group can be skipped when s()
         // allows it.
         if ($changed == 0 && $composer2.s()) {

@@ -46,7 +46,7 @@ public final class AssuranceSubHeader {
     public static void render(String text, Composer $composer, int $changed) {
         // text must be non-null; it is checked before any composition starts.
         l_2.e("text", text);
-        androidx.compose.runtime.a_2 $composer2 = $composer.p(-1934510218);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(-1934510218);
         // Adds 4 when M reports the text as changed, else 2, on top of the caller's bits.
         int $dirty = $changed | ($composer2.M(text) ? 4 : 2);
         // Example: $changed 0 and unchanged text give 2, and 2 & 11 is 2, so skipping is possible;

@@ -21,7 +21,7 @@ public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changedArg;
         yk.l_2.e("$this$item", item);
         // The changed flags pick the branch: bit 1 and the 17-versus-16 test feed the check, and a

@@ -62,7 +62,7 @@ public final class MerchantCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         // Same gate as the other composable bodies: the else branch draws nothing.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {

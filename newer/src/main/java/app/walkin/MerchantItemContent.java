@@ -29,7 +29,7 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue2 = ((Number) changedArg).intValue();
         // Bits 6 hold the scope's change state and bits 48 hold the index's. Each is filled from
         // the composer only when the caller left it unset, and the 147/146 test below reads both.

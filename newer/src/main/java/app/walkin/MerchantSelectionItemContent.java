@@ -18,7 +18,7 @@ public final class MerchantSelectionItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         // The second argument is false only when changed masked with 0x11 equals 16. For example,
         // changed = 16 gives false and changed = 17 gives true.

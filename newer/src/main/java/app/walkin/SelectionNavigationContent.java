@@ -20,7 +20,7 @@ public final class SelectionNavigationContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             WalkinMerchantSelectionViewModel viewModel = $viewModel;

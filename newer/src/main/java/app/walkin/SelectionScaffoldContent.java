@@ -28,7 +28,7 @@ public final class SelectionScaffoldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         // Content is emitted only when this check on the change flags passes; otherwise
         // composer.y() is called.

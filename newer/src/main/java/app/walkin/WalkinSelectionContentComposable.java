@@ -16,7 +16,7 @@ public final class WalkinSelectionContentComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         // Content runs only when this check on the change flags passes. For example, changed 2
         // gives (2 & 3) != 2 as false, and changed 3 gives true.

@@ -46,7 +46,7 @@ public final class BenefitsScreenContent implements Function3 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
         C_2 backStackEntry = (C_2) obj2;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Integer) obj4).getClass();
         l_2.e("$this$composable", animatedScope);
         l_2.e("it", backStackEntry);

@@ -22,7 +22,7 @@ public final class HomeScaffoldContent implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue = num;
         // Content is emitted only when composer2.D accepts the flags; otherwise only composer2.y()
         // runs and nothing is drawn here.

@@ -22,7 +22,7 @@ public final class HomeScreenContent implements Function2<Composer, Integer, Uni
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intValue = num;
         if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
             HomeViewModel homeViewModel = this.viewModel;

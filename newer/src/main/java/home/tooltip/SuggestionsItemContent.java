@@ -33,7 +33,7 @@ public final class SuggestionsItemContent implements Function3 {
         switch (this.$kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.N(-1328547752);
@@ -42,7 +42,7 @@ public final class SuggestionsItemContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 int intValue = (Integer) obj3;
                 Intrinsics.e("$this$item", itemScope);
                 // The item is emitted only when composer.D accepts; otherwise only composer.y()

@@ -37,7 +37,7 @@ public final class MoreMenuContent implements Function3 {
 
     public Object invoke(Object obj, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         yk.l_2.e("modifier", modifier);
         // The caller did not report whether the modifier changed (bits 6 clear), so it is compared

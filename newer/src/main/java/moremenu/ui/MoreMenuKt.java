@@ -37,7 +37,7 @@ public final class MoreMenuKt {
     public static final void MoreMenu(MerchantCardText theme, boolean isDark, Function1 onMenuItemClick, MoreMenuColors colors, Function3 content, Function1 onClose, Composer composer, int changed) {
         try {
             yk.l_2.e("onMenuItemClick", onMenuItemClick);
-            androidx.compose.runtime.a_2 runtime = composer.p(293205387);
+            androidx.compose.runtime.a_2 runtime = androidx.compose.runtime.a_2.of(composer).p(293205387);
             // Per-parameter change bits, changed/unchanged: theme 4/2, isDark 32/16,
             // onMenuItemClick 2048/1024, colors 16384/8192. content and onClose are never
             // compared.

@@ -39,7 +39,7 @@ public final class SubMenuComposable implements Function3 {
     public Object i(Object obj, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         C_2 backStackEntry = (C_2) entryArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$composable", scope);
         yk.l_2.e("backStackEntry", backStackEntry);

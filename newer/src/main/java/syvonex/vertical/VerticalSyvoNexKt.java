@@ -58,7 +58,7 @@ public final class VerticalSyvoNexKt {
 
     public static final void EvbeTiaItem(HomeComponent.SyvoNexComponent component, Function1 onEvent, Function0 onClick, Function2 onProductAction, Composer composer, int flags) {
         List productIds = component.productIds;
-        androidx.compose.runtime.a_2 restartGroup = composer.p(1361884687);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(1361884687);
         int dirty = flags;
         if ((flags & 6) == 0) {
             dirty = (restartGroup.M(Modifier.Companion) ? 4 : 2) | flags;
@@ -104,7 +104,7 @@ public final class VerticalSyvoNexKt {
     }
 
     public static final void SyvoNexSection(String appSection, ProductsTeaserListUiState uiState, Function1 onEvent, Function2 onAction, Composer composer, int flags) {
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-127053417);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-127053417);
         Modifier.Companion companion = Modifier.Companion;
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -213,7 +213,7 @@ public final class VerticalSyvoNexKt {
     public static final void EvbeTiaGrid(List items, String appSection, Function2 onItemClick, Function2 onSecondaryAction, Composer composer, int flags) {
         yk.l_2.e("items", items);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-1513761829);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-1513761829);
         int dirty = flags;
         if ((flags & 6) == 0) {
             dirty = (restartGroup.l(items) ? 4 : 2) | flags;
@@ -261,7 +261,7 @@ public final class VerticalSyvoNexKt {
     public static final void ProductListStateContent(boolean hasContent, boolean isLoading, List productList, Throwable error, String appSection, Function2 onItemClick, Function2 onSecondaryAction, Function0 onRetry, Composer composer, int flags) {
         yk.l_2.e("productList", productList);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-1237519149);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-1237519149);
         int dirty = flags;
         if ((flags & 6) == 0) {
             dirty = (restartGroup.c(hasContent) ? 4 : 2) | flags;

@@ -83,7 +83,7 @@ public final class CategoriesTeaserUi {
      * 0x30 and content at 0x180.
      */
     public static final void teaserRow(TileItem first, TileItem second, Function2 content, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(697045020);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(697045020);
         int dirty;
         // A slot the caller has already set is kept as is. Otherwise it gets 4 when M(first) is
         // true and 2 when it is false.
@@ -149,7 +149,7 @@ public final class CategoriesTeaserUi {
      */
     public static final void teaserComponent(HomeComponent.CategoriesComponent component, Function2 content, Function0 onClick, Composer composer, int changed) {
         DomProductCategoryTeaser teaser = component.teaser;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1050605881);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1050605881);
         int dirty = (composerImpl.l(component) ? 4 : 2) | changed | (composerImpl.l(content) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
@@ -247,7 +247,7 @@ public final class CategoriesTeaserUi {
      */
     public static final void teaserItem(Modifier modifier, DomProductCategoryTeaserItem tile, Composer composer, int changed) {
         ImageSource imageSource = tile.imageUrlSource;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1742061900);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1742061900);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(tile) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // The measured image size lives in a remembered state created once from null.
@@ -369,7 +369,7 @@ public final class CategoriesTeaserUi {
      * Drawn between the two tiles of a row, with dividerThickness as one of its sizes.
      */
     public static final void spacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1917254573);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1917254573);
         // With changed 0, as teaserRow passes it, the second argument is false. SpacerLambda
         // passes 1.
         if (composerImpl.D(changed & 1, changed != 0)) {
@@ -389,7 +389,7 @@ public final class CategoriesTeaserUi {
      * Drawn between rows of tiles in teaserComponent.
      */
     public static final void divider(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1245923583);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1245923583);
         if (composerImpl.D(changed & 1, changed != 0)) {
             DividerKt.Divider(6, 0, composerImpl, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F));
         } else {
@@ -406,7 +406,7 @@ public final class CategoriesTeaserUi {
      * tileItem gives an empty cell.
      */
     public static final void tileRow(TileItem tileItem, Function2 content, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-212435651);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-212435651);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ public final class ShoppingComposablesKt {
      * Full-width column holding a caption, a spacer and a primary button that runs function0.
      */
     public static final void ConfirmButton(int i, Composer composer, Modifier modifier, Function0 function0) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1294717407);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1294717407);
         // 4 marks function0 as changed and 2 as unchanged. The constant 48 fills the next flag
         // slot.
         int changed = i | (composerImpl.l(function0) ? 4 : 2) | 48;
@@ -121,7 +121,7 @@ public final class ShoppingComposablesKt {
      * loading screen.
      */
     public static final void ScreenBackground(Modifier modifier, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1182957387);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1182957387);
         // i=0 gives 6, and 6 & 3 = 2, so the second argument to D is false. Any i with bit 0 set
         // gives 3, so it is true.
         int changed = i | 6;

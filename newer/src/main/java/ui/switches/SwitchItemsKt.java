@@ -60,7 +60,7 @@ public final class SwitchItemsKt {
      */
     public static final void ItemText(String text, PaddingValues modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("text", text);
-        Composer composer1 = composer.startRestartGroup(1355672670);
+        androidx.compose.runtime.a_2 composer1 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1355672670));
         int changed;
         // Each parameter owns a flag slot in changed: text uses mask 14, modifier uses mask 112.
         // 4/32 mean changed and 2/16 mean unchanged. Bits already set by the caller are kept as
@@ -154,9 +154,9 @@ public final class SwitchItemsKt {
         }
         // The restart block keeps the original i and i2, not the computed changed, so a rerun
         // recomputes the flags.
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composer1.Y();
         if (scope != null) {
-            scope.updateScope(new TextItemContent(text, modifier, i, i2));
+            scope.block = new TextItemContent(text, modifier, i, i2);
         }
     }
 
@@ -174,7 +174,7 @@ public final class SwitchItemsKt {
                                         int i, int i2) {
         Intrinsics.checkNotNullParameter("item", item);
         Intrinsics.checkNotNullParameter("onSwitchValueChanged", onSwitchValueChanged);
-        Composer composer1 = composer.startRestartGroup(-1057546403);
+        androidx.compose.runtime.a_2 composer1 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1057546403));
         // Slot masks are item 14, modifier 112, textPaddingModifier 896, onValueChange 7168 and
         // onSwitchValueChanged 57344.
         int changed = i | (composer1.changedInstance(item) ? 4 : 2) | (composer1.changed(modifier) ? 32 : 16);
@@ -272,15 +272,15 @@ public final class SwitchItemsKt {
         } else {
             composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composer1.Y();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(item,
+            scope.block = new ComposableLambdaWrapper(item,
                     modifier,
                     textPaddingModifier,
                     onValueChange,
                     onSwitchValueChanged,
                     i,
-                    i2));
+                    i2);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class AemUiComponents {
         String homeScreenTag;
         Intrinsics.checkNotNullParameter("aemComponentContainerViewModel", aemComponentContainerViewModel);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.a_2 impl = composer.p(1950328893);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1950328893);
         // Each check adds either the higher value (32, 256, 2048) or the lower one (16, 128,
         // 1024); 6 is always set for str.
         int i2 = i | 6 | (impl.l(aemComponentContainerViewModel) ? 32 : 16) | (impl.M(shoppingListStyle) ? 256 : 128) | (impl.l(function1) ? 2048 : 1024);
@@ -145,7 +145,7 @@ public final class AemUiComponents {
      * so it shows.
      */
     public static final void b(BooleanState<Boolean> booleanState, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a_2 impl = composer.p(-162398741);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-162398741);
         int i3 = ((i2 & 1) == 0 && impl.M(booleanState) ? 4 : 2) | i;
         if (impl.D(i3 & 1, (i3 & 3) != 2)) {
             impl.t0();
@@ -177,7 +177,7 @@ public final class AemUiComponents {
      * Subscribes the view model's UI effects to a handler bound to the current Context.
      */
     public static final void c(AemComponentContainerViewModel aemComponentContainerViewModel, Composer composer, int i) {
-        androidx.compose.runtime.a_2 impl = composer.p(369976108);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(369976108);
         int i2 = (impl.l(aemComponentContainerViewModel) ? 4 : 2) | i;
         if (impl.D(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) impl.z(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -203,7 +203,7 @@ public final class AemUiComponents {
      * shown only while isLoading.
      */
     public static final void d(AemComponentsUiState aemComponentsUiState, Function1 function1, Composer composer, int i) {
-        androidx.compose.runtime.a_2 impl = composer.p(81324174);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(81324174);
         int i2;
         // Caller-supplied bits are used as given; the argument is checked only when these bits are
         // zero.

@@ -71,7 +71,7 @@ public final class AccountBanner extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Work is skipped only when (flags & 3) == 2 and composer.s() is true. For example, flags
         // 2 with s() true ends in y(), while flags 3 always composes.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.s()) {

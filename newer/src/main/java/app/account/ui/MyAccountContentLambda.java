@@ -55,7 +55,7 @@ public final class MyAccountContentLambda implements Function3 {
                 MutableTransitionState booleanState = (MutableTransitionState) obj5;
                 Function1 onRetry = (Function1) obj4;
                 TargetComponentUiState targetComponentUiState = (TargetComponentUiState) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 ((Integer) obj3).getClass();
                 l_2.e("state", targetComponentUiState);
                 // The error flag is written to booleanState on every call, even while loading.
@@ -92,7 +92,7 @@ public final class MyAccountContentLambda implements Function3 {
                 MyAccountDetailsActivity activity = (MyAccountDetailsActivity) obj5;
                 State uiState = (State) obj4;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
                 // Unboxing throws if the third argument is not an Integer.
                 int intValue = (Integer) obj3;
                 int stability = MyAccountDetailsActivity.STABILITY;

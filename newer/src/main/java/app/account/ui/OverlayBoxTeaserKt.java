@@ -34,7 +34,7 @@ public final class OverlayBoxTeaserKt {
         int dirty;
         // Fails fast when booleanState is null; the error names the parameter showSpacer.
         yk.l_2.e("showSpacer", booleanState);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-572617824);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-572617824);
         // Each parameter has a two-bit slot in dirty: 4/2 for the first, 32/16 for the second,
         // 256/128 for the third. A slot already set in changed is kept as given and not checked
         // again.
@@ -65,7 +65,7 @@ public final class OverlayBoxTeaserKt {
     }
 
     public static final void OverlayBoxTeaser(HomeComponent.SuperBannerComponent superBannerComponent, Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-1612206880);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-1612206880);
         // Unlike OverlayBoxTeaserSection, both slots are always checked here, whatever changed
         // already holds.
         int dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2) | (startedComposer.l(function0) ? 32 : 16);

@@ -76,7 +76,7 @@ public final class FavoritesToggleKt
     {
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(283437891);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(283437891);
         // Each argument owns a three-bit group: product bits 4-6 (32 or 16), appSection bits 7-9
         // (256 or 128). Both are checked on every call, even when the caller's changed already has
         // a value for them.
@@ -109,7 +109,7 @@ public final class FavoritesToggleKt
     public static final void FavoritesLabelButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
             Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1809660109);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1809660109);
         // The modifier's group 0 comes only from changed. The other groups are: isFavorite 1,
         // contentDescription 2, stateDescription 3, iconTint 4 (0xe000), backgroundColor 5
         // (0x70000), onClick 6 (0x380000).
@@ -339,7 +339,7 @@ public final class FavoritesToggleKt
     public static final void FavoritesIconButton(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
             String clickLabel, Function0 onClick, Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(193706204);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(193706204);
         // iconSize's group (0x380) is set to 128 rather than checked, because the default block
         // below may replace it. The other groups are: modifier 0, painter 1, tint 3,
         // selectedBackgroundColor 4, selected 5, contentDescription 6, clickLabel 7, onClick 8.
@@ -495,7 +495,7 @@ public final class FavoritesToggleKt
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(530999141);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(530999141);
         int dirty;
         if((changed & 6) == 0)
         {
@@ -530,7 +530,7 @@ public final class FavoritesToggleKt
 
     public static final void MviProductComponentFavorites(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartbuttonvariant, String appSection, Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1545272481);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1545272481);
         int dirty;
         if((changed & 6) == 0)
         {

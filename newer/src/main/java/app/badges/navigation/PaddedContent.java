@@ -20,7 +20,7 @@ public final class PaddedContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
-      Composer composer = (Composer) p2;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       int changed = (Integer) p3;
       l_2.e("paddingValues", paddingValues);
       // If the caller did not report the padding's state, it is compared here: 4 means changed, 2

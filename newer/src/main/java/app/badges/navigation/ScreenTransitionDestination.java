@@ -48,7 +48,7 @@ public final class ScreenTransitionDestination implements Function3 {
    public final Object i(Object p0, Object p1, Object p2, Object p3) {
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
       C_2 backStackEntry = (C_2) p1;
-      Composer composer = (Composer) p2;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       ((Integer) p3).getClass();
       l_2.e("$this$composable", scope);
       l_2.e("it", backStackEntry);

@@ -49,7 +49,7 @@ public final class BadgeCountText implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgeCount badgeCount = (BadgeCount) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).getClass();
         Intrinsics.e("it", badgeCount);
         ColorPalette colorPalette = AppColorsLocal.palette;

@@ -34,7 +34,7 @@ public final class StoreListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int num = (Integer) obj2;
         // Worked flags: when num is 2, num & 3 equals 2 and the second argument is false; when num
         // is 0, 1 or 3, it is true.

@@ -56,7 +56,7 @@ public final class BannerContent {
         l_2.e("iconUrl", iconUrl);
         l_2.e("text", text);
         l_2.e("bannerVariant", bannerVariant);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1863506791);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1863506791);
         // Each parameter gets its own bit pair. label uses 4/2, iconUrl 32/16, text 256/128,
         // bannerVariant 2048/1024, showMore 16384/8192 and onShowMore 131072/65536. The higher bit
         // means the check reported true.

@@ -37,7 +37,7 @@ public final class CalendarContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         OnSaleDateCalendarSheetUiState state = (OnSaleDateCalendarSheetUiState) stateObject;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         Intrinsics.e("state", state);
         if (state.isLoading) {
             // Each branch opens its own keyed group and closes it with E(). Switching branches

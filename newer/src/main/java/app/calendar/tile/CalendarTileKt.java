@@ -51,7 +51,7 @@ public final class CalendarTileKt {
         Intrinsics.e("onSaleDate", onSaleDate);
         LocalDate localDate = onSaleDate.formattedDate;
         Intrinsics.e("onTileClicked", onTileClicked);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(2035890622);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(2035890622);
         // Each parameter gets two bits: one for "changed" and one for "same". onSaleDate uses 4 or
         // 2, isSelected uses 32 or 16, and onTileClicked uses 256 or 128.
         int dirty = changed | (restartComposer.l(onSaleDate) ? 4 : 2) | (restartComposer.c(isSelected) ? 32 : 16)
@@ -156,7 +156,7 @@ public final class CalendarTileKt {
      * text call, together with 0x30 for the modifier.
      */
     public static final void DateText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(922114833);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(922114833);
         int dirty = changed | (restartComposer.M(text) ? 4 : 2);
         // Skipped only when text reports "same" (2) and bit 1 is clear.
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
@@ -178,7 +178,7 @@ public final class CalendarTileKt {
      * Shows the day name in badge style, padded by spacing.small.
      */
     public static final void DayText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-977139457);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-977139457);
         int dirty = (restartComposer.M(text) ? 4 : 2) | changed;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             float padding = ((Dimensions) restartComposer.z(LocalDimensions.dimensions)).spacing.small;
@@ -206,7 +206,7 @@ public final class CalendarTileKt {
      * Shows the month name in link style with the dark variant content colour.
      */
     public static final void MonthText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(416011546);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(416011546);
         int dirty = changed | (restartComposer.M(text) ? 4 : 2);
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "osd_calendar_tile_month_text_view_tag");

@@ -67,7 +67,7 @@ import y0.S_2;
  */
 public final class OnSaleDateCalendarSheetKt {
     public static final void ErrorView(Function0<Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(2008843072);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(2008843072);
         // onClick's change bits are 4 when it differs from the last composition and 2 when it is
         // the same, combined with the caller's bits.
         int dirty = (startedComposer.l(onClick) ? 4 : 2) | changed;
@@ -137,7 +137,7 @@ public final class OnSaleDateCalendarSheetKt {
      */
     public static final void OnSaleDateCalendarSheet(AemComponent.OnSaleDateCalendar component, boolean embedded,
             kotlin.jvm.functions.Function1 onTileClicked, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-840884454);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-840884454);
         int dirty = (startedComposer.M(component) ? 4 : 2) | changed;
         // onTileClicked is only checked when the caller has not already supplied its bits in
         // changed.
@@ -184,7 +184,7 @@ public final class OnSaleDateCalendarSheetKt {
             kotlin.jvm.functions.Function1<? super OnSaleDate, Unit> onTileClicked, Composer composer, int changed) {
         yk.l_2.e("onSaleDates", list);
         yk.l_2.e("onTileClicked", onTileClicked);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-1310974976);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-1310974976);
         int dirty;
         // Each parameter is checked only when the caller left its bits at zero. 4/32/256/2048 mark
         // it as changed and 2/16/128/1024 as unchanged.
@@ -301,7 +301,7 @@ public final class OnSaleDateCalendarSheetKt {
      * shimmerHighlight.
      */
     public static final void ShimmerLoading(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(1851141228);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(1851141228);
         // This composable has no parameters, so any non-zero changed value forces it to compose.
         if (startedComposer.D(changed & 1, changed != 0)) {
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(

@@ -29,7 +29,7 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object i(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         final int index = ((Number) indexArg).intValue();
-        final Composer composer = (Composer) composerArg;
+        final androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         final int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0x6) == 0x0) {

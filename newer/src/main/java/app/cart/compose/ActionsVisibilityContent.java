@@ -31,7 +31,7 @@ public final class ActionsVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", scope);
         String firstLabel = H1.g_2.b(composer, 2131951945);

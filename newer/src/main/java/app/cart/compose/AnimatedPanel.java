@@ -31,7 +31,7 @@ public final class AnimatedPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object flags) {
         androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         ((Number) flags).intValue();
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);
 

@@ -23,7 +23,7 @@ public final class BottleDepositSumText implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         String text = (String) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int i = (Integer) o2;
         Intrinsics.e("text", text);
         // The text slot (mask 6) is set only when the caller left it zero. It becomes 4 after a

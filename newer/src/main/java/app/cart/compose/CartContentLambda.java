@@ -36,7 +36,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.paging.compose.LazyPagingItems customData = (androidx.paging.compose.LazyPagingItems) this.first;
                 androidx.compose.runtime.State isLoading = (androidx.compose.runtime.MutableState) this.second;
-                Composer bridgeCmp = (Composer) composer;
+                androidx.compose.runtime.a_2 bridgeCmp = androidx.compose.runtime.a_2.of(composer);
                 int flags = (Integer) composition;
                 // (flags & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. flags
                 // 2 or 6.
@@ -51,7 +51,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 androidx.compose.animation.core.MutableTransitionState targetType = (androidx.compose.animation.core.MutableTransitionState) this.first;
                 androidx.compose.runtime.internal.ComposableLambda dataContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
-                Composer memCmp = (Composer) composer;
+                androidx.compose.runtime.a_2 memCmp = androidx.compose.runtime.a_2.of(composer);
                 int memFlags = (Integer) composition;
                 if (memCmp.D(memFlags & 1, (memFlags & 3) != 2)) {
                     // One offset feeds both the enter and the exit transition, so changing it

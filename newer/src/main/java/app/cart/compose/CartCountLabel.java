@@ -16,7 +16,7 @@ public final class CartCountLabel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e("count", str);
         // Bits 1 and 2 are filled in only when the caller left them unset. They become 4 when

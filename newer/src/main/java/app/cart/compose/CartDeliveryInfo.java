@@ -23,7 +23,7 @@ public final class CartDeliveryInfo {
      */
     public static final void showDeliveryInfo(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(504095688);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(504095688);
         // Bits per parameter: 4 or 2 for the boolean, 32 or 16 for modifier, 256 or 128 for
         // sendIntent.
         int flags = changed | (composerImpl.c(instacartLinked) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(sendIntent) ? 256 : 128);
@@ -93,7 +93,7 @@ public final class CartDeliveryInfo {
      * it.
      */
     public static final void showDeliveryLinks(int changed, Composer composer, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-34837309);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-34837309);
         // The boolean's bits are computed only when the caller left (changed & 6) at zero;
         // otherwise the given bits are used.
         int flags = ((changed & 6) == 0 ? (composerImpl.c(instacartLinked) ? 4 : 2) | changed : changed)

@@ -28,7 +28,7 @@ public final class CartDetailsSection {
             int changed) {
         yk.l_2.e("cartDetails", cartDetails);
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2004591619);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2004591619);
         // Each parameter takes two bits OR-ed onto changed: 4 or 2 for cartDetails, 32 or 16 for
         // sendIntent.
         int flags = changed | (composerImpl.l(cartDetails) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16);
@@ -52,7 +52,7 @@ public final class CartDetailsSection {
             kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> sendIntent,
             Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(635294915);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(635294915);
         int changed2 = changed | (composerImpl.l(cartDetails) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(changed2 & 1, (changed2 & 19) != 18)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;

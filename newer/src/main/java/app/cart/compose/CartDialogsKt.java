@@ -28,7 +28,7 @@ public final class CartDialogsKt {
      */
     public static final void ConfirmDialog(Function1<? super CartAction, Unit> sendIntent, Composer composer, int i) {
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(163820903);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(163820903);
         int dirty;
         // Bit values 2 and 4 are filled from the sendIntent check only when the caller left both
         // clear; otherwise the caller's bits are kept.
@@ -66,7 +66,7 @@ public final class CartDialogsKt {
      * padding derived from the dimensions.
      */
     public static final void EmptyStateBody(Modifier modifier, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1694988811);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1694988811);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | i;

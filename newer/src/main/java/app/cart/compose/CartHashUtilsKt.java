@@ -19,7 +19,7 @@ public final class CartHashUtilsKt {
         int changedFlags
     ) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(192053469);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(192053469);
         // Only bit 0 of changedFlags is consulted.
         int mask = changedFlags & 1;
         if (composerImpl.D(mask, mask != 0)) {

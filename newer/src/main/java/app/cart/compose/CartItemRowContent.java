@@ -35,7 +35,7 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Float) obj).getClass();
         Dp dp = (Dp) obj2;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int iIntValue = (Integer) obj4;
         // Bit values 16 and 32 are filled from the dp check only when the caller left them clear.
         if ((iIntValue & 0x30) == 0) {

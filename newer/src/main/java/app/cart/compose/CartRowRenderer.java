@@ -31,7 +31,7 @@ public final class CartRowRenderer implements Function3 {
                 {
                     Cart cart = (Cart) this.captured;
                     androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
-                    Composer p1 = (Composer) obj2;
+                    androidx.compose.runtime.a_2 p1 = androidx.compose.runtime.a_2.of(obj2);
                     int iIntValue = (Integer) obj3;
                     yk.l_2.e("$this$FlowRow", flowRowScope);
                     // 0x11 keeps bit values 1 and 16; the body is skipped only when the result is
@@ -54,7 +54,7 @@ public final class CartRowRenderer implements Function3 {
                 {
                     androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.captured;
                     int iIntValue2 = (Integer) obj;
-                    Composer p12 = (Composer) obj2;
+                    androidx.compose.runtime.a_2 p12 = androidx.compose.runtime.a_2.of(obj2);
                     int iIntValue3 = (Integer) obj3;
                     // Bit values 2 and 4 are filled from the int check only when the caller left
                     // them clear.

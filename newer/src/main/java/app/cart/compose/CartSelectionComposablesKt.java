@@ -36,7 +36,7 @@ public final class CartSelectionComposablesKt {
     ) {
         // Each argument fills its own slot in changed: allSelected adds 4 or 2, and onSelect adds
         // 32 or 16.
-        androidx.compose.runtime.a_2 composerImpl = composer.p(516299191);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(516299191);
         int changed = (composerImpl.c(allSelected) ? 4 : 2) | changedFlags | (composerImpl.l(onSelect) ? 32 : 16);
         // With 19 = 1 + 2 + 16, the test is false only when bit 0 is clear and both slots hold the
         // low value 2 and 16, which sum to 18.
@@ -109,7 +109,7 @@ public final class CartSelectionComposablesKt {
         yk.l_2.e("<this>", scope);
         yk.l_2.e("cartDetails", cartDetails);
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1734079330);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1734079330);
         // The scope slot is probed only when the caller left bits 6 unset. 48 fills both bits of
         // the modifier slot whatever modifier is.
         int changed = ((changedFlags & 6) == 0 ? (composerImpl.M(scope) ? 4 : 2) | changedFlags : changedFlags) | 48;
@@ -170,7 +170,7 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-948893359);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-948893359);
         int mask;
         // Each slot is probed only when the caller's flags leave it zero. Otherwise the caller's
         // value is kept.
@@ -237,7 +237,7 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1162062427);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1162062427);
         int mask;
         // onAction is the only argument. (mask & 3) == 2 means it was reported unchanged and bit 0
         // is clear.
@@ -351,7 +351,7 @@ public final class CartSelectionComposablesKt {
         Composer composer,
         int changedFlags
     ) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-278637214);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-278637214);
         int mask = (composerImpl.l(cartDetails) ? 4 : 2) | changedFlags | (composerImpl.l(onAction) ? 32 : 16);
         if (composerImpl.D(mask & 1, (mask & 19) != 18)) {
             androidx.compose.runtime.ProvidableCompositionLocal dims = LocalDimensions.local;

@@ -27,7 +27,7 @@ public final class CartSendIntentBar {
     public static final void showSendIntentBar(float f, Function1<? super CartAction, Unit> sendIntent,
             Composer composer, int i) {
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1993159611);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1993159611);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerStartRestartGroup.g(f) ? 4 : 2) | i;

@@ -18,7 +18,7 @@ public final class CartStatusSection {
     public static final void showCartStatus(Cart cartDetails, boolean paymentSuccess, boolean cacheControl, Composer composer, int changed) {
         yk.l_2.e("cartDetails", cartDetails);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1380348666);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1380348666);
         int flags;
         // Each parameter's bits are computed only when the caller left its slot at zero: mask 6
         // for cartDetails, 48 for paymentSuccess, 384 for cacheControl.

@@ -21,7 +21,7 @@ public final class CartSubtotalRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", scope);
         // Scope is checked only when bits 1 and 2 are clear, adding 4 or 2, e.g. intValue 0

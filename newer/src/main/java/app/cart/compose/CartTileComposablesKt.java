@@ -47,7 +47,7 @@ public final class CartTileComposablesKt {
      */
     public static final void CartItemTileContent(CartItem cartItem, CartTile cartTile,
             kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1646335396);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1646335396);
         int dirty;
         // Each parameter owns a three-bit slot in the flags: cartItem 0xe, cartTile 0x70,
         // sendIntent 0x380. A slot the caller already filled is kept. An empty slot is set from
@@ -173,7 +173,7 @@ public final class CartTileComposablesKt {
      * above a wrapped name.
      */
     public static final void ProductImage(Product product, int productNameLineCount, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1916976933);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1916976933);
         // No slot is left to the caller here. Both parameters are always compared, and the results
         // are ORed into changed.
         int dirty = (composerImpl.l(product) ? 4 : 2) | changed | (composerImpl.i(productNameLineCount) ? 32 : 16);
@@ -223,7 +223,7 @@ public final class CartTileComposablesKt {
      */
     public static final void ProductTexts(Product product, Q0.j0_2 lineCount, Modifier modifier, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-615778329);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-615778329);
         int dirty = (composerImpl.l(product) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             String looseWeightFormat = H1.g_2.b(composerImpl, 2131951940);
@@ -354,7 +354,7 @@ public final class CartTileComposablesKt {
      * Price sum, with a deposit sum below it when one exists.
      */
     public static final void ProductSums(CartItem cartItem, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1627636471);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1627636471);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(cartItem) ? 4 : 2) | changed;
@@ -395,7 +395,7 @@ public final class CartTileComposablesKt {
         yk.l_2.e("cartItem", cartItem);
         Product product = cartItem.product;
         yk.l_2.e("tileType", cartTile);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1763443387);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1763443387);
         // The cartTile slot is not compared here. Only the caller's bits for it reach dirty.
         int dirty = changed | (composerImpl.l(cartItem) ? 4 : 2) | (composerImpl.l(sendIntent) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -592,7 +592,7 @@ public final class CartTileComposablesKt {
      */
     public static final void SubstitutionCheckbox(CartItem cartItem, kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1904863368);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1904863368);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.l(cartItem) ? 4 : 2);
@@ -687,7 +687,7 @@ public final class CartTileComposablesKt {
      * layout.J0_2.a, not to a parameter.
      */
     public static final void EditIconCrossfade(CartItem cartItem, kotlin.jvm.functions.Function1 sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(404713794);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(404713794);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(layout.J0_2.a) ? 4 : 2) | changed;
@@ -728,7 +728,7 @@ public final class CartTileComposablesKt {
             int changed) {
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("cartItem", cartItem);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1092383949);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1092383949);
         int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16)
                 | (composerImpl.l(cartItem) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {

@@ -23,7 +23,7 @@ public final class CartTileContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // Every row built through this class uses SubstitutionTile as its tile type.

@@ -50,7 +50,7 @@ public final class CartTileRowContent extends Lambda implements Function4 {
         boolean z2;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int intValue2 = ((Number) obj4).intValue();
         // The bits for the item scope (mask 6) and the index (mask 48) are worked out only when
         // the caller left them unset.

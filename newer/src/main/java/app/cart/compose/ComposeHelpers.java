@@ -23,7 +23,7 @@ public final class ComposeHelpers {
      * divider, another itemGap and a helper text.
      */
     public static final void Section(int changed, int defaults, Composer composer, Modifier modifier, String title) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1872456928);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1872456928);
         int dirty;
         // Slot flags per parameter: 4 means changed, 2 means unchanged; bits 1–2 belong to title.
         if ((changed & 6) == 0) {
@@ -105,7 +105,7 @@ public final class ComposeHelpers {
      * and previous value, and an effect keyed on digit updates them.
      */
     public static final void AnimatedDigit(int digit, int stepDelay, int startDelay, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-695802541);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-695802541);
         // stepDelay is never compared; its slot is forced to 0x30. Only digit (4/2) and startDelay
         // (256/128) are tracked.
         int flags = (restartComposer.i(digit) ? 4 : 2) | changed | 0x30 | (restartComposer.i(startDelay) ? 256 : 128);
@@ -174,7 +174,7 @@ public final class ComposeHelpers {
      * with counterStyle.
      */
     public static final void AnimatedText(int digitDelay, int changed, Composer composer, String text) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(270673161);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(270673161);
         int flags = changed | (restartComposer.M(text) ? 4 : 2) | 0x30;
         if (restartComposer.D(flags & 1, (flags & 0x13) != 18)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 48);
@@ -244,7 +244,7 @@ public final class ComposeHelpers {
      * Full-width row spaced by rowGap, whose content is built from style, emphasized and text.
      */
     public static final void StyledText(String text, TextStyle style, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1046382605);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1046382605);
         int flags;
         if ((changed & 6) == 0) {
             flags = (restartComposer.M(text) ? 4 : 2) | changed;

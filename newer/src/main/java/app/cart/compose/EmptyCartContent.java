@@ -30,7 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.c;

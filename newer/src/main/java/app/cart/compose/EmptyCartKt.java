@@ -26,7 +26,7 @@ public final class EmptyCartKt {
      */
     public static final void EmptyCart(int flags, Composer composer, Modifier modifier, Function1 onIntent) {
         yk.l_2.e("sendIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1930402868);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1930402868);
         // The modifier check adds bit value 4 or 2 and the onIntent check adds 32 or 16, on top of
         // the caller's bits. For example, flags 0 with both checks false gives 2|16 = 18.
         int dirty = (composerImpl.M(modifier) ? 4 : 2) | flags | (composerImpl.l(onIntent) ? 32 : 16);

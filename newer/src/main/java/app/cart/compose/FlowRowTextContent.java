@@ -19,7 +19,7 @@ public final class FlowRowTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);
         // Bits of mask 6 are filled in here only when the caller left both of them clear.

@@ -28,7 +28,7 @@ public final class LabelComposable implements Function3 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Composer composer2 = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj2);
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.e("price", str);
                 // price is checked only when the caller left bits 1–2 unset, and then 4 or 2 is
@@ -48,7 +48,7 @@ public final class LabelComposable implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(obj2);
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", lazyItemScope);
                 if (composer3.D(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

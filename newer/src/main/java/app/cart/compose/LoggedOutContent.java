@@ -31,7 +31,7 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer)object2;
         // The body runs unless bits 0–1 of changed equal 2 (nothing changed) and the composer
         // allows skipping. A skipped run goes through y() instead.

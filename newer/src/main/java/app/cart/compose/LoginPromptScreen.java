@@ -23,7 +23,7 @@ public final class LoginPromptScreen {
         Intrinsics.e("text", text);
         Intrinsics.e("onLoginClick", onLoginClick);
         Intrinsics.e("onCreateAccountClick", onCreateAccountClick);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1978972700);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1978972700);
         // Each argument gets a three-bit slot, holding the higher value of its pair after a true
         // check: 4/2, 32/16, 256/128, 2048/1024. Bits the caller set in i are ORed in.
         int i4 = i | (composerStartRestartGroup.M(subtitle) ? 4 : 2) | (composerStartRestartGroup.M(text) ? 32 : 16)
@@ -108,8 +108,8 @@ public final class LoginPromptScreen {
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         // The stored PromptScreenComposable gets the original i and i2, not i8.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new PromptScreenComposable(subtitle, text, onLoginClick,
-                    onCreateAccountClick, painter2, contentScale2, f, i, i2));
+            scopeUpdateScopeEndRestartGroup.d = new PromptScreenComposable(subtitle, text, onLoginClick,
+                    onCreateAccountClick, painter2, contentScale2, f, i, i2);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class OrderFeesUIKt {
      * the still-missing amount or a check icon. itemCount only gates the check icon.
      */
     public static final void MinimumOrderIndicator(FeeThreshold feeThreshold, int itemCount, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1621874373);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1621874373);
         // Each parameter gets a three-bit field. feeThreshold uses bits 1-3 (4 or 2) and itemCount
         // uses bits 4-6 (32 or 16), both set from the checks here.
         int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed | (restartComposer.i(itemCount) ? 32 : 16);
@@ -228,7 +228,7 @@ public final class OrderFeesUIKt {
      * Item count label on the left and total price on the right, separated by a weight-1 spacer.
      */
     public static final void CartSummaryRow(int itemCount, int changed, Composer composer, String totalPrice) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-397891908);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-397891908);
         int dirty = (restartComposer.i(itemCount) ? 4 : 2) | changed | (restartComposer.M(totalPrice) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
@@ -276,7 +276,7 @@ public final class OrderFeesUIKt {
      * Full-width bar whose fill is the share of the gross amount already reached.
      */
     public static final void MinimumOrderProgressBar(FeeThreshold feeThreshold, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-479189684);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-479189684);
         int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             // For example, gross 20 and remaining 5 give reached 15 and progress 0.75. When
@@ -328,7 +328,7 @@ public final class OrderFeesUIKt {
     public static final void MinimumOrderDetails(Cart cart, Modifier modifier, boolean collapsed, Composer composer, int changed) {
         yk.l_2.e("cartDetails", cart);
         FeeThresholds feeThresholds = cart.feeThresholds;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(983272191);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(983272191);
         // The modifier's field is fixed at 0x30, so under mask 0x93 it always contributes 16. Only
         // cart (bits 1-3) and collapsed (bits 7-9) decide whether the body runs; 146 is 128 + 16 +
         // 2.

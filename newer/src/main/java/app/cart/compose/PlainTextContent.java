@@ -17,7 +17,7 @@ public final class PlainTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("text", str);
         if ((changed & 6) == 0) {

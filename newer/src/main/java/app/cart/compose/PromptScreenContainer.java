@@ -25,7 +25,7 @@ public final class PromptScreenContainer {
             float f, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
         Intrinsics.e("subtitle", subtitle);
         Intrinsics.e("text", text);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1691470765);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1691470765);
         int i4;
         // Slots in i are 0xe subtitle, 0x70 text, 0x380 painter, 0x1c00 scale, 0xe000 spacing and
         // 0x30000 content. Each is computed only when the caller left it zero; a nonzero slot is
@@ -113,8 +113,8 @@ public final class PromptScreenContainer {
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         // The stored ImageTextComposable gets the original i and i2, not i4.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ImageTextComposable(subtitle, text, painter2, contentScale2, f,
-                    content, i, i2));
+            scopeUpdateScopeEndRestartGroup.d = new ImageTextComposable(subtitle, text, painter2, contentScale2, f,
+                    content, i, i2);
         }
     }
 }

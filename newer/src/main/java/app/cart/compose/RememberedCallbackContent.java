@@ -15,7 +15,7 @@ public final class RememberedCallbackContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits equal 2, e.g. intValue 6 gives
         // false.

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     MoreUiState moreUiState = (MoreUiState) this.first;
                     MoreViewModel moreViewModel = (MoreViewModel) this.second;
-                    Composer composer2 = (Composer) obj;
+                    androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                     int iIntValue = (Integer) obj2;
                     // Mask 3 against 2: the second argument is false only with bit 1 set and bit 0
                     // clear.

@@ -37,7 +37,7 @@ public final class SnapEbtEligibilityText {
             Composer composer, int i) {
         Intrinsics.e("eligibleAmount", eligibleAmount);
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-916642126);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-916642126);
         // Both slots are always computed here, and bits the caller already set in i are ORed in,
         // not replaced.
         int i2 = (composerStartRestartGroup.M(eligibleAmount) ? 4 : 2) | i

@@ -23,7 +23,7 @@ public final class SubstitutesListItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -41,7 +41,7 @@ public final class SubstitutionEditIcon implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int iIntValue = ((Integer) obj3).intValue();
         // The Boolean argument picks the drawable. Its bits are filled in only when the caller
         // left bits 1–2 unset.

@@ -86,7 +86,7 @@ public final class CartRecommendationsKt {
      * top while they load. The value i goes through d.w to become the list's bottom padding.
      */
     public static final void CartRecommendationsScreen(final int i, int i2, Composer composer) {
-        Composer startRestartGroup = composer.p(1700331799);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1700331799);
         // Slot 1 of the flag word gets 32 when i differs from the last composition and 16
         // otherwise. 19 masks that slot plus the low bits, so 18 means nothing changed and the
         // body is skipped.
@@ -148,7 +148,7 @@ public final class CartRecommendationsKt {
             startRestartGroup.y();
         }
         // Registers a restart with the same arguments so this screen can recompose on its own.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRecomposeLambda(i, i2);
         }
@@ -160,7 +160,7 @@ public final class CartRecommendationsKt {
      * view model.
      */
     public static final void CartRecommendationsRoute(final CartViewModel cartViewModel, Composer composer, int i) {
-        Composer startRestartGroup = composer.p(1635119543);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1635119543);
         int i3 = (startRestartGroup.l(cartViewModel) ? 4 : 2) | i;
         if (startRestartGroup.D(i3 & 1, (i3 & 3) != 2)) {
             State collectAsStateWithLifecycle = f3.d_2.a(cartViewModel.stateFlow, startRestartGroup);
@@ -184,7 +184,7 @@ public final class CartRecommendationsKt {
         } else {
             startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RouteRecomposeLambda(cartViewModel, i);
         }
@@ -196,7 +196,7 @@ public final class CartRecommendationsKt {
     public static final void CartRecommendationsContent(final CartRecommendationsUiState cartRecommendationsUiState, final Function1<? super CartRecommendationsIntent, Unit> function1, Composer composer, final int i) {
         yk.l_2.e("state", cartRecommendationsUiState);
         yk.l_2.e("sendIntent", function1);
-        Composer startRestartGroup = composer.p(-659975800);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-659975800);
         // State takes flag bits 4/2 and sendIntent takes 32/16. Masked with 19, the value 18 means
         // both are unchanged and the body is skipped.
         int i2 = (startRestartGroup.l(cartRecommendationsUiState) ? 4 : 2) | i | (startRestartGroup.l(function1) ? 32 : 16);
@@ -205,7 +205,7 @@ public final class CartRecommendationsKt {
         } else {
             startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentRecomposeLambda(cartRecommendationsUiState, function1, i);
         }
@@ -216,7 +216,7 @@ public final class CartRecommendationsKt {
      * Its measured height is written into mutableIntState.
      */
     public static final void RecommendationsHeader(final String str, final MutableIntState mutableIntState, final Function1 function1, Composer composer, int i) {
-        Composer startRestartGroup = composer.p(725005364);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(725005364);
         // 1171 masks the force bit plus one "unchanged" bit per slot, and 1170 means none changed.
         // mutableIntState gets no flag of its own here and relies on the caller's bits in i.
         int i2 = (startRestartGroup.M(str) ? 32 : 16) | i | (startRestartGroup.l(function1) ? 2048 : 1024);
@@ -282,7 +282,7 @@ public final class CartRecommendationsKt {
         } else {
             startRestartGroup.y();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HeaderRecomposeLambda(str, mutableIntState, function1, i);
         }

@@ -33,7 +33,7 @@ public final class CartRecommendationsLambda implements kotlin.jvm.functions.Fun
             case 0:
                 {
                     NativeCartRecommendationsFragment fragment = (NativeCartRecommendationsFragment) this.target;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         CartRecommendationsKt.CartRecommendationsRoute((CartViewModel) fragment.viewModel.getValue(), composer, 0);

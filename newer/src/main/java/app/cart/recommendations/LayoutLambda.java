@@ -41,7 +41,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         int intValue = (Integer) p2;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Object next = composer.f();

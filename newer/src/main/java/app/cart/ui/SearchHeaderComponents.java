@@ -58,7 +58,7 @@ public final class SearchHeaderComponents {
         Intrinsics.e("merchantType", merchantType);
         Intrinsics.e("selectedEnvironmentText", selectedEnvironmentText);
 
-        Composer composer2 = composer.startRestartGroup(-851985243);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-851985243));
 
         int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1-3 zipCode, 4-6 merchantType, 7-9
@@ -176,7 +176,7 @@ public final class SearchHeaderComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
             // Captures the original changed value, not dirty2, so a restart re-runs the
             // comparisons for slots the caller left zero.
@@ -189,7 +189,7 @@ public final class SearchHeaderComponents {
      * layout size is reported to onEnvironmentChanged.
      */
     public static final void EnvironmentSelectorBar(String zipCode, MerchantType merchantType, String environmentText, Function0 onSearchClick, Function1 onEnvironmentChanged, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-1024029176);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1024029176));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(zipCode) ? 4 : 2) | changed;
@@ -271,7 +271,7 @@ public final class SearchHeaderComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ZipCodeHeaderContentWithCallback(zipCode, merchantType, environmentText, onSearchClick, onEnvironmentChanged, changed);
         }

@@ -23,7 +23,7 @@ public final class AnimatedSectionComposable implements Function3 {
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
     androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
-    Composer $composer = (Composer) o1;
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o1);
     int $changed = (Integer) o2;
     yk.l_2.e("$this$item", $this$item);
     if (!$composer.D($changed & 1, ($changed & 17) != 16)) {

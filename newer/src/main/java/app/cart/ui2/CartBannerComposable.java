@@ -24,7 +24,7 @@ public final class CartBannerComposable implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Number) obj2).intValue();
         // Bit masks 3 and 2: the body is skipped only when nothing changed and skipping is
         // allowed.

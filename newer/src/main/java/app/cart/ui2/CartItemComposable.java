@@ -35,7 +35,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int iIntValue2 = ((Number) obj4).intValue();
         // The bits for the item scope (4 or 2) and for the index (32 or 16) are computed only when
         // the caller left them unset.

@@ -22,7 +22,7 @@ public final class CartScreenEffects implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CartUiState state = (CartUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int $changed = (Integer) obj3;
         yk.l_2.e("state", state);
         CartViewModel2 callbacks = this.$cartCallbacks;

@@ -21,7 +21,7 @@ public final class CrossAnimContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // Skips only when intValue & 3 is 2.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

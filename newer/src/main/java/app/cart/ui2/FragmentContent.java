@@ -33,7 +33,7 @@ public final class FragmentContent implements Function2 {
                 ((CartFragment) this.fragment).Content(composer, Q0.I0_2.a(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // Skips only when intValue & 3 is 2, e.g. intValue 2 or 6.
                 if (composer2.D(intValue & 1, (intValue & 3) != 2)) {

@@ -34,7 +34,7 @@ public final class ItemComposable implements Function3 {
         {
           Function1 content = (Function1) this.content;
           androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
-          Composer $composer = (Composer) o1;
+          androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o1);
           int $changed = (Integer) o2;
           yk.l_2.e("$this$item", $this$item);
           // Bits 1–2 are filled only when the caller left them at 0: 4 when M returns true, 2 when
@@ -55,7 +55,7 @@ public final class ItemComposable implements Function3 {
         {
           androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
           androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) o;
-          Composer $composer = (Composer) o1;
+          androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o1);
           ((Integer) o2).getClass();
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
           // Emits a column layout node and places the content inside it.

@@ -19,7 +19,7 @@ public final class ItemsComposable implements Function3 {
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
     androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
-    Composer $composer = (Composer) o1;
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o1);
     int $changed = (Integer) o2;
     yk.l_2.e("$this$item", $this$item);
     // When $changed & 17 is exactly 16, D gets false as its second argument.

@@ -23,7 +23,7 @@ public final class SubstitutionsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Boolean isNativeCartVisible = (Boolean) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         // If neither bit 2 nor bit 4 is set, 4 is added when the value changed, otherwise 2.
         if ((intValue & 6) == 0) {

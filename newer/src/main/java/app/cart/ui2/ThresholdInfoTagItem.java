@@ -12,7 +12,7 @@ public final class ThresholdInfoTagItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
         // Bit 1 of changed, and whether bits 0x11 differ from 16, decide between drawing and

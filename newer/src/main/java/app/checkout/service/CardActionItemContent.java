@@ -45,7 +45,7 @@ public final class CardActionItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         yk.l_2.e("$this$CardActionItem", columnScope);
         // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and bit 0 is

@@ -15,7 +15,7 @@ public final class SelectServiceContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         // 3 masks bits 0 and 1. The second argument is false only when those bits equal 2.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

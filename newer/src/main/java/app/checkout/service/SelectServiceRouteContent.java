@@ -15,7 +15,7 @@ public final class SelectServiceRouteContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             AuthViewModel authViewModel = this.screen;

@@ -21,7 +21,7 @@ public final class SelectServiceScreenContent implements Function3 {
     @Override
     public final Object invoke(Object event, Object composerArg, Object changedArg) {
         EmptyEvent emptyEvent = (EmptyEvent) event;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         yk.l_2.e("$unused$var$", emptyEvent);
         // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and bit 0 is

@@ -14,7 +14,7 @@ public final class CheckoutActivityContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o, Object i) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
         // Passes bit 0 and whether the low two bits differ from 2 to composer.D. Content is drawn

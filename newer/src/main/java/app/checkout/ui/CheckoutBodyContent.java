@@ -44,7 +44,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object o, Object i) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
         if (composer.D(flags & 1, (flags & 3) != 2)) {

@@ -20,7 +20,7 @@ public final class CheckoutFragmentBody implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object i) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int flags = (Integer) i;
         // Draws the fragment's Screen, then binds its web view client to an effect handler.
         if (composer.D(flags & 1, (flags & 3) != 2)) {

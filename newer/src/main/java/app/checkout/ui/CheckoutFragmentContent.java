@@ -41,7 +41,7 @@ public final class CheckoutFragmentContent implements Function3 {
                 {
                     CheckoutFragment owner = (CheckoutFragment) target;
                     DefaultWebViewUiState uiState = (DefaultWebViewUiState) o;
-                    Composer composer = (Composer) o2;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
                     ((Integer) o3).intValue();
                     yk.l_2.e("uiState", uiState);
                     CheckoutFragmentBody body = new CheckoutFragmentBody(owner, uiState);
@@ -52,7 +52,7 @@ public final class CheckoutFragmentContent implements Function3 {
                 {
                     PermissionIntentViewModel owner2 = (PermissionIntentViewModel) target;
                     MerchantChangeUiState changeState = (MerchantChangeUiState) o;
-                    Composer composer2 = (Composer) o2;
+                    androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(o2);
                     int c = (Integer) o3;
                     yk.l_2.e("state", changeState);
                     // When bits 1 and 2 are both zero, 4 is recorded if composer.M(changeState) is

@@ -19,7 +19,7 @@ public final class CheckoutScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         CheckoutUiState it = (CheckoutUiState) p1;
-        Composer composer = (Composer) p2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
         int changed = (Integer) p3;
         int i = CheckoutActivity.stable;
         yk.l_2.e("it", it);

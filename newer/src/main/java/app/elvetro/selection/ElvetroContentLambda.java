@@ -16,7 +16,7 @@ public final class ElvetroContentLambda implements kotlin.jvm.functions.Function
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer $composer = (Composer) obj;
+            androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(obj);
             int $changed = (Integer) obj2;
             // The second argument is false only when ($changed & 3) equals 2, for example with 2
             // or 6.

@@ -42,7 +42,7 @@ public final class MerchantItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.ColumnScope CardActionItem = (androidx.compose.foundation.layout.ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changed;
         yk.l_2.e("$this$CardActionItem", CardActionItem);
         // The second flag is false only when the masked bits equal 16 (e.g. 0x11 & 0x11 = 17 gives

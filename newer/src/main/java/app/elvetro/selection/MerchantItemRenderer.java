@@ -28,7 +28,7 @@ public final class MerchantItemRenderer extends Lambda implements Function3 {
     public final Object i(Object o, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int n = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o3);
         int changed = ((Number) o4).intValue();
         int dirty;
         // Bits 1-2 of changed describe itemScope and bits 4-5 the index; an empty pair is filled

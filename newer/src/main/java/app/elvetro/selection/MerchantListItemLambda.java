@@ -19,7 +19,7 @@ public final class MerchantListItemLambda implements Function3 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.LazyItemScope       scope    = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-            Composer     composer = (Composer) obj2;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
             int          $changed = (Integer) obj3;
             yk.l_2.e("$this$item", scope);
             // Bits 0 and 4 are tested here. The result is false only when bit 4 is set and bit 0

@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer             composer      = (Composer) obj;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
             int                  $dirty        = (Integer) obj2;
             // When ($dirty & 3) equals 2, the skipToGroupEnd branch is taken. Otherwise a new
             // ViewModelCallbackLambda is made on each pass, using the captured state.

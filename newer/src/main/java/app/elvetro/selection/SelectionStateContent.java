@@ -15,7 +15,7 @@ public final class SelectionStateContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer2 = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changed;
         // The second flag is false only when (changed & 3) equals 2. Otherwise the screen is
         // composed.

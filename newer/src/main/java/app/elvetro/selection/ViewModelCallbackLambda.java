@@ -22,7 +22,7 @@ public final class ViewModelCallbackLambda implements kotlin.jvm.functions.Funct
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer                 composer             = (Composer) obj;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
             int                      $dirty               = (Integer) obj2;
             // The skipToGroupEnd branch is taken when ($dirty & 3) equals 2.
             if (composer.D($dirty & 1, ($dirty & 3) != 2)) {

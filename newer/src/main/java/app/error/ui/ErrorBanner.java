@@ -53,7 +53,7 @@ public final class ErrorBanner {
         l_2.e("errorText", errorText);
         l_2.e("tryAgainButtonText", tryAgainButtonText);
         l_2.e("tryAgainClick", tryAgainClick);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(164794244);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(164794244);
         if ((changed & 6) == 0) {
             dirty = (restartGroup.M(errorText) ? 4 : 2) | changed;
         } else {

@@ -32,7 +32,7 @@ public final class ErrorComposables {
         l_2.e("title", title);
         l_2.e("subtitle", subtitle);
         l_2.e("buttonText", buttonText);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-2034267894);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-2034267894);
         // Two bits per parameter: title 4/2, subtitle 32/16, buttonText 256/128, onClick
         // 2048/1024.
         int dirty = changed | (restartGroup.M(title) ? 4 : 2) | (restartGroup.M(subtitle) ? 32 : 16) | (restartGroup.M(buttonText) ? 256 : 128) | (restartGroup.l(onClick) ? 2048 : 1024);
@@ -82,7 +82,7 @@ public final class ErrorComposables {
     public static final void ErrorRetryButton(int changed, Composer composer, Modifier modifier, String buttonText, Function0 onClick) {
         int dirty;
         l_2.e("buttonText", buttonText);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(-1870025071);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(-1870025071);
         // If the caller already filled onClick's bits (mask 6), they are kept; otherwise onClick
         // is checked here. The same applies to masks 48 and 384.
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ public final class ErrorScreen {
         l_2.e("title", title);
         l_2.e("subtitle", subtitle);
         l_2.e("buttonText", buttonText);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(2062212583);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(2062212583);
         if ((changed & 6) == 0) {
             dirty = (restartGroup.M(title) ? 4 : 2) | changed;
         } else {

@@ -20,7 +20,7 @@ public final class FragmentContentLambda implements Function2 {
 
    @Override
    public final Object invoke(final Object p1, final Object p2) {
-      Composer composer = (Composer) p1;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
       int changed = (Integer) p2;
       // The body runs only when composer.D accepts bit 0 and (changed & 3) != 2. For example,
       // changed = 2 makes the second argument false.

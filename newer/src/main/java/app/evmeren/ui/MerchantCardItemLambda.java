@@ -41,7 +41,7 @@ public final class MerchantCardItemLambda implements Function3 {
 
    @Override
    public final Object invoke(final Object p1, final Object p2, final Object p3) {
-      Composer composer = (Composer) p2;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       int changed = (Integer) p3;
       // Skips to composer.y() when composer.D rejects. Mask 17 tests bits 0 and 4, so for example
       // changed = 16 gives (16 & 17) == 16 and the second argument is false.

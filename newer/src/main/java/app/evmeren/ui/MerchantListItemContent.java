@@ -30,7 +30,7 @@ public final class MerchantListItemContent extends Lambda implements Function3 {
     public final Object i(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Compose change flags: mark which arguments differ from the last composition
         if ((changed & 6) == 0) {

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
 
    @Override
    public final Object invoke(final Object p1, final Object p2) {
-      Composer composer = (Composer) p1;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
       int changed = (Integer) p2;
       if (composer.D(changed & 1, (changed & 3) != 2)) {
          DeliveryMerchantSelectionViewModel viewModel = this.viewModel;

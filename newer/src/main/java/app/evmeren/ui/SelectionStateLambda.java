@@ -25,7 +25,7 @@ public final class SelectionStateLambda implements Function3 {
    @Override
    public final Object invoke(final Object p1, final Object p2, final Object p3) {
       DeliveryMerchantSelectionUiState state = (DeliveryMerchantSelectionUiState) p1;
-      Composer composer = (Composer) p2;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       int changed = (Integer) p3;
       DeliveryMerchantSelectionViewModel viewModel = this.viewModel;
       boolean invalid = composer.l(viewModel);

@@ -19,7 +19,7 @@ public final class AlertDialogKt {
             boolean emphasized, Function0<kotlin.Unit> onDismissButtonClick, Function0<kotlin.Unit> onConfirmButtonClick, Composer composer,
             int changed, int defaults) {
         yk.l_2.e("onConfirmButtonClick", onConfirmButtonClick);
-        androidx.compose.runtime.a_2 restarted = composer.p(-2048299103);
+        androidx.compose.runtime.a_2 restarted = androidx.compose.runtime.a_2.of(composer).p(-2048299103);
         int dirty;
         // Slots are computed only where changed leaves them zero: title 4/2, text 32/16, dismiss
         // 256/128, confirm 2048/1024, emphasized 16384/8192, onDismiss 131072/65536, onConfirm
@@ -114,8 +114,8 @@ public final class AlertDialogKt {
         androidx.compose.runtime.d_2 endRestartGroup = restarted.Y();
         if (endRestartGroup != null) {
             // Receives the resolved texts and emphasized flag plus the original defaults.
-            endRestartGroup.updateScope(new AlertDialogWrapper(title, text, dismissText, confirmText, emphasized, onDismissButtonClick,
-                    onConfirmButtonClick, changed, defaults));
+            endRestartGroup.d = new AlertDialogWrapper(title, text, dismissText, confirmText, emphasized, onDismissButtonClick,
+                    onConfirmButtonClick, changed, defaults);
         }
     }
 }

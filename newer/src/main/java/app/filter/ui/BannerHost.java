@@ -18,7 +18,7 @@ public final class BannerHost implements Pm.a_2 {
      * composableLambda.
      */
     public static final void BannerPreview(androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1432682420);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1432682420);
         if (restartComposer.D(changed & 1, (changed & 3) != 2)) {
             Banner(null, H1.g_2.b(restartComposer, R.string.management_demo_filter_selected_text), false,
                     composableLambda, restartComposer, 3072, 5);
@@ -36,7 +36,7 @@ public final class BannerHost implements Pm.a_2 {
      */
     public static final void Banner(String targetPage, String label, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(875273992);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(875273992);
         int defaultTarget = defaults & 1;
         int dirty;
         String target;

@@ -27,7 +27,7 @@ public final class BottomSheetModalKt {
     public static final void BottomSheetModal(Function0 onDismiss, String primaryButtonText, String title, String secondaryButtonText, SheetState sheetState, Function0 onPrimaryClick, Function0 onSecondaryClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         yk.l_2.e("onDismiss", onDismiss);
         yk.l_2.e("primaryButtonText", primaryButtonText);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1539615182);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1539615182);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.l(onDismiss) ? 4 : 2) | changed;

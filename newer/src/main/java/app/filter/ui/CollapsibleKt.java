@@ -15,7 +15,7 @@ public final class CollapsibleKt {
      */
     public static final void CollapsibleSection(CollapsibleState collapsibleState, boolean expanded, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         yk.l_2.e("collapsibleState", collapsibleState);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(205654747);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(205654747);
         int dirty;
         // collapsibleState is checked here only when changed leaves bits 1-2 at zero, giving 4 or
         // 2; otherwise the caller's bits are kept.

@@ -16,7 +16,7 @@ public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         // The dialog is built only when the flags under mask 3 differ from 2.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

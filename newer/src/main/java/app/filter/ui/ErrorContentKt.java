@@ -30,7 +30,7 @@ public final class ErrorContentKt {
             Function0<kotlin.Unit> onRetry, Composer composer, int changed, int defaults) {
         yk.l_2.e("errorTitle", errorTitle);
         yk.l_2.e("errorSubTitle", errorSubTitle);
-        androidx.compose.runtime.a_2 restarted = composer.p(2124358416);
+        androidx.compose.runtime.a_2 restarted = androidx.compose.runtime.a_2.of(composer).p(2124358416);
         // Each parameter has a two-bit slot; modifier uses 4/2, iconRes 32/16, errorTitle 256/128,
         // errorSubTitle 2048/1024. changed is ORed in as given.
         int dirty = changed | (restarted.M(modifier) ? 4 : 2) | (restarted.i(iconRes) ? 32 : 16)

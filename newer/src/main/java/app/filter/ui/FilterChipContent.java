@@ -30,7 +30,7 @@ public final class FilterChipContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = (Integer) changedArg;
         // Bits 1–2 of changedArg equal to 2, with bit 0 clear, make this false.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -36,7 +36,7 @@ public final class FilterChipsKt {
             kotlin.jvm.functions.Function1<? super AppliedFilter.AppliedFilterItem, kotlin.Unit> onFilterClick, Function0<kotlin.Unit> onClearClick,
             Composer composer, int changed, int defaults) {
         yk.l_2.e("activeFilterList", list);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1098733516);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1098733516);
         int dirty;
         // Bits 1–2 of changed describe list. A value of 0 means unknown, so the list is compared
         // here: 4 if it differs, 2 if it matches.
@@ -103,7 +103,7 @@ public final class FilterChipsKt {
      */
     public static final void SelectedFilterChip(AppliedFilter.AppliedFilterItem appliedFilterItem,
             kotlin.jvm.functions.Function1<? super AppliedFilter.AppliedFilterItem, kotlin.Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1047959087);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1047959087);
         int dirty = (restartComposer.M(appliedFilterItem) ? 4 : 2) | changed | (restartComposer.l(onClick) ? 32 : 16);
         // False only when item and callback both read as unchanged and bit 0 is clear: 18 = 2 |
         // 16.
@@ -145,7 +145,7 @@ public final class FilterChipsKt {
 
     public static final void ClearFiltersItem(Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1367684121);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1367684121);
         int dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = restartComposer.f();
@@ -181,7 +181,7 @@ public final class FilterChipsKt {
     public static final void FilterItem(AppliedFilter appliedFilter,
             kotlin.jvm.functions.Function1<? super AppliedFilter.AppliedFilterItem, kotlin.Unit> onFilterClick, Function0<kotlin.Unit> onClearClick,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-598494405);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-598494405);
         int dirty = (restartComposer.M(appliedFilter) ? 4 : 2) | changed | (restartComposer.l(onFilterClick) ? 32 : 16)
                 | (restartComposer.l(onClearClick) ? 256 : 128);
         if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {

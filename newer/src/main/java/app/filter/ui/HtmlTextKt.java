@@ -13,7 +13,7 @@ public final class HtmlTextKt {
      */
     public static final void HtmlText(int changed, Composer composer, Modifier modifier, String htmlText) {
         yk.l_2.e("htmlText", htmlText);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(477635079);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(477635079);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;

@@ -30,7 +30,7 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
                 {
                     AppliedFilter.ActiveFilterUiItem item = (AppliedFilter.ActiveFilterUiItem) this.second;
                     kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.first;
-                    Composer $composer = (Composer) p1;
+                    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(p1);
                     UberSelectedFilterKt.SelectedFilterChip(item, onRemove, $composer, Q0.I0_2.a(1));
                     return ik.K_2.a;
                 }
@@ -39,7 +39,7 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
                 {
                     String title = (String) this.second;
                     InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.first;
-                    Composer $composer = (Composer) p1;
+                    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(p1);
                     int $changed = (Integer) p2;
                     if ($composer.D($changed & 1, ($changed & 3) != 2)) {
                         // A null title is passed on as an empty string.

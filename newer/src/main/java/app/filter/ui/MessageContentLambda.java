@@ -30,7 +30,7 @@ public final class MessageContentLambda implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 AppliedFilter.AppliedFilterItem appliedFilterItem = (AppliedFilter.AppliedFilterItem) data;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int changed = ((Integer) obj2).intValue();
                 // The name is drawn only when the flags under mask 3 differ from 2; otherwise
                 // composer.y() runs.

@@ -47,7 +47,7 @@ public final class ModalSheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The condition is false only when bit 4 is set and bit 0 is clear, since (changed & 17)
         // == 16 in that case. Then y() skips the body.

@@ -35,7 +35,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(

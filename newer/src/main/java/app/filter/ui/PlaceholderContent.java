@@ -14,7 +14,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        Composer $composer = (Composer) p1;
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(p1);
         int $changed = (Integer) p2;
         // variant 0 calls no composable in either branch and shows nothing; any other value shows
         // the white column background.

@@ -38,7 +38,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        Composer composer = (Composer) var1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(var1);
         int changed = (Integer) var2;
         // D gets bit 0 of changed and whether changed & 3 differs from 2. The body runs only when
         // it returns true; otherwise only y() is called.

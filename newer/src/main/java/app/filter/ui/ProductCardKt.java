@@ -28,7 +28,7 @@ public final class ProductCardKt {
         Function0 onClick = function0;
         androidx.compose.runtime.internal.ComposableLambda content2 = content;
         int changed = i;
-        androidx.compose.runtime.a_2 composer2 = composer.p(1485639463);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(1485639463);
         // Each empty slot gets its higher value (4, 32, 256, 2048, 16384) when the check passes,
         // else the lower one.
         if ((changed & 6) == 0) {

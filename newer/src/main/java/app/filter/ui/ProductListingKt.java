@@ -19,7 +19,7 @@ public final class ProductListingKt {
     public static final void ProductListing(final int i, final app.productlisting.ProductListingUiState productListingUiState, Composer composer, final Modifier modifier, final kotlin.jvm.functions.Function1 onAction) {
         yk.l_2.e("productListingUiState", productListingUiState);
         Modifier restartModifier;
-        androidx.compose.runtime.a_2 composer2 = composer.p(1651400533);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(1651400533);
         // Builds the change bits here rather than relying on i alone. The state slot gets 4 or 2,
         // onAction gets 256 or 128, and 48 is always set for the modifier slot.
         int dim = (composer2.l(productListingUiState) ? 4 : 2) | i | 48 | (composer2.l(onAction) ? 256 : 128);

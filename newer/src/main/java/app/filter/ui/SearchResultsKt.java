@@ -26,7 +26,7 @@ public final class SearchResultsKt {
     public static final void SearchMessages(ProductListingUiState productListingUiState, Composer composer, int n) {
         yk.l_2.e("uiState", productListingUiState);
         String suggestion = productListingUiState.suggestion;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(185453461);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(185453461);
         int dirty;
         // uiState is only compared when the caller left its bit pair (mask 6) empty. Otherwise the
         // caller's bits are used as given.
@@ -84,7 +84,7 @@ public final class SearchResultsKt {
      * Formats a string resource with the query as its only argument.
      */
     public static final void MessageText(String string, Composer composer, int n) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(2047774288);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(2047774288);
         // Bit pairs: 4/2 for the resource id, 32/16 for the query.
         int dirty = (restartComposer.i(2131952655) ? 4 : 2) | n | (restartComposer.M(string) ? 32 : 16);
         // 0x13 masks bit 0 plus both low bits, and 18 = 2 + 16 means both inputs are unchanged.
@@ -106,7 +106,7 @@ public final class SearchResultsKt {
      */
     public static final void AppendedText(String string, Composer composer, int n) {
         yk.l_2.e("appendedText", string);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(711301715);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(711301715);
         int dirty = (restartComposer.i(2131952656) ? 4 : 2) | n | (restartComposer.M(string) ? 32 : 16);
         // Same skip rule as MessageText: 18 means the resource id and the text are both unchanged.
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class SortFilterButtonContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         // Only the slot at bit 4 (0x10 and 0x20) and bit 0 are checked.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {

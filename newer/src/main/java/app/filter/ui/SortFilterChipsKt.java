@@ -19,7 +19,7 @@ public final class SortFilterChipsKt {
      */
     public static final void SortFilterChip(Modifier modifier, long backgroundColor, androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow, Function0<kotlin.Unit> onClick,
             boolean enabled, int labelRes, String description, long contentColor, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1755979354);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1755979354);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -59,8 +59,8 @@ public final class SortFilterChipsKt {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Stores the original changed value so a later call redoes the same comparisons.
-            scope.updateScope(new SortFilterChipLambda(modifier, backgroundColor, mutableEventFlow, onClick, enabled, labelRes, description,
-                    contentColor, changed));
+            scope.d = new SortFilterChipLambda(modifier, backgroundColor, mutableEventFlow, onClick, enabled, labelRes, description,
+                    contentColor, changed);
         }
     }
 
@@ -69,7 +69,7 @@ public final class SortFilterChipsKt {
      */
     public static final void SortFilterIconChip(Modifier modifier, long containerColor, long accentColor, int iconRes, long contentColor,
             int textRes, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1931818705);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1931818705);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -133,8 +133,8 @@ public final class SortFilterChipsKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
-                    changed, defaults));
+            scope.d = new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
+                    changed, defaults);
         }
     }
 
@@ -144,7 +144,7 @@ public final class SortFilterChipsKt {
      */
     public static final void InteractiveSortFilterChip(Modifier modifier, Function0<kotlin.Unit> onClick, long containerColor, int labelRes,
             long labelColor, boolean enabled, String description, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1612155578);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1612155578);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -243,8 +243,8 @@ public final class SortFilterChipsKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
-                    resolvedDescription, changed, defaults));
+            scope.d = new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
+                    resolvedDescription, changed, defaults);
         }
     }
 }

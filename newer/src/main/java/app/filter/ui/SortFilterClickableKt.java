@@ -16,7 +16,7 @@ public final class SortFilterClickableKt {
      */
     public static final void SortFilterTextButton(Modifier modifier, long containerColor, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1998389458);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1998389458);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;

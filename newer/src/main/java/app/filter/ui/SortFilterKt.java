@@ -38,7 +38,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class SortFilterKt {
     public static final void SortFilterButton(boolean enabled, Function0 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1788035556);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1788035556);
         int dirty;
         // The slot is computed here only when the caller left it at zero. For example, enabled
         // unchanged gives 2 and onClick unchanged gives 16, so dirty & 0x13 equals 18 and the body
@@ -77,7 +77,7 @@ public final class SortFilterKt {
      * callback 0x180.
      */
     public static final void SortFilterIconButton(int changed, Composer composer, Modifier sortFilterButton, Function0 callback, boolean enabled) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(852843840);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(852843840);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(sortFilterButton) ? 4 : 2) | changed;
@@ -125,7 +125,7 @@ public final class SortFilterKt {
      * slots in changed.
      */
     public static final void ProductsFoundText(int count, int labelRes, int changed, Composer composer, Modifier sortFilterButton) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1989923851);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1989923851);
         int dirty = (composerImpl.M(sortFilterButton) ? 4 : 2) | changed | (composerImpl.i(count) ? 32 : 16)
                 | (composerImpl.i(labelRes) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -151,7 +151,7 @@ public final class SortFilterKt {
         Collection activeFilters = uiState.activeFilters;
         boolean isLoading = uiState.isLoading;
         int productCount = uiState.productCount;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-817279975);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-817279975);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;

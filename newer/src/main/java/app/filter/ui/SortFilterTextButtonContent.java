@@ -28,7 +28,7 @@ public final class SortFilterTextButtonContent implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
         // This lambda uses only the low two bits: (changed & 3) == 2 means nothing changed and bit
         // 0 is clear, so drawing is skipped.

@@ -16,7 +16,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         int changed = (Integer) p2;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Depends on StatusType declaration order: 0 highlight, 1 plain, 2 accent. Reordering

@@ -32,7 +32,7 @@ public final class StyledSnackbar {
         boolean tint, long color, int maxCount, int minCount,
         Composer composer, int changed, int changed1, int defaults
     ) {
-        androidx.compose.runtime.a_2 impl = composer.p(-1066006504);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-1066006504);
         // Compute the change flags for each parameter
         int defaultModifier = defaults & 1;
         int dirty;

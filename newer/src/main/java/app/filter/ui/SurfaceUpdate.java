@@ -40,7 +40,7 @@ public final class SurfaceUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        Composer composer = (Composer) var1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(var1);
         int keyImpl = (Integer) var2;
 
         // D gets bit 0 and whether keyImpl & 3 differs from 2. On the false path only y() runs.

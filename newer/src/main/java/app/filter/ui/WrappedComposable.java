@@ -32,7 +32,7 @@ public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
                 {
                     StatusType status = (StatusType) this.first;
                     String message = (String) this.second;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
                     int changed = (Integer) p2;
                     if (composer.D(changed & 1, (changed & 3) != 2)) {
                         ThemeKt.Theme(Y0.d_2.c(-1139675057, new StatusContent(status, message), composer), composer, 6);

@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-    Composer composer = (Composer) p2;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
     ((Number) p3).intValue();
     // Fails with the named parameter if the receiver is null.
     l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);

@@ -22,7 +22,7 @@ public final class FloatingButtonHostKt {
     l_2.e("presentationStateManager", presentationStateManager);
     l_2.e("floatingButtonSettings", floatingButtonSettings);
     l_2.e("floatingButtonViewModel", floatingButtonViewModel);
-    androidx.compose.runtime.a_2 current = composer.p(687015214);
+    androidx.compose.runtime.a_2 current = androidx.compose.runtime.a_2.of(composer).p(687015214);
 
     // The same settings and view model are handed to the content on every call.
     androidx.compose.animation.d_2.c(presentationStateManager.pending, null, b0_2.d(null, 3), null, null,

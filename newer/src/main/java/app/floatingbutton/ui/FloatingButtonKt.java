@@ -57,7 +57,7 @@ public final class FloatingButtonKt {
     l_2.e("graphic", graphic);
     l_2.e("onClick", onClick);
 
-    androidx.compose.runtime.a_2 current = composer.p(-1368059556);
+    androidx.compose.runtime.a_2 current = androidx.compose.runtime.a_2.of(composer).p(-1368059556);
 
     ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     // Screen size in dp, read from the current Configuration on every call.

@@ -31,7 +31,7 @@ public final class GraphicContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer) p1;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
     if ((((Number) p2).intValue() & 11) == 2 && composer.s()) {
       composer.y();
     } else {

@@ -56,7 +56,7 @@ public final class InsightsTeaserComposables {
      */
     public static final void insightsTeaser(Modifier modifier, Modifier innerModifier, InsightsTeaserState state, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Composer composer, int n) {
         yk.l_2.e("onNavigateToInsightsRoot", onNavigateToInsightsRoot);
-        androidx.compose.runtime.a_2 $composer = composer.p(-663799828);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-663799828);
         // Change bits for the arguments; the shimmer slot is always marked as defaulted
         int $dirty = n | ($composer.M(innerModifier) ? 32 : 16) | ($composer.M(state) ? 256 : 128) | 1024
                 | ($composer.l(onNavigateToInsightsRoot) ? 16384 : 8192);
@@ -121,7 +121,7 @@ public final class InsightsTeaserComposables {
      * flag, constraint set and tracker are kept in remembered slots.
      */
     public static final void spendingsTeaser(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigate, Function0 onShowMore, Composer composer, int n) {
-        androidx.compose.runtime.a_2 $composer = composer.p(1201017872);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1201017872);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)
                 | ($composer.l(onRetry) ? 16384 : 8192) | ($composer.l(onNavigate) ? 131072 : 65536)
@@ -200,7 +200,7 @@ public final class InsightsTeaserComposables {
      * size from the local dimensions.
      */
     public static final void shimmerPlaceholder(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int n) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(1889943898);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(1889943898);
         int $dirty = (composer2.M(modifier) ? 4 : 2) | n | (composer2.l(shimmer) ? 32 : 16);
         // 18 is 2+16, the unchanged bits of the modifier and shimmer slots.
         if (composer2.D($dirty & 1, ($dirty & 19) != 18)) {
@@ -228,7 +228,7 @@ public final class InsightsTeaserComposables {
      * Teaser card with a shimmer overlay, both laid out in one constraint layout.
      */
     public static final void insightsTeaserContent(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Function0 onRetry, Composer composer, int n) {
-        androidx.compose.runtime.a_2 $composer = composer.p(1857057479);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1857057479);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)
                 | ($composer.l(onNavigateToInsightsRoot) ? 16384 : 8192) | ($composer.l(onRetry) ? 131072 : 65536);

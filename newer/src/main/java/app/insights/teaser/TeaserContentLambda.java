@@ -42,7 +42,7 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Low two bits equal to 2 mean nothing changed. Then, if the composer allows skipping, the
         // whole body is skipped and no state is written.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {

@@ -502,12 +502,12 @@ public final class ItemRenderer {
         }
         // A null scope means nothing in this group can trigger recomposition on its own, so there
         // is nothing to register.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart lambda captures the original arguments and changed mask, so a restart
             // re-runs renderItem with them without the parent recomposing.
-            scope.updateScope(new ScreenContentLambda(item, sendIntent, sendHomeIntent, pagerCurrentPage,
-                    spacerVisibility, targetParamProductInfo, uiConfigurationParams, changed));
+            scope.d = new ScreenContentLambda(item, sendIntent, sendHomeIntent, pagerCurrentPage,
+                    spacerVisibility, targetParamProductInfo, uiConfigurationParams, changed);
         }
     }
 

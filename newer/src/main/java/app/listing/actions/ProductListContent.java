@@ -80,7 +80,7 @@ public final class ProductListContent {
     public static final void showErrorScreen(final Function0<Unit> onErrorScreenTryAgainClick, Composer composer2, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter("onErrorScreenTryAgainClick", onErrorScreenTryAgainClick);
-        final androidx.compose.runtime.a_2 composerImpl = composer2.p(777382690);
+        final androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer2).p(777382690);
         // The flag bits for onErrorScreenTryAgainClick sit under mask 6. When the caller left them
         // at 0, the callback is compared here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
@@ -153,7 +153,7 @@ public final class ProductListContent {
      */
     public static final void showTeaserList(final List list, final String str, final Function2 function2, final Function2 function22, Composer composer2, final int i) {
         int i2;
-        androidx.compose.runtime.a_2 composerImpl = composer2.p(934201041);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer2).p(934201041);
         if ((i & 6) == 0) {
             i2 = (composerImpl.l(list) ? 4 : 2) | i;
         } else {
@@ -218,7 +218,7 @@ public final class ProductListContent {
         // false.
         Intrinsics.checkNotNullParameter("productList", list);
         Intrinsics.checkNotNullParameter("appSection", str);
-        androidx.compose.runtime.a_2 composerImpl = composer2.p(1334702645);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer2).p(1334702645);
         if ((i & 6) == 0) {
             i2 = (composerImpl.c(z) ? 4 : 2) | i;
         } else {
@@ -302,7 +302,7 @@ public final class ProductListContent {
      * It takes no parameters, so i holds only the caller's flags.
      */
     public static final void showLoading(Composer composer2, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer2.p(-1945453986);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer2).p(-1945453986);
         // i != 0 alone decides whether the else branch may skip. showState always passes 0.
         if (composerImpl.D(i & 1, i != 0)) {
             Modifier modifierB = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1.0f);

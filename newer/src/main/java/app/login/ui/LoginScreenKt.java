@@ -52,7 +52,7 @@ public final class LoginScreenKt {
     public static final void LoginContent(@SuppressLint("ModifierParameter") Modifier modifier,
             @SuppressLint("ModifierParameter") Modifier contentModifier, Function1 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         // The group key must stay constant so slot-table positions line up across recompositions.
-        androidx.compose.runtime.a_2 composerImpl2 = composer.p(-1341479135);
+        androidx.compose.runtime.a_2 composerImpl2 = androidx.compose.runtime.a_2.of(composer).p(-1341479135);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -269,7 +269,7 @@ public final class LoginScreenKt {
      * Header: fixed-size image, medium spacer, then centred title text.
      */
     public static final void LoginHeader(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl2 = composer.p(730064236);
+        androidx.compose.runtime.a_2 composerImpl2 = androidx.compose.runtime.a_2.of(composer).p(730064236);
         // Only one real parameter exists; it is compared as null, and 0x30 marks the second group
         // as static.
         int dirty = ((changed & 6) == 0 ? (composerImpl2.M(null) ? 4 : 2) | changed : changed) | 0x30;

@@ -14,7 +14,7 @@ public final /* synthetic */ class EmptyItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
         androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intChangedFlags = (Integer) changedBits;
 
         yk.l_2.e("$this$item", $this$item);

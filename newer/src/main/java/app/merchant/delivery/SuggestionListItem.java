@@ -37,7 +37,7 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
     public final Object invoke(Object scope, Object index, Object composer, Object changedBits) {
         androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int idx = ((Number) index).intValue();
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intChangedFlags = ((Number) changedBits).intValue();
 
         // Bits 1–2 (mask 6) are filled only when the caller left them zero: 4 if M(scope) is true,

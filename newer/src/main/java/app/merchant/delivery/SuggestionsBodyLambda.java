@@ -23,7 +23,7 @@ public final /* synthetic */ class SuggestionsBodyLambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intChangedFlags = (Integer) changedBits;
 
         if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 3) != 2)) {

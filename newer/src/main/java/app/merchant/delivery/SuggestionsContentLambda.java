@@ -31,7 +31,7 @@ public final /* synthetic */ class SuggestionsContentLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int intChangedFlags = (Integer) changedBits;
 
         // The second argument is false only for flags with bit 1 set and bit 0 clear: 2 gives

@@ -27,7 +27,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The card is built only when composer.D allows it; otherwise y() runs.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -19,7 +19,7 @@ public final class MerchantNotificationContentLambda implements Function3 {
     public final Object invoke(Object stateModel, Object obj, Object changed) {
         int i;
         MerchantNotificationUiState state = (MerchantNotificationUiState) stateModel;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) changed).intValue();
         yk.l_2.e("state", state);
         // With no caller bits for state, they are filled in: 4 when composer.M(state) is true, 2

@@ -22,7 +22,7 @@ public final class SelectedMerchantContentLambda implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object dispatchLambda;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         MerchantNotificationUiState merchantNotificationUiState = this.state;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

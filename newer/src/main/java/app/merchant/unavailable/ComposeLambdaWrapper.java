@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 UnavailableProductUiState uiState = (UnavailableProductUiState) this.first;
                 UnavailableProductViewModel viewModel = (UnavailableProductViewModel) this.second;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.D(1 & changed, (changed & 3) != 2)) {
                     // The sheet corner radius from LocalDimensions fills the first two corner

@@ -21,7 +21,7 @@ public final class ListItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int changed = ((Integer) changedObject).intValue();
         yk.l_2.e("$this$item", itemScope);
         // With changed = 16, the second argument is false. With 0, 1 or 17, it is true.

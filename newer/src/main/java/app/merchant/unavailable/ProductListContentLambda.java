@@ -24,7 +24,7 @@ public final class ProductListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int changed = ((Integer) changedObject).intValue();
         if (composer.D(1 & changed, (changed & 3) != 2)) {
             UnavailableProductViewModel unavailableProductViewModel = this.viewModel;

@@ -29,7 +29,7 @@ public final class UnavailableProductContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int changed = ((Integer) changedObject).intValue();
         // With changed = 2, the second argument is false. With 0, 1 or 3, it is true.
         if (composer.D(1 & changed, (changed & 3) != 2)) {

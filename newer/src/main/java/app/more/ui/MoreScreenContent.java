@@ -21,7 +21,7 @@ public final class MoreScreenContent implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object o, Object o1) {
-    Composer composer = (Composer) o;
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
     int changed = (Integer) o1;
     // The body runs only when the change bits require it. Otherwise the composer skips the group.
     if (composer.D(changed & 1, (changed & 3) != 2)) {

@@ -47,7 +47,7 @@ public final class DetailsComposeOrError implements Function2 {
         switch (i) {
             case 0:
                 MyAccountDetailsActivity myAccountDetailsActivity = (MyAccountDetailsActivity) obj3;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 int i2 = MyAccountDetailsActivity.$stable;
 

@@ -28,7 +28,7 @@ public final class DetailsScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         int i2 = MyAccountDetailsActivity.$stable;
         // When this check fails, the group is skipped and the scaffold is not rebuilt.

@@ -23,7 +23,7 @@ public final class ItemContentWrapper implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // 17 masks bits 0 and 4, so changed 16 gives false, while 17 or 0 gives true.

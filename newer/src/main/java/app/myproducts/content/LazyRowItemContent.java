@@ -27,7 +27,7 @@ public final class LazyRowItemContent extends Lambda implements Function3 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         // Same bit rules as LazyItemContent: 4 or 2 from the scope and 32 or 16 from the index,
         // set only when unset.

@@ -29,7 +29,7 @@ public final class MapMarkerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         if (!composer.D(changed & 1, (changed & 3) != 2)) {
             composer.y();

@@ -73,7 +73,7 @@ public final class ScreenComposablesKt {
      * both the shown text and the only element that reacts to taps, calling onClick.
      */
     public static final void ActionButton(String label, Function1 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(906980630);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(906980630);
         // Change bits per parameter: label uses 4 when it differs and 2 when it does not, onClick
         // uses 32 and 16. Example: both unchanged with changed == 0 gives 2 | 16 = 18.
         int dirty = changed | (impl.M(label) ? 4 : 2) | (impl.l(onClick) ? 32 : 16);
@@ -169,7 +169,7 @@ public final class ScreenComposablesKt {
      * onClick's bits read 4 or nothing is stored yet.
      */
     public static final void IconActionButton(Function1 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(-852796994);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-852796994);
         int dirty = (impl.l(onClick) ? 4 : 2) | changed;
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(
@@ -198,7 +198,7 @@ public final class ScreenComposablesKt {
      * filling their share.
      */
     public static final void LabelValueRow(StoreDetail item, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(2023814358);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(2023814358);
         int dirty = changed | (impl.M(item) ? 4 : 2);
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             J_2 dimensionsLocal = LocalDimension.local;
@@ -260,7 +260,7 @@ public final class ScreenComposablesKt {
     }
 
     public static final void Placeholder(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(756198079);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(756198079);
         // With no parameters, only the caller's bits decide whether the heading is redrawn.
         if (impl.D(changed & 1, changed != 0)) {
             J_2 dimensionsLocal = LocalDimension.local;
@@ -293,7 +293,7 @@ public final class ScreenComposablesKt {
      * Primary button labelled with a fixed string. Tapping it hands latLng to onSelect.
      */
     public static final void LocationSelectButton(LatLng latLng, Function2 onSelect, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(-2069007577);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-2069007577);
         int dirty = (impl.l(latLng) ? 4 : 2) | changed | (impl.l(onSelect) ? 32 : 16);
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -328,7 +328,7 @@ public final class ScreenComposablesKt {
      */
     public static final void UiStateContent(StoreLocatorUiState uiState, Function1 onAction, Composer composer, int changed) {
         Intrinsics.e("uiState", uiState);
-        androidx.compose.runtime.a_2 impl = composer.p(1255169641);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1255169641);
         int dirty;
         // Bits are computed here only when the caller left this slot at 0. A caller that already
         // knows them passes them in, as ScreenContent does with dirty & 0x7e.
@@ -366,7 +366,7 @@ public final class ScreenComposablesKt {
     public static final void ScreenContent(StoreLocatorUiState uiState, Function1 onAction, Composer composer, int changed) {
         Intrinsics.e("uiState", uiState);
         StoreInfo storeInfo = uiState.store;
-        androidx.compose.runtime.a_2 impl = composer.p(1960957473);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1960957473);
         int dirty = (impl.l(uiState) ? 4 : 2) | changed | (impl.l(onAction) ? 32 : 16);
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // Kept across passes so that the column's focus modifier and the effect below share
@@ -445,7 +445,7 @@ public final class ScreenComposablesKt {
      * icon takes 0.1 and uses CloseClick. Both handlers wrap onAction.
      */
     public static final void TitleRow(String title, Function1 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(1013782124);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1013782124);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (impl.M(title) ? 4 : 2);
@@ -541,7 +541,7 @@ public final class ScreenComposablesKt {
      * String.concat, which throws on a null argument.
      */
     public static final void InfoLine(String text, String suffix, int maxLines, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(-799295978);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-799295978);
         // Three slots: text 4/2, suffix 32/16, maxLines 256/128. All unchanged gives 2 | 16 | 128
         // = 146, the value that skips the body.
         int dirty = changed | (impl.M(text) ? 4 : 2) | (impl.M(suffix) ? 32 : 16) | (impl.i(maxLines) ? 256 : 128);
@@ -619,7 +619,7 @@ public final class ScreenComposablesKt {
      */
     public static final void ServiceTheme(ServiceItem service, Composer composer, int changed) {
         Intrinsics.e("service", service);
-        androidx.compose.runtime.a_2 impl = composer.p(1828007192);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1828007192);
         int dirty = (impl.M(service) ? 4 : 2) | changed;
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) impl.z(LocalDimension.local)).spacing.large);
@@ -662,7 +662,7 @@ public final class ScreenComposablesKt {
      * differs from the last pass.
      */
     public static final void ItemList(ArrayList details, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 impl = composer.p(1867342431);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1867342431);
         int dirty = changed | (impl.l(details) ? 4 : 2);
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             J_2 dimensionsLocal = LocalDimension.local;

@@ -45,7 +45,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int intValue = (Integer) o1;
         // When D returns false, the body is skipped and y() runs instead. The second argument is
         // false only when the low two bits equal 2: 6 gives false, 7 gives true.

@@ -28,7 +28,7 @@ public final class StoreSectionItem implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int intValue = (Integer) o2;
         yk.l_2.e("$this$item", lazyItemScope);
         // The body is skipped only when bits 0 and 4 read exactly 16: 16 gives false, while 17 or

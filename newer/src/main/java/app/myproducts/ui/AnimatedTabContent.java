@@ -25,7 +25,7 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         MyProductsTab myProductsTab = (MyProductsTab) obj2;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Integer) obj4).intValue();
         yk.l_2.e("$this$AnimatedContent", animatedContentScope);
         yk.l_2.e("selectedTab", myProductsTab);

@@ -20,7 +20,7 @@ public final class MyProductsScaffoldContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // Nothing is built when composer.D returns false; y() is called instead.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

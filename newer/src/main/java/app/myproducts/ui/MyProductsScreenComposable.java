@@ -13,7 +13,7 @@ public final class MyProductsScreenComposable implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // Content runs with flags 0 unless composer.D returns false, which the (intValue & 3) != 2
         // check feeds; then y() is called instead.

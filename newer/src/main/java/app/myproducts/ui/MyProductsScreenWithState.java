@@ -21,7 +21,7 @@ public final class MyProductsScreenWithState implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         QuanoZoUiState quanoZoUiState = (QuanoZoUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("state", quanoZoUiState);
         // The sendIntent wrapper is kept in the composer slot. It is rebuilt only when the view

@@ -27,7 +27,7 @@ public final class ProductListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         // Looks only at bits 0 and 1 of changed: a value of 2 there gives false, e.g. changed 2 or
         // 6, while 3 gives true.

@@ -38,7 +38,7 @@ public final class ProductStateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("state", favoritesUiState);
         Integer itemCount = favoritesUiState.items.size();

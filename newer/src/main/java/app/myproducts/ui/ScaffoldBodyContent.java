@@ -25,7 +25,7 @@ public final class ScaffoldBodyContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("paddingValues", paddingValues);
         // When the caller gave no change bits for paddingValues, they are computed here: 4 if it

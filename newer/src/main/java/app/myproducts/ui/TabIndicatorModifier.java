@@ -26,7 +26,7 @@ public final class TabIndicatorModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).intValue();
         yk.l_2.e("tabPositions", list);
         // tabIndex must be in 0 to size - 1 of tabPositions; otherwise get throws

@@ -27,7 +27,7 @@ public final class ScannerEmptyContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
         // When the caller left these mask bits unset, they are filled in from whether

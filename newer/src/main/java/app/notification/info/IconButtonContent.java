@@ -31,7 +31,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         int changed = (Integer) p2;
         // The second argument is false only when the low two bits are exactly 0b10. For example, 2
         // or 6 give false, while 0 or 3 give true.

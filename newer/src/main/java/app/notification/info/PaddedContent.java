@@ -40,7 +40,7 @@ public final class PaddedContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
-        Composer composer = (Composer) p2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
         int changed = (Integer) p3;
         Intrinsics.e("paddingValues", paddingValues);
         // Fills bits 1–2 for paddingValues only when the caller left them clear: 4 if composer.M

@@ -51,7 +51,7 @@ public final class SettingsComposablesKt {
 
     // Header image; falls back to the default drawable when no icon resource is given.
     public static final void drawIcon(NotificationInfoViewLocalization item, Integer iconRes, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-1400163789);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1400163789);
         int flags;
         // Each parameter has its own flag slot: item uses bits 0x6 and iconRes uses 0x30. A slot
         // the caller already set is kept. A zero slot is filled from the M check, with 4 or 2 for
@@ -78,7 +78,7 @@ public final class SettingsComposablesKt {
             composerImpl.y();
         }
         // The stored lambda gets the caller's original changed, not the computed flags.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new IconRestartLambda(item, iconRes, changed);
         }
@@ -91,7 +91,7 @@ public final class SettingsComposablesKt {
         yk.l_2.e("onButtonClicked", onButtonClicked);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onSwitchClicked", onSwitchClicked);
-        Composer composerImpl = composer.p(-915157366);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-915157366);
         int flags;
         // There are eight flag slots, three bits apart, from 0x6 up to 0xc00000, one slot per
         // parameter in order. The third slot is filled by checking null, not a parameter.
@@ -289,10 +289,10 @@ public final class SettingsComposablesKt {
         }
         // Restarts receive the caller's original changed, not flags, so every slot is recomputed
         // on the next run.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SettingsScreenRestartLambda(item, uiState, iconRes, innerPaddingValues, onButtonClicked,
-                    onBack, onSwitchClicked, changed));
+            scope.d = new SettingsScreenRestartLambda(item, uiState, iconRes, innerPaddingValues, onButtonClicked,
+                    onBack, onSwitchClicked, changed);
         }
     }
 }

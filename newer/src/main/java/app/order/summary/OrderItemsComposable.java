@@ -26,7 +26,7 @@ public final class OrderItemsComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObj);
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$item", lazyItemScope);
         // Mask 17 tests bits 0 and 4. A result of 16 is the value that lets the item skip.

@@ -115,7 +115,7 @@ public final class ReceiptComposables {
      */
     public static final void barcodeSection(String transactionId, String returnReceiptId, String originalSaleReceiptId,
             boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-532096959);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-532096959);
         // The caller's changed bits are ORed in, so a slot the caller already filled keeps its
         // bits whatever the local check returns.
         int flags = changed | (composerImpl.M(transactionId) ? 4 : 2) | (composerImpl.M(returnReceiptId) ? 32 : 16)
@@ -251,7 +251,7 @@ public final class ReceiptComposables {
      * which always starts from the base modifier.
      */
     public static final void itemRow(ReceiptDeposit item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-138046770);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-138046770);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.M(item) ? 4 : 2) | changed;
@@ -348,7 +348,7 @@ public final class ReceiptComposables {
      * callers pass null with 8, and the body then uses the base modifier.
      */
     public static final void summaryRow(ItemDiscount discount, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-605418454);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-605418454);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(discount) ? 4 : 2) | changed;
@@ -482,7 +482,7 @@ public final class ReceiptComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer rowComposer = (Composer) composerArg;
+                    androidx.compose.runtime.a_2 rowComposer = androidx.compose.runtime.a_2.of(composerArg);
                     // The content is skipped only when its own changed bits read 2 and the
                     // composer allows skipping. Otherwise it recomposes in full.
                     if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.s()) {
@@ -549,7 +549,7 @@ public final class ReceiptComposables {
      * switches between two string resources.
      */
     public static final void editButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean isEditing) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-806503280);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-806503280);
         int dirty = (composerImpl.c(isEditing) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             String text;
@@ -581,7 +581,7 @@ public final class ReceiptComposables {
      * whether the adaptive layout is expanded.
      */
     public static final void receiptDetailsScreen(ReceiptModel receipt, kotlin.jvm.functions.Function1 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(97127254);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(97127254);
         int dirty = (composerImpl.l(receipt) ? 4 : 2) | changed | (composerImpl.l(onNavigateToDetails) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
@@ -638,7 +638,7 @@ public final class ReceiptComposables {
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
         yk.l_2.e("exitTransition", exitTransition);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1282346807);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1282346807);
         int flags = changed | (composerImpl.c(isVisible) ? 4 : 2) | (composerImpl.l(receipt) ? 32 : 16) | (composerImpl.l(onDownloadButtonClick) ? 256 : 128)
                 | (composerImpl.l(onNavigateToDetails) ? 2048 : 1024)
                 | (composerImpl.M(enterTransition) ? 16384 : 8192) | (composerImpl.M(exitTransition) ? 131072 : 65536);
@@ -688,7 +688,7 @@ public final class ReceiptComposables {
      * edit hint while editing. Children are spaced by spacing.
      */
     public static final void receiptDetailsListItem(ReceiptItem item, boolean isEditing, boolean isTempDoc, float spacing, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(959403565);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(959403565);
         int dirty = changed | (composerImpl.l(item) ? 4 : 2) | (composerImpl.c(isEditing) ? 32 : 16) | (composerImpl.c(isTempDoc) ? 256 : 128) | (composerImpl.g(spacing) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -773,7 +773,7 @@ public final class ReceiptComposables {
      * pattern as the deposit and discount rows.
      */
     public static final void itemHeaderRow(ReceiptItem item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(45389596);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(45389596);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(item) ? 4 : 2) | changed;
@@ -846,7 +846,7 @@ public final class ReceiptComposables {
      * Row with a tinted hint icon followed by a blank caption text that is hidden from semantics.
      */
     public static final void iconHintRow(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1031952706);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1031952706);
         // There are no arguments, so the body runs whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -901,7 +901,7 @@ public final class ReceiptComposables {
      * Secondary-colored caption text for store details, tagged for lookup.
      */
     public static final void storeDetailsText(int changed, Composer composer, Modifier modifier, String text) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(386272378);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(386272378);
         int dirty = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier,
@@ -925,7 +925,7 @@ public final class ReceiptComposables {
      * mask 0x2493 with the value 9362 decides skipping as in barcodeSection.
      */
     public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2070889581);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2070889581);
         int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16) | (composerImpl.M(pdfDocument) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {

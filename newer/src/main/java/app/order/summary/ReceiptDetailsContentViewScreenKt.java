@@ -27,7 +27,7 @@ public final class ReceiptDetailsContentViewScreenKt {
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
         yk.l_2.e("exitTransition", exitTransition);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2107606);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2107606);
         // Each parameter uses three bits, starting at bit 1. The layout is: receiptModel 1–3,
         // config 4–6, content 7–9, onNavigateToDetails 10–12, transitions 13–18, modifier 19–21,
         // state 22–24, view model 25–27. The modifier and view model get fixed codes: 1572864 =
@@ -122,7 +122,7 @@ public final class ReceiptDetailsContentViewScreenKt {
      * content, and the body comes from ReceiptDetailsLayoutLambda.
      */
     public static final void ReceiptDetailsContentBody(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1922531666);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1922531666);
         // A group is tested only when the caller left its bits of changed at 0; otherwise the
         // caller's code is kept. Bit 512 selects l() instead of M() for the config.
         int dirty = changed | (((changed & 6) == 0 ? composerImpl.l(receiptDetailsUiState) ? 4 : 2 : 0) | ((changed & 48) == 0 ? composerImpl.l(content) ? 32 : 16 : 0) | ((changed & 384) == 0 ? ((changed & 512) == 0 ? composerImpl.M(receiptDetailsDownloadConfig) : composerImpl.l(receiptDetailsDownloadConfig)) ? 256 : 128 : 0) | ((changed & 3072) == 0 ? composerImpl.M(modifier) ? 2048 : 1024 : 0) | ((changed & 24576) == 0 ? composerImpl.M(enterTransition) ? 16384 : 8192 : 0) | ((196608 & changed) == 0 ? composerImpl.M(exitTransition) ? 131072 : 65536 : 0) | ((1572864 & changed) == 0 ? composerImpl.l(onNavigateToDetails) ? 1048576 : 524288 : 0) | ((12582912 & changed) == 0 ? composerImpl.l(onIntent) ? 8388608 : 4194304 : 0));

@@ -26,7 +26,7 @@ public final class ReceiptDetailsLayoutLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits of intValue are exactly 0b10,
         // which is the value 2.

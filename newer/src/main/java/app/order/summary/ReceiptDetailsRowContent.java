@@ -45,7 +45,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Unchanged arguments and a skippable composer: keep the previous content.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
             composer.y();

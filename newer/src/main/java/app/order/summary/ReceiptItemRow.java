@@ -44,7 +44,7 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Unchanged arguments and a skippable composer: keep the previous content.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
             composer.y();

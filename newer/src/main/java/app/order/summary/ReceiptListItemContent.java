@@ -29,7 +29,7 @@ public final class ReceiptListItemContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left the scope bits (6) unset, check it now: 4 means changed, 2 means

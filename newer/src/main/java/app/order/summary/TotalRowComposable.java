@@ -68,7 +68,7 @@ public final class TotalRowComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObj);
         int intValue = ((Number) changedObj).intValue();
         // Runs the body based on bit 0 and on whether the low two flag bits differ from 2. For
         // example, flags 2 give false for the second test.

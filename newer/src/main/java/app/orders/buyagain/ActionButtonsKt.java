@@ -22,7 +22,7 @@ public final class ActionButtonsKt {
      */
     public static final void ActionButtons(Function1<? super ProductAction, Unit> sendIntent, Composer composer, int changed) {
         l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(529164998);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(529164998);
         // Bits 1–3 carry sendIntent's state: 4 marks it changed and 2 marks it the same. Any bits
         // already present in changed are kept by the OR.
         int dirty = (restartComposer.l(sendIntent) ? 4 : 2) | changed;

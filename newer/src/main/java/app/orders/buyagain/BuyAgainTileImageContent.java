@@ -35,7 +35,7 @@ public final class BuyAgainTileImageContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).intValue();
         l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float f = LocalDimensions.current(composer).sizes.large;

@@ -13,7 +13,7 @@ public final class EmptyStateContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Integer) obj3).intValue();
         l_2.e("modifier", modifier);
         // Record whether the modifier changed unless the caller already did

@@ -34,7 +34,7 @@ public final class IconOrServiceFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int changed = ((Integer) obj2).intValue();
                 // The else branch runs only when the low two bits read exactly 2, as in changed 2
                 // or 6.

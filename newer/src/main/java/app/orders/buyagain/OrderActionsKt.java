@@ -20,7 +20,7 @@ public final class OrderActionsKt {
      */
     public static final void OrderActions(String orderId, Function1<? super OrderDetailsEvent, Unit> sendIntent, Composer composer, int changed) {
         l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1702820215);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1702820215);
         // orderId's state sits in bits 1–3 as 4 or 2, and sendIntent's in bits 4–6 as 32 or 16.
         // For example, both changed gives 36 plus the bits of changed.
         int dirty = (restartComposer.M(orderId) ? 4 : 2) | changed | (restartComposer.l(sendIntent) ? 32 : 16);

@@ -92,7 +92,7 @@ public final class AnimatedPassTeaserKt {
         Intrinsics.e("animationRequestState", animationRequestState);
         Intrinsics.e("onPassAnimationStart", onPassAnimationStart);
         Intrinsics.e("onPassAnimationEnd", onPassAnimationEnd);
-        ComposerImpl composerImpl = composer.p(-646948556);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-646948556);
         // Each parameter has a two-bit slot, and the higher bit is used when the check returns
         // true. The slots are 16/32, 128/256, 1024/2048 (by ordinal), 8192/16384 and 65536/131072.
         // The value 6 always fills the modifier slot.
@@ -142,7 +142,7 @@ public final class AnimatedPassTeaserKt {
             composerImpl.y();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             recomposeScope.d = new CardScreenWrapper(modifier2, passAnimationState, onNavigateToWalletPassRoot, animationRequestState, onPassAnimationStart, onPassAnimationEnd, i);
         }
@@ -154,7 +154,7 @@ public final class AnimatedPassTeaserKt {
      * shouldRunOrIsRunning().
      */
     public static final void AnimatedAldiPassTeaserImpl(AnimatedPassTeaserUiState uiState, Modifier modifier, Function0 onClick, RunState animationRequestState, FlipAnimatables frontAnimatables, FlipAnimatables backAnimatables, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(-104622002);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-104622002);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 8 of i selects composerImpl.l over composerImpl.M for uiState. The outer caller
@@ -321,7 +321,7 @@ public final class AnimatedPassTeaserKt {
             front = frontAnimatables;
             back = backAnimatables;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             recomposeScope.d = new CardListWrapper(uiState, modifier, onClick, animationRequestState, front, back, onPassAnimationStart, onPassAnimationEnd, i);
         }

@@ -50,7 +50,7 @@ public final class CardComposablesKt {
             Composer composer, int changed, int defaults) {
         Function0 currentOnClick;
         yk.l_2.e("name", name);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1742833699);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1742833699);
         // After bit 0, each parameter owns three flag bits: 4 or 2 mark name changed or same,
         // 32/16 modifier, 256/128 extraModifier.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.M(name) ? 4 : 2) : changed)
@@ -159,7 +159,7 @@ public final class CardComposablesKt {
 
     public static final void logo(Modifier modifier, Composer composer, int changed) {
         Modifier currentModifier;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(302018484);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(302018484);
         // With 6 OR'd in, bits 0-1 read 2 unless the force bit is set.
         int dirty = changed | 6;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
@@ -203,7 +203,7 @@ public final class CardComposablesKt {
     }
 
     public static final void nameText(int changed, Composer composer, Modifier modifier, String name) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2062379313);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2062379313);
         // OR 48 marks the modifier slot static. The 19/18 test then depends on bit 0 and the name
         // slot only.
         int dirty = ((changed & 6) == 0 ? (composerImpl.M(name) ? 4 : 2) | changed : changed) | 48;

@@ -33,7 +33,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         // Skips when bits 0-1 of the flags equal 2, meaning no forced run and nothing changed, and
         // the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {

@@ -49,7 +49,7 @@ public final class ContentScaffold implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("contentPadding", contentPadding);
         // Same scheme as elsewhere: when bits 0b110 are clear, 4 or 2 is added depending on

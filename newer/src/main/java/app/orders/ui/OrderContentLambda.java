@@ -30,7 +30,7 @@ public final class OrderContentLambda implements Function3 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Number) obj4).intValue();
 
         yk.l_2.e("$this$AnimatedContent", contentScope);

@@ -37,7 +37,7 @@ public final class OrderDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", scope);
         // Mask 17 here, not 19. For example intValue 16 passes false and the content is skipped.

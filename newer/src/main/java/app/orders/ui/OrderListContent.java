@@ -31,7 +31,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The flag check passes bit 0 together with (changed & 3) != 2. For example changed = 2
         // gives false; whenever D returns false the layout is skipped and y() is called.

@@ -49,7 +49,7 @@ public final class OrderListItems implements Function3 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = (Integer) obj2;
 
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int intValue2 = (Integer) obj4;
         yk.l_2.e("$this$items", itemScope);
 

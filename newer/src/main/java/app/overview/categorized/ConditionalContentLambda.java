@@ -35,14 +35,14 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
             case 0: {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.colors;
                 Shimmer shimmerEffect = (Shimmer) this.shimmer;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                 SpendingsShimmerKt.ShimmerSubtitleBar(shape, shimmerEffect, composer, I0_2.a(65));
                 return K_2.a;
             }
             default: {
                 ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) this.colors;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.shimmer;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                 int changed = (Integer) changedArg;
                 // The content runs only while uiState.isRefreshing; otherwise the branch emits
                 // nothing.

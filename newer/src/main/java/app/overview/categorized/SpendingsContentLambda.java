@@ -25,7 +25,7 @@ public final class SpendingsContentLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // When the check fails, the whole body is bypassed and no reload callback is built or
         // cached.

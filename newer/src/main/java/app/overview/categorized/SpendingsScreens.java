@@ -85,7 +85,7 @@ public final class SpendingsScreens {
      */
     public static final void passesScreen(Modifier modifier, RetryState state, com.valentinilk.shimmer.ShimmerBounds shimmer,
             Function0 onNavigateToPassDetails, CategorizedSpendingsViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-865619397);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-865619397);
         // The modifier bits are fixed at 6 and the viewModel at 0x2000. The other parameters add a
         // bit pair each: the higher value when changed, the lower when not.
         int flags = changed | 6 | (composerImpl.M(state) ? 32 : 16) | (composerImpl.l(shimmer) ? 256 : 128)
@@ -155,7 +155,7 @@ public final class SpendingsScreens {
      */
     public static final void categoryList(Modifier modifier, boolean enabled, List<CategorySpending> passesPage,
             float total, Function0<Unit> onNavigateToPassDetails, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1123723752);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1123723752);
         // Five parameters give bit pairs from 2/4 up to 8192/16384. 0x2493 covers them all
         // together with bit 0.
         int flags = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.c(enabled) ? 32 : 16)
@@ -274,7 +274,7 @@ public final class SpendingsScreens {
     public static final void spendingsContent(CategorizedMonthlySpendingsUiState uiState, Modifier modifier,
             com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigateToPassDetails,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1415567015);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1415567015);
         int flags = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16)
                 | (composerImpl.l(shimmer) ? 256 : 128) | (composerImpl.l(onRetry) ? 2048 : 1024)
                 | (composerImpl.l(onNavigateToPassDetails) ? 16384 : 8192);
@@ -351,7 +351,7 @@ public final class SpendingsScreens {
      * composer second.
      */
     public static final void errorContent(int changed, Composer composer, Modifier modifier, Function0 onRetry) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1260632729);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1260632729);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(onRetry) ? 32 : 16);
         // Only two pairs apply here. 0x13 masks them with bit 0, and 18 (0x12) means both are
         // unchanged.
@@ -374,7 +374,7 @@ public final class SpendingsScreens {
      */
     public static final void ratingStars(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean enabled,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(437024065);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(437024065);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16)
                 | (composerImpl.c(enabled) ? 256 : 128);
         // Three parameters: 0x93 masks them with bit 0, and 146 (0x92) means all are unchanged.
@@ -431,7 +431,7 @@ public final class SpendingsScreens {
      */
     public static final void loadingOverlay(boolean isLoadingMore, boolean hasError, com.valentinilk.shimmer.ShimmerBounds shimmer,
             boolean hasData, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(824063162);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(824063162);
         int flags = changed | (composerImpl.c(isLoadingMore) ? 4 : 2) | (composerImpl.c(hasError) ? 32 : 16)
                 | (composerImpl.l(shimmer) ? 256 : 128) | (composerImpl.c(hasData) ? 2048 : 1024)
                 | (composerImpl.l(onRetry) ? 16384 : 8192) | (composerImpl.M(modifier) ? 131072 : 65536);

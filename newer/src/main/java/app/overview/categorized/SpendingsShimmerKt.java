@@ -36,7 +36,7 @@ public final class SpendingsShimmerKt {
      * for activated. A slot is filled only when the caller left it at zero in changed.
      */
     public static final void SpendingItemShimmer(float progress, com.valentinilk.shimmer.ShimmerBounds shimmer, boolean activated, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(927835812);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(927835812);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.g(progress) ? 4 : 2) | changed;
@@ -195,7 +195,7 @@ public final class SpendingsShimmerKt {
      * Placeholder for a title line. The androidx.compose.foundation.shape.RoundedCornerShape argument is forwarded as the background shape.
      */
     public static final void ShimmerTitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1678224882);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1678224882);
         // Unlike SpendingItemShimmer, both slots are always recomputed: 4/2 for the shape and
         // 32/16 for shimmer. Only 2|16 = 18 with bit 0 clear takes the else branch.
         int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
@@ -217,7 +217,7 @@ public final class SpendingsShimmerKt {
     }
 
     public static final void ShimmerSubtitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, Shimmer shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(497951858);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(497951858);
         int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // End padding keeps the subtitle bar clear of the trailing edge by textEndPadding from

@@ -38,7 +38,7 @@ public final class PassDetailsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // When composer.D returns false, the body is skipped and composer.y() runs instead. The
         // second argument is (intValue & 3) != 2, which is false for 2 and true for 0, 1 or 3.

@@ -58,7 +58,7 @@ public final class PassDetailsScreenKt {
      * cached and replaced only when onDismiss changes.
      */
     public static final void showErrorSnackbar(boolean show, Function0<Unit> onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1329470640);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1329470640);
         // Each argument owns a three-bit slot of dirty: show in bits 1-3 (4 or 2), onDismiss in
         // bits 4-6 (32 or 16); the larger value is used when the check returns true.
         int dirty = (restartComposer.c(show) ? 4 : 2) | changed | (restartComposer.l(onDismiss) ? 32 : 16);
@@ -99,7 +99,7 @@ public final class PassDetailsScreenKt {
      * changed bit 0 is set and d0() returns false.
      */
     public static final void PassDetailsScreen(Modifier modifier, PassDetailsViewModel viewModel, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-972858104);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-972858104);
         // 0x10 fills viewModel's slot with its lower value without a check, since the value is
         // resolved below rather than compared.
         int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | 0x10 | (restartComposer.l(content) ? 256 : 128);
@@ -163,7 +163,7 @@ public final class PassDetailsScreenKt {
      */
     public static final void PassDetailsContent(PassDetailsUiState state, kotlin.jvm.functions.Function2 content, Modifier modifier, Function0 onButtonClick, kotlin.jvm.functions.Function1 onEvent, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(944853070);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(944853070);
         int dirty;
         // A zero slot from the caller leaves the argument's status open, so it is checked here; a
         // non-zero slot is used as given. The same rule applies to each parameter below.
@@ -302,7 +302,7 @@ public final class PassDetailsScreenKt {
      * modifier as omitted; it then resolves to Modifier.a_2.a.
      */
     public static final void PassDetailsHeader(Modifier modifier, int titleRes, int infoRes, int imageRes, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1430557783);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1430557783);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -389,7 +389,7 @@ public final class PassDetailsScreenKt {
      * Fixed gap whose height is spacing.spacerHeight from LocalDimensions.
      */
     public static final void VerticalSpacer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1848280307);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1848280307);
         if (restartComposer.D(changed & 1, changed != 0)) {
             float height = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.spacerHeight;
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProductDescriptionComposablesKt {
     public static final void ProductDescriptionSheet(int changed, Composer composer, String title, Function0 onClose) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(2123906206);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(2123906206);
         // Dirty bits: the title adds 4 if changed and 2 if the same, onClose adds 32 or 16, and
         // the caller's bits are ORed in.
         int dirty = (restartComposer.M(title) ? 4 : 2) | changed | (restartComposer.l(onClose) ? 32 : 16);
@@ -37,7 +37,7 @@ public final class ProductDescriptionComposablesKt {
     }
 
     public static final void ProductDescriptionCloseButton(Function0 onClose, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(332204070);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(332204070);
         int dirty = changed | (restartComposer.l(onClose) ? 4 : 2);
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 9 & 0x1c00 moves onClose's bits 1 to 3 up to bits 10 to 12; for example,

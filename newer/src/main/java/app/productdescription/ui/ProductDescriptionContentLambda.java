@@ -36,7 +36,7 @@ public final class ProductDescriptionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The body runs unless the low two bits equal 2 and the composer permits skipping; in that
         // case y() jumps to the group end.

@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int dirty = (Integer) obj3;
         l_2.e("paddingValues", paddingValues);
         // When the caller gave no information on paddingValues, the composer is asked: 4 means

@@ -39,7 +39,7 @@ public final class ChipLabelContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 SubCategoryChipItem subCategoryChipItem = (SubCategoryChipItem) this.$subContent;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int changed = (Integer) obj2;
                 // When this check on the change bits fails, only composer.y() runs and nothing is
                 // drawn.

@@ -22,7 +22,7 @@ public final class DividerItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int i = (Integer) obj3;
         if (composer.D(i & 1, (i & 17) != 16)) {
             // the low 32 bits of the packed size hold the height

@@ -15,7 +15,7 @@ public final class ItemPlaceholder implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0.v_2 itemScope = (z0.v_2) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         Intrinsics.e("$this$item", itemScope);
         // The second argument is false only when changed & 0x11 equals 0x10. The background is

@@ -37,7 +37,7 @@ public final class LayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are 0b10.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

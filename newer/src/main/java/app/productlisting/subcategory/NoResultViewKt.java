@@ -30,7 +30,7 @@ public final class NoResultViewKt {
      */
     public static final void NoResultView(ProductListingUiState productListingUiState, Function0 onRetry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(productListingUiState, "productListingUiState");
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1342031632);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1342031632);
         int $composed;
         // If the caller already set slot 0 (bits 1-2) or slot 1 (bits 4-5) in $changed, the l()
         // check for that argument is skipped.

@@ -38,7 +38,7 @@ public final class ProductCardsKt {
      * outer container.
      */
     public static final void ProductIconLabel(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, Composer composer, int $changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-790707007);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-790707007);
         // Each argument has a three-bit slot: title bits 1-2, subtitle 4-5, icon 7-8, modifier
         // 10-11. M() returning true picks the high value (4, 32, 256, 2048), otherwise the low one
         // (2, 16, 128, 1024).
@@ -132,7 +132,7 @@ public final class ProductCardsKt {
      */
     public static final void MarketingTileCard(MarketingTile marketingTile, Modifier modifier, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-954559109);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-954559109);
         // The slots are marketingTile bits 1-2, modifier 4-5, and onClick 7-8. onClick gets 0x100
         // when l() is true, else 0x80.
         int $composed = $changed | (composerImpl.M(marketingTile) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 0x80);

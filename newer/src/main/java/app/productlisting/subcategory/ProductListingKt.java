@@ -32,7 +32,7 @@ public final class ProductListingKt {
     public static final void ProductListingScreen(int changed, ProductListingUiState state, Composer composer, Modifier modifier,
             kotlin.jvm.functions.Function1 onEvent) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-666842742);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-666842742);
         // The caller's slots are not checked. The first slot is always forced to 6, and state and
         // onEvent are always recorded as 32/16 and 256/128.
         int dirty = changed | 6 | (composerImpl.l(state) ? 32 : 16) | (composerImpl.l(onEvent) ? 256 : 128);
@@ -84,7 +84,7 @@ public final class ProductListingKt {
     public static final void ProductListingContent(ProductListingUiState uiState, kotlin.jvm.functions.Function1 onEvent, Function0 onRetry,
             Function0 onClearSearch, Composer composer, int changed) {
         yk.l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-474959442);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-474959442);
         Modifier.Companion companion = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {

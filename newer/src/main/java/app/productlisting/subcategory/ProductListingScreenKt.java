@@ -43,7 +43,7 @@ public final class ProductListingScreenKt {
     public static final void MviProductListingScreen(Modifier modifier, Function0 onBack, ProductListingState productListingState,
             CollapsibleState collapsibleState, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 onEffect, Composer composer, int changed) {
         String categoryKey = productListingState.categoryKey;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1797106238);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1797106238);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -159,7 +159,7 @@ public final class ProductListingScreenKt {
         yk.l_2.e("uiState", productListingUiState);
         List<SubCategoryChipItem> list = productListingUiState.subCategories;
         Throwable th2 = productListingUiState.error;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1746887158);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1746887158);
         int dirty;
         // Here uiState has its own pair at bits 1-2 (4 or 2). The other pairs follow: 0x30
         // modifier, 0x180 onBack, 0xc00 collapsible, 0x6000 header, 0x30000 state, 0x180000
@@ -376,8 +376,8 @@ public final class ProductListingScreenKt {
         // entered again with them.
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new DelegatingContent(productListingUiState, modifier, onBack, collapsibleState, header, productListingState,
-                    onEvent, onRetry, changed));
+            scope.d = new DelegatingContent(productListingUiState, modifier, onBack, collapsibleState, header, productListingState,
+                    onEvent, onRetry, changed);
         }
     }
 
@@ -388,7 +388,7 @@ public final class ProductListingScreenKt {
     public static final void ProductListingScreen(Function0<kotlin.Unit> onBack, ProductListingState productListingState,
             CollapsibleState collapsibleState, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> header,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-849969829);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-849969829);
         // Default bits: 1 onBack, 4 collapsibleState, 8 header, 0x10 onLinkClick.
         // productListingState has no default bit.
         int onBackDefault = defaults & 1;
@@ -502,8 +502,8 @@ public final class ProductListingScreenKt {
         if (scope != null) {
             // The scope keeps the original changed and defaults, so defaults are filled again on
             // re-entry.
-            scope.updateScope(new ComposableWrapper(currentOnBack, productListingState, collapsibleState2, currentHeader, currentOnLinkClick,
-                    changed, defaults));
+            scope.d = new ComposableWrapper(currentOnBack, productListingState, collapsibleState2, currentHeader, currentOnLinkClick,
+                    changed, defaults);
         }
     }
 }

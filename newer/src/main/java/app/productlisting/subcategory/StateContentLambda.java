@@ -39,7 +39,7 @@ public final class StateContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductListingUiState productListingUiState = (ProductListingUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         Intrinsics.e("uiState", productListingUiState);
         ProductListingViewModel productListingViewModel = this.viewModel;

@@ -75,7 +75,7 @@ public final class SubCategoryChipComposables {
      * Filter chip whose colour comes from an Animatable that is kept across recompositions.
      */
     public static final void SubCategoryChip(final SubCategoryChipItem item, final Function1 onClick, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.p(-1821170548);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(-1821170548);
         // 4 or 2 records whether item changed, 32 or 16 whether onClick changed; the click-action
         // reuse check below reads these bits.
         int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
@@ -119,7 +119,7 @@ public final class SubCategoryChipComposables {
         } else {
             $composer2.y();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
             // The restart scope stores a ChipGroupContent built from the same item, handler and
             // incoming flags.
@@ -132,7 +132,7 @@ public final class SubCategoryChipComposables {
      * as SubCategoryChip.
      */
     public static final void SubCategoryTextChip(final SubCategoryChipItem item, final Function1 onClick, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.p(757963109);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(757963109);
         int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
         if ($composer2.D($dirty & 1, ($dirty & 19) != 18)) {
             Shapes shapes = ((SearchFilterColors) $composer2.z(SearchFilterColorLocal.local)).b;
@@ -181,7 +181,7 @@ public final class SubCategoryChipComposables {
         } else {
             $composer2.y();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
             // The restart scope stores a ChipHeaderComposable built from the same item, handler
             // and incoming flags.
@@ -195,7 +195,7 @@ public final class SubCategoryChipComposables {
      */
     public static final void SubCategoryChipRow(final List subCategories, final String categoryName, final Function1 onClick, Composer $composer, int $changed) {
         Intrinsics.e("subCategories", subCategories);
-        ComposerImpl $composer2 = $composer.p(-1970502828);
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(-1970502828);
         // Flag bits: 4 or 2 for the list, 32 or 16 for the name, 256 or 128 for onClick.
         int $dirty = ($composer2.l(subCategories) ? 4 : 2) | $changed | ($composer2.M(categoryName) ? 32 : 16) | ($composer2.l(onClick) ? 256 : 128);
         if ($composer2.D($dirty & 1, ($dirty & 147) != 146)) {
@@ -229,7 +229,7 @@ public final class SubCategoryChipComposables {
         } else {
             $composer2.y();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
             // The restart scope stores a DelegatingComposable built from the same list, name,
             // handler and incoming flags.

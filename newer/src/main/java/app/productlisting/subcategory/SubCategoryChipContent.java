@@ -24,7 +24,7 @@ public final class SubCategoryChipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object $dirty) {
-        Composer $composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composerArg);
         int $changed = ((Number) $dirty).intValue();
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. changed = 2.
         if ($composer.D($changed & 1, ($changed & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class SubCategoryContentKt {
      */
     public static final void SubCategoryContent(ProductListingUiState state, kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function2 onItemClick,
             kotlin.jvm.functions.Function2 onChipClick, Function0 onRetry, kotlin.jvm.functions.Function1 onFilterClicked, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1319108195);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1319108195);
         int dirty;
         // Only a zero slot in changed is filled here, with 4 or 2. The slots are: state 0xe,
         // onCategorySelected 0x70, onItemClick 0x380, onChipClick 0x1c00, onRetry 0xe000 and
@@ -144,8 +144,8 @@ public final class SubCategoryContentKt {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed, not dirty.
-            scope.updateScope(new SubCategoryContentRestartLambda(state, onCategorySelected, onItemClick, onChipClick, onRetry,
-                    onFilterClicked, changed));
+            scope.d = new SubCategoryContentRestartLambda(state, onCategorySelected, onItemClick, onChipClick, onRetry,
+                    onFilterClicked, changed);
         }
     }
 
@@ -156,7 +156,7 @@ public final class SubCategoryContentKt {
     public static final void SubCategoryContentWithDefaults(ProductListingUiState state, kotlin.jvm.functions.Function1 onCategorySelected,
             Composer composer, int changed) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-764297599);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-764297599);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(state) ? 4 : 2) | changed;

@@ -32,7 +32,7 @@ public final class SubCategoryItemContent implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         ItemScope $this$item2 = (ItemScope) $this$item;
-        Composer $composer2 = (Composer) $composer;
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer);
         int $changed2 = (Integer) $changed;
         Intrinsics.e("$this$item", $this$item2);
         if ($composer2.D($changed2 & 1, ($changed2 & 17) != 16)) {

@@ -42,7 +42,7 @@ public final class SubCategoryItemRenderer extends Lambda implements Function4 {
                                Object $composer, Object $dirty) {
         LazyItemScope $this$item = (LazyItemScope) $this$items;
         int i = ((Number) it).intValue();
-        Composer $composer2 = (Composer) $composer;
+        androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer);
         int $dirty2 = ((Number) $dirty).intValue();
         int $changed;
         // Flags the caller left unset are filled in here: 4 or 2 for the scope, 32 or 16 for the

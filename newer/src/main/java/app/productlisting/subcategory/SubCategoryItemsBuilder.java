@@ -54,7 +54,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer index = (Integer) obj2;
         int i = index;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int i3 = (Integer) obj4;
         // The index bits (mask 48) are filled in here, as 32 or 16, when the caller left them
         // unset.

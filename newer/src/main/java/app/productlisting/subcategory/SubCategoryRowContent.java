@@ -45,7 +45,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             NoOpNestedScrollConnection nestedScrollConnection = new NoOpNestedScrollConnection();

@@ -21,7 +21,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The arguments are bit 0 of the flags and whether the low two bits differ from 2. The
         // else branch skips the whole group.

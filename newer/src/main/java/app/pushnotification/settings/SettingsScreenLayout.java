@@ -21,7 +21,7 @@ public final class SettingsScreenLayout implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(pushNotificationPermissionSettingsUiState, "state");
         // When bits 1-2 (mask 6) are zero, they are filled from composer.M on the state: 4 when it

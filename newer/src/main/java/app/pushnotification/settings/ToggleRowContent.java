@@ -21,7 +21,7 @@ public final class ToggleRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // Passes 0 as the changed flags, so Content works out state changes itself.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

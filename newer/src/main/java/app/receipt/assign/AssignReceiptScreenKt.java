@@ -50,7 +50,7 @@ public final class AssignReceiptScreenKt {
         Intrinsics.checkNotNullParameter("onNavigateToDetails", onNavigateToDetails);
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1858182833);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1858182833);
         // Each parameter contributes a bit pair, three bits apart. barcodeData gives 4 or 2,
         // config 32 or 16, and so on up to assignReceiptState with 536870912 or 268435456.
         int i3 = i | (composerImpl.M(barcodeData) ? 4 : 2) | (composerImpl.l(config) ? 32 : 16) | (composerImpl.l(bodyContent) ? 256 : 128) | (composerImpl.l(onNavigateToDetails) ? 2048 : 1024) | (composerImpl.l(onCancelAction) ? 16384 : 8192) | (composerImpl.M(enterTransition) ? 131072 : 65536) | (composerImpl.M(exitTransition) ? 1048576 : 524288) | (composerImpl.M(modifier) ? 8388608 : 4194304) | (composerImpl.M(inParent) ? 67108864 : 33554432) | (composerImpl.M(assignReceiptState) ? 536870912 : 268435456);
@@ -124,7 +124,7 @@ public final class AssignReceiptScreenKt {
      * download status snackbar.
      */
     public static final void AssignReceiptScreenImpl(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, AssignReceiptState state, Function1 onAction, Function0 onErrorRetryAction, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-296298098);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-296298098);
         int i2;
         // Each (i & mask) == 0 test computes a parameter's bits only when the caller left them
         // clear. For config and placement, bit 0x40 or 0x8000 chooses l over M.

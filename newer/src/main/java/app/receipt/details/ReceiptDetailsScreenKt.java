@@ -86,7 +86,7 @@ public final class ReceiptDetailsScreenKt {
         Intrinsics.e("onNavigateToDetails", onNavigateToDetails);
         Intrinsics.e("enterTransition", enterTransition);
         Intrinsics.e("exitTransition", exitTransition);
-        Composer composer2 = composer.startRestartGroup(-1200904524);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1200904524));
         // Each parameter owns a 3-bit slot starting at bit 1, with 4/2 meaning changed/unchanged
         // for transactionId and then ×8 per parameter. For example, downloadConfig uses 32/16 and
         // modifier uses 8388608/4194304.
@@ -227,13 +227,13 @@ public final class ReceiptDetailsScreenKt {
             composer2.skipToGroupEnd();
             receiptDetailsViewModel = viewModel;
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
             // The restart block gets the values used in this pass, including the defaulted
             // bannerPlacement and slotState, plus the original changed and defaults.
-            scopeUpdateScope.updateScope(new ReceiptDetailsScreenRestart(transactionId, downloadConfig, content,
+            scopeUpdateScope.block = new ReceiptDetailsScreenRestart(transactionId, downloadConfig, content,
                     onNavigateToDetails, onBack, enterTransition, exitTransition, modifier, bannerPlacement2, slotState,
-                    receiptDetailsViewModel, changed, defaults));
+                    receiptDetailsViewModel, changed, defaults);
         }
     }
 
@@ -256,7 +256,7 @@ public final class ReceiptDetailsScreenKt {
             Function0 onRetryIntent,
             Composer composer,
             int changed) {
-        Composer composer2 = composer.startRestartGroup(-1620962450);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1620962450));
         int dirty;
         // A slot the caller already filled is used as is; only empty slots are compared here.
         if ((changed & 6) == 0) {
@@ -366,11 +366,11 @@ public final class ReceiptDetailsScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        androidx.compose.runtime.d_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ReceiptDetailsContentRestart(uiState, bannerPlacement, content, modifier, onIntent,
+            scopeUpdateScope.block = new ReceiptDetailsContentRestart(uiState, bannerPlacement, content, modifier, onIntent,
                     onFileName, onNavigateBack, enterTransition, exitTransition, pdfSlotState, onRetry, onRetryIntent,
-                    changed));
+                    changed);
         }
     }
 

@@ -36,7 +36,7 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer);
         int integer = ((Number) intValue).intValue();
         // Low two bits equal to 2 with s() true skip the whole body via y().
         if ((integer & 3) == 2 && composer2.s()) {

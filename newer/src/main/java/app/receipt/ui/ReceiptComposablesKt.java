@@ -44,7 +44,7 @@ public final class ReceiptComposablesKt {
     * text call.
     */
    public static final void purchaseDateText(ReceiptModel receiptModel, kotlin.jvm.functions.Function1 onTextLayout, Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1906417830);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1906417830);
       // receiptModel contributes 4 or 2 and modifier 256 or 128. Bit 16 can come only from
       // changed.
       int dirty = (composerImpl.l(receiptModel) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128);
@@ -85,7 +85,7 @@ public final class ReceiptComposablesKt {
     * still compiles.
     */
    public static final void itemCountText(int count, int changed, Composer composer, Modifier modifier) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-331030821);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-331030821);
       int dirty = (composerImpl.i(count) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
       // 0x13 keeps bits 0, 2 and 16. The value 18 means count gave 2, modifier gave 16 and bit 0
       // is clear.
@@ -113,7 +113,7 @@ public final class ReceiptComposablesKt {
     * set, tracker and policy are kept in composer slots.
     */
    public static final void labelContainer(ReceiptListLabelContainerState state, Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1581018357);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1581018357);
       int dirty = (composerImpl.M(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
       if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "label_container_tag");
@@ -188,7 +188,7 @@ public final class ReceiptComposablesKt {
    }
 
    public static final void navigationIcon(Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-1443155535);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1443155535);
       // With one argument the mask is 3, and the value 2 means the modifier reported 2 and bit 0
       // is clear.
       int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -211,7 +211,7 @@ public final class ReceiptComposablesKt {
     * no test tag is added.
     */
    public static final void receiptLabel(boolean emphasized, String text, boolean spread, Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-2018299683);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2018299683);
       // Each argument has its own pair of bits: emphasized 4/2, text 32/16, spread 256/128,
       // modifier 2048/1024.
       int dirty = changed | (composerImpl.c(emphasized) ? 4 : 2) | (composerImpl.M(text) ? 32 : 16) | (composerImpl.c(spread) ? 256 : 128) | (composerImpl.M(modifier) ? 2048 : 1024);
@@ -280,7 +280,7 @@ public final class ReceiptComposablesKt {
     */
    public static final void receiptSummary(ReceiptModel receiptModel, Modifier modifier, Composer composer, int changed) {
       yk.l_2.e("receiptModel", receiptModel);
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1542803826);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1542803826);
       // receiptModel gives 4 or 2 and modifier gives 32 or 16, so the same 0x13 / 18 check
       // applies.
       int dirty = (composerImpl.l(receiptModel) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
@@ -343,7 +343,7 @@ public final class ReceiptComposablesKt {
    }
 
    public static final void infoIcon(Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-555738606);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-555738606);
       int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
       if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
          // The description is read from resources on every pass, before the block that may skip
@@ -379,7 +379,7 @@ public final class ReceiptComposablesKt {
     */
    public static final void storeDetailsText(int changed, Composer composer, Modifier modifier, String storeDetails) {
       String details = storeDetails;
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-980159610);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-980159610);
       int dirty = (composerImpl.M(storeDetails) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
       if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "store_details_text_view_tag");

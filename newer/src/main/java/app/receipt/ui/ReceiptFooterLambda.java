@@ -36,7 +36,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object int_) {
-        Composer composer_ = (Composer)composer;
+        androidx.compose.runtime.a_2 composer_ = androidx.compose.runtime.a_2.of(composer);
         // Example: mask 6 gives 6 & 3 = 2. When that holds and s() is true, only y() runs and
         // nothing below is composed.
         if ((((Number)int_).intValue() & 3) == 2 && composer_.s())

@@ -51,7 +51,7 @@ public final class ReceiptShimmerKt {
     public static final void ReceiptShimmer(com.valentinilk.shimmer.ShimmerBounds shimmer, Composer composer, int i) {
         int changed;
         int shimmerChanged;
-        androidx.compose.runtime.a_2 p = composer.p(-2038987018);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(-2038987018);
         // When the caller leaves bits 1-2 of i at zero, the shimmer's change code is worked out
         // here: 4 if changed, 2 if not.
         if ((i & 6) == 0) {

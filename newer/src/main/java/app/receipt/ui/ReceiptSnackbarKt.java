@@ -29,7 +29,7 @@ import app.ui.components2.SnackbarKt;
 public final class ReceiptSnackbarKt {
     public static final void ReceiptSnackbar(boolean showSnackbar, Function0 onDismissSnackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1066632017);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1066632017);
         // showSnackbar takes bits 1-2 (4 or 2) and onDismissSnackbar takes bits 4-5 (32 or 16).
         // (changed & 19) == 18 only when both carry their unchanged codes and bit 0 is clear.
         int changed = (restartComposer.c(showSnackbar) ? 4 : 2) | i | (restartComposer.l(onDismissSnackbar) ? 32 : 16);

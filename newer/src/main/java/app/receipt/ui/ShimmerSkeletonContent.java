@@ -51,7 +51,7 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         // The body is skipped only when the low two change bits equal 2 and composer.s() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {
             composer.y();

@@ -32,7 +32,7 @@ public final class AppendRetryItem implements Function3 {
 
 	@Override
 	public final Object invoke(Object receiver, Object composer, Object changed) {
-		Composer $composer = (Composer) composer;
+		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer);
 		int intValue = (Integer) changed;
 		if($composer.D(intValue & 1, (intValue & 17) != 16)) {
 			$composer.N(-1003410150);

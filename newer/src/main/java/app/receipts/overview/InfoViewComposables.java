@@ -47,7 +47,7 @@ public final class InfoViewComposables {
      * Empty-state view: an info section above a full-width scan button. Both carry test tags.
      */
     public static final void InfoView(int i, Composer composer, Modifier TestTag, Function0 onScanClick) {
-        Composer composerImpl = composer.p(-383589366);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-383589366);
         // The first group is always given 6. The check below then turns only on onScanClick and
         // bit 0.
         int changed = i | 6 | (composerImpl.l(onScanClick) ? 32 : 16);
@@ -129,7 +129,7 @@ public final class InfoViewComposables {
             composerImpl.y();
             modifier = TestTag;
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new InfoViewLambda(modifier, onScanClick, i);
         }

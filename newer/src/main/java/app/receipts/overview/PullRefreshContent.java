@@ -39,7 +39,7 @@ public final class PullRefreshContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object receiver, Object composer, Object changed) {
-		Composer $composer = (Composer) composer;
+		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer);
 		int $changed = (Integer) changed;
 		if(!$composer.D($changed & 1, ($changed & 17) != 16)) {
 			$composer.y();

@@ -27,7 +27,7 @@ public final class PullRefreshIndicatorContent implements Function3 {
 	@Override
 	public final Object invoke(Object receiver, Object composer, Object changed) {
 		w0.k_2 $receiver = (w0.k_2) receiver;
-		Composer $composer = (Composer) composer;
+		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer);
 		int $changed = (Integer) changed;
 		// If the caller did not report whether the box scope changed, it is compared here: 4 means
 		// changed and 2 means unchanged.

@@ -38,7 +38,7 @@ public final class ReceiptItemsContent implements Function4 {
 	@Override
 	public final Object invoke(Object receiver, Object intValue, Object composer2, Object changed) {
 		int index = (Integer) intValue;
-		Composer $composer = (Composer) composer2;
+		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer2);
 		int dirty = (Integer) changed;
 		// If the caller did not report whether the index changed, it is compared here: 32 means
 		// changed and 16 means unchanged.

@@ -33,7 +33,7 @@ public final class ReceiptListKt {
 	}
 
 	public static final void ReceiptList(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
-		androidx.compose.runtime.a_2 startRestartGroup = composer.p(180828449);
+		androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(180828449);
 		// Change bits for the first three arguments: 4/2, 32/16 and 256/128 mean
 		// changed/unchanged. The modifier's bit 1024 can only come in through i.
 		int $dirty = i | (startRestartGroup.l(pagingItems) ? 4 : 2) | (startRestartGroup.l(onItemSelected) ? 32 : 16) | (startRestartGroup.l(onAppendRetry) ? 256 : 128);

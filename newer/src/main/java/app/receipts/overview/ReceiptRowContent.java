@@ -41,7 +41,7 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object a, Object b) {
-		Composer $composer = (Composer) a;
+		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(a);
 		// Skips when no argument changed and the composer allows skipping.
 		if((((Number) b).intValue() & 3) == 2 && $composer.s()) {
 			$composer.y();

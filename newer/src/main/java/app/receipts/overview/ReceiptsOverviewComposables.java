@@ -49,7 +49,7 @@ public final class ReceiptsOverviewComposables {
      */
     public static final void AnimatedSnackbarVisibility(boolean visible, EnterTransition enterTransition, ExitTransition exitTransition,
             Function0<Unit> onDismiss, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(-1184442294);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1184442294);
         // Each argument adds a two-bit group: the higher value (4, 32, 256, 2048) when its check
         // is true, the lower (2, 16, 128, 1024) otherwise. The caller's own bits in i are merged
         // in.
@@ -78,7 +78,7 @@ public final class ReceiptsOverviewComposables {
             composerImpl.y();
         }
         // The restart keeps the original i, so a re-entry merges the same caller bits again.
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new AnimatedSnackbarVisibilityRestart(visible, enterTransition, exitTransition, onDismiss, i);
         }
@@ -91,7 +91,7 @@ public final class ReceiptsOverviewComposables {
     public static final void AnimatedPagingVisibility(boolean visible, androidx.paging.compose.LazyPagingItems<ReceiptModel> lazyItems,
             EnterTransition enterTransition, ExitTransition exitTransition, Function1<? super ReceiptModel, Unit> onSelect,
             Function0<Unit> onDismiss, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(-650415087);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-650415087);
         int changed = i | (composerImpl.c(visible) ? 4 : 2) | (composerImpl.l(lazyItems) ? 32 : 16)
                 | (composerImpl.M(enterTransition) ? 256 : 128) | (composerImpl.M(exitTransition) ? 2048 : 1024)
                 | (composerImpl.l(onSelect) ? 16384 : 8192) | (composerImpl.l(onDismiss) ? 131072 : 65536);
@@ -110,7 +110,7 @@ public final class ReceiptsOverviewComposables {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new AnimatedPagingVisibilityRestart(visible, lazyItems, enterTransition, exitTransition,
                     onSelect, onDismiss, i);
@@ -125,7 +125,7 @@ public final class ReceiptsOverviewComposables {
             AssignReceiptState assignReceiptState, ReceiptsOverviewViewModel receiptsOverviewViewModel,
             EnterTransition enterTransition, ExitTransition exitTransition, Function1 onNavigateToDetails, Function0 onNavigateUp,
             ShoppingListActionRunner shoppingListActionRunner, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(1998036520);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1998036520);
         int changed = i | (composerImpl.l(topContent) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16)
                 | (composerImpl.M(assignReceiptState) ? 256 : 128) | 0x400
                 | (composerImpl.M(enterTransition) ? 16384 : 8192) | (composerImpl.M(exitTransition) ? 131072 : 65536)
@@ -222,7 +222,7 @@ public final class ReceiptsOverviewComposables {
             // instance.
             viewModel = receiptsOverviewViewModel;
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new ReceiptsOverviewRouteRestart(topContent, modifier, assignReceiptState, viewModel,
                     enterTransition, exitTransition, onNavigateToDetails, onNavigateUp, shoppingListActionRunner, i);
@@ -237,7 +237,7 @@ public final class ReceiptsOverviewComposables {
             kotlinx.coroutines.flow.Flow pagingFlow, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition,
             Function1 onNavigateToDetails, Function0 onNavigateUp, Function0 onScanClick, Function1 onEvent,
             Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(622995812);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(622995812);
         int changed;
         // A group is only checked when the caller left its bits at zero. Otherwise the caller's
         // bits are used as they are.
@@ -346,7 +346,7 @@ public final class ReceiptsOverviewComposables {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new ReceiptsContentWrapperFull(uIState, topContent, pagingFlow, modifier, enterTransition,
                     exitTransition, onNavigateToDetails, onNavigateUp, onScanClick, onEvent, i);

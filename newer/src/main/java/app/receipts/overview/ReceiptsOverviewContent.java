@@ -38,7 +38,7 @@ public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Funct
 
         @Override
         public final Object invoke(Object composerArg, Object changedFlags) {
-            Composer composer = (Composer) composerArg;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
             int intValue = ((Integer) changedFlags).intValue();
             // composer.D gets bit 0 and whether the low two bits differ from 2. For example, flags
             // 2 give (0, false) and 3 give (1, true). The else branch calls y instead of building

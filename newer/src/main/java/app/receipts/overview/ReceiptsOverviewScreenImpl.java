@@ -52,7 +52,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
 
         @Override
         public final Object invoke(Object composerArg, Object changedFlags) {
-            Composer composer = (Composer) composerArg;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
             int intValue = ((Integer) changedFlags).intValue();
             // This is the same flag test as in ReceiptsOverviewContent. When the low two bits
             // equal 2, the else branch calls y.

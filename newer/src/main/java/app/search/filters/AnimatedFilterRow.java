@@ -30,7 +30,7 @@ public final class AnimatedFilterRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        androidx.compose.runtime.a_2 currentComposer = androidx.compose.runtime.a_2.of(composer);
         float top;
         // When expanded, the top padding is spacing.medium, otherwise spacing.large. Start and end
         // are both spacing.extraLarge and the bottom is 0.

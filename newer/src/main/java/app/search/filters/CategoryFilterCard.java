@@ -44,7 +44,7 @@ public final class CategoryFilterCard implements Function3 {
     @Override
     public final Object invoke(Object $this$Card, Object object, Object object2) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) $this$Card;
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer) object2;
         yk.l_2.e("$this$Card", scope);
         // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16 or

@@ -49,7 +49,7 @@ public final class ChangeServiceComposable implements kotlin.jvm.functions.Funct
             default: {
                 ChangeServiceUiState chatUi = (ChangeServiceUiState) this.first;
                 ChangeServiceViewModel chatState = (ChangeServiceViewModel) this.second;
-                Composer composer3 = (Composer) composer;
+                androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(composer);
                 int changed = ((Number) changedComposable).intValue();
                 if (composer3.D(changed & 1, (changed & 3) != 2)) {
                     Modifier safeContentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer3), null);

@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object $this$DropdownMenu, Object object, Object object2) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) $this$DropdownMenu;
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer) object2;
         yk.l_2.e("$this$DropdownMenu", scope);
         // The second argument is false only when changed & 0x11 is exactly 16 (bit 4 set, bit 0

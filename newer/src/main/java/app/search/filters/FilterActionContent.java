@@ -21,7 +21,7 @@ public final class FilterActionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             FiltersSortViewModel viewModel = this.viewModel;

@@ -38,7 +38,7 @@ public final class FilterBranchContent implements Function3 {
                 {
                     FiltersSortUiState state = (FiltersSortUiState) this.state;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                     int changed = (Integer) changedArg;
                     yk.l_2.e("$this$item", itemScope);
                     if (composer.D(changed & 1, (changed & 0x11) != 16)) {
@@ -54,7 +54,7 @@ public final class FilterBranchContent implements Function3 {
                 {
                     SettingsUiState state = (SettingsUiState) this.state;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                     int changed = (Integer) changedArg;
                     yk.l_2.e("contentPadding", contentPadding);
                     // When the caller has left bits 6 unset, they are set here: 4 if

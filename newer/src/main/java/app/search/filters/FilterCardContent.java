@@ -30,7 +30,7 @@ public final class FilterCardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // Mask 3 check: changed = 2 gives false.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

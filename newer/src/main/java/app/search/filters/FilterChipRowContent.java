@@ -31,7 +31,7 @@ public final class FilterChipRowContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$FlowRow", flowRowScope);
         // With changed = 16 the second argument is false. Any other value of the 0x11 bits makes

@@ -11,7 +11,7 @@ public final class FilterHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object object, Object object2) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
-        Composer composer = (Composer) object;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(object);
         int changed = (Integer) object2;
         yk.l_2.e("$this$item", scope);
         // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16.

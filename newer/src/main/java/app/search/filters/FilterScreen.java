@@ -60,11 +60,11 @@ public final class FilterScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // On restart the function is called again with the original changed value, not the
             // computed flags.
-            scope.updateScope(new FilterContentRecompose(search, isFilterByCategoryEnabled, isFilterByBrandEnabled, selectedTab, onUiEffect, changed));
+            scope.block = new FilterContentRecompose(search, isFilterByCategoryEnabled, isFilterByBrandEnabled, selectedTab, onUiEffect, changed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FilterVisibilityContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);
         Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);

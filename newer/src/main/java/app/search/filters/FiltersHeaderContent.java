@@ -19,7 +19,7 @@ public final class FiltersHeaderContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         // The cast unboxes, so a null argument throws. When the low two bits equal 2, as with
         // changed 6, false is passed as the second argument below.
         int changed = (Integer) changedArg;

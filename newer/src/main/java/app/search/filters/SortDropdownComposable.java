@@ -40,7 +40,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) changed;
         // When this check fails, the whole body is skipped and composer.y() runs instead.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

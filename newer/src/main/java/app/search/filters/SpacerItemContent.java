@@ -17,7 +17,7 @@ public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
         // Only changed = 16 in the 0x11 bits gives false here.

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 GalroNiaActivity galroNiaActivity = (GalroNiaActivity) value;
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 int i2 = GalroNiaActivity.$stable;
                 // When this check fails, the existing group is skipped instead of being composed

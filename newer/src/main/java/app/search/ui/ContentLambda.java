@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 SearchFragment fragment_arg = (SearchFragment) target;
-                Composer composer = (Composer) obj1;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
                 int intValue = (Integer) obj;
                 // The second argument is true unless the low two bits of intValue equal 2, e.g. 2
                 // gives false and 3 gives true.

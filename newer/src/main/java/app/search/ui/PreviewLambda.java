@@ -21,7 +21,7 @@ public final class PreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int currentKind = kind;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         Integer changed = (Integer) obj1;
         switch (currentKind) {
             case 0: {

@@ -52,7 +52,7 @@ public final class SearchPageLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj1;
         // The second argument is true unless the low two bits of intValue equal 2.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

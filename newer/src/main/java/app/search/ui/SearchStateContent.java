@@ -32,7 +32,7 @@ public final class SearchStateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         SearchUiState state = (SearchUiState) obj;
-        Composer composer = (Composer) obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         ((Integer) obj2).intValue();
         Intrinsics.e("state", state);
         SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.z(L0_2.p_3);

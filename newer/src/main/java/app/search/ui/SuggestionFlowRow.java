@@ -24,7 +24,7 @@ public final class SuggestionFlowRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
-        Composer composer = (Composer) obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         int intValue = (Integer) obj2;
         Intrinsics.e("$this$FlowRow", flowRowScope);
         // This three-argument body tests mask 0x11 against 16, unlike the 3-versus-2 test in the

@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // The second argument is false only when the two low bits are exactly 2: 2 gives false, 0
         // or 3 give true. If the check fails, only y() runs.

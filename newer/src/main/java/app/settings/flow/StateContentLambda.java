@@ -19,7 +19,7 @@ public final class StateContentLambda implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsUiState state = (SettingsUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         yk.l_2.e("state", state);
         // When neither 2 nor 4 is set, one of them is filled in from M(state): 4 if true, else 2.

@@ -26,7 +26,7 @@ public final class SettingsBackButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             String stringResource = StringResources.stringResource(composer, 2131952697);

@@ -60,7 +60,7 @@ public final class SettingsItemKt {
         Intrinsics.checkNotNullParameter("subTitle", str2);
         Intrinsics.checkNotNullParameter("text", str3);
         Intrinsics.checkNotNullParameter("onClick", function0);
-        androidx.compose.runtime.a_2 impl = composer.p(631869995);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(631869995);
         // Each parameter owns a pair of bits: title in mask 6, subtitle in 48, text in 384 and
         // onClick in 3072. A pair the caller left at 0 is filled here, with the higher bit when
         // the check is true and the lower bit when it is false.

@@ -32,7 +32,7 @@ public final class SettingsScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // The same low-bit check as the other content lambdas. For example, flags 2 make the
         // second argument false and take the else branch.

@@ -37,7 +37,7 @@ public final class ActionButtonComposable implements kotlin.jvm.functions.Functi
             default: {
                 // Type 1 discards the caller's change bits and always passes Q0.I0_2.a(1).
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)currentAction;
-                Composer composer = (Composer)composerArg;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                 ((Integer)changedArg).intValue();
                 int changed = Q0.I0_2.a(1);
                 WalkInSelectionKt.ErrorState(onAction, composer, changed);
@@ -45,7 +45,7 @@ public final class ActionButtonComposable implements kotlin.jvm.functions.Functi
             }
             case 0: {
                 Function0 onClick = (Function0)currentAction;
-                Composer composer = (Composer)composerArg;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
                 int changed = (Integer)changedArg;
                 if (!composer.D(changed & 1, (changed & 3) != 2)) {
                     composer.y();

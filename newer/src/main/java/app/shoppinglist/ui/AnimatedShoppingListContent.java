@@ -54,7 +54,7 @@ public final class AnimatedShoppingListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).getClass();
         // A null scope throws here, before any node is emitted.
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -19,7 +19,7 @@ public final class ButtonItemComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
         // The scope widening and the 0x13 test mirror the other item lambdas, so keep them in step

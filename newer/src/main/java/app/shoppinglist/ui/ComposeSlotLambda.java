@@ -69,7 +69,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 List selectedFilters = (List) second;
                 kotlin.jvm.functions.Function1 onRemoveFilter = (kotlin.jvm.functions.Function1) third;
                 Function0 onClearAll = (Function0) last;
-                Composer composer2 = (Composer) p1;
+                androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(p1);
                 int intValue = ((Number) p2).intValue();
                 // Only bits 0 and 1 of the packed int are read here. When the call returns false,
                 // the else branch runs y() and the row is not emitted.

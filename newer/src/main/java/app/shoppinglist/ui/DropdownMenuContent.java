@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$DropdownMenu", columnScope);
         // When this check fails, composer.y() runs and no menu items are emitted.

@@ -23,7 +23,7 @@ public final class ListItemComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
         // Bits 2 and 4 are widened from the scope only when neither is set yet.

@@ -35,7 +35,7 @@ import theme.ThemeColors;
  */
 public final class PlaceholderViewKt {
     public static final void PlaceholderView(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-568907915);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-568907915);
         // When this check fails, nothing below is emitted and only the else branch runs.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, ColorValues.background, Shapes.rectangle);

@@ -54,7 +54,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 public final class ProductTileCustomItemKt {
     public static final void CustomItemEditField(Modifier modifier, MutableState textState, boolean editing, boolean locked,
             TextStyle textStyle, Function0 onDone, Composer composer, int changed) {
-        ComposerImpl impl = composer.p(1746568542);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1746568542);
         // Bits 4/2 record whether modifier, editing, textStyle and onDone differ from the last
         // call. Locked gets fixed bits 0xc00 and is never compared; textState gets no bits here
         // and relies on the caller's changed value.
@@ -267,7 +267,7 @@ public final class ProductTileCustomItemKt {
             Composer composer, int changed, int defaults) {
         // A null customProduct throws here, before anything is composed.
         Intrinsics.e("customProduct", customProduct);
-        ComposerImpl impl = composer.p(206524992);
+        androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(206524992);
         int dirty;
         // Each parameter owns three bits. The caller's bits are kept when set; otherwise 4 marks
         // changed and 2 unchanged.

@@ -35,7 +35,7 @@ public final class ShoppingListBodyContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (int) (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             // The header captures editMode, state, items, item and onAction as they were when this

@@ -25,7 +25,7 @@ public final class ShoppingListColumnContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("it", padding);
         // Bits 1 and 2 are filled only when unset, from composer.M(padding) as 4 or 2.

@@ -56,7 +56,7 @@ public final class ShoppingListComposables {
      * Modifier.Companion is used in its place.
      */
     public static final void SwipeInfoComponent(int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer composerImpl = composer.p(-539276361);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-539276361);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -123,7 +123,7 @@ public final class ShoppingListComposables {
         }
         // The rerun lambda gets the caller's changed and defaults, not the widened dirty, plus the
         // resolved modifier.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ProductDetailsPlaceholder(changed, defaults, 1, currentModifier);
         }
@@ -140,7 +140,7 @@ public final class ShoppingListComposables {
             Function2 headerContent, Function0 onRefresh, Composer composer, int changed) {
         yk.l_2.e("state", state);
         List<ListActionState.FavoriteProduct> items = state.items;
-        Composer composerImpl = composer.p(-1555063416);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1555063416);
         // The first ten arguments fill dirty's slots from bit 1 to bit 30. The last four restart
         // at bit 1 in dirty1, which does not carry the caller's changed bits.
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(state) ? 32 : 16)
@@ -251,12 +251,12 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Captures every original argument and the caller's changed, not dirty, for a later
             // rerun.
-            scope.updateScope(new ShoppingItemContent(modifier, state, visible, listState, enabled, onItemClick, onItemSelect,
-                    onItemChange, onItemAction, onItemRemove, onFavoriteClick, onAddClick, headerContent, onRefresh, changed));
+            scope.d = new ShoppingItemContent(modifier, state, visible, listState, enabled, onItemClick, onItemSelect,
+                    onItemChange, onItemAction, onItemRemove, onFavoriteClick, onAddClick, headerContent, onRefresh, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public final class ShoppingListComposables {
      */
     public static final void AddMoreItemsButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        Composer composerImpl = composer.p(656265862);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(656265862);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -345,7 +345,7 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Passes currentOnClick along with the original defaults, so a rerun resolves the
             // default again the same way.
@@ -358,7 +358,7 @@ public final class ShoppingListComposables {
      */
     public static final void ShoppingListSummary(Modifier modifier, String primaryValue, String secondaryValue,
             String primaryNote, Composer composer, int changed) {
-        Composer composerImpl = composer.p(559835846);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(559835846);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(primaryValue) ? 32 : 16)
                 | (composerImpl.M(secondaryValue) ? 256 : 128) | (composerImpl.M(primaryNote) ? 2048 : 1024);
         // 0x492 is the value 2 in all four slots: modifier, primaryValue, secondaryValue and
@@ -403,7 +403,7 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ComposeSlotLambda(modifier, primaryValue, secondaryValue, primaryNote, changed);
         }
@@ -415,7 +415,7 @@ public final class ShoppingListComposables {
      */
     public static final void LabeledValueRow(Modifier modifier, String label, String value, TextStyle style, String note,
             Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.p(-597569613);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-597569613);
         int dirty = changed | 6;
         // A slot the caller already filled is kept. The argument is checked only when that slot is
         // 0.
@@ -519,7 +519,7 @@ public final class ShoppingListComposables {
             composerImpl.y();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Passes currentNote, which is null when note was omitted, and Modifier.Companion,
             // with the original changed and defaults.

@@ -38,7 +38,7 @@ public final class ShoppingListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         // When this check fails the whole body is skipped and only composer.y() runs; the check
         // uses bit 1 of intValue and whether its low two bits equal 2.

@@ -17,7 +17,7 @@ public final class ShoppingListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // When this check fails, composer.y() runs and nothing is drawn.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -37,7 +37,7 @@ public final class ShoppingListContent3 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         int intValue = ((Number) p2).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             // The content lambda is keyed by the constant -708499366. Changing the key makes it a

@@ -39,7 +39,7 @@ public final class ShoppingListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         // Content runs unless the flags allow skipping, in which case the previous output is kept.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {

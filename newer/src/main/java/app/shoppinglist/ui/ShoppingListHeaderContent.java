@@ -22,7 +22,7 @@ public final class ShoppingListHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (int) (Integer) changedArg;
         // The same low-two-bits test as the scaffold: changed = 2 is the only low pattern giving
         // false.

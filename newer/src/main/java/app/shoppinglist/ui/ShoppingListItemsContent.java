@@ -74,7 +74,7 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         int flags;
         // When the caller left the scope bits unset, the scope is compared with its last value: 4

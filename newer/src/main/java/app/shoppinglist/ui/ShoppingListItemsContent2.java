@@ -33,7 +33,7 @@ public final class ShoppingListItemsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             boolean z = this.$enabled;

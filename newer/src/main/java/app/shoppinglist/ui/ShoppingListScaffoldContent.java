@@ -24,7 +24,7 @@ public final class ShoppingListScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (int) (Integer) changedArg;
         // The second argument is false only when the low two bits are 10. For example, 2 gives
         // false, while 0 and 3 give true.

@@ -58,7 +58,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         int flags;
         // As in the flat list, 4 or 2 is recorded for the scope and 32 or 16 for the index when

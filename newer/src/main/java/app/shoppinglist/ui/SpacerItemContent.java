@@ -13,7 +13,7 @@ public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("$this$item", scope);
         // Bits 1 and 2 get a value only when neither is set yet. Then 4 or 2 is added from

@@ -27,7 +27,7 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$TopAppBar", rowScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

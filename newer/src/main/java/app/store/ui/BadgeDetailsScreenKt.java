@@ -99,7 +99,7 @@ public final class BadgeDetailsScreenKt {
      * holds a badge. Nothing is drawn while badge is null.
      */
     public static final void AnimatedBadgeDetailsContent(BadgeDetailsUiState badgeDetailsUiState, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Function1<? super ReceiptSettingsDestination, Unit> onNavigate, Composer composer, int i) {
-        androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(-576129936);
+        androidx.compose.runtime.a_2 presentProcessLifeCycle = androidx.compose.runtime.a_2.of(composer).p(-576129936);
         // The pairs are 4 or 2 for the state, 32 or 16 for enterTransition, 256 or 128 for
         // exitTransition, and 2048 or 1024 for onNavigate.
         int dirty = i | (presentProcessLifeCycle.l(badgeDetailsUiState) ? 4 : 2) | (presentProcessLifeCycle.M(enterTransition) ? 32 : 16) | (presentProcessLifeCycle.M(exitTransition) ? 256 : 128) | (presentProcessLifeCycle.l(onNavigate) ? 2048 : 1024);
@@ -144,7 +144,7 @@ public final class BadgeDetailsScreenKt {
      * and a progress bar. The progress text depends on badgeData.unit.
      */
     public static final void BadgeDetailsContent(BadgeDetailsUiState badgeDetailsUiState, BadgeData badgeData, Function1<? super ReceiptSettingsDestination, Unit> onNavigate, Composer composer, int i) {
-        androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(1982119995);
+        androidx.compose.runtime.a_2 presentProcessLifeCycle = androidx.compose.runtime.a_2.of(composer).p(1982119995);
         // The pairs are 4/2 for the state, 32/16 for badgeData and 256/128 for onNavigate. 146 is
         // 0x92, the value with all three lower bits set and bit 0 clear.
         int dirty = i | (presentProcessLifeCycle.l(badgeDetailsUiState) ? 4 : 2) | (presentProcessLifeCycle.M(badgeData) ? 32 : 16) | (presentProcessLifeCycle.l(onNavigate) ? 256 : 128);
@@ -329,7 +329,7 @@ public final class BadgeDetailsScreenKt {
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
         Intrinsics.checkNotNullParameter("onNavigateUp", onNavigateUp);
-        androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(1787359778);
+        androidx.compose.runtime.a_2 presentProcessLifeCycle = androidx.compose.runtime.a_2.of(composer).p(1787359778);
         // The view model parameter is always treated as a default argument.
         int dirty = i | (presentProcessLifeCycle.M(name) ? 4 : 2) | (presentProcessLifeCycle.l(header) ? 32 : 16) | (presentProcessLifeCycle.M(enterTransition) ? 256 : 128) | (presentProcessLifeCycle.M(exitTransition) ? 2048 : 1024)
                 | (presentProcessLifeCycle.M(modifier) ? 16384 : 8192) | (presentProcessLifeCycle.l(onNavigateUp) ? 131072 : 65536) | (presentProcessLifeCycle.l(onNavigate) ? 1048576 : 524288)
@@ -405,7 +405,7 @@ public final class BadgeDetailsScreenKt {
      * the content and error lambdas. onNavigateUp goes to the scaffold directly.
      */
     public static final void BadgeDetailsScaffold(BadgeDetailsUiState badgeDetailsUiState, Modifier modifier, Function2 header, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, Function0 onNavigateUp, Function0 onRetry, Function1 onNavigate, Function1 onAction, Composer composer, int i) {
-        androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(717422619);
+        androidx.compose.runtime.a_2 presentProcessLifeCycle = androidx.compose.runtime.a_2.of(composer).p(717422619);
         int dirty;
         // Each pair is computed here only when the caller left it at 0. A non-zero pair from the
         // caller is kept as it is.

@@ -28,7 +28,7 @@ public final class ErrorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int intValue = (Integer) changedObject;
         // The drawing is gated on the low bits of changed through composer.D. When skipped,
         // composer.y is called instead.

@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int intValue = (Integer) changedObject;
         // The body runs only when composer.D accepts bit 0 of changed and whether the two low bits
         // differ from 2. Otherwise composer.y is called instead.

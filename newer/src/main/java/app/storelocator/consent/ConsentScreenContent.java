@@ -25,7 +25,7 @@ public final class ConsentScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer $this$compose = (Composer) p0;
+        androidx.compose.runtime.a_2 $this$compose = androidx.compose.runtime.a_2.of(p0);
         int flag = (Integer) p1;
 
         // The second argument is false only when the low two bits of flag equal 2; for example

@@ -24,7 +24,7 @@ public final class ConsentScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p0);
         int $changed = (Integer) p1;
 
         if (composer.D($changed & 1, ($changed & 3) != 2)) {

@@ -19,7 +19,7 @@ public final class ConsentStateContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ConsentUiState state = (ConsentUiState) p0;
-        Composer $this$RenderWithState = (Composer) p1;
+        androidx.compose.runtime.a_2 $this$RenderWithState = androidx.compose.runtime.a_2.of(p1);
         int $changed = (Integer) p2;
         yk.l_2.e("state", state);
 

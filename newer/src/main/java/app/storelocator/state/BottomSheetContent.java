@@ -29,7 +29,7 @@ public final class BottomSheetContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", columnScope);
         // Skips only when bit 4 of the flags is set and bit 0 is clear, e.g. 16 & 17 = 16 skips

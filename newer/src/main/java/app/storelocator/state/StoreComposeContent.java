@@ -35,7 +35,7 @@ public final class StoreComposeContent implements Function3 {
                 return ik.K_2.a;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-                Composer applier2 = (Composer) p1;
+                androidx.compose.runtime.a_2 applier2 = androidx.compose.runtime.a_2.of(p1);
                 int intValue = ((Integer) p2).intValue();
                 yk.l_2.e("$this$item", item2);
                 // This kind tests the mask 17 against 16, unlike the 3 against 2 check in kind 0.

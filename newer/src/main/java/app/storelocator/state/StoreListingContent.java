@@ -24,7 +24,7 @@ public final class StoreListingContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer applier = (Composer) p0;
+        androidx.compose.runtime.a_2 applier = androidx.compose.runtime.a_2.of(p0);
         if (applier.D(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
             V3_2.a(Z0_2.a(androidx.compose.foundation.layout.i_2.c), null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(2111558068, new StoreLocatorContent(this.state, this.viewModel), applier), applier, 12582912, 122);
         } else {

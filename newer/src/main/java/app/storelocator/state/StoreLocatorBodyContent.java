@@ -24,7 +24,7 @@ public final class StoreLocatorBodyContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changedFlags = (Integer) obj3;
         // The padding argument is only null-checked; it is not passed on to StoreLocatorScreen.
         Intrinsics.checkNotNullParameter("it", (PaddingValues) obj);

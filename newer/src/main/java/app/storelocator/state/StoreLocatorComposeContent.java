@@ -18,7 +18,7 @@ public final class StoreLocatorComposeContent implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer applier = (Composer) p0;
+        androidx.compose.runtime.a_2 applier = androidx.compose.runtime.a_2.of(p0);
         // The content is emitted only when this check passes.
         if (applier.D(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
             StoreLocatorFragment storeLocatorFragment = this.fragment;

@@ -25,7 +25,7 @@ public final class StoreLocatorContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changedFlags = (Integer) obj2;
         // The second argument is false only when the low two flag bits equal 2, e.g. flags 6 give
         // 6 & 3 = 2, and then the body is skipped.

@@ -28,7 +28,7 @@ public final class StoreLocatorTopBarContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changedFlags = (Integer) obj2;
         if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The title object is built on every pass; only the two handlers are kept between

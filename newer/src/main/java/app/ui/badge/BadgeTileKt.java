@@ -61,7 +61,7 @@ public final class BadgeTileKt {
      */
     public static final void badgeTile(BadgeData badge, Modifier modifier, Function1 onClick, Composer composer, int i2) {
         Intrinsics.e("badge", badge);
-        androidx.compose.runtime.a_2 p = composer.p(-993002784);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(-993002784);
         // Each input adds one of two flags, badge 4 or 2, modifier 32 or 16, onClick 256 or 128.
         // For example, all three differing gives 4|32|256 = 292, ORed with i2.
         int changed = ((p.M(badge) ? 4 : 2) | i2 | (p.M(modifier) ? 32 : 16) | (p.l(onClick) ? 256 : 128));

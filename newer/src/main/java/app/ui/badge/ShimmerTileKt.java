@@ -53,7 +53,7 @@ public final class ShimmerTileKt {
      * the same line-count rules as badgeTile.
      */
     public static final void shimmerTile(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerEffect, Composer composer, int i2) {
-        androidx.compose.runtime.a_2 p = composer.p(-1325504498);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(-1325504498);
         // Modifier adds 4 or 2 and shimmerEffect adds 32 or 16. Mask 19 is 16+2+1 and 18 is 16+2,
         // so the test fails only when both took the lower flag and bit 0 is clear.
         int changed = i2 | (p.M(modifier) ? 4 : 2) | (p.l(shimmerEffect) ? 32 : 16);

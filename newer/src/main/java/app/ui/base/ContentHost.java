@@ -13,7 +13,7 @@ public final class ContentHost implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // composer.D gets the low bit of the argument and whether its low two bits differ from 2.
         // For 2 it gets 0 and false; for 3 it gets 1 and true.

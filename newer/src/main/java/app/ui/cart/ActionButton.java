@@ -37,7 +37,7 @@ public final class ActionButton {
     public static final void render(boolean stepperEnabled, String buttonDescription, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         yk.l_2.e("buttonDescription", buttonDescription);
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(790006335);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(790006335);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024,
         // depending on the composer check.
         int dirty = changed | (composerImpl.c(stepperEnabled) ? 4 : 2) | (composerImpl.M(buttonDescription) ? 32 : 16) | (composerImpl.c(enabled) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024);

@@ -75,7 +75,7 @@ public final class AddToCartButtonKt {
      * when it changes.
      */
     public static final void AddToCartButtonSection(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-422907731);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-422907731);
         // Each parameter gets its own flag slot: uiState 4 or 2, modifier 32 or 16, function1 256
         // or 128, function12 2048 or 1024. The higher value of each pair is picked when the
         // composer's check reports a change.
@@ -202,7 +202,7 @@ public final class AddToCartButtonKt {
      * for sale always get the button.
      */
     public static final void AddToCartButtonsRow(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, ProductComponentProvider.CartButtonVariant cartButtonVariant, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl2 = composer.p(-1134693226);
+        androidx.compose.runtime.a_2 composerImpl2 = androidx.compose.runtime.a_2.of(composer).p(-1134693226);
         // The variant is tracked by its ordinal, and null maps to -1, so a change to or from null
         // still counts.
         int modifiedFlagsWithUi = i | ((composerImpl2.l(uiState) ? 4 : 2) | (composerImpl2.M(modifier) ? 32 : 16) | (composerImpl2.l(function1) ? 256 : 128) | (composerImpl2.i(cartButtonVariant == null ? -1 : cartButtonVariant.ordinal()) ? 2048 : 1024));
@@ -367,7 +367,7 @@ public final class AddToCartButtonKt {
      * variant from its state.
      */
     public static final void MviAddToCartButton(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartButtonVariant, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, String str, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a_2 composerImpl2 = composer.p(2026321625);
+        androidx.compose.runtime.a_2 composerImpl2 = androidx.compose.runtime.a_2.of(composer).p(2026321625);
         int baseTag = (composerImpl2.M(modifier) ? 4 : 2) | i | (composerImpl2.l(product) ? 32 : 16);
         // Bit 8 of i2 means no callback was given. In that case a cached EmptyLambda3 replaces
         // function1.
@@ -491,7 +491,7 @@ public final class AddToCartButtonKt {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1782091152);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1782091152);
         int createAtemporalModifierSecondary = i | ((composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(product) ? 32 : 16) | (composerImpl.M(appSection) ? 256 : 128));
         if (composerImpl.D(createAtemporalModifierSecondary & 1, (createAtemporalModifierSecondary & 147) != 146)) {
             // Modifier (0xe) and product (0x70) slots pass through, and 0x180 fills the variant

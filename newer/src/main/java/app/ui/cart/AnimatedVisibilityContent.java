@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         ProductComponentUiState state = this.uiState;

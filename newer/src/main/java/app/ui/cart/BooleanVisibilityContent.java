@@ -38,7 +38,7 @@ public final class BooleanVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object expandedObject, Object composerObject, Object changedObject) {
         boolean expanded = (Boolean) expandedObject;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         int changed = (Integer) changedObject;
         // The expanded bit, 4 or 2, is worked out only when the caller set neither bit of 6.
         if ((changed & 6) == 0) {

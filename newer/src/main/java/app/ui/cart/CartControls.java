@@ -76,7 +76,7 @@ public final class CartControls {
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("contentDescriptionItemCountValue", contentDescriptionItemCountValue);
         yk.l_2.e("addToCartButtonText", addToCartButtonText);
-        Composer composerImpl = composer.p(1268831083);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1268831083);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,10 +161,10 @@ public final class CartControls {
         }
         // The stored update re-runs this method with the resolved focus value and the original
         // masks, so defaults apply the same way on the next pass.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new AddToCartAnimatedContentUpdate(showButton, showEnabled, enterAnim, exitAnim,
-                    contentDescriptionItemCountValue, addToCartButtonText, padding, focusValue, isEnabled, changed, changed2));
+            scope.d = new AddToCartAnimatedContentUpdate(showButton, showEnabled, enterAnim, exitAnim,
+                    contentDescriptionItemCountValue, addToCartButtonText, padding, focusValue, isEnabled, changed, changed2);
         }
     }
 
@@ -179,7 +179,7 @@ public final class CartControls {
         yk.l_2.e("enterAnim", enterAnim);
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("sendIntent", sendIntent);
-        Composer composerImpl = composer.p(657277249);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(657277249);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.M(enterAnim) ? 32 : 16;
@@ -335,7 +335,7 @@ public final class CartControls {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ContentUpdate(uiState, enterAnim, exitAnim, sendIntent, useAlternateStyle, modifierValue, paddingValue, changed, changed2);
         }
@@ -357,7 +357,7 @@ public final class CartControls {
     ) {
         yk.l_2.e("onClick", onClick);
         yk.l_2.e("enterAnim", enterTransition);
-        Composer composerImpl = composer.p(-1244807041);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1244807041);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +410,7 @@ public final class CartControls {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new IncreaseQuantityButtonUpdate(onClick, visibleState, canIncrease, isLoading, enterTransition, useAlternateStyle, changed);
         }
@@ -434,7 +434,7 @@ public final class CartControls {
     ) {
         yk.l_2.e("enterAnim", enterTransition);
         yk.l_2.e("onClick", onClick);
-        Composer composerImpl = composer.p(-819884057);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-819884057);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,11 +489,11 @@ public final class CartControls {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new DecreaseOrRemoveButtonUpdate(
+            scope.d = new DecreaseOrRemoveButtonUpdate(
                     canDecrease, showsDecreaseIcon, isLoading, enterTransition, onClick, visible, useAlternateStyle, changed
-            ));
+            );
         }
     }
 }

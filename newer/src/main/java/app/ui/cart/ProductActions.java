@@ -51,7 +51,7 @@ public final class ProductActions {
         boolean isBusy = product.isBusy;
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("productComponentType", productComponentType);
-        Composer composerImpl = composer.p(944262904);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(944262904);
         // All five slots are checked regardless of the caller's bits. 0x2493 in the test below
         // covers bit 0 and these five slots, and 9362 is 0x2492.
         int dirty = changed | (composerImpl.l(product) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16)
@@ -152,16 +152,16 @@ public final class ProductActions {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ProductActionsLambda(
+            scope.d = new ProductActionsLambda(
                     product,
                     sendIntent,
                     productComponentType,
                     enabled,
                     modifier,
                     changed
-            ));
+            );
         }
     }
 }

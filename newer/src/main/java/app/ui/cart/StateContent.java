@@ -34,7 +34,7 @@ public final class StateContent implements Function3 {
     @Override
     public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         ProductComponentUiState productComponentUiState = (ProductComponentUiState) stateObject;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         ((Integer) changedObject).getClass();
         yk.l_2.e("uiState", productComponentUiState);
         ProductComponentProvider.CartButtonVariant expandingVariant = ProductComponentProvider.CartButtonVariant.EXPANDING_ADD_TO_CART;

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 String title = (String) this.first;
                 State fontSize = (State) this.second;
                 State fontWeight = (State) this.third;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 // When the composer reports no changed inputs and allows skipping, the text is not
                 // redrawn.
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 ScreenUiState state = (ScreenUiState) this.first;
                 Function2 content = (Function2) this.second;
                 Function0 function0 = (Function0) this.third;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                     if (state.showError) {

@@ -25,7 +25,7 @@ public final class LoadingScreenKt {
      */
     public static final void LoadingScreen(Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(258528711);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(258528711);
         // The passed modifier is not applied; the layout always starts from the default Modifier.
         int i2 = i | 6;
 

@@ -22,7 +22,7 @@ import yk.l_2;
 public final class TitleBarKt {
     public static final void TitleBar(String str, boolean large, Composer composer, int i) {
         l_2.e("title", str);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1553460623);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1553460623);
         // Each argument adds a changed or unchanged bit, and these bits decide whether the body
         // can be skipped.
         int i2 = (composerImpl.M(str) ? 4 : 2) | i | (composerImpl.c(large) ? 32 : 16);

@@ -26,7 +26,7 @@ public final class AldiPriceLabelsKt {
      */
     public static final void AldiPriceLabel(Modifier modifier, ArrayList arrayList, String contentDescription, Composer composer, int i) {
         Intrinsics.e("contentDescription", contentDescription);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-923033775);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-923033775);
         // Each argument has a 3-bit slot. 4, 32 and 256 mark a changed argument, and 2, 16 and 128
         // mark an unchanged one.
         int dirty = (startedComposer.M(modifier) ? 4 : 2) | i | (startedComposer.l(arrayList) ? 32 : 16) | (startedComposer.M(contentDescription) ? 256 : 128);

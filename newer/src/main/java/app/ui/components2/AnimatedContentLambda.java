@@ -47,7 +47,7 @@ public final class AnimatedContentLambda implements Function3 {
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int unused = ((Integer) obj3).intValue();
 
         Intrinsics.e("$this$AnimatedVisibility", scope);

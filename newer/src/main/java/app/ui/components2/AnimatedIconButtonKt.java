@@ -13,7 +13,7 @@ public final class AnimatedIconButtonKt {
      */
     public static final void AnimatedIconButton(Modifier modifier, Function0<kotlin.Unit> onClick, int buttonSize, Integer iconRes, String contentDescription, boolean visible, boolean enabled, boolean selected, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float progressStrokeWidth, int indicatorVariant, boolean plain, Composer composer, int changedFlags, int changedFlags1, int defaults) {
         yk.l_2.e("contentDescription", contentDescription);
-        androidx.compose.runtime.a_2 composer2 = composer.p(865323829);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(865323829);
         int changed = changedFlags;
         if ((changedFlags & 6) == 0) {
             changed |= composer2.M(modifier) ? 4 : 2;

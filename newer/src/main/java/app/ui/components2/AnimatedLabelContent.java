@@ -46,7 +46,7 @@ public final class AnimatedLabelContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
         ((Integer) p2).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibility);
         float paddingExtraLarge = LocalDimensions.current(composer).iconButtonSize;

@@ -45,7 +45,7 @@ public final class CheckableSwitchKt {
         yk.l_2.e("checkedContentDescription", checkedContentDescription);
         yk.l_2.e("uncheckedContentDescription", uncheckedContentDescription);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-531675378);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-531675378);
 
         int i;
         // A slot is filled here only when the caller left it zero; a nonzero slot is used as

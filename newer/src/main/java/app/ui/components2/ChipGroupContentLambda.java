@@ -49,7 +49,7 @@ public final class ChipGroupContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         int changed = ((Integer) obj2).intValue();
 
         // The low two bits of the incoming int drive this check. A value of 2 in those bits passes

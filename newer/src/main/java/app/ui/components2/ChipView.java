@@ -36,7 +36,7 @@ public final class ChipView {
         yk.l_2.e("endText", endText);
         // Each parameter below owns a 3-bit slot in dirty, starting at bit 1: modifier 1-3,
         // startText 4-6, endText 7-9, enabled 10-12, isSelected 13-15, onClick 16-18.
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1035371712);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1035371712);
         int dirty;
         // A slot is probed only when the caller left its low bits clear. A true probe sets the
         // higher bit (4, 32, 256, ...), a false one the lower bit (2, 16, 128, ...).

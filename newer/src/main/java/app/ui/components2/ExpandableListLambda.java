@@ -34,7 +34,7 @@ public final class ExpandableListLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         int changedFlags = ((Integer) obj2).intValue();
 
         // This is the same two-bit check as in ChipGroupContentLambda: a value of 2 in the low two

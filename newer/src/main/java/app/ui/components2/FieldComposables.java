@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp;
 public final class FieldComposables {
     // Row with a status icon followed by either the supporting text or the formatted remaining count.
     public static final void LabelRow(int count, String text, boolean enabled, String supportingText, LabelFormatter formatter, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1310628998);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1310628998);
         // Slot bits are: count 4/2, text 32/16, enabled 256/128, supportingText 2048/1024,
         // formatter 16384/8192. All are OR'd onto changed.
         int dirty = changed | (composerImpl.i(count) ? 4 : 2) | (composerImpl.M(text) ? 32 : 16) | (composerImpl.c(enabled) ? 256 : 128)
@@ -88,7 +88,7 @@ public final class FieldComposables {
         yk.l_2.e("onValueChange", onValueChange);
         yk.l_2.e("placeholderText", placeholderText);
         yk.l_2.e("errorText", errorText);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(287066289);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(287066289);
         // Uses the same slot scheme. 0xc00000 is OR'd in unconditionally for maxLines, and the
         // resource id 2131952840 fills the fourth slot.
         int dirty = changed | (composerImpl.M(textValue) ? 4 : 2) | (composerImpl.l(onValueChange) ? 32 : 16) | (composerImpl.M(placeholderText) ? 256 : 128)

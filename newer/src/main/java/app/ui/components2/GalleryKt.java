@@ -39,7 +39,7 @@ public final class GalleryKt {
      * compared, never content.
      */
     public static final void AnimatedGalleryItem(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.animation.core.MutableTransitionState visible, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 comp = composer.p(1397757489);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(1397757489);
         int dirty = (comp.M(visible) ? 32 : 16) | changed;
         // 19 keeps bit 0 and visible's two bits. The second argument is false only when the result
         // is exactly 18 (16 | 2): visible reported unchanged, bit 1 of changed set and bit 0
@@ -62,7 +62,7 @@ public final class GalleryKt {
      * is forwarded as the dismiss callback.
      */
     public static final void GalleryDialog(androidx.compose.animation.core.MutableTransitionState visible, androidx.compose.runtime.internal.ComposableLambda content, Function0 onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 comp = composer.p(-1219527284);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(-1219527284);
         int dirty = (comp.M(visible) ? 4 : 2) | changed | (comp.l(onDismiss) ? 256 : 128);
         if (comp.D(dirty & 1, (dirty & 147) != 146)) {
             boolean booleanValue = (Boolean) visible.getCurrentState();
@@ -83,7 +83,7 @@ public final class GalleryKt {
      * indicator. Bit 0 of defaults set means modifier was not supplied.
      */
     public static final void ImageGallery(Modifier modifier, ArrayList images, boolean isExpandable, int initialPage, Function0 onToggle, Function0 onCounterClick, int counterCurrent, int counterTotal, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 comp = composer.p(445751294);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(445751294);
         int modifierDefault = defaults & 1;
         int baseDirty;
         Modifier modifier2;
@@ -211,7 +211,7 @@ public final class GalleryKt {
      * only if the caller left its slot empty in changed.
      */
     public static final void DotsIndicator(Modifier modifier, boolean isExpandable, int currentPage, int pageCount, B0.b_2 pagerState, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 comp = composer.p(1819714090);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(1819714090);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.M(modifier) ? 4 : 2) | changed;
@@ -312,7 +312,7 @@ public final class GalleryKt {
      * (128/256). Keep this order in mind when passing flags in.
      */
     public static final void PageCounter(int currentPage, int totalPages, int changed, Composer composer, Function0 onClick) {
-        androidx.compose.runtime.a_2 comp = composer.p(195549491);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(195549491);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.i(currentPage) ? 4 : 2) | changed;
@@ -344,7 +344,7 @@ public final class GalleryKt {
      * modifier and isSingleItem slots are preset (6 and 24576) and never compared.
      */
     public static final void GalleryContent(Modifier modifier, ArrayList images, int currentPage, int totalCount, boolean isSingleItem, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 comp = composer.p(-215552828);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(-215552828);
         int dirty = changed | 6 | (comp.l(images) ? 32 : 16) | (comp.i(currentPage) ? 256 : 128) | (comp.i(totalCount) ? 2048 : 1024) | 24576
                 | (comp.i(2131951643) ? 131072 : 65536) | (comp.i(2131951644) ? 1048576 : 524288);
         Modifier modifier2;
@@ -442,7 +442,7 @@ public final class GalleryKt {
      * Single zoomable image card whose URL switches to highResUrl while isSelected is true.
      */
     public static final void GalleryCard(float imageWidthDp, GalleryImage image, boolean isSelected, String contentDescription, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 comp = composer.p(397908476);
+        androidx.compose.runtime.a_2 comp = androidx.compose.runtime.a_2.of(composer).p(397908476);
         int dirty = changed | (comp.g(imageWidthDp) ? 4 : 2) | (comp.M(image) ? 32 : 16) | (comp.c(isSelected) ? 256 : 128)
                 | (comp.M(contentDescription) ? 2048 : 1024) | (comp.l(onClick) ? 16384 : 8192);
         if (comp.D(dirty & 1, (dirty & 9363) != 9362)) {

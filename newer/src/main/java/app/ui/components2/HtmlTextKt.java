@@ -18,7 +18,7 @@ public final class HtmlTextKt {
     public static final void HtmlText(Modifier modifier, String html, TextStyle style, long textColor, Composer composer,
             int changed, int defaults) {
         yk.l_2.e("html", html);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(113982170);
+        androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(113982170);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;

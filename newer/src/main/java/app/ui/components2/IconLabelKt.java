@@ -22,7 +22,7 @@ public final class IconLabelKt {
      * padded background.
      */
     public static final void IconLabel(Modifier modifier, Painter painter, String text, long contentColor, long backgroundColor, int maxLines, int minLines, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1009907031);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1009907031);
         // Only painter, text and the two colors are compared with the previous call; the remaining
         // parameter slots get fixed bits OR-ed in.
         int dirty = changed | (composerImpl.l(painter) ? 32 : 16) | 0x180 | (composerImpl.M(text) ? 2048 : 1024) | (composerImpl.j(contentColor) ? 16384 : 8192) | (composerImpl.j(backgroundColor) ? 131072 : 65536) | 0x6d80000;

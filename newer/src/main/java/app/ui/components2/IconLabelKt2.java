@@ -41,7 +41,7 @@ public final class IconLabelKt2 {
             int defaultMask) {
         Intrinsics.e("text", text);
 
-        androidx.compose.runtime.a_2 composer2 = composer.p(-913434455);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(-913434455);
 
         // Each parameter ORs one bit into its own 3-bit slot of dirty: the lower bit when
         // composer2 reports no difference, the upper when it does. The pairs are modifier 2/4,
@@ -275,7 +275,7 @@ public final class IconLabelKt2 {
         // original changed rather than dirty.
         androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconLabelLambda2(
+            endRestartGroup.d = new IconLabelLambda2(
                     actualModifier,
                     text,
                     tint,
@@ -283,7 +283,7 @@ public final class IconLabelKt2 {
                     actualStyle,
                     onClick,
                     changed,
-                    defaultMask));
+                    defaultMask);
         }
     }
 }

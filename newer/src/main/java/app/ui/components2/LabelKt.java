@@ -25,7 +25,7 @@ public final class LabelKt {
      * default.
      */
     public static final void IconTextLabel(Modifier modifier, Painter painter, String contentDescription, String text, long contentColor, long backgroundColor, int maxLines, int overflow, Composer composer, int changedFlags, int changedFlags1) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(-556785279);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(-556785279);
         int changed = changedFlags;
         // A field whose lower two bits are zero carries no state from the caller. The parameter is
         // checked here, and one of two values is written into the field.

@@ -24,7 +24,7 @@ public final class OverlayTeaserKt {
      */
     public static final void OverlayTeaser(String title, Modifier modifier, String leadingTitle, String description, String buttonText, Function0 onClick, Composer composer, int changed) {
         yk.l_2.e("title", title);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2090638814);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2090638814);
         // All six arguments are compared on every call and OR-ed onto the caller's flags.
         int dirty = changed | (composerImpl.M(title) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.M(leadingTitle) ? 256 : 128) | (composerImpl.M(description) ? 2048 : 1024) | (composerImpl.M(buttonText) ? 16384 : 8192) | (composerImpl.l(onClick) ? 131072 : 65536);
         if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {

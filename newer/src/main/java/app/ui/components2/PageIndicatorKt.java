@@ -20,7 +20,7 @@ public final class PageIndicatorKt {
      */
     public static final void PageIndicators(int pageCount, int currentPage, Modifier modifier, B0.h0_2 pagerState, Composer composer, int changedFlags) {
         yk.l_2.e("modifier", modifier);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1001915112);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1001915112);
         int dirty;
         // A parameter is compared only when the caller did not already supply its change bits. The
         // two integer constants are tracked like parameters.
@@ -97,7 +97,7 @@ public final class PageIndicatorKt {
      * semantics.
      */
     public static final void PageIndicatorItem(int index, boolean isSelected, long color, long selectedColor, B0.h0_2 pagerState, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1934750091);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1934750091);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl.i(index) ? 4 : 2) | changedFlags;

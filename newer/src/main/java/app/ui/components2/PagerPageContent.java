@@ -45,7 +45,7 @@ public final class PagerPageContent implements Function4 {
         // page is used directly as an index into $items, so it must be below the list size or get
         // throws IndexOutOfBoundsException.
         int page = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Number) obj4).intValue();
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);

@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 public final class SearchBarScreen {
     public static final void SearchBar(Modifier modifier, String value, int cursorPosition, String hint,
             Function0 onBack, Function3 onQueryChange, Function0 onSearch, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1134141764);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1134141764);
         // Unlike Chip, every slot except modifier is probed regardless of changed. Two fixed ints
         // also occupy slots 7 and 8 (bits 22-27).
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.M(modifier) ? 4 : 2) : changed)
@@ -199,8 +199,8 @@ public final class SearchBarScreen {
         // The restart lambda reuses the original changed, not dirty.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchBarRestart(modifier, value, cursorPosition, hint, onBack, onQueryChange, onSearch,
-                    changed));
+            scope.d = new SearchBarRestart(modifier, value, cursorPosition, hint, onBack, onQueryChange, onSearch,
+                    changed);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
     public final Object i(Object o, Object o1, Object o2, Object o3) {
         float value = (Float) o;
         Dp size = (Dp) o1;
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         int changed = (Integer) o3;
         int dirty;
         // Bits 0x6 belong to value and bits 0x30 to size. Each is filled in only when the caller

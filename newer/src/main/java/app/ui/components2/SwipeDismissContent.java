@@ -56,7 +56,7 @@ public final class SwipeDismissContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         RowScope boxScope = (RowScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", boxScope);
         boolean shown = true;

@@ -77,7 +77,7 @@ public final class SwipeToDismissContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         yk.l_2.e("$this$SwipeToDismissBox", boxScope);
         // Mask 17 keeps bits 1 and 16, so the second argument is false only when changed & 17

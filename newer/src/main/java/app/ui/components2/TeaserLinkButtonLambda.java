@@ -21,7 +21,7 @@ public final class TeaserLinkButtonLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // Skips drawing when the flags allow reuse of the previous output.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

@@ -70,7 +70,7 @@ public final class TextFieldComponents {
         yk.l_2.e("textValue", textFieldValue);
         yk.l_2.e("onValueChange", onValueChange);
         yk.l_2.e("label", label);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-368742217);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-368742217);
         int updateChangedFlags;
         // Parameter n stores its marker as v << 3n. v is 4 when the value differs from the last
         // composition, 2 when it is unchanged, and 6 when it is static or defaulted. A slot the
@@ -398,9 +398,9 @@ public final class TextFieldComponents {
         // resolved values, the original flag words and defaults.
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextFieldRenderer(textFieldValue, onValueChange, modifier, fieldModifier, enabledFinal,
+            endRestartGroup.d = new TextFieldRenderer(textFieldValue, onValueChange, modifier, fieldModifier, enabledFinal,
                     readOnly, clickAction, options, actions, label, painter, trailingFinal, isErrorFinal, visualFinal,
-                    sourceFinal, supportingText1, changed, changed1, defaults));
+                    sourceFinal, supportingText1, changed, changed1, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public final class TextFieldComponents {
      * priority as the field.
      */
     public static final void FieldLabel(String text, boolean enabled, boolean isError, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-223102845);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-223102845);
         int updateChangedFlags;
         if ((changed & 6) == 0) {
             updateChangedFlags = (startRestartGroup.M(text) ? 4 : 2) | changed;
@@ -526,7 +526,7 @@ public final class TextFieldComponents {
             int changed,
             int defaults
     ) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-193493779);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-193493779);
         int updateChangedFlags = changed | (startRestartGroup.l(painter) ? 4 : 2)
                 | (startRestartGroup.M(mutableInteractionSource) ? 32 : 16) | (startRestartGroup.c(enabled) ? 256 : 128)
                 | (startRestartGroup.c(isError) ? 2048 : 1024);
@@ -612,8 +612,8 @@ public final class TextFieldComponents {
 
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PainterIconContent(painter, mutableInteractionSource, enabled, isError, clickAction,
-                    description, changed, defaults));
+            endRestartGroup.d = new PainterIconContent(painter, mutableInteractionSource, enabled, isError, clickAction,
+                    description, changed, defaults);
         }
     }
 }

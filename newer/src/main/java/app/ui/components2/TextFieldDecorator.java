@@ -66,7 +66,7 @@ public final class TextFieldDecorator implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int particle = ((Number) obj3).intValue();
         float PaddingSmall = TextFieldComponents.PaddingSmall;
         yk.l_2.e("innerTextField", innerTextField);

@@ -25,7 +25,7 @@ public final class TextFieldLabelAnimation {
     public final void LabelContent(FocusState labelState, long focusedLabelColor, long unfocusedLabelColor, Painter leadingIcon,
             Y0.b_2 label, Composer composer, int changed) {
         yk.l_2.e("labelState", labelState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(817733382);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(817733382);
         // One flag pair per checked argument: labelState by ordinal, the two colors and the icon.
         // label gets no flag, so a new label alone does not force the body to run.
         int dirty = changed | (composerImpl.i(labelState.ordinal()) ? 4 : 2) | (composerImpl.j(focusedLabelColor) ? 32 : 16)

@@ -21,7 +21,7 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         RowScope topAppBar = (RowScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBar);
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {

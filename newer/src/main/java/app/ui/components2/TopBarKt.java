@@ -44,7 +44,7 @@ public final class TopBarKt {
     public static final void TopAppBar(Modifier modifier, TopBarTitle topBarTitle,
                                        BackIconResourceSet backIconResourceSet, IconResourceSet iconResourceSet,
                                        long j, boolean z, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(1971254259);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(1971254259);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -335,13 +335,13 @@ public final class TopBarKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed on, so defaults are resolved again when
             // the call is replayed.
-            scopeUpdate.updateScope(new UndoSnackbarBar(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
-                    z, changed, defaults));
+            scopeUpdate.d = new UndoSnackbarBar(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
+                    z, changed, defaults);
         }
     }
 
     public static final void TrailingImageButton(int i, int i2, int changed, Composer composer, Function0 function0) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(-116560800);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(-116560800);
         // All three groups are always compared: 4 or 2 for i, 32 or 16 for i2, and 256 or 128 for
         // the handler.
         int dirty = (composer2.i(i) ? 4 : 2) | changed | (composer2.i(i2) ? 32 : 16) | (composer2.l(function0) ? 256 : 128);

@@ -64,7 +64,7 @@ public final class UndoBarKt {
         // Bits of changed1 mark parameters left at their default: 1 modifier, 4
         // startSwipeParameters, 8 dismissState, 0x10 swipeDisabled, 0x20 onUndone, 0x40 onDismiss,
         // 0x80 onDone.
-        Composer composerImpl = composer.p(-317851990);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-317851990);
         int modifierDefault = changed1 & 1;
         int dirty;
         Modifier modifierValue;
@@ -741,17 +741,17 @@ public final class UndoBarKt {
         }
         // The next pass receives the resolved values, meaning defaults are already applied,
         // together with the original flag words.
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
+            updateScope.d = new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
                     swipeDisabled, onUndoneValue, onDismissValue, onDoneValue, visible, scope, content, changed,
-                    changed1));
+                    changed1);
         }
     }
 
     public static final void ProgressRow(float progress, boolean enabled, int durationMillis, Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
-        Composer composerImpl = composer.p(-1831829708);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1831829708);
         // progress and enabled are always compared. durationMillis is compared only when the
         // caller marks it unknown.
         int dirty = (composerImpl.g(progress) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16);
@@ -882,15 +882,15 @@ public final class UndoBarKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
-                    changed, changed1));
+            updateScope.d = new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
+                    changed, changed1);
         }
     }
 
     public static final void BindLifecycleObserver(Function0<kotlin.Unit> onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-1596200384);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1596200384);
         int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -910,7 +910,7 @@ public final class UndoBarKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new DismissLambda(changed, onEvent);
         }
@@ -920,7 +920,7 @@ public final class UndoBarKt {
             boolean hasStartAction, boolean hasEndAction, long endDuration, long startDuration, kotlinx.coroutines.CoroutineScope scope,
             boolean endWithoutLoading, boolean startWithoutLoading, Boolean dismissed,
             androidx.compose.runtime.MutableState pendingDirection, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1455118756);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1455118756);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.M(dismissState) : composerImpl.l(dismissState)) ? 4 : 2)
@@ -985,17 +985,17 @@ public final class UndoBarKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchLambda(dismissState, onEndSwiped, onStartSwiped, hasStartAction,
+            updateScope.d = new SwitchLambda(dismissState, onEndSwiped, onStartSwiped, hasStartAction,
                     hasEndAction, endDuration, startDuration, scope, endWithoutLoading, startWithoutLoading,
-                    dismissed, pendingDirection, changed));
+                    dismissed, pendingDirection, changed);
         }
     }
 
     public static final void AnimatedIconSlide(float animationProgress, Painter painter, long iconColor,
             boolean isStart, boolean showAction, int iconResId, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-1754325546);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1754325546);
         int dirty = changed | (composerImpl.g(animationProgress) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16)
                 | (composerImpl.j(iconColor) ? 256 : 128) | (composerImpl.c(isStart) ? 2048 : 1024)
                 | (composerImpl.c(showAction) ? 16384 : 8192) | (composerImpl.i(iconResId) ? 131072 : 65536);
@@ -1022,10 +1022,10 @@ public final class UndoBarKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new PainterIconLambda(animationProgress, painter, iconColor, isStart, showAction,
-                    iconResId, changed));
+            updateScope.d = new PainterIconLambda(animationProgress, painter, iconColor, isStart, showAction,
+                    iconResId, changed);
         }
     }
 
@@ -1035,7 +1035,7 @@ public final class UndoBarKt {
         yk.l_2.e("undoneStartText", undoneStartText);
         yk.l_2.e("undoneEndText", undoneEndText);
         yk.l_2.e("onUndone", onUndone);
-        Composer composerImpl = composer.p(582223440);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(582223440);
         int dirty = changed | (composerImpl.M(undoneStartText) ? 4 : 2) | (composerImpl.M(undoneEndText) ? 32 : 16)
                 | (composerImpl.j(backgroundColor) ? 256 : 128) | (composerImpl.l(icon) ? 2048 : 1024);
         // Bit 0x10 of changed1 defaults isLoading to false. Bit 0x20 defaults loadingTextRes.
@@ -1150,10 +1150,10 @@ public final class UndoBarKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.updateScope(new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
-                    loadingTextRes, onUndone, changed, changed1));
+            updateScope.d = new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
+                    loadingTextRes, onUndone, changed, changed1);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ZoomableImageKt {
             int i) {
         Float initialAlpha = 1.0f;
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1328925410);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1328925410);
 
         int changed;
         if ((i & 6) == 0) {
@@ -221,9 +221,9 @@ public final class ZoomableImageKt {
         if (scopeUpdate != null) {
             // minScale and maxScale are passed as they stand after the branch above, not as first
             // received.
-            scopeUpdate.updateScope(new ZoomableImageKtLambda(
+            scopeUpdate.d = new ZoomableImageKtLambda(
                     modifier, painter, minScale, maxScale, imageUrl, i
-            ));
+            );
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ConnectionErrorScreenKt {
     public static final void ConnectionErrorScreen(final AssuranceConnectionError assuranceConnectionError, Composer composer, final int i) {
         Integer integer = 0;
         Intrinsics.checkNotNullParameter("assuranceConnectionError", assuranceConnectionError);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1182168821);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1182168821);
         // The argument contributes 4 when M returns true, else 2, ORed with i. With i = 0 and M
         // false, (2 | 0) & 11 = 2, so when s() also holds, y() runs and nothing below is emitted.
         // With M true, 4 & 11 = 0, so the content is always built.

@@ -32,7 +32,7 @@ public final class DismissButtonTextLambda extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         TextButtonScope textButtonScope = (TextButtonScope) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
         // When intValue is 0, 0 & 81 = 0 ≠ 16, so the text is always drawn. Only when the masked

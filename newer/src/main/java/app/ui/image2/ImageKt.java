@@ -72,7 +72,7 @@ public final class ImageKt {
      */
     public static final void renderSource(Modifier modifier, ImageSource source, String altText, Painter placeholder, Painter errorPainter, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(892281938);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(892281938);
         int dirty = (startedComposer.M(modifier) ? 4 : 2) | changed | (startedComposer.M(source) ? 32 : 16);
         // Each parameter has a three-bit slot holding its lower or higher value: 2/4 modifier,
         // 16/32 source, 128/256 altText, 1024/2048 placeholder, 8192/16384 errorPainter. altText
@@ -123,7 +123,7 @@ public final class ImageKt {
     public static final void renderUrlImage(final Modifier modifier, final String url, final String altText, final Painter placeholder, final Painter errorPainter, Composer composer, final int changed) {
         float ratio;
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-928458741);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-928458741);
         int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= startedComposer.M(url) ? 32 : 16;
@@ -224,7 +224,7 @@ public final class ImageKt {
     public static final void renderTemplateImage(final Modifier modifier, final TemplateImageSource templateImageUrlSource, final String altText, final Painter placeholder, final Painter errorPainter, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
         Intrinsics.checkNotNullParameter("templateImageUrlSource", templateImageUrlSource);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-2017905399);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-2017905399);
         int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= startedComposer.M(templateImageUrlSource) ? 32 : 16;
@@ -290,7 +290,7 @@ public final class ImageKt {
     }
 
     public static final void renderCuratedImage(HomeComponent.ImageAemItem imageAem, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-1141975991);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-1141975991);
         int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(imageAem) ? 4 : 2) : changed;
         // Only one slot exists here: 2 means imageAem's lower value with bit 0 clear.
         if (startedComposer.D(dirty & 1, (dirty & 3) != 2)) {
@@ -322,7 +322,7 @@ public final class ImageKt {
     }
 
     public static final void renderDefaultImage(final HomeComponent.ImageAemItem item, final Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-185611602);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-185611602);
         int dirty = (changed & 6) == 0 ? changed | (startedComposer.M(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= startedComposer.l(function0) ? 32 : 16;
@@ -364,7 +364,7 @@ public final class ImageKt {
     }
 
     public static final void renderImageByType(HomeComponent.ImageAemItem imageAem, Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(1411340662);
+        androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(1411340662);
         // Both slots are computed whatever the caller passed in changed.
         int dirty = (startedComposer.M(imageAem) ? 4 : 2) | changed | (startedComposer.l(function0) ? 32 : 16);
         if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {

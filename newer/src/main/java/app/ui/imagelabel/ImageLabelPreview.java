@@ -16,7 +16,7 @@ public final class ImageLabelPreview {
      * imageLabelContent.
      */
     public static final void previewContent(Composer composer, int i) {
-        androidx.compose.runtime.a_2 p = composer.p(-1250720810);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(-1250720810);
         if (p.D(1 & i, i != 0)) {
             // Anything that finds this node by tag must use this exact string.
             Modifier taggedModifier = ImageModifiersKt.testTag(Modifier.Companion, "random_weight_image_icon_label_tag");

@@ -39,7 +39,7 @@ public final class ImageLabelSection {
      * spacing, and labelRadius for the corner shape.
      */
     public static final void imageLabelWithDefaults(final Modifier modifier, Composer composer, final int i) {
-        androidx.compose.runtime.a_2 p = composer.p(1849144630);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(1849144630);
         int i2 = (p.M(modifier) ? 4 : 2) | i;
         if (p.D(i2 & 1, (i2 & 3) != 2)) {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
@@ -61,7 +61,7 @@ public final class ImageLabelSection {
      */
     public static final void imageLabelContent(final Modifier modifier, final androidx.compose.foundation.shape.RoundedCornerShape shape, final Modifier modifier2, final String str, final float f, Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.a_2 p = composer.p(2060881392);
+        androidx.compose.runtime.a_2 p = androidx.compose.runtime.a_2.of(composer).p(2060881392);
         // Each parameter has a 3-bit change slot (masks 6, 48, 384, 3072, 24576); slots the caller
         // filled are kept, empty ones are computed here.
         if ((i & 6) == 0) {

@@ -19,7 +19,7 @@ import app.dimens.LocalDimensions;
 
 public final class ProductBadgeComposables {
     public static final void ProductLabel(Modifier modifier, String text, ProductLabelStyle.BadgeColors badgeColors, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(822211454);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer.startRestartGroup(822211454));
         // Bits 32/16 record whether text changed, and 256/128 whether badgeColors changed. Colors
         // are compared by ordinal, with null counted as -1.
         int dirty = changed | 6 | (startRestartGroup.changed(text) ? 32 : 16) | (startRestartGroup.changed(badgeColors == null ? -1 : badgeColors.ordinal()) ? 256 : 128);
@@ -56,7 +56,7 @@ public final class ProductBadgeComposables {
     }
 
     public static final void ProductBadgesRow(List<ProductImageBadge> list, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(1943521067);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1943521067));
         // changedInstance compares by identity, so a new list with equal contents still counts as
         // changed and rebuilds the row builder.
         int dirty = (startRestartGroup.changedInstance(list) ? 4 : 2) | changed;

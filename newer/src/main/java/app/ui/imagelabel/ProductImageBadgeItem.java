@@ -37,7 +37,7 @@ public final class ProductImageBadgeItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArgument;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArgument);
         int intValue = (Integer) changedArgument;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {

@@ -33,7 +33,7 @@ public final class AnimatedPaddingModifier implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
       Modifier modifier = (Modifier)receiver;
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       Intrinsics.checkNotNullParameter("$this$composed", modifier);
       composer.N(1251273773);
       Easing easing = EasingsKt.a;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ResizableImageKt {
    public static final void ResizableImage(int size, int changed, Composer composer) {
-      Composer composerImpl = composer.p(513147400);
+      androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(513147400);
       // The resource id check and the constant bits are folded into the dirty flags used below.
       int dirty = (composerImpl.i(2131165495) ? 32 : 16) | changed | 0xd80;
       if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -72,7 +72,7 @@ public final class ResizableImageKt {
          composerImpl.y();
       }
 
-      ScopeUpdateScope scope = composerImpl.Y();
+      androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
          scope.d = new ResizableImageContent(size, changed);
       }

@@ -23,7 +23,7 @@ public final class LeafletTopBar implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             String stringResource = H1.g_2.b(composer, 2131952381);

@@ -25,7 +25,7 @@ public final class ModifierContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("modifier", modifier);
         // The modifier's field (mask 6) is computed only when the caller left it zero: 4 if

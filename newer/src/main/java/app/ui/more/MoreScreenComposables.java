@@ -82,7 +82,7 @@ public final class MoreScreenComposables {
      */
     public static final void LoginSection(AuthenticationLocalization model, Modifier modifier, Function1 onAction, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        Composer p2 = composer.p(85057837);
+        androidx.compose.runtime.a_2 p2 = androidx.compose.runtime.a_2.of(composer).p(85057837);
         int i3;
         // Each parameter owns a 3-bit field of the flags: model bits 1-3 (4 changed, 2 same),
         // modifier bits 4-6 (32/16) and onAction bits 7-9 (256/128). A field is computed here only
@@ -118,7 +118,7 @@ public final class MoreScreenComposables {
         }
         // The scope, if any, gets a lambda that calls LoginSection again with the same arguments
         // and the caller's original flags i.
-        ScopeUpdateScope scope = p2.Y();
+        androidx.compose.runtime.d_2 scope = p2.Y();
         if (scope != null) {
             scope.d = new ServiceCardLambda(model, modifier, onAction, i);
         }
@@ -130,7 +130,7 @@ public final class MoreScreenComposables {
      * in every case.
      */
     public static final void MoreContent(MoreUiState uiState, Modifier modifier, Function1 onAction, Composer composer, int i) {
-        Composer p2 = composer.p(847478882);
+        androidx.compose.runtime.a_2 p2 = androidx.compose.runtime.a_2.of(composer).p(847478882);
         int i8;
         if ((i & 6) == 0) {
             i8 = (p2.l(uiState) ? 4 : 2) | i;
@@ -261,7 +261,7 @@ public final class MoreScreenComposables {
         } else {
             p2.y();
         }
-        ScopeUpdateScope scope = p2.Y();
+        androidx.compose.runtime.d_2 scope = p2.Y();
         if (scope != null) {
             scope.d = new MoreScreenWithModifierLambda(uiState, modifier, onAction, i);
         }
@@ -274,7 +274,7 @@ public final class MoreScreenComposables {
     public static final void MoreScreen(MoreUiState moreUiState, Function1 function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("moreUiState", moreUiState);
         boolean loading = moreUiState.loading;
-        Composer p2 = composer.p(-1954073721);
+        androidx.compose.runtime.a_2 p2 = androidx.compose.runtime.a_2.of(composer).p(-1954073721);
         // The state and callback fields are ORed into i on every call (4/2 and 32/16), whatever i
         // already carries.
         int l10 = (p2.l(moreUiState) ? 4 : 2) | i | (p2.l(function1) ? 32 : 16);
@@ -317,7 +317,7 @@ public final class MoreScreenComposables {
         } else {
             p2.y();
         }
-        ScopeUpdateScope scope = p2.Y();
+        androidx.compose.runtime.d_2 scope = p2.Y();
         if (scope != null) {
             scope.d = new MoreScreenLambda(moreUiState, function1, i);
         }

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     MoreUiState moreUiState = (MoreUiState) this.first;
                     Function1 onAction = (Function1) this.second;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                     int intValue = ((Integer) obj2).intValue();
                     // The second argument is false only when the low two bits of the flags equal
                     // 2; for example flags 2 give false and 3 give true.
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     OrderAmendmentViewModel orderAmendmentViewModel = (OrderAmendmentViewModel) this.first;
                     OrderAmendmentFragment orderAmendmentFragment = (OrderAmendmentFragment) this.second;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                     // then renders its state through DeliveryAddressScaffold.
                     DeliveryAddressFragment fragment = (DeliveryAddressFragment) this.first;
                     ComposeView view = (ComposeView) this.second;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                         DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) fragment.viewModel.getValue();

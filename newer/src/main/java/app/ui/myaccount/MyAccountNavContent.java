@@ -42,7 +42,7 @@ public final class MyAccountNavContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);
         Unit unit = Unit.INSTANCE;
         MyAccountViewModel viewModel = this.viewModel;
         // The load effect is built again only when this check on the view model reports true.

@@ -107,7 +107,7 @@ public final class MyAccountScreenKt {
     public static final void MyAccountScaffold(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
             Function0 onTopBarAction, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
             Function0 onFourthAction, Function4 onItemStartActionListener, Composer composer, int i) {
-        Composer composerImpl = composer.startRestartGroup(-152138753);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-152138753));
         // Each parameter owns a 3-bit slot in changed. The low bit of a slot means "same" (2, 16,
         // 128…) and the next bit means "changed" (4, 32, 256…). The last slot always compares the
         // constant false.
@@ -132,17 +132,17 @@ public final class MyAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The scope re-invokes with the original i, so the flags are rebuilt from fresh
             // comparisons.
-            recomposeScope.updateScope(new MyAccountScaffoldRecompose(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i));
+            recomposeScope.block = new MyAccountScaffoldRecompose(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i);
         }
     }
 
     public static final void MyAccountContent(MyAccountLocalization strings, PaddingValues padding, String email, String titleText,
             Function0 onLogoutListener, Function4 onItemStartActionListener, Composer composer, int i2) {
-        Composer composerImpl = composer.startRestartGroup(328038499);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(328038499));
         int changed;
         // A slot the caller already filled is trusted. Only empty slots are compared again. For
         // example, (i2 & 6) == 0 means localization's slot is empty.
@@ -324,15 +324,15 @@ public final class MyAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Recomposition passes the original i2, so the caller-filled slots stay as they were.
-            recomposeScope.updateScope(new MyAccountContentRecompose(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2));
+            recomposeScope.block = new MyAccountContentRecompose(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2);
         }
     }
 
     public static final void MyAccountScreen(MyAccountLocalization localization, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int i) {
-        Composer composerImpl = composer.startRestartGroup(439805041);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(439805041));
         // 0xc00 pre-fills the fourth slot, so it is never compared.
         int changed = (composerImpl.changedInstance(localization) ? 4 : 2) | i | (composerImpl.changedInstance(onFirstAction) ? 32 : 16)
                 | (composerImpl.changedInstance(onSecondAction) ? 256 : 128) | 0xc00;
@@ -388,10 +388,10 @@ public final class MyAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Re-invoked with the original i so the flags are recomputed.
-            recomposeScope.updateScope(new MyAccountScreenRecompose(localization, onFirstAction, onSecondAction, i));
+            recomposeScope.block = new MyAccountScreenRecompose(localization, onFirstAction, onSecondAction, i);
         }
     }
 }

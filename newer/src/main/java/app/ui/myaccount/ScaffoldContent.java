@@ -60,7 +60,7 @@ public final class ScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues paddingValues = (PaddingValues) o;
-        Composer composer = (Composer) o1;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o1);
         int changed = (Integer) o2;
         // If the two bits under mask 6 are clear, they are filled from the check on paddingValues
         // with 4 or 2.

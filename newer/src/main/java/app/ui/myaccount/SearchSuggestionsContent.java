@@ -40,7 +40,7 @@ public final class SearchSuggestionsContent implements kotlin.jvm.functions.Func
         // Any non-zero variant takes this branch. Here first must be a ComposeView and second a
         // DeliveryAddressSearchSuggestionFragment, or the casts throw ClassCastException.
         if (this.variant != 0) {
-            Composer composer = (Composer) obj;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
             int intValue = ((Number) obj2).intValue();
             ComposeView composeView = (ComposeView) this.first;
             DeliveryAddressSearchSuggestionFragment deliveryAddressSearchSuggestionFragment = (DeliveryAddressSearchSuggestionFragment) this.second;
@@ -66,7 +66,7 @@ public final class SearchSuggestionsContent implements kotlin.jvm.functions.Func
         }
         // In variant zero, first must be a MyAccountLocalization and second a Function0.
         int intValue2 = ((Number) obj2).intValue();
-        Composer composer2 = (Composer) obj;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
         int intValue3 = intValue2 & 1;
         MyAccountLocalization myAccountLocalization = (MyAccountLocalization) this.first;
         Function0 function0 = (Function0) this.second;

@@ -26,7 +26,7 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o);
         int changed = (Integer) o1;
         // When this check fails, nothing below is rebuilt and composer.y() runs instead.
         if (composer.D(changed & 1, (changed & 3) != 2)) {

@@ -32,7 +32,7 @@ public final class MyAccountContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2. The else
         // branch calls composer.y() instead of composing.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ProductPlaceholderKt {
     public static final void ProductPlaceholder(Modifier modifier, long size, ContentFactory contentFactory, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1609361597);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1609361597);
         // Only bit 0 of changed is read here. For example, changed 3 gives defaultsFlag 1 and
         // changed 2 gives 0.
         int defaultsFlag = changed & 1;

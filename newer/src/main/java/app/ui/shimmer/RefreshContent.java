@@ -69,7 +69,7 @@ public final class RefreshContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
         // The body is skipped only when bits 0 and 4 together equal 16. No scope bits are derived

@@ -34,7 +34,7 @@ public final class RefreshIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
         // Bits 4 or 2 come from M(boxScope) only when the caller left the two bits of mask 6

@@ -47,7 +47,7 @@ public final class ShimmerScreenKt {
      * `dirty` fills in the slots the caller left unknown.
      */
     public static final void ShimmerScreen(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1203612288);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1203612288);
         int dirty;
         // A zero slot means the caller gave no information, so the value is compared against the
         // slot table: 4 means changed, 2 means the same.
@@ -171,7 +171,7 @@ public final class ShimmerScreenKt {
      * whenever default values are evaluated.
      */
     public static final void ShimmerScreenWithDefaults(Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1440167884);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1440167884);
         // Shimmer's slot is forced to 16 with no comparison, since the value may be replaced
         // below.
         int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | 16 | (restartComposer.l(onButtonClick) ? 256 : 128) | (restartComposer.l(onContentAction) ? 2048 : 1024);

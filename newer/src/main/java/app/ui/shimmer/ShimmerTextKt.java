@@ -22,7 +22,7 @@ public final class ShimmerTextKt {
      */
     public static final void ShimmerText(int textResId, int changed, Composer composer, Modifier modifier) {
         Object semanticsBlock;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1943161209);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1943161209);
         // Modifier uses bits 1–2 and textResId bits 4–5. The 19 mask equals 18 only when both
         // report "same" and bit 0 is clear.
         int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | (restartComposer.i(textResId) ? 32 : 16);

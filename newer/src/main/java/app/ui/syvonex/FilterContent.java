@@ -45,7 +45,7 @@ public final class FilterContent implements Function2 {
                 break;
             default:
                 FiltersSortUiState filtersSortUiState = (FiltersSortUiState) this.$viewModel;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, the sort header is not drawn and y is called instead.
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -143,7 +143,7 @@ public final class HorizontalSyvoNexKt {
         }
         // The restart block gets the original changed and defaults masks, not dirty, so slot
         // checks and default resolution repeat from scratch.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ContentWithLayout(modifier, component, prod, onClick, showAll, onShowAllClick, onProductClick, changed, defaults);
         }
@@ -155,7 +155,7 @@ public final class HorizontalSyvoNexKt {
      */
     public static final void SyvoNexSection(Modifier modifier, String title, ProductsTeaserListUiState state, kotlin.jvm.functions.Function1 prod, boolean showAll, Function2 onShowAllClick, Function2 onProductClick, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.p(272666423);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(272666423);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         } else {
@@ -277,7 +277,7 @@ public final class HorizontalSyvoNexKt {
         }
         // The restart block keeps the unmodified changed mask so the next run compares every
         // argument again.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ContentComposable(modifier, title, state, prod, showAll, onShowAllClick, onProductClick, changed);
         }

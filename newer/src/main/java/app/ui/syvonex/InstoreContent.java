@@ -48,7 +48,7 @@ public final class InstoreContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 InstoreFragment instoreFragment = (InstoreFragment) this.captured;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, nothing is drawn and y is called instead.
                 if (composer.D(intValue & 1, (intValue & 3) != 2)) {

@@ -43,7 +43,7 @@ public final class StateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductsTeaserListUiState productsTeaserListUiState = (ProductsTeaserListUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("state", productsTeaserListUiState);
         // This may be null. It is the key for the effect below, so the effect restarts whenever

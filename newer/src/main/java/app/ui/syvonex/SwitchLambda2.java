@@ -38,7 +38,7 @@ public final class SwitchLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter("<unused var>", list);
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 ((Integer) obj2).intValue();
                 composer.N(-893591237);
                 float f10 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.itemGap;

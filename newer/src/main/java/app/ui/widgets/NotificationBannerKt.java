@@ -59,7 +59,7 @@ public final class NotificationBannerKt {
      */
     public static final void CloseButton(Modifier modifier, Function0 onClose, long tint, Integer contentDescription, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1328168922);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1328168922);
         // Each parameter owns three bits of changed and dirty: slot k sits at bits 3k+1 to 3k+3.
         // So modifier uses 6, onClose 48, tint 384 and contentDescription 3072. A slot the caller
         // already filled is kept. Otherwise it gets the higher bit (4, 32, ...) or the lower one
@@ -105,7 +105,7 @@ public final class NotificationBannerKt {
         Modifier.Companion companion = Modifier.Companion;
         l_2.e("text", text);
         l_2.e("bannerVariant", bannerVariant);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1780951138);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1780951138);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(headline) ? 4 : 2) | changed;
         } else {

@@ -34,7 +34,7 @@ public final class WalkinAddressScaffoldContent implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
             int intValue = ((Integer) obj2).intValue();
             if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 // The background colour is read twice from LocalDimensions, so both colour

@@ -23,7 +23,7 @@ public final class WalkinAddressScreenContent implements Function3 {
         @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             WalkinAddressUiState walkinAddressUiState = (WalkinAddressUiState) obj;
-            Composer composer = (Composer) obj2;
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
             int intValue = ((Integer) obj3).intValue();
             yk.l_2.e("state", walkinAddressUiState);
             if ((intValue & 6) == 0) {

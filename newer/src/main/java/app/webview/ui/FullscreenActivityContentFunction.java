@@ -30,7 +30,7 @@ public final class FullscreenActivityContentFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 FullscreenWebViewActivity activity = (FullscreenWebViewActivity) this.receiver;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                 int changed = (Integer) obj2;
                 // Bit 0 of changed and whether its low two bits equal 2 feed the test; when it
                 // fails, y runs instead of Content.

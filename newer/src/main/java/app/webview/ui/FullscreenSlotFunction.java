@@ -19,7 +19,7 @@ public final class FullscreenSlotFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         // Only obj2 and obj3 are read. This test masks with 0x11 and compares to 16, unlike the
         // two-argument functions that use 3 and 2. The flag 6 goes to ThemedContent.

@@ -50,7 +50,7 @@ public final class AmendmentStateComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AmendmentUiState uiState = (AmendmentUiState) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).getClass();
         yk.l_2.e("uiState", uiState);
         OrderAmendmentViewModel orderAmendmentViewModel = this.viewModel;

@@ -22,7 +22,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         // When changed is 2, (changed & 3) != 2 is false. If D returns false the body is skipped
         // through y.

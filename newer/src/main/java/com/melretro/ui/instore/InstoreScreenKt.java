@@ -87,7 +87,7 @@ public final class InstoreScreenKt {
      * navigates to it. A null deepLink shows only the graph.
      */
     public static final void DeepLinkHandler(Modifier modifier, String deepLink, NavigationController navController, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composeImpl = composer.p(1242629985);
+        androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(1242629985);
         // The modifier slot is always computed. The deepLink and navController slots are computed
         // only when the caller left them empty.
         int dirty = (composeImpl.M(modifier) ? 4 : 2) | changed;
@@ -199,7 +199,7 @@ public final class InstoreScreenKt {
      * Routes the view model's UI effects to navigation and reload, then renders its state.
      */
     public static final void InstoreScreen(InstoreViewModel viewModel, NavigationController navController, String deepLink, Function0<Unit> onReloadInstore, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composeImpl = composer.p(1288684651);
+        androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(1288684651);
         // All four slots are computed unconditionally: viewModel 2/4, navController 16/32,
         // deepLink 128/256, onReloadInstore 1024/2048. 1171 is bit 0 plus the lowest bit of each
         // slot, and 1170 = 2 + 16 + 128 + 1024.
@@ -234,7 +234,7 @@ public final class InstoreScreenKt {
         Unit unit;
         Object instoreScreenEffect;
         Object instoreRefreshEffect;
-        androidx.compose.runtime.a_2 composeImpl = composer.p(-1681505506);
+        androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(-1681505506);
         int dirty = (composeImpl.M(state) ? 4 : 2) | changed | (composeImpl.M(deepLink) ? 32 : 16) | (composeImpl.l(navController) ? 256 : 128) | (composeImpl.l(onEvent) ? 2048 : 1024);
         if (composeImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
@@ -348,7 +348,7 @@ public final class InstoreScreenKt {
     public static final void LoginPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
         Object secondaryActionLambda;
-        androidx.compose.runtime.a_2 composeImpl = composer.p(-1738318415);
+        androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(-1738318415);
         // The onEvent check runs only when the caller left bits 1 and 2 of changed clear.
         // Otherwise changed is reused as it is.
         dirty = changed | ((changed & 6) == 0 ? (composeImpl.l(onEvent) ? 4 : 2) : changed);
@@ -393,7 +393,7 @@ public final class InstoreScreenKt {
      */
     public static final void UnsupportedRegionPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 composeImpl = composer.p(-1278973611);
+        androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(-1278973611);
         dirty = changed | ((changed & 6) == 0 ? (composeImpl.l(onEvent) ? 4 : 2) : changed);
         if (composeImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String title = H1.g_2.b(composeImpl, 2131951848);

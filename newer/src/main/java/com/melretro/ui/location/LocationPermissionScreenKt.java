@@ -40,7 +40,7 @@ public final class LocationPermissionScreenKt {
     public static final void LocationPermissionScreen(LocationPermissionFragmentUiState state, boolean enabled, Function1 onEvent, Composer composer, int changed) {
         int dirty;
         Intrinsics.e("state", state);
-        Composer composerImpl = composer.p(671121180);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(671121180);
         // Each parameter owns a three-bit slot in changed and dirty: state at 6, enabled at 48 (6
         // << 3), onEvent at 384 (6 << 6). A slot is computed here only when the caller left it
         // zero.
@@ -103,7 +103,7 @@ public final class LocationPermissionScreenKt {
         }
         // The scope gets a function holding the same four arguments and the incoming changed
         // value, not dirty.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new LocationPermissionScreenFunction(state, enabled, onEvent, changed);
         }
@@ -116,7 +116,7 @@ public final class LocationPermissionScreenKt {
      */
     public static final void LocationPermissionContent(LocationPermissionFragmentUiState state, boolean enabled, Function1 onFilterAction, Function1 onPermissionResult, Function0 onDispatch, Function0 onGrantPermission, Function0 onDenyPermission, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.p(-1239498489);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1239498489);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(state) ? 4 : 2) | changed;
         } else {
@@ -168,7 +168,7 @@ public final class LocationPermissionScreenKt {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new LocationPermissionScreenContent(state, enabled, onFilterAction, onPermissionResult, onDispatch, onGrantPermission, onDenyPermission, changed);
         }

@@ -198,7 +198,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class ProductDetailsComposablesKt {
     public static final void WarningMessageLabel(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2095892470);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2095892470);
         // This function has no parameters, so only changed matters. 0 makes the second argument to
         // D false, and any nonzero value, including bit 0 alone, makes it true.
         if (composerImpl.D(changed & 1, changed != 0)) {
@@ -229,7 +229,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void BrandNameLabel(int changed, Composer composer, String brandName, Function0 onClick,
             boolean enabled) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(518816294);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(518816294);
         // Each argument owns three bits: brandName 0xe, enabled 0x70, onClick 0x380. A slot reads
         // 4, 32 or 256 when M, c or l returns true, and 2, 16 or 128 when it returns false. When
         // all three are false and bit 0 is clear, dirty & 0x93 equals 146 (0x92), which is the
@@ -296,7 +296,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void BottomActionRow(Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1131454333);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1131454333);
         // Bit 0 of defaults means the caller left out onClick. Its slot is then set to 6 without a
         // check, and the stored EmptyCallback below stands in for the click.
         int onClickDefault = defaults & 1;
@@ -381,7 +381,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void IconButton(int changed, Composer composer, String accessibilityLabel, Function0 onClick) {
         l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1450232112);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1450232112);
         int dirty = (composerImpl.M(accessibilityLabel) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.t0();
@@ -448,7 +448,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ClickableLabelRow(int changed, Composer composer, String selectedValue, Function0 onClick) {
         l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1919112780);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1919112780);
         int dirty = changed | (composerImpl.M(selectedValue) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -579,7 +579,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void SubtitleWithLabel(String subtitle, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1245508100);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1245508100);
         int dirty = changed | (composerImpl.M(subtitle) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float bottom = ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium;
@@ -625,7 +625,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void NotForSaleBanner(Modifier modifier, String text, String message, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(468155823);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(468155823);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier bannerModifier;
@@ -708,7 +708,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void PdfList(Modifier modifier, List pdfList, Function2 onPdfClick, Composer composer, int changed) {
         l_2.e("pdfList", pdfList);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(460382099);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(460382099);
         // The modifier is checked only when the caller left its slot at 0. pdfList and onPdfClick
         // are always checked.
         int dirty = ((changed & 6) == 0 ? (composerImpl.M(modifier) ? 4 : 2) | changed : changed)
@@ -807,7 +807,7 @@ public final class ProductDetailsComposablesKt {
     public static final void ProductDetailsSubsectionItem(ProductDetailsSubsectionItem productDetailsSubsectionItem,
             Function2 onPdfClick, Composer composer, int changed) {
         l_2.e("productDetailsSubsectionItem", productDetailsSubsectionItem);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-346174775);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-346174775);
         int dirty = changed | (composerImpl.l(productDetailsSubsectionItem) ? 4 : 2)
                 | (composerImpl.l(onPdfClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -883,7 +883,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void PriceDisclaimer(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1064487643);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1064487643);
         if (composerImpl.D(changed & 1, changed != 0)) {
             String disclaimer = H1.g_2.b(composerImpl, 2131952597);
             TextStyle textStyle = TextStyles.bodySmall(TextStyles.typography);
@@ -903,7 +903,7 @@ public final class ProductDetailsComposablesKt {
     public static final void ImageLinkRow(Modifier modifier, EnergyClassInfo energyClassInfo,
             ProductImageBadge productImageBadge, Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-130761297);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-130761297);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(energyClassInfo) ? 32 : 16)
                 | (composerImpl.M(productImageBadge) ? 256 : 128) | (composerImpl.l(onEvent) ? 2048 : 1024);
         // There are four slots here: modifier 0xe, energyClassInfo 0x70, productImageBadge 0x380
@@ -989,7 +989,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductDescription(int changed, Composer composer, String description,
             Function1 onShowMoreClick, boolean expanded) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-558439510);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-558439510);
         int dirty = (composerImpl.c(expanded) ? 4 : 2) | changed | (composerImpl.M(description) ? 32 : 16)
                 | (composerImpl.l(onShowMoreClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1022,7 +1022,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductDescriptionText(Modifier modifier, TextStyle textStyle, String description,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-38722380);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-38722380);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | 2;
@@ -1095,7 +1095,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductDescriptionExpandable(Modifier modifier, String description, Function1 onShowMoreClick,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(964242948);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(964242948);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | 2;
@@ -1177,7 +1177,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductDescriptionLabel(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-47591928);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-47591928);
         if (composerImpl.D(changed & 1, changed != 0)) {
             String label = H1.g_2.b(composerImpl, 2131952602);
             TextStyle textStyle = TextStyles.titleSmall(TextStyles.typography);
@@ -1213,7 +1213,7 @@ public final class ProductDetailsComposablesKt {
         // checks for null first.
         l_2.e("state", state);
         ProductDetails product = state.product;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(338611803);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(338611803);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(state) ? 4 : 2) | changed;
@@ -1313,7 +1313,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductImageSection(float width, boolean hideSeoVariantSection,
             boolean addNewDetailsSectionStyling, ArrayList images, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(574774649);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(574774649);
         int dirty = (composerImpl.g(width) ? 4 : 2) | changed | (composerImpl.c(hideSeoVariantSection) ? 32 : 16);
         // Bit 2 of defaults (value 4) marks addNewDetailsSectionStyling as left out. It then reads
         // false, and its slot is set to 6 without a check.
@@ -1387,7 +1387,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductNameLabel(ProductDetails productDetails, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-814728476);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-814728476);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String productName;
@@ -1424,7 +1424,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductPriceSection(ProductDetails productDetails, boolean isHighlightPriceEnabled,
             boolean isCompact, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-944555504);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-944555504);
         int dirty = changed | (composerImpl.l(productDetails) ? 4 : 2) | (composerImpl.c(isHighlightPriceEnabled) ? 32 : 16)
                 | (composerImpl.c(isCompact) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1692,7 +1692,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductMetadataLine(String metadata, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1807632985);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1807632985);
         int dirty = changed | (composerImpl.M(metadata) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
@@ -1715,7 +1715,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ReturnPolicyRow(Function0 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2006979017);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2006979017);
         int dirty = (composerImpl.l(onClick) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
@@ -1772,7 +1772,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void SectionSubtitle(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1148321766);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1148321766);
         int dirty = changed | (composerImpl.M(text) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
@@ -1793,7 +1793,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void SnapDisclaimer(int changed, int defaults, Composer composer, Modifier modifier) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2048738938);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2048738938);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier rowModifier;
@@ -1859,7 +1859,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductDetailsSectionContainer(ProductDetails productDetails,
             Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1170908037);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1170908037);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float fontScale = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
@@ -1885,7 +1885,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void ProductAttributeList(ProductDetails productDetails,
             Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-780165823);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-780165823);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -1999,7 +1999,7 @@ public final class ProductDetailsComposablesKt {
     public static final void ProductAttributeListWithState(ProductDetails productDetails,
             Function1<? super ProductDetailsEvent, Unit> onEvent, l0_2<Boolean> expandedState, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-648009046);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-648009046);
         // Only productDetails and onEvent are checked here. expandedState gets no bits of its own,
         // so its slot (0x380) holds whatever the caller put in changed. With changed = 0 and both
         // checked arguments giving the false results, dirty is 2 | 16 = 18. Then 18 & 0x93 is 18,
@@ -2116,7 +2116,7 @@ public final class ProductDetailsComposablesKt {
 
     public static final void WarningMessageBody(String warningMessage, Composer composer, int changed) {
         l_2.e("warningMessage", warningMessage);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-867695495);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-867695495);
         int dirty = (composerImpl.M(warningMessage) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             TextStyle bodyStyle = TextStyles.body(TextStyles.typography);

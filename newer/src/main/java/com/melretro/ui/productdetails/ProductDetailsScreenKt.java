@@ -82,7 +82,7 @@ public final class ProductDetailsScreenKt {
      * column with a fixed-height title box above a flow of variant options.
      */
     public static final void VariantOptionsSection(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1634453092);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1634453092);
         // Each parameter owns a bit pair: 4 or 2 for the state and 32 or 16 for the callback. Both
         // pairs are OR-ed onto the caller's `changed`.
         int dirty = changed | (restartComposer.l(productDetailsUiState) ? 4 : 2) | (restartComposer.l(onUiEvent) ? 32 : 16);
@@ -213,7 +213,7 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductBottomSheet(final SheetState state, final ProductDetailsUiState productDetailsUiState, final Function1<? super ProductDetailsEvent2, Unit> onUiEvent, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1379623182);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1379623182);
         if ((changed & 6) == 0) {
             if (restartComposer.M(state)) {
                 dirty = 4;
@@ -271,7 +271,7 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductDetailsScreen(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
         Intrinsics.e("uiState", productDetailsUiState);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(494578089);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(494578089);
         int dirty = (restartComposer.l(productDetailsUiState) ? 4 : 2) | changed | (restartComposer.l(onUiEvent) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             SheetState f = x2_2.f(false, restartComposer, 6, 2);

@@ -116,7 +116,7 @@ public final class SearchScreenKt {
      * tagged "category_suggestion_item". It holds an icon, a spacer and the title.
      */
     public static final void CategorySuggestionItem(String title, Function1<? super String, Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1340527094);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1340527094);
         // title's field becomes 4 or 2 and onClick's becomes 32 or 16. Both are OR-ed over
         // whatever the caller already put in changed.
         int dirty = changed | (composerImpl.M(title) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16);
@@ -189,7 +189,7 @@ public final class SearchScreenKt {
     public static final void CategorySuggestions(List<SuggestedCategory> categorySuggestions, Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
         Intrinsics.e("categorySuggestions", categorySuggestions);
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-963867203);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-963867203);
         int dirty = (composerImpl.l(categorySuggestions) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // Created only while the slot holds the empty marker. One focusRequester serves the
@@ -259,7 +259,7 @@ public final class SearchScreenKt {
      * click runs DeleteSearchHistoryAction with sendIntent.
      */
     public static final void DeleteSearchHistoryButton(Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-475958935);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-475958935);
         int dirty;
         // If the caller already filled bits 1-2 (mask 6), its value is kept and sendIntent is not
         // checked again. SearchContent fills it by shifting its own field down.
@@ -298,7 +298,7 @@ public final class SearchScreenKt {
      * style.
      */
     public static final void SearchErrorText(SearchUiState uiState, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(710257521);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(710257521);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier textModifier = g_2.f(i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large);
@@ -318,7 +318,7 @@ public final class SearchScreenKt {
      * SuggestionFlowRow, which shares this call's focusRequester and sendIntent.
      */
     public static final void RecentSearchList(SearchUiState uiState, Function1<? super SearchIntent, Unit> sendIntent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1089621300);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1089621300);
         int dirty;
         // A field the caller already filled (mask 6 for uiState, 0x30 for sendIntent) is trusted
         // as is, and that check is skipped.
@@ -358,7 +358,7 @@ public final class SearchScreenKt {
      * Header text with large start padding and medium top padding, in the secondary text colour.
      */
     public static final void RecentSearchHeader(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1239846129);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1239846129);
         // There are no parameters, so changed alone decides: a changed of 0 takes the else branch.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier fillModifier = i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3);
@@ -384,7 +384,7 @@ public final class SearchScreenKt {
      */
     public static final void SearchBar(SearchUiState uiState, Function1 sendIntent, Composer composer, int changed) {
         Intrinsics.e("uiState", uiState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1207659882);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1207659882);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusSlot = composerImpl.f();
@@ -444,7 +444,7 @@ public final class SearchScreenKt {
         Intrinsics.e("uiState", uiState);
         // Read once before composing, since both suggestion panels depend on it.
         int searchResultsItemCount = uiState.searchResultsItemCount;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(571864241);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(571864241);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
@@ -504,7 +504,7 @@ public final class SearchScreenKt {
      * "selected_search_term_suggestion_chip" and given semantics from ChipSemanticsLambda.
      */
     public static final void SelectedSearchTermChip(String term, Function1<? super String, Unit> onClick, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(464163513);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(464163513);
         int dirty = (composerImpl.M(term) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier taggedModifier = ImageModifiersKt.tagged(Modifier.Companion, "selected_search_term_suggestion_chip");
@@ -543,7 +543,7 @@ public final class SearchScreenKt {
      */
     public static final void SearchTermSuggestionItem(String query, String suggestion, Function1<? super SearchIntent, Unit> sendIntent, Function1<? super String, Unit> onSuggestionClick,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-209186858);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-209186858);
         int dirty;
         // Each check runs only when the caller left that field empty (masks 6, 0x30, 0x180,
         // 0xc00). SearchTermSuggestions fills the sendIntent field itself.
@@ -696,7 +696,7 @@ public final class SearchScreenKt {
         Intrinsics.e("uiState", uiState);
         List<String> searchSuggestions = uiState.searchSuggestions;
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1908463814);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1908463814);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusSlot = composerImpl.f();

@@ -172,7 +172,7 @@ public final class ShoppingListScreenKt {
             int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("sendIntent", function1);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1046689786);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1046689786);
         // Changed-parameter bits used to decide whether this group can be skipped.
         int dirty = changed
                 | (composerImpl.l(uiState) ? 4 : 2)
@@ -356,7 +356,7 @@ public final class ShoppingListScreenKt {
         Intrinsics.checkNotNullParameter("product", favoriteProduct);
         Intrinsics.checkNotNullParameter("onQuantityClick", function1);
         Intrinsics.checkNotNullParameter("sendIntent", function12);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(146745665);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(146745665);
         int dirty = changed
                 | (composerImpl.l(favoriteProduct) ? 4 : 2)
                 | (composerImpl.c(z) ? 32 : 16)
@@ -570,7 +570,7 @@ public final class ShoppingListScreenKt {
      */
     public static final void ShoppingListTopBar(final Modifier modifier, final ShoppingListUiState state, final Function1 onIntent, Composer composer, final int $changed) {
         int $dirty;
-        androidx.compose.runtime.a_2 $composer = composer.p(162847840);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(162847840);
         // If the caller left this parameter's pair empty, the value is compared here and 4
         // (differs) or 2 (same) is recorded.
         if (($changed & 6) == 0) {
@@ -637,7 +637,7 @@ public final class ShoppingListScreenKt {
      */
     public static final void ShoppingListActions(final ShoppingListUiState state, final Function1 onIntent, Composer composer, final int $changed) {
         int $dirty;
-        androidx.compose.runtime.a_2 $composer = composer.p(-1852884182);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-1852884182);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.l(state) ? 4 : 2);
         } else {
@@ -690,7 +690,7 @@ public final class ShoppingListScreenKt {
      * colours.
      */
     public static final void MoreOptionsMenuItem(final int icon, final String title, final boolean enabled, final String subtitle, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
-        androidx.compose.runtime.a_2 $composer = composer.p(423465805);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(423465805);
         // icon and title are always compared here, whatever the caller reported for them.
         int $dirty = ($composer.i(icon) ? 4 : 2) | $changed | ($composer.M(title) ? 32 : 16);
         if (($changed & 384) == 0) {
@@ -828,7 +828,7 @@ public final class ShoppingListScreenKt {
         Intrinsics.checkNotNullParameter("state", state);
         Long selectedItemId = state.selectedItemId;
         boolean isLoading = state.isLoading;
-        androidx.compose.runtime.a_2 $composer = composer.p(-199491691);
+        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-199491691);
         // state and onIntent are always compared, whatever the caller reported in $changed.
         int $dirty = $changed | ($composer.l(state) ? 4 : 2) | ($composer.l(onIntent) ? 32 : 16);
         if ($composer.D($dirty & 1, ($dirty & 19) != 18)) {

@@ -71,7 +71,7 @@ public final class CategoriesScreenKt {
      */
     public static final void CategoriesContent(CategoriesUiState uiState, CollapsibleState shoppingListState, androidx.compose.runtime.internal.ComposableLambda content, Function1 startTask, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1718594204);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1718594204);
         // Each parameter adds one of two flags depending on whether it differs: uiState adds 4 or
         // 2, shoppingListState 32 or 16, and startTask 2048 or 1024. The content slot (128) comes
         // only from the caller's changed bits.
@@ -208,7 +208,7 @@ public final class CategoriesScreenKt {
      * string changes.
      */
     public static final void CategoryTextButton(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2083464505);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2083464505);
         int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String title = H1.g_2.b(composerImpl, 2131952162);

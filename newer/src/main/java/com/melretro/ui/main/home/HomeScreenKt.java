@@ -50,7 +50,7 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(HomeUiState uiState, Function1 onIntent, Composer composer, int $changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 composer2 = composer.p(969725182);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(969725182);
         // uiState adds 4 or 2 and onIntent adds 32 or 16. For example, with $changed 0 and both
         // checks false, $dirty is 2|16 = 18.
         int $dirty = (composer2.l(uiState) ? 4 : 2) | $changed | (composer2.l(onIntent) ? 32 : 16);
@@ -124,7 +124,7 @@ public final class HomeScreenKt {
      * Hosts the overlay content. HomeScreen always passes null for cartScreenState.
      */
     public static final void OverlayScreen(CartAnimationKt cartScreenState, Function1 function1, Composer composer, int $changed) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(701026513);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(701026513);
         int $dirty = (composer2.M(cartScreenState) ? 4 : 2) | $changed | (composer2.l(function1) ? 32 : 16);
         if (composer2.D($dirty & 1, ($dirty & 0x13) != 18)) {
             // Created once with FALSE and reused on later passes.

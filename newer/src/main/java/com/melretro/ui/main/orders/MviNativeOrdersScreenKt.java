@@ -52,7 +52,7 @@ public final class MviNativeOrdersScreenKt {
     public static final void MviNativeOrdersScreen(NativeOrdersViewModel nativeOrdersViewModel, kotlin.jvm.functions.Function1 navigateToCheckIn, Modifier modifier, Composer composer, int i) {
         yk.l_2.e("viewModel", nativeOrdersViewModel);
         yk.l_2.e("navigateToCheckIn", navigateToCheckIn);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1225182563);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1225182563);
         // Change flags for the parameters; the modifier always takes its default
         int dirty = i | (composerImpl.l(nativeOrdersViewModel) ? 4 : 2) | (composerImpl.l(navigateToCheckIn) ? 32 : 16) | 0x180;
         Modifier contentModifier;
@@ -183,7 +183,7 @@ public final class MviNativeOrdersScreenKt {
         int dirty;
         yk.l_2.e("state", nativeOrdersUiState);
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2094948955);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2094948955);
         if ((i & 6) == 0) {
             dirty = (composerImpl.l(nativeOrdersUiState) ? 4 : 2) | i;
         } else {
@@ -257,7 +257,7 @@ public final class MviNativeOrdersScreenKt {
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
         yk.l_2.e("previousOrdersStatus", previousOrdersStatus);
         yk.l_2.e("lazyListState", lazyListState);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(312878053);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(312878053);
         int dirty = i | (composerImpl.l(lazyPagingOrders) ? 4 : 2) | (composerImpl.l(buyAgainProducts) ? 32 : 16) | (composerImpl.c(isRefreshing) ? 256 : 128) | (composerImpl.c(showOrdersHeader) ? 2048 : 1024) | (composerImpl.c(showBuyAgain) ? 16384 : 8192) | (composerImpl.l(previousOrdersStatus) ? 131072 : 65536) | (composerImpl.M(lazyListState) ? 8388608 : 4194304) | (composerImpl.l(onEvent) ? 67108864 : 33554432);
         if (composerImpl.D(dirty & 1, (38347923 & dirty) != 38347922)) {
             androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composerImpl);

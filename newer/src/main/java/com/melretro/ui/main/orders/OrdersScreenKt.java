@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class OrdersScreenKt {
     public static final void OrdersTitle(Composer composer, final int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(421403021);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(421403021);
         if (composerImpl.D(1 & i, i != 0)) {
             k1_2.b(null, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.titleSpacing, ThemeIcons.ordersTitle, composerImpl, 0, 1);
         } else {
@@ -39,7 +39,7 @@ public final class OrdersScreenKt {
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
         yk.l_2.e("previousOrdersStatus", previousOrdersStatus);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-282580942);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-282580942);
         // Compose change flags, one group of bits per parameter
         int changed = i | (composerImpl.l(lazyPagingOrders) ? 4 : 2) | (composerImpl.c(isRefreshing) ? 32 : 16) | (composerImpl.l(buyAgainProducts) ? 256 : 128) | (composerImpl.l(previousOrdersStatus) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192) | (composerImpl.M(listState) ? 131072 : 65536);

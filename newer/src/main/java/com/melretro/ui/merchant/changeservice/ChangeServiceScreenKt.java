@@ -79,7 +79,7 @@ public final class ChangeServiceScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public static final void ChangeServiceContent(final ChangeServiceUiState state, final Function1 onAction, Composer composer, final int changed) {
         yk.l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1261796445);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1261796445);
         // Each argument owns a three-bit slot in `dirty`, starting at bit 1. A slot holds 4 when
         // the argument differs and 2 when it is the same, and bit 0 is the force flag. Here
         // `state` sits in slot 1 (4/2) and `onAction` in slot 2 (32/16).
@@ -143,7 +143,7 @@ public final class ChangeServiceScreenKt {
      * Toolbar with a title from string resources and a back callback built from onAction.
      */
     public static final void ChangeServiceToolbar(final Function1 onAction, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1531020772);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1531020772);
         int dirty;
         // This function compares onAction itself only when the caller left slot 1 at zero. A
         // caller that already knows the state, as ChangeServiceContent does, passes it in.
@@ -178,7 +178,7 @@ public final class ChangeServiceScreenKt {
      * and a bottom spacer. The boolean is slot 1 and onAction is slot 2.
      */
     public static final void ChangeServiceBody(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1646036964);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1646036964);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.c(isShouldShowAgainChecked) ? 4 : 2) | changed;
@@ -253,7 +253,7 @@ public final class ChangeServiceScreenKt {
      * Full-width image. It reads no argument, so only `changed` decides whether it runs.
      */
     public static final void ChangeServiceImage(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-296837522);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-296837522);
         if (composerImplStartRestartGroup.D(changed & 1, (changed & 3) != 2)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(i_2.d(Modifier.Companion, 1.0F), "change_service_image_tag");
             Z_2.a(H1.b_2.a(2131165520, 0, composerImplStartRestartGroup), null, modifierTagged, null, null, 0.0F, null, composerImplStartRestartGroup, 48, 120);
@@ -267,7 +267,7 @@ public final class ChangeServiceScreenKt {
     }
 
     public static final void ChangeServiceTitle(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1444280559);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1444280559);
         // The modifier slot is forced to 6, so (dirty & 3) is 2 unless the force bit in `changed`
         // is set.
         int dirty = changed | 6;
@@ -300,7 +300,7 @@ public final class ChangeServiceScreenKt {
      * Row with an icon followed by a caption.
      */
     public static final void ChangeServiceMessage(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(923876226);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(923876226);
         // As in ChangeServiceTitle, only the force bit decides the skip check.
         int dirty = changed | 6;
         Modifier modifier2;
@@ -348,7 +348,7 @@ public final class ChangeServiceScreenKt {
      * the current Dimensions.
      */
     public static final void ChangeServiceColumn(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(274522646);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(274522646);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.c(isShouldShowAgainChecked) ? 4 : 2) | changed;
@@ -402,7 +402,7 @@ public final class ChangeServiceScreenKt {
      * Continue and cancel buttons stacked in a column, with a large spacer between them.
      */
     public static final void ChangeServiceButtons(final Function1<? super ChangeServiceAction, Unit> onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1319478846);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1319478846);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.l(onAction) ? 4 : 2) | changed;
@@ -459,7 +459,7 @@ public final class ChangeServiceScreenKt {
      * changed (32 in slot 2).
      */
     public static final void ContinueButton(int changed, Composer composer, final Modifier modifier, final Function0 onContinue) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-222273257);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-222273257);
         // onContinue is always compared here, whatever the caller put in slot 2, and the modifier
         // is never compared. With changed = 6, only bit 1 of the modifier slot falls inside the 19
         // mask, so it reads as unchanged.
@@ -488,7 +488,7 @@ public final class ChangeServiceScreenKt {
      * slot 1 and onAction is slot 2.
      */
     public static final void CancelButton(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1005240027);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1005240027);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.M(modifier) ? 4 : 2) | changed;
@@ -522,7 +522,7 @@ public final class ChangeServiceScreenKt {
      * (32/16), onAction 3 (256/128).
      */
     public static final void DoNotShowAgainCheckbox(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction, final boolean isShouldShowAgainChecked) {
-        androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1894801455);
+        androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1894801455);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.M(modifier) ? 4 : 2) | changed;

@@ -86,7 +86,7 @@ import yk.l_2;
 public final class MerchantNotificationDialogKt {
 
     public static final void PrimaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1581138852);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1581138852);
         int dirty;
         // Each parameter has a slot in the flags. buttonLabel uses mask 6 (values 2 or 4) and
         // onAction uses mask 48 (values 16 or 32). A slot the caller already set is taken as it
@@ -129,7 +129,7 @@ public final class MerchantNotificationDialogKt {
      * instead of contentPadding, and CartClickAction as the wrapper.
      */
     public static final void TertiaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1951207728);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1951207728);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (startRestartGroup.M(buttonLabel) ? 4 : 2) | changedFlags;
@@ -164,7 +164,7 @@ public final class MerchantNotificationDialogKt {
      * emitting the content.
      */
     public static final void Image(Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1126075202);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1126075202);
         if (!startRestartGroup.D(changedFlags & 1, changedFlags != 0)) {
             startRestartGroup.y();
         } else {
@@ -208,7 +208,7 @@ public final class MerchantNotificationDialogKt {
      */
     public static final void Content(MerchantNotificationUiState uiState, Function1 onAction, Composer composer, int changedFlags) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1131581968);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1131581968);
         int dirty = (startRestartGroup.M(uiState) ? 4 : 2) | changedFlags | (startRestartGroup.l(onAction) ? 32 : 16);
         if (!startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             startRestartGroup.y();
@@ -269,7 +269,7 @@ public final class MerchantNotificationDialogKt {
      * false only for value 2 with bit 0 clear.
      */
     public static final void Title(boolean isUserLoggedIn, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1898279589);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1898279589);
         int dirty = (startRestartGroup.c(isUserLoggedIn) ? 4 : 2) | changedFlags;
         if (!startRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             startRestartGroup.y();
@@ -301,7 +301,7 @@ public final class MerchantNotificationDialogKt {
      * that case its slot is forced to 384 and z_2.a replaces the argument.
      */
     public static final void NotificationRow(int iconRes, String text, List<M1.b_2.c_2<D_2>> spanStyles, Composer composer, int changedFlags, int defaults) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1686469031);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1686469031);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (startRestartGroup.i(iconRes) ? 4 : 2) | changedFlags;
@@ -380,7 +380,7 @@ public final class MerchantNotificationDialogKt {
      * Fixed description text, indented by textIndent and spaced by itemSpacing.
      */
     public static final void Description(Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(2018611952);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(2018611952);
         if (!startRestartGroup.D(changedFlags & 1, changedFlags != 0)) {
             startRestartGroup.y();
         } else {
@@ -405,7 +405,7 @@ public final class MerchantNotificationDialogKt {
      * passes the result to NotificationRow.
      */
     public static final void HighlightedRow(String serviceLabel, String merchantName, String zipCodeAndCity, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-252147973);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-252147973);
         int dirty = (startRestartGroup.M(serviceLabel) ? 4 : 2) | changedFlags | (startRestartGroup.M(merchantName) ? 32 : 16) | (startRestartGroup.M(zipCodeAndCity) ? 256 : 128);
         if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
             // Highlight the merchant name and the zip code and city within the label

@@ -100,7 +100,7 @@ public final class UnavailableProductScreen {
      */
     public static final void priceText(ProductPrice price, Composer composer, int changed) {
         l_2.e("price", price);
-        Composer composerImpl = composer.p(-589956794);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-589956794);
         int dirty = (composerImpl.M(price) ? 4 : 2) | changed;
         // The second argument to D is false only when dirty & 3 is 2, meaning bit 1 is set and bit
         // 0 is clear. With changed 0, M false gives dirty 2 and falls to y(), while M true gives 4
@@ -113,7 +113,7 @@ public final class UnavailableProductScreen {
         }
         // Every method here ends by handing the scope a callback built from its own original
         // arguments and changed, never from dirty.
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new UnavailableProductHeaderContent(price, changed);
         }
@@ -124,7 +124,7 @@ public final class UnavailableProductScreen {
      * Both send their clicks through onAction.
      */
     public static final void actionButtons(Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1728860827);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1728860827);
         int dirty = (composerImpl.l(onAction) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
@@ -183,7 +183,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ActionButtonsContentLambda(changed, onAction);
         }
@@ -193,7 +193,7 @@ public final class UnavailableProductScreen {
      * Lazy list of the unavailable products, with largeSpacing above it.
      */
     public static final void productList(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1170691871);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1170691871);
         int dirty;
         // Bits 1-2 (mask 6) belong to uiState and bits 4-5 (mask 0x30) to onAction. A field
         // already non-zero in changed is kept as it is, and its check is skipped.
@@ -225,7 +225,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new HeaderContentLambda(uiState, onAction, changed);
         }
@@ -236,7 +236,7 @@ public final class UnavailableProductScreen {
      * product list.
      */
     public static final void content(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.p(-1452514258);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1452514258);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
@@ -300,7 +300,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ScreenContentLambda(uiState, onAction, changed);
         }
@@ -312,7 +312,7 @@ public final class UnavailableProductScreen {
      */
     public static final void screen(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        Composer composerImpl = composer.p(355705133);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(355705133);
         // uiState adds 4 or 2 and onAction adds 32 or 16. For example, a new onAction with an
         // unchanged uiState and changed 0 gives 2 | 32 = 34.
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(onAction) ? 32 : 16);
@@ -380,7 +380,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new FooterContentLambda(uiState, onAction, changed);
         }
@@ -391,7 +391,7 @@ public final class UnavailableProductScreen {
      * present, the price.
      */
     public static final void productDetails(UnavailableProduct unavailableProduct, Composer composer, int changed) {
-        Composer composerImpl = composer.p(1714957181);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1714957181);
         int dirty = changed | (composerImpl.l(unavailableProduct) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
@@ -511,7 +511,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new UnavailableProductContent(unavailableProduct, changed);
         }
@@ -522,7 +522,7 @@ public final class UnavailableProductScreen {
      * false and y() runs.
      */
     public static final void subTitle(Composer composer, int changed) {
-        Composer composerImpl = composer.p(-742335578);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-742335578);
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier scrollable = A0_2.b(Modifier.Companion, A0_2.a(0, 1, composerImpl), true);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
@@ -537,7 +537,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new SectionContentLambda();
         }
@@ -547,7 +547,7 @@ public final class UnavailableProductScreen {
      * Parameter order is (itemCount, changed, composer), unlike the other methods here.
      */
     public static final void title(int itemCount, int changed, Composer composer) {
-        Composer composerImpl = composer.p(-1505099126);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1505099126);
         int dirty = (composerImpl.i(itemCount) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             // Plural title for more than one product.
@@ -567,7 +567,7 @@ public final class UnavailableProductScreen {
         } else {
             composerImpl.y();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new TitleContentLambda(itemCount, changed);
         }

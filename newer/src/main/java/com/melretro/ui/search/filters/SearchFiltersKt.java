@@ -110,7 +110,7 @@ public final class SearchFiltersKt {
             int columns, Composer composer, int changed) {
         l_2.e("categoryList", categoryList);
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-483148603);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-483148603);
         // Each argument owns a 3-bit slot in dirty: categoryList at 0xe (4 or 2), onIntent at 0x70
         // (32 or 16), columns at 0x380 (256 or 128). Bit 0 comes from changed.
         int dirty = (composerImpl.l(categoryList) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
@@ -187,7 +187,7 @@ public final class SearchFiltersKt {
      * A caller that fills a slot has its bits used as given.
      */
     public static final void ExpandableSection(boolean visible, Y0.b_2 content, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1424481205);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1424481205);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.c(visible) ? 4 : 2) | changed;
@@ -214,7 +214,7 @@ public final class SearchFiltersKt {
     public static final void ChipRows(ChipFilterGroup chipGroup, Function1<? super FilterSortAction, Unit> onIntent, int columns,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(748566573);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(748566573);
         // Slots are chipGroup 0xe, onIntent 0x70, columns 0x380 and expanded 0x1c00. Here 0x493
         // and 1170 (2 | 16 | 128 | 1024) cover four slots.
         int dirty = changed | (composerImpl.l(chipGroup) ? 4 : 2) | (composerImpl.l(onIntent) ? 32 : 16)
@@ -305,7 +305,7 @@ public final class SearchFiltersKt {
 
     public static final void CategoryItems(List<FilterItem> categoryList, Function1<? super FilterSortAction, Unit> onIntent,
             int columns, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-154602160);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-154602160);
         int dirty = (composerImpl.l(categoryList) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
                 | (composerImpl.i(columns) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -414,7 +414,7 @@ public final class SearchFiltersKt {
      */
     public static final void ClearFiltersButton(int changed, Composer composer, Function1 onIntent, boolean enabled) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-88630001);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-88630001);
         int dirty = (composerImpl.c(enabled) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
         int invalidFlag = 1;
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -446,7 +446,7 @@ public final class SearchFiltersKt {
 
     public static final void SortHeader(int changed, Composer composer, Function1 onIntent, boolean isSorting) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(195477441);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(195477441);
         // Slots are onIntent 0xe and isSorting 0x70.
         int dirty = changed | (composerImpl.l(onIntent) ? 4 : 2) | (composerImpl.c(isSorting) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -512,7 +512,7 @@ public final class SearchFiltersKt {
         // Only onIntent is checked for null. state is dereferenced for isOverlayVisible, so a null
         // state fails there.
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-859668636);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-859668636);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(state) ? 32 : 16)
                 | (composerImpl.l(onIntent) ? 256 : 128) | (composerImpl.i(columns) ? 2048 : 1024);
         boolean unchanged = false;
@@ -555,7 +555,7 @@ public final class SearchFiltersKt {
     public static final void FilterGroup(FilterGroupItem group, Function1<? super FilterSortAction, Unit> onIntent,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1339206314);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1339206314);
         int dirty = (composerImpl.l(group) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
                 | (composerImpl.c(expanded) ? 256 : 128);
         boolean expandedChanged = true;
@@ -593,7 +593,7 @@ public final class SearchFiltersKt {
         // Only state is checked for null. onIntent is handed unchecked to the toolbar, the bottom
         // bar and the content.
         l_2.e("state", state);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(590727198);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(590727198);
         int dirty = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.i(columns) ? 32 : 16)
                 | (composerImpl.l(onIntent) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -617,7 +617,7 @@ public final class SearchFiltersKt {
      */
     public static final void CollapsibleHeader(int changed, Composer composer, String title, Function0 onClick,
             boolean expanded) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(757817979);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(757817979);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(title) ? 4 : 2) | changed;
@@ -656,7 +656,7 @@ public final class SearchFiltersKt {
     public static final void FilterChips(List<FilterItem> filters, boolean visible,
             Function1<? super FilterSortAction, Unit> onIntent, String selectedLabel, boolean isCategory, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1811674472);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1811674472);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(filters) ? 4 : 2) | changed;
@@ -712,7 +712,7 @@ public final class SearchFiltersKt {
 
     public static final void SelectedSortHeader(SortOption option, Function0 onClick, boolean expanded,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(18216925);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(18216925);
         int dirty = (composerImpl.M(option) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16)
                 | (composerImpl.c(expanded) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -749,7 +749,7 @@ public final class SearchFiltersKt {
     public static final void ShowProductsButton(boolean hasResults, int productCount, int labelRes,
             Function1<? super FilterSortAction, Unit> onIntent, boolean isLoading, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-864789830);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-864789830);
         // Slots are hasResults 0xe, productCount 0x70, labelRes 0x380, onIntent 0x1c00 and
         // isLoading 0xe000.
         int dirty = changed | (composerImpl.c(hasResults) ? 4 : 2) | (composerImpl.i(productCount) ? 32 : 16)
@@ -790,7 +790,7 @@ public final class SearchFiltersKt {
     public static final void SingleFilterGroup(FilterGroupItem group, Function1<? super FilterSortAction, Unit> onIntent,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1115212224);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1115212224);
         int dirty = (composerImpl.l(group) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
                 | (composerImpl.c(expanded) ? 256 : 128);
         boolean expandedChanged = true;
@@ -831,7 +831,7 @@ public final class SearchFiltersKt {
     }
 
     public static final void SortHeaderText(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(704307483);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(704307483);
         // There are no parameters, so the second argument is true whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
@@ -862,7 +862,7 @@ public final class SearchFiltersKt {
     public static final void SearchFiltersContent(FiltersContentState contentState,
             Function1<? super FilterSortAction, Unit> onIntent, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-274752298);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-274752298);
         int dirty = (composerImpl.l(contentState) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // No inputs are passed, so nothing here ties expandedState to contentState or

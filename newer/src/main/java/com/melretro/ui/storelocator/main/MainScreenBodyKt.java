@@ -36,7 +36,7 @@ public final class MainScreenBodyKt {
             Composer composer, int changed) {
         l_2.e("state", state);
         l_2.e("resendLastIntent", resendLastIntent);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1969897078);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1969897078);
         // Each parameter gets a pair of bits: state 4/2, resendLastIntent 32/16, onEvent 256/128.
         // The first value of a pair is used when l returns true.
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(resendLastIntent) ? 32 : 16)

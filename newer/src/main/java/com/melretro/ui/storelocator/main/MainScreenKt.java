@@ -38,7 +38,7 @@ public final class MainScreenKt {
      */
     public static final void MainScreen(StoreLocatorUiState state, Function1 onEvent, Composer composer, int changed) {
         l_2.e("state", state);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1475222154);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1475222154);
         // Each parameter gets a pair of bits. State sets 4 when l returns true for it and 2
         // otherwise. onEvent sets 32 or 16 the same way.
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onEvent) ? 32 : 16);

@@ -55,9 +55,9 @@ public final class FullscreenWebViewActivity extends FullscreenActivityBase<MviV
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.updateScope(new ActivityLayoutFunction(this, changed));
+            scope.d = new ActivityLayoutFunction(this, changed);
         }
     }
 }

@@ -79,7 +79,7 @@ public final class MyProductsScreenKt {
         // Each parameter adds one pair of bits to temp: 4/2 for favoritesViewModel, 32/16 for
         // navigator and 256/128 for onPersonalizeClick. The higher value means composer.l()
         // reported the argument as changed.
-        Composer composer = outerComposer.p(-1469434056);
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(outerComposer).p(-1469434056);
         int temp = changedFlags | (composer.l(favoritesViewModel) ? 4 : 2) |
                 (composer.l(navigator) ? 32 : 16) |
                 (composer.l(onPersonalizeClick) ? 256 : 128);
@@ -107,7 +107,7 @@ public final class MyProductsScreenKt {
             composer.y();
         }
         // Lets the runtime call this composable again on recomposition
-        ScopeUpdateScope scope = composer.Y();
+        androidx.compose.runtime.d_2 scope = composer.Y();
         if (scope != null) {
             // The restart object stores the caller's changedFlags, not the computed temp.
             scope.d = new MyProductsContentRestart(favoritesViewModel, navigator, onPersonalizeClick, changedFlags);
@@ -126,7 +126,7 @@ public final class MyProductsScreenKt {
 
         Intrinsics.e("favoritesViewModel", favoritesViewModel);
         Intrinsics.e("state", state);
-        Composer composer = outerComposer.p(639628422);
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(outerComposer).p(639628422);
         int temp;
         // A parameter's 3-bit slot is probed only when the caller left it zero. Bits the caller
         // supplied are kept as given.
@@ -195,14 +195,14 @@ public final class MyProductsScreenKt {
         } else {
             composer.y();
         }
-        ScopeUpdateScope scope = composer.Y();
+        androidx.compose.runtime.d_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new MyProductsFavoritesContentRestart(favoritesViewModel, buyAgainViewModel, padding, state, navigator, onClick, changedFlags);
         }
     }
 
     public static final void MyProductsTabRow(MyProductsUiState state, Function1<? super MyProductsAction, Unit> onTabSelected, Composer outerComposer, int changedFlags) {
-        Composer composer0 = outerComposer.p(-1762949756);
+        androidx.compose.runtime.a_2 composer0 = androidx.compose.runtime.a_2.of(outerComposer).p(-1762949756);
         int changed;
         if ((changedFlags & 6) == 0) {
             changed = (composer0.l(state) ? 4 : 2) | changedFlags;
@@ -251,7 +251,7 @@ public final class MyProductsScreenKt {
         } else {
             composer0.y();
         }
-        ScopeUpdateScope scope = composer0.Y();
+        androidx.compose.runtime.d_2 scope = composer0.Y();
         if (scope != null) {
             scope.d = new MyProductsTabRowRestart(state, onTabSelected, changedFlags);
         }
@@ -259,7 +259,7 @@ public final class MyProductsScreenKt {
 
     public static final void MyProductsScreen(QuanoZoViewModel buyAgainViewModel, NavigationController navigator, Composer composer, int changed) {
 
-        Composer composer2 = composer.p(162581585);
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(162581585);
         int temp = changed | (composer2.l(buyAgainViewModel) ? 4 : 2) | (composer2.l(navigator) ? 32 : 16);
 
         if (composer2.D(temp & 1, (temp & 19) != 18)) {
@@ -284,7 +284,7 @@ public final class MyProductsScreenKt {
         } else {
             composer2.y();
         }
-        ScopeUpdateScope scope = composer2.Y();
+        androidx.compose.runtime.d_2 scope = composer2.Y();
         if (scope != null) {
             scope.d = new MyProductsScreenRestart(buyAgainViewModel, navigator, changed);
         }

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeliveryAddressKt {
     public static final void AddressFieldInput(Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(627328572);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(627328572);
         int dirty;
         // Bits 1–3 describe onEvent. When the caller left them 0, they are set here to 4 or 2 from
         // composerImpl.l(onEvent).
@@ -114,7 +114,7 @@ public final class DeliveryAddressKt {
     }
 
     public static final void DeliveryAddressContent(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1142453362);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1142453362);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(deliveryAddressUiState) ? 4 : 2) | changed;
@@ -183,7 +183,7 @@ public final class DeliveryAddressKt {
     }
 
     public static final void DeliveryAddressScreen(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(677328781);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(677328781);
         // Unlike the other functions, dirty is always computed from both parameters here, whatever
         // changed already holds.
         int dirty = (composerImpl.M(deliveryAddressUiState) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
@@ -245,7 +245,7 @@ public final class DeliveryAddressKt {
     }
 
     public static final void InfoMessageText(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1116537228);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1116537228);
         // With no parameters, changed != 0 is the only input that can force this body to run.
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium;
@@ -266,7 +266,7 @@ public final class DeliveryAddressKt {
     }
 
     public static final void TitleText(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1189682029);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1189682029);
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -293,7 +293,7 @@ public final class DeliveryAddressKt {
     }
 
     public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-602953724);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-602953724);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;

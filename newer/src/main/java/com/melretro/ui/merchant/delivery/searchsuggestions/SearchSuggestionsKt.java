@@ -90,7 +90,7 @@ public final class SearchSuggestionsKt {
     public static final void SearchScreen(DeliveryAddressSearchSuggestionsUiState uiState, Function0 onBack,
             Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
-        Composer composerImpl = composer.startRestartGroup(2088795239);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(2088795239));
         // Each parameter gets a bit slot in dirty: bits 1-3 for uiState (4 means changed, 2 means
         // unchanged) and bits 7-9 for onAction (256 means changed, 128 means unchanged). onBack
         // has no slot, so a new onBack alone never makes this body run again.
@@ -175,16 +175,16 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Recomposition calls this function again with the same arguments and the original
             // changed flags, not the computed dirty bits.
-            scope.updateScope(new SearchSuggestionsComposable(uiState, onBack, onAction, changed));
+            scope.block = new SearchSuggestionsComposable(uiState, onBack, onAction, changed);
         }
     }
 
     public static final void ErrorState(Function0 onRetry, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(572473842);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(572473842));
         int dirty = (composerImpl.changed(onRetry) ? 4 : 2) | changed;
         int unchanged = 0;
         // The body is skipped only when onRetry is unchanged (2 in bits 1-3). A value of 4 in
@@ -206,14 +206,14 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ErrorStateRestart(changed, 0, onRetry));
+            scope.block = new ErrorStateRestart(changed, 0, onRetry);
         }
     }
 
     public static final void NoResultsState(Function0 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1904369059);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1904369059));
         int dirty = (composerImpl.changed(onAction) ? 4 : 2) | changed;
         int unchanged = 0;
         // Same skip rule as ErrorState, keyed on onAction.
@@ -234,14 +234,14 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new NoResultsStateRestart(changed, onAction));
+            scope.block = new NoResultsStateRestart(changed, onAction);
         }
     }
 
     public static final void EmptySuggestionsState(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1548895049);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1548895049));
         // With no parameters, the body runs whenever the caller passes nonzero flags. Otherwise
         // the composer may skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -252,15 +252,15 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new EmptySuggestionsStateRestart());
+            scope.block = new EmptySuggestionsStateRestart();
         }
     }
 
     public static final void SuggestionsContent(DeliveryAddressSearchSuggestionsUiState uiState,
             boolean searchRequestChanged, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(83829922);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(83829922));
         int dirty;
         // A zero slot means the caller does not know whether the argument changed, so it is
         // compared here. A nonzero slot comes from the caller, as SearchScreen does for uiState
@@ -334,15 +334,15 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SuggestionsContentRestart(uiState, searchRequestChanged, onAction, changed));
+            scope.block = new SuggestionsContentRestart(uiState, searchRequestChanged, onAction, changed);
         }
     }
 
     public static final void SuggestionRow(ZallaLinSuggestion suggestion, boolean showDivider,
             Function0<Unit> onClick, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1909701563);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1909701563));
         int dirty = (composerImpl.changed(suggestion) ? 4 : 2) | changed | (composerImpl.changed(showDivider) ? 32 : 16)
                 | (composerImpl.changed(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -435,9 +435,9 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchItemContent(suggestion, showDivider, onClick, changed));
+            scope.block = new SearchItemContent(suggestion, showDivider, onClick, changed);
         }
     }
 }

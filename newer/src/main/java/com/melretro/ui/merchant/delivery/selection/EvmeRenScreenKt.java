@@ -93,7 +93,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SearchField(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer.startRestartGroup(1620845683);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1620845683));
         // The caller gave no flag for uiState, so it is compared by instance here and recorded as
         // 4 or 2 in the low slot.
         if ((i & 6) == 0) {
@@ -129,9 +129,9 @@ public final class EvmeRenScreenKt {
         }
         // A non-null scope can be recomposed on its own. Its block must call back with the same
         // arguments and the raw flags i.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MerchantListRestartLambda(uiState, onIntent, i));
+            endRestartGroup.block = new MerchantListRestartLambda(uiState, onIntent, i);
         }
     }
 
@@ -140,7 +140,7 @@ public final class EvmeRenScreenKt {
      * no tracked parameters.
      */
     public static final void SearchField3(final Composer composer, final int i) {
-        Composer composerImpl = composer.startRestartGroup(1066703413);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1066703413));
         // The body can be skipped only when the caller passes 0 flags and the composer allows
         // skipping.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -196,9 +196,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyStateLambda());
+            endRestartGroup.block = new EmptyStateLambda();
         }
     }
 
@@ -207,7 +207,7 @@ public final class EvmeRenScreenKt {
      * wrapping onClick.
      */
     public static final void SearchField2(final Function1 onClick, Composer composer, final int i) {
-        Composer composerImpl = composer.startRestartGroup(-338751202);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-338751202));
         // Unlike most functions here, onClick is always compared, whatever flags the caller
         // passed.
         int iChanged = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -227,9 +227,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SelectionSectionLambda(i, onClick));
+            endRestartGroup.block = new SelectionSectionLambda(i, onClick);
         }
     }
 
@@ -238,7 +238,7 @@ public final class EvmeRenScreenKt {
      * spacing.
      */
     public static final void SelectionFooterText(Composer composer, final int i) {
-        Composer composerImpl = composer.startRestartGroup(-1995002722);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1995002722));
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             float c = DimensProvider.getDimens(composerImpl).horizontalPadding;
             float c2 = DimensProvider.getDimens(composerImpl).horizontalPadding;
@@ -247,9 +247,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FooterTextRestartLambda());
+            endRestartGroup.block = new FooterTextRestartLambda();
         }
     }
 
@@ -258,7 +258,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void RetryButton(final Function1 onClick, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer.startRestartGroup(2144718168);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(2144718168));
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
@@ -286,9 +286,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SelectionHeaderLambda(i, onClick));
+            endRestartGroup.block = new SelectionHeaderLambda(i, onClick);
         }
     }
 
@@ -299,7 +299,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionActionButton(final int i, Composer composer, final String searchQuery, final Function1 onIntent, final boolean enabled) {
         int i2;
-        Composer composerImpl = composer.startRestartGroup(986068219);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(986068219));
         if ((i & 6) == 0) {
             // searchQuery and enabled are compared by equality, onIntent by instance.
             i2 = (composerImpl.changed(searchQuery) ? 4 : 2) | i;
@@ -352,9 +352,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SearchFieldLambda(i, searchQuery, onIntent, enabled));
+            endRestartGroup.block = new SearchFieldLambda(i, searchQuery, onIntent, enabled);
         }
     }
 
@@ -365,7 +365,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionContent(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer.startRestartGroup(1659940502);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1659940502));
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(uiState) ? 4 : 2) | i;
         } else {
@@ -420,9 +420,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SelectionFooterLambda(uiState, onIntent, i));
+            endRestartGroup.block = new SelectionFooterLambda(uiState, onIntent, i);
         }
     }
 
@@ -434,7 +434,7 @@ public final class EvmeRenScreenKt {
     public static final void SelectionScreen(final DeliveryMerchantSelectionUiState state, final Function1 onIntent, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("state", state);
         int i2;
-        Composer composerImpl = composer.startRestartGroup(351125845);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(351125845));
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(state) ? 4 : 2) | i;
         } else {
@@ -466,9 +466,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SelectionStateContentLambda(state, onIntent, i));
+            endRestartGroup.block = new SelectionStateContentLambda(state, onIntent, i);
         }
     }
 
@@ -477,7 +477,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionLayout(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer.startRestartGroup(-844665731);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-844665731));
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(uiState) ? 4 : 2) | i;
         } else {
@@ -515,9 +515,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StateSectionLambda(uiState, onIntent, i));
+            endRestartGroup.block = new StateSectionLambda(uiState, onIntent, i);
         }
     }
 
@@ -546,9 +546,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MerchantItemLambda(merchant, onSelected, i));
+            endRestartGroup.block = new MerchantItemLambda(merchant, onSelected, i);
         }
     }
 }

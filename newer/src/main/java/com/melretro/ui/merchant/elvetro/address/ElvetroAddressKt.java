@@ -81,7 +81,7 @@ public final class ElvetroAddressKt {
    */
   public static final void ElvetroAddressContent(ElvetroAddressUiState uiState, Function1 onEvent, Composer composer, int $changed) {
     int $dirty;
-    androidx.compose.runtime.a_2 $composer = composer.p(1211182542);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1211182542);
     if (($changed & 0x6) == 0) {
       // $dirty packs a flag per parameter. Bits 1-2 hold 4 or 2 for uiState, and bits 4-5 hold 32
       // or 16 for onEvent. If the caller already set these bits in $changed, they are kept as
@@ -165,7 +165,7 @@ public final class ElvetroAddressKt {
 
   public static final void ElvetroAddressScreen(ElvetroAddressUiState uiState, Function1 onEvent, Composer composer, int $changed) {
     l_2.e("uiState", uiState);
-    androidx.compose.runtime.a_2 $composer = composer.p(-1264002611);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-1264002611);
     // Both flags are computed here regardless of bits already in $changed, unlike the other
     // functions in this file.
     int $dirty = ($composer.M(uiState) ? 4 : 2) | $changed | ($composer.l(onEvent) ? 32 : 16);
@@ -227,7 +227,7 @@ public final class ElvetroAddressKt {
   }
 
   public static final void AddressHeader(Composer composer, int $changed) {
-    androidx.compose.runtime.a_2 $composer = composer.p(1953073283);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1953073283);
     // With no parameters, the skip decision rests only on $changed. A value of 0 passes false as
     // the second argument.
     if ($composer.D($changed & 0x1, $changed != 0)) {
@@ -248,7 +248,7 @@ public final class ElvetroAddressKt {
   }
 
   public static final void LocationHint(Composer composer, int $changed) {
-    androidx.compose.runtime.a_2 $composer = composer.p(-2049431966);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-2049431966);
     if ($composer.D($changed & 0x1, $changed != 0)) {
       float padding = ((Dimensions) $composer.z(LocalDimensions.local)).spacing.sectionSpacing;
       Modifier modifier = g_2.j(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 0xd);
@@ -276,7 +276,7 @@ public final class ElvetroAddressKt {
   }
 
   public static final void SearchButton(ElvetroAddressUiState uiState, Function1 onEvent, Composer composer, int $changed) {
-    androidx.compose.runtime.a_2 $composer = composer.p(-2046615908);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-2046615908);
     int $dirty = $changed;
     if (($changed & 0x6) == 0) {
       $dirty = $changed | ($composer.M(uiState) ? 4 : 2);
@@ -312,7 +312,7 @@ public final class ElvetroAddressKt {
   }
 
   public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int $changed) {
-    androidx.compose.runtime.a_2 $composer = composer.p(-1500561586);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-1500561586);
     int $dirty = $changed;
     if (($changed & 0x6) == 0) {
       $dirty = $changed | ($composer.l(onEvent) ? 4 : 2);
@@ -347,7 +347,7 @@ public final class ElvetroAddressKt {
 
   public static final void ZipCodeField(ElvetroAddressUiState uiState, Function1 onEvent, Composer composer, int $changed) {
     int $dirty;
-    androidx.compose.runtime.a_2 $composer = composer.p(-1488263519);
+    androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(-1488263519);
     if (($changed & 0x6) == 0) {
       $dirty = ($composer.M(uiState) ? 4 : 2) | $changed;
     } else {

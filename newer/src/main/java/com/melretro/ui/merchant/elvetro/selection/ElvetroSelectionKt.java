@@ -80,7 +80,7 @@ public final class ElvetroSelectionKt {
      */
     @androidx.compose.runtime.Composable()
     public static final void SearchField(int changed, Composer composer, String input, Function1 onAction, boolean enabled) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1200138885);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1200138885);
         // Slots in this function: input at 0xe, enabled at 0x70 and onAction at 0x380. This order
         // differs from the parameter order. In each slot, 4/32/256 means changed and 2/16/128
         // means unchanged. The composer is asked only when the caller left that slot at zero.
@@ -153,7 +153,7 @@ public final class ElvetroSelectionKt {
     
     @androidx.compose.runtime.Composable()
     public static final void SelectionTopBar(Function1 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1936178462);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1936178462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
@@ -198,7 +198,7 @@ public final class ElvetroSelectionKt {
     @androidx.compose.runtime.Composable()
     public static final void MerchantItemContent(Merchant merchant, boolean isSelected, Function1 onAction, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-224550628);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-224550628);
         // Unlike the other functions, every parameter is checked with the composer regardless of
         // the caller's bits.
         int dirty = (restartComposer.M(merchant) ? 4 : 2) | changed | (restartComposer.c(isSelected) ? 32 : 16)
@@ -235,7 +235,7 @@ public final class ElvetroSelectionKt {
     @androidx.compose.runtime.Composable()
     public static final void MerchantList(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(774572505);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(774572505);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.l(state) ? 4 : 2) | changed;
@@ -279,7 +279,7 @@ public final class ElvetroSelectionKt {
     @androidx.compose.runtime.Composable()
     public static final void SelectionStateContent(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-25899818);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-25899818);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.l(state) ? 4 : 2) | changed;
@@ -357,7 +357,7 @@ public final class ElvetroSelectionKt {
     @androidx.compose.runtime.Composable()
     public static final void ElvetroMerchantSelectionContent(@org.jetbrains.annotations.NotNull()
     ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1334714475);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1334714475);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             // The loading and scaffold branches use different group keys. Toggling loading
@@ -388,7 +388,7 @@ public final class ElvetroSelectionKt {
     @androidx.compose.runtime.Composable()
     public static final void MerchantSelectionContent(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-538513347);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-538513347);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
@@ -427,7 +427,7 @@ public final class ElvetroSelectionKt {
     
     @androidx.compose.runtime.Composable()
     public static final void PermissionView(Function1 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-199230461);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-199230461);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
@@ -456,7 +456,7 @@ public final class ElvetroSelectionKt {
     
     @androidx.compose.runtime.Composable()
     public static final void ErrorView(Function1 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1713132238);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1713132238);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
@@ -487,7 +487,7 @@ public final class ElvetroSelectionKt {
      */
     @androidx.compose.runtime.Composable()
     public static final void ListHeader(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1780932056);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1780932056);
         // There are no parameters, so the body is skipped only when changed is 0. The recompose
         // lambda therefore needs no arguments.
         if (restartComposer.D(changed & 1, changed != 0)) {

@@ -117,7 +117,7 @@ public final class WalkinAddressScreenKt {
      * directly from uiState.searchButtonEnabled.
      */
     public static final void SearchButton(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1371533135);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1371533135));
         int dirty;
         // Each parameter has its own 3-bit slot in changed: bits 1-3 for uiState and bits 4-6 for
         // onEvent. A slot of 0 means the caller did not know, so it is computed here. 4 marks the
@@ -153,9 +153,9 @@ public final class WalkinAddressScreenKt {
         }
         // The restart block re-invokes this function with the caller's original changed bits, not
         // the locally computed dirty bits. It is set only when endRestartGroup returns a scope.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchButtonRestarter(uiState, onEvent, changed));
+            scope.block = new SearchButtonRestarter(uiState, onEvent, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public final class WalkinAddressScreenKt {
      * shows comes from a local state seeded from uiState.textQuery.
      */
     public static final void SearchField(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-495115936);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-495115936));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -278,9 +278,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SearchFieldRestarter(uiState, onEvent, changed));
+            scope.block = new SearchFieldRestarter(uiState, onEvent, changed);
         }
     }
 
@@ -289,7 +289,7 @@ public final class WalkinAddressScreenKt {
      * skip mask is 3 rather than 0x13.
      */
     public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1831276024);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1831276024));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
@@ -314,9 +314,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new UseMyLocationButtonRestarter(changed, onEvent));
+            scope.block = new UseMyLocationButtonRestarter(changed, onEvent);
         }
     }
 
@@ -325,7 +325,7 @@ public final class WalkinAddressScreenKt {
      * the two buttons. While loading, the column holds only the loading indicator.
      */
     public static final void WalkinAddressContent(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1282123058);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1282123058));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -408,9 +408,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ConfigSupplier(uiState, onEvent, changed, 1));
+            scope.block = new ConfigSupplier(uiState, onEvent, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public final class WalkinAddressScreenKt {
      */
     public static final void WalkinAddressScreen(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
-        Composer composerImpl = composer.startRestartGroup(-1908362739);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1908362739));
         // Unlike the inner functions, the change bits for both parameters are always computed
         // here, whatever the caller passed, and then ORed with changed.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
@@ -476,9 +476,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new WalkinAddressScreenRestarter(uiState, onEvent, changed));
+            scope.block = new WalkinAddressScreenRestarter(uiState, onEvent, changed);
         }
     }
 
@@ -487,7 +487,7 @@ public final class WalkinAddressScreenKt {
      * needs no arguments.
      */
     public static final void AddressPromptLabel(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1930774050);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1930774050));
         // The second argument is true whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.medium;
@@ -500,9 +500,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new AddressPromptLabelRestarter());
+            scope.block = new AddressPromptLabelRestarter();
         }
     }
 
@@ -511,7 +511,7 @@ public final class WalkinAddressScreenKt {
      * never rebuilt, because it captures only a constant.
      */
     public static final void LocationPromptLabel(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1961924799);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1961924799));
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -529,9 +529,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new LocationPromptLabelRestarter(changed));
+            scope.block = new LocationPromptLabelRestarter(changed);
         }
     }
 
@@ -540,7 +540,7 @@ public final class WalkinAddressScreenKt {
      * autofill, a variable keyboard type and an optional error message.
      */
     public static final void ZipCodeField(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1293189002);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1293189002));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -620,9 +620,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ZipCodeFieldRestarter(uiState, onEvent, changed));
+            scope.block = new ZipCodeFieldRestarter(uiState, onEvent, changed);
         }
     }
 }

@@ -114,7 +114,7 @@ import app.filter.ui.StyledSnackbar;
 
 public final class WalkInSelectionKt {
     public static final void SelectionActionButton(int changed, Composer composer, String label, Function1 callback, boolean enabled, boolean selected) {
-        Composer composerImpl = composer.startRestartGroup(-1869618157);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1869618157));
         int dirty;
         // A nonzero slot in changed means the caller already knows that parameter's state, so the
         // comparison is skipped and its bits are kept as given.
@@ -242,14 +242,14 @@ public final class WalkInSelectionKt {
 
         // A null scope means nothing here can be restarted on its own. Otherwise the block
         // re-enters with the same arguments and the original changed value.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionActionButtonLambda(changed, label, callback, enabled, selected));
+            scope.block = new SelectionActionButtonLambda(changed, label, callback, enabled, selected);
         }
     }
 
     public static final void SelectionFooter(int changed, Composer composer, Function1 onAction, boolean showCancel) {
-        Composer composerImpl = composer.startRestartGroup(-1659609104);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1659609104));
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
@@ -343,14 +343,14 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionFooterLambda(changed, onAction, showCancel));
+            scope.block = new SelectionFooterLambda(changed, onAction, showCancel);
         }
     }
 
     public static final void ErrorState(Function1 onRetry, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-767387108);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-767387108));
         // The retry callback is always compared, whatever changed says.
         int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         // A masked value of 2 means onRetry is unchanged and no force bit is set.
@@ -391,14 +391,14 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new ActionButtonComposable(changed, onRetry));
+            scope.block = new ActionButtonComposable(changed, onRetry);
         }
     }
 
     public static final void SectionHeader(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1213236343);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1213236343));
         // No parameters, so only the force bit or a nonzero changed makes it run.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.current;
@@ -470,14 +470,14 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new WalkinSelectionPreviewContent());
+            scope.block = new WalkinSelectionPreviewContent();
         }
     }
 
     public static final void ToggleOption(int changed, final Composer composer, final Function1 onToggle, final boolean isChecked) {
-        Composer composerImpl = composer.startRestartGroup(-119782535);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-119782535));
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(isChecked) ? 4 : 2);
@@ -535,9 +535,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionToggleLambda(changed, onToggle, isChecked));
+            scope.block = new SelectionToggleLambda(changed, onToggle, isChecked);
         }
     }
 
@@ -552,7 +552,7 @@ public final class WalkInSelectionKt {
     ) {
 
         Intrinsics.checkNotNullParameter("merchant", merchant);
-        Composer composerImpl = composer.startRestartGroup(-1205743173);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1205743173));
         // Unlike the other functions, every parameter is compared on each call, whatever changed
         // already says.
         int dirty = changed
@@ -641,21 +641,21 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionContentLambda(
+            scope.block = new SelectionContentLambda(
                 isSelected,
                 merchant,
                 showSecondaryLabel,
                 canSelect,
                 onSelect,
                 changed
-            ));
+            );
         }
     }
 
     public static final void StateButton(WalkinMerchantSelectionUiState state, Function1 onMerchantClick, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(534041891);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(534041891));
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -730,14 +730,14 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionTitleLambda(state, onMerchantClick, changed));
+            scope.block = new SelectionTitleLambda(state, onMerchantClick, changed);
         }
     }
 
     public static final void StateContent(WalkinMerchantSelectionUiState state, Function1 callback, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(643901398);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(643901398));
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -810,15 +810,15 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionHeaderLambda(state, callback, changed));
+            scope.block = new SelectionHeaderLambda(state, callback, changed);
         }
     }
 
     public static final void StateScreen(WalkinMerchantSelectionUiState state, Function1 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
-        Composer composerImpl = composer.startRestartGroup(-1789463083);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1789463083));
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -848,14 +848,14 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionListLambda(state, onRetry, changed));
+            scope.block = new SelectionListLambda(state, onRetry, changed);
         }
     }
 
     public static final void SelectionContent(WalkinMerchantSelectionUiState state, Function1 onAction, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(2061963773);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(2061963773));
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
@@ -904,9 +904,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionScreenLambda(state, onAction, changed));
+            scope.block = new SelectionScreenLambda(state, onAction, changed);
         }
     }
 
@@ -945,9 +945,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateScope(new SelectionBadgeLambda(titleRes, messageRes, changed, onClick));
+            scope.block = new SelectionBadgeLambda(titleRes, messageRes, changed, onClick);
         }
     }
 }

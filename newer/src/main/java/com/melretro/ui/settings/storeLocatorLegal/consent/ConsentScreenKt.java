@@ -62,7 +62,7 @@ public final class ConsentScreenKt {
      */
     public static final void ConsentScreen(ConsentUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 group = composer.p(249695587);
+        androidx.compose.runtime.a_2 group = androidx.compose.runtime.a_2.of(composer).p(249695587);
         // Bits 4 or 2 record the test on uiState, and bits 32 or 16 record the test on onAction.
         // They are combined with the caller's changed bits.
         int dirty = changed | (group.M(uiState) ? 4 : 2) | (group.l(onAction) ? 32 : 16);

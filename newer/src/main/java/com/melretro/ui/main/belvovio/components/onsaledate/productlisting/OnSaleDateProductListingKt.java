@@ -76,7 +76,7 @@ public final class OnSaleDateProductListingKt {
      */
     public static final void OnSaleDateProductListingContent(OnSaleDateProductListingUiState state, Function1 onAction, Composer composer, int changed) {
         Intrinsics.e("state", state);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-478150684);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-478150684);
         // Each parameter takes its own 3-bit slot: state adds 4 or 2, and onAction adds 32 or 16.
         // For example, a changed state with an unchanged onAction gives 4|16 = 20.
         int dirty = (startRestartGroup.l(state) ? 4 : 2) | changed | (startRestartGroup.l(onAction) ? 32 : 16);
@@ -136,7 +136,7 @@ public final class OnSaleDateProductListingKt {
 
     public static final void OnSaleDateBody(boolean showCalendar, OnSaleDate onSaleDate, String title, List onSaleDates, Function1 onDateSelect, Composer composer, int changed) {
         Intrinsics.e("onSaleDates", onSaleDates);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-919556815);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-919556815);
         // There are five parameters in five 3-bit slots, with change values 4, 32, 256, 2048 and
         // 16384. The matching "same" values are 2, 16, 128, 1024 and 8192.
         int dirty = changed | (startRestartGroup.c(showCalendar) ? 4 : 2) | (startRestartGroup.l(onSaleDate) ? 32 : 16) | (startRestartGroup.M(title) ? 256 : 128) | (startRestartGroup.l(onSaleDates) ? 2048 : 1024)
@@ -205,7 +205,7 @@ public final class OnSaleDateProductListingKt {
      * A header column with horizontal padding of large. A null onSaleDate leaves the column empty.
      */
     public static final void OnSaleDateHeader(OnSaleDate onSaleDate, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-406796929);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-406796929);
         int dirty = (startRestartGroup.l(onSaleDate) ? 4 : 2) | changed;
         // There is a single parameter, so the mask is 3 (bit 1 plus its low flag). The result
         // equals 2 only when onSaleDate reports "same" and nothing else is set.
