@@ -2,7 +2,7 @@
  * Stand-in for the shop's outside servers (commerce REST, CMS "mobilestorefront", Taggstar and the
  * review service), because none of them is served. It answers only the endpoints the older app
  * calls, computing every answer from stub-data.json plus what was posted to it (carts, reviews,
- * visits).
+ * visits), and serves the images and web pages they name as placeholders (Media).
  */
 package stub.server;
 
@@ -111,6 +111,24 @@ public final class StubServer {
         executor = Executors.newFixedThreadPool(4);
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/medias/", e -> send(e, "image/png", Media.image(e.getRequestURI().getPath().substring(8))));
+        for (String page : List.of("/web/", "/privacy", "/help", "/survey")) {
+            server.createContext(page, e -> send(e, "text/html;charset=UTF-8", Media.page(e.getRequestURI().getPath())));
+        }
+    }
+
+    /** Sends an image or page, or the not-found answer where there is none. */
+    private void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        if (bytes == null) {
+            serve(exchange);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        exchange.close();
     }
 
     private void route(String method, String pattern, Handler handler) {
