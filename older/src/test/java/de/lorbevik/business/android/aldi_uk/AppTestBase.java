@@ -2,11 +2,23 @@ package de.lorbevik.business.android.aldi_uk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.view.DraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +51,32 @@ public abstract class AppTestBase {
                 // another test class of this run (in another sandbox) started it
             }
         }
+    }
+
+    /**
+     * Fresco keeps fetched images in native memory by default, through its native library, which
+     * the JVM host can't load (the fetch then stops without an error): here they go to Java buffers.
+     */
+    @Before
+    public void imagesInJavaMemory() {
+        Context app = ApplicationProvider.getApplicationContext();
+        Fresco.shutDown();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+    }
+
+    /** Whether every Fresco view on show under the given one holds the image it was given. */
+    protected static boolean imagesLoaded(View view) {
+        if (view instanceof DraweeView && view.isShown() && ((DraweeView<?>) view).getController() != null) {
+            return ((GenericDraweeHierarchy) ((DraweeView<?>) view).getHierarchy()).hasImage();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!imagesLoaded(((ViewGroup) view).getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Runs the main looper until the condition holds, while the app's requests are answered. */

@@ -3,6 +3,7 @@ package de.lorbevik.business.android.aldi_uk;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Writes what a screen shows: its view tree as text and a PNG, under target/screens/. */
 public final class ScreenDumps {
@@ -29,6 +33,11 @@ public final class ScreenDumps {
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        // Fresco fades an image in from the first frame that draws it (Picasso from when it's set),
+        // and the host draws no frames: this draw starts the fades, the second comes after them.
+        root.draw(new Canvas(bitmap));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        bitmap.eraseColor(Color.TRANSPARENT);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
@@ -18,7 +20,14 @@ import de.lorbevik.business.android.aldi_uk.ui.activity.SplashActivity;
 
 /** The program's start: launcher, first run to onboarding, later runs to the home screen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: the home rows' icons fit in their padding
 public class AppStartTest extends AppTestBase {
+
+    @Before
+    public void freshProcess() throws Exception {
+        // the product list and page tests share this graphics mode's sandbox, and its static state
+        FreshProcess.start();
+    }
 
     @Test
     public void firstRunOpensOnboardingAndLaterRunsOpenHome() throws Exception {
@@ -34,7 +43,7 @@ public class AppStartTest extends AppTestBase {
         Intent later = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), later.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, later).setup().get();
-        waitFor(() -> true);
+        waitFor(() -> imagesLoaded(main.getWindow().getDecorView()));
         String home = ScreenDumps.write(main, "older-2-home");
         assertTrue(home, home.contains("#rvNavItems") && home.contains("Specialbuys"));
     }

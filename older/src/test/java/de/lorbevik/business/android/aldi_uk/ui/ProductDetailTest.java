@@ -2,12 +2,15 @@ package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,13 +23,16 @@ import com.squareup.picasso.PicassoProvider;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.ScreenDumps;
 import de.lorbevik.business.android.aldi_uk.ui.activity.ProductDetailActivity;
 
 /** J09: the product detail screen: name and price, colour and size variants, add to basket. */
@@ -74,8 +80,16 @@ public class ProductDetailTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void colourAndSizeChooseTheVariantThatGoesIntoANewBasket() throws Exception {
         ProductDetailActivity pdp = open("200001");
+        ImageView bannerIcon = pdp.findViewById(R.id.image_banner_delivery);
+        waitFor(() -> {
+            // Picasso hands loaded images to the screen in batches 200 ms apart by the host's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return imagesLoaded(pdp.getWindow().getDecorView()) && bannerIcon.getDrawable() != null;
+        });
+        ScreenDumps.write(pdp, "older-4-product-page");
         assertEquals("Men's Softshell Jacket - Navy", text(pdp, R.id.product_details_name));
         assertEquals("£24.99", text(pdp, R.id.product_detail_now_price));
 

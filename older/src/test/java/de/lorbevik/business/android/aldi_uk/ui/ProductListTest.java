@@ -19,9 +19,11 @@ import com.squareup.picasso.PicassoProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.ScreenDumps;
 import de.lorbevik.business.android.aldi_uk.ui.activity.ProductListActivity;
 import de.lorbevik.business.android.aldi_uk.viewholder.FilterRatingViewHolder;
 
@@ -40,9 +42,12 @@ public class ProductListTest extends AppTestBase {
     }
 
     @Test
-    public void categoryListSortsFiltersAndAddsToBasket() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void categoryListSortsFiltersAndAddsToBasket() throws Exception {
         ProductListActivity screen = open();
         RecyclerView products = screen.findViewById(R.id.onsale_date_product_list);
+        waitFor(() -> products.getChildCount() > 0 && imagesLoaded(products));
+        ScreenDumps.write(screen, "older-3-product-list");
         assertEquals(GAZEBO + LIGHTS + LOUNGER, titles(products, 3));
 
         screen.findViewById(R.id.llCtaSort).performClick();
