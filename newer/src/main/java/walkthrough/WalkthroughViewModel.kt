@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import app.usecase.GetCartProductsUseCase
 import app.usecase.GetUserSessionStateUseCase
+import contracts.PreferencesRepository
 import com.melretro.ui.walkthrough.WalkthroughIntent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
  * ViewModel for the walkthrough, orchestrating its state and user interactions.
  */
 class WalkthroughViewModel(
-    private val onboardingStore: OnboardingStore,
+    private val preferencesRepository: PreferencesRepository,
 ) : MviViewModel<WalkthroughIntent, WalkthroughUiState>(
     WalkthroughUiState(0)
 ) {
@@ -45,12 +46,13 @@ class WalkthroughViewModel(
     }
 
     /**
-     * Saves that the walkthrough has been gone through; CompleteWalkthroughCoroutine then publishes
+     * Saves that the walkthrough has been gone through (WALKTHROUGH_COMPLETION_KEY, which the launch
+     * step machine reads); CompleteWalkthroughCoroutine then publishes
      * WalkthroughCompleted, or reports the failure.
      */
     private fun completeWalkthrough() {
         flow<Result<Unit>> {
-            onboardingStore.markWalkthroughSeen()
+            preferencesRepository.completeWalkthrough()
             emit(Result.Success(Unit))
         }
             .catch { emit(Result.Failure(it)) }

@@ -110,7 +110,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final void inject(InAppUpdateActivity activity) {
         injectBaseActivity(activity);
-        activity.appUpdateManager = singletonComponent.updateManager.get();
+        app.storelocator.consent.InAppUpdateActivityUtils.setAppUpdateManager(activity, singletonComponent.updateManager.get());
+        app.storelocator.consent.InAppUpdateActivityUtils.setInstallStateListener(activity, createConsentRepository());
     }
 
     @Override
@@ -154,8 +155,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
     public final void inject(com.melretro.ui.walkthrough.WalkthroughActivity walkthroughActivity) {
         injectBaseActivity(walkthroughActivity);
         walkthroughActivity.launchNavigation = createConsentRepository();
-        walkthroughActivity.walkthroughHelper = new walkthrough.WalkthroughHelper(new onboarding.OnboardingPrefs(
-                singletonComponent.sharedPreferences.get(), new app.onboarding.OnboardingVersion()));
+        walkthroughActivity.walkthroughHelper = new walkthrough.WalkthroughHelper(singletonComponent.createPreferencesRepository());
         walkthroughActivity.onboardingPageProvider = new walkthrough.WalkthroughSlides(
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
     }

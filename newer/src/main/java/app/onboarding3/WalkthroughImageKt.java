@@ -25,7 +25,7 @@ public final class WalkthroughImageKt {
      */
     public static final void WalkthroughImage(OnboardingResource page, String contentDescription, boolean isSelected, Composer composer, int changed) {
         // same drawable resource for both request builder slots
-        Integer drawableRes = 0x7F0801F2;
+        Integer drawableRes = com.melretro.R.drawable.walkthrough_image_placeholder;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(867920864);
         w0.t_2 scopeInstance = w0.t_2.a;
         // Each argument has its own bit group: 0x6 scope, 0x30 page, 0x180 contentDescription,

@@ -23,7 +23,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);
+                yk.l_2.e("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 ((Function0) this.captured).invoke();
                 break;
             default:

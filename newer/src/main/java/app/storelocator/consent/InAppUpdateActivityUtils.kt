@@ -1,11 +1,14 @@
 package app.storelocator.consent
 
+import com.melretro.ui.inappupdate.InAppUpdateActivity
+import navigation.launch.ConsentRepository
 import app.receipts.di.ErrorCodeLookup
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.SerializationException
 import app.common.ReceiptConstants
 import app.logging.logError
+import com.google.android.play.core.appupdate.AppUpdateManager as b_2
 
 object InAppUpdateActivityUtils{
 
@@ -38,5 +41,18 @@ object InAppUpdateActivityUtils{
             )
         }
         return result
+    }
+
+    /**
+     * Plain field assignment, exposed as a static method for Java callers.
+     */
+    @JvmStatic
+    fun InAppUpdateActivity.setAppUpdateManager(appUpdateManager: b_2){
+        this.appUpdateManager = appUpdateManager
+    }
+
+    @JvmStatic
+    fun InAppUpdateActivity.setInstallStateListener(installStateListener: ConsentRepository){
+        this.installStateListener = installStateListener
     }
 }

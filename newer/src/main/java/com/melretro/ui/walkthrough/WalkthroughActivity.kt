@@ -16,6 +16,8 @@ import onboardingscreen.showOnboarding
 import walkthrough.WalkthroughBaseActivity
 import walkthrough.WalkthroughRootContent
 import walkthrough.WalkthroughSlides
+import walkthrough.WalkthroughSkipAction
+import app.shoppinglist.ui.ActionLambda
 import walkthrough.WalkthroughViewModel
 import walkthrough.WalkthroughHelper
 
@@ -45,10 +47,11 @@ class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
         // Must run before getSlides() so the slide list reflects the current in-store flag. It
         // repeats on every recomposition.
         onboardingPageProvider.setShowSecondSlide(instoreTabEnabled)
-        // Both link and marketing opt-in actions simply close the walkthrough.
+        // An onboarding that was already shown and the finished pager ("Get started") both end
+        // the walkthrough through the view model, which stores it as completed.
         showOnboarding(
             list = onboardingPageProvider.getSlides(), close = stringResource(R.string.onboarding_close_button), // Text for close button
-            showPageIndicator = true, versionInfo = OnboardingVersion(), onAppear = null, onDisappear = {}, onLinkAction = { finish() }, onMarketingOptInAction = { finish() }
+            showPageIndicator = true, versionInfo = OnboardingVersion(), onAppear = null, onDisappear = {}, onLinkAction = { ActionLambda(1, this).invoke(it) }, onMarketingOptInAction = { WalkthroughSkipAction(this).invoke() }
         )
         // The loading view is emitted in addition to the onboarding content, not instead of it.
         if (isLoading) {

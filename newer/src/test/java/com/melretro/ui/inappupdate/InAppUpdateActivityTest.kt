@@ -5,6 +5,9 @@ import android.os.Looper
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.melretro.startSignedOutKoin
 import org.junit.After
+import android.app.Activity
+import com.melretro.ui.walkthrough.WalkthroughActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +24,9 @@ import java.time.Duration
  * The force update screen from the manifest-named app, started as the launch navigation starts its
  * force update step (no soft update extra). Hilt injects the screen; Play's update service is
  * swapped for Play's own FakeAppUpdateManager with an update out, and the screen shows Play's
- * immediate update flow.
+ * immediate update flow; declined, it closes the app. The soft update screen (started with the
+ * SOFT_UPDATE_BUNDLE_EXTRA the launch navigation sets) shows Play's flexible flow; declined, the
+ * launch goes on with its next step, on a first run the walkthrough.
  *
  * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
@@ -51,17 +56,33 @@ class InAppUpdateActivityTest {
         }
     }
 
-    @Test
-    fun forceUpdateShowsPlaysImmediateUpdateFlow() {
+    private fun declined(soft: Boolean): InAppUpdateActivity {
         val context = RuntimeEnvironment.getApplication()
         val updateManager = FakeAppUpdateManager(context)
-        updateManager.setUpdateAvailable(2, 1)
-        val controller = Robolectric.buildActivity(InAppUpdateActivity::class.java, Intent(context, InAppUpdateActivity::class.java))
-            .also { controller = it }
-            .create()
+        updateManager.setUpdateAvailable(2, if (soft) 0 else 1)
+        val intent = Intent(context, InAppUpdateActivity::class.java).putExtra("SOFT_UPDATE_BUNDLE_EXTRA", soft)
+        val controller = Robolectric.buildActivity(InAppUpdateActivity::class.java, intent).also { controller = it }.create()
         controller.get().appUpdateManager = updateManager
         controller.start().resume().visible()
         idle()
-        assertTrue(updateManager.isImmediateFlowVisible)
+        assertTrue(if (soft) updateManager.isConfirmationDialogVisible else updateManager.isImmediateFlowVisible)
+        // Play reports the declined update flow to the screen as a cancelled result.
+        shadowOf(controller.get()).callOnActivityResult(InAppUpdateActivity.UPDATE_REQUEST_CODE, Activity.RESULT_CANCELED, null)
+        idle()
+        return controller.get()
+    }
+
+    @Test
+    fun declinedSoftUpdateGoesOnWithTheLaunch() {
+        val activity = declined(soft = true)
+        assertEquals(WalkthroughActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun declinedForceUpdateClosesTheApp() {
+        val activity = declined(soft = false)
+        assertTrue(activity.isFinishing)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

@@ -1,12 +1,20 @@
 package com.melretro.ui.walkthrough
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
 import com.melretro.R
 import com.melretro.startSignedOutKoin
-import com.melretro.shownTexts
+import com.melretro.ui.launch.LaunchScreenActivity
+import com.melretro.ui.location.LocationPermissionActivity
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,44 +26,72 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The onboarding walkthrough from the manifest-named app: Hilt injects WalkthroughActivity, and its
- * compose content shows the onboarding pager with the first slide and the get-started button.
+ * Job 2, the onboarding walkthrough, from the launcher behind the gate (the gate screens switched
+ * off as in LaunchGateTest): a first run opens the walkthrough, whose slides end in "Get started";
+ * that stores the walkthrough as completed and the launch step machine opens the next step, the
+ * location permission screen. A second run goes there straight away.
  *
  * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalkthroughActivityTest {
 
+    private val controllers = mutableListOf<ActivityController<*>>()
+
     @Before
     fun startKoinSignedOut() {
         startSignedOutKoin()
     }
 
-    private var controller: ActivityController<WalkthroughActivity>? = null
-
     @After
     fun stopSignedOutKoin() {
-        // Closes the screen and lets the process lifecycle's delayed pause and stop run, so the
-        // process lifecycle is back to created for the tests after this one.
-        controller?.pause()?.stop()?.destroy()
+        controllers.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
     }
 
     private fun idle() {
-        // The view model's events and the navigation run on the main looper and viewModelScope.
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }
 
-    @Test
-    fun showsFirstOnboardingSlide() {
-        val activity = Robolectric.buildActivity(WalkthroughActivity::class.java).setup().also { controller = it }.get()
+    /** The next screen the launcher opens once its gate has let the launch through. */
+    private fun launcherNextScreen(): Intent {
+        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().also { controllers += it }.get()
         idle()
-        val shown = shownTexts(activity.window.decorView)
-        assertTrue(shown.toString(), activity.getString(R.string.wt_section1) in shown)
-        assertTrue(shown.toString(), activity.getString(R.string.wt_get_started) in shown)
+        shadowOf(launcher).clearNextStartedActivities()
+        LaunchScreenActivity.navigateFromLaunch(launcher, 7)
+        idle()
+        return shadowOf(launcher).nextStartedActivity
+    }
+
+    /** The clickable node of the compose semantics trees under [view] that shows [text]. */
+    private fun clickable(view: View, text: String): SemanticsNode? {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        return when (view) {
+            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+            else -> null
+        }
+    }
+
+    @Test
+    fun firstRunGoesThroughTheWalkthroughAndTheSecondSkipsIt() {
+        val walkthroughIntent = launcherNextScreen()
+        assertEquals(WalkthroughActivity::class.java.name, walkthroughIntent.component?.className)
+
+        val walkthrough = Robolectric.buildActivity(WalkthroughActivity::class.java, walkthroughIntent).setup().also { controllers += it }.get()
+        idle()
+        val getStarted = clickable(walkthrough.window.decorView, walkthrough.getString(R.string.wt_get_started))
+        getStarted!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(walkthrough).nextStartedActivity?.component?.className)
+
+        assertEquals(LocationPermissionActivity::class.java.name, launcherNextScreen().component?.className)
     }
 }
