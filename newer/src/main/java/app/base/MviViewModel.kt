@@ -62,6 +62,9 @@ abstract class MviViewModel<T, U>(
         state.value = (reducer as (U) -> U)(state.value)
     }
 
+    /** [updateState] under the name the Java state listeners call. */
+    fun publishState(reducer: Function1<*, *>) = updateState(reducer)
+
     /** [updateState] for reducers that take the current state as their argument. */
     fun setState(reducer: (U) -> U) {
         state.value = reducer(state.value)

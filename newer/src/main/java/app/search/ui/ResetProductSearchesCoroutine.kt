@@ -6,8 +6,8 @@ import com.melretro.ui.search.SearchViewModel
 suspend fun resetProductSearchesCoroutine(viewModel: SearchViewModel) {
     with(viewModel) {
         // The search state is emitted before the update service is reset.
-        productSearchService.searchState.emit(
-            ProductSearchResultsInfo(count = -1)
+        productSearchService.resultsInfoState.emit(
+            ProductSearchResultsInfo(-1, null, null, false, null, 62)
         )
         productSearchUpdateService.reset()
     }

@@ -50,11 +50,11 @@ public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.
             MviViewModel viewModel = this.viewModel;
             viewModel.publishState(countUpdate);
             ProductSearchUpdate.Results results = (ProductSearchUpdate.Results) update;
-            int count = results.itemCount;
+            int count = results.count;
             // The query is read from current state after publishing. The count update never
             // changes searchQuery.
             String query = ((SearchUiState) viewModel.stateFlow.getValue()).searchQuery;
-            String suggestedTerm = results.suggestedTerm;
+            String suggestedTerm = results.spellingSuggestion;
             // The suggested-term label needs a non-empty term and at least one hit; zero results
             // always log normal_search. suggestedTerm must be non-null.
             SearchTracker.trackSearch(count, query,

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.base.Result;
 import app.dom.model.DomSearchSuggestions;
 import app.dom.model.DomSearchSuggestionsCategory;
@@ -50,7 +50,7 @@ public final class SuggestionChangesListener extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object result) {
         SearchViewModel viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.stateFlow;
+        StateFlow stateFlow = viewModel.stateFlow;
         Result suggestionsResult = (Result)this.resultValue;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);

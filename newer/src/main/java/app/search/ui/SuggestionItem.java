@@ -12,6 +12,9 @@ public final class SuggestionItem {
 
     public SuggestionItem(String text) { Intrinsics.e("text", text); this.text = text; }
 
+    /** The text as the term a click searches for. */
+    public final String getSearchTerm() { return text; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

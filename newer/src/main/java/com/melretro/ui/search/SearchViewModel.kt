@@ -4,7 +4,9 @@ import com.melretro.R
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.presenter.base.BaseController
@@ -12,14 +14,14 @@ import app.leaflet.model.ResourceStringProvider
 import app.search.ui.ClearSearchHistoryAction
 import app.search.ui.ClearSearchResultsUpdate
 import app.search.ui.RecentSearchesUpdater
-import app.search.ui.ResetProductSearchesCoroutine
+import app.search.ui.resetProductSearchesCoroutine
 import app.search.ui.ResetSearchUpdate
 import app.search.ui.SearchModuleRegistration
 import app.search.ui.SearchQueryAtEndUpdate
 import app.search.ui.SearchQueryUpdate
 import app.search.ui.SearchResultsListener
 import app.search.ui.SearchStateAction
-import app.search.ui.SearchTriggeredCoroutine
+import app.search.ui.searchTriggeredCoroutine
 import app.search.ui.SearchUiState
 import app.search.ui.SuggestionChangesListener
 import app.service.CartReset
@@ -44,13 +46,17 @@ class SearchViewModel(
     private val clearSearchHistoryUseCase: GetAppConfigUseCase,
     validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
     productListingPageUpdateService: EventFlowHolder,
-    private val productSearchService: ProductSearchUpdateService,
+    val productSearchService: ProductSearchUpdateService,
     private val resourceTextProvider: ResourceStringProvider,
 ) : BaseController<SearchIntent, SearchUiState>(SearchUiState()) {
 
+    /** The strings the suggestion listener formats its no-suggestions text with. */
+    @JvmField
+    val stringProvider: ResourceStringProvider = resourceTextProvider
+
     init {
         searchRepository(Unit)
-            .onEach { result -> SuggestionChangesListener(result, this) }
+            .onEach(SuggestionChangesListener(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
 
         // This starts the recent-searches collection with isLoading=true. The returned Job is
@@ -58,12 +64,12 @@ class SearchViewModel(
         setLoading(true)
 
         productSearchUpdateService.stateFlow
-            .onEach { productSearchAppState ->
-                SearchResultsListener(productSearchAppState, this)
-            }.launchIn(viewModelScope)
+            .onEach(
+                SearchResultsListener(this, null) as suspend (Any?) -> Unit
+            ).launchIn(viewModelScope)
 
         productListingPageUpdateService.eventsAlias
-            .onEach { value -> ProductListingUpdatesListener(value, this) }
+            .onEach(ListenToProductListingUpdatesCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 
@@ -92,10 +98,10 @@ class SearchViewModel(
             is SearchIntent.SpellingSuggestionClick -> submitSearchTerm(intent.suggestion)
             is SearchIntent.SearchScreenOpened -> { /* No-op */ }
             is SearchIntent.ClearSearchHistoryClick -> clearSearchHistoryUseCase(Unit)
-                .onEach { ClearSearchHistoryAction(this) }
+                .onCompletion(ClearSearchHistoryAction(this@SearchViewModel, null) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                 .launchIn(viewModelScope)
             is SearchIntent.ResetSearchService -> viewModelScope.launch {
-                ResetProductSearchesCoroutine(this@SearchViewModel)
+                resetProductSearchesCoroutine(this@SearchViewModel)
             }
             is SearchIntent.OnSearchScreenStart -> {
                 val itemCount = uiState.value.searchResultsItemCount
@@ -105,7 +111,7 @@ class SearchViewModel(
             }
 
             is SearchIntent.KeyBoardVisibility -> updateState(
-                action = SearchStateAction(
+                SearchStateAction(
                     searchIntent = intent
                 )
             )
@@ -125,16 +131,16 @@ class SearchViewModel(
             updateState(ClearSearchResultsUpdate())
             setLoading(true)
         } else if (hasFocus) {
-            updateState(ResetSearchUpdate())
+            updateState(ResetSearchUpdate(0))
             viewModelScope.launch {
-                searchRepository.requestFlow.emit(query)
+                searchRepository.requestFlowState.emit(query)
             }
         }
 
         // This covers lengths 0 and 1. For example, "a" with focus gets a reset, an emit, this
         // update and the query update. "ab" skips this step.
         if (query.length < 2) {
-            updateState(SearchModuleRegistration())
+            updateState(SearchModuleRegistration(0))
         }
 
         // This always runs last, so the stored query and cursor reflect the latest input.
@@ -147,7 +153,7 @@ class SearchViewModel(
         updateState(SearchQueryAtEndUpdate(searchText))
 
         viewModelScope.launch {
-            SearchTriggeredCoroutine(this@SearchViewModel, searchText)
+            searchTriggeredCoroutine(searchText)
         }
 
         // The flow is collected only for its side effects; emitted values are ignored.
@@ -173,8 +179,8 @@ class SearchViewModel(
     /**
      * Every call launches a new collector in viewModelScope. Callers ignore the returned Job.
      */
-    private fun setLoading(isLoading: Boolean): Job = searchHistoryRepository(Unit)
-        .onEach { RecentSearchesUpdater(this, isLoading) }
+    fun setLoading(isLoading: Boolean): Job = searchHistoryRepository(Unit)
+        .onEach(RecentSearchesUpdater(this, isLoading, null) as suspend (Any?) -> Unit)
         .launchIn(viewModelScope)
 
 }
