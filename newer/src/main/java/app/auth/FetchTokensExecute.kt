@@ -17,7 +17,7 @@ class FetchTokensExecute(
 ) : suspend (FlowCollector<Result<Unit>>) -> Unit {
     override suspend fun invoke(flow: FlowCollector<Result<Unit>>) {
         // Order matters: accessCode first, state second; Success follows only a completed store.
-        useCase.remoteDataSource.login(request.accessCode, request.state)
+        useCase.remoteDataSource.putValue(request.accessCode, request.state)
         flow.emit(Result.Success(Unit))
     }
 }

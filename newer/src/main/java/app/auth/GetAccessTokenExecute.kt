@@ -27,6 +27,6 @@ class GetAccessTokenExecute(
         }
 
         // Only a past timestamp triggers refresh, and its result is emitted instead.
-        flow.emit(Result.Success(remoteDataSource.refresh()))
+        flow.emit(Result.Success(remoteDataSource.refresh() as String))
     }
 }

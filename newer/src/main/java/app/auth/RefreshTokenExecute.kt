@@ -27,7 +27,7 @@ class RefreshTokenExecute(
                     AuthTokens(
                         remoteDataSource.getLanguageCode(),
                         remoteDataSource.getCountryCode(),
-                        remoteDataSource.getIdToken()
+                        remoteDataSource.getToken()
                     )
                 )
             )
@@ -35,7 +35,7 @@ class RefreshTokenExecute(
         }
 
         // fetchConfig refreshes the tokens before it returns them.
-        flow.emit(Result.Success(remoteDataSource.fetchConfig()))
+        flow.emit(Result.Success(remoteDataSource.fetchConfig() as AuthTokens))
     }
 
     private companion object {

@@ -22,7 +22,7 @@ class RefreshTokenAuthenticator(
 
         // Any failure while fetching the config ends in null, so no retry happens.
         try {
-            val auth0Config = tokenRepository.fetchConfig()
+            val auth0Config = tokenRepository.fetchConfig() as app.auth6.AuthTokens
             // A missing access token also yields null rather than a retry without credentials.
             auth0Config.accessToken?.let { 
                 response.request.newBuilder().apply {

@@ -45,7 +45,7 @@ object SessionInfoProvider : TokenRefresher {
         val ahamRepository = locator.getRepository()
         val accessToken = ahamRepository.getLanguageCode()
         // A null id token becomes an empty string.
-        val idToken = ahamRepository.getIdToken() ?: ""
+        val idToken = ahamRepository.getToken() ?: ""
 
         return kotlin.Result.success(SessionData(sessionUserInfo, accessToken, idToken))
     }

@@ -24,7 +24,7 @@ internal class FetchAuthCookiesCoroutine(
                         fetchAuthCookiesTokensValid(forceRefresh, authClient)
                     } -> "error"
                     else -> when {
-                        authClient.configHolder.value.fetchGeolocation().isNotEmpty() -> {
+                        (authClient.configHolder.value.fetchGeolocation() as List<*>).isNotEmpty() -> {
                             "success"
                         }
                         else -> {

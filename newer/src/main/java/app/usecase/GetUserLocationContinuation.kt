@@ -16,7 +16,7 @@ class GetUserLocationContinuation(
     override suspend fun invoke(collector: FlowCollector<Result<UserLocation>>) = collector.emitUserLocation()
 
     private suspend fun FlowCollector<Result<UserLocation>>.emitUserLocation() {
-    val res = useCase.locationRepository.getLocation(location.first, location.second)
+    val res = useCase.locationRepository.findNearestMerchant(location.first, location.second) as UserLocation?
     // Each repository field is copied one to one; a null lookup gives no location.
     val loc = res?.let {
         UserLocation(

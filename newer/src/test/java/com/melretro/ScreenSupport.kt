@@ -23,10 +23,10 @@ object SignedOutStore : ConsentStore {
     override suspend fun fetchConfig(): AuthTokens = throw UnsupportedOperationException("signed out")
     override suspend fun fetchSettings(): UserInfo = throw UnsupportedOperationException("signed out")
     override fun getListener(): AuthType? = null
-    override fun getIdToken(): String? = null
+    override fun getToken(): String? = null
     override fun hasKey(key: String): Boolean = false
     override fun isOptedIn(): Boolean = false
-    override suspend fun login(code: String?, state: String) {}
+    override suspend fun putValue(key: String?, value: String?) {}
     override fun setLanguageCode(code: String) {}
     override fun setListener(type: AuthType) {}
     override suspend fun setOptIn(optIn: Boolean) {}
@@ -37,7 +37,7 @@ object SignedOutStore : ConsentStore {
     override fun getCountryCode(): String = "GB"
     override fun getTimestamp(): Long = 0L
     override fun getStorage(): UserInfo? = null
-    override suspend fun lookup(async: String?): Any? = null
+    override suspend fun lookup(key: String?): Any? = null
     override suspend fun refresh(): String = ""
     override fun setRegion(token: String?) {}
 }

@@ -3,10 +3,10 @@ package app.usecase;
 import app.base.FlowUseCase;
 import consent2.ConsentManager;
 
-public final class GetConsentUseCase extends FlowUseCase {
+public final class GetVendorConsentUseCase extends FlowUseCase {
     public final ConsentManager vendorConsent;
 
-    public GetConsentUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentManager consentManager) {
+    public GetVendorConsentUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentManager consentManager) {
         super(coroutineDispatcher);
         yk.l_2.e("vendorConsent", consentManager);
         this.vendorConsent = consentManager;
