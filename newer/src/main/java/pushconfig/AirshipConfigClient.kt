@@ -27,7 +27,8 @@ class AirshipConfigClient : ConfigListener {
     // Replays nothing: a query sent while the main screen is away is dropped.
     private val searchQueries = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    override fun setAppKey(appKey: String) {
+    // A signed-out install has no registration key yet: the start configures the push with null.
+    override fun setAppKey(appKey: String?) {
         this.appKey = appKey
     }
 

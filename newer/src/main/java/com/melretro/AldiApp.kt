@@ -10,6 +10,7 @@ import app.base.FlowUseCase
 import app.common.AppContextProvider
 import app.consent.config.ConsentConfiguration
 import app.core.BooleanStateHolder
+import app.di4.AppDependencies
 import app.di7.AppBase
 import app.di7.LifecycleObserverImpl
 import app.environment.EnvironmentProvider
@@ -95,6 +96,9 @@ class AldiApp : AppBase() {
     @JvmField var analyticsLifecycleObserver: AnalyticsLifecycleObserver? = null
 
     override fun onCreate() {
+        // The push library's services (its preferences, permission check and handlers), which the
+        // start's push configuration and the notification handling look up.
+        AppDependencies.init(this)
         super.onCreate()
         AppContextProvider.set(applicationContext)
         ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleObserverImpl(this))
