@@ -15,6 +15,6 @@ class SessionExecute(
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<Result<UserInfo>>) -> Unit {
     override suspend fun invoke(flow: FlowCollector<Result<UserInfo>>) {
-        flow.emit(Result.Success(useCase.remoteDataSource.fetchSettings()))
+        flow.emit(Result.Success(useCase.remoteDataSource.fetchSettings() as UserInfo))
     }
 }
