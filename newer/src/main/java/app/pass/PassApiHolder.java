@@ -4,9 +4,9 @@ package app.pass;
  * Wraps the pass API so it can be passed as a single dependency.
  */
 public final class PassApiHolder {
-    public final PassApi passApi;
+    public final PassRepository passApi;
 
-    public PassApiHolder(PassApi passApi) {
+    public PassApiHolder(PassRepository passApi) {
         this.passApi = passApi;
     }
 }

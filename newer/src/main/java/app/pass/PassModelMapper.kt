@@ -6,6 +6,6 @@ class PassModelMapper(private val passDataSource: PassApiHolder) {
     suspend fun fetchPassModel(pubkey: String): PassModel {
         val dto = passDataSource.passApi.fetchPass(pubkey)
         // Only the pass's public URL reaches the model.
-        return PassModel(dto.pass.publicUrl)
+        return PassModel(dto.publicUrl.path)
     }
 }

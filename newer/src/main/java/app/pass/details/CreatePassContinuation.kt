@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal fun AldiPassDetailsViewModel.onCreatePass() {
+internal fun PassDetailsViewModel.onCreatePass() {
     viewModelScope.launch {
         // Loading is set before the suspending call so progress shows while the pass is created.
         stateFlow.mutableState.update {

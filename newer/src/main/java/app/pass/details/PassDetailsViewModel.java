@@ -1,7 +1,7 @@
 package app.pass.details;
 
 import app.banner.StateHolder;
-import app.coroutines.ScopeFactory;
+import scopes.ViewModelScopeFactory;
 import app.pass.domain.PassUseCase;
 import app.tracking.TrackingEventHandler;
 
@@ -19,12 +19,14 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class PassDetailsViewModel extends ViewModel {
     public final PassUseCase passUseCase;
     public final TrackingEventHandler trackingUseCase;
+    /** The pass module's logger: pass creation logs its link or its failure here. */
+    public final util.logging.Logger logger = app.pass.di.PassModule.logger;
     public final CoroutineScope scope;
     public final StateHolder<PassDetailsUiState> stateFlow;
     public final SharedFlow uiState;
 
     public PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler) {
-        this(passUseCase, trackingEventHandler, ScopeFactory.newScope());
+        this(passUseCase, trackingEventHandler, ViewModelScopeFactory.create());
     }
 
     // The same scope backs the ViewModel and the coroutines it launches.

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.startup.WalletAnalyticsEvents
 import kotlinx.coroutines.launch
 
-internal fun AldiPassDetailsViewModel.trackAddToWalletClicked() {
+internal fun PassDetailsViewModel.trackAddToWalletClicked() {
     // Runs in viewModelScope, so it is cancelled if the view model is cleared first.
     viewModelScope.launch {
-        trackingUseCase.execute(WalletAnalyticsEvents.addToWalletClicked)
+        trackingUseCase.execute(WalletAnalyticsEvents.aldiCardEvent)
     }
 }
