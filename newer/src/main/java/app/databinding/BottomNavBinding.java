@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * binding view for fragment layouts holding fragment containers, and bottom navigation
  */
-public abstract class BottomNavBinding extends androidx.databinding.ViewDataBinding {
+public abstract class BottomNavBinding extends Q2.k_2 {
     /**
      * Assigned in the static block, not inline, so NONE is not a compile-time constant and is read
      * at run time.
@@ -27,7 +27,7 @@ public abstract class BottomNavBinding extends androidx.databinding.ViewDataBind
         NONE = 0;
     }
 
-    public BottomNavBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    public BottomNavBinding(Q2.e_2 _bindingComponent, View _root,
             androidx.constraintlayout.widget.ConstraintLayout layout,
             com.google.android.material.bottomnavigation.BottomNavigationView navigation,
             ComposeView composeView) {

@@ -28,24 +28,24 @@ public final class BottomNavBindingImpl extends BottomNavBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BottomNavBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public BottomNavBindingImpl(Q2.e_2 _bindingComponent, View _root) {
         this(_bindingComponent, _root, Q2.k_2.p(_root, 4, sViewsWithIds));
     }
 
-    private BottomNavBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private BottomNavBindingImpl(Q2.e_2 _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3], (androidx.compose.ui.platform.ComposeView) bindings[2]);
         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(_root);
+        I(_root);
         synchronized (this) {
             // Set once so the first pass runs; with no variables that pass only clears it.
             mDirtyFlags = 0x1L;
         }
-        this.requestRebind();
+        this.y();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean h() {
         synchronized (this) {
             // Pending only until the first g pass, since nothing in this class sets a bit
             // afterwards.
@@ -57,29 +57,14 @@ public final class BottomNavBindingImpl extends BottomNavBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void g() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    // invalidateAll and setVariable: R8 removed them (nothing in the app calls them), ViewDataBinding declares
-    // them. This binding has no variables, and its one dirty bit is the one the constructor sets.
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }

@@ -11,7 +11,7 @@ import com.melretro.ui.main.cart.CartViewModel;
  * Cart binding with an empty-state compose view, a web view and a bottom compose view, each made
  * visible or not from the CartViewModel state.
  */
-public abstract class CartComposeBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CartComposeBinding extends Q2.k_2 {
     public static final int NONE;
 
     public CartViewModel state;
@@ -26,7 +26,7 @@ public abstract class CartComposeBinding extends androidx.databinding.ViewDataBi
         NONE = 0;
     }
 
-    public CartComposeBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ComposeView composeView,
+    public CartComposeBinding(Q2.e_2 _bindingComponent, View _root, ComposeView composeView,
             LoadingWebView webView, ComposeView bottomComposeView) {
         super(_bindingComponent, _root, 2);
         this.composeView = composeView;

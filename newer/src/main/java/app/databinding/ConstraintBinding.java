@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * binding view for fragment layouts holding contents
  */
-public abstract class ConstraintBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ConstraintBinding extends Q2.k_2 {
     /**
      * Assigned in the static block, not inline, so NONE is not a compile-time constant and is read
      * at run time.
@@ -20,7 +20,7 @@ public abstract class ConstraintBinding extends androidx.databinding.ViewDataBin
         NONE = 0;
     }
 
-    public ConstraintBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    public ConstraintBinding(Q2.e_2 _bindingComponent, View _root,
             androidx.constraintlayout.widget.ConstraintLayout layout) {
         super(_bindingComponent, _root, 0);
         this.layout = layout;

@@ -24,24 +24,24 @@ public final class ConstraintFragmentBindingImpl extends ConstraintBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ConstraintFragmentBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public ConstraintFragmentBindingImpl(Q2.e_2 _bindingComponent, View _root) {
         // Two slots: the root layout and the fragment container.
         this(_bindingComponent, _root, Q2.k_2.p(_root, 2, sViewsWithIds));
     }
 
-    private ConstraintFragmentBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private ConstraintFragmentBindingImpl(Q2.e_2 _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(_root);
+        I(_root);
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.requestRebind();
+        this.y();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean h() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public final class ConstraintFragmentBindingImpl extends ConstraintBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void g() {
         // With no variables, a pass only clears whatever bits are pending.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -59,22 +59,7 @@ public final class ConstraintFragmentBindingImpl extends ConstraintBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    // invalidateAll and setVariable: R8 removed them (nothing in the app calls them), ViewDataBinding declares
-    // them. This binding has no variables, and its one dirty bit is the one the constructor sets.
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }

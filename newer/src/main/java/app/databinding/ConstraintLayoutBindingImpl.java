@@ -7,28 +7,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding with no variables and no exposed views; construction only clears the root tag.
  */
-public final class ConstraintLayoutBindingImpl extends androidx.databinding.ViewDataBinding {
+public final class ConstraintLayoutBindingImpl extends Q2.k_2 {
 
     public long mDirtyFlags = -1L;
 
-    public ConstraintLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public ConstraintLayoutBindingImpl(Q2.e_2 _bindingComponent, View _root) {
         // One slot, so the root view must be a ConstraintLayout for the cast in the private
         // constructor to succeed.
         this(_bindingComponent, _root, Q2.k_2.p(_root, 1, null));
     }
 
-    private ConstraintLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private ConstraintLayoutBindingImpl(Q2.e_2 _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(_root);
+        I(_root);
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        this.requestRebind();
+        this.y();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean h() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -38,29 +38,14 @@ public final class ConstraintLayoutBindingImpl extends androidx.databinding.View
     }
 
     @Override
-    public final void executeBindings() {
+    public final void g() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    // invalidateAll and setVariable: R8 removed them (nothing in the app calls them), ViewDataBinding declares
-    // them. This binding has no variables, and its one dirty bit is the one the constructor sets.
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }

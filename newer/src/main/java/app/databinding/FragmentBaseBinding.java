@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * fragment binding view for fragment holding layouts
  */
-public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FragmentBaseBinding extends Q2.k_2 {
     /**
      * Assigned in the static block, not inline, so NONE is not a compile-time constant and is read
      * at run time.
@@ -20,7 +20,7 @@ public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataB
         NONE = 0;
     }
 
-    public FragmentBaseBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    public FragmentBaseBinding(Q2.e_2 _bindingComponent, View _root,
             androidx.fragment.app.FragmentContainerView container) {
         super(_bindingComponent, _root, 0);
         this.container = container;

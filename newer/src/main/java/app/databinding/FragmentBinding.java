@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * binding view for fragment layouts holding fragment containers
  */
-public abstract class FragmentBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FragmentBinding extends Q2.k_2 {
     /**
      * Assigned in the static block, not inline, so NONE is not a compile-time constant and is read
      * at run time.
@@ -20,7 +20,7 @@ public abstract class FragmentBinding extends androidx.databinding.ViewDataBindi
         NONE = 0;
     }
 
-    public FragmentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    public FragmentBinding(Q2.e_2 _bindingComponent, View _root,
             androidx.fragment.app.FragmentContainerView container) {
         super(_bindingComponent, _root, 0);
         this.container = container;

@@ -11,20 +11,20 @@ public final class FragmentHostBindingImpl extends FragmentHostBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentHostBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public FragmentHostBindingImpl(Q2.e_2 _bindingComponent, View _root) {
         // One slot, so the root view must be a FragmentContainerView or the cast fails.
         super(_bindingComponent, _root, (FragmentContainerView) Q2.k_2.p(_root, 1, null)[0]);
         container.setTag(null);
-        setRootTag(_root);
+        I(_root);
         synchronized (this) {
             // The only dirty bit; g clears it and binds nothing.
             mDirtyFlags = 0x1L;
         }
-        this.requestRebind();
+        this.y();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean h() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -34,29 +34,14 @@ public final class FragmentHostBindingImpl extends FragmentHostBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void g() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    // invalidateAll and setVariable: R8 removed them (nothing in the app calls them), ViewDataBinding declares
-    // them. This binding has no variables, and its one dirty bit is the one the constructor sets.
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }

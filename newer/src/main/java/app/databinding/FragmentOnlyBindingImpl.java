@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * fragment binding view for layouts holding a fragment container
  */
-public final class FragmentOnlyBindingImpl extends androidx.databinding.ViewDataBinding {
+public final class FragmentOnlyBindingImpl extends Q2.k_2 {
 
     /**
      * Exposed here because this class extends Q2.k_2 directly and has no base field for the
@@ -17,27 +17,27 @@ public final class FragmentOnlyBindingImpl extends androidx.databinding.ViewData
 
     public long mDirtyFlags = -1L;
 
-    public FragmentOnlyBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public FragmentOnlyBindingImpl(Q2.e_2 _bindingComponent, View _root) {
         // Slot 0 is the root view, so the layout root must be a FragmentContainerView or the cast
         // fails.
         this(_bindingComponent, _root, (FragmentContainerView) Q2.k_2.p(_root, 1, null)[0]);
     }
 
-    private FragmentOnlyBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    private FragmentOnlyBindingImpl(Q2.e_2 _bindingComponent, View _root,
             FragmentContainerView boundView0) {
         super(_bindingComponent, _root, 0);
         this.mBoundView0 = boundView0;
         this.mBoundView0.setTag(null);
-        setRootTag(_root);
+        I(_root);
         synchronized (this) {
             // The only dirty bit; g clears it and binds nothing.
             mDirtyFlags = 0x1L;
         }
-        this.requestRebind();
+        this.y();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean h() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,29 +47,14 @@ public final class FragmentOnlyBindingImpl extends androidx.databinding.ViewData
     }
 
     @Override
-    public final void executeBindings() {
+    public final void g() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    // invalidateAll and setVariable: R8 removed them (nothing in the app calls them), ViewDataBinding declares
-    // them. This binding has no variables, and its one dirty bit is the one the constructor sets.
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }

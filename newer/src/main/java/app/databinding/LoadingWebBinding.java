@@ -10,7 +10,7 @@ import com.melretro.ui.custom.LoadingWebView;
  * Binding whose one view is the loading web view; setState supplies the WebViewViewModel read on
  * each pass.
  */
-public abstract class LoadingWebBinding extends androidx.databinding.ViewDataBinding {
+public abstract class LoadingWebBinding extends Q2.k_2 {
     public static final int NONE;
 
     public WebViewViewModel state;
@@ -21,7 +21,7 @@ public abstract class LoadingWebBinding extends androidx.databinding.ViewDataBin
         NONE = 0;
     }
 
-    public LoadingWebBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, LoadingWebView webView) {
+    public LoadingWebBinding(Q2.e_2 _bindingComponent, View _root, LoadingWebView webView) {
         super(_bindingComponent, _root, 2);
         this.webView = webView;
     }

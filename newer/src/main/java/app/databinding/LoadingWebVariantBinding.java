@@ -10,7 +10,7 @@ import com.melretro.ui.custom.LoadingWebView;
  * Binding whose one view is the loading web view; setState supplies the WebViewViewModel read on
  * each pass.
  */
-public abstract class LoadingWebVariantBinding extends androidx.databinding.ViewDataBinding {
+public abstract class LoadingWebVariantBinding extends Q2.k_2 {
     public static final int NONE;
 
     public WebViewViewModel state;
@@ -21,7 +21,7 @@ public abstract class LoadingWebVariantBinding extends androidx.databinding.View
         NONE = 0;
     }
 
-    public LoadingWebVariantBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+    public LoadingWebVariantBinding(Q2.e_2 _bindingComponent, View _root,
             LoadingWebView webView) {
         super(_bindingComponent, _root, 2);
         this.webView = webView;

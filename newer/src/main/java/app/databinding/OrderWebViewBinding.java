@@ -1,7 +1,7 @@
 package app.databinding;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import Q2.e_2;
+import Q2.k_2;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import com.melretro.ui.main.orders.OrderViewModel;
 /**
  * Base for a LoadingWebView plus ComposeView layout, fed by an OrderViewModel.
  */
-public abstract class OrderWebViewBinding extends ViewDataBinding {
+public abstract class OrderWebViewBinding extends k_2 {
     public static final int DEFAULT_VALUE;
     public final ComposeView composeView;
     public OrderViewModel order;
@@ -24,7 +24,7 @@ public abstract class OrderWebViewBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public OrderWebViewBinding(DataBindingComponent dataBindingComponent, View view, LoadingWebView loadingWebView, ComposeView composeView) {
+    public OrderWebViewBinding(e_2 dataBindingComponent, View view, LoadingWebView loadingWebView, ComposeView composeView) {
         // 2 matches the local field ids 0 and 1 handled in u.
         super(dataBindingComponent, view, 2);
         this.webView = loadingWebView;

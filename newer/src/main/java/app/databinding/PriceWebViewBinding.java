@@ -1,7 +1,7 @@
 package app.databinding;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import Q2.e_2;
+import Q2.k_2;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import com.melretro.ui.custom.LoadingWebView;
 /**
  * Base for a LoadingWebView plus ComposeView layout, fed by a WebViewViewModel.
  */
-public abstract class PriceWebViewBinding extends ViewDataBinding {
+public abstract class PriceWebViewBinding extends k_2 {
     public static final int DEFAULT_VALUE;
     public final ComposeView composeView;
     public WebViewViewModel price;
@@ -24,7 +24,7 @@ public abstract class PriceWebViewBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public PriceWebViewBinding(DataBindingComponent dataBindingComponent, View view, LoadingWebView loadingWebView, ComposeView composeView) {
+    public PriceWebViewBinding(e_2 dataBindingComponent, View view, LoadingWebView loadingWebView, ComposeView composeView) {
         // 2 matches the local field ids 0 and 1 handled in u.
         super(dataBindingComponent, view, 2);
         this.webView = loadingWebView;

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Binding with a web view, a ConstraintLayout and a swipe refresh layout; it declares no
  * variables, so nothing is set after construction.
  */
-public abstract class SwipeWebBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SwipeWebBinding extends Q2.k_2 {
     public static final int NONE;
 
     public final WebView webView;
@@ -23,7 +23,7 @@ public abstract class SwipeWebBinding extends androidx.databinding.ViewDataBindi
         NONE = 0;
     }
 
-    public SwipeWebBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, WebView webView,
+    public SwipeWebBinding(Q2.e_2 _bindingComponent, View _root, WebView webView,
             ConstraintLayout layout, SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, _root, 0);
         this.webView = webView;

@@ -12,7 +12,7 @@ import com.melretro.ui.custom.LoadingWebView;
  * Layout binding exposing the web view and compose view; the Impl overrides setState so assigning
  * state also marks the binding dirty.
  */
-public abstract class WebComposeBinding extends androidx.databinding.ViewDataBinding {
+public abstract class WebComposeBinding extends Q2.k_2 {
     public static final int NONE;
 
     public ReviewViewModel state;
@@ -25,7 +25,7 @@ public abstract class WebComposeBinding extends androidx.databinding.ViewDataBin
         NONE = 0;
     }
 
-    public WebComposeBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, LoadingWebView webView,
+    public WebComposeBinding(Q2.e_2 _bindingComponent, View _root, LoadingWebView webView,
             ComposeView composeView) {
         super(_bindingComponent, _root, 2);
         this.webView = webView;

@@ -8,7 +8,7 @@ import com.melretro.data.merchant.model.MerchantDto
 /**
  * Between the stored merchant (MerchantDto, JSON under MERCHANT_KEY) and the domain Merchant. A
  * missing text field becomes an empty string and coordinates stay null, as in
- * data.mapper.MerchantMapperKt; the type is stored by its text.
+ * data.mapper.MerchantMapperKt; a stored merchant without a type fails as MerchantType.fromText does.
  */
 object MerchantMapper {
 
@@ -23,7 +23,7 @@ object MerchantMapper {
             address?.country ?: "",
             address?.state ?: "",
             address?.postalCode ?: "",
-            MerchantType.fromText(merchantDto.type),
+            merchantDto.type ?: MerchantType.fromText(null),
             null,
             merchantDto.distance,
         )
@@ -40,7 +40,7 @@ object MerchantMapper {
             state = merchant.regionIsoCode,
             postalCode = merchant.zipCode,
         ),
-        type = merchant.type.text,
+        type = merchant.type,
         distance = merchant.distance,
     )
 }

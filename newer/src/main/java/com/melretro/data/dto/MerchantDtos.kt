@@ -1,5 +1,7 @@
 package com.melretro.data.dto
 
+import com.squareup.moshi.JsonClass
+
 /*
  * The service-point API's merchant responses (ServicePointApi), read by data.mapper.MerchantMapperKt
  * and app.data.repository.MerchantService. Every field may be missing from the JSON, so all are
@@ -37,6 +39,8 @@ data class MerchantDataDto(
     @JvmField val distance: String? = null,
 )
 
+/** Also part of the stored merchant (MerchantDto), so it has a generated adapter too. */
+@JsonClass(generateAdapter = true)
 data class AddressDto(
     @JvmField val addressLine1: String? = null,
     @JvmField val latitude: Double? = null,
