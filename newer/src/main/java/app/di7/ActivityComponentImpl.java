@@ -79,6 +79,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.location.DefaultStateHolder.class, Boolean.TRUE);
         keys.put(maintenance.MaintenanceIntentHandler.class, Boolean.TRUE);
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -336,6 +336,11 @@ public final class AppComponent2 extends SingletonComponentBase {
             wj.a_2.a(() -> createAnalyticsTracker());
     /** The cart state the screens share (the merchant screen's view model reads it). */
     public final app.service.CartUpdateService cartUpdateService = new app.service.CartUpdateService();
+    /** The main screen's shared channels: bottom-menu navigation, in-app review requests, snackbar messages, tooltips. */
+    public final app.service.EventHolder bottomMenuNavigationService = new app.service.EventHolder();
+    public final app.main.EventChannelHolder inAppReviewService = new app.main.EventChannelHolder();
+    public final app.main.MainEventChannel mainEventChannel = new app.main.MainEventChannel();
+    public final app.main.MainFlows mainFlows = new app.main.MainFlows();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them

@@ -43,6 +43,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetMerchantUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
                         new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
+        map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
         return map;
     }
 
@@ -94,6 +95,47 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.UserSessionFetchUseCase(userSession, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
                 new app.usecase.GetUserSessionUseCase2(userSession, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
                 singletonComponent.cartUpdateService);
+    }
+
+    /**
+     * The main screen's view model, with its collaborators in the order app.main.MainModule's provider
+     * hands them on (the names its view model gives them are aliases of these); the services it
+     * shares with the screens are the graph's singletons.
+     */
+    public final com.melretro.ui.main.MainViewModel createMainViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
+                singletonComponent.createMerchantService(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
+        app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
+        return new com.melretro.ui.main.MainViewModel(
+                singletonComponent.cartUpdateService,
+                singletonComponent.bottomMenuNavigationService,
+                merchantUpdateService,
+                new app.usecase.GetUserSessionUseCase2(userSession, dispatcher),
+                new usecases.ClearUserSessionAndConfigUseCase(userSession, dispatcher),
+                new app.service.MerchantReadinessService(merchantUpdateService),
+                new app.usecase.SetLoggedInUseCase(userSession, dispatcher),
+                new app.usecase.MerchantSessionUpdateUseCase(
+                        new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                                merchantUpdateService, new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                        createStoreRepository(), dispatcher),
+                new mainscreen.MainSnackbarService(singletonComponent.mainEventChannel),
+                singletonComponent.mainFlows,
+                singletonComponent.inAppReviewService,
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
+                userSession,
+                new app.usecase.GetUserSessionAndConfigUseCase(userSession,
+                        new app.data.repository.AppDataGateway(new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())),
+                        dispatcher),
+                new app.usecase.GetUserSettingsUseCase(userSession, dispatcher),
+                new app.usecase.GetUserSessionUseCase(userSession, dispatcher),
+                new app.usecase.SetUserSessionFlagUseCase2(userSession, dispatcher),
+                new app.service.OrdersStatusUpdateService(new app.prefs.PreferencesStore(merchantLocalSource.moshi,
+                        merchantLocalSource.merchantMoshi, merchantLocalSource.preferences)),
+                new app.usecase.UserSessionClearUseCase(userSession, dispatcher),
+                new app.usecase.UpdateUserSessionUseCase(userSession, dispatcher));
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

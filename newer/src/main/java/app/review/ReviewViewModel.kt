@@ -4,9 +4,8 @@ import app.core.AppConfiguration
 import app.main.EventChannelHolder
 import app.dalbedex.bridge.BaseWebViewViewModel
 import app.dalbedex.bridge.WebViewEffect
-import app.base.UiAction
 import app.service.WebStateUpdateService
-import app.ui.LoadingState
+import androidx.databinding.ObservableBoolean
 import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
 import app.usecase.LogoutUseCase
@@ -23,7 +22,7 @@ class ReviewViewModel(
     logoutUseCase: LogoutUseCase,
     inAppReviewService: EventChannelHolder,
     private val configuration: AppConfiguration,
-) : BaseWebViewViewModel(
+) : BaseWebViewViewModel<ProspektOverviewUiState, ProspektOverviewEvent>(
         webStateUpdateService,
         getDispatchedUseCase,
         validateMerchantDetailUseCase,
@@ -31,12 +30,10 @@ class ReviewViewModel(
         refreshAuthUseCase,
         logoutUseCase,
         inAppReviewService,
-        ProspektOverviewState(LoadingState(true)),
+        ProspektOverviewUiState(ObservableBoolean(true), null, null),
     ) {
-    override fun handleIntent(intent: UiAction) {
-        // The cast throws ClassCastException for any UiAction that is not a ProspektOverviewEvent,
-        // so only those events may be sent to this view model.
-        when (intent as ProspektOverviewEvent) {
+    override fun handleIntent(intent: ProspektOverviewEvent) {
+        when (intent) {
             is ProspektOverviewEvent.OpenWebView -> {
                 // The page address is always the configured webViewUrl with "/prospekte" appended.
                 sendUiIntent(WebViewEffect.LoadUrl("${configuration.webViewUrl}/prospekte"))
@@ -48,5 +45,5 @@ class ReviewViewModel(
      * Any error replaces the current state through ErrorStateReducer instead of being rethrown.
      */
     override fun onError(error: Throwable) =
-        updateState(ErrorStateReducer(error = error))
+        updateState(ErrorStateReducer(1, error))
 }

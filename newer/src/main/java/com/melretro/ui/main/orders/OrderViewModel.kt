@@ -4,13 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.main.EventChannelHolder
 import app.orders.ui.OrderDetailsUiState
 import app.service.WebStateUpdateService
-import app.usecase.GetConfigurationUseCase
+import app.usecase.GetConfigurationUseCase2
 import app.usecase.GetDispatchedUseCase
 import app.usecase.GetUserSessionStateUseCase
 import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import app.dalbedex.bridge.BaseWebViewViewModel
+import app.dalbedex.bridge.WebViewEffect
+import app.orders.ui.ErrorStateLambda
+import app.orders.ui.SetWebStateFlagAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -22,19 +25,19 @@ class OrderViewModel(
     webStateUpdateService: WebStateUpdateService,
     getDispatchedUseCase: GetDispatchedUseCase,
     validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
-    getConfigurationUseCase: GetConfigurationUseCase,
+    getConfigurationUseCase: GetConfigurationUseCase2,
     refreshAuthUseCase: RefreshAuthUseCase,
     logoutUseCase: LogoutUseCase,
     inAppReviewService: EventChannelHolder,
-) : BaseWebViewViewModel(
-    webStateUpdateService = webStateUpdateService,
-    getDispatchedUseCase = getDispatchedUseCase,
-    validateMerchantDetailUseCase = validateMerchantDetailUseCase,
-    getConfigurationUseCase = getConfigurationUseCase,
-    refreshAuthUseCase = refreshAuthUseCase,
-    logoutUseCase = logoutUseCase,
-    inAppReviewService = inAppReviewService,
-    initialState = OrderDetailsUiState()
+) : BaseWebViewViewModel<OrderDetailsUiState, WebViewEvent>(
+    webStateUpdateService,
+    getDispatchedUseCase,
+    validateMerchantDetailUseCase,
+    getConfigurationUseCase,
+    refreshAuthUseCase,
+    logoutUseCase,
+    inAppReviewService,
+    OrderDetailsUiState()
 ) {
 
     // Resumed once the web view has finished loading
@@ -50,9 +53,9 @@ class OrderViewModel(
                 sessionStateUseCase(Unit)
                     .onEach { suspendCoroutine<Unit> { pendingContinuation = it } }
                     .launchIn(viewModelScope)
-                // The loading flag is set right away, while the collector above waits for the load
-                // to finish.
-                updateState { it.copy(loadingWeb = true) }
+                // The state is marked restored right away (a copy without mask bit 8), while the
+                // collector above waits for the load to finish.
+                updateState { OrderDetailsUiState.copy(this, false, false, false, null, 119) }
             }
             is WebViewEvent.LoadWebView -> {
                 val orderId = intent.orderId
@@ -63,14 +66,12 @@ class OrderViewModel(
                     .launchIn(viewModelScope)
             }
 
-            is WebViewEvent.WebViewInvalidating -> updateState {
-                // Marking the web view not ready makes close, emitResult and refresh requests be
-                // ignored until the next finished load.
-                it.copy(isWebReadyState = false)
-            }
+            // Marking the web view not ready makes close, emitResult and refresh requests be
+            // ignored until the next finished load.
+            is WebViewEvent.WebViewInvalidating -> updateState(SetWebStateFlagAction(false))
 
-            WebViewEvent.WebViewLoadingFinished -> {
-                updateState { it.copy(isWebReadyState = true) }
+            is WebViewEvent.WebViewLoadingFinished -> {
+                updateState(SetWebStateFlagAction(true))
                 // Resume once and then clear, because a continuation resumed twice throws
                 // IllegalStateException. A finish with nothing waiting does nothing.
                 pendingContinuation?.let {
@@ -79,32 +80,37 @@ class OrderViewModel(
                 }
             }
 
-            WebViewEvent.WebStateUpdated -> {
+            is WebViewEvent.WebStateUpdated -> {
                 // Restored states do not trigger a refresh. Only a fresh state with the web view
                 // ready does.
                 if (!state.value.isRestored && state.value.isWebReady()) {
-                    publishEffect(OrderDetailsEffect.RefreshOrderData)
+                    publishEffect(OrderDetailsEffect.RefreshOrderData.INSTANCE)
                 }
             }
 
-            WebViewEvent.UpdateTriggered -> {
+            is WebViewEvent.UpdateTriggered -> {
                 if (state.value.isWebReady()) {
-                    publishEffect(OrderDetailsEffect.RefreshOrderData)
+                    publishEffect(OrderDetailsEffect.RefreshOrderData.INSTANCE)
                 }
             }
 
-            WebViewEvent.LoginClicked -> {
-                publishEffect(OrderDetailsEffect.ShowLogin)
+            is WebViewEvent.OnLoginClicked -> {
+                publishEffect(OrderDetailsEffect.ShowLogin.INSTANCE)
             }
 
-            WebViewEvent.CreateAccountClicked -> {
-                publishEffect(OrderDetailsEffect.ShowCreateAccount)
+            is WebViewEvent.OnCreateAccountClicked -> {
+                publishEffect(OrderDetailsEffect.ShowCreateAccount.INSTANCE)
             }
         }
     }
 
     override fun onError(throwable: Throwable) {
-        updateState { it.copy(failure = throwable) }
+        updateState(ErrorStateLambda(throwable))
+    }
+
+    /** Loads the order's page of the web shop (the path the order deep link names). */
+    private fun loadWebView(orderId: String) {
+        sendUiIntent(WebViewEffect.LoadPath("my-orders/$orderId"))
     }
 
     /**
