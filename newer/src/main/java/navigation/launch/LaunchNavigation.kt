@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * The launch step machine: from a [LaunchNavigationParam] it works out the next [LaunchStep] and
  * opens its screen. The update and tamper screens come first when the param asks for them, then
  * onboarding until the walkthrough is completed, login during onboarding for a signed-out user,
- * the location permission screen until it was shown once, and merchant selection while no
- * merchant is stored; after that the main screen opens with the param's deep link.
+ * the location permission screen on a first run without a stored merchant, and merchant selection
+ * while no merchant is stored; after that the main screen opens with the param's deep link.
  */
 open class LaunchNavigation(private val preferences: PreferencesRepository) {
 
@@ -62,7 +62,11 @@ open class LaunchNavigation(private val preferences: PreferencesRepository) {
         !preferences.isWalkthroughCompleted() -> LaunchStep.OnboardingStep.INSTANCE
         param.isOnboarding && param.shouldShowLogin && !preferences.isLoggedIn() ->
             if (preferences.isRegistration()) LaunchStep.RegistrationStep.INSTANCE else LaunchStep.LoginStep.INSTANCE
-        preferences.isLocationPermissionNotShown() -> LaunchStep.LocationPermissionStep(cartIdOf(param.uriData))
+        // Nothing in the program records the location screen as shown: that screen leads on once it
+        // has stored a merchant (the default store, or the one near the user), so it is the first
+        // run's step while no merchant is stored.
+        preferences.isLocationPermissionNotShown() && preferences.getMerchant() == null ->
+            LaunchStep.LocationPermissionStep(cartIdOf(param.uriData))
         !validateMerchantAvailable(param.afterSuccessfulRegistration) ->
             LaunchStep.MerchantSelectionStep(cartIdOf(param.uriData))
         else -> LaunchStep.DashboardStep.INSTANCE
