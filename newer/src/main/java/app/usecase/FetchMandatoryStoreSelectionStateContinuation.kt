@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import app.data.repository.MandatoryStoreFetchListener
-import app.config.RemoteConfigProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 internal suspend fun GetMerchantUseCase2.emitState(collector: FlowCollector<Result<Boolean>>) {
     val repository = merchantRepository
     // Suspends until the listener resumes the continuation. A null result means the fetch produced
     // no state.
     val state = suspendCoroutine<Boolean?> { continuation ->
-        RemoteConfigProvider.instance.get().fetch(
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
             MandatoryStoreFetchListener(repository, continuation)
         )
     }

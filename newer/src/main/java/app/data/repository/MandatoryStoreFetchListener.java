@@ -7,9 +7,9 @@ import app.util.LogUtilsKt;
  */
 public final class MandatoryStoreFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
     public final StoreRepository repository;
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public MandatoryStoreFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
+    public MandatoryStoreFetchListener(StoreRepository repository, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -18,7 +18,7 @@ public final class MandatoryStoreFetchListener<TResult> implements com.google.an
     public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         yk.l_2.e("task", task);
         boolean successful = task.isSuccessful();
-        kotlin.coroutines.SafeContinuation continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             boolean enabled = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean("mandatory_store_selection_enabled");
