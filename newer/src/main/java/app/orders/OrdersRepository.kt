@@ -70,21 +70,21 @@ class OrdersRepository(val api: OrdersApi) {
 
     suspend fun getOrders(params: OrdersRequestParams): Pair<List<DomOrder>, Int> {
         val response = api.getCustomerOrders(
-            customerReference = params.customerReference,
-            offset = params.offset,
-            limit = params.limit,
+            customerReference = params.customerId,
+            offset = params.pageOffsetBy,
+            limit = params.pageLimit,
             sort = params.sort
         )
         val orders = response.orders.map {
             DomOrder(
-                orderReference = it.orderReference,
-                status = OrderStatus.fromRawStatus(it.status),
-                storeName = it.storeName,
-                storeIdentifier = it.storeIdentifier,
-                itemsCount = it.itemsCount,
-                totalPaid = it.totalPaid,
-                totalPaidFormat = it.totalPaidFormat,
-                dateOfPurchase = it.orderDate?.let { date -> UrlParamUtil.flipUserFlag(date) },
+                it.orderReference,
+                OrderStatus.fromRawStatus(it.status),
+                it.storeName,
+                it.storeIdentifier,
+                it.itemsCount,
+                it.totalPaid,
+                it.totalPaidFormat,
+                it.orderDate?.let { date -> UrlParamUtil.flipUserFlag(date) },
                 null
             )
         }

@@ -22,6 +22,11 @@ public final class CartItemOperationTransformer implements Function1 {
         this.kind = kind;
     }
 
+    /** The cart mapping (kind 0), as the cart repository asks for it. */
+    public CartItemOperationTransformer() {
+        this(0);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -19,6 +19,11 @@ public final class CartItemStateTransformer implements Function1 {
         this.kind = kind;
     }
 
+    /** The cart mapping (kind 0), as the cart repository asks for it. */
+    public CartItemStateTransformer() {
+        this(0);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -41,7 +41,7 @@ import com.melretro.data.cart.models.MerchantSelectionDto;
 import com.melretro.data.cart.models.PackagingUnit;
 import com.melretro.data.cart.models.SalesUnit;
 import com.melretro.data.cart.models.ThresholdsDto;
-import com.melretro.data.dto.AddressDto;
+import com.melretro.data.cart.models.AddressDto;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -74,7 +74,7 @@ public final class CartMappingKt {
         Float randomWeightQuantity;
         // A sales unit is only sent for random-weight quantities of non-packaged products.
         return new AddCartItemRequestDto(new AddCartItemRequestDetailDto(null,
-                new AddCartItemRequestAttributesDto(request.sku, Integer.valueOf(request.normalProductQuantity), request.merchantId,
+                new AddCartItemRequestAttributesDto(request.productId, Integer.valueOf(request.normalProductQuantity), request.merchantId,
                 (randomWeightQuantity = request.randomWeightProductQuantity) != null && request.randomWeightType != ProductType.PACKAGED ? new SalesUnit(randomWeightQuantity) : null), 1, null));
     }
 
@@ -381,10 +381,10 @@ public final class CartMappingKt {
                     int sortableCount = r_2.q(imageDataList, 10);
                     ArrayList sortableImages = new ArrayList<>(sortableCount);
                     for (ImageData imageData : (ArrayList<ImageData>) imageDataList) {
-                        String url = imageData.url;
-                        String type = imageData.type;
-                        int width = imageData.width;
-                        int height = imageData.height;
+                        String url = imageData.imageUrl;
+                        String type = imageData.assetType;
+                        int width = imageData.maxWidth;
+                        int height = imageData.maxHeight;
                         int sortOrder = imageData.sortOrder;
                         sortableImages.add(new ImageDataForSorting(null, url, type, width, height, sortOrder));
                     }
@@ -392,9 +392,9 @@ public final class CartMappingKt {
                     ArrayList imageDetails = new ArrayList<>(detailsCount);
                     images = imageDetails;
                     for (ImageDataForSorting sortable : (ArrayList<ImageDataForSorting>) sortableImages) {
-                        String url = sortable.url;
-                        int width = sortable.width;
-                        int height = sortable.height;
+                        String url = sortable.imageURL;
+                        int width = sortable.maxWidth;
+                        int height = sortable.maxHeight;
                         imageDetails.add(new ImageDetails(url, width, height));
                     }
                 } else {
@@ -436,7 +436,7 @@ public final class CartMappingKt {
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         Map itemsByKey = new LinkedHashMap<>(capacity);
         for (Object item : cartItems) {
-            itemsByKey.put(((DomCartItem) item).hydrationKey, item);
+            itemsByKey.put(((DomCartItem) item).primaryText, item);
         }
         // currency and its code are read without a null check.
         String currencyCode = attributes.currency.code;
@@ -446,7 +446,7 @@ public final class CartMappingKt {
         // Only a DELIVERY merchant gives a delivery limit. A missing merchant gives the default
         // limit.
         Threshold.ThresholdLimit shipmentThreshold = toShipmentThreshold(detail, merchant != null ? merchant.type : null);
-        DomFeeThresholds thresholds = new DomFeeThresholds(priceSummary, shipmentThreshold);
+        DomFeeThresholds thresholds = new DomFeeThresholds(shipmentThreshold, priceSummary);
         Boolean amendmentMode = attributes.isAmendmentMode;
         boolean isAmendmentMode = amendmentMode != null ? amendmentMode.booleanValue() : false;
         String amendmentState = attributes.amendmentState;
@@ -509,9 +509,9 @@ public final class CartMappingKt {
             // Every merchant type other than DELIVERY, including null, gets the default limit.
             // Both limits carry the same threshold and fee values.
             if (merchantType == MerchantType.DELIVERY) {
-                return new Threshold.DeliveryLimit(new DomDisplayValue<>(threshold, thresholdDisplay), new DomDisplayValue<>(fee, feeDisplay));
+                return new Threshold.MinimumOrderThresholdA(new DomDisplayValue<>(threshold, thresholdDisplay), new DomDisplayValue<>(fee, feeDisplay));
             }
-            return new Threshold.DefaultLimit(new DomDisplayValue<>(threshold, thresholdDisplay), new DomDisplayValue<>(fee, feeDisplay));
+            return new Threshold.MinimumOrderThresholdB(new DomDisplayValue<>(threshold, thresholdDisplay), new DomDisplayValue<>(fee, feeDisplay));
         }
         return null;
     }
@@ -570,7 +570,7 @@ public final class CartMappingKt {
         }
         String country = countryIsoCode != null ? countryIsoCode : empty;
         String merchantTypeValue = merchantSelection.type;
-        MerchantType merchantType = MerchantType.Companion.value(merchantTypeValue);
+        MerchantType merchantType = MerchantType.Companion.fromText(merchantTypeValue);
         return new Merchant(merchantId, street, latitude, longitude, city, country, state, zipCode, merchantType, null, null, 1536);
     }
 
@@ -583,8 +583,9 @@ public final class CartMappingKt {
         Integer promotionSubtotal = attributes.promotionSubtotal;
         String empty = "";
         float zero = 0.0F;
-        // WithoutPromotion is used only when a subtotal exists and no promotion subtotal does.
-        // Every other case, including both being null, gives WithPromotion with 0 and "" for
+        // FreeServiceThresholdA (no promotion) is used only when a subtotal exists and no promotion
+        // subtotal does. Every other case, including both being null, gives FreeServiceThresholdB
+        // (with promotion) with 0 and "" for
         // whatever is missing.
         if (subtotal != null && promotionSubtotal == null) {
             String subtotalDisplay;
@@ -592,13 +593,13 @@ public final class CartMappingKt {
             String totalDisplay;
             // Amounts become floats without division, e.g. a subtotal of 1299 stays 1299.0. Item
             // prices, by contrast, are divided by 100.
-            return new Threshold.WithoutPromotion(new DomDisplayValue<>((float) subtotal.intValue(), (subtotalDisplay = attributes.subtotalDisplay) == null ? "" : subtotalDisplay),
+            return new Threshold.FreeServiceThresholdA(new DomDisplayValue<>((float) subtotal.intValue(), (subtotalDisplay = attributes.subtotalDisplay) == null ? "" : subtotalDisplay),
                     new DomDisplayValue<>((total = attributes.total) != null ? (float) total.intValue() : zero, (totalDisplay = attributes.totalDisplay) != null ? totalDisplay : empty));
         }
         String promotionSubtotalDisplay;
         Integer promotionTotal;
         String promotionTotalDisplay;
-        return new Threshold.WithPromotion(new DomDisplayValue<>(promotionSubtotal != null ? (float) promotionSubtotal.intValue() : 0.0F, (promotionSubtotalDisplay = attributes.promotionSubtotalDisplay) == null ? "" : promotionSubtotalDisplay),
+        return new Threshold.FreeServiceThresholdB(new DomDisplayValue<>(promotionSubtotal != null ? (float) promotionSubtotal.intValue() : 0.0F, (promotionSubtotalDisplay = attributes.promotionSubtotalDisplay) == null ? "" : promotionSubtotalDisplay),
                 new DomDisplayValue<>((promotionTotal = attributes.promotionTotal) != null ? (float) promotionTotal.intValue() : zero, (promotionTotalDisplay = attributes.promotionTotalDisplay) != null ? promotionTotalDisplay : empty));
     }
 }

@@ -6,10 +6,13 @@ import app.dom.model.CartRequestItem
 import app.dom.model.DomCart
 import app.network.unwrapBody
 
-internal class CartRepository(
+class CartRepository(
     private val cartApi: CartApi,
     appConfiguration: AppConfiguration
 ) {
+    /** The cart API itself, for the calls this class doesn't wrap (substitutions, ending an amendment). */
+    val api: CartApi get() = cartApi
+
     suspend fun getCart(customerId: String): DomCart {
         val response = cartApi.getCart(customerId)
         // The transformer passed here decides how the response body becomes a DomCart.

@@ -14,7 +14,7 @@ import com.melretro.data.cart.models.MerchantSelectionDto;
 
 import jk.x_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
@@ -28,6 +28,11 @@ public final class CartResponseTransformer implements Function1 {
 
     public CartResponseTransformer(int kind) {
         this.kind = kind;
+    }
+
+    /** The cart mapping (kind 0), as the cart repository asks for it. */
+    public CartResponseTransformer() {
+        this(0);
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class CartResponseTransformer implements Function1 {
                     int totalQuantity = attributes.totalItemQuantity;
                     Merchant cartMerchant = merchantId != null ? merchantSelection != null ? CartMappingKt.toMerchant(merchantSelection, merchantId) : null : null;
                     String currencyCode = attributes.currency.code;
-                    DomFeeThresholds thresholds = new DomFeeThresholds(CartMappingKt.toPriceSummary(detail), CartMappingKt.toShipmentThreshold(detail, merchant != null ? merchant.type : null));
+                    DomFeeThresholds thresholds = new DomFeeThresholds(CartMappingKt.toShipmentThreshold(detail, merchant != null ? merchant.type : null), CartMappingKt.toPriceSummary(detail));
                     String snapAmount = CartMappingKt.getSnapEligibleAmount(attributes);
                     Boolean amendmentMode = attributes.isAmendmentMode;
                     boolean isAmendmentMode = amendmentMode != null ? amendmentMode.booleanValue() : false;
@@ -64,7 +69,7 @@ public final class CartResponseTransformer implements Function1 {
                     DomOrderAmendment orderAmendment = new DomOrderAmendment(attributes.amendmentState, (amendableOrder = attributes.amendableOrder) != null ? amendableOrder.orderId : null, amendableOrder != null ? amendableOrder.orderNumber : noOrderNumber);
                     // This mapping never fills items, so the cart's item map is always EmptyMap,
                     // unlike in toCartUpdate.
-                    return new DomCart(cartId, itemCount, cartMerchant, currencyCode, totalQuantity, thresholds, snapAmount, EmptyMap.INSTANCE, isAmendmentMode, orderAmendment);
+                    return new DomCart(cartId, itemCount, cartMerchant, currencyCode, totalQuantity, thresholds, snapAmount, MapsKt.emptyMap(), isAmendmentMode, orderAmendment);
                 }
             default:
                 {

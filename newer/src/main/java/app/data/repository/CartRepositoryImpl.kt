@@ -3,75 +3,75 @@ package app.data.repository
 import app.cart.mapper.CartRepository
 import app.core.ErrorReporter
 import app.dom.model.CartRequestItem
-import app.dom.model.CartResponse
+import app.dom.model.DomCart
 import app.dom.model.CartSubstitutesRequest
-import app.errors.ServiceException
-import app.logging.logError
 import app.logging.sendInfoMessage
+import app.logging.Logger
+import retrofit2.HttpException
 import contracts.DataRepository
 
 class CartRepositoryImpl(
     internal val remoteCartApi: CartRepository
 ) : DataRepository {
 
-    override suspend fun addItemToCart(
+    override suspend fun addItem(
         item: CartRequestItem,
         userId: String?,
-    ): CartResponse {
+    ): DomCart {
         // Only a 404 triggers the retry, and the retry rebuilds the item with the new cart id.
         return executeWithCartRetry(
             userId = userId,
             request = item,
             buildRequest = { id ->
-                item.copy(cartId = id)
+                CartRequestItem.withCartId(item, id)
             },
-            block = { remoteCartApi.addToCart(it) }
+            block = { remoteCartApi.addItem(it) }
         )
     }
 
-    override suspend fun deleteItemFromCart(
+    override suspend fun deleteItem(
         cartId: String,
         productId: String,
         userId: String?,
-    ): CartResponse {
+    ): DomCart {
         return executeWithCartRetry(
             userId = userId,
             request = cartId,
             buildRequest = { id -> id },
             block = { requestCartId ->
-                remoteCartApi.removeFromCart(requestCartId, productId)
+                remoteCartApi.removeItem(requestCartId, productId)
             }
         )
     }
 
-    override suspend fun updateItemInCart(
+    override suspend fun updateQuantity(
         item: CartRequestItem,
         userId: String?,
-    ): CartResponse {
+    ): DomCart {
         return executeWithCartRetry(
             userId = userId,
             request = item,
             buildRequest = { id ->
-                item.copy(cartId = id)
+                CartRequestItem.withCartId(item, id)
             },
-            block = { remoteCartApi.updateCart(it) }
+            block = { remoteCartApi.updateItem(it) }
         )
     }
 
-    override suspend fun saveSubstitutes(item: CartSubstitutesRequest, userId: String?) {
-        // The CartResponse is discarded.
+    override suspend fun saveSubstitutions(item: CartSubstitutesRequest, userId: String?) {
+        // The answer (a bare status) is discarded.
         executeWithCartRetry(
             userId = userId,
             request = item,
             buildRequest = { id ->
-                item.copy(cartId = id)
+                CartSubstitutesRequest(id, item.domSubstitutionItemList)
             },
-            block = { remoteCartApi.saveSubstitutes(it) }
+            block = { UpdateItemSubstitutionContinuation(this)(it) }
         )
     }
 
     override suspend fun cancelOrderAmendment(cartId: String?) {
-        remoteCartApi.cartService.cancelOrderAmendment(cartId)
+        remoteCartApi.api.amendCancel(cartId!!)
     }
 
     /**
@@ -87,12 +87,10 @@ class CartRepositoryImpl(
         return try {
             val result = block(request)
             result
-        } catch (e: ServiceException) {
-            // Only the first error decides; an empty error list throws NoSuchElementException here
-            // instead.
-            val errorResponse = e.errors.first()
-            if (errorResponse.code == 404) {
-                sendInfoMessage("Cart not yet acquired, getting new cart id, previous call message: ${errorResponse.message}")
+        } catch (e: HttpException) {
+            // Only the answer's HTTP status decides.
+            if (e.code() == 404) {
+                sendInfoMessage("Cart not yet acquired, getting new cart id, previous call message: ${e.message()}")
                 // Without a user id no new cart can be fetched, so the 404 becomes
                 // IllegalArgumentException.
                 if (userId == null) {
@@ -103,8 +101,8 @@ class CartRepositoryImpl(
                 block(buildRequest(newCartId.id))
             } else {
                 // Non-404 errors are reported and logged, then rethrown unchanged.
-                ErrorReporter.report(e)
-                logError(e)
+                ErrorReporter.instance.report(e)
+                Logger.INSTANCE.logError(e)
                 throw e
             }
         }

@@ -349,12 +349,13 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         return Unit.INSTANCE;
     }
 
-    // Members no caller uses.
-
+    /** The id a new cart is fetched for when a cart call finds none (the cart repository's retry): the signed-in user's. */
     @Override
     public String getStoreId() {
-        throw unused("getStoreId");
+        return getUserId();
     }
+
+    // Members no caller uses.
 
     @Override
     public Object fetchValue(String key, ContinuationImpl continuation) {

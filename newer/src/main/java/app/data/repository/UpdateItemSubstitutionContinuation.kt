@@ -17,7 +17,7 @@ class UpdateItemSubstitutionContinuation(
      */
     suspend operator fun invoke(substitutesRequest: CartSubstitutesRequest) = repository.remoteCartApi.api.substituteItems(
         cartId = substitutesRequest.cartId,
-        request =
+        cartSubstitutionRequestDto =
         CartSubstitutionRequestDto(
             data = CartSubstitutionDetailDto(
                 attributes =

@@ -279,37 +279,48 @@ final class Carts {
                 .filter(o -> str(o, "customer").equals(customer)).findFirst().orElse(null);
     }
 
+    /** An order of the list (its status, totals, service, and the check-in page of an active pickup). */
     private JsonObject orderJson(JsonObject o) {
         long total = 0;
         int quantity = 0;
-        JsonArray items = new JsonArray();
-        JsonArray images = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject();
             JsonObject p = catalogue.raw(str(line, "sku"));
             int n = (int) Json.num(line, "quantity", 1);
-            long price = (long) (Json.num(p, "price", 0) + Json.num(p, "deposit", 0)) * n;
-            String image = "{host}/images/" + Catalogue.slug(str(p, "name")) + ".png";
-            total += price;
+            total += (long) (Json.num(p, "price", 0) + Json.num(p, "deposit", 0)) * n;
             quantity += n;
-            images.add(image);
-            items.add(obj("sku", str(p, "sku"), "name", str(p, "name"), "quantity", n, "price", price, "priceDisplay", catalogue.money(price), "image", image));
         }
-        JsonObject store = stores.store(str(o, "store"));
+        String status = str(o, "status");
+        return obj("orderId", str(o, "id"), "orderNumber", str(o, "number"), "status", status,
+                "statusDisplay", Character.toUpperCase(status.charAt(0)) + status.substring(1).replace('-', ' '),
+                "totalQuantityOfItems", quantity, "grandTotalDisplay", catalogue.money(total),
+                "createdAt", str(o, "createdAt"), "createdDateDisplay", DAY.format(Instant.parse(str(o, "createdAt"))),
+                "serviceType", str(o, "serviceType").toUpperCase(Locale.ROOT).replace('-', '_'), "checkInUrl", checkInUrl(o));
+    }
+
+    private static String checkInUrl(JsonObject o) {
         String status = str(o, "status");
         boolean active = status.equals("order-placed") || status.equals("in-progress");
-        Instant created = Instant.parse(str(o, "createdAt"));
-        Instant completion = created.plus((long) Json.num(o, "collectInDays", 1), ChronoUnit.DAYS);
-        String serviceType = str(o, "serviceType");
-        return obj("type", "orders", "id", str(o, "id"), "attributes", obj("orderNumber", str(o, "number"), "status", status,
-                "statusDisplay", Character.toUpperCase(status.charAt(0)) + status.substring(1).replace('-', ' '),
-                "totalQuantityOfItems", quantity, "grandTotal", total, "grandTotalDisplay", catalogue.money(total), "currency", catalogue.currency,
-                "createdAt", str(o, "createdAt"), "createdDateDisplay", DAY.format(created), "serviceType", serviceType,
-                "merchantId", str(store, "id"), "address", str(store, "addressLine1") + ", " + str(store, "postalCode") + " " + str(store, "city"),
-                "completionDate", completion.toString(), "completionDateDisplay", DAY.format(completion), "completionTimeIntervalDisplay", "10:00 - 12:00",
-                "checkInUrl", active && serviceType.equals("pickup") ? "{host}/web/check-in/" + str(o, "id") : null,
-                "pickupCode", serviceType.equals("pickup") ? String.format("%04d", Math.abs(str(o, "id").hashCode()) % 10000) : null,
-                "isAmendable", status.equals("order-placed"), "imageUrls", images, "items", items));
+        return active && str(o, "serviceType").equals("pickup") ? "{host}/web/check-in?order=" + str(o, "id") + "&u=u" : null;
+    }
+
+    /**
+     * An order's details: check-in page, completion slot (time interval as its start, day as its
+     * end), the store's address lines, the items with their image sets' first image (the "{slug}"
+     * placeholder filled by the app), whether it can be amended and the pickup code.
+     */
+    private JsonObject orderDetailsJson(JsonObject o) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject p = catalogue.raw(str(e.getAsJsonObject(), "sku"));
+            items.add(obj("sku", str(p, "sku"), "slug", Catalogue.slug(str(p, "name")), "image", obj("url", "{host}/images/{slug}.png")));
+        }
+        JsonObject store = stores.store(str(o, "store"));
+        Instant completion = Instant.parse(str(o, "createdAt")).plus((long) Json.num(o, "collectInDays", 1), ChronoUnit.DAYS);
+        return obj("checkInUrl", checkInUrl(o), "timeSlot", obj("start", "10:00 - 12:00", "end", DAY.format(completion)),
+                "shippingAddress", obj("addressLine1", str(store, "addressLine1"), "addressLine2", str(store, "postalCode") + " " + str(store, "city")),
+                "items", items, "isAmendable", str(o, "status").equals("order-placed"),
+                "pickupCode", str(o, "serviceType").equals("pickup") ? String.format("%04d", Math.abs(str(o, "id").hashCode()) % 10000) : null);
     }
 
     synchronized NewerStubServer.Resp order(NewerStubServer.Req r) {
@@ -317,7 +328,7 @@ final class Carts {
             return unauthorized();
         }
         JsonObject o = orderOf(r, r.path().group(1));
-        return o == null ? NewerStubServer.error(404, "No order " + r.path().group(1)) : NewerStubServer.ok(obj("data", orderJson(o)));
+        return o == null ? NewerStubServer.error(404, "No order " + r.path().group(1)) : NewerStubServer.ok(obj("data", orderDetailsJson(o)));
     }
 
     /** Starts amending a placed order: its items join the customer's cart, which remembers what it held. */
@@ -386,7 +397,7 @@ final class Carts {
         int limit = Math.max(1, r.intParam("limit", 10));
         JsonArray page = new JsonArray();
         list.stream().skip(offset).limit(limit).forEach(o -> page.add(orderJson(o)));
-        return NewerStubServer.ok(obj("data", page, "meta", obj("pagination", obj("offset", offset, "limit", limit, "totalCount", list.size()))));
+        return NewerStubServer.ok(obj("orders", page, "meta", obj("pagination", obj("offset", offset, "limit", limit, "totalCount", list.size()))));
     }
 
     /** v2/customer/{id}/buy-again-products: the products of the customer's orders, most recently bought first. */
