@@ -6,8 +6,8 @@ import yk.Intrinsics;
 
 import com.melretro.data.favorites.FavoritesDb;
 
-import database.DatabaseFactory;
-import database.RoomDatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.favorites.FavoriteProductDao;
 
@@ -24,14 +24,13 @@ public final class FavoritesDbModule implements ProviderFactory {
                 // The application context keeps the database from holding on to an activity.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-                RoomDatabaseBuilder.Builder databaseBuilder = DatabaseFactory.create(applicationContext, FavoritesDb.class, "favourites_database");
+                RoomDatabase.Builder<FavoritesDb> databaseBuilder = Room.databaseBuilder(applicationContext, FavoritesDb.class, "favourites_database");
                 // Migrations cover upgrades from earlier schema versions. A missing step falls
                 // through to the destructive setting below.
                 databaseBuilder.addMigrations(FavoritesDb.migration1, FavoritesDb.migration2, FavoritesDb.migration3, FavoritesDb.migration4, FavoritesDb.migration5);
-                databaseBuilder.requireMigration = false;
                 // When no migration path matches, the database is recreated and the stored
                 // favorites are lost.
-                databaseBuilder.fallbackToDestructive = true;
+                databaseBuilder.fallbackToDestructiveMigration();
                 instance = (FavoritesDb) databaseBuilder.build();
                 FavoritesDb.instance = instance;
             }

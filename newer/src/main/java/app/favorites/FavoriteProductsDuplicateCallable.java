@@ -32,7 +32,7 @@ public final class FavoriteProductsDuplicateCallable implements Callable {
     public final Object call() {
         String str;
         String str2;
-        Cursor query = b_2.b(this.dao.__db, this.statement, false);
+        Cursor query = b_2.b(this.dao.database, this.statement, false);
         try {
             int indexOf = a_2.b(query, "id");
             int indexOf2 = a_2.b(query, "sku");

@@ -2,21 +2,23 @@ package com.melretro.data.favorites;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.favorites.FavoriteProductDao;
+
+import B3.u_2;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * The Room database of the saved favourites (one table, favourites, at schema version 6; Room
- * generates FavoritesDb_Impl from it). FavoritesDbModule builds the single instance under LOCK
+ * generates FavoritesDb_Impl from it). It extends RoomDatabase through its R8-named bridge B3.u_2,
+ * whose R8 member names FavoritesDb_Impl implements. FavoritesDbModule builds the single instance under LOCK
  * with migration1..migration5 and a destructive fallback.
  */
-public abstract class FavoritesDb extends RoomDatabase {
+public abstract class FavoritesDb extends u_2 {
     public static final Lock LOCK = new Lock();
 
     public static volatile FavoritesDb instance;
@@ -28,6 +30,29 @@ public abstract class FavoritesDb extends RoomDatabase {
     public static final Migration migration5 = new ColumnsMigration(5, 6);
 
     public abstract FavoriteProductDao getFavouritesDao();
+
+    /** The DAO under the name FavoritesDbModule asks for. */
+    public final FavoriteProductDao favoriteProductDao() {
+        return getFavouritesDao();
+    }
+
+    /** Empties the table as Room's generated clearAllTables does (R8 dropped it from FavoritesDb_Impl). */
+    @Override
+    public void clearAllTables() {
+        b();
+        J3.b_2 db = new J3.b_2(getOpenHelper().getWritableDatabase());
+        try {
+            c();
+            db.y("DELETE FROM `favourites`");
+            p();
+        } finally {
+            k();
+            db.real.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.real.inTransaction()) {
+                db.y("VACUUM");
+            }
+        }
+    }
 
     /** The object FavoritesDbModule synchronizes on while it builds the instance. */
     public static final class Lock {

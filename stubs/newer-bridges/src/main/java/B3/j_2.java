@@ -1,0 +1,34 @@
+// Bridge to androidx.room.EntityDeletionOrUpdateAdapter (Room), the name R8 gave it in the app: a generated DAO's
+// update adapter implements it under R8 names, b createQuery and d bind; e is handleMultiple. The second
+// constructor argument is the number R8 gave the merged adapter classes; Room takes only the database.
+package B3;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import I3.h_2;
+
+public abstract class j_2 extends EntityDeletionOrUpdateAdapter<Object> {
+    public j_2(RoomDatabase database, int variant) {
+        super(database);
+    }
+
+    public abstract String b();
+
+    public abstract void d(h_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return b();
+    }
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        d(new h_2(statement), entity);
+    }
+
+    public final int e(Iterable<?> entities) {
+        return handleMultiple(entities);
+    }
+}
