@@ -4,7 +4,7 @@ import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
 
 import app.dom.search.SearchKeywordRedirectResult;
 
-import p0.P_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 public final class KeyframesOrStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -26,18 +26,18 @@ public final class KeyframesOrStateReducer implements kotlin.jvm.functions.Funct
                 PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
                 return PushNotificationPermissionSettingsUiState.copy(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 59);
             default:
-                P_2.b_2 keyframes = (P_2.b_2) obj;
+                KeyframesSpec.KeyframesSpecConfig<Float> keyframes = (KeyframesSpec.KeyframesSpecConfig<Float>) obj;
                 yk.l_2.e("$this$keyframes", keyframes);
                 // 700 ms pulse: shrink, overshoot, settle back to full size
-                keyframes.a = 700;
+                keyframes.setDurationMillis(700);
                 Float fullScale = 1.0F;
                 // Keyframes fall at 0, 175, 350, 525 and 700 ms, each 700 / 4 apart. The last one
                 // sits at the 700 duration, so the pulse ends at full scale.
-                keyframes.i(fullScale, 0);
-                keyframes.i(0.85F, 175);
-                keyframes.i(1.15F, 350);
-                keyframes.i(0.9F, 525);
-                keyframes.i(fullScale, 700);
+                keyframes.at(fullScale, 0);
+                keyframes.at(0.85F, 175);
+                keyframes.at(1.15F, 350);
+                keyframes.at(0.9F, 525);
+                keyframes.at(fullScale, 700);
                 return ik.K_2.a;
         }
     }

@@ -50,6 +50,11 @@ public final class PushNotificationPermissionSettingsUiState implements UiState 
         return new PushNotificationPermissionSettingsUiState(str, str2, z, z2, z3, z4);
     }
 
+    /** The copy the reducers call (R8's name for copy$default at their call sites); same mask. */
+    public static PushNotificationPermissionSettingsUiState copy(PushNotificationPermissionSettingsUiState state, boolean isLoading, boolean showMarketingToggleHint, boolean showInStoreToggleHint, String adobeCategoryId, String airshipCategoryId, int mask) {
+        return copy$default(state, isLoading, showMarketingToggleHint, showInStoreToggleHint, adobeCategoryId, airshipCategoryId, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

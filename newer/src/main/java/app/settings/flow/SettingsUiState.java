@@ -25,6 +25,11 @@ public final class SettingsUiState implements UiState {
         return new SettingsUiState(z2, z3);
     }
 
+    /** The copy the reducers call (Kotlin's copy$default name); the same mask as copyState. */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean loading, int mask) {
+        return copyState(settingsUiState, loading, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof SettingsUiState) && this.loading == ((SettingsUiState) obj).loading && this.isInStoreToggleOn == ((SettingsUiState) obj).isInStoreToggleOn;

@@ -4,7 +4,7 @@ import app.usecase.RegisterPushNotificationUseCase;
 import app.usecase.ObserveConsentUseCase;
 import app.usecase.GetCartAbTestUseCase;
 import app.usecase.UpdateConsentAndTrackingUseCase;
-import app.usecase.GetConsentUseCase;
+import app.usecase.GetVendorConsentUseCase;
 import app.usecase.ObserveStoreDetailsUseCase;
 import app.usecase.SetUserSessionFlagUseCase3;
 import app.welveto.UpdateRegistrationToWelveToUseCase;
@@ -25,11 +25,11 @@ public final class SettingsViewModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider<SetUserSessionFlagUseCase3> setUserSessionFlagUseCaseProvider;
     private final dagger.internal.Provider<RegisterPushNotificationUseCase> registerPushNotificationUseCaseProvider;
     private final dagger.internal.Provider<RefreshNativeCartAbTestUseCase> refreshNativeCartAbTestUseCaseProvider;
-    private final dagger.internal.Provider<GetConsentUseCase> getAldiConsentUseCaseProvider;
+    private final dagger.internal.Provider<GetVendorConsentUseCase> getAldiConsentUseCaseProvider;
     private final dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider;
     private final dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider;
 
-    public SettingsViewModelFactory(dagger.internal.Provider<UpdateConsentAndTrackingUseCase> updateConsentAndTrackingUseCaseProvider, dagger.internal.Provider<GetCartAbTestUseCase> getCartAbTestUseCaseProvider, dagger.internal.Provider<ObserveStoreDetailsUseCase> observeStoreDetailsUseCaseProvider, dagger.internal.Provider<ObserveConsentUseCase> observeAldiConsentUseCaseProvider, dagger.internal.Provider<SetUserSessionFlagUseCase3> setUserSessionFlagUseCaseProvider, dagger.internal.Provider<RegisterPushNotificationUseCase> registerPushNotificationUseCaseProvider, dagger.internal.Provider<RefreshNativeCartAbTestUseCase> refreshNativeCartAbTestUseCaseProvider, dagger.internal.Provider<GetConsentUseCase> getAldiConsentUseCaseProvider, dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider, dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider) {
+    public SettingsViewModelFactory(dagger.internal.Provider<UpdateConsentAndTrackingUseCase> updateConsentAndTrackingUseCaseProvider, dagger.internal.Provider<GetCartAbTestUseCase> getCartAbTestUseCaseProvider, dagger.internal.Provider<ObserveStoreDetailsUseCase> observeStoreDetailsUseCaseProvider, dagger.internal.Provider<ObserveConsentUseCase> observeAldiConsentUseCaseProvider, dagger.internal.Provider<SetUserSessionFlagUseCase3> setUserSessionFlagUseCaseProvider, dagger.internal.Provider<RegisterPushNotificationUseCase> registerPushNotificationUseCaseProvider, dagger.internal.Provider<RefreshNativeCartAbTestUseCase> refreshNativeCartAbTestUseCaseProvider, dagger.internal.Provider<GetVendorConsentUseCase> getAldiConsentUseCaseProvider, dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider, dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider) {
         this.updateConsentAndTrackingUseCaseProvider = updateConsentAndTrackingUseCaseProvider;
         this.getCartAbTestUseCaseProvider = getCartAbTestUseCaseProvider;
         this.observeStoreDetailsUseCaseProvider = observeStoreDetailsUseCaseProvider;
@@ -47,7 +47,7 @@ public final class SettingsViewModelFactory implements dagger.internal.Factory {
         return createViewModel(updateConsentAndTrackingUseCaseProvider.get(), getCartAbTestUseCaseProvider.get(), observeStoreDetailsUseCaseProvider.get(), observeAldiConsentUseCaseProvider.get(), setUserSessionFlagUseCaseProvider.get(), registerPushNotificationUseCaseProvider.get(), refreshNativeCartAbTestUseCaseProvider.get(), getAldiConsentUseCaseProvider.get(), addPendingGuestActionUseCaseProvider.get(), consentActivityHelperProvider.get());
     }
 
-    public static SettingsViewModel createViewModel(UpdateConsentAndTrackingUseCase updateConsentAndTrackingUseCase, GetCartAbTestUseCase getCartAbTestUseCase, ObserveStoreDetailsUseCase observeStoreDetailsUseCase, ObserveConsentUseCase observeAldiConsentUseCase, SetUserSessionFlagUseCase3 setUserSessionFlagUseCase, RegisterPushNotificationUseCase registerPushNotificationUseCase, RefreshNativeCartAbTestUseCase refreshNativeCartAbTestUseCase, GetConsentUseCase getAldiConsentUseCase, UpdateRegistrationToWelveToUseCase addPendingGuestActionUseCase, ConsentActivityHelper consentActivityHelper) {
+    public static SettingsViewModel createViewModel(UpdateConsentAndTrackingUseCase updateConsentAndTrackingUseCase, GetCartAbTestUseCase getCartAbTestUseCase, ObserveStoreDetailsUseCase observeStoreDetailsUseCase, ObserveConsentUseCase observeAldiConsentUseCase, SetUserSessionFlagUseCase3 setUserSessionFlagUseCase, RegisterPushNotificationUseCase registerPushNotificationUseCase, RefreshNativeCartAbTestUseCase refreshNativeCartAbTestUseCase, GetVendorConsentUseCase getAldiConsentUseCase, UpdateRegistrationToWelveToUseCase addPendingGuestActionUseCase, ConsentActivityHelper consentActivityHelper) {
         return new SettingsViewModel(updateConsentAndTrackingUseCase, getCartAbTestUseCase, observeStoreDetailsUseCase, observeAldiConsentUseCase, setUserSessionFlagUseCase, registerPushNotificationUseCase, refreshNativeCartAbTestUseCase, getAldiConsentUseCase, addPendingGuestActionUseCase, consentActivityHelper);
     }
 }

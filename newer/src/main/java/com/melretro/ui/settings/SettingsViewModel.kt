@@ -9,7 +9,7 @@ import app.settings.flow.onPrivacyModeStateChanged
 
 import app.welveto.UpdateRegistrationToWelveToUseCase
 
-import app.usecase.GetConsentUseCase
+import app.usecase.GetVendorConsentUseCase
 import app.usecase.GetCartAbTestUseCase
 import app.usecase.ObserveConsentUseCase
 import app.usecase.ObserveStoreDetailsUseCase
@@ -53,7 +53,7 @@ internal class SettingsViewModel @Inject constructor(
     @JvmField
     val settingsRepository: RefreshNativeCartAbTestUseCase,
     @JvmField
-    val navigator: GetConsentUseCase,
+    val navigator: GetVendorConsentUseCase,
     @JvmField
     val analytics: UpdateRegistrationToWelveToUseCase,
     private val consentActivityHelper: ConsentActivityHelper,
