@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * Flow body of [CancelOrderAmendmentUseCase]: cancels the amendment of the current cart.
+ * Flow body of [CartParametersUseCase] (the order amendment's cancel): cancels the amendment of the current cart.
  */
 class CancelOrderAmendmentExecution(
-    private val useCase: CancelOrderAmendmentUseCase
+    private val useCase: CartParametersUseCase
 ) {
     suspend fun FlowCollector<Result<Unit>>.execute() {
         // The cart is loaded outside the try, so a failure here propagates instead of being
@@ -16,7 +16,7 @@ class CancelOrderAmendmentExecution(
         val loadCart = useCase.cartUpdateService.loadCart()
         try {
             withContext(useCase.ioCoroutineContext) {
-                useCase.cartRepository.amendCancel(loadCart)
+                useCase.cartRepository.cancelOrderAmendment(loadCart)
             }
             // Emitting after withContext keeps the emit in the collector's context.
             emit(Result.Success(Unit))

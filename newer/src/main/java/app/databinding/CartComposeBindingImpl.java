@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cart.ui2.CartUiState2;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 import app.dom.view.ViewVisibility;
 
 import com.melretro.ui.custom.LoadingWebView;
@@ -60,7 +60,7 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
             case 0:
                 return onChangeStateState((StateFlow) object, fieldId);
             case 1:
-                return onChangeStateIsLoading((Q2.h_2) object, fieldId);
+                return onChangeStateIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             default:
         }
         return false;
@@ -89,11 +89,11 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
         }
         CartViewModel state = this.state;
 
-        MutableStateFlow stateState = null;
+        StateFlow stateState = null;
         // These defaults are what the views receive when the view model or its state is null.
         boolean stateIsLoginVisible = false;
         boolean stateShowEmptyState = false;
-        Q2.h_2 stateIsLoading = null;
+        androidx.databinding.ObservableBoolean stateIsLoading = null;
         boolean stateIsCartVisible = false;
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -119,7 +119,7 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
             if (state1State != null) {
                 // Read outside the 0xd check so a loading-only change (0x2) still picks up the new
                 // value.
-                stateIsLoading = state1State.loading;
+                stateIsLoading = state1State.isLoading;
             }
 
 
@@ -133,11 +133,11 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
                 ViewVisibility.setVisible(this.bottomComposeView, stateIsLoginVisible);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            ViewFocusHelper.bindLoadingVisibility(this.webView, stateIsLoading);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, stateIsLoading);
         }
     }
 
-    private boolean onChangeStateIsLoading(Q2.h_2 StateIsLoading, int fieldId) {
+    private boolean onChangeStateIsLoading(androidx.databinding.ObservableBoolean StateIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.dalbedex.bridge.DefaultWebViewUiState;
 import app.dalbedex.bridge.WebViewViewModel;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 
 import com.melretro.ui.custom.LoadingWebView;
 
@@ -46,7 +46,7 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
             case 0:
                 return onChangeStateState((StateFlow) object, fieldId);
             case 1:
-                return onChangeStateIsLoading((Q2.h_2) object, fieldId);
+                return onChangeStateIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             default:
         }
         return false;
@@ -75,8 +75,8 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
         }
         WebViewViewModel state = this.state;
 
-        MutableStateFlow stateState = null;
-        Q2.h_2 stateIsLoading = null;
+        StateFlow stateState = null;
+        androidx.databinding.ObservableBoolean stateIsLoading = null;
         if ((dirtyFlags & 0xfL) != 0) {
 
             if (state != null) {
@@ -97,11 +97,11 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
             J(stateIsLoading);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            ViewFocusHelper.bindLoadingVisibility(this.webView, stateIsLoading);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, stateIsLoading);
         }
     }
 
-    private boolean onChangeStateIsLoading(Q2.h_2 StateIsLoading, int fieldId) {
+    private boolean onChangeStateIsLoading(androidx.databinding.ObservableBoolean StateIsLoading, int fieldId) {
         // Only fieldId 0 marks a change; any other id returns false without touching the flags.
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,7 +1,7 @@
 package app.databinding;
 
 import Q2.e_2;
-import Q2.h_2;
+import androidx.databinding.ObservableBoolean;
 import Q2.k_2;
 import Q2.n_2;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.MviViewModel;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 
 import com.melretro.ui.custom.LoadingWebView;
 
@@ -73,7 +73,7 @@ public final class OrderStatusWebViewBindingImpl extends OrderStatusWebViewBindi
             if (localFieldId != 1) {
                 return false;
             }
-            h_2 loadingState = (h_2) object;
+            ObservableBoolean loadingState = (ObservableBoolean) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -112,11 +112,11 @@ public final class OrderStatusWebViewBindingImpl extends OrderStatusWebViewBindi
             this.mDirtyFlags = 0;
         }
         MviViewModel viewModel = this.status;
-        h_2 loadingState = null;
+        ObservableBoolean loadingState = null;
         // 15 covers bits 1, 2, 4 and 8, so any pending change rebinds.
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            MutableStateFlow stateFlow;
+            StateFlow stateFlow;
             // A null status leaves loadingState null, and null is bound.
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;
@@ -134,7 +134,7 @@ public final class OrderStatusWebViewBindingImpl extends OrderStatusWebViewBindi
             J(loadingState);
         }
         if (stateChanged) {
-            ViewFocusHelper.bindLoadingState(this.webView, loadingState);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, loadingState);
         }
     }
 }

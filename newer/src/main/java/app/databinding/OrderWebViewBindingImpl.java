@@ -1,7 +1,7 @@
 package app.databinding;
 
 import Q2.e_2;
-import Q2.h_2;
+import androidx.databinding.ObservableBoolean;
 import Q2.k_2;
 import Q2.n_2;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.MviViewModel;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 import app.dom.view.ViewVisibility;
 
 import com.melretro.ui.custom.LoadingWebView;
@@ -75,7 +75,7 @@ public final class OrderWebViewBindingImpl extends OrderWebViewBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            h_2 loadingState = (h_2) object;
+            ObservableBoolean loadingState = (ObservableBoolean) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -118,10 +118,10 @@ public final class OrderWebViewBindingImpl extends OrderWebViewBinding {
         // Stays false when there is no view model or ui state, so the web view is bound with
         // false.
         boolean areOrdersVisible = false;
-        h_2 loadingState = null;
+        ObservableBoolean loadingState = null;
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            MutableStateFlow stateFlow;
+            StateFlow stateFlow;
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;
             } else {
@@ -143,11 +143,11 @@ public final class OrderWebViewBindingImpl extends OrderWebViewBinding {
             }
         }
         if (stateChanged) {
-            ViewFocusHelper.bindLoadingState(this.webView, loadingState);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, loadingState);
         }
         // Uses the same mask as above, so visibility is rebound only when it was recomputed.
         if ((dirtyFlags & 13) != 0) {
-            ViewVisibility.bindVisibility(this.webView, areOrdersVisible);
+            ViewVisibility.setVisible(this.webView, areOrdersVisible);
         }
     }
 }

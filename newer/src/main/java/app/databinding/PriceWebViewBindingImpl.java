@@ -1,7 +1,7 @@
 package app.databinding;
 
 import Q2.e_2;
-import Q2.h_2;
+import androidx.databinding.ObservableBoolean;
 import Q2.k_2;
 import Q2.n_2;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.MviViewModel;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 
 import app.dalbedex.bridge.WebViewViewModel;
 
@@ -72,7 +72,7 @@ public final class PriceWebViewBindingImpl extends PriceWebViewBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            h_2 isLoading = (h_2) object;
+            ObservableBoolean isLoading = (ObservableBoolean) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -111,11 +111,11 @@ public final class PriceWebViewBindingImpl extends PriceWebViewBinding {
             this.mDirtyFlags = 0;
         }
         MviViewModel viewModel = this.price;
-        h_2 isLoading = null;
+        ObservableBoolean isLoading = null;
         // 15 covers bits 1, 2, 4 and 8, so any pending change rebinds.
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            MutableStateFlow stateFlow;
+            StateFlow stateFlow;
             // A null price leaves isLoading null, and null is bound.
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;
@@ -133,7 +133,7 @@ public final class PriceWebViewBindingImpl extends PriceWebViewBinding {
             J(isLoading);
         }
         if (stateChanged) {
-            ViewFocusHelper.bindLoadingState(this.webView, isLoading);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, isLoading);
         }
     }
 }

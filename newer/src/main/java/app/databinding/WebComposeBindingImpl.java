@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melretro.R;
 import app.base.MviViewModel;
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 import app.review.ProspektOverviewUiState;
 import app.review.ReviewViewModel;
 
@@ -71,7 +71,7 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
             case 0:
                 return onChangeStateState((StateFlow) object, fieldId);
             case 1:
-                return onChangeStateIsLoading((Q2.h_2) object, fieldId);
+                return onChangeStateIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             default:
         }
         return false;
@@ -101,8 +101,8 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
         }
         MviViewModel state = this.state;
 
-        MutableStateFlow stateState = null;
-        Q2.h_2 stateIsLoading = null;
+        StateFlow stateState = null;
+        androidx.databinding.ObservableBoolean stateIsLoading = null;
         // 0xf is every dirty bit, so any change re-reads the flow and the loading value.
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -125,11 +125,11 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
             J(stateIsLoading);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            ViewFocusHelper.bindLoadingVisibility(this.webView, stateIsLoading);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, stateIsLoading);
         }
     }
 
-    private boolean onChangeStateIsLoading(Q2.h_2 StateIsLoading, int fieldId) {
+    private boolean onChangeStateIsLoading(androidx.databinding.ObservableBoolean StateIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

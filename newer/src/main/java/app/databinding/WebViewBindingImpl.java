@@ -1,7 +1,7 @@
 package app.databinding;
 
 import Q2.e_2;
-import Q2.h_2;
+import androidx.databinding.ObservableBoolean;
 import Q2.k_2;
 import Q2.n_2;
 
@@ -20,7 +20,7 @@ import app.base.MviViewModel;
 
 import com.melretro.ui.custom.LoadingWebView;
 
-import app.more.ui.ViewFocusHelper;
+import app.databinding.LoadingWebViewBindingAdapters;
 
 /**
  * Binds an OrderAmendmentViewModel's state flow to the web view's loading state. Unlike the other
@@ -66,7 +66,7 @@ public final class WebViewBindingImpl extends WebBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            h_2 loading = (h_2) object;
+            ObservableBoolean loading = (ObservableBoolean) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -106,11 +106,11 @@ public final class WebViewBindingImpl extends WebBinding {
             this.mDirtyFlags = 0;
         }
         MviViewModel viewModel = this.state;
-        h_2 loading = null;
+        ObservableBoolean loading = null;
         // 15 is 1|2|4|8, so any dirty bit reruns the whole block.
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            MutableStateFlow stateFlow;
+            StateFlow stateFlow;
             // With no view model, the flow, the ui state and loading all stay null, and null is
             // what gets bound.
             if (viewModel != null) {
@@ -124,12 +124,12 @@ public final class WebViewBindingImpl extends WebBinding {
                 amendmentUiState = (AmendmentUiState) stateFlow.getValue();
             }
             if (amendmentUiState != null) {
-                loading = amendmentUiState.loading;
+                loading = amendmentUiState.isLoading;
             }
             J(loading);
         }
         if (stateChanged) {
-            ViewFocusHelper.bindLoadingState(this.webView, loading);
+            LoadingWebViewBindingAdapters.bindLoadingVisibility(this.webView, loading);
         }
     }
 }

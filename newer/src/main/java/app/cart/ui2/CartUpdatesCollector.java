@@ -41,7 +41,7 @@ public final class CartUpdatesCollector extends kotlin.coroutines.jvm.internal.S
         mviViewModel.updateState(new SetHasCartItemsReducer(domCart.itemCount > 0));
         // State is read after the update above has been requested. ClearStateReducer is pushed
         // only while the web state is not yet initialized.
-        if (!((CartUiState2) mviViewModel.uiState.getValue()).webState.initialized) {
+        if (((CartUiState2) mviViewModel.stateFlow.getValue()).webState == null) {
             mviViewModel.updateState(new ClearStateReducer(0));
         }
         return ik.K_2.a;

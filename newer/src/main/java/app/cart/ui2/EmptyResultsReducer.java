@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import app.search.ResultsState;
+import app.merchant.screen.KnownError;
 import app.walkin.WalkinMerchantSelectionUiState;
 
 /**
@@ -26,7 +26,7 @@ public final class EmptyResultsReducer implements kotlin.jvm.functions.Function1
                 yk.l_2.e("$this$publishState", walkinMerchantSelectionUiState);
                 // Mask 64252 clears bits 0, 1, 8 and 10. Only the first flag, the list, the
                 // results state and the eleventh field are replaced.
-                return WalkinMerchantSelectionUiState.copy$default(walkinMerchantSelectionUiState, false, jk.z_2.a, null, null, null, null, null, null, ResultsState.EMPTY_RESULTS, false, null, false, false, false, null, 64252);
+                return WalkinMerchantSelectionUiState.copy$default(walkinMerchantSelectionUiState, false, jk.z_2.a, null, null, null, null, null, null, KnownError.EMPTY_RESULTS, false, null, false, false, false, null, 64252);
         }
     }
 }

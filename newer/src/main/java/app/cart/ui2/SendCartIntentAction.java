@@ -14,7 +14,7 @@ public final class SendCartIntentAction implements Function0 {
     @Override
     public final Object invoke() {
         // Only applies ClearLoadingReducer to the view model; nothing else runs.
-        this.viewModel.k(new ClearLoadingReducer());
+        this.viewModel.updateState(new ClearLoadingReducer());
         return ik.K_2.a;
     }
 }

@@ -144,7 +144,7 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
     /**
      * isLoading is written only when it changes, but the state is republished on every call.
      */
-    fun setLoading(isLoading: Boolean) {
+    open fun setLoading(isLoading: Boolean) {
         if (isLoading != state.value.isLoading.get()) {
             state.value.isLoading.set(isLoading)
         }

@@ -84,14 +84,6 @@ implements Encoder {
         return view.requestFocus(keyCode, rect);
     }
 
-    public static final void bindLoadingVisibility(LoadingWebView view, androidx.databinding.ObservableBoolean isVisible) {
-        Intrinsics.e("v", view);
-        Intrinsics.e("isVisible", isVisible);
-        // Both views get their values from the same flag and always opposite ones.
-        view.getWebView$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 8 : 0);
-        view.getProgress$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 0 : 8);
-    }
-
     /**
      * Inverse of toFocusDirectionValue: 5 maps to 33 here and 33 maps back to 5 there. Unknown
      * values give null.

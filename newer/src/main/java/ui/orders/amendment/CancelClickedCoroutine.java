@@ -19,7 +19,7 @@ public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal
         // The click is tracked first, with the resource string as the CTA name. SetCancelLoading
         // then closes the dialog and sets the loading flag.
         String a = orderAmendmentViewModel.orderRepository.getString(2131951670);
-        AnalyticsTracker.trackEvent("e_cta_click", I_2.b(new kotlin.Pair<>("ev_cta_name", a)));
+        AnalyticsTracker.sendEvent("e_cta_click", I_2.b(new kotlin.Pair<>("ev_cta_name", a)));
         orderAmendmentViewModel.updateState(new SetCancelLoading());
         return K_2.a;
     }

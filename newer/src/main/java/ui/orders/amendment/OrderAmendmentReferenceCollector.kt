@@ -25,7 +25,7 @@ class OrderAmendmentReferenceCollector(
         ) : FlowCollector<DomCart> {
             override suspend fun emit(value: DomCart) {
                 // This is checked on every emission, so onEmpty can run more than once.
-                if (value.orderAmendment.reference.isNullOrEmpty()) {
+                if (value.orderAmendment.activeOrderAmendmentReference.isNullOrEmpty()) {
                     onEmpty()
                 }
             }

@@ -1,12 +1,11 @@
 package ui.orders.amendment
 
 import androidx.lifecycle.viewModelScope
+import app.base.suspending
 import app.dalbedex.bridge.BaseWebViewViewModel
 import app.cart.CartParametersUseCase
 import app.leaflet.model.ResourceStringProvider
 import app.main.EventChannelHolder
-import app.productdetails.ResetStateReducer
-import app.productdetails.ReturnPolicyStateReducer
 import app.service.CartUpdateService
 import app.service.WebStateUpdateService
 import app.usecase.GetConfigurationUseCase2
@@ -15,20 +14,19 @@ import app.usecase.LogoutUseCase
 import app.usecase.RefreshAuthUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import com.melretro.ui.main.orders.amendment.OrderAmendmentEvent
-import com.melretro.ui.main.orders.amendment.OrderAmendmentInitFunctions
+import com.melretro.ui.main.orders.amendment.initFunctions
 import com.melretro.ui.main.orders.amendment.OnAmendmentCancelClickedContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.onStart
 
 class OrderAmendmentViewModel(
     val referenceFetcher: CartParametersUseCase,
     val cartUpdateService: CartUpdateService,
     val loadingState: ValidateMerchantDetailUseCase,
-    val orderRepository: ResourceStringProvider,
+    @JvmField val orderRepository: ResourceStringProvider,
     webStateUpdateService: WebStateUpdateService,
     cookieStore: GetDispatchedUseCase,
     configuration: GetConfigurationUseCase2,
@@ -45,14 +43,15 @@ class OrderAmendmentViewModel(
     inAppReviewService = eventChannelHolder,
     AmendmentUiState()
 ) {
-    var reference: String? = null
+    /** The amendment's order reference, which the screen closes with; InitEvent reads it from the cart. */
+    lateinit var orderAmendmentReference: String
 
     /**
      * Starts loadingState with false before the error is reduced into state.
      */
     override fun onError(e: Throwable) {
         launchLoadingState()
-        updateState(ReturnPolicyStateReducer(e))
+        updateState(AmendmentErrorReducer(e))
     }
 
     /**
@@ -60,26 +59,25 @@ class OrderAmendmentViewModel(
      */
     override fun handleIntent(intent: OrderAmendmentEvent) {
         when (intent) {
-            is OrderAmendmentEvent.InitEvent -> viewModelScope.launch(
-                block = OrderAmendmentInitFunctions(this@OrderAmendmentViewModel),
-            )
+            is OrderAmendmentEvent.InitEvent -> initFunctions()
             is OrderAmendmentEvent.OnCancelDialogOpenEvent ->
-                updateState(state = ResetStateReducer())
+                updateState(OpenCancelDialogReducer())
             is OrderAmendmentEvent.OnDismissDialogEvent ->
-                updateState(state = ResetCancelState())
+                updateState(ResetCancelState())
             is OrderAmendmentEvent.OnAmendmentCancelClickedEvent -> {
-                // Each click starts its own collection. The fetched reference is mapped and then
-                // passed to the continuation. An exception from the fetch, the map or the
-                // continuation goes to SecondaryAction and never to onError. The collection is
-                // tied to viewModelScope, so it stops when the view model is cleared.
-                referenceFetcher.execute(params = Unit)
-                    .map(OnAmendmentCancelMapCoroutine(this@OrderAmendmentViewModel))
-                    .onEach(OnAmendmentCancelClickedContinuation(this@OrderAmendmentViewModel))
-                    .catch(SecondaryAction(this@OrderAmendmentViewModel))
+                // Each click starts its own collection: the click is tracked and the dialog
+                // closes with the loading flag set, then the cancel's result is passed to the
+                // continuation. An exception from the cancel or the continuation goes to
+                // CancelErrorCoroutine and never to onError. The collection is tied to
+                // viewModelScope, so it stops when the view model is cleared.
+                referenceFetcher(Unit)
+                    .onStart(suspending(CancelClickedCoroutine(this@OrderAmendmentViewModel, null)))
+                    .onEach(suspending(OnAmendmentCancelClickedContinuation(this@OrderAmendmentViewModel, null)))
+                    .catch { CancelErrorCoroutine(this@OrderAmendmentViewModel, null).invokeSuspend(Unit) }
                     .launchIn(viewModelScope)
             }
             is OrderAmendmentEvent.ResetSnackbarMessageStateEvent ->
-                updateState(state = ResetLoadingState())
+                updateState(ResetLoadingState())
         }
     }
 
@@ -95,6 +93,6 @@ class OrderAmendmentViewModel(
     /**
      * launchIn returns the Job at once, so callers never wait for loadingState to finish.
      */
-    fun launchLoadingState() = loadingState(params = false)
+    fun launchLoadingState() = loadingState(false)
         .launchIn(scope = viewModelScope)
 }

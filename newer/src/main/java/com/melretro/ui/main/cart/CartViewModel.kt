@@ -1,7 +1,9 @@
 package com.melretro.ui.main.cart
 
 import androidx.lifecycle.viewModelScope
+import app.base.suspending
 import app.dalbedex.bridge.BaseWebViewViewModel
+import app.dalbedex.bridge.WebViewEffect
 import app.main.EventChannelHolder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -18,10 +20,9 @@ import app.cart.ui2.CartLoadingUpdater
 import app.cart.ui2.CartUiState2
 import app.cart.ui2.ClearStateReducer
 import app.cart.ui2.EmptyResultsReducer
+import app.cart.ui2.LoadWebViewCollector
 import app.cart.ui2.ErrorStateReducer
 import app.cart.ui2.SendCartIntentAction
-import app.cart.ui2.SetupAction
-import webcart.WebViewLoader
 
 /**
  * View model for the web cart. Errors, close, loading and updates are dropped while isCartVisible
@@ -38,7 +39,7 @@ class CartViewModel(
     logout: LogoutUseCase,
     getCartAbTest: GetCartAbTestUseCase,
     inAppReviewService: EventChannelHolder,
-) : BaseWebViewViewModel<CartUiState2>(
+) : BaseWebViewViewModel<CartUiState2, CartWebEvent>(
     webStateUpdateService,
     getDispatched,
     validateMerchant,
@@ -51,7 +52,9 @@ class CartViewModel(
     init {
         // The A/B test result is collected in viewModelScope, so collection stops when the view
         // model is cleared.
-        getCartAbTest(Unit).onResult(SetupAction(this), SendCartIntentAction(this)).launchIn(viewModelScope)
+        getCartAbTest(Unit)
+            .onEach(suspending(CheckNativeCartHandler(SendCartIntentAction(this), this, WebCartSetupAction(this), null)))
+            .launchIn(viewModelScope)
     }
 
     override fun handleIntent(intent: CartWebEvent) {
@@ -59,29 +62,30 @@ class CartViewModel(
             is CartWebEvent.LoadWebView -> {
                 // For every session emission, the login check runs before the loader.
                 getUserSessionState(Unit)
-                    .onEach(CheckLoginHandler(this))
-                    .onEach(WebViewLoader(this))
+                    .onEach(suspending(CheckLoginHandler(this, null)))
+                    .onEach(suspending(LoadWebViewCollector(this, null)))
                     .launchIn(viewModelScope)
             }
             is CartWebEvent.RestoredWebViewState -> {
                 // The page was already restored from the saved bundle, so only the login check
                 // runs and nothing is loaded.
-                getUserSessionState(Unit).onEach(CheckLoginHandler(this)).launchIn(viewModelScope)
+                getUserSessionState(Unit).onEach(suspending(CheckLoginHandler(this, null))).launchIn(viewModelScope)
             }
             is CartWebEvent.UpdateTriggered -> {
                 if(state.value.isCartVisible) {
-                    sendUiIntent(ClearStateReducer())
-                    emitResult(CartSideEffect.AfterCartUpdate)
+                    updateState(ClearStateReducer(0))
+                    publishEffect(CartSideEffect.AfterCartUpdate.INSTANCE)
                 }
             }
-            is CartWebEvent.WebViewInvalidating -> sendUiIntent(CartLoadingUpdater(false))
+            is CartWebEvent.WebViewInvalidating -> updateState(CartLoadingUpdater(false))
             is CartWebEvent.WebViewLoadingFinished -> {
-                sendUiIntent(EmptyResultsReducer())
-                sendUiIntent(CartLoadingUpdater(true))
+                updateState(EmptyResultsReducer(0))
+                updateState(CartLoadingUpdater(true))
             }
-            is CartWebEvent.ReloadCart -> updateWebState(true).launchIn(viewModelScope)
-            CartWebEvent.OnCreateAccountClicked -> emitResult(CartSideEffect.ShowCreateAccount)
-            CartWebEvent.OnLoginClicked -> emitResult(CartSideEffect.ShowLogin)
+            // The cart page loads again.
+            is CartWebEvent.ReloadCart -> sendUiIntent(WebViewEffect.LoadPath("cart"))
+            is CartWebEvent.OnCreateAccountClicked -> publishEffect(CartSideEffect.ShowCreateAccount.INSTANCE)
+            is CartWebEvent.OnLoginClicked -> publishEffect(CartSideEffect.ShowLogin.INSTANCE)
         }
     }
 
@@ -90,7 +94,7 @@ class CartViewModel(
      */
     override fun onError(exception: Throwable) {
         if(state.value.isCartVisible) {
-            sendUiIntent(ErrorStateReducer(exception))
+            updateState(ErrorStateReducer(exception))
         }
     }
 

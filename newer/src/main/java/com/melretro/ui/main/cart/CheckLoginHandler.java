@@ -58,7 +58,7 @@ public final class CheckLoginHandler extends SuspendLambda implements Function2<
             // Only auth errors are reported and force a logout. A null error or any other error
             // leads to the retry effect.
             if (exception != null && CancellationChecks.isAuthError(exception)) {
-                ErrorReporter.instance.reportError(exception, AuthFailure.REFRESH_TOKEN_FAILED);
+                ErrorReporter.INSTANCE.reportError(exception, AuthFailure.REFRESH_TOKEN_FAILED);
                 this.viewModel.logout();
             } else {
                 this.viewModel.publishEffect(CartSideEffect.ShowRetry.INSTANCE);

@@ -2,7 +2,7 @@ package com.melretro.ui.main.cart;
 
 import app.base.Result;
 import app.cart.ui2.SendCartIntentAction;
-import app.cart.ui2.SetupAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ public final class CheckNativeCartHandler extends SuspendLambda implements Funct
     public Object result;
     public final SendCartIntentAction onNativeCartEnabled;
     public final CartViewModel viewModel;
-    public final SetupAction onNativeCartDisabled;
+    public final Function0 onNativeCartDisabled;
 
-    public CheckNativeCartHandler(SendCartIntentAction sendCartIntentAction, CartViewModel cartViewModel, SetupAction setupAction, Continuation continuation) {
+    public CheckNativeCartHandler(SendCartIntentAction sendCartIntentAction, CartViewModel cartViewModel, Function0 setupAction, Continuation continuation) {
         super(2, continuation);
         this.onNativeCartEnabled = sendCartIntentAction;
         this.viewModel = cartViewModel;

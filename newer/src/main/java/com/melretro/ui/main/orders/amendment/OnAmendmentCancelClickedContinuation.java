@@ -1,7 +1,7 @@
 package com.melretro.ui.main.orders.amendment;
 
 import app.base.Result;
-import app.store.ui.ActionDispatcher;
+import ui.orders.amendment.AmendmentErrorReducer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import ui.orders.amendment.OrderAmendmentViewModel;
  * processed in one pass.
  */
 @DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$2", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnAmendmentCancelClickedContinuation extends SuspendLambda implements Function2
+public final class OnAmendmentCancelClickedContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final OrderAmendmentViewModel viewModel;
     // Set by create to the emitted Result before invokeSuspend reads it.
@@ -44,7 +44,7 @@ public final class OnAmendmentCancelClickedContinuation extends SuspendLambda im
     @Override
     public final Object invoke(Object event, Object completion)
     {
-        return ((OnAmendmentCancelClickedContinuation) this.create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnAmendmentCancelClickedContinuation) (Object) this.create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class OnAmendmentCancelClickedContinuation extends SuspendLambda im
             }
 
             // On failure the loading state is launched first, then the failure result is folded
-            // into state through ActionDispatcher.
+            // into state through AmendmentErrorReducer.
             viewModel.launchLoadingState();
-            viewModel.updateState(new ActionDispatcher(1, action));
+            viewModel.updateState(new AmendmentErrorReducer(((Result.Failure) action).cause));
         }
 
         return Unit.INSTANCE;
