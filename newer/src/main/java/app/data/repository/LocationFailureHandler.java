@@ -1,9 +1,9 @@
 package app.data.repository;
 
 public final class LocationFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public LocationFailureHandler(kotlin.coroutines.SafeContinuation continuation) {
+    public LocationFailureHandler(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

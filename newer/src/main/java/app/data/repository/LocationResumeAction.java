@@ -4,9 +4,9 @@ import android.location.Location;
 import kotlin.Unit;
 
 public final class LocationResumeAction implements kotlin.jvm.functions.Function1 {
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public LocationResumeAction(kotlin.coroutines.SafeContinuation continuation) {
+    public LocationResumeAction(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

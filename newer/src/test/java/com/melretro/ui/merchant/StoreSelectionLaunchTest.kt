@@ -1,6 +1,9 @@
 package com.melretro.ui.merchant
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentContainerView
 import org.robolectric.RuntimeEnvironment
 import app.commerce.MerchantType
 import app.di7.AppComponent2
@@ -13,6 +16,7 @@ import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,19 +58,38 @@ class StoreSelectionLaunchTest {
     }
 
     /** The launcher with its gate screens switched off (bits 1, 2 and 4), as the gate hands on. */
-    private fun nextScreenFromLauncher(): String? {
+    private fun nextScreenFromLauncher(): String? = nextIntentFromLauncher()?.component?.className
+
+    private fun nextIntentFromLauncher(): Intent? {
         val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         idle()
         shadowOf(activity).clearNextStartedActivities()
         LaunchScreenActivity.navigateFromLaunch(activity, 7)
         idle()
-        return shadowOf(activity).nextStartedActivity?.component?.className
+        return shadowOf(activity).nextStartedActivity
     }
 
     @Test
     fun firstRunAfterWalkthroughOpensLocationPermission() {
         runBlocking { preferences.completeWalkthrough() }
-        assertEquals(LocationPermissionActivity::class.java.name, nextScreenFromLauncher())
+        val intent = nextIntentFromLauncher()!!
+        assertEquals(LocationPermissionActivity::class.java.name, intent.component?.className)
+        // The location screen inflates its layout through the data-binding mapper; its fragment
+        // container is the nav host the activity names by number.
+        val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, intent).setup().get()
+        idle()
+        val container = screen.findViewById<View>(screen.getNavHostId())
+        assertTrue(container is FragmentContainerView)
+    }
+
+    /** Job 9: the merchant screen, opened as the location screen's manual choice opens it. */
+    @Test
+    fun merchantSelectionInflatesItsNavHost() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = MerchantActivity.IntentFactory.createIntent(context, null, null, null, true, 12)
+        val screen = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+        idle()
+        assertTrue(screen.findViewById<View>(screen.getNavHostId()) is FragmentContainerView)
     }
 
     @Test
