@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * fragment binding view for fragment holding layouts
  */
-public final class FragmentBaseBindingImpl extends FragmentBaseBinding {
+public final class FragmentBaseBindingImpl extends com.melretro.databinding.ActivityStoreLocatorBinding {
 
     public long mDirtyFlags = -1L;
 
