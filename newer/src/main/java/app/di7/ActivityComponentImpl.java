@@ -22,6 +22,7 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.HashMap;
@@ -31,12 +32,14 @@ import java.util.Map;
  * The activity component of this version: Hilt's activity manager builds one per activity through
  * ActivityComponentBuilder. It injects the activities whose Hilt bases cast it to their injector
  * interface, from the app-wide component, and hands Hilt's view-model factory the keys of the Hilt
- * view models and the builder of their view-model component (ViewModelComponentFactory).
+ * view models and the builder of their view-model component (ViewModelComponentFactory). Hilt's
+ * fragment manager gets the builder of its fragments' components here (FragmentComponentBuilder).
  */
 public final class ActivityComponentImpl implements ActivityComponent,
         GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         app.galronia.ActivityInjector,
         loginui.LoginActivityInjector,
         app.merchant.screen.ActivityInjector,
@@ -86,6 +89,11 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder(singletonComponent, retainedComponent, this);
     }
 
     /** The members every screen's base (BaseActivity) has injected: the page-view tracker. */

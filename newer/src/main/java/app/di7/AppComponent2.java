@@ -926,8 +926,8 @@ public final class AppComponent2 extends SingletonComponentBase {
     }
 
     @Override
-    public final void clearCollectedEmpty() {
-        Set set = Collections.EMPTY_SET;
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.EMPTY_SET;
     }
 
     @Override

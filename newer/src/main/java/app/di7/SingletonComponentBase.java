@@ -19,6 +19,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class SingletonComponentBase implements ApplicationInitializer,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         GeneratedComponent {
     public abstract OffersViewModelFactory getOffersViewModelFactory();
 
@@ -36,8 +37,11 @@ public abstract class SingletonComponentBase implements ApplicationInitializer,
 
     public abstract HomeScreen.Factory getHomeViewModelFactory();
 
-    /** No fragment opts out of the get-context fix: the set is always empty. */
-    public abstract void clearCollectedEmpty();
+    /**
+     * No fragment opts out of the get-context fix: the set is always empty (Hilt's fragment bases
+     * read it through FragmentGetContextFix).
+     */
+    public abstract java.util.Set<Boolean> getDisableFragmentGetContextFix();
 
     public abstract ServiceComponentBuilder serviceComponentBuilder();
 }

@@ -1,0 +1,56 @@
+package app.di7;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.base.BaseFragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The fragment component of this version (the first commit's FragmentInjectorImpl injects the
+ * fragments of another version: README). Hilt's fragment manager builds one per fragment through
+ * FragmentComponentBuilder, under the host activity's component (ActivityComponentImpl). Each
+ * fragment's Hilt base casts it to the fragment's injector interface and calls its inject method
+ * once, on attach. App-wide objects come from the app-wide component, activity-bound ones (the
+ * navigation router, the launch navigation) from the activity's component; the fragment's view
+ * models come from the activity's Hilt view-model keys.
+ *
+ * A fragment that comes into the build adds its injector interface to the list below and one
+ * inject method, which calls injectBaseFragment and then sets the fragment's own members.
+ */
+public final class FragmentComponentImpl implements FragmentComponent,
+        GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
+    public final AppComponent2 singletonComponent;
+
+    public final RetainedComponent retainedComponent;
+
+    public final ActivityComponentImpl activityComponent;
+
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(AppComponent2 singletonComponent, RetainedComponent retainedComponent,
+            ActivityComponentImpl activityComponent, Fragment fragment) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    /** The fragment's view models resolve against the same Hilt keys as its activity's. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * The members every screen fragment's base (BaseFragment) has injected: the page-view tracker
+     * and a router over the host activity.
+     */
+    public final void injectBaseFragment(BaseFragment<?> fragment) {
+        fragment.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
+        fragment.setNavigationRouter(activityComponent.createNavigationController());
+    }
+}
