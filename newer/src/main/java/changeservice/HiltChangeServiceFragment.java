@@ -20,17 +20,17 @@ import app.ui.base.BaseFragment;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceFragment;
 
-import contextfix.ContextAvailabilityChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentContextWrapper;
+import android.content.ContextWrapper;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentPreconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the change-service fragment. It supplies the component-aware context, one-time member
@@ -39,14 +39,14 @@ import components.GeneratedComponentManager;
 public abstract class HiltChangeServiceFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends
 BaseFragment<VM> implements GeneratedComponentManager {
 
-   public ComponentContextWrapper componentManager;
+   public ContextWrapper componentManager;
 
    public boolean disableGetContext;
 
    /**
     * Volatile so a thread that reads a non-null value also sees the fully built ComponentManager.
     */
-   public volatile ComponentManager component;
+   public volatile FragmentComponentManager component;
 
    public final Object componentLock = new Object();
 
@@ -54,12 +54,12 @@ BaseFragment<VM> implements GeneratedComponentManager {
 
    @Override
    public final void onAttach(Activity activity) {
-      // Sets mCalled directly instead of calling super.onAttach(Activity).
-      this.mCalled = true;
-      ComponentContextWrapper componentManager = this.componentManager;
+      // Fragment's own onAttach(Activity) only records that super was called.
+      super.onAttach(activity);
+      ContextWrapper componentManager = this.componentManager;
       // A second attach must come from the same activity the wrapper was built on. Retaining the
       // fragment across activities fails this check.
-      ComponentPreconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+      Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       injectOnce();
       // Both onAttach overloads may run for one attach. The flag limits injection to one per
@@ -85,7 +85,7 @@ BaseFragment<VM> implements GeneratedComponentManager {
       // Views inflated through this inflater see the component context wrapper instead of the
       // plain host context.
       LayoutInflater forwarderInflater = super.onGetLayoutInflater(bundle);
-      ComponentContextWrapper contextWrapper = new ComponentContextWrapper(forwarderInflater, this);
+      ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(forwarderInflater, this);
       return forwarderInflater.cloneInContext(contextWrapper);
    }
 
@@ -96,7 +96,7 @@ BaseFragment<VM> implements GeneratedComponentManager {
       if(this.component == null) {
          synchronized(this.componentLock) {
             if(this.component == null) {
-               this.component = new ComponentManager(this);
+               this.component = new FragmentComponentManager(this);
             }
          }
       }
@@ -108,7 +108,7 @@ BaseFragment<VM> implements GeneratedComponentManager {
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so Hilt view models resolve, with plain ones falling back to
       // super's factory.
-      return HiltViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -118,8 +118,8 @@ BaseFragment<VM> implements GeneratedComponentManager {
    public final void injectOnce() {
       if(this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ComponentContextWrapper(context, this);
-         this.disableGetContext = ContextAvailabilityChecker.isDisabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
  * UnavailableProductFragment.
  */
 public abstract class HiltUnavailableProductFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
@@ -63,7 +63,7 @@ public abstract class HiltUnavailableProductFragmentBase<VM extends MviViewModel
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that points back to this fragment, not the plain
         // inflater context.
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(cloneInContext, this);
+        android.content.ContextWrapper componentContextWrapper = FragmentComponentManager.createContextWrapper(cloneInContext, this);
         return cloneInContext.cloneInContext(componentContextWrapper);
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltUnavailableProductFragmentBase<VM extends MviViewModel
         // super.getContext() has changed.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // Stores the result of isFragmentGetContextFixDisabled. getContext uses it to decide
             // whether to return null before attach.
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -3,8 +3,8 @@ package app.search.ui;
 import com.melretro.ui.search.SearchFragment;
 
 /**
- * Implementers receive the SearchFragment instance through injectSearchFragment.
+ * Implementers receive the SearchFragment instance through bindFragment.
  */
 public interface SearchFragmentCallback {
-    void injectSearchFragment(SearchFragment searchFragment);
+    void bindFragment(SearchFragment searchFragment);
 }

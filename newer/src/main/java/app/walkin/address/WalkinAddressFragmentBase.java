@@ -16,7 +16,7 @@ import com.melretro.ui.merchant.walkin.address.WalkinAddressFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * fragment's component.
  */
 public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extend
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = oj.a_2.a(super.getContext());
         }
     }
@@ -69,9 +69,9 @@ public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extend
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        // Setting mCalled satisfies Fragment's check that super was called.
-        mCalled = true;
-        FragmentContextWrapper componentContextWrapper = componentContext;
+        // Fragment's own onAttach(Activity) only records that super was called.
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = componentContext;
         // A fragment reattached to a different activity fails here.
         vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -98,7 +98,7 @@ public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context tied to this fragment; each call creates a new
         // wrapper.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
