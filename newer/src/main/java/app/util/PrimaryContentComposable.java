@@ -16,7 +16,7 @@ public final class PrimaryContentComposable implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        MviComposablesKt.renderWithState(this.viewModel, this.content, composer, Q0.I0_2.a(49));
+        ComposeEffectsKt.renderWithState(this.viewModel, this.content, composer, Q0.I0_2.a(49));
         return K_2.a;
     }
 }
