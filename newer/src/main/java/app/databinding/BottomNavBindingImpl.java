@@ -20,10 +20,11 @@ public final class BottomNavBindingImpl extends BottomNavBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Four slots: 0 is the root ConstraintLayout, the others come from these three ids.
-        sViewsWithIds.put(R.id.navigation, 1);
-        sViewsWithIds.put(R.id.compose_icons, 2);
-        sViewsWithIds.put(R.id.compose_content, 3);
+        // Four slots: 0 is the root ConstraintLayout, the others come from these three ids: the nav host
+        // container, the ComposeView and the bottom bar, in the order the constructor reads them.
+        sViewsWithIds.put(R.id.nav_host_fragment, 1);
+        sViewsWithIds.put(R.id.compose_content, 2);
+        sViewsWithIds.put(R.id.navigation, 3);
     }
 
     public long mDirtyFlags = -1L;
