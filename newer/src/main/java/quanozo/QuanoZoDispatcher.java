@@ -11,7 +11,7 @@ import app.auth2.AccessTokenInterceptor;
 import app.auth2.TokenAuthenticator;
 import app.auth2.SessionInterceptor;
 
-import shared.SharedService;
+import app.token.TokenState;
 
 /**
  * One class for two jobs, chosen by variant. Each variant expects a different argument type.
@@ -36,31 +36,31 @@ public final class QuanoZoDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    // Any other variant registers definitions on the module. SharedService is
+                    // Any other variant registers definitions on the module. TokenState is
                     // registered as Singleton, and both interceptors and TokenAuthenticator as
                     // Factory, all under the root qualifier.
-                    Im.a_2 module = (Im.a_2) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     yk.l_2.e("$this$module", module);
                     NoDepSingletonProvider sharedServiceDefinition = new NoDepSingletonProvider();
-                    Dm.d_2 singletonKind = Dm.d_2.Singleton;
+                    org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
-                    kotlin.reflect.KClass sharedServiceClass = reflection.b(SharedService.class);
-                    Km.a_2 rootQualifier = Lm.c_2.e;
-                    Dm.a_2 sharedServiceBean = new Dm.a_2<>(rootQualifier, sharedServiceClass, null, sharedServiceDefinition, singletonKind);
-                    module.a(new Gm.e_2<>(sharedServiceBean));
+                    kotlin.reflect.KClass sharedServiceClass = reflection.b(TokenState.class);
+                    org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition sharedServiceBean = new org.koin.core.definition.BeanDefinition<>(rootQualifier, sharedServiceClass, null, sharedServiceDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(sharedServiceBean));
                     ServiceFactory accessTokenDefinition = new ServiceFactory();
-                    Dm.d_2 factoryKind = Dm.d_2.Factory;
+                    org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                     kotlin.reflect.KClass accessTokenClass = reflection.b(AccessTokenInterceptor.class);
-                    Dm.a_2 accessTokenBean = new Dm.a_2<>(rootQualifier, accessTokenClass, null, accessTokenDefinition, factoryKind);
-                    module.a(new Gm.a_2<>(accessTokenBean));
+                    org.koin.core.definition.BeanDefinition accessTokenBean = new org.koin.core.definition.BeanDefinition<>(rootQualifier, accessTokenClass, null, accessTokenDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(accessTokenBean));
                     PairedDepFactory authenticatorDefinition = new PairedDepFactory();
                     kotlin.reflect.KClass authenticatorClass = reflection.b(TokenAuthenticator.class);
-                    Dm.a_2 authenticatorBean = new Dm.a_2<>(rootQualifier, authenticatorClass, null, authenticatorDefinition, factoryKind);
-                    module.a(new Gm.a_2<>(authenticatorBean));
+                    org.koin.core.definition.BeanDefinition authenticatorBean = new org.koin.core.definition.BeanDefinition<>(rootQualifier, authenticatorClass, null, authenticatorDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(authenticatorBean));
                     SingleDepFactory sessionDefinition = new SingleDepFactory();
                     kotlin.reflect.KClass sessionClass = reflection.b(SessionInterceptor.class);
-                    Dm.a_2 sessionBean = new Dm.a_2<>(rootQualifier, sessionClass, null, sessionDefinition, factoryKind);
-                    module.a(new Gm.a_2<>(sessionBean));
+                    org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition<>(rootQualifier, sessionClass, null, sessionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(sessionBean));
                     // Returns the unit value; the registrations are the only effect.
                     return K_2.a;
                 }

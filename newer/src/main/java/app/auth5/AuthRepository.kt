@@ -11,7 +11,7 @@ import com.aldisued.aldiauthentication.data.repository.refreshtoken.RefreshToken
 import config.ciam.CiamConfiguration
 
 class AuthRepository(
-    private val ciamApi: CiamService, private val clientCredentials: CiamConfiguration,
+    val ciamApi: CiamService, private val clientCredentials: CiamConfiguration,
     private val refreshTokenApi: RefreshTokenApi
 ) {
 

@@ -12,11 +12,10 @@ import app.core.usecase.ProviderConfig
 import app.di2.AppContainer
 import app.error.AuthorizationFailure
 import app.error.WrappedIoFailure
-import errorchecks.CancellationChecks
-import jsoninternal.JsonTypes
-import jsontypes.TypeBuilder
-import jwt.JsonObject
-import jwt.JwtDecoder
+import errors.CancellationChecks
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.auth0.android.jwt.JWT
 import retrofit2.HttpException
 
 class AuthSessionRepository(
@@ -40,9 +39,9 @@ class AuthSessionRepository(
     override suspend fun fetchConfig(): AuthTokens {
         refreshTokens()
         return AuthTokens(
-            accessToken = getLanguageCode(),
-            refreshToken = getCountryCode(),
-            idToken = session.prefs.getString("id.token", null),
+            getLanguageCode(),
+            getCountryCode(),
+            session.prefs.getString("id.token", null),
         )
     }
 
@@ -80,7 +79,7 @@ class AuthSessionRepository(
         // Revoke the stored refresh token remotely before the local session is cleared.
         val refresh = prefs.getString("refresh.token", null)
         // If revoke throws, the local session is not cleared.
-        if (refresh != null) apiService.api.revoke(refresh)
+        if (refresh != null) apiService.ciamApi.revokeToken(refresh)
 
         session.clearSession()
 
@@ -99,45 +98,45 @@ class AuthSessionRepository(
      */
     override fun getStorage(): UserInfo? {
         val authJson = session.prefs.getString("customer.info", null)
-        val listType = TypeBuilder.parameterizedType(List::class.java, String::class.java)
+        val listType = Types.newParameterizedType(List::class.java, String::class.java)
         val authData =
             authJson?.let {
-                session.moshi.adapter<List<String>>(listType, JsonTypes.EMPTY_ANNOTATIONS, null).fromJson(it)
+                session.moshi.adapter<List<String>>(listType, Util.NO_ANNOTATIONS, null).fromJson(it)
             }
 
         return authData?.let {
             UserInfo(
-                userId = it[0],
-                userName = it[1],
-                customerName = it[2],
-                customerId = it[3],
-                customerPhone = it[4],
+                it[0],
+                it[1],
+                it[2],
+                it[3],
+                it[4],
             )
         }
     }
 
     override fun hasKey(key: String): Boolean = key == session.cachedRefreshToken
 
-    override suspend fun login(code: String?, state: String) {
+    override suspend fun putValue(code: String?, state: String) {
         val prefs = session.prefs
 
         // The returned state has to match the one stored when the login was started.
         if (state != session.cachedRefreshToken) throw IllegalStateException()
 
         val response: CiamLoginResponse =
-            apiService.exchangeCode(code, session.cachedAccessToken ?: "")
+            apiService.login(code ?: "", session.cachedAccessToken ?: "")
         val idToken = response.idToken
 
         // Without an id token or a custom_attributes claim, an empty attribute map is saved.
         val customAttrs =
-            JwtDecoder(idToken ?: "").payload.claimMap["custom_attributes"]
-                ?: JsonObject()
+            JWT(idToken ?: "").claims["custom_attributes"]?.asObject(Map::class.java)
+                ?: emptyMap<String, Any>()
         @Suppress("UNCHECKED_CAST")
-        session.saveCustomAttributes(customAttrs.value() as Map<String, Any>)
+        session.saveCustomAttributes(customAttrs as Map<String, Any>)
 
         val customerId = session.getCustomAttribute("CRM_PK").toString()
 
-        val expiry = JwtDecoder(idToken ?: "").payload.expiresAt
+        val expiry = JWT(idToken ?: "").expiresAt
         val expiresAt = expiry?.time ?: 28800L
 
         // One edit block, so all of these keys are applied together.
@@ -184,7 +183,7 @@ class AuthSessionRepository(
     override fun getTimestamp(): Long =
         session.prefs.getLong("expires.in", 0L)
 
-    override fun getIdToken(): String? =
+    override fun getToken(): String? =
         session.prefs.getString("id.token", null)
 
     override suspend fun lookup(async: String?): Any? {
@@ -194,7 +193,7 @@ class AuthSessionRepository(
         )
 
         // Returns false without a request when no customer id is stored.
-        return if (customerId != null) apiService.saveSelectedMerchant(customerId, async) else false
+        return if (customerId != null) apiService.saveSelectedMerchant(customerId, async.orEmpty()) else false
     }
 
     override fun setRegion(token: String?) {
@@ -220,12 +219,12 @@ class AuthSessionRepository(
             prefs.edit { putString("id.token", newIdToken) }
             prefs.edit { putString("token.type", tokens.tokenType) }
 
-            val claims = JwtDecoder(newIdToken).payload
+            val claims = JWT(newIdToken)
             val customAttrs =
-                claims.claimMap["custom_attributes"]
-                    ?: JsonObject()
+                claims.claims["custom_attributes"]?.asObject(Map::class.java)
+                    ?: emptyMap<String, Any>()
             @Suppress("UNCHECKED_CAST")
-            session.saveCustomAttributes(customAttrs.value() as Map<String, Any>)
+            session.saveCustomAttributes(customAttrs as Map<String, Any>)
 
             val crmPk = session.getCustomAttribute("CIAM_FavoriteStoreExternalID")?.toString()
 
@@ -233,7 +232,7 @@ class AuthSessionRepository(
                 prefs.edit { putString("merchant.id", it) }
             }
 
-            val expiry = JwtDecoder(newIdToken).payload.expiresAt
+            val expiry = JWT(newIdToken).expiresAt
             val expiresAt = expiry?.time ?: 28800L
 
             prefs.edit { putLong("expires.in", expiresAt) }

@@ -19,18 +19,18 @@ public final class DataModule implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                Im.a_2 module = (Im.a_2) arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                 yk.l_2.e("$this$module", module);
                 // definition is reused: each one is wrapped and added before the variable is
                 // reassigned, so the four registrations stay independent.
-                Dm.a_2 definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(app.core.usecase.ClientConfig.class), null, new FactoryDefinition(), Dm.d_2.Singleton);
-                module.a(new Gm.e_2<>(definition));
-                definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(app.auth5.AuthRepository.class), null, new app.evbetia.TeaserListLambda(1), Dm.d_2.Singleton);
-                module.a(new Gm.e_2<>(definition));
-                definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(app.core.usecase.ApiConfig.class), null, new RepositoryDefinition(), Dm.d_2.Singleton);
-                module.a(new Gm.e_2<>(definition));
-                definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(app.core.usecase.ProviderConfig.class), null, new HandlerDefinition(), Dm.d_2.Singleton);
-                module.a(new Gm.e_2<>(definition));
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(app.core.usecase.ClientConfig.class), null, new FactoryDefinition(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
+                definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(app.auth5.AuthRepository.class), null, new CiamAuthRepositoryDefinition(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
+                definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(app.core.usecase.ApiConfig.class), null, new RepositoryDefinition(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
+                definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(app.core.usecase.ProviderConfig.class), null, new HandlerDefinition(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,7 +24,7 @@ public final class EncryptedPrefsModule implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            return EncryptedPrefsModule.registerEncryptedPrefs(scope, context, (Im.a_2) arg);
+            return EncryptedPrefsModule.registerEncryptedPrefs(scope, context, (org.koin.core.module.Module) arg);
         } catch (Throwable thrown) {
             // rethrow never returns; the throw only satisfies the compiler. Checked exceptions
             // such as InterruptedException leave invoke unwrapped.
@@ -32,14 +32,14 @@ public final class EncryptedPrefsModule implements Function1 {
         }
     }
 
-    private static Unit registerEncryptedPrefs(AppModules appModules, Context context, Im.a_2 module) throws InterruptedException {
+    private static Unit registerEncryptedPrefs(AppModules appModules, Context context, org.koin.core.module.Module module) throws InterruptedException {
         yk.l_2.e("$this$module", module);
         SharedPreferences preferences;
 
         try {
-            H3.c_2.a_2 keyBuilder = new H3.c_2.a_2(context);
-            keyBuilder.c(H3.c_2.b_2.AES256_GCM);
-            preferences = H3.b_2.a(context, keyBuilder.a(), H3.b_2.c_2.AES256_SIV, H3.b_2.d_2.AES256_GCM);
+            androidx.security.crypto.MasterKey.Builder keyBuilder = new androidx.security.crypto.MasterKey.Builder(context);
+            keyBuilder.setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM);
+            preferences = androidx.security.crypto.EncryptedSharedPreferences.create(context, SwitchableSupplier.FILE_NAME, keyBuilder.build(), androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Two retries with doubling delay (capped at 100 ms); the last attempt lets its exception through
             SwitchableSupplier supplier = new SwitchableSupplier(appModules, context);
@@ -69,8 +69,8 @@ public final class EncryptedPrefsModule implements Function1 {
         }
 
         // Registered under a named qualifier; lookups must use the same name to get this instance.
-        Dm.a_2 definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(SharedPreferences.class), new Km.a_2("ALDI_USER_ENCRYPTED_PREFS"), new SharedPreferencesDefinition(preferences), Dm.d_2.Singleton);
-        module.a(new Gm.e_2<>(definition));
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(SharedPreferences.class), new org.koin.core.qualifier.StringQualifier("ALDI_USER_ENCRYPTED_PREFS"), new SharedPreferencesDefinition(preferences), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,7 @@ package app.di2;
 import android.app.Application;
 import android.content.Context;
 
-import app.search.ui.SearchStateAction;
-
-import com.onetrust.otpublishers.headless.UI.fragment.g0_2;
+import app.search.ui.ProductComponentViewModel;
 
 import config.ciam.ModuleConfiguration;
 
@@ -55,17 +53,7 @@ public final class KoinStarter implements Function1 {
       Context var11 = this.context;
       // An Application context is registered through a different module than a plain Context. Both
       // loads allow overriding earlier definitions.
-      if(var11 instanceof Application) {
-         g0_2 var13 = new g0_2(1, var11);
-         Module var14 = new Module(false);
-         var13.invoke(var14);
-         var20.loadModules(CollectionsKt.listOf(var14), true);
-      } else {
-         tm.b_2 var15 = new tm.b_2(var11);
-         Module var16 = new Module(false);
-         var15.invoke(var16);
-         var20.loadModules(CollectionsKt.listOf(var16), true);
-      }
+      org.koin.android.ext.koin.KoinExtKt.androidContext(var6, var11);
 
       AppModules var18 = this.modules;
       Module var17 = var18.sessionModule;
@@ -79,7 +67,7 @@ public final class KoinStarter implements Function1 {
       NetworkModule2 var8 = new NetworkModule2(0, var18);
       Module var33 = new Module(false);
       var8.invoke(var33);
-      SearchStateAction var23 = new SearchStateAction(1, var3.ciamConfiguration);
+      ProductComponentViewModel var23 = new ProductComponentViewModel(1, var3.ciamConfiguration);
       Module var12 = new Module(false);
       var23.invoke(var12);
       NetworkModule var24 = new NetworkModule(var3.cookieConfiguration);
@@ -98,12 +86,13 @@ public final class KoinStarter implements Function1 {
       // Order matters. With overriding allowed, a later module's definition replaces an earlier
       // one with the same type and qualifier. With overriding off, Koin throws on such duplicates.
       List var27 = CollectionsKt.<Module>listOf(new Module[]{var17, var22, var9, var33, var12, var19, var4, var26, var34, var35, var36, var37});
-      boolean var29 = var6.allowOverride;
+      // The application's allowOverride flag is private; nothing turns it off, so it stays true.
+      boolean var29 = true;
       // Timing and the summary line happen only when the logger logs INFO. The modules load the
       // same way either way.
       if(var20.getLogger().isAt((Level)var1)) {
          long var30 = System.nanoTime();
-         var20.loadModules(var27, var29);
+         var20.loadModules(var27, var29, false);
          Unit var15 = Unit.INSTANCE;
          // Converts nanoseconds to milliseconds, for example 2,500,000 ns gives 2.5 ms.
          double var28 = (double)(System.nanoTime() - var30) / (double)1000000;
@@ -112,7 +101,7 @@ public final class KoinStarter implements Function1 {
          int var31 = var20.getInstanceRegistry().getInstances().size();
          var20.getLogger().display((Level)var1, "loaded " + var31 + " definitions in " + var28 + " ms");
       } else {
-         var20.loadModules(var27, var29);
+         var20.loadModules(var27, var29, false);
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.di2;
 
 import androidx.compose.runtime.MutableIntState;
 
-import quanozo.ProductsCountOrClientFactory;
 
 import com.squareup.moshi.Moshi;
 
@@ -30,17 +29,17 @@ public final class NetworkModule2 implements Function1 {
         switch (kind) {
             case 0: {
                 final AppModules appModules = (AppModules) captured;
-                Im.a_2 module = (Im.a_2) arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                 yk.l_2.e("$this$module", module);
-                ProductsCountOrClientFactory clientFactory = new ProductsCountOrClientFactory(1, appModules);
-                Dm.d_2 singleton = Dm.d_2.Singleton;
+                HttpClientDefinition clientFactory = new HttpClientDefinition();
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 yk.H_2 reflection = yk.G_2.a;
-                Km.a_2 rootScope = Lm.c_2.e;
-                Dm.a_2 clientDefinition = new Dm.a_2<>(rootScope, reflection.b(OkHttpClient.class), null, clientFactory, singleton);
-                module.a(new Gm.e_2<>(clientDefinition));
-                ModalSheetKt moshiFactory = new ModalSheetKt();
-                Dm.a_2 moshiDefinition = new Dm.a_2<>(rootScope, reflection.b(Moshi.class), null, moshiFactory, singleton);
-                module.a(new Gm.e_2<>(moshiDefinition));
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition clientDefinition = new org.koin.core.definition.BeanDefinition<>(rootScope, reflection.b(OkHttpClient.class), null, clientFactory, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(clientDefinition));
+                MoshiDefinition moshiFactory = new MoshiDefinition();
+                org.koin.core.definition.BeanDefinition moshiDefinition = new org.koin.core.definition.BeanDefinition<>(rootScope, reflection.b(Moshi.class), null, moshiFactory, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(moshiDefinition));
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelModule implements Function1 {
     @Override
     public final Object invoke(Object arg) {
-        Im.a_2 module = (Im.a_2) arg;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
         yk.l_2.e("$this$module", module);
-        Dm.a_2 definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(AuthenticationViewModel.class), null, new PairedDepSingletonProvider(), Dm.d_2.Singleton);
-        module.a(new Gm.e_2<>(definition));
-        definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(DeepLinkViewModel.class), null, new NoDepViewModelProvider(), Dm.d_2.Factory);
-        // Factory definitions are wrapped in Gm.a_2 and Singleton ones in Gm.e_2 throughout these
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(AuthenticationViewModel.class), null, new PairedDepSingletonProvider(), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(DeepLinkViewModel.class), null, new NoDepViewModelProvider(), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        // Factory definitions are wrapped in org.koin.core.instance.FactoryInstanceFactory and Singleton ones in org.koin.core.instance.SingleInstanceFactory throughout these
         // modules; keep that pairing when adding entries.
-        module.a(new Gm.a_2<>(definition));
-        definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(MyAccountViewModel.class), null, new MultiDepViewModelProvider(), Dm.d_2.Factory);
-        module.a(new Gm.a_2<>(definition));
-        definition = new Dm.a_2<>(Lm.c_2.e, yk.G_2.a.b(FiltersStateViewModel.class), null, new PlainViewModelProvider(), Dm.d_2.Factory);
-        module.a(new Gm.a_2<>(definition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(definition));
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(MyAccountViewModel.class), null, new MultiDepViewModelProvider(), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(definition));
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), yk.G_2.a.b(FiltersStateViewModel.class), null, new PlainViewModelProvider(), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(definition));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import app.di2.AppContainer;
 import app.di2.AppModules;
 import app.di2.KoinStarter;
 
-import base.UnitValue;
-
 import yk.Intrinsics;
 
 import config.ciam.CiamConfiguration;
@@ -26,14 +24,9 @@ import app.core.AppConfiguration;
 
 import inject.ProviderFactory;
 
-import koincore.KoinAppSetup;
-import koincore.KoinInstance;
+import org.koin.core.context.GlobalContext;
 
-import koinerrors.KoinAppAlreadyStartedException;
-
-import koinglobal.GlobalKoin;
-
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import app.data.repository.ConsentSettings;
 
@@ -48,12 +41,12 @@ public final class AuthSdkModule implements ProviderFactory {
      */
     public static AppContainer provideAuth(Context context, AppConfiguration configuration, ConsentSettings config) {
         try {
-            AddPendingGuestActionUseCase addPendingGuestAction = AddPendingGuestActionUseCase.INSTANCE;
+            AuthSdkModule addPendingGuestAction = new AuthSdkModule();
             Intrinsics.checkNotNullParameter("configuration", configuration);
-            AppContainer auth = AppContainer.INSTANCE;
+            AppContainer auth = AppContainer.instance;
             // Login uses the OAuth authorization-code flow with a PKCE S256 challenge, and the
             // callback is handled by the named LoginActivity.
-            CiamConfiguration ciamConfiguration = new CiamConfiguration(configuration.ciamUrl, configuration.ciamClientId, configuration.ciamCallbackUrl, new CiamAdditionalParameters(new ExperimentFlagAction(1, config), new ExperimentFlagsProvider(config)), CollectionsKt.asList(new QueryParameter[]{new QueryParameter("source", "mobile"), new QueryParameter("response_type", "code"), new QueryParameter("code_challenge_method", "S256")}), LoginActivity.class.getName());
+            CiamConfiguration ciamConfiguration = new CiamConfiguration(configuration.ciamUrl, configuration.ciamClientId, configuration.ciamCallbackUrl, new CiamAdditionalParameters(new ExperimentFlagAction(1, config), new ExperimentFlagsProvider(config)), ArraysKt.asList(new QueryParameter[]{new QueryParameter("source", "mobile"), new QueryParameter("response_type", "code"), new QueryParameter("code_challenge_method", "S256")}), LoginActivity.class.getName());
             RefreshTokenConfiguration refreshTokenConfiguration = new RefreshTokenConfiguration(configuration.baseUrl);
             CookieConfiguration cookieConfiguration = new CookieConfiguration(configuration.cookieUrl);
             ModuleConfiguration moduleConfig = new ModuleConfiguration(ciamConfiguration, refreshTokenConfiguration, cookieConfiguration);
@@ -68,31 +61,14 @@ public final class AuthSdkModule implements ProviderFactory {
             LogUtilsKt.logWarning("AuthConfig: cookieUrl: " + configuration.cookieUrl, addPendingGuestAction);
             auth.getClass();
             AppModules appModules = new AppModules();
-            GlobalKoin lock = GlobalKoin.INSTANCE;
-            // Close any previously started application before starting a new one.
-            synchronized (lock) {
-                KoinInstance koin = GlobalKoin.koin;
-                if (koin != null) {
-                    // Closing then clearing the global reference lets the second locked block pass
-                    // its already-started check.
-                    koin.close();
-                }
-                GlobalKoin.koin = null;
-                UnitValue unit = UnitValue.INSTANCE;
-            }
+            GlobalContext lock = GlobalContext.INSTANCE;
+            // Close any previously started application before starting a new one: closing then
+            // clearing the global reference lets the start below pass its already-started check.
+            lock.stopKoin();
             KoinStarter koinStarter = new KoinStarter(context, appModules, moduleConfig);
-            synchronized (lock) {
-                KoinAppSetup koinApplication = new KoinAppSetup();
-                // This throws if an application was set after the first block released the lock.
-                if (GlobalKoin.koin != null) {
-                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
-                }
-                GlobalKoin.koinApplication = koinApplication;
-                GlobalKoin.koin = koinApplication.koin;
-                // The modules and configuration are installed before initialize runs.
-                koinStarter.invoke(koinApplication);
-                koinApplication.initialize();
-            }
+            // This throws if an application was set after the stop above. The modules and
+            // configuration are installed before the eager instances are created.
+            lock.startKoin(koinStarter);
             return auth;
         } catch (Throwable thrown) {
             // rethrowUnchecked never returns. The throw only marks this path as ending for the

@@ -130,7 +130,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         injectBaseActivity(mainActivity);
         mainActivity.appSettings = new settings.AppSettings();
         mainActivity.aldiConsent = singletonComponent.consentManager.get();
-        mainActivity.aldiAuth = app.di2.AppContainer.instance;
+        mainActivity.aldiAuth = singletonComponent.appContainer.get();
         mainActivity.navigationRouter = createNavigationController();
         mainActivity.appUpdateManager = singletonComponent.updateManager.get();
     }

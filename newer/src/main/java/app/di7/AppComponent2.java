@@ -331,6 +331,17 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.service.NullableStateHolder marketingTileState = new app.service.NullableStateHolder();
     /** The native cart A/B test switch: the launch screen's refresh stores it, the cart reads it. */
     public final app.data.repository.BooleanStateHolder nativeCartAbTestState = new app.data.repository.BooleanStateHolder();
+    /**
+     * The sign-in library's container (AuthSdkModule.provideAuth): providing it starts the library's
+     * Koin graph for this environment's configuration, once; the start's session checks, the main
+     * screen and the screens' injection read the sign-in session through it.
+     */
+    public final dagger.internal.Provider<AppContainer> appContainer = wj.a_2.a(() -> createAppContainer());
+
+    public final AppContainer createAppContainer() {
+        return app.di5.AuthSdkModule.provideAuth(applicationContextModule.a, environmentProvider.get().getConfiguration(),
+                new app.data.repository.ConsentSettings(consentManager.get(), new AppDataSourceImpl(sharedPreferences.get())));
+    }
     /** The screens' page-view tracker (BaseActivity's injected member), built on first use. */
     public final dagger.internal.Provider<app.leaflet.model.AnalyticsTracker> analyticsTracker =
             wj.a_2.a(() -> createAnalyticsTracker());
@@ -795,6 +806,8 @@ public final class AppComponent2 extends SingletonComponentBase {
      */
     @Override
     public final void initialize(AldiApp app) {
+        // The sign-in library's Koin graph starts first: the session checks below read it.
+        appContainer.get();
         createAppUpdateRepository();
         app.environmentProvider = environmentProvider.get();
         app.getProfileUseCase = createGetProfileUseCase();

@@ -9,7 +9,6 @@ import app.di.WalletModule
 import app.pass.details.PassDetailsViewModel
 import app.pass.details.PassWalletEvent
 import app.pass.di.PassModule
-import com.melretro.startSignedOutKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,13 +35,11 @@ class WalletPassTest {
 
     @After
     fun stop() {
-        runCatching { stopKoin() }
         standIn.stop()
     }
 
     @Test
     fun aSignedOutCustomerGetsNoPassButAnErrorThatCanBeDismissed() {
-        startSignedOutKoin()
         assertNotNull(PassModule.Data.repository)
         val viewModel = WalletModule.passDetailsViewModelFactory.create(PassDetailsViewModel::class.java, CreationExtras.Empty)
         val state = viewModel.stateFlow.mutableState

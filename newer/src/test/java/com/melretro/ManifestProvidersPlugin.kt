@@ -14,11 +14,12 @@ import org.robolectric.util.inject.Injector
  * test's application is set up. It also turns on Robolectric's default uncaught-exception handler
  * (robolectric.installDefaultUncaughtExceptionHandler), which Android's runtime always has: Crashlytics
  * hands an uncaught exception on to the default handler and, with none set, ends the process, which
- * here would be the test JVM.
+ * here would be the test JVM. And it installs the device's keystore (TestKeyStore), which the JVM lacks.
  */
 class ManifestProvidersPlugin(private val injector: Injector) : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
+        TestKeyStore.install()
         (injector.getInstance(TestEnvironment::class.java) as? AndroidTestEnvironment)?.setInstallContentProviders(true)
     }
 }

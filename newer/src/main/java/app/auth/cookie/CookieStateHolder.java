@@ -9,5 +9,5 @@ public final class CookieStateHolder {
     /**
      * Each holder owns its own flow, which starts from z_2.a.
      */
-    public final MutableStateFlow cookiesFlow = C0_2.a(z_2.a);
+    public final MutableStateFlow<java.util.List<okhttp3.Cookie>> cookiesFlow = C0_2.a(z_2.a);
 }

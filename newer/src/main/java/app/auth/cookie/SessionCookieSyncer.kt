@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.first
 import okhttp3.Cookie
 
 class SessionCookieSyncer(
-    private val sessionStorage: AuthCookiesRepository,
+    private val sessionStorage: AuthCookieBundle,
     private val cookieStore: CookieStateHolder,
     private val cookieDomain: CookieConfiguration
 ) : ConsentCallback {
     override suspend fun fetchConsent() {
-        val preferences = sessionStorage.storage.preferences
+        val preferences = sessionStorage.metadata.prefs
         val accessToken = preferences.getString("access.token", null) ?: ""
         val refreshToken = preferences.getString("refresh.token", null) ?: ""
         val idToken = preferences.getString("id.token", null) ?: ""
@@ -26,7 +26,7 @@ class SessionCookieSyncer(
         }
 
         // The login response is not used; the cookies come from cookieStore.
-        sessionStorage.api.login(
+        sessionStorage.cookies.login(
             AuthCookiesRequestDto(
                 data = AuthCookiesRequestDataDto(
                     attributes = AuthCookiesRequestAttributesDto(

@@ -35,23 +35,23 @@ public final class ProductComponentViewModel implements kotlin.jvm.functions.Fun
             case 1:
                 {
                     CiamConfiguration configuration = (CiamConfiguration) this.f$0;
-                    Im.a_2 module = (Im.a_2) argument;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
                     yk.l_2.e("$this$module", module);
                     // Only the Retrofit bean carries the "ciam.api" qualifier. The CiamService
                     // bean below is registered without one; both use kind Singleton in the root
                     // scope.
-                    Km.a_2 qualifier = new Km.a_2("ciam.api");
+                    org.koin.core.qualifier.Qualifier qualifier = new org.koin.core.qualifier.StringQualifier("ciam.api");
                     AuthRetrofitDefinition retrofitDefinition = new AuthRetrofitDefinition(configuration);
-                    Dm.d_2 kind = Dm.d_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
                     kotlin.reflect.KClass retrofitClass = reflection.b(Retrofit.class);
-                    Km.a_2 rootScope = Lm.c_2.e;
-                    Dm.a_2 retrofitBean = new Dm.a_2<>(rootScope, retrofitClass, qualifier, retrofitDefinition, kind);
-                    module.a(new Gm.e_2<>(retrofitBean));
+                    org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition retrofitBean = new org.koin.core.definition.BeanDefinition<>(rootScope, retrofitClass, qualifier, retrofitDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(retrofitBean));
                     CiamApiDefinition apiDefinition = new CiamApiDefinition();
                     kotlin.reflect.KClass serviceClass = reflection.b(CiamService.class);
-                    Dm.a_2 serviceBean = new Dm.a_2<>(rootScope, serviceClass, null, apiDefinition, kind);
-                    module.a(new Gm.e_2<>(serviceBean));
+                    org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(rootScope, serviceClass, null, apiDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(serviceBean));
                     return ik.K_2.a;
                 }
 

@@ -8,7 +8,7 @@ import app.auth.CreateCiamLinkUriUseCaseParameter
 import app.auth.RefreshTokenParams
 import app.auth.RefreshTokenUseCase
 import app.auth.SessionUseCase
-import app.base.getOrNull
+import app.core.usecase.getOrNull
 import app.di2.AppContainer
 import config.ciam.CiamConfiguration
 import kotlinx.coroutines.flow.launchIn
@@ -30,14 +30,14 @@ class MyAccountViewModel(
      */
     private val formStateFlow = mutableStateOf<MyAccountUiState>(
         MyAccountUiState(
-            userName = "",
-            userEmail = "", isLoggedOut = false, isLoading = true
+            "",
+            "", false, true
         )
     )
         private val formStateSource = formStateFlow
 
     /** Publishes UI effects */
-    private val uiStateFlow = mutableStateOf<MyAccountEffect>(MyAccountEffect.Loading)
+    private val uiStateFlow = mutableStateOf<MyAccountEffect>(MyAccountEffect.Loading.INSTANCE)
         private val uiStateSource = uiStateFlow
 
     /**
@@ -46,10 +46,10 @@ class MyAccountViewModel(
     fun onEvent(event: MyAccountEvent) {
         when (event) {
             is MyAccountEvent.UpdateData -> loadUserData(forceRefresh = event.forceRefresh)
-            is MyAccountEvent.OnRetry -> uiStateFlow.value = MyAccountEffect.Close
+            is MyAccountEvent.OnRetry -> uiStateFlow.value = MyAccountEffect.Close.INSTANCE
             is MyAccountEvent.OnBack -> handleLogout()
             is MyAccountEvent.OnDismiss -> uiStateFlow.value =
-                MyAccountEffect.Loading
+                MyAccountEffect.Loading.INSTANCE
             is MyAccountEvent.LinkClicked -> handleLinkClick(event)
 
         }
@@ -62,7 +62,7 @@ class MyAccountViewModel(
         // launchIn returns at once, so this launch only starts a collection that is cancelled with
         // viewModelScope.
         viewModelScope.launch {
-            accountUseCase(RefreshTokenParams(forceRefresh = forceRefresh))
+            accountUseCase(RefreshTokenParams(forceRefresh))
                 .onEach { state ->
                 }
                 .launchIn(viewModelScope)
@@ -74,8 +74,8 @@ class MyAccountViewModel(
             try {
                 // Loading is published before logout starts, so the View sees it while logout
                 // runs.
-                uiStateFlow.value = MyAccountEffect.Loading
-                AppContainer.authStore.getAuth().logout(false)
+                uiStateFlow.value = MyAccountEffect.Loading.INSTANCE
+                AppContainer.authStore.getRepository().setOptIn(false)
             } catch (e: Exception) {
             }
         }
@@ -86,18 +86,18 @@ class MyAccountViewModel(
      */
     private fun handleLinkClick(event: MyAccountEvent.LinkClicked) {
         val params = CreateCiamLinkUriUseCaseParameter(
-            urlPath = event.uri,
-            appendRetUrlPathPrefix = event.appendRetUrlPathPrefix,
-            appendVforcesitePath = event.appendVforcesitePath
+            event.uri,
+            event.appendRetUrlPathPrefix,
+            event.appendVforcesitePath
         )
 
         // Only successful non-null results publish an effect, and each one replaces the current
         // effect. A failure publishes nothing.
         fetchUseCase(params).onEach { result ->
-            result.getOrNull()?.let { linkUri ->
+            (result as app.core.usecase.Result<*>).getOrNull()?.let { linkUri ->
                 uiStateFlow.value = MyAccountEffect.OpenLink(
-                    url = linkUri,
-                    title = event.title
+                    linkUri as String,
+                    event.title
                 )
             }
         }.launchIn(viewModelScope)

@@ -2,8 +2,6 @@ package app.ui.shimmer;
 
 import J1.B_2;
 
-import Lm.c_2;
-
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.auth.cookie.AuthCookieBundle;
@@ -11,7 +9,7 @@ import app.consent.api.ConsentCallback;
 import app.consent.api.ConsentStore;
 import app.di2.AuthRepositoryDefinition;
 import app.di2.SessionManagerDefinition;
-import app.orders.buyagain.IconOrServiceFactory;
+import app.di2.SessionCookieSyncerDefinition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,19 +54,18 @@ public final class SetupLambda implements Function1 {
                 Kind kind = Kind.Singleton;
                 H_2 reflectionFactory = G_2.a;
                 KClass consentStoreClass = reflectionFactory.b(ConsentStore.class);
-                Qualifier rootQualifier = c_2.e;
-                BeanDefinition consentStoreDefinition = new BeanDefinition<>(rootQualifier, consentStoreClass, null, sessionManagerDefinition, kind);
-                module.a(new SingleInstanceFactory<>(consentStoreDefinition));
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition consentStoreDefinition = new BeanDefinition<>(rootQualifier, consentStoreClass, null, sessionManagerDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(consentStoreDefinition));
                 AuthRepositoryDefinition authRepositoryDefinition = new AuthRepositoryDefinition();
                 KClass authCookieBundleClass = reflectionFactory.b(AuthCookieBundle.class);
-                BeanDefinition authCookieBundleDefinition = new BeanDefinition<>(rootQualifier, authCookieBundleClass, null, authRepositoryDefinition, kind);
-                module.a(new SingleInstanceFactory<>(authCookieBundleDefinition));
-                // The 1 is IconOrServiceFactory's own tag and selects which of its bodies builds
-                // the ConsentCallback.
-                IconOrServiceFactory iconOrServiceFactory = new IconOrServiceFactory(1);
+                BeanDefinition authCookieBundleDefinition = new BeanDefinition<>(rootQualifier, authCookieBundleClass, null, authRepositoryDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(authCookieBundleDefinition));
+                // The ConsentCallback is the sign-in cookie source (SessionCookieSyncerDefinition).
+                SessionCookieSyncerDefinition iconOrServiceFactory = new SessionCookieSyncerDefinition();
                 KClass consentCallbackClass = reflectionFactory.b(ConsentCallback.class);
-                BeanDefinition consentCallbackDefinition = new BeanDefinition<>(rootQualifier, consentCallbackClass, null, iconOrServiceFactory, kind);
-                module.a(new SingleInstanceFactory<>(consentCallbackDefinition));
+                BeanDefinition consentCallbackDefinition = new BeanDefinition<>(rootQualifier, consentCallbackClass, null, iconOrServiceFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(consentCallbackDefinition));
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,10 @@ import android.os.Looper
 import app.consent.ConsentResultContract
 import app.consent.config.ConsentBannerType
 import com.melretro.ui.walkthrough.WalkthroughActivity
-import com.melretro.startSignedOutKoin
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,25 +20,17 @@ import java.time.Duration
  * for the banner and the consent manager opens the consent library's banner screen (the intent of
  * ConsentResultContract). Once the banner answers, the consent is stored and the launch goes on: on
  * a first run with the walkthrough.
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentActivityTest {
 
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
     private var controller: ActivityController<ConsentActivity>? = null
 
     @After
-    fun stopSignedOutKoin() {
+    fun closeScreen() {
         // Closes the screen and lets the process lifecycle's delayed pause and stop run.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        stopKoin()
     }
 
     private fun idle() {

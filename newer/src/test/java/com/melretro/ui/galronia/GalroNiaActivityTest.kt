@@ -3,14 +3,11 @@ package com.melretro.ui.galronia
 import android.os.Looper
 import android.view.View
 import com.melretro.R
-import com.melretro.startSignedOutKoin
 import com.melretro.shownTexts
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,26 +17,18 @@ import java.time.Duration
 /**
  * The tamper screen from the manifest-named app: Hilt injects GalroNiaActivity and builds its view
  * model, and its compose content shows the screen's title, subtitle and exit button.
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class GalroNiaActivityTest {
 
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
     private var controller: ActivityController<GalroNiaActivity>? = null
 
     @After
-    fun stopSignedOutKoin() {
+    fun closeScreen() {
         // Closes the screen and lets the process lifecycle's delayed pause and stop run, so the
         // process lifecycle is back to created for the tests after this one.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        stopKoin()
     }
 
     private fun idle() {

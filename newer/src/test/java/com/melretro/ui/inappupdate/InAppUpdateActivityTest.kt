@@ -3,16 +3,13 @@ package com.melretro.ui.inappupdate
 import android.content.Intent
 import android.os.Looper
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import com.melretro.startSignedOutKoin
 import org.junit.After
 import android.app.Activity
 import com.melretro.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,25 +24,17 @@ import java.time.Duration
  * immediate update flow; declined, it closes the app. The soft update screen (started with the
  * SOFT_UPDATE_BUNDLE_EXTRA the launch navigation sets) shows Play's flexible flow; declined, the
  * launch goes on with its next step, on a first run the walkthrough.
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppUpdateActivityTest {
 
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
     private var controller: ActivityController<InAppUpdateActivity>? = null
 
     @After
-    fun stopSignedOutKoin() {
+    fun closeScreen() {
         // Closes the screen and lets the process lifecycle's delayed pause and stop run.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        stopKoin()
     }
 
     private fun idle() {

@@ -3,13 +3,9 @@ package com.melretro.ui.launch
 import android.os.Looper
 import com.melretro.ui.galronia.GalroNiaActivity
 import com.melretro.ui.walkthrough.WalkthroughActivity
-import com.melretro.startSignedOutKoin
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -19,21 +15,9 @@ import org.robolectric.Shadows.shadowOf
  * (its launch navigation) and builds its view model. The host's native integrity check answers
  * false (robolectric.properties), so the launcher's own gate opens the tamper screen; with the gate
  * screens switched off, the launch step machine opens the walkthrough on a first run.
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchGateTest {
-
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
-    @After
-    fun stopSignedOutKoin() {
-        stopKoin()
-    }
 
     private fun idle() {
         // The view model's events and the navigation run on the main looper and viewModelScope.

@@ -3,13 +3,9 @@ package com.melretro.ui.maintenancepage
 import android.os.Looper
 import com.melretro.R
 import com.melretro.shownTexts
-import com.melretro.startSignedOutKoin
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -17,20 +13,10 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The maintenance page from the manifest-named app: Hilt injects it and builds its view model; it
  * shows its title and subtitle, and back closes the app (the view model answers the back event
- * with CloseApp). Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
+ * with CloseApp).
  */
 @RunWith(RobolectricTestRunner::class)
 class MaintenancePageTest {
-
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
-    @After
-    fun stopSignedOutKoin() {
-        stopKoin()
-    }
 
     private fun idle() {
         repeat(50) {

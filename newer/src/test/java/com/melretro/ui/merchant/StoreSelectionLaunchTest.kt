@@ -6,17 +6,13 @@ import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
-import com.melretro.startSignedOutKoin
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,21 +22,9 @@ import org.robolectric.Shadows.shadowOf
  * permission screen (job 8); a merchant stored as the location and merchant screens store it (the
  * app's preferences repository, JSON through the merchant Moshi) reads back whole, and the next run
  * opens the main shell directly (jobs 9 and 10).
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreSelectionLaunchTest {
-
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
-    @After
-    fun stopSignedOutKoin() {
-        stopKoin()
-    }
 
     private val preferences by lazy {
         ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()

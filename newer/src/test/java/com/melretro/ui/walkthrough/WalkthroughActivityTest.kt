@@ -10,15 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
 import com.melretro.R
-import com.melretro.startSignedOutKoin
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.location.LocationPermissionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,24 +27,16 @@ import java.time.Duration
  * off as in LaunchGateTest): a first run opens the walkthrough, whose slides end in "Get started";
  * that stores the walkthrough as completed and the launch step machine opens the next step, the
  * location permission screen. A second run goes there straight away.
- *
- * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalkthroughActivityTest {
 
     private val controllers = mutableListOf<ActivityController<*>>()
 
-    @Before
-    fun startKoinSignedOut() {
-        startSignedOutKoin()
-    }
-
     @After
-    fun stopSignedOutKoin() {
+    fun closeScreen() {
         controllers.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        stopKoin()
     }
 
     private fun idle() {
