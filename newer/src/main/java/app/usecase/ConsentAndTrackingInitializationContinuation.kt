@@ -7,8 +7,8 @@ import android.content.Context
 import android.content.Intent
 import app.base.Result
 import app.push.CampaignClassicCallback
-import app.push.model.NotificationChannelConfig
-import app.push.settings.PushNotificationSettings
+import app.intents.AddFavoriteProductUseCase
+import notification.NotificationData
 import app.util.logInfo
 import app.util.logWarning
 import com.adobe.marketing.mobile.LoggingMode
@@ -201,16 +201,16 @@ class ConsentAndTrackingInitializationContinuation(
         }
 
         // Push notifications
-        val channels = listOf(NotificationChannelConfig(0))
+        val channels = listOf(NotificationData(0))
         val context = appConfigHolder.context
         val intent = Intent(context, MainActivity::class.java)
-        PushNotificationSettings.deepLinkKey = "deepLink"
-        PushNotificationSettings.channels = channels
-        PushNotificationSettings.launchIntent = intent
+        AddFavoriteProductUseCase.label = "deepLink"
+        AddFavoriteProductUseCase.notifications = channels
+        AddFavoriteProductUseCase.intent = intent
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Runs once per configured channel, and each run recreates the same fixed channel id. With
         // the single config here it runs once.
-        PushNotificationSettings.channels.forEach { _ ->
+        AddFavoriteProductUseCase.notifications.forEach { _ ->
             val channel = NotificationChannel("default_channel_1", "StorePush", 4)
             manager.deleteNotificationChannel("default_channel_1")
             manager.createNotificationChannel(channel)

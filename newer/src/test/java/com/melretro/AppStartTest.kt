@@ -1,15 +1,19 @@
 package com.melretro
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
+import app.di2.AppContainer
 import app.dom.model.MarketingTile
 import app.dom.model.MarketingTileCategoryGroup
+import app.usecase.GetMaintenanceUpdateUseCase
 import app.usecase.GetMarketingTileUseCase
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -19,13 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import stub.newer.NewerStubServer
 
 /**
- * The newer program's start from its own manifest: the manifest names AldiApp, Firebase is set up
- * from the manifest's init provider and this build's project settings, and the process lifecycle's
- * first start records the install time stamp and the first launch and fetches the marketing tiles
- * from the stand-in server (its content host). ManifestProvidersPlugin has Robolectric create the
+ * The newer program's start from its own manifest and its start work (job 29): the manifest names
+ * AldiApp, Firebase is set up from the manifest's init provider and this build's project settings,
+ * the process lifecycle's first start records the install time stamp and the first launch, sets up
+ * consent and tracking and fetches the marketing tiles from the stand-in server (its content host);
+ * a start after a stop re-checks the maintenance switch instead of counting a launch. ManifestProvidersPlugin has Robolectric create the
  * manifest's providers before AldiApp starts, as Android does.
  *
  * The start sets up process-wide singletons (FirebaseApp, androidx.startup's AppInitializer,
@@ -42,7 +48,7 @@ class AppStartTest {
     fun stopStandIn() = standIn.stop()
 
     @Test
-    fun appStartsFromManifestRecordsFirstLaunchAndFetchesMarketingTiles() {
+    fun appStartsFromManifestAndDoesItsStartWork() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is AldiApp)
         app as AldiApp
@@ -54,11 +60,14 @@ class AppStartTest {
         assertEquals(app.getString(R.string.gcm_defaultSenderId), options.gcmSenderId)
         assertEquals(app.getString(R.string.project_id), options.projectId)
 
+        // The start ran the sign-in library's Koin graph: its session store answers, signed out.
+        assertFalse(AppContainer.AuthFacade.isLoggedIn())
+
         // The process lifecycle (androidx.startup's ProcessLifecycleInitializer) is created with
         // the app; the first activity start starts it.
         val processLifecycle = ProcessLifecycleOwner.get().lifecycle
         assertEquals(Lifecycle.State.CREATED, processLifecycle.currentState)
-        Robolectric.buildActivity(Activity::class.java).setup()
+        val first = Robolectric.buildActivity(Activity::class.java).setup()
         shadowOf(app.mainLooper).idle()
         assertTrue(processLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
 
@@ -85,5 +94,28 @@ class AppStartTest {
         val groups = tiles.value as List<MarketingTileCategoryGroup>
         assertEquals(listOf("home", "specialbuys"), groups.map { it.categoryId })
         assertEquals("Recipes", (groups[0].marketingTiles as List<MarketingTile>)[1].title)
+
+        // Consent is initialised (the launcher waits for it) and tracking set up with the push channel.
+        while (app.consentInitializationService!!.consentInitialized.value != true && System.currentTimeMillis() < deadline + 5_000) {
+            Thread.sleep(20)
+            shadowOf(app.mainLooper).idle()
+        }
+        assertEquals(true, app.consentInitializationService!!.consentInitialized.value)
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("default_channel_1"))
+
+        // Back after a stop, the start re-checks the maintenance switch (Remote Config, which can't
+        // be reached here: off, so the page shown at the last check closes) and counts no launch.
+        val maintenance = (app.getFirebaseConfigAndCheckMaintenanceModeUseCase as GetMaintenanceUpdateUseCase).maintenanceUpdateService.flag
+        maintenance.value = true
+        first.pause().stop().destroy()
+        shadowOf(app.mainLooper).idleFor(Duration.ofSeconds(1))
+        assertTrue(app.wasStopped)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        while (maintenance.value != false && System.currentTimeMillis() < deadline + 10_000) {
+            Thread.sleep(20)
+            shadowOf(app.mainLooper).idle()
+        }
+        assertEquals(false, maintenance.value)
+        assertEquals(1, prefs.getInt("app.launch.counter", 0))
     }
 }
