@@ -1,6 +1,6 @@
 package app.startup;
 
-import account.AuthManager;
+import app.auth.SessionUseCase;
 
 import app.session.SessionEvents;
 
@@ -15,8 +15,8 @@ import Cm.GlobalContext;
 
 
 /**
- * Kind 0 sends a logout event, kind 1 does nothing, and any other kind resolves AuthManager from
- * the global Koin container.
+ * Kind 0 sends a logout event, kind 1 does nothing, and any other kind resolves the session check
+ * (SessionUseCase, the sign-in library's one use case run with Unit) from the global Koin container.
  */
 public final class StartupTask implements Function0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class StartupTask implements Function0 {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return (AuthManager) koin.get(Reflection.a.b(AuthManager.class), null, null);
+                return (SessionUseCase) koin.get(Reflection.a.b(SessionUseCase.class), null, null);
         }
     }
 
