@@ -3,7 +3,6 @@ package app.usecase
 import app.base.Result
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppDependencies
-import app.di4.NotificationHandler
 import app.data.repository.FcmTokenFetcher
 import app.notifications.FirebaseTokenRegistrar
 import app.notification2.NotificationItem
@@ -41,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 28, push registration: the token the app's push handler receives, the registration and
+ * Job 28, push registration: the token the push service receives, the registration and
  * deregistration use cases over the stored registration, and the token's upload to the marketing
  * server (the stand-in server, as the bundled Adobe configuration names it).
  */
@@ -91,12 +90,9 @@ class PushRegistrationTest {
     }
 
     @Test
-    fun pushTokenRefreshedAtTheAppsPushHandlerIsKeptForRegistration() {
-        val service = Robolectric.setupService(NotificationService::class.java)
-        AppDependencies.init(RuntimeEnvironment.getApplication())
-
-        val handler = PushNotificationModule.instance!!.pushHandlerLazy.value as NotificationHandler
-        handler.onTokenRefreshed(service, "fcm-token-1")
+    fun aNewPushTokenAtThePushServiceIsKeptForRegistration() {
+        // Firebase hands a new token to the manifest's messaging service, which hands it to the handlers.
+        Robolectric.setupService(NotificationService::class.java).onNewToken("fcm-token-1")
 
         val pushPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("aldisued.pushnotification", 0)
         assertEquals("fcm-token-1", pushPreferences.getString("firebase.token", null))
