@@ -129,14 +129,14 @@ class AuthSessionRepository(
 
         // Without an id token or a custom_attributes claim, an empty attribute map is saved.
         val customAttrs =
-            JWT(idToken ?: "").claims["custom_attributes"]?.asObject(Map::class.java)
+            idToken?.let { JWT(it).claims["custom_attributes"]?.asObject(Map::class.java) }
                 ?: emptyMap<String, Any>()
         @Suppress("UNCHECKED_CAST")
         session.saveCustomAttributes(customAttrs as Map<String, Any>)
 
         val customerId = session.getCustomAttribute("CRM_PK").toString()
 
-        val expiry = JWT(idToken ?: "").expiresAt
+        val expiry = idToken?.let { JWT(it).expiresAt }
         val expiresAt = expiry?.time ?: 28800L
 
         // One edit block, so all of these keys are applied together.

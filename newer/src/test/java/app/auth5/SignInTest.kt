@@ -3,6 +3,7 @@ package app.auth5
 import android.content.Context
 import app.auth2.TokenHeaderInterceptor
 import app.auth6.UserInfo
+import app.di2.AppContainer
 import app.cyvelor.CiamService
 import app.di2.MoshiDefinition
 import app.di5.RetrofitModule2
@@ -30,7 +31,8 @@ import stub.newer.NewerStubServer
 /**
  * Job 7, sign-in: the PKCE code exchange, user info, token refresh and the favourite store through
  * AuthRepository, with the stored token put on the calls that ask for it (TokenHeaderInterceptor),
- * on the program's sign-in and service hosts, answered by the stand-in server.
+ * on the program's sign-in and service hosts, answered by the stand-in server; and the sign-in through
+ * the session store of the app's start, which reads the id token's claims.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -68,5 +70,27 @@ class SignInTest {
         assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), repository.getUserInfo())
         assertNotEquals(tokens.accessToken, repository.refreshToken(tokens.refreshToken).accessToken)
         assertEquals("S004", repository.saveSelectedMerchant("C1001", "S004"))
+    }
+
+    @Test
+    fun theStartsSessionStoreSignsInWithTheBrowsersCodeAndKeepsTheIdTokensCustomer() = runBlocking {
+        // The session store of the app's start (its Koin graph) keeps the state and verifier the
+        // sign-in page is opened with; the page sends the user back with a code.
+        val store = AppContainer.authStore.getRepository()
+        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
+        store.setLanguageCode("s2")
+        store.setRegion(verifier)
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
+            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s2"
+        val back = client.newCall(Request.Builder().url(authorize).build()).execute().use { it.header("Location")!!.toHttpUrl() }
+
+        store.putValue(back.queryParameter("code"), "s2")
+
+        // Signed in: the id token's claims give the customer, whose details the store fetches.
+        assertEquals(true, AppContainer.AuthFacade.isLoggedIn())
+        assertEquals("C1001", store.domainId)
+        assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), store.fetchSettings())
     }
 }
