@@ -29,11 +29,11 @@ class AuthRepository(
     }
 
     /**
-     * Only the access and refresh tokens from the response are kept.
+     * Only the access and id tokens from the response are kept; the refresh token stays the same.
      */
     suspend fun refreshToken(refreshToken: String): RefreshTokenResponse =
         refreshTokenApi.refreshToken(RefreshTokenRequestDto(refreshToken))
-            .let { RefreshTokenResponse(it.accessToken, it.refreshToken) }
+            .let { RefreshTokenResponse(it.accessToken, it.idToken) }
 
     suspend fun saveSelectedMerchant(
         accessToken: String,

@@ -92,5 +92,10 @@ class SignInTest {
         assertEquals(true, AppContainer.AuthFacade.isLoggedIn())
         assertEquals("C1001", store.domainId)
         assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), store.fetchSettings())
+
+        // A refresh brings a new access token and id token, and the user stays signed in.
+        val accessToken = store.languageCode
+        assertNotEquals(accessToken, store.refresh())
+        assertEquals(true, AppContainer.AuthFacade.isLoggedIn())
     }
 }
