@@ -1,7 +1,5 @@
 package app.leaflet;
 
-import Af.u_2;
-
 import Pl.w_2;
 
 import app.dom.model.DomAllergens;
@@ -43,19 +41,14 @@ import java.util.List;
 import jk.r_2;
 import jk.z_2;
 
-import sf.A_2;
-import sf.X_2;
-import sf.v_2;
-
 import yk.Intrinsics;
 
-import cf.k_2;
 
 /**
- * Stateless mapper from product transfer objects to domain models, shared through INSTANCE. accept
- * serves the k_2 role.
+ * Stateless mapper from product transfer objects to domain models, shared through INSTANCE. (R8 had
+ * merged a Play services location call into this class: it stands in LastLocationRemoteCall.)
  */
-public final class ProductMapper implements k_2 {
+public final class ProductMapper {
     public static final int ZERO = 0;
     public static final ProductMapper INSTANCE = new ProductMapper();
 
@@ -270,26 +263,5 @@ public final class ProductMapper implements k_2 {
                     pagination.b, pagination.a) : null;
         }
         return new DomPagedProducts(productList, domPagination);
-    }
-
-    @Override
-    public void accept(Object input, Object output) {
-        Jf.l_2 callback = (Jf.l_2) output;
-        v_2 client = (v_2) input;
-        Af.b_2 request = new Af.b_2(Long.MAX_VALUE, 0, false, null);
-        client.getClass();
-        // Branch order matters, because the first check that passes handles the call. If neither
-        // passes, the callback receives Z0's result directly.
-        if (client.E(u_2.c)) {
-            X_2 service = (X_2) client.u();
-            sf.p_2 listener = new sf.p_2(callback);
-            service.h1(request, new A_2(4, null, listener, null, null));
-            return;
-        }
-        if (client.E(u_2.b)) {
-            ((X_2) client.u()).q(request, new sf.p_2(callback));
-            return;
-        }
-        callback.b(((X_2) client.u()).Z0());
     }
 }

@@ -10,13 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param productId product id which is left out of the result
  */
 class GetRecentlyViewedProductsExecute(
-    private val useCase: GetRecentlyViewedProductsUseCase,
-    private val productId: String
-) {
+    private val useCase: RecentlyViewedExcludingFlow,
+    private val productId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<List<String>>>) -> Unit {
+    /** The flow's body, as RecentlyViewedExcludingFlow builds it. */
+    override suspend fun invoke(flow: FlowCollector<Result<List<String>>>) = execute(flow)
+
     suspend fun execute(flow : FlowCollector<Result<List<String>>>) {
         val result = useCase.repository
             .getRecentlyViewedProductIds()
-            .filter { productId != it }
+            .filter { productId != it } as List<String>
         flow.emit(Result.Success(result))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.base.FlowUseCase;
 
-import repository.RecentlyViewedProductsRepository;
+import app.recentlyviewed2.RecentlyViewedProductsRepository;
 
 import yk.l_2;
 

@@ -24,7 +24,7 @@ public final class RecentlyViewedProductsEditor implements Function1 {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
         l_2.e("$this$edit", editor);
         SharedPreferences.Editor result = editor.putString("recently_viewed_products_key",
-                repository.moshi.a(List.class).e(productIds));
+                repository.moshi.adapter(List.class).toJson(productIds));
         l_2.d("putString(...)", result);
         return result;
     }

@@ -42,7 +42,7 @@ public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewe
                 // The report carries the raw stored text so an unreadable value can be traced. The
                 // bad value stays stored and is parsed again on every call.
                 String[] messages = {"Problem with parsing JSON: \"" + json + "\""};
-                ErrorReporter.INSTANCE.report(e, messages);
+                ErrorReporter.instance.report(e, messages);
             }
         }
         List list = (List) parsed;
@@ -52,7 +52,7 @@ public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewe
     @Override
     public final Unit addRecentlyViewedProductIds(ArrayList productIds) {
         RecentlyViewedProductsEditor editor = new RecentlyViewedProductsEditor(this, productIds);
-        SharedPreferencesKt.edit(preferences, editor);
+        SharedPreferencesKt.editPreferences(preferences, editor);
         return K_2.a;
     }
 

@@ -1,16 +1,17 @@
 package app.search
 
-import app.cache.SearchCache
+import app.analytics.AnalyticsTracker
 import app.core.AppConfiguration
 import app.dom.search.DomProductSearch
 import app.dom.search.DomProductSearchRequest
-import app.dom.search.DomSearchFilters
-import app.filtermerge.applyCachedFilters
+import app.dom.search.copy
+import app.dom.search.DomFilterGroup
+import app.dom.search.DomSortFilterGroup
 import app.search.filters.SearchFiltersState
 import app.mapping.mapProductSearchResponse
 import app.service.ProductSearchResultsInfo
 import app.service.ProductSearchUpdateService
-import app.util.cacheKeyOf
+import com.melretro.data.search.productsearch.models.ProductSearchResponseDto
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.paging.PagingSource
@@ -20,7 +21,7 @@ class ProductSearchPagingSource(
     private val productSearchRequestMapper: ProductSearchRequestMapper,
     private val searchRequest: DomProductSearchRequest,
     private val productSearchService: ProductSearchUpdateService,
-    private val cache: SearchCache,
+    private val tracker: AnalyticsTracker,
     private val configuration: AppConfiguration
 ) : PagingSource<Int, Any>() {
 
@@ -40,30 +41,28 @@ class ProductSearchPagingSource(
             val pageOffset = pageParam * pageLimit
             val response = fetchPage(pageOffset, pageLimit)
             // Filters and result info are only refreshed when the first page is loaded.
-            if (response.pagination.offset == 0) {
+            if (pageOffset == 0) {
                 val cacheKey = buildCacheKey(searchRequest)
-                // Hidden groups are dropped before cached selections are merged in.
-                val filterGroups = response.filterGroups.filter {
-                    it.id !in configuration.hiddenFilterGroupIds
+                // The groups the configuration hides (blacklistedFilters) are dropped.
+                val filterGroups = response.domFilterGroups.filterIsInstance<DomFilterGroup>().filter {
+                    it.groupName !in configuration.blacklistedFilters
                 }
                 val filtersState = SearchFiltersState(
-                    DomSearchFilters(filterGroups, response.categoryFilter, response.sortGroup)
+                    DomSortFilterGroup(filterGroups, response.domCategoryFilterGroup, response.domSortGroup), false
                 )
-                val cached = cache.read(searchRequest.merchantReference, null)
-                val mergedFilters = applyCachedFilters(filtersState, cached.value)
                 productSearchService.resultsInfo.value = ProductSearchResultsInfo(
-                    response.pagination.total,
+                    response.domPagination.totalNumberFound,
                     cacheKey,
-                    response.searchTerm,
-                    response.isRedirect,
-                    response.keywordRedirect
+                    response.spellingSuggestion,
+                    response.isSuggestedProductListAvailable,
+                    response.searchKeywordRedirectResult, 0
                 )
-                productSearchService.updateFilters(mergedFilters, cacheKey)
+                ProductSearchUpdateService.updateFilterAndSort(productSearchService, filtersState, cacheKey, 0)
             }
             // A next page exists only while the items loaded so far stay below the total. With
             // limit 16 and total 40, pages 0 and 1 get next keys and page 2 (items up to 48) ends
             // paging.
-            val nextKey = if (((pageParam + 1) * pageLimit) < response.pagination.total) {
+            val nextKey = if (((pageParam + 1) * pageLimit) < response.domPagination.totalNumberFound) {
                 pageParam + 1
             } else {
                 null
@@ -76,10 +75,10 @@ class ProductSearchPagingSource(
         } catch (e: HttpException) {
             // Only HTTP and I/O failures are reported and turned into a paging error. Any other
             // exception propagates.
-            productSearchService.errors.emit(e)
+            productSearchService.searchEvents.emit(e)
             LoadResult.Error(e)
         } catch (e: IOException) {
-            productSearchService.errors.emit(e)
+            productSearchService.searchEvents.emit(e)
             LoadResult.Error(e)
         }
     }
@@ -91,12 +90,12 @@ class ProductSearchPagingSource(
                 pageOffsetBy = offset,
             )
         )
-        return mapProductSearchResponse(response, productSearchService.mappingKey.value)
+        return mapProductSearchResponse(response as ProductSearchResponseDto)
     }
 
     private fun buildCacheKey(request: DomProductSearchRequest): String {
         // Null fields appear as the text "null" in this string.
         val raw = "${request.productQuery}${request.categoryKey}${request.brandName}${request.onSaleDatePromotionKey}"
-        return cacheKeyOf(raw)
+        return raw
     }
 }

@@ -5,13 +5,24 @@ import androidx.paging.PagingConfig
 import app.base.Result
 import app.data.repository.RepositoryFactory
 import app.dom.search.DomProductSearchRequest
+import app.dom.search.copy
 import app.core.ErrorReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 @Suppress("UNCHECKED_CAST")
-class SearchCatalogProductExecuteContinuation{
-private fun SearchCatalogProductUseCase.execute(criteria: DomProductSearchRequest) : Flow<Result<Pager<*, *>>> =
+class SearchCatalogProductExecuteContinuation(
+    private val useCase: GetMerchantDeviationUseCase,
+    private val criteria: DomProductSearchRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<Pager<*, *>>>) -> Unit {
+    /** The flow's body, as GetMerchantDeviationUseCase builds it: the search's pager for the chosen store. */
+    override suspend fun invoke(collector: FlowCollector<Result<Pager<*, *>>>) = collector.emitAll(useCase.searchCatalogProducts(criteria))
+}
+
+private fun GetMerchantDeviationUseCase.searchCatalogProducts(criteria: DomProductSearchRequest) : Flow<Result<Pager<*, *>>> =
     flow {
 
         val merchant = userSessionRepository.getSelectedMerchant()
@@ -19,7 +30,7 @@ private fun SearchCatalogProductUseCase.execute(criteria: DomProductSearchReques
         // catch it.
         if (merchant == null) {
             val exception = IllegalArgumentException()
-            ErrorReporter.instance.report(exception, message = "Cannot get suggestions without selected merchant")
+            ErrorReporter.instance.report(exception, "Cannot get suggestions without selected merchant")
             throw exception
         }
 
@@ -34,8 +45,7 @@ private fun SearchCatalogProductUseCase.execute(criteria: DomProductSearchReques
             pageSize = request.pageLimit ?: 16
         )
 
-        val productSearch = Pager(configuration, null, RepositoryFactory(repository, request))
+        val productSearch = Pager(configuration, null, RepositoryFactory(repository, request) as () -> androidx.paging.PagingSource<Int, Any>)
 
         emit(Result.Success<Pager<*, *>>(productSearch))
     }
-}

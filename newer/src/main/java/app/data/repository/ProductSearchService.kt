@@ -1,24 +1,25 @@
 package app.data.repository
 
-import app.barcode.toProductSearchResult
+import app.analytics.AnalyticsTracker
 import app.core.AppConfiguration
 import app.dom.search.DomProductSearchRequest
 import app.search.ProductSearchRequestMapper
+import app.mapping.mapProductSearchResponse
 import app.service.ProductSearchUpdateService
+import com.melretro.data.search.productsearch.models.ProductSearchResponseDto
 
 class ProductSearchService(
-    private val searchApi: ProductSearchRequestMapper,
-    private val productSearchService: ProductSearchUpdateService,
-    private val tracker: Tracker,
-    private val configuration: AppConfiguration,
+    @JvmField val searchApi: ProductSearchRequestMapper,
+    @JvmField val productSearchService: ProductSearchUpdateService,
+    @JvmField val tracker: AnalyticsTracker,
+    @JvmField val configuration: AppConfiguration,
 ) {
     /**
-     * Returns only the products; the mapper receives productSearchService.valueScope, and other
-     * result fields are dropped.
+     * Returns only the products (the domain products of the search result); the other result
+     * fields are dropped.
      */
     suspend fun searchProducts(
         request: DomProductSearchRequest
-    ) = searchApi.fetchSearchResults(request)
-        .toProductSearchResult(productSearchService.valueScope)
-        .products
+    ) = mapProductSearchResponse(searchApi.fetchSearchResults(request) as ProductSearchResponseDto)
+        .domProductSearchProductList
 }

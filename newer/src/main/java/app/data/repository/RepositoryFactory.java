@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RepositoryFactory implements Function0 {
     public final DomProductSearchRequest dependency;
-    public final ProductSearchRepositoryImpl sourceRepository;
+    public final ProductSearchService sourceRepository;
 
-    public RepositoryFactory(ProductSearchRepositoryImpl productSearchRepository, DomProductSearchRequest domProductSearchRequest) {
+    public RepositoryFactory(ProductSearchService productSearchRepository, DomProductSearchRequest domProductSearchRequest) {
         this.sourceRepository = productSearchRepository;
         this.dependency = domProductSearchRequest;
     }
@@ -25,9 +25,9 @@ public final class RepositoryFactory implements Function0 {
     public final Object invoke() {
         // Repository fields are read on every call rather than captured in the constructor, so
         // their current values are used.
-        ProductSearchRepositoryImpl productSearchRepository = this.sourceRepository;
+        ProductSearchService productSearchRepository = this.sourceRepository;
         ProductSearchRequestMapper productSearchRequestMapper = productSearchRepository.searchApi;
-        ProductSearchUpdateService productSearchUpdateService = productSearchRepository.productSearchClient;
+        ProductSearchUpdateService productSearchUpdateService = productSearchRepository.productSearchService;
         AnalyticsTracker analyticsTracker = productSearchRepository.tracker;
         AppConfiguration appConfiguration = productSearchRepository.configuration;
 
