@@ -26,6 +26,7 @@ import app.service.FilterAndSortResult
 import app.service.ProductSearchResultsInfo
 import app.service.ProductSearchUpdateService
 import app.usecase.GetMerchantDeviationUseCase
+import app.usecase.GetRecommendationUseCase
 import androidx.paging.Pager
 import com.squareup.moshi.Moshi
 import config.Environment
@@ -49,7 +50,8 @@ import stub.newer.NewerStubServer
  * Jobs 12 and 13, the product search under the listing and the search results: the catalogue
  * search use case pages the chosen store's products from the stand-in's v3/product-search through
  * the program's request mapper, product mapper and paging source, with the sort and filters of the
- * filter dialog; the results' count, filters and sorts go to the search update service. Without a
+ * filter dialog; the results' count, filters and sorts go to the search update service; the home's
+ * product teaser of a category (job 11) lists its products through the same search. Without a
  * chosen store the search fails as its code says.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,13 +64,14 @@ class ProductSearchTest {
     )
     private val updates = ProductSearchUpdateService(ResourceStringProvider(app))
 
-    private fun useCase(): GetMerchantDeviationUseCase {
+    private fun repository(): ProductSearchService {
         val configuration = Environment.PROD.configuration
         val retrofit = RetrofitModule2.provideRetrofit(OkHttpClient(), MoshiDefinition().invoke(null, null) as Moshi, configuration)
         val service = SearchServiceModule.provideProductSearchService(RetrofitModule2(), retrofit)
-        val repository = ProductSearchService(ProductSearchRequestMapper(service), updates, AnalyticsTracker.INSTANCE, configuration)
-        return GetMerchantDeviationUseCase(Dispatchers.IO, repository, settings)
+        return ProductSearchService(ProductSearchRequestMapper(service), updates, AnalyticsTracker.INSTANCE, configuration)
     }
+
+    private fun useCase() = GetMerchantDeviationUseCase(Dispatchers.IO, repository(), settings)
 
     private fun storeChosen() = settings.saveMerchant(
         Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
@@ -110,6 +113,20 @@ class ProductSearchTest {
         val gardenline = DomFilterGroup(brands.groupName, brands.localizedGroupName, brands.filters.map { f -> (f as DomFilter).let { DomFilter(it.name, it.docCount, it.localizedName, it.name == "Gardenline") } }, true, "", brands.parameterName)
         val filtered = productsFound(DomProductSearchRequest("ignored", null, null, null, null, "apple", null, null, DomSortFilterGroup(listOf(gardenline), offered.categoryFilterGroup, offered.sortGroup), false))
         assertEquals(listOf("Apple Tree Sapling"), filtered.map { it.productName })
+    }
+
+    /** Job 11: the home's product teaser of a category (NormeRex) searches the chosen store; no term, no products. */
+    @Test
+    fun theHomeTeaserOfACategoryListsItsProducts() = runBlocking {
+        storeChosen()
+        val teaser = GetRecommendationUseCase(Dispatchers.IO, repository(), settings)
+
+        val found = (teaser.invoke("apple").first() as Result.Success<*>).data as List<*>
+        assertEquals(
+            listOf("Braeburn Apples", "Pink Lady Apples", "Apple Turnovers", "Cloudy Apple Juice", "Apple Tree Sapling"),
+            found.map { (it as DomProduct).productName },
+        )
+        assertEquals(Result.Success(emptyList<Any>()), teaser.invoke("").first())
     }
 
     @Test
