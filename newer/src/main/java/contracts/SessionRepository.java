@@ -12,7 +12,7 @@ import app.dom.model.OrdersRequestParams;
  */
 public interface SessionRepository {
 
-    Object refreshSession(String sessionId, boolean force, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object refreshSession(String sessionId, boolean force, kotlin.coroutines.Continuation continuation);
 
     Pager observeOrders(OrdersRequestParams ordersRequestParams);
 

@@ -5,7 +5,12 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.auth6.AuthType
 import app.base.UiEffect
+import authentication.AuthEvent
+import authentication.AuthenticationViewModel
+import navigation.launch.LaunchNavigationParam
+import org.koin.java.KoinJavaComponent
 import app.di2.AppContainer
 import app.login3.LoginError
 import com.melretro.ui.login.LoginActivity
@@ -25,9 +30,13 @@ fun LoginScreenContent(activity: LoginActivity) {
 }
 
 /**
- * A finished login (or moving on from it) answers the caller with RESULT_OK and the "LOGIN"
- * action ("REGISTER" for a registration) and closes the screen; a failed login shows a toast,
- * invalid data with its own message.
+ * As the login activity's effect lambda does (app/cynetor/MultiLambda): moving on from the login
+ * (signed in, registered or as a guest) hands on to the launch step machine with login done, the
+ * login screen kept below the next one for a guest, after a registration the account's merchant
+ * refreshed, and the screen's onboarding flag; a finished login answers the caller with RESULT_OK
+ * and the "LOGIN" action and closes the screen; a failed login shows a toast, invalid data with
+ * its own message; opening the sign-in page asks the sign-in flow for its URL (login or
+ * registration), which the flow opens in a custom tab.
  */
 private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
     when (effect) {
@@ -35,9 +44,16 @@ private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
             activity.setResult(Activity.RESULT_OK, Intent("LOGIN"))
             activity.finish()
         }
-        is LoginEffect.MoveForward -> {
-            activity.setResult(Activity.RESULT_OK, Intent(if (effect.isRegistration) "REGISTER" else "LOGIN"))
-            activity.finish()
+        is LoginEffect.MoveForward -> activity.consentRepository.launch(
+            LaunchNavigationParam(
+                activity, false, !AppContainer.AuthFacade.isLoggedIn(), false, false, false,
+                effect.isRegistration, activity.isOnboarding(), null, 312
+            )
+        )
+        is LoginEffect.OpenChromeTab -> {
+            AppContainer.AuthFacade.enabled = false
+            KoinJavaComponent.get<AuthenticationViewModel>(AuthenticationViewModel::class.java)
+                .onEvent(AuthEvent.GetUrl(if (effect.isRegister) AuthType.Registration else AuthType.Login))
         }
         is LoginEffect.LoginFailed -> {
             val message = if (effect.error == LoginError.INVALID_DATA) 2131952189 else 2131952095

@@ -1,25 +1,25 @@
 package app.datasource;
 
-import v3.L0_2;
-import v3.N0_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
-public abstract class BasePagingSource<T> extends L0_2 {
+public abstract class BasePagingSource<T> extends PagingSource<Integer, T> {
 
     /**
-     * Returns page.b + 1 when set, else page.c - 1, else null; also null when there is no anchor.
+     * Returns the prevKey + 1 when set, else nextKey - 1, else null; also null when there is no anchor.
      */
     @Override
-    public final Object a(N0_2 state) {
-        Number anchor = state.b;
+    public final Integer getRefreshKey(PagingState<Integer, T> state) {
+        Number anchor = state.getAnchorPosition();
         if (anchor != null) {
-            L0_2.b_2.b_3 page = state.a(anchor.intValue());
-            if (page != null && page.b != null) {
-                return (int) page.b + 1;
+            PagingSource.LoadResult.Page<Integer, T> page = state.closestPageToPosition(anchor.intValue());
+            if (page != null && page.getPrevKey() != null) {
+                return (int) page.getPrevKey() + 1;
             } else {
-                if (page == null || page.c == null) {
+                if (page == null || page.getNextKey() == null) {
                     return null;
                 }
-                return (int) page.c - 1;
+                return (int) page.getNextKey() - 1;
             }
         }
         return null;

@@ -36,7 +36,7 @@ class OrdersPagingSource(
                         ordersService.ordersStatusState.asStateFlow().first()
                     )
                 } else {
-                    fetcher.fetchOrders(queryParams.copy(offset = offset))
+                    fetcher.loadOrders(OrdersRequestParams.copyWithPageOffset(queryParams, offset)) as Pair<List<DomOrder>, Int>
                 }
             } else {
                 // Set before reading, so any later load takes the cache-or-fetch path.

@@ -80,6 +80,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(maintenance.MaintenanceIntentHandler.class, Boolean.TRUE);
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.login.LoginViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -101,6 +102,11 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final void injectLoginActivity(LoginActivity activity) {
         injectBaseActivity(activity);
+        activity.aldiAuthentication = app.di2.AppContainer.AuthFacade.instance;
+        activity.appMonitor = new monitoring.AppMonitor();
+        activity.consentRepository = createConsentRepository();
+        activity.appContainer = app.di2.AppContainer.instance;
+        activity.appConfiguration = singletonComponent.environmentProvider.get().getConfiguration();
     }
 
     @Override

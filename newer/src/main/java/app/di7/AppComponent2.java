@@ -341,6 +341,8 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.main.EventChannelHolder inAppReviewService = new app.main.EventChannelHolder();
     public final app.main.MainEventChannel mainEventChannel = new app.main.MainEventChannel();
     public final app.main.MainFlows mainFlows = new app.main.MainFlows();
+    /** The actions a guest started (an item to add), kept for after the sign-in (the login screen's use cases). */
+    public final app.service.ViewStateHolder guestActionService = new app.service.ViewStateHolder();
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them

@@ -36,6 +36,6 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
     public final ViewModelComponentFactory build() {
         dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelComponentFactory(singletonComponent, retainedComponent);
+        return new ViewModelComponentFactory(singletonComponent, retainedComponent, savedStateHandle);
     }
 }

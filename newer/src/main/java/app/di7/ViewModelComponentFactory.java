@@ -25,6 +25,15 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         this.retainedComponent = retainedComponent;
     }
 
+    /** The saved state of the view model being built (the login screen's flags read it). */
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    public ViewModelComponentFactory(AppComponent2 singletonComponent, RetainedComponent retainedComponent,
+            androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(singletonComponent, retainedComponent);
+        this.savedStateHandle = savedStateHandle;
+    }
+
     /** The Hilt view models of the activities in the build, each built anew when asked for. */
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
@@ -44,6 +53,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
+        map.put(com.melretro.ui.login.LoginViewModel.class, this::createLoginViewModel);
         return map;
     }
 
@@ -136,6 +146,61 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         merchantLocalSource.merchantMoshi, merchantLocalSource.preferences)),
                 new app.usecase.UserSessionClearUseCase(userSession, dispatcher),
                 new app.usecase.UpdateUserSessionUseCase(userSession, dispatcher));
+    }
+
+    /**
+     * The login screen's view model over the user session, the merchant, cart and orders services of
+     * this graph's main Retrofit, the sign-in container and the shared guest actions. Its base's
+     * logout use case (a member Hilt would inject: app.usecase.SessionUpdateUseCase, whose flow
+     * app/usecase/LogoutCoroutine.kt is out of the build) is not set yet.
+     */
+    public final com.melretro.ui.login.LoginViewModel createLoginViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        retrofit2.Retrofit services = singletonComponent.retrofit.get();
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                services.create(app.cart.mapper.CartApi.class), singletonComponent.environmentProvider.get().getConfiguration()));
+        app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
+        app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(new app.prefs.PreferencesStore(
+                merchantLocalSource.moshi, merchantLocalSource.merchantMoshi, merchantLocalSource.preferences));
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        com.melretro.ui.login.LoginViewModel viewModel = new com.melretro.ui.login.LoginViewModel(
+                savedStateHandle,
+                new app.usecase.UpdateRemoteMerchantUseCase(userSession, dispatcher),
+                new app.usecase.UpdateLocalMerchantUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.order.amendment.SessionOrdersUseCase(userSession, new app.data.repository.OrderStatusService(
+                        new app.orders.OrdersRepository(services.create(app.orders.OrdersApi.class)), ordersService),
+                        ordersService, dispatcher, io),
+                new app.usecase.GuestActionUseCase(singletonComponent.guestActionService, dispatcher),
+                new app.cart.GetPendingGuestActionUseCase(singletonComponent.guestActionService, dispatcher),
+                new app.cart.UpdateItemInCartUseCase(cartRepository, userSession, singletonComponent.cartUpdateService,
+                        merchantUpdateService, dispatcher, io),
+                singletonComponent.analyticsTracker.get(),
+                new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
+                        new app.data.repository.FcmTokenFetcher(pushMessaging), singletonComponent.consentManager.get(), dispatcher),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new app.usecase.ClearUserSessionUseCase(userSession, dispatcher),
+                new app.usecase.UpdateUserSessionUseCase(userSession, dispatcher),
+                new app.usecase.RefreshAuthUseCase(dispatcher, app.di2.AppContainer.instance, io),
+                strings,
+                app.di2.AppContainer.AuthFacade.instance,
+                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.mainEventChannel,
+                new app.usecase.GetCartProductsUseCase(dispatcher, merchantService, userSession, cartRepository, merchantUpdateService),
+                new app.usecase.ResetMerchantAndSessionUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.usecase.ObserveUserSessionUseCase(userSession, dispatcher),
+                new app.usecase.CheckMerchantDeviationUseCase(userSession,
+                        new app.usecase.GetCartUseCase3(userSession, cartRepository, merchantService, dispatcher), dispatcher));
+        return viewModel;
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

@@ -38,6 +38,19 @@ public final class OrdersStatusUpdateService {
     public final MutableStateFlow updatedOrderIdsState;
     public final MutableStateFlow updatedOrderIds;
 
+    /**
+     * The orders list's page cache, read and filled by its paging source (OrdersPagingSource):
+     * whether its first page was served, the orders of its first fetched page and their total count.
+     */
+    public final MutableStateFlow<Boolean> isLoaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<List<DomOrder>> activeOrders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow<List<DomOrder>> storedOrders = activeOrders;
+    public final MutableStateFlow<Integer> ordersStatusState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public final void saveOrders(List<DomOrder> orders) {
+        activeOrders.setValue(orders);
+    }
+
     public OrdersStatusUpdateService(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
         this.ordersState = C0_2.a(null);

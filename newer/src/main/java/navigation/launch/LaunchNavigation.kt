@@ -17,8 +17,10 @@ import kotlinx.coroutines.launch
 /**
  * The launch step machine: from a [LaunchNavigationParam] it works out the next [LaunchStep] and
  * opens its screen. The update and tamper screens come first when the param asks for them, then
- * onboarding until the walkthrough is completed, login during onboarding for a signed-out user,
- * the location permission screen on a first run without a stored merchant, and merchant selection
+ * onboarding until the walkthrough is completed, then, on a first run (no merchant stored yet), the
+ * login screen's onboarding page for a signed-out user unless the param says login is done (the
+ * login screen hands on with shouldShowLogin false, and isOnboarding its own onboarding flag), the
+ * location permission screen on a first run without a stored merchant, and merchant selection
  * while no merchant is stored; after that the main screen opens with the param's deep link.
  */
 open class LaunchNavigation(private val preferences: PreferencesRepository) {
@@ -38,10 +40,12 @@ open class LaunchNavigation(private val preferences: PreferencesRepository) {
             LaunchStep.SoftUpdateStep.INSTANCE ->
                 Intent(activity, InAppUpdateActivity::class.java).putExtra("SOFT_UPDATE_BUNDLE_EXTRA", true)
             LaunchStep.OnboardingStep.INSTANCE -> Intent(activity, WalkthroughActivity::class.java)
+            // The launch's login step is the onboarding's: its page offers login, registration and
+            // going on as a guest.
             LaunchStep.LoginStep.INSTANCE ->
-                LoginActivity.IntentFactory.createIntent(activity, isOnBoard = param.isOnboarding)
+                LoginActivity.IntentFactory.createIntent(activity, isOnBoard = true)
             LaunchStep.RegistrationStep.INSTANCE ->
-                LoginActivity.IntentFactory.createIntent(activity, isOnBoard = param.isOnboarding, isRegister = true)
+                LoginActivity.IntentFactory.createIntent(activity, isOnBoard = true, isRegister = true)
             is LaunchStep.LocationPermissionStep ->
                 Intent(activity, LocationPermissionActivity::class.java).putExtra(CART_ID_EXTRA, step.cartId)
             is LaunchStep.MerchantSelectionStep ->
@@ -60,7 +64,7 @@ open class LaunchNavigation(private val preferences: PreferencesRepository) {
         param.showForceUpdateScreen -> LaunchStep.ForceUpdateStep.INSTANCE
         param.showSoftUpdateScreen -> LaunchStep.SoftUpdateStep.INSTANCE
         !preferences.isWalkthroughCompleted() -> LaunchStep.OnboardingStep.INSTANCE
-        param.isOnboarding && param.shouldShowLogin && !preferences.isLoggedIn() ->
+        param.shouldShowLogin && !preferences.isLoggedIn() && preferences.getMerchant() == null ->
             if (preferences.isRegistration()) LaunchStep.RegistrationStep.INSTANCE else LaunchStep.LoginStep.INSTANCE
         // Nothing in the program records the location screen as shown: that screen leads on once it
         // has stored a merchant (the default store, or the one near the user), so it is the first

@@ -44,4 +44,9 @@ class LogoutHandlerActivity : LogoutHandlerBaseActivity() {
             finish()
         }
     }
+
+    companion object {
+        /** Read by the account screen's effect handler before it starts this activity; no flags are set. */
+        const val LAUNCH_FLAGS = 0
+    }
 }

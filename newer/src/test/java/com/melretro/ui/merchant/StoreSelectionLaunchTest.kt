@@ -8,7 +8,6 @@ import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.startSignedOutKoin
 import com.melretro.ui.launch.LaunchScreenActivity
-import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher's steps around the store: after the walkthrough a first run opens the location
- * permission screen (job 8); a merchant stored as the location and merchant screens store it (the
+ * The launcher's steps around the store: after the walkthrough and the login step a first run opens
+ * the location permission screen (job 8, com.melretro.ui.login.LoginActivityTest); a merchant stored as the location and merchant screens store it (the
  * app's preferences repository, JSON through the merchant Moshi) reads back whole, and the next run
  * opens the main shell directly (jobs 9 and 10).
  *
@@ -61,12 +60,6 @@ class StoreSelectionLaunchTest {
         LaunchScreenActivity.navigateFromLaunch(activity, 7)
         idle()
         return shadowOf(activity).nextStartedActivity?.component?.className
-    }
-
-    @Test
-    fun firstRunAfterWalkthroughOpensLocationPermission() {
-        runBlocking { preferences.completeWalkthrough() }
-        assertEquals(LocationPermissionActivity::class.java.name, nextScreenFromLauncher())
     }
 
     @Test

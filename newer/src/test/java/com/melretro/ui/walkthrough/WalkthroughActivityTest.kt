@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.melretro.R
 import com.melretro.startSignedOutKoin
 import com.melretro.ui.launch.LaunchScreenActivity
-import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +29,7 @@ import java.time.Duration
  * Job 2, the onboarding walkthrough, from the launcher behind the gate (the gate screens switched
  * off as in LaunchGateTest): a first run opens the walkthrough, whose slides end in "Get started";
  * that stores the walkthrough as completed and the launch step machine opens the next step, the
- * location permission screen. A second run goes there straight away.
+ * login screen's onboarding page of a signed-out first run. A second run goes there straight away.
  *
  * Koin: com.melretro.startSignedOutKoin (ScreenSupport.kt).
  */
@@ -90,8 +90,8 @@ class WalkthroughActivityTest {
         val getStarted = clickable(walkthrough.window.decorView, walkthrough.getString(R.string.wt_get_started))
         getStarted!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(walkthrough).nextStartedActivity?.component?.className)
+        assertEquals(LoginActivity::class.java.name, shadowOf(walkthrough).nextStartedActivity?.component?.className)
 
-        assertEquals(LocationPermissionActivity::class.java.name, launcherNextScreen().component?.className)
+        assertEquals(LoginActivity::class.java.name, launcherNextScreen().component?.className)
     }
 }
