@@ -142,6 +142,9 @@ public final class NewerStubServer {
         route("GET", "/yext/v2/accounts/me/entities/geosearch", r -> ok(stores.geoSearch(r)));
         // sign-in
         route("GET", "/ciam/services/oauth2/authorize", signIn::authorize);
+        // The app builds its sign-in page's address on the CIAM host's root, with the login or
+        // registration page's experiment segment after it.
+        route("GET", "/services/oauth2/authorize(/[^/]+)?", signIn::authorize);
         route("POST", "/ciam/services/oauth2/token", signIn::token);
         route("GET", "/ciam/services/oauth2/userinfo", signIn::userInfo);
         route("POST", "/ciam/services/oauth2/revoke", signIn::revoke);

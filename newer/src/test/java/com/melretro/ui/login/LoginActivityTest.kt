@@ -18,6 +18,15 @@ import app.core.usecase.ApiConfig
 import app.consent.api.ConsentStore
 import authentication.AuthenticationViewModel
 import com.melretro.AldiApp
+import app.appdata.AppDataSourceImpl
+import app.core.usecase.CiamAdditionalParameters
+import app.core.usecase.QueryParameter
+import app.data.repository.ConsentSettings
+import app.di5.ExperimentFlagsProvider
+import app.main.ExperimentFlagAction
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import stub.newer.NewerStubServer
 import config.Environment
 import config.ciam.CiamConfiguration
 import com.melretro.SignedOutStore
@@ -41,8 +50,8 @@ import java.time.Duration
 
 /**
  * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
- * screen's onboarding page, with its view model from Hilt's view-model map and the page's login,
- * registration and guest buttons.
+ * screen's onboarding page, with its view model from Hilt's view-model map; its "log in" opens the
+ * CIAM sign-in page (PKCE challenge, state) of the program's sign-in host, the stand-in server.
  *
  * Koin: the signed-out session store (com.melretro.SignedOutStore) and the sign-in flow's view model
  * as the program's Koin providers build it (the program's Koin start is out of the build, README).
@@ -57,8 +66,13 @@ class LoginActivityTest {
             modules(module {
                 single<ConsentStore> { SignedOutStore }
                 single {
-                    val config = Environment.PROD.configuration
-                    ApiConfig(CiamConfiguration(config.ciamUrl, config.ciamClientId, config.ciamCallbackUrl, null, emptyList<Any>(), null), get())
+                    // The sign-in configuration as the program's sign-in start (app/di5/AuthSdkModule) builds it.
+                    val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+                    val flags = ConsentSettings(component.consentManager.get(), AppDataSourceImpl(component.sharedPreferences.get()))
+                    ApiConfig(CiamConfiguration(config.ciamUrl, config.ciamClientId, config.ciamCallbackUrl,
+                        CiamAdditionalParameters(ExperimentFlagAction(1, flags), ExperimentFlagsProvider(flags)),
+                        listOf(QueryParameter("source", "mobile"), QueryParameter("response_type", "code"),
+                            QueryParameter("code_challenge_method", "S256")), LoginActivity::class.java.name), get())
                 }
                 single<CiamUrlUseCase> { PairedDepSingletonProviderB().invoke(this, it) as CiamUrlUseCase }
                 single<FetchTokenUseCase> { SingleDepSingletonProvider().invoke(this, it) as FetchTokenUseCase }
@@ -67,10 +81,14 @@ class LoginActivityTest {
         }
     }
 
+    private val config = Environment.PROD.configuration
+    private val standIn = NewerStubServer.start(8089)
+
     @After
     fun stopSignedOutKoin() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
+        standIn.stop()
     }
 
     private fun idle() {
@@ -93,7 +111,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun aFirstRunAfterTheWalkthroughOffersLoginAndAGuestGoesOnToTheLocationScreen() {
+    fun aFirstRunAfterTheWalkthroughOffersLoginWhichOpensTheSignInPage() {
         val app = RuntimeEnvironment.getApplication() as AldiApp
         runBlocking { (app.generatedComponent() as AppComponent2).createPreferencesRepository().completeWalkthrough() }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
@@ -107,10 +125,17 @@ class LoginActivityTest {
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
         idle()
-        // The onboarding page (AppContainer's default texts until the sign-in library's start sets them).
-        for (button in listOf("login_button_text", "register_button_text", "guest_button_text")) {
-            assertTrue(button, clickable(login.window.decorView, button) != null)
-        }
-        assertEquals(false, login.viewModel.stateFlow.value.isRegistration)
+        // The onboarding page (AppContainer's default texts until the sign-in library's start sets
+        // them): "log in" opens the sign-in page in a custom tab, where the stand-in signs the user
+        // in and sends the browser back to the app's callback with a code and the state.
+        assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
+        clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val signInPage = shadowOf(login).nextStartedActivity.data!!
+        assertTrue(signInPage.toString(), config.ciamUrl.startsWith("${signInPage.scheme}://${signInPage.authority}/") &&
+            signInPage.path!!.startsWith("/services/oauth2/authorize") && signInPage.getQueryParameter("code_challenge") != null)
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(signInPage.toString()).build()).execute().use { it.header("Location")!! }
+        assertTrue(back, back.startsWith(config.ciamCallbackUrl) && "code=" in back && "state=" + signInPage.getQueryParameter("state") in back)
     }
 }
