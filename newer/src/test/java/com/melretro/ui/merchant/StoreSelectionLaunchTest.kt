@@ -11,6 +11,8 @@ import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.login.LoginActivity
+import navigation.launch.LaunchNavigationParam
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher's steps around the store: after the walkthrough a first run opens the location
- * permission screen (job 8); a merchant stored as the location and merchant screens store it (the
+ * The launcher's steps around the store: after the walkthrough and the login step (its screen hands on
+ * as a guest) a first run opens the location permission screen (job 8); a merchant stored as the location and merchant screens store it (the
  * app's preferences repository, JSON through the merchant Moshi) reads back whole, and the next run
  * opens the main shell directly (jobs 9 and 10).
  */
@@ -56,7 +58,12 @@ class StoreSelectionLaunchTest {
     @Test
     fun firstRunAfterWalkthroughOpensLocationPermission() {
         runBlocking { preferences.completeWalkthrough() }
-        val intent = nextIntentFromLauncher()!!
+        val login = Robolectric.buildActivity(LoginActivity::class.java, nextIntentFromLauncher()).setup().get()
+        idle()
+        // The login screen moves on as its MoveForward effect does, for a guest: no login step again.
+        login.consentRepository.launch(LaunchNavigationParam(login, false, false, false, false, false, false, true, null, 312))
+        idle()
+        val intent = shadowOf(login).nextStartedActivity!!
         assertEquals(LocationPermissionActivity::class.java.name, intent.component?.className)
         // The location screen inflates its layout through the data-binding mapper; its fragment
         // container is the nav host the activity names by number.

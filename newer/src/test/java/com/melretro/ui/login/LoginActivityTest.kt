@@ -1,0 +1,95 @@
+package com.melretro.ui.login
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melretro.AldiApp
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import stub.newer.NewerStubServer
+import config.Environment
+import com.melretro.ui.launch.LaunchScreenActivity
+import app.di7.AppComponent2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
+ * screen's onboarding page, with its view model from Hilt's view-model map; its "log in" opens the
+ * CIAM sign-in page (PKCE challenge, state) of the program's sign-in host, the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private val config = Environment.PROD.configuration
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun stopStandIn() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        standIn.stop()
+    }
+
+    private fun idle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun clickable(view: View, text: String): SemanticsNode? {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        return when (view) {
+            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+            else -> null
+        }
+    }
+
+    @Test
+    fun aFirstRunAfterTheWalkthroughOffersLoginWhichOpensTheSignInPage() {
+        val app = RuntimeEnvironment.getApplication() as AldiApp
+        runBlocking { (app.generatedComponent() as AppComponent2).createPreferencesRepository().completeWalkthrough() }
+        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
+        idle()
+        shadowOf(launcher).clearNextStartedActivities()
+        LaunchScreenActivity.navigateFromLaunch(launcher, 7)
+        idle()
+        val loginIntent: Intent = shadowOf(launcher).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, loginIntent.component?.className)
+        assertTrue(loginIntent.getBooleanExtra("onboarding", false))
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
+        idle()
+        // The onboarding page (AppContainer's default texts until the sign-in library's start sets
+        // them): "log in" opens the sign-in page in a custom tab, where the stand-in signs the user
+        // in and sends the browser back to the app's callback with a code and the state.
+        assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
+        clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val signInPage = shadowOf(login).nextStartedActivity.data!!
+        assertTrue(signInPage.toString(), config.ciamUrl.startsWith("${signInPage.scheme}://${signInPage.authority}/") &&
+            signInPage.path!!.startsWith("/services/oauth2/authorize") && signInPage.getQueryParameter("code_challenge") != null)
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(signInPage.toString()).build()).execute().use { it.header("Location")!! }
+        assertTrue(back, back.startsWith(config.ciamCallbackUrl) && "code=" in back && "state=" + signInPage.getQueryParameter("state") in back)
+    }
+}
