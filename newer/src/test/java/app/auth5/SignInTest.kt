@@ -51,8 +51,12 @@ class SignInTest {
         RetrofitModule2.provideRetrofit(client, moshi, config).create(RefreshTokenApi::class.java),
     )
 
+    /** Signs out: the session store's encrypted preferences outlive the test in this JVM. */
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        AppContainer.authStore.getRepository().reset()
+        standIn.stop()
+    }
 
     @Test
     fun theBrowsersCodeAndItsVerifierSignTheUserInAndTheTokensServeTheUsersCalls() = runBlocking {
