@@ -1,8 +1,7 @@
 package contracts;
 
 import app.favorites.FavoriteProduct;
-import app.usecase.MigrateWishlistCoroutine;
-import app.usecase.UpdateFavoriteProductDoneStatusContinuation;
+import kotlin.coroutines.Continuation;
 
 import Ti.d0_2;
 
@@ -19,7 +18,7 @@ public interface ContentRepository {
 
     Flow<List<FavoriteProduct>> observeFavorites(String query);
 
-    boolean isProductFavorite(String productId);
+    boolean removeFavoriteByProductId(String productId);
 
     boolean removeFavoriteById(long id);
 
@@ -29,7 +28,7 @@ public interface ContentRepository {
 
     boolean updateFavoriteQuantity(int quantity, long id);
 
-    Object updateDoneStatus(long id, boolean done, UpdateFavoriteProductDoneStatusContinuation updateFavoriteProductDoneStatusContinuation);
+    Object updateDoneStatus(long id, boolean done, Continuation<? super Boolean> updateFavoriteProductDoneStatusContinuation);
 
-    Object migrateWishlist(List list, MigrateWishlistCoroutine migrateWishlistCoroutine);
+    Object migrateWishlist(List list, Continuation<? super Boolean> migrateWishlistCoroutine);
 }

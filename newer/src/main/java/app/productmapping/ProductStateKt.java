@@ -18,7 +18,7 @@ public final class ProductStateKt {
             case AVAILABLE_PRODUCT:
                 return new ListActionState.FavoriteProduct.AvailableProduct(domFavoriteProduct.toModel(), domFavoriteProduct.uniqueIdentifier, domFavoriteProduct.itemMarkedDone, domFavoriteProduct.quantity);
             case UNAVAILABLE_PRODUCT:
-                return new ListActionState.FavoriteProduct.UnavailableProduct(domFavoriteProduct.toModel(), domFavoriteProduct.uniqueIdentifier, domFavoriteProduct.itemMarkedDone, domFavoriteProduct.quantity);
+                return new ListActionState.FavoriteProduct.ShoppingListItemRow(domFavoriteProduct.toModel(), domFavoriteProduct.uniqueIdentifier, domFavoriteProduct.itemMarkedDone, domFavoriteProduct.quantity);
             case CUSTOM_PRODUCT:
                 return new ListActionState.FavoriteProduct.CustomProductData(domFavoriteProduct.toModel(), domFavoriteProduct.uniqueIdentifier, domFavoriteProduct.itemMarkedDone, domFavoriteProduct.quantity);
             default:

@@ -2,16 +2,17 @@ package app.usecase
 
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class DeleteFavoriteProductContinuation (
     private val params: DeleteFavoriteProductParams,
-    private val useCase: DeleteFavoriteProductUseCase
-
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+    private val useCase: GetFavoriteProductsUseCase,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
         // favoriteId takes precedence; productId is used only when favoriteId is null.
-        val removed = if (params.favoriteId != null) {
-            useCase.favoritesRepository.removeFavoriteById(params.favoriteId)
+        val removed = if (params.id != null) {
+            useCase.favoritesRepository.removeFavoriteById(params.id)
         } else {
             useCase.favoritesRepository.removeFavoriteByProductId(params.productId)
         }

@@ -18,6 +18,6 @@ public final class GetFavoritesUseCase extends FlowUseCase {
     public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Any other type throws ClassCastException.
         yk.l_2.e("parameters", (kotlin.Unit) unit);
-        return new FavoriteProductsFlow(this.favoritesRepository.getFavorites());
+        return new FavoriteProductsFlow(this.favoritesRepository.getStateFlow());
     }
 }

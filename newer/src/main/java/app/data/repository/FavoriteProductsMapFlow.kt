@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.dom.model.DomFavoriteProduct
 import app.favorites.FavoriteProduct
-import app.shopping.toShoppingItem
+import app.shopping.ShoppingItemMapper.toShoppingItem
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FavoriteProductsMapFlow<T>(
@@ -13,8 +13,8 @@ internal class FavoriteProductsMapFlow<T>(
         // with an empty sku are deduplicated by uniqueIdentifier instead.
         downstream.emit(
             value
-                .map { it.toShoppingItem() }
-                .sortedWith(ProductComparator()).asReversed()
+                .map { toShoppingItem(it) }
+                .sortedWith(ProductComparator<Unit>()).asReversed()
                 .distinctBy { if (it.sku.isEmpty()) it.uniqueIdentifier else it.sku })
     }
 }

@@ -2,8 +2,7 @@ package app.data.repository;
 
 import app.favorites.FavoriteProduct;
 import app.favorites.FavoritesLocalDataSource;
-import app.usecase.MigrateWishlistCoroutine;
-import app.usecase.UpdateFavoriteProductDoneStatusContinuation;
+import kotlin.coroutines.Continuation;
 import contracts.ContentRepository;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class FavoritesRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public final Ti.d0_2 observeAll() {
+    public final Ti.d0_2 getStateFlow() {
         kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
         // Only observeAll wraps the source flow, here in Ti.d0_2. The other observers return the
         // source flow directly.
@@ -28,48 +27,48 @@ public final class FavoritesRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeBySku(String sku) {
+    public final kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeFavorites(String sku) {
         yk.l_2.e("sku", sku);
         return this.favoritesLocalDataSource.observeBySku(sku);
     }
 
     @Override
-    public final boolean deleteBySku(String sku) {
+    public final boolean removeFavoriteByProductId(String sku) {
         yk.l_2.e("sku", sku);
         return this.favoritesLocalDataSource.deleteBySku(sku);
     }
 
     @Override
-    public final boolean deleteById(long id) {
+    public final boolean removeFavoriteById(long id) {
         return this.favoritesLocalDataSource.deleteById(id);
     }
 
     @Override
-    public final boolean insertFavorite(FavoriteProduct favoriteProduct) {
+    public final boolean addFavorite(FavoriteProduct favoriteProduct) {
         yk.l_2.e("favoriteProduct", favoriteProduct);
         return this.favoritesLocalDataSource.insertFavorite(favoriteProduct);
     }
 
     @Override
-    public final boolean upsertFavorites(List<FavoriteProduct> list) {
+    public final boolean addFavorites(List<FavoriteProduct> list) {
         yk.l_2.e("favoriteProducts", list);
         return this.favoritesLocalDataSource.upsertFavorites(list);
     }
 
     @Override
-    public final boolean updateDoneStatus(int status, long id) {
+    public final boolean updateFavoriteQuantity(int status, long id) {
         return this.favoritesLocalDataSource.updateDoneStatus(status, id);
     }
 
     @Override
-    public final Object updateFavoriteProductDoneStatus(long id, boolean done, UpdateFavoriteProductDoneStatusContinuation updateFavoriteProductDoneStatusContinuation) {
+    public final Object updateDoneStatus(long id, boolean done, Continuation<? super Boolean> updateFavoriteProductDoneStatusContinuation) {
         // The continuation is passed through, so the data source decides whether this call
         // suspends.
         return this.favoritesLocalDataSource.updateFavoriteProductDoneStatus(id, done, updateFavoriteProductDoneStatusContinuation);
     }
 
     @Override
-    public final Object isAnyDone(List list, MigrateWishlistCoroutine migrateWishlistCoroutine) {
+    public final Object migrateWishlist(List list, Continuation<? super Boolean> migrateWishlistCoroutine) {
         // The continuation is not passed on. The data source's isAnyDone receives only the list,
         // and its result is returned as is.
         return this.favoritesLocalDataSource.isAnyDone(list);

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ProductComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return mk.b_2.a(((DomFavoriteProduct) first).uniqueIdentifier, ((DomFavoriteProduct) second).uniqueIdentifier);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DomFavoriteProduct) first).uniqueIdentifier, ((DomFavoriteProduct) second).uniqueIdentifier);
     }
 }

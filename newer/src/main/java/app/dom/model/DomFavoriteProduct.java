@@ -3,7 +3,7 @@ package app.dom.model;
 import app.commerce.ProductType;
 import app.favorites.ProductAvailability;
 import app.price.ProductPrice;
-import app.productmapping.VenueLinks;
+import app.productmapping.EnergyClassIcons;
 import app.ui.imagelabel.EnergyClassInfo;
 import app.ui.imagelabel.ProductInfo;
 import java.util.Objects;
@@ -70,7 +70,7 @@ public final class DomFavoriteProduct {
      * energy label. A null content description becomes "".
      */
     private final EnergyClassInfo adaptEnergyClassInfo() {
-        Number iconResource = VenueLinks.iconResourceFor(this.energyClass);
+        Number iconResource = EnergyClassIcons.iconResourceFor(this.energyClass);
         if (iconResource == null) {
             return null;
         }
@@ -80,6 +80,20 @@ public final class DomFavoriteProduct {
             contentDescription = "";
         }
         return new EnergyClassInfo(this.energyClass, intValue, null, contentDescription, "");
+    }
+
+    /**
+     * The stored row's id (the shopping list's item id).
+     */
+    public final long getId() {
+        return this.uniqueIdentifier;
+    }
+
+    /**
+     * A checked item is one marked done.
+     */
+    public final boolean isChecked() {
+        return this.itemMarkedDone;
     }
 
     public final Product toModel() {
