@@ -32,9 +32,8 @@ public final class LinkTypes {
         // Link.Fallback.INSTANCE takes the place that NoAdapterMarker holds in the component
         // registry.
         Link.Fallback none = Link.Fallback.INSTANCE;
-        Bi.a_2 factory = new Bi.a_2(builder, none);
+        registry = builder.withDefaultValue(none);
         
-        registry = new Bi.b_2(builder.a, builder.b, builder.c, builder.d_4, factory);
     }
 
     public static final Bi.b_2<Link> getRegistry() {

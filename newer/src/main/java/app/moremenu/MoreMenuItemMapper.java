@@ -62,7 +62,7 @@ public final class MoreMenuItemMapper {
          iconPath = "";
       }
 
-      Object image = new ImageSource.Url2(iconPath);
+      Object image = new ImageSource.Url(iconPath);
       String destination;
       // Parent items navigate to their own route, so the link is ignored here.
       if (children != null) {

@@ -1,19 +1,19 @@
 package app.data.moremenu
 
-import belvovio.repository.AemRequestWriter
+import belvovio.repository.ContentService
 import aem.ui.components.ContentPage
 import androidx.core.content.edit
 import app.core.AppConfiguration
 import app.core.ErrorReporter
 import app.leaflet.model.ContentUrlResolver
 import app.moremenu.MoreMenuItemMapper
-import app.moremenu.MoreMenuItem
+import app.dom.model.MoreMenuItem
 import com.melretro.data.moremenu.models.MoreMenuResponseDto
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class MoreMenuRepository(
-    private val service: AemRequestWriter,
+    private val service: ContentService,
     private val storage: PreferencesHolder,
     private val configuration: AppConfiguration,
 ) {
@@ -31,7 +31,7 @@ class MoreMenuRepository(
             try {
                 // A parse failure is reported with the raw string and leaves moreMenuDto null,
                 // which forces a server fetch below.
-                moreMenuDto = storage.dataSource.a(MoreMenuResponseDto::class.java).b(moreMenuData)
+                moreMenuDto = storage.dataSource.adapter(MoreMenuResponseDto::class.java).fromJson(moreMenuData)
             } catch (e: Exception) {
                 ErrorReporter.instance.report(e,
                     "Problem with parsing JSON: \"${moreMenuData}\"")
@@ -71,7 +71,7 @@ class MoreMenuRepository(
      * Loads MoreMenu information from server and cache them
      */
     suspend fun fetchAndCacheMoreMenu(): MoreMenuResponseDto {
-        val url = ContentUrlResolver.resolveUrl<Any>(
+        val url = ContentUrlResolver.toHash(
             configuration.baseContentUrl,
             ContentPage.MoreMenuContentPage(0)
         )
@@ -79,7 +79,7 @@ class MoreMenuRepository(
         // The cache is overwritten only after a successful fetch. A failed fetch leaves the
         // previous entry in place.
         return service.request.fetchMoreMenu(url).also {
-            val save = storage.dataSource.a(MoreMenuResponseDto::class.java).e(it)
+            val save = storage.dataSource.adapter(MoreMenuResponseDto::class.java).toJson(it)
             storage.preferences.edit {
                 putString(MORE_MENU, save)
             }

@@ -1,18 +1,18 @@
 package app.data.moremenu;
 
 import android.content.SharedPreferences;
-import app.json.JsonCodec;
+import com.squareup.moshi.Moshi;
 import yk.l_2;
 
 /**
  * Both references are final and are set once, in the constructor.
  */
 public final class PreferencesHolder {
-    public final JsonCodec dataSource;
+    public final Moshi dataSource;
     public final SharedPreferences preferences;
     
 
-    public PreferencesHolder(JsonCodec dataSource, SharedPreferences preferences) {
+    public PreferencesHolder(Moshi dataSource, SharedPreferences preferences) {
         l_2.e("sharedPreferences", preferences);
         this.preferences = preferences;
         this.dataSource = dataSource;

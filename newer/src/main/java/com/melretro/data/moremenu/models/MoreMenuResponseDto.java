@@ -1,9 +1,31 @@
 package com.melretro.data.moremenu.models;
 
+import java.util.List;
+
 /**
- * The content API's more-menu (ContentApi.fetchMoreMenu). No caller in the build reads it yet: its
- * members (data.localData.local, the more-menu item DTOs) come with app.data.moremenu.MoreMenuRepository,
- * which is not in the build yet.
+ * The content API's more-menu (ContentApi.fetchMoreMenu): data.localData.local holds the menu's
+ * items, as app.data.moremenu.MoreMenuRepository reads them.
  */
 public final class MoreMenuResponseDto {
+    public final Data data;
+
+    public MoreMenuResponseDto(Data data) {
+        this.data = data;
+    }
+
+    public static final class Data {
+        public final LocalData localData;
+
+        public Data(LocalData localData) {
+            this.localData = localData;
+        }
+    }
+
+    public static final class LocalData {
+        public final List<MoreMenuItemDto> local;
+
+        public LocalData(List<MoreMenuItemDto> local) {
+            this.local = local;
+        }
+    }
 }
