@@ -80,6 +80,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(maintenance.MaintenanceIntentHandler.class, Boolean.TRUE);
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, Boolean.TRUE);
         return keys;
     }
 

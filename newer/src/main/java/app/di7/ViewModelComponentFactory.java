@@ -44,6 +44,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
+        map.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, this::createLocationPermissionFragmentViewModel);
         return map;
     }
 
@@ -136,6 +137,35 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         merchantLocalSource.merchantMoshi, merchantLocalSource.preferences)),
                 new app.usecase.UserSessionClearUseCase(userSession, dispatcher),
                 new app.usecase.UpdateUserSessionUseCase(userSession, dispatcher));
+    }
+
+    /**
+     * The location screen's view model, as app.location.LocationPermissionModule makes it: the device's location
+     * (LocationRepositoryImpl over Play services' fused provider), the nearest walk-in store saved for it, the
+     * default store (the walk-in merchant) when the user declines, the configuration update and the
+     * mandatory-store-selection flag.
+     */
+    public final com.melretro.ui.location.LocationPermissionFragmentViewModel createLocationPermissionFragmentViewModel() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
+                merchantService, new app.leaflet.model.ResourceStringProvider(context));
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
+                        singletonComponent.environmentProvider.get().getConfiguration()));
+        return app.location.LocationPermissionModule.provideLocationPermissionViewModel(
+                new app.leaflet.model.LocationFetcher(new app.usecase.GetLocationUseCase(
+                        new app.data.repository.LocationRepositoryImpl(context,
+                                app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)),
+                        dispatcher)),
+                new app.usecase.SaveMerchantForLocationUseCase(dispatcher, merchantService, userSession, cartRepository,
+                        merchantUpdateService),
+                new app.usecase.GetCartProductsUseCase(dispatcher, merchantService, userSession, cartRepository, merchantUpdateService),
+                new app.usecase.UpdateConfigurationUseCase(userSession, singletonComponent.environmentProvider.get().getConfiguration(),
+                        dispatcher),
+                new app.usecase.GetMerchantUseCase2(dispatcher, createStoreRepository()));
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

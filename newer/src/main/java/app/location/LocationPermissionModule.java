@@ -12,7 +12,7 @@ import com.melretro.ui.location.LocationPermissionFragmentViewModel;
 
 import retrofit2.Retrofit;
 
-public final class LocationPermissionModule implements dagger.internal.Factory {
+public final class LocationPermissionModule {
     /**
      * No caching here: each call returns a new view model, built from the five dependencies in
      * this order.

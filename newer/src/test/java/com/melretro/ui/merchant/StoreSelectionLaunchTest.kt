@@ -4,6 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
+import app.base.UiEffect
+import com.melretro.ui.location.LocationPermissionEffect
+import com.melretro.ui.location.LocationPermissionEvent
+import com.melretro.ui.location.LocationPermissionFragmentViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import stub.newer.NewerStubServer
 import org.robolectric.RuntimeEnvironment
 import app.commerce.MerchantType
 import app.di7.AppComponent2
@@ -24,6 +33,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.content.Context
+import android.location.Location
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+import java.lang.reflect.Proxy
 
 /**
  * The launcher's steps around the store: after the walkthrough a first run opens the location
@@ -82,6 +100,55 @@ class StoreSelectionLaunchTest {
         assertTrue(container is FragmentContainerView)
     }
 
+    /**
+     * Job 8, declined: the location screen's view model (from Hilt's view-model map, as its fragment gets it)
+     * stores the default store, the stand-in's walk-in merchant, and leads on; the next run opens the main shell.
+     */
+    @Test
+    fun declinedLocationStoresTheDefaultStoreAndLeadsOn() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            runBlocking { preferences.completeWalkthrough() }
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentFromLauncher()).setup().get()
+            val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
+            val effects = mutableListOf<UiEffect>()
+            viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
+            viewModel.sendIntent(LocationPermissionEvent.Init(null))
+            viewModel.sendIntent(LocationPermissionEvent.MaybeLaterClicked.INSTANCE)
+            repeat(500) { if (effects.isEmpty()) idle() }
+            assertEquals(listOf(LocationPermissionEffect.ProceedToNextStep.INSTANCE), effects)
+            assertEquals("S001", preferences.getMerchant()!!.id)
+            assertEquals(MainActivity::class.java.name, nextScreenFromLauncher())
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    /**
+     * Job 8, granted: with the device at Leeds Headingley (Play services' location client answers as the
+     * device would, [DeviceLocation]), the location the view model fetches stores the nearest walk-in store.
+     */
+    @Test
+    @Config(shadows = [DeviceLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun grantedLocationStoresTheNearestStore() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            runBlocking { preferences.completeWalkthrough() }
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentFromLauncher()).setup().get()
+            val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
+            val effects = mutableListOf<UiEffect>()
+            viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
+            viewModel.sendIntent(LocationPermissionEvent.Init(null))
+            // What the location helper sends once the permission is granted and location is on.
+            viewModel.sendIntent(LocationPermissionEvent.GetGeoLocation.INSTANCE)
+            repeat(500) { if (effects.isEmpty()) idle() }
+            assertEquals(listOf(LocationPermissionEffect.ProceedToNextStep.INSTANCE), effects)
+            assertEquals("S002", preferences.getMerchant()!!.id)
+        } finally {
+            standIn.stop()
+        }
+    }
+
     /** Job 9: the merchant screen, opened as the location screen's manual choice opens it. */
     @Test
     fun merchantSelectionInflatesItsNavHost() {
@@ -104,5 +171,19 @@ class StoreSelectionLaunchTest {
         assertEquals(listOf("S-1001", "1 High Street", "EC1A 1BB", "0.4"), listOf(stored.id, stored.address, stored.zipCode, stored.distance))
         assertEquals(MerchantType.PICKUP, stored.type)
         assertEquals(MainActivity::class.java.name, nextScreenFromLauncher())
+    }
+}
+
+/** The device's location as Play services would report it (the host has no Play services): Leeds Headingley. */
+@Implements(LocationServices::class)
+class DeviceLocation {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
+                check(method.name == "getLastLocation") { method.name }
+                Tasks.forResult(Location("fused").apply { latitude = 53.8195; longitude = -1.5765 })
+            } as FusedLocationProviderClient
     }
 }
