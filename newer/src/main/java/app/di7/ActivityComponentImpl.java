@@ -81,6 +81,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, Boolean.TRUE);
         return keys;
     }
 

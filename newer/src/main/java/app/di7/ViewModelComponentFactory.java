@@ -45,6 +45,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
         map.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, this::createLocationPermissionFragmentViewModel);
+        map.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, () -> new com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel(
+                createLocationFetcher(), new app.core.MatchAllRegex(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         return map;
     }
 
@@ -156,16 +159,22 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
                         singletonComponent.environmentProvider.get().getConfiguration()));
         return app.location.LocationPermissionModule.provideLocationPermissionViewModel(
-                new app.leaflet.model.LocationFetcher(new app.usecase.GetLocationUseCase(
-                        new app.data.repository.LocationRepositoryImpl(context,
-                                app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)),
-                        dispatcher)),
+                createLocationFetcher(),
                 new app.usecase.SaveMerchantForLocationUseCase(dispatcher, merchantService, userSession, cartRepository,
                         merchantUpdateService),
                 new app.usecase.GetCartProductsUseCase(dispatcher, merchantService, userSession, cartRepository, merchantUpdateService),
                 new app.usecase.UpdateConfigurationUseCase(userSession, singletonComponent.environmentProvider.get().getConfiguration(),
                         dispatcher),
                 new app.usecase.GetMerchantUseCase2(dispatcher, createStoreRepository()));
+    }
+
+    /** The device's location for the screens that ask for it (LocationRepositoryImpl over Play services' fused provider). */
+    public final app.leaflet.model.LocationFetcher createLocationFetcher() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        return new app.leaflet.model.LocationFetcher(new app.usecase.GetLocationUseCase(
+                new app.data.repository.LocationRepositoryImpl(context,
+                        app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()));
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

@@ -31,7 +31,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             default:
                 WalkinAddressUiState walkinAddressUiState = (WalkinAddressUiState) obj;
                 yk.l_2.e("$this$publishState", walkinAddressUiState);
-                return WalkinAddressUiState.copy$default(walkinAddressUiState, null, null, false, false, false, false, false, 127);
+                return WalkinAddressUiState.copy(walkinAddressUiState, null, null, false, false, false, false, false, 127);
         }
     }
 }

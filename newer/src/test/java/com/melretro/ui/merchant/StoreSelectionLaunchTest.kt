@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import app.base.UiEffect
 import com.melretro.ui.location.LocationPermissionEffect
+import com.melretro.ui.merchant.walkin.address.AddressIntent
+import com.melretro.ui.merchant.walkin.address.WalkinAddressEvent
+import com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel
 import com.melretro.ui.location.LocationPermissionEvent
 import com.melretro.ui.location.LocationPermissionFragmentViewModel
 import kotlinx.coroutines.MainScope
@@ -157,6 +160,27 @@ class StoreSelectionLaunchTest {
         val screen = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
         idle()
         assertTrue(screen.findViewById<View>(screen.getNavHostId()) is FragmentContainerView)
+    }
+
+    /**
+     * Job 9, walk-in: on the merchant screen (opened as the location screen's manual choice opens it), the walk-in
+     * address step's view model opens the store list for a typed postcode, and for the device's location.
+     */
+    @Test
+    @Config(shadows = [DeviceLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun walkinAddressOpensTheStoreListForAPostcodeOrTheDeviceLocation() {
+        val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
+        val screen = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(screen)[WalkinAddressViewModel::class.java]
+        val effects = mutableListOf<UiEffect>()
+        viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
+        viewModel.sendIntent(AddressIntent.Init(false))
+        viewModel.sendIntent(AddressIntent.InputChangedForZipCode("LS6 3AA"))
+        viewModel.sendIntent(AddressIntent.SearchTriggeredForZipCode.INSTANCE)
+        viewModel.sendIntent(AddressIntent.GetGeoLocation.INSTANCE)
+        repeat(300) { if (effects.size < 2) idle() }
+        assertEquals(listOf(WalkinAddressEvent.OpenWalkinMerchantSelectionWithZipCode("LS6 3AA"),
+            WalkinAddressEvent.OpenWalkinMerchantSelectionWithGeoLocation(53.8195, -1.5765)), effects)
     }
 
     @Test

@@ -10,7 +10,7 @@ import app.base.MviViewModel
 import app.merchant.notification.DispatchLambda
 import app.myproducts.ui.SwitchLambda
 import app.receipt.ui.SemanticsOrStateAction
-import app.settings.flow.ConsentResultHandler
+import app.walkin.address.ZipInputUpdate
 import app.walkin.address.WalkinAddressUiState
 import app.walkin.address.ZipCodeErrorStateUpdate
 import app.walkin.address.HideKeyboardStateUpdate
@@ -94,7 +94,7 @@ class WalkinAddressViewModel @Inject constructor(
         // The zip error is cleared before the new input is applied, so every lookup starts without
         // a stale error.
         updateState(ClearZipCodeErrorUpdate())
-        updateState(ConsentResultHandler(1, zipInput))
+        updateState(ZipInputUpdate(zipInput))
     }
 
 }
