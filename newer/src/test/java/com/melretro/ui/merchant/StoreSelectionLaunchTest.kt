@@ -76,15 +76,20 @@ class StoreSelectionLaunchTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    @Test
-    fun firstRunAfterWalkthroughOpensLocationPermission() {
+    /** A first run after the walkthrough: the login step, whose screen hands on as for a guest, then the next screen. */
+    private fun nextIntentAfterLogin(): Intent {
         runBlocking { preferences.completeWalkthrough() }
         val login = Robolectric.buildActivity(LoginActivity::class.java, nextIntentFromLauncher()).setup().get()
         idle()
         // The login screen moves on as its MoveForward effect does, for a guest: no login step again.
         login.consentRepository.launch(LaunchNavigationParam(login, false, false, false, false, false, false, true, null, 312))
         idle()
-        val intent = shadowOf(login).nextStartedActivity!!
+        return shadowOf(login).nextStartedActivity!!
+    }
+
+    @Test
+    fun firstRunAfterWalkthroughOpensLocationPermission() {
+        val intent = nextIntentAfterLogin()
         assertEquals(LocationPermissionActivity::class.java.name, intent.component?.className)
         // The location screen inflates its layout through the data-binding mapper; its fragment
         // container is the nav host the activity names by number.
@@ -102,8 +107,7 @@ class StoreSelectionLaunchTest {
     fun declinedLocationStoresTheDefaultStoreAndLeadsOn() {
         val standIn = NewerStubServer.start(8089)
         try {
-            runBlocking { preferences.completeWalkthrough() }
-            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentFromLauncher()).setup().get()
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().get()
             val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
             val effects = mutableListOf<UiEffect>()
             viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
@@ -127,8 +131,7 @@ class StoreSelectionLaunchTest {
     fun grantedLocationStoresTheNearestStore() {
         val standIn = NewerStubServer.start(8089)
         try {
-            runBlocking { preferences.completeWalkthrough() }
-            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentFromLauncher()).setup().get()
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().get()
             val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
             val effects = mutableListOf<UiEffect>()
             viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
