@@ -22,7 +22,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class FragmentComponentImpl implements FragmentComponent,
         GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        DefaultViewModelFactories.FragmentEntryPoint,
+        app.settings.flow.SettingsFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -52,5 +53,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void injectBaseFragment(BaseFragment<?> fragment) {
         fragment.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
         fragment.setNavigationRouter(activityComponent.createNavigationController());
+    }
+
+    /** The settings screen: the consent manager whose preferences its privacy row opens. */
+    @Override
+    public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.aldiConsent = singletonComponent.consentManager.get();
     }
 }

@@ -54,6 +54,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
         map.put(com.melretro.ui.login.LoginViewModel.class, this::createLoginViewModel);
+        map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
         return map;
     }
 
@@ -91,6 +92,28 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
                 singletonComponent.nativeCartAbTestState,
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    /**
+     * The settings screen's view model (as its Hilt factory, app.settings.flow.SettingsViewModelFactory,
+     * takes its ten dependencies) over the consent manager, the user session and the target content of
+     * this graph.
+     */
+    public final com.melretro.ui.settings.SettingsViewModel createSettingsViewModel() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        consent2.ConsentManager consentManager = singletonComponent.consentManager.get();
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        return app.settings.flow.SettingsViewModelFactory.createViewModel(createUpdateConsentAndTrackingUseCase(),
+                new app.usecase.GetCartAbTestUseCase(singletonComponent.createTargetContentRepository(), dispatcher),
+                new app.usecase.ObserveStoreDetailsUseCase(singletonComponent.createTargetContentRepository(), dispatcher),
+                new app.usecase.ObserveConsentUseCase(dispatcher, consentManager, userSession),
+                new app.usecase.SetUserSessionFlagUseCase3(userSession, dispatcher),
+                new app.usecase.RegisterPushNotificationUseCase(dispatcher, userSession, pushRegistration, consentManager),
+                createRefreshNativeCartAbTestUseCase(),
+                new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new consent.ConsentActivityHelper());
     }
 
     public final com.melretro.ui.consent.ConsentViewModel createConsentViewModel() {

@@ -1,11 +1,12 @@
 // Bridge to androidx.compose.material3.ColorSchemeKt (material3), the name R8 gave it in the app: a_5 is
 // LocalColorScheme, a(scheme, color) and b(color) are contentColorFor. Java can't name the mangled
 // contentColorFor-4WTKRHQ / -ek8zF_U, so they are looked up once by their JVM names. R8 dropped the $changed
-// of b (0 at every call).
+// of b (0 at every call). c(scheme, token) is its fromToken.
 package M0;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.invoke.MethodHandle;
@@ -53,5 +54,9 @@ public final class W0_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static long c(ColorScheme colorScheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(colorScheme, token);
     }
 }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import app.cart.compose.SettingsEffectHandler;
 
 public final class SettingsScreenContent implements Function2 {
     public final SettingsFragment fragment;
@@ -36,7 +35,7 @@ public final class SettingsScreenContent implements Function2 {
             // Rebuilt only when l() reports a changed fragment or f() returns the Composer.Companion.getEmpty()
             // marker, so other passes reuse the stored handler.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SettingsEffectHandler(1, settingsFragment);
+                rememberedValue = new SettingsEffectBranch(settingsFragment);
                 composer.F(rememberedValue);
             }
             ComposeEffectsKt.onUiEffect(settingsViewModel, (Function1) rememberedValue, composer, 0);

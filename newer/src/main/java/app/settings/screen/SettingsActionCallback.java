@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import values.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 sends OnNotificationClick to the captured function. Other variants return the
- * ValueHolder's current value.
+ * State's current value.
  */
 public final class SettingsActionCallback implements Function0 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class SettingsActionCallback implements Function0 {
                 ((Function1) this.$onEvent).invoke(SettingsAction.OnNotificationClick.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((ValueHolder) this.$onEvent).current();
+                return ((State) this.$onEvent).getValue();
         }
     }
 }

@@ -27,18 +27,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacerLayout;
 
-import material.ImageComposable;
+import material.IconComposable;
 import material.TextComposable;
-import material.TextStyleParams;
+import androidx.compose.material3.Typography;
 
-import node.NodeElement;
+import node.TreeNode;
 import node.UiNode;
 
-import precondition.Requirements;
+import preconditions.PreconditionsKt;
 
-import resources.PainterResources;
+import resources.DrawableResources;
 
-import textstyle.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import themecolors.AppColorsLocal;
 
@@ -91,25 +91,25 @@ public final class SettingsItemKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.ui.f_2.c(impl, modifierCompanion);
             UiNode.COMPANION.getClass();
-            NodeElement.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
+            TreeNode.Constructor nodeFactory = UiNode.Companion.CONSTRUCTOR;
             impl.r();
             if (impl.O) {
                 impl.w(nodeFactory);
             } else {
                 impl.C();
             }
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             ComposerSetter.set(impl, columnPolicy, setMeasurePolicy);
-            UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
             ComposerSetter.set(impl, localValues, setLocals);
-            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i3))) {
                 NodeUpdate.update(i3, impl, i3, setKeyHash);
             }
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
             ComposerSetter.set(impl, c, setModifier);
-            TextStyleParams textStyleParams = TextStyles.typography;
-            ContentFactory l = TextStyles.titleStyle(textStyleParams);
+            Typography textStyleParams = TextStyles.typography;
+            TextStyle l = TextStyles.titleStyle(textStyleParams);
             ColorPalette colorPalette = AppColorsLocal.DEFAULT;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.LOCAL;
             long j = ((ColorPalette) impl.z(colorsLocal)).textColor;
@@ -139,7 +139,7 @@ public final class SettingsItemKt {
             ComposerSetter.set(impl, c2, setModifier);
             // Inlined weight validation
             if (!(1.0f > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take the width left beside the chevron.
             // Large start padding separates it from the row edge.
@@ -161,19 +161,19 @@ public final class SettingsItemKt {
                 NodeUpdate.update(i6, impl, i6, setKeyHash);
             }
             ComposerSetter.set(impl, c3, setModifier);
-            ContentFactory a4 = TextStyles.subtitleStyle(textStyleParams);
+            TextStyle a4 = TextStyles.subtitleStyle(textStyleParams);
             long j2 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the subtitle's pair from bits 4–5 down to bits 1–2 and ORs in 48. For example,
             // 32 becomes 4, and the result is 52.
             TextComposable.text(str2, androidx.compose.ui.platform.d_2.a(modifierCompanion, "settings_item_sub_title_text_view_tag"), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, a4, impl, ((i2 >> 3) & 14) | 48, 0, 65528);
             SpacerLayout.spacer(impl, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xSmall, 7));
-            ContentFactory r = TextStyles.bodyStyle(textStyleParams);
+            TextStyle r = TextStyles.bodyStyle(textStyleParams);
             long j3 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the text's pair from bits 7–8 down to bits 1–2. For example, 256 becomes 4.
             TextComposable.text(str3, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xxSmall, 0.0f, 0.0f, 13), "settings_item_text_view_tag"), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, impl, (i2 >> 6) & 14, 0, 65528);
             impl.W(true);
             Modifier g = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 10), "settings_item_chevron_right_icon_tag");
-            ImageComposable.image(PainterResources.painterResource(2131165475, 6, impl), null, g, ((ColorPalette) impl.z(colorsLocal)).iconColor, impl, 48, 0);
+            IconComposable.icon(DrawableResources.painterResource(2131165475, 6, impl), null, g, ((ColorPalette) impl.z(colorsLocal)).iconColor, impl, 48, 0);
             impl.W(true);
             impl.W(true);
         } else {

@@ -4,25 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ui.model.IconResourceSet;
-import config.UndoColors;
+import ui.model.BackIconResourceSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes UndoBar with the captured arguments, changed and changedFlags.
+ * Re-invokes TopBarKt.TopAppBar with the captured arguments, changed and changedFlags.
  */
 public final class UndoSnackbarBar implements Function2 {
     public final Modifier modifier;
-    public final UndoSnackbarState state;
-    public final UndoColors colors;
+    public final TopBarTitle state;
+    public final BackIconResourceSet colors;
     public final IconResourceSet config;
     public final long bgColor;
     public final boolean visible;
     public final int changed;
     public final int changedFlags;
 
-    public UndoSnackbarBar(Modifier modifier, UndoSnackbarState state, UndoColors colors, IconResourceSet config, long bgColor, boolean visible, int changed, int changedFlags) {
+    public UndoSnackbarBar(Modifier modifier, TopBarTitle state, BackIconResourceSet colors, IconResourceSet config, long bgColor, boolean visible, int changed, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;
@@ -39,7 +39,7 @@ public final class UndoSnackbarBar implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured changed before ChangedFlags.update, as in SwipeDismissCall.
         int update = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        UndoSnackbarImpl.UndoBar(modifier, state, this.colors, config, bgColor, visible, composer, update, changedFlags);
+        TopBarKt.TopAppBar(modifier, state, this.colors, config, bgColor, visible, composer, update, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,49 @@
+package app.settings.flow;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.base.UiEffect;
+
+import com.melretro.ui.settings.SettingsAction;
+import com.melretro.ui.settings.SettingsEvent;
+import com.melretro.ui.settings.SettingsFragment;
+import com.melretro.ui.settings.SettingsViewModel;
+
+import consent2.ConsentManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings screen's effects: closing goes back in the fragment's navigation, the consent
+ * preferences open after Processing(true) with ConsentResultHandler taking their result. It is the
+ * settings branch of the R8-merged app.cart.compose.SettingsEffectHandler (whose other branch stores
+ * a text layout's line count), standing here beside its one caller, SettingsScreenContent, until that
+ * class compiles; the push-settings effect waits with it on PushNotificationPermissionSettingsActivity,
+ * which is out of the build (README).
+ */
+public final class SettingsEffectBranch implements Function1 {
+    public final SettingsFragment fragment;
+
+    public SettingsEffectBranch(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiEffect uiEffect = (UiEffect) obj;
+        yk.l_2.e("effect", uiEffect);
+        if (uiEffect.equals(SettingsEvent.CloseSettingsScreen.INSTANCE)) {
+            NavHostFragment.findNavController(fragment).navigateUp();
+        } else if (uiEffect.equals(SettingsEvent.OpenOneTrustPermissionScreen.INSTANCE)) {
+            ((SettingsViewModel) fragment.viewModel.getValue()).sendIntent(new SettingsAction.Processing(true));
+            ConsentManager consentManager = fragment.aldiConsent;
+            if (consentManager == null) {
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("aldiConsent");
+                throw null;
+            }
+            consentManager.openPreferences(new ConsentResultHandler(0, fragment));
+        }
+        return Unit.INSTANCE;
+    }
+}
