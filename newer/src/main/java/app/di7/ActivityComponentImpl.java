@@ -86,6 +86,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.login.LoginViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
