@@ -5,20 +5,20 @@ import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
-import app.app.ui.base.BaseFragment
-import app.badges.ActionRunnable
+import app.ui.base.BaseFragment
+import app.dalbedex.bridge.AfterLoginScript as ActionRunnable
 import app.common.ScriptRunnable
 import app.di2.AppContainer
 import app.dalbedex.bridge.AfterLogoutScript
 import app.dalbedex.bridge.AfterServiceSelectionScript
 import app.dalbedex.bridge.AuthHeaders
 import app.dalbedex.bridge.BaseWebViewViewModel
-import app.dalbedex.bridge.DatalessEventI
-import app.dalbedex.bridge.DatalessEventJ
-import app.dalbedex.bridge.DatalessEventK
-import app.dalbedex.bridge.DatalessEventM
-import app.dalbedex.bridge.DatalessEventQ
-import app.dalbedex.bridge.DatalessEventS
+import app.dalbedex.bridge.ResultSuccessEvent as DatalessEventI
+import app.dalbedex.bridge.ResultFailureEvent as DatalessEventJ
+import app.dalbedex.bridge.CloseEvent as DatalessEventK
+import app.dalbedex.bridge.StateUpdatedEvent as DatalessEventM
+import app.dalbedex.bridge.TrackingValueChangedEvent as DatalessEventQ
+import app.dalbedex.bridge.LogoutEvent.INSTANCE as DatalessEventS
 import app.dalbedex.bridge.LoadUrlEvent
 import app.dalbedex.bridge.MawiBridge
 import app.dalbedex.bridge.MawiWebContext
@@ -68,9 +68,9 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
         // These callbacks reference this fragment. Clearing them stops the bridge and client from
         // reaching a destroyed view.
         mawiMobileApi.callback = null
-        mawiWebViewClient.pageCallback = null
-        mawiWebViewClient.stateReducer = null
-        sendIntent(WebViewEffect.ViewBecameInactive)
+        mawiWebViewClient.pageStateCallback = null
+        mawiWebViewClient.errorCallback = null
+        sendIntent(WebViewEffect.ViewBecameInactive.INSTANCE)
         super.onDestroyView()
     }
 
@@ -123,8 +123,9 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
      */
     fun setupWebView() {
         mawiMobileApi.callback = MawiCallback(this)
-        mawiWebViewClient.pageCallback = PageCallback(this)
-        mawiWebViewClient.stateReducer = StateReducer(this)
+        mawiWebViewClient.pageStateCallback = PageCallback(this)
+        @Suppress("UNCHECKED_CAST")
+        mawiWebViewClient.errorCallback = StateReducer(2, this) as (Throwable?) -> Unit
 
         // initial render load
         loadStartUrl()
@@ -169,11 +170,11 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
             }
             DatalessEventK -> {
                 // afterServiceSelection
-                val currentMerchant = mawiWebApi.userSessionRepository.currentMerchant()
+                val currentMerchant = mawiWebApi.userSessionRepository.getSelectedMerchant()
                 val merchantModel = currentMerchant?.let {
                     MerchantMawi(
                         it.id,
-                        it.type.getTextAlternative(),
+                        it.type.textAlternative,
                         AddressMawi(
                             it.address,
                             it.city,
@@ -204,7 +205,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
             DatalessEventS -> onLogoutRequested()
             is ShowEditDeleteAccountWebPageEvent -> handleNavigationEffect(effect)
             DatalessEventM -> {
-                activityViewModel.setLoading(false)
+                getViewModel().setLoading(false)
             }
             else -> Unit
         }
@@ -221,18 +222,18 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
         }
     }
 
-    private fun sendIntent(intent: WebViewEffect) {
+    fun sendIntent(intent: WebViewEffect) {
         // Once detached, the intent is dropped, and the web view's links back to this fragment are
         // cut.
         if (isAdded) {
-            viewModel.sendUiIntent(intent)
+            getViewModel().sendUiIntent(intent)
             return
         }
 
         // Detach callback and remove dependencies from web view to break possible remaining references
         mawiMobileApi.callback = null
-        mawiWebViewClient.pageCallback = null
-        mawiWebViewClient.stateReducer = null
+        mawiWebViewClient.pageStateCallback = null
+        mawiWebViewClient.errorCallback = null
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -249,7 +250,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
                 javaScriptEnabled = true
                 domStorageEnabled = true
                 // Copies the web view's default user agent into the fragment's userAgent.
-                userAgent = this.userAgentString
+                this@BaseWebFragment.userAgent = this.userAgentString
             }
             this.isVerticalScrollBarEnabled = false
             this.addJavascriptInterface(

@@ -4,6 +4,8 @@ import app.util.LogUtilsKt;
 
 public final class ErrorReporter {
     public static final ErrorReporter instance = new ErrorReporter();
+    /** The same reporter, under the name the web bridge reads. */
+    public static final ErrorReporter INSTANCE = instance;
 
     // Logs each message with its elapsed time, then records the throwable.
     public final void report(Throwable th, String... strArr) {

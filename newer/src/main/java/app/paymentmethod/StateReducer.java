@@ -5,7 +5,6 @@ import app.base.MviViewModel;
 import app.dom.model.WebState;
 import app.dalbedex.bridge.WebViewEffect;
 
-import aem.ui.components.AemComponentContainerViewModel;
 import aem.ui.components.BelvoVioEvent;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class StateReducer implements Function1 {
                 return uiState;
             }
             case 1: {
-                MviViewModel container = (AemComponentContainerViewModel) target;
+                MviViewModel container = (MviViewModel) target;
                 BelvoVioEvent aemEvent = (BelvoVioEvent) obj;
                 Intrinsics.e("aemUiIntent", aemEvent);
                 container.sendIntent(aemEvent);
@@ -55,7 +54,7 @@ public final class StateReducer implements Function1 {
                 BaseWebFragment fragment = (BaseWebFragment) target;
                 Throwable throwable = (Throwable) obj;
                 // A null throwable is passed into ShowWebError as is.
-                fragment.handleWebEffect(new WebViewEffect.ShowWebError(throwable));
+                fragment.sendIntent(new WebViewEffect.ShowWebError(throwable));
                 return Unit.INSTANCE;
             }
         }

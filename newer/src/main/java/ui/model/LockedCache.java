@@ -1,6 +1,5 @@
 package ui.model;
 
-import cache.PooledItem;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CharConstants;
 
 /**
  * The store's type depends on the constructor: 2 gives a read-write lock, 3 a HashMap, any other
@@ -30,7 +28,6 @@ public abstract class LockedCache {
                 this.store = new HashMap();
                 break;
             default:
-                char[] chars = CharConstants.CHARS;
                 this.store = new ArrayDeque(20);
                 break;
         }
@@ -52,7 +49,7 @@ public abstract class LockedCache {
         }
     }
 
-    public void recycle(PooledItem item) {
+    public void recycle(Object item) {
         ArrayDeque arrayDeque = (ArrayDeque) this.store;
         // Items beyond 20 are dropped, not pooled.
         if (arrayDeque.size() < 20) {

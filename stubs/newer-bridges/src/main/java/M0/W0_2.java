@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.material3.ColorSchemeKt (material3), the name R8 gave it in the app: a_5 is
-// LocalColorScheme, a(scheme, color) and b(color) are contentColorFor. Java can't name the mangled
-// contentColorFor-4WTKRHQ / -ek8zF_U, so they are looked up once by their JVM names. R8 dropped the $changed
-// of b (0 at every call).
+// LocalColorScheme, a(scheme, color) and b(color) are contentColorFor, c(scheme, token) is fromToken. Java
+// can't name the mangled contentColorFor-4WTKRHQ / -ek8zF_U, so they are looked up once by their JVM names.
+// R8 dropped the $changed of b (0 at every call).
 package M0;
 
 import androidx.compose.material3.ColorScheme;
@@ -53,5 +53,9 @@ public final class W0_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static long c(ColorScheme colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(colorScheme, token);
     }
 }

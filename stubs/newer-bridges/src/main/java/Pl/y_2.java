@@ -1,7 +1,8 @@
 /*
  * Bridge to kotlin.text.StringsKt under the R8 name Pl.y_2 (B = indexOf with R8's mask of
  * defaulted arguments, D = isBlank, N = split, Q = startsWith, S = substringAfter, Y = trim,
- * s and t = contains, w = endsWith, x = lastIndex). Where R8 dropped an always-default argument
+ * s and t = contains, w = endsWith, x = lastIndex, E = lastIndexOf with R8's mask of defaulted
+ * arguments, U = substringAfterLast('/')). Where R8 dropped an always-default argument
  * (ignoreCase, limit) the library default is passed.
  */
 package Pl;
@@ -51,5 +52,13 @@ public final class y_2 {
 
     public static int x(CharSequence text) {
         return StringsKt.getLastIndex(text);
+    }
+
+    public static int E(int defaults, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
+    public static String U(String text) {
+        return StringsKt.substringAfterLast(text, '/', text);
     }
 }

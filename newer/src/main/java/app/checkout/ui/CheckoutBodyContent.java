@@ -27,7 +27,7 @@ import app.animation2.U_2;
 
 import theme.ColorPalette;
 
-import ui.ToolbarTitle;
+import app.ui.components2.TopBarTitle;
 import app.ui.components2.TopBarKt;
 
 import layout.Z0_2;
@@ -104,7 +104,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             String string = context.getString(2131951973);
             yk.l_2.d("getString(...)", string);
             String string4 = context.getString(2131951973);
-            ToolbarTitle.TextTitle titleString = new ToolbarTitle.TextTitle(0, 0, 24, string, string4, true);
+            TopBarTitle.TextTitle titleString = new TopBarTitle.TextTitle(0, 0, 24, string, string4, true);
 
             ColorPalette colorPalette = AppColorsLocal.defaults;
             // The bar background follows the AppColorsLocal value provided by the surrounding
@@ -132,7 +132,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the
             // activity changes.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new CheckoutViewFactory(0, context);
+                rememberedValue2 = new CheckoutNavHostSetup((CheckoutActivity) context);
                 composer.F(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) rememberedValue2;

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import accountsaved.MerchantChangeIntent;
 
 import com.melretro.ui.main.cart.checkout.CheckoutActivity;
-import com.melretro.ui.main.cart.checkout.CheckoutIntent;
+import com.melretro.ui.main.cart.checkout.CheckoutAction;
 
 import ik.K_2;
 
@@ -31,7 +31,7 @@ public final class CheckoutLambdaAction implements Function0 {
                     // otherwise the cast throws.
                     CheckoutActivity activity = (CheckoutActivity) target;
                     int i = CheckoutActivity.stable;
-                    ((StoreViewModel) activity.viewModel.getValue()).sendIntent(CheckoutIntent.OnCancelClicked.INSTANCE);
+                    activity.getViewModel().sendIntent(CheckoutAction.OnCancelClicked.INSTANCE);
                     return K_2.a;
                 }
             default:

@@ -29,7 +29,7 @@ public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAct
      * Registered in the constructor, so the listener is in place before any lifecycle callback.
      */
     public InjectableActivity() {
-        addOnContextAvailableListener(new InjectionListener(this, 0));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 0));
     }
 
     /**

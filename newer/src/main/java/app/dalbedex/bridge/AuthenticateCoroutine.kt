@@ -15,7 +15,7 @@ class AuthenticateCoroutine(
      * the user out.
      */
     suspend operator fun invoke(): String = when (
-        val result = viewModel.csrfService(forceRefresh).first()
+        val result = viewModel.csrfService(forceRefresh).first() as Result<String>
     ) {
         is Result.Success -> result.value
         is Result.Failure -> (

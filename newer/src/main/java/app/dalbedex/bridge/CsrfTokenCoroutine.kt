@@ -11,7 +11,7 @@ class CsrfTokenCoroutine(
      * is none.
      */
     suspend operator fun invoke(): String = when (
-        val result = viewModel.tokenService(Unit).first()
+        val result = viewModel.tokenService(Unit).first() as Result<String>
     ) {
         is Result.Success -> result.value
         is Result.Failure -> result.throwable

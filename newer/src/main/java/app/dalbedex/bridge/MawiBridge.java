@@ -30,7 +30,7 @@ import app.navigation.OrderMapHolder;
 import app.navigation.Route2;
 import app.productdetails.ProductDetailsFragmentArgs;
 import app.base.MawiCallback;
-import app.dalbedex.web.MawiWebFragment;
+import app.base.BaseWebFragment;
 
 /**
  * Encapsulates a JavaScript interface for communication between WebView and Android.
@@ -41,6 +41,9 @@ public final class MawiBridge {
 
     /** The callback into the hosting fragment; may be null. */
     public MawiCallback callback;
+
+    /** The web view the bridge is exposed in (as mawiNative); set by the web fragment. */
+    public android.webkit.WebView webView;
 
     /** Checked in order; the first one the web side also supports is chosen. */
     public static final String[] SUPPORTED_VERSIONS = new String[] {
@@ -58,9 +61,9 @@ public final class MawiBridge {
         String authenticateJson = null;
         if (callback != null) {
             boolean forceRefresh = Boolean.parseBoolean(forceTokenRefreshJson);
-            MawiWebFragment fragment = callback.fragment;
-            if (fragment.y()) {
-                WebViewModel viewModel = (WebViewModel) fragment.getViewModel();
+            BaseWebFragment fragment = callback.fragment;
+            if (fragment.isAdded()) {
+                BaseWebViewViewModel viewModel = (BaseWebViewViewModel) fragment.getViewModel();
                 AuthenticateBlock block = new AuthenticateBlock(viewModel, forceRefresh, null);
                 authenticateJson = (String) Sl.g_2.d(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
             } else {
@@ -150,10 +153,10 @@ public final class MawiBridge {
             if (msnNavContext != null && Pl.y_2.s(msnNavContext, Route2.CART.getValue(), false)) {
                 if (callback != null) {
                     String checkoutPage = Route2.CHECKOUT.getValue();
-                    MawiWebFragment fragment = callback.fragment;
-                    if (!(fragment.m() instanceof CheckoutActivity)) {
-                        ActivityResultLauncher checkoutLauncher = fragment.checkoutLauncher;
-                        Context context = fragment.X();
+                    BaseWebFragment fragment = callback.fragment;
+                    if (!(fragment.getActivity() instanceof CheckoutActivity)) {
+                        ActivityResultLauncher checkoutLauncher = fragment.getResult();
+                        Context context = fragment.requireContext();
                         Intent intent = new Intent(context, CheckoutActivity.class);
                         intent.putExtra("checkout_page", checkoutPage);
                         checkoutLauncher.launch(intent);
@@ -233,7 +236,7 @@ public final class MawiBridge {
             String productsValue = Route2.PRODUCTS.getValue();
             String productsPath = !Pl.w_2.j(productsValue, "/", false) ? productsValue : null;
 
-            String extractedCategoryId = DeepLinkRouter.Companion.extractPathSegment(webNavTo, productsPath == null ? Pl.z_2.a0(1, productsValue) : productsPath, "k/");
+            String extractedCategoryId = DeepLinkRouter.PathHelper.extractSegment(webNavTo, productsPath == null ? Pl.z_2.a0(1, productsValue) : productsPath, "k/");
             if (callback != null) {
                 Bundle categoryArgs = null;
                 if (extractedCategoryId != null) {
@@ -268,7 +271,7 @@ public final class MawiBridge {
         } else if (webNavTo != null && Pl.w_2.r(webNavTo, Route2.CHECKOUT_CONFIRMATION.getValue(), false)) {
             String orderId = OrderMapHolder.extractNumericPathId(navContext);
             if (orderId != null && !Pl.y_2.D(orderId)) {
-                state.ordersService.onOrderConfirmed(orderId, null);
+                state.ordersService.saveOrderStatus(orderId, null);
             }
 
             if (callback != null) {
@@ -278,7 +281,7 @@ public final class MawiBridge {
             defaultResult = NavAction.CONTINUE;
         } else if (Objects.equals(webNavTo, Route2.ACCOUNT_DETAILS.getValue())) {
             if (callback != null) {
-                callback.fragment.sendIntent(WebViewEffect.CreateEditDeleteAccountDetails.INSTANCE);
+                callback.fragment.sendIntent(WebViewEffect.CreateEditDeleteAccountDetailsWebPageUrl.INSTANCE);
             }
 
             defaultResult = NavAction.NONE;
@@ -301,10 +304,10 @@ public final class MawiBridge {
         LogUtilsKt.logWarning("afterCartUpdate: " + cartInfoJson, this);
         MawiCallback callback = this.callback;
         if (callback != null) {
-            MawiWebFragment fragment = callback.fragment;
-            WebViewModel viewModel = (WebViewModel) fragment.getViewModel();
+            BaseWebFragment fragment = callback.fragment;
+            BaseWebViewViewModel viewModel = (BaseWebViewViewModel) fragment.getViewModel();
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-            Vl.i_2.o(viewModel.cartRepository.refreshCart(Boolean.TRUE), scope);
+            Vl.i_2.o(viewModel.getLogoutService().invoke(Boolean.TRUE), scope);
         }
     }
 
@@ -388,9 +391,9 @@ public final class MawiBridge {
         LogUtilsKt.logWarning("afterOrderAmendmentStart: " + orderId, this);
         MawiCallback callback = this.callback;
         if (callback != null) {
-            MawiWebFragment fragment = callback.fragment;
-            if (fragment.m() instanceof MainActivity) {
-                fragment.getNavigationRouter().onOrderAmendmentStarted();
+            BaseWebFragment fragment = callback.fragment;
+            if (fragment.getActivity() instanceof MainActivity) {
+                fragment.getNavigationRouter().openOrderAmendment();
             }
         }
     }
@@ -410,9 +413,9 @@ public final class MawiBridge {
         String csrfToken = null;
 
         if (callback != null) {
-            MawiWebFragment fragment = callback.fragment;
-            if (fragment.y()) {
-                WebViewModel viewModel = (WebViewModel) fragment.getViewModel();
+            BaseWebFragment fragment = callback.fragment;
+            if (fragment.isAdded()) {
+                BaseWebViewViewModel viewModel = (BaseWebViewViewModel) fragment.getViewModel();
                 CsrfTokenBlock block = new CsrfTokenBlock(viewModel, null);
                 csrfToken = (String) Sl.g_2.d(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
             } else {
@@ -434,7 +437,7 @@ public final class MawiBridge {
 
         if (callback != null) {
             // Reported 15 seconds before the session expires
-            timeoutMillis = AuthSession.holder.get().getExpirationMillis() - 15000;
+            timeoutMillis = ((app.consent.api.ConsentStore) org.koin.core.context.GlobalContext.INSTANCE.get().get(yk.Reflection.a.b(app.consent.api.ConsentStore.class), null, null)).getTimestamp() - 15000;
         }
 
         String timeoutJson = json.adapter(Long.class).toJson(timeoutMillis);
@@ -451,7 +454,7 @@ public final class MawiBridge {
 
         if (callback != null) {
             // Screen size class of at least "large" counts as a tablet
-            if ((callback.fragment.X().getResources().getConfiguration().screenLayout & 0xf) >= 3) {
+            if ((callback.fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3) {
                 formFactor = "tablet";
             } else {
                 formFactor = "phone";
@@ -492,7 +495,7 @@ public final class MawiBridge {
         MawiCallback callback = this.callback;
         String webBrowser = null;
 
-        webBrowser = callback != null ? callback.fragment.webBrowser : null;
+        webBrowser = callback != null ? callback.fragment.getUserAgent() : null;
 
         LogUtilsKt.logWarning("getDeviceInformation — webBrowser: " + webBrowser, this);
 

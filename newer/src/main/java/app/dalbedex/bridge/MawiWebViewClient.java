@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.dalbedex.assets.AssetTextReader;
 import consent2.ConsentManager;
 import consent2.ConsentState;
 import app.core.ErrorReporter;
@@ -21,17 +20,17 @@ import app.core.ErrorReporter;
  * A WebViewClient that injects the consent script and the mawi.js bridge script into loaded pages.
  */
 public class MawiWebViewClient extends ToolbarWebViewClient {
-    public final AssetTextReader webContext;
+    public final MawiWebContext webContext;
     public final ConsentManager consent;
 
-    public MawiWebViewClient(AssetTextReader webViewContext, ConsentManager consent) {
+    public MawiWebViewClient(MawiWebContext webViewContext, ConsentManager consent) {
         super();
         this.webContext = webViewContext;
         this.consent = consent;
     }
 
     public final void injectConsentScript(WebView webView) {
-        OTPublishersHeadlessSDK sdk = ConsentState.otPublishersHeadlessSDK;
+        OTPublishersHeadlessSDK sdk = ConsentState.sdk;
         webView.evaluateJavascript("javascript:" + sdk.getOTConsentJSForWebView(), null);
     }
 

@@ -291,15 +291,15 @@ public final class TopBarKt {
                 titleContentColor = Z_2.e;
             }
             long unspecifiedColor = Z_2.j;
-            M0.V0_2 colorScheme = (M0.V0_2) composer2.z(M0.W0_2.a_5);
-            f5_2 schemeColors = colorScheme.Q;
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.z(M0.W0_2.a_5);
+            f5_2 schemeColors = f5_2.cached(colorScheme);
             // The fallback colour set is built once and cached in the scheme's Q field; later
             // calls reuse it.
             if (schemeColors == null) {
                 schemeColors = new f5_2(M0.W0_2.c(colorScheme, P0.B_2.a), M0.W0_2.c(colorScheme, P0.B_2.f),
                         M0.W0_2.c(colorScheme, P0.B_2.e), M0.W0_2.c(colorScheme, P0.B_2.c),
                         M0.W0_2.c(colorScheme, P0.B_2.g));
-                colorScheme.Q = schemeColors;
+                f5_2.cache(colorScheme, schemeColors);
             }
             // Any colour equal to 16L falls back to the matching scheme colour.
             long container = containerColor == 16L ? schemeColors.a : containerColor;
@@ -335,7 +335,7 @@ public final class TopBarKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed on, so defaults are resolved again when
             // the call is replayed.
-            scopeUpdate.d = new UndoSnackbarBar(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
+            scopeUpdate.d = new TopAppBarRestart(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
                     z, changed, defaults);
         }
     }
