@@ -109,6 +109,9 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     abstract fun getStartUrl(): String?
 
+    /** The web view client the fragment's web view gets (injected, or set by the screen). */
+    fun requireWebViewClient(): MawiWebViewClient = mawiWebViewClient
+
     protected open fun handleNavigationEffect(effect: ShowEditDeleteAccountWebPageEvent) {
         router.openUrl(effect.url)
     }
@@ -237,7 +240,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    protected fun attachWebView(webView: LoadingWebView) {
+    fun attachWebView(webView: LoadingWebView) {
         this.loadingWebView = webView
         // The bridge, the web context and the client all point at this one web view.
         mawiMobileApi.webView = webView.webView

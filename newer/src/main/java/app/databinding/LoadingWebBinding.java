@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.dalbedex.bridge.WebViewViewModel;
 
@@ -27,5 +29,10 @@ public abstract class LoadingWebBinding extends Q2.k_2 {
     }
 
     public abstract void setState(WebViewViewModel state);
+
+    /** Inflates layout/fragment_web_view (as the data-binding compiler writes it). */
+    public static LoadingWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (LoadingWebBinding) Q2.k_2.k(inflater, com.melretro.R.layout.fragment_web_view, root, attachToRoot, null);
+    }
 
 }

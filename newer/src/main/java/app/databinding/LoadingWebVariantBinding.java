@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.dalbedex.bridge.WebViewViewModel;
 
@@ -28,5 +30,10 @@ public abstract class LoadingWebVariantBinding extends Q2.k_2 {
     }
 
     public abstract void setState(WebViewViewModel state);
+
+    /** Inflates layout/fragment_web_view_toolbar (as the data-binding compiler writes it). */
+    public static LoadingWebVariantBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (LoadingWebVariantBinding) Q2.k_2.k(inflater, com.melretro.R.layout.fragment_web_view_toolbar, root, attachToRoot, null);
+    }
 
 }

@@ -48,7 +48,9 @@ public final class ActivityComponentImpl implements ActivityComponent,
         app.location.LocationPermissionActivityHandler,
         launch.LaunchScreenNavigator,
         walkthrough.WalkthroughNavigator,
-        consent.ActivityInjector {
+        consent.ActivityInjector,
+        app.checkout.ui.CheckoutRenderer,
+        app.paymentmethod.ActivityInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -166,6 +168,11 @@ public final class ActivityComponentImpl implements ActivityComponent,
         injectBaseActivity(consentActivity);
         consentActivity.consentManager = singletonComponent.consentManager.get();
         consentActivity.launchNavigation = createConsentRepository();
+    }
+
+    @Override
+    public final void renderContent(com.melretro.ui.main.cart.checkout.CheckoutActivity checkoutActivity) {
+        injectBaseActivity(checkoutActivity);
     }
 
     /** The launch navigation (the next screen after launch, walkthrough and consent). */

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import sj.a_2;
-import sj.f_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends j.e_2 implements GeneratedComponentManager {
+public abstract class InjectableActivity extends j.e_2 implements vj.b_2 {
     public final java.lang.Object componentLock;
 
     public volatile a_2 generatedComponent;
 
-    public f_2 componentManager;
+    public SavedStateHandleHolder componentManager;
 
     public boolean injected;
 
@@ -53,8 +53,8 @@ public abstract class InjectableActivity extends j.e_2 implements GeneratedCompo
         // Otherwise it stays null, which onDestroy allows for.
         if (getApplication() instanceof GeneratedComponentManager) {
             componentManager = getGeneratedComponent().b();
-            if (componentManager.b()) {
-                componentManager.a = getDefaultViewModelCreationExtras();
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -64,7 +64,7 @@ public abstract class InjectableActivity extends j.e_2 implements GeneratedCompo
         super.onDestroy();
         if (componentManager != null) {
             // Drops the value stored in onCreate so it does not outlive this activity.
-            componentManager.a = null;
+            componentManager.clear();
         }
     }
 }

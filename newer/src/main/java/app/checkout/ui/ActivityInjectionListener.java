@@ -33,7 +33,7 @@ public final class ActivityInjectionListener implements androidx.activity.contex
                 // run the component manager a second time.
                 if (!injectableActivity.injected) {
                     injectableActivity.injected = true;
-                    ((CheckoutRenderer) injectableActivity.getComponentManager()).renderContent((CheckoutActivity) injectableActivity);
+                    ((CheckoutRenderer) injectableActivity.generatedComponent()).renderContent((CheckoutActivity) injectableActivity);
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class ActivityInjectionListener implements androidx.activity.contex
                 // injected at most once.
                 if (!baseConsentActivity.injected) {
                     baseConsentActivity.injected = true;
-                    ((ActivityInjector) baseConsentActivity.getComponentManager()).inject((ConsentActivity) baseConsentActivity);
+                    ((ActivityInjector) baseConsentActivity.generatedComponent()).inject((ConsentActivity) baseConsentActivity);
                     return;
                 }
                 return;

@@ -20,7 +20,7 @@ import app.consent.ConsentBannerObserver;
 import app.consent.config.ConsentBannerType;
 import app.consent.config.ConsentResult;
 import consent2.ConsentManager;
-import consent2.ConsentSdkHolder;
+import consent2.ConsentState;
 import navigation.launch.ConsentRepository;
 import navigation.launch.LaunchNavigationParam;
 
@@ -61,7 +61,7 @@ public final class CheckoutEffectLambda implements kotlin.jvm.functions.Function
                 UiEffect uiEffect = (UiEffect) argument;
                 yk.l_2.e("uiEffect", uiEffect);
                 if (uiEffect.equals(NavigationEvent.ShowLogin.INSTANCE)) {
-                    context.startActivity(LoginActivity.IntentFactory.createIntent(6, context, false));
+                    context.startActivity(LoginActivity.IntentFactory.INSTANCE.createIntent(context, false, false));
                 } else if (uiEffect.equals(NavigationEvent.OpenOrderAmendment.INSTANCE)) {
                     NavigationController findRouterScope = ContextExtensionsKt.findRouterScope(context);
                     // Without a router scope reachable from the context, the amendment request is
@@ -81,7 +81,7 @@ public final class CheckoutEffectLambda implements kotlin.jvm.functions.Function
                     final ConsentManager consentManager = consentActivity.consentManager;
                     if (consentManager != null) {
                         ForwardingLambda forwardingLambda = new ForwardingLambda(1, consentActivity);
-                        OTPublishersHeadlessSDK otPublishersHeadlessSDK = ConsentSdkHolder.otPublishersHeadlessSDK;
+                        OTPublishersHeadlessSDK otPublishersHeadlessSDK = ConsentState.sdk;
                         // The SDK holder must be filled before a ShowBanner effect arrives. A null
                         // SDK ends in an exception rather than a skipped banner.
                         if (otPublishersHeadlessSDK == null) {

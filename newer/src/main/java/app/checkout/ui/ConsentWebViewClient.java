@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
 import app.mapping.ModelMappersKt;
+import app.dalbedex.bridge.MawiWebContext;
 import app.dalbedex.bridge.MawiWebViewClient;
 
 import consent2.ConsentManager;
@@ -24,7 +25,7 @@ public final class ConsentWebViewClient extends MawiWebViewClient {
     public ForwardingLambda onLinkClick;
     public final ModelMappersKt linkConfig;
 
-    public ConsentWebViewClient(a3.z_2 owner, ConsentManager consentManager, ModelMappersKt linkConfig) {
+    public ConsentWebViewClient(MawiWebContext owner, ConsentManager consentManager, ModelMappersKt linkConfig) {
         super(owner, consentManager);
         yk.l_2.e("aldiConsent", consentManager);
         this.linkConfig = linkConfig;

@@ -37,7 +37,7 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function1 {
                 yk.l_2.e("it", url);
                 // The intercepted URL goes to the fragment's navigation router instead of loading
                 // in the web view.
-                fragment.getNavigationRouter().navigate(url);
+                fragment.getNavigationRouter().navigateToUrl(url, null);
                 return ik.K_2.a;
             case 1:
                 ConsentActivity consentActivity = (ConsentActivity) target;

@@ -26,7 +26,7 @@ public final class WebViewBindingLambda implements kotlin.jvm.functions.Function
         // The web view is attached and the binding gets the view model state before setupWebView
         // is called.
         checkoutFragment.attachWebView(loadingWebView);
-        loadingWebBinding.setState((WebViewViewModel) checkoutFragment.viewModel.getValue());
+        loadingWebBinding.setState(checkoutFragment.getViewModel());
         checkoutFragment.setupWebView();
         return ik.K_2.a;
     }

@@ -21,7 +21,7 @@ public abstract class BaseWebViewFragment<VM extends BaseWebViewViewModel<? exte
 
     @Override
     public final void onAttach(Activity activity) {
-        this.H = true;
+        super.onAttach(activity);
         sj.h_2 contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper built for the old
         // one, and this check rejects that.

@@ -20,7 +20,7 @@ public final class ToolbarClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((WebViewToolbarFragment) this.target).W().c().d();
+                ((WebViewToolbarFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return ik.K_2.a;
             default:
                 ((Function0) this.target).invoke();

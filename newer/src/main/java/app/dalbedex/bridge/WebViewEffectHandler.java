@@ -4,7 +4,7 @@ import app.base.UiEffect;
 import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.maintenancepage.MaintenancePageActivity;
 import com.melretro.ui.webview.WebViewToolbarFragment;
-import databinding.FragmentWebViewToolbarBinding;
+import app.databinding.LoadingWebVariantBinding;
 import maintenance.MaintenanceUiEvent;
 
 /**
@@ -24,15 +24,15 @@ public final class WebViewEffectHandler implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FragmentWebViewToolbarBinding binding = (FragmentWebViewToolbarBinding) obj;
+                LoadingWebVariantBinding binding = (LoadingWebVariantBinding) obj;
                 yk.l_2.e("$this$AndroidViewBinding", binding);
                 WebViewToolbarFragment webViewToolbarFragment = (WebViewToolbarFragment) this.target;
-                LoadingWebView loadingWebView = binding.loadingWebView;
+                LoadingWebView loadingWebView = binding.webView;
                 yk.l_2.d("loadingWebView", loadingWebView);
                 // Order: attach the web view, then hand the binding its state, then run
                 // setupWebView.
                 webViewToolbarFragment.attachWebView(loadingWebView);
-                binding.setState((WebViewViewModel) ((WebViewToolbarFragment) this.target).viewModel.getValue());
+                binding.setState(((WebViewToolbarFragment) this.target).getViewModel());
                 ((WebViewToolbarFragment) this.target).setupWebView();
                 return ik.K_2.a;
             default:

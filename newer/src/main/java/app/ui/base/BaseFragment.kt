@@ -3,9 +3,13 @@ package app.ui.base
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcel
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.base.MviViewModel
@@ -34,6 +38,14 @@ abstract class BaseFragment<VM : MviViewModel<out UiAction, out UiState>> : Frag
 
     open fun onResult(result: ActivityResult) {}
     abstract fun getViewModel(): VM
+
+    /** The screen's Compose content, which the fragment's view shows. */
+    @Composable
+    open fun Content() {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { Content() } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         trackPageView()

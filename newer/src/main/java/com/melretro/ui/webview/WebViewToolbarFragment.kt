@@ -5,7 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.melretro.databinding.WebViewToolbarBinding
+import app.databinding.LoadingWebVariantBinding as WebViewToolbarBinding
+import app.dalbedex.bridge.WebViewEffectHandler
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.onUiEffect
 import app.util.renderWithState
@@ -16,8 +17,10 @@ import app.dalbedex.bridge.WebViewToolbarPresenter
 import app.dalbedex.bridge.WebViewViewModel
 
 @AndroidEntryPoint
-class WebViewToolbarFragment : BaseWebViewFragment() {
-    override val viewModel: WebViewViewModel by viewModels()
+class WebViewToolbarFragment : BaseWebViewFragment<WebViewViewModel>() {
+    val webViewModel: WebViewViewModel by viewModels()
+
+    override fun getViewModel(): WebViewViewModel = webViewModel
 
     /**
      * Read lazily from the fragment arguments. Access throws if the fragment was started without
@@ -35,14 +38,14 @@ class WebViewToolbarFragment : BaseWebViewFragment() {
         // through the dispatcher lets registered back callbacks handle the press first.
         AndroidViewBinding(
             factory = WebViewToolbarBinding::inflate, update = {
-                // Toolbar back navigation
-                toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+                // The web view in the layout joins the bridge and loads the start page
+                WebViewEffectHandler(0, this@WebViewToolbarFragment).invoke(this)
             })
     }
 
     @Composable
-    override fun RenderContent() {
-        val viewModel = viewModel
+    override fun Content() {
+        val viewModel = webViewModel
         // Keyed on this fragment, so recompositions reuse one handler instead of creating a new
         // one each time.
         viewModel.onUiEffect(onEffect = remember(this) { UiEffectHandler(this) })

@@ -3,10 +3,12 @@ package com.melretro.ui.main.cart.checkout
 import app.checkout.ui.InjectableFragment
 import app.checkout.ui.ConsentWebViewClient
 import app.checkout.ui.CheckoutFragmentArgs
-import webview.CheckoutWebUiState
-import webview.NavigationEffect
+import app.dalbedex.bridge.DefaultWebViewUiState as CheckoutWebUiState
+import app.dalbedex.bridge.ShowEditDeleteAccountWebPageEvent as NavigationEffect
+import app.checkout.ui.CheckoutEffectDispatch
+import app.checkout.ui.WebViewBindingLambda
 import app.dalbedex.bridge.WebViewViewModel
-import databinding.FragmentWebViewBinding
+import app.databinding.LoadingWebBinding as FragmentWebViewBinding
 import app.util.onUiEffect as EffectHandling
 import app.util.renderWithState as RenderWithState
 import android.content.Context
@@ -23,9 +25,11 @@ import javax.inject.Inject
  * view client.
  */
 @AndroidEntryPoint
-open class CheckoutFragment : InjectableFragment() {
+open class CheckoutFragment : InjectableFragment<WebViewViewModel>() {
 
-    override val viewModel: WebViewViewModel by viewModels<WebViewViewModel>()
+    val webViewModel: WebViewViewModel by viewModels<WebViewViewModel>()
+
+    override fun getViewModel(): WebViewViewModel = webViewModel
 
     private val args by navArgs<CheckoutFragmentArgs>()
 
@@ -35,14 +39,14 @@ open class CheckoutFragment : InjectableFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Assigned on attach so the client is already set before any content is composed.
-        webViewClient = client
+        mawiWebViewClient = client
     }
 
     @Composable
     override fun Content() {
-        val effectsHandler = remember(this) { { effect: NavigationEffect -> handleNavigationEffect(effect) } }
-        EffectHandling(viewModel, effectsHandler)
-        RenderWithState(viewModel = viewModel) { state ->
+        val effectsHandler = remember(this) { CheckoutEffectDispatch(0, this) }
+        EffectHandling(webViewModel, effectsHandler)
+        RenderWithState(viewModel = webViewModel) { state ->
             Screen(state)
         }
     }
@@ -64,7 +68,7 @@ open class CheckoutFragment : InjectableFragment() {
         // The update block reapplies the injected client each time the binding is updated, not
         // only on first inflation.
         AndroidViewBinding(
-            FragmentWebViewBinding::inflate, update = { webView.webViewClient = client }
+            FragmentWebViewBinding::inflate, update = { WebViewBindingLambda(this@CheckoutFragment).invoke(this) }
         )
     }
 
