@@ -52,7 +52,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     var loadingWebView: LoadingWebView? = null
 
-    protected lateinit var savedState: Bundle
+    lateinit var savedState: Bundle
     var userAgent: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,6 +111,11 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     /** The web view client the fragment's web view gets (injected, or set by the screen). */
     fun requireWebViewClient(): MawiWebViewClient = mawiWebViewClient
+
+    /** Drops the web view's cache (its pages and resources), as a screen does once its view is gone. */
+    fun clearWebViewCache() {
+        loadingWebView?.webView?.clearCache(true)
+    }
 
     protected open fun handleNavigationEffect(effect: ShowEditDeleteAccountWebPageEvent) {
         router.openUrl(effect.url)

@@ -32,4 +32,9 @@ public abstract class OrderWebViewBinding extends k_2 {
     }
 
     public abstract void setOrder(OrderViewModel orderViewModel);
+
+    /** Inflates layout/fragment_order_details (as the data-binding compiler writes it). */
+    public static OrderWebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (OrderWebViewBinding) Q2.k_2.k(inflater, com.melretro.R.layout.fragment_order_details, root, attachToRoot, null);
+    }
 }

@@ -18,7 +18,7 @@ public final class OrderDetailsRetryAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.fragment.W().c().d();
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class OrderDetailsWebViewBinder implements Function1 {
         OrderWebViewBinding binding = (OrderWebViewBinding) obj;
         Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         OrderDetailsFragment orderDetailsFragment = this.fragment;
-        LoadingWebView loadingWebView = binding.loadingWebView;
+        LoadingWebView loadingWebView = binding.webView;
         Intrinsics.checkNotNullExpressionValue(loadingWebView, "loadingWebView");
         // The web view from this binding is attached first, so setupWebView, called last, works on
         // the view attached here.
         orderDetailsFragment.attachWebView(loadingWebView);
         binding.setOrder(orderDetailsFragment.getViewModel());
-        binding.composeView.setContent(new ComposableLambdaImpl(1313423092, true, new OrderDetailsScreenContent(orderDetailsFragment, this.uiState)));
+        binding.composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1313423092, true, new OrderDetailsScreenContent(orderDetailsFragment, this.uiState)));
         orderDetailsFragment.setupWebView();
         return Unit.INSTANCE;
     }

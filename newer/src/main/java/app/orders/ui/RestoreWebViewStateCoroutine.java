@@ -51,13 +51,12 @@ public final class RestoreWebViewStateCoroutine extends SuspendLambda implements
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         // aldiAuth must be initialized before this runs, even though only the static login check
         // follows; otherwise this throws.
-        if (orderDetailsFragment.aldiAuth == null) {
+        if (orderDetailsFragment.analyticsHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("aldiAuth");
             throw null;
         }
-        AppContainer.Companion.getClass();
         if (AppContainer.AuthFacade.isLoggedIn()) {
-            Bundle bundle = orderDetailsFragment.savedWebViewState;
+            Bundle bundle = orderDetailsFragment.getSavedState();
             // Read only when logged in; savedWebViewState must be set by then, or this throws.
             if (bundle == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("savedWebViewState");
@@ -66,7 +65,7 @@ public final class RestoreWebViewStateCoroutine extends SuspendLambda implements
             Bundle bundle2 = bundle.getBundle("webview_states_key");
             // When logged out, or with no saved state, control falls through to a fresh load.
             if (bundle2 != null) {
-                LoadingWebView loadingWebView = orderDetailsFragment.loadingWebView;
+                LoadingWebView loadingWebView = orderDetailsFragment.getLoadingWebView();
                 // The state is restored only if the loading view and its web view both exist.
                 if (loadingWebView != null) {
                     WebView webView = loadingWebView.getWebView$aldi_v9_2536_0_UKRelease();
@@ -78,7 +77,7 @@ public final class RestoreWebViewStateCoroutine extends SuspendLambda implements
                 return Unit.INSTANCE;
             }
         }
-        OrderDetailsArgs orderDetailsArgs = (OrderDetailsArgs) orderDetailsFragment.navArgs.getValue();
+        OrderDetailsArgs orderDetailsArgs = orderDetailsFragment.getNavArgs();
         // A missing orderId is sent as an empty string, so LoadWebView never receives null.
         orderDetailsFragment.getViewModel().sendIntent(new WebViewEvent.LoadWebView(orderDetailsArgs.orderId != null ? orderDetailsArgs.orderId : ""));
         return Unit.INSTANCE;

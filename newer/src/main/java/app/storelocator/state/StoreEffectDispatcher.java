@@ -2,7 +2,7 @@ package app.storelocator.state;
 
 import android.content.Context;
 
-import app.orders.ui.StateCallback;
+import app.orders.ui.ReloadOrderDetailsAction;
 import com.melretro.ui.main.orders.OrderDetailsEffect;
 import com.melretro.ui.main.orders.OrderDetailsFragment;
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
@@ -40,20 +40,20 @@ public final class StoreEffectDispatcher implements kotlin.jvm.functions.Functio
                 UiEffect uiEffect = (UiEffect) effect;
                 yk.l_2.e("effect", uiEffect);
                 if (uiEffect instanceof OrderDetailsEffect.ShowRetry) {
-                    // When q() returns null the retry dialog is skipped, but handleEffect below
+                    // Without a context the retry dialog is skipped, but handleEffect below
                     // still runs.
-                    Context context = orderDetailsFragment.q();
+                    Context context = orderDetailsFragment.getContext();
                     if (context != null) {
-                        ContextExtensionsKt.showMessageDialogWithCallback(context, new StateCallback(0, orderDetailsFragment));
+                        ContextExtensionsKt.showMessageDialogWithCallback(context, new ReloadOrderDetailsAction(orderDetailsFragment));
                     }
                 } else if (uiEffect instanceof OrderDetailsEffect.ShowLogin) {
-                    // ShowLogin and ShowCreateAccount differ only in the flag passed to n: false
+                    // ShowLogin and ShowCreateAccount differ only in the flag passed to openLogin: false
                     // for login, true for account creation.
-                    orderDetailsFragment.e0().n(false);
+                    orderDetailsFragment.getNavigationRouter().openLogin(false);
                 } else if (uiEffect instanceof OrderDetailsEffect.ShowCreateAccount) {
-                    orderDetailsFragment.e0().n(true);
+                    orderDetailsFragment.getNavigationRouter().openLogin(true);
                 } else if (uiEffect instanceof OrderDetailsEffect.RefreshOrderData) {
-                    LogUtilsKt.logWarning("refreshOrderData", orderDetailsFragment.m0());
+                    LogUtilsKt.logWarning("refreshOrderData", orderDetailsFragment.requireActivity());
                 }
                 // Every effect, including those handled above, also reaches the fragment's
                 // handleEffect.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.melretro.databinding.FragmentOrderDetailsBinding
+import app.databinding.OrderWebViewBinding as FragmentOrderDetailsBinding
 import app.util.onUiEffect
 import app.util.renderWithState
 import app.orders.ui.FragmentContent
@@ -19,25 +19,26 @@ import app.storelocator.state.StoreEffectDispatcher
 
 class OrderDetailsFragment: HiltFragment<OrderViewModel>() {
 
+    @get:JvmName("orderViewModel")
     private val viewModel by viewModels<OrderViewModel>()
-    private val navArgs:OrderDetailsArgs by navArgs()
+    val navArgs:OrderDetailsArgs by navArgs()
 
     override fun getViewModel(): OrderViewModel {
         return viewModel
     }
 
-    override fun onResultReceived(result: ActivityResult) {
+    override fun onResult(result: ActivityResult) {
         handleActivityResult(result)
     }
 
     @Composable
-    override fun renderScreen() {
+    override fun Content() {
         val vm: OrderViewModel = getViewModel()
         // One dispatcher per fragment, kept across recompositions.
         onUiEffect(vm, remember(this) { StoreEffectDispatcher(1,this) })
 
         renderWithState(vm,
-            rememberComposableLambda(-494782918, true, FragmentContent(this, viewModel = vm))
+            rememberComposableLambda(-494782918, true, FragmentContent(this, vm))
         )
     }
 
@@ -45,7 +46,7 @@ class OrderDetailsFragment: HiltFragment<OrderViewModel>() {
     fun renderSheet(uiState: OrderDetailsUiState) {
         AndroidViewBinding(
             FragmentOrderDetailsBinding::inflate,
-            update = remember(this, uiState) { OrderDetailsWebViewBinder(this@OrderDetailsFragment, uiState) }
+            update = remember(this, uiState) { OrderDetailsWebViewBinder(this@OrderDetailsFragment, uiState) } as (FragmentOrderDetailsBinding) -> Unit
         )
     }
 
@@ -58,20 +59,20 @@ class OrderDetailsFragment: HiltFragment<OrderViewModel>() {
                 // the page has fully loaded.
                 if(it.webView?.progress == 100)
                 {
-                    viewModel.handleIntent(OrderDetailsEvent.WebViewLoadingFinished)
+                    viewModel.handleIntent(WebViewEvent.WebViewLoadingFinished.INSTANCE)
                 }
             }
         }
     }
 
     override fun onLogoutRequested() {
-        viewModel.handleIntent(OrderDetailsEvent.WebStateUpdated)
+        viewModel.handleIntent(WebViewEvent.WebStateUpdated.INSTANCE)
     }
 
     override fun onDestroyView() {
         // Sent before super.onDestroyView, while the view still exists. The cache is cleared only
         // after teardown.
-        viewModel.handleIntent(OrderDetailsEvent.WebViewInvalidating)
+        viewModel.handleIntent(WebViewEvent.WebViewInvalidating.INSTANCE)
         super.onDestroyView()
         clearWebViewCache()
     }
