@@ -50,7 +50,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
         walkthrough.WalkthroughNavigator,
         consent.ActivityInjector,
         app.checkout.ui.CheckoutRenderer,
-        app.paymentmethod.ActivityInjector {
+        app.paymentmethod.ActivityInjector,
+        app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -173,6 +174,11 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final void renderContent(com.melretro.ui.main.cart.checkout.CheckoutActivity checkoutActivity) {
         injectBaseActivity(checkoutActivity);
+    }
+
+    @Override
+    public final void attach(com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity activity) {
+        injectBaseActivity(activity);
     }
 
     /** The launch navigation (the next screen after launch, walkthrough and consent). */

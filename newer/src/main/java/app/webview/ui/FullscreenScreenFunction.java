@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.U_2;
 
-import topbar.TopBarKt;
+import app.filter.ui.StyledSnackbar;
 
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,10 +84,10 @@ public final class FullscreenScreenFunction implements Function2 {
             // The back action, which finishes the activity, is rebuilt and stored only when host
             // changed or nothing is stored yet.
             if (hostChanged || onBack == empty) {
-                onBack = new ActivityActionFunction(0, host);
+                onBack = new FinishFullscreenAction((FullscreenWebViewActivity) host);
                 composer.F(onBack);
             }
-            TopBarKt.TopBar(null, title, false, (Function0) onBack, 0, 0, null, false, 0L, 0, 0, composer, 0, 0, 2037);
+            StyledSnackbar.show(null, title, false, (Function0) onBack, 0, 0, null, false, 0L, 0, 0, composer, 0, 0, 2037);
             Object inflate = composer.f();
             // The inflater is a singleton, so it is stored once and never replaced.
             if (inflate == empty) {

@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import dimens.CartControlsKt;
+import app.dimens.AppThemeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class FullscreenSlotFunction implements Function3 {
         // Only obj2 and obj3 are read. This test masks with 0x11 and compares to 16, unlike the
         // two-argument functions that use 3 and 2. The flag 6 goes to ThemedContent.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            CartControlsKt.ThemedContent(Y0.d_2.c(869226402, new FullscreenScreenFunction(this.activity), composer), composer, 6);
+            AppThemeKt.AppTheme(Y0.d_2.c(869226402, new FullscreenScreenFunction(this.activity), composer), composer, 6);
         } else {
             composer.y();
         }

@@ -13,7 +13,7 @@ import app.base.UiAction;
 import app.base.UiState;
 import app.webview.ui.ActivityLayoutFunction;
 import app.webview.ui.FullscreenActivityBase;
-import app.webview.ui.FullscreenActivityContentFunction;
+import app.webview.ui.FullscreenActivityContent;
 import app.webview.ui.FullscreenSlotFunction;
 
 import com.melretro.R;
@@ -38,7 +38,7 @@ public final class FullscreenWebViewActivity extends FullscreenActivityBase<MviV
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1434521378, true, new FullscreenActivityContentFunction(this)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1434521378, true, new FullscreenActivityContent(this)));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class FullscreenWebViewActivity extends FullscreenActivityBase<MviV
      * fragment host.
      */
     public final void Content(Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1790237412);
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1790237412);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             // 511 leaves every Scaffold parameter but the content at its default; 805306368 marks
             // the content lambda as static.
