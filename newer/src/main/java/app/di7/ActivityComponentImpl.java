@@ -83,6 +83,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(maintenance.MaintenanceIntentHandler.class, Boolean.TRUE);
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
+        keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -44,12 +44,59 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
+        map.put(app.dalbedex.bridge.WebViewViewModel.class, this::createWebViewViewModel);
+        map.put(com.melretro.ui.main.orders.OrderViewModel.class, this::createOrderViewModel);
         return map;
     }
 
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
+    }
+
+    /**
+     * The web screens' view model (the checkout's and the generic web view's): the page addresses from
+     * the environment's web URL with the tracking consents, the web state of the merchant, session and
+     * consent categories, the sign-in calls the bridge makes, the in-app review channel.
+     */
+    public final app.dalbedex.bridge.WebViewViewModel createWebViewViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return new app.dalbedex.bridge.WebViewViewModel(parts.webStateUpdateService, parts.urlUseCase,
+                parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService);
+    }
+
+    /** The order details' web view model, over the same parts and the user session's state. */
+    public final com.melretro.ui.main.orders.OrderViewModel createOrderViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return new com.melretro.ui.main.orders.OrderViewModel(
+                new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
+                parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
+                parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /** What the web view models (BaseWebViewViewModel) are made of, from the app-wide component. */
+    final class WebViewModelParts {
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        final app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        final app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        final app.data.repository.ConsentSettings consentSettings = new app.data.repository.ConsentSettings(
+                singletonComponent.consentManager.get(), new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
+        final app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
+                singletonComponent.createMerchantService(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
+        final app.service.WebStateUpdateService webStateUpdateService = new app.service.WebStateUpdateService(
+                singletonComponent.applicationScope.get(), merchantUpdateService,
+                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                new app.service.AdobeCategoryUpdateService(consentSettings));
+        final app.usecase.GetDispatchedUseCase urlUseCase = new app.usecase.GetDispatchedUseCase(dispatcher,
+                new app.leaflet.model.ConfigHolder(configuration, consentSettings));
+        final app.usecase.ValidateMerchantDetailUseCase merchantUseCase = new app.usecase.ValidateMerchantDetailUseCase(
+                userSession, merchantUpdateService, dispatcher, singletonComponent.createMerchantService());
+        final app.usecase.GetConfigurationUseCase2 csrfTokenUseCase = new app.usecase.GetConfigurationUseCase2(configuration, dispatcher);
+        final app.usecase.RefreshAuthUseCase refreshAuthUseCase = new app.usecase.RefreshAuthUseCase(dispatcher,
+                app.di2.AppContainer.instance, kotlinx.coroutines.Dispatchers.getIO());
+        final app.usecase.LogoutUseCase logoutUseCase = new app.usecase.LogoutUseCase(app.di2.AppContainer.instance, dispatcher);
     }
 
     public final LaunchScreenViewModel createLaunchScreenViewModel() {
