@@ -5,20 +5,20 @@ import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
-import app.app.ui.base.BaseFragment
-import app.badges.ActionRunnable
+import app.ui.base.BaseFragment
+import app.dalbedex.bridge.AfterLoginScript as ActionRunnable
 import app.common.ScriptRunnable
 import app.di2.AppContainer
 import app.dalbedex.bridge.AfterLogoutScript
 import app.dalbedex.bridge.AfterServiceSelectionScript
 import app.dalbedex.bridge.AuthHeaders
 import app.dalbedex.bridge.BaseWebViewViewModel
-import app.dalbedex.bridge.DatalessEventI
-import app.dalbedex.bridge.DatalessEventJ
-import app.dalbedex.bridge.DatalessEventK
-import app.dalbedex.bridge.DatalessEventM
-import app.dalbedex.bridge.DatalessEventQ
-import app.dalbedex.bridge.DatalessEventS
+import app.dalbedex.bridge.ResultSuccessEvent as DatalessEventI
+import app.dalbedex.bridge.ResultFailureEvent as DatalessEventJ
+import app.dalbedex.bridge.CloseEvent as DatalessEventK
+import app.dalbedex.bridge.StateUpdatedEvent as DatalessEventM
+import app.dalbedex.bridge.TrackingValueChangedEvent as DatalessEventQ
+import app.dalbedex.bridge.LogoutEvent.INSTANCE as DatalessEventS
 import app.dalbedex.bridge.LoadUrlEvent
 import app.dalbedex.bridge.MawiBridge
 import app.dalbedex.bridge.MawiWebContext
@@ -52,7 +52,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     var loadingWebView: LoadingWebView? = null
 
-    protected lateinit var savedState: Bundle
+    lateinit var savedState: Bundle
     var userAgent: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,9 +68,9 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
         // These callbacks reference this fragment. Clearing them stops the bridge and client from
         // reaching a destroyed view.
         mawiMobileApi.callback = null
-        mawiWebViewClient.pageCallback = null
-        mawiWebViewClient.stateReducer = null
-        sendIntent(WebViewEffect.ViewBecameInactive)
+        mawiWebViewClient.pageStateCallback = null
+        mawiWebViewClient.errorCallback = null
+        sendIntent(WebViewEffect.ViewBecameInactive.INSTANCE)
         super.onDestroyView()
     }
 
@@ -109,6 +109,14 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     abstract fun getStartUrl(): String?
 
+    /** The web view client the fragment's web view gets (injected, or set by the screen). */
+    fun requireWebViewClient(): MawiWebViewClient = mawiWebViewClient
+
+    /** Drops the web view's cache (its pages and resources), as a screen does once its view is gone. */
+    fun clearWebViewCache() {
+        loadingWebView?.webView?.clearCache(true)
+    }
+
     protected open fun handleNavigationEffect(effect: ShowEditDeleteAccountWebPageEvent) {
         router.openUrl(effect.url)
     }
@@ -123,8 +131,9 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
      */
     fun setupWebView() {
         mawiMobileApi.callback = MawiCallback(this)
-        mawiWebViewClient.pageCallback = PageCallback(this)
-        mawiWebViewClient.stateReducer = StateReducer(this)
+        mawiWebViewClient.pageStateCallback = PageCallback(this)
+        @Suppress("UNCHECKED_CAST")
+        mawiWebViewClient.errorCallback = StateReducer(2, this) as (Throwable?) -> Unit
 
         // initial render load
         loadStartUrl()
@@ -169,11 +178,11 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
             }
             DatalessEventK -> {
                 // afterServiceSelection
-                val currentMerchant = mawiWebApi.userSessionRepository.currentMerchant()
+                val currentMerchant = mawiWebApi.userSessionRepository.getSelectedMerchant()
                 val merchantModel = currentMerchant?.let {
                     MerchantMawi(
                         it.id,
-                        it.type.getTextAlternative(),
+                        it.type.textAlternative,
                         AddressMawi(
                             it.address,
                             it.city,
@@ -204,7 +213,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
             DatalessEventS -> onLogoutRequested()
             is ShowEditDeleteAccountWebPageEvent -> handleNavigationEffect(effect)
             DatalessEventM -> {
-                activityViewModel.setLoading(false)
+                getViewModel().setLoading(false)
             }
             else -> Unit
         }
@@ -221,22 +230,22 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
         }
     }
 
-    private fun sendIntent(intent: WebViewEffect) {
+    fun sendIntent(intent: WebViewEffect) {
         // Once detached, the intent is dropped, and the web view's links back to this fragment are
         // cut.
         if (isAdded) {
-            viewModel.sendUiIntent(intent)
+            getViewModel().sendUiIntent(intent)
             return
         }
 
         // Detach callback and remove dependencies from web view to break possible remaining references
         mawiMobileApi.callback = null
-        mawiWebViewClient.pageCallback = null
-        mawiWebViewClient.stateReducer = null
+        mawiWebViewClient.pageStateCallback = null
+        mawiWebViewClient.errorCallback = null
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    protected fun attachWebView(webView: LoadingWebView) {
+    fun attachWebView(webView: LoadingWebView) {
         this.loadingWebView = webView
         // The bridge, the web context and the client all point at this one web view.
         mawiMobileApi.webView = webView.webView
@@ -249,7 +258,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
                 javaScriptEnabled = true
                 domStorageEnabled = true
                 // Copies the web view's default user agent into the fragment's userAgent.
-                userAgent = this.userAgentString
+                this@BaseWebFragment.userAgent = this.userAgentString
             }
             this.isVerticalScrollBarEnabled = false
             this.addJavascriptInterface(

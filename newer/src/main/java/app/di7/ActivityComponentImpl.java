@@ -51,7 +51,10 @@ public final class ActivityComponentImpl implements ActivityComponent,
         app.location.LocationPermissionActivityHandler,
         launch.LaunchScreenNavigator,
         walkthrough.WalkthroughNavigator,
-        consent.ActivityInjector {
+        consent.ActivityInjector,
+        app.checkout.ui.CheckoutRenderer,
+        app.paymentmethod.ActivityInjector,
+        app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -87,6 +90,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
+        keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -183,6 +188,16 @@ public final class ActivityComponentImpl implements ActivityComponent,
         injectBaseActivity(consentActivity);
         consentActivity.consentManager = singletonComponent.consentManager.get();
         consentActivity.launchNavigation = createConsentRepository();
+    }
+
+    @Override
+    public final void renderContent(com.melretro.ui.main.cart.checkout.CheckoutActivity checkoutActivity) {
+        injectBaseActivity(checkoutActivity);
+    }
+
+    @Override
+    public final void attach(com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity activity) {
+        injectBaseActivity(activity);
     }
 
     /** The launch navigation (the next screen after launch, walkthrough and consent). */
