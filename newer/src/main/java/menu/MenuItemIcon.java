@@ -1,6 +1,6 @@
 package menu;
 
-import app.dimens.ColorPalette;
+import app.dimens.ThemeIcons;
 
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
@@ -28,7 +28,7 @@ public final class MenuItemIcon {
      */
     public MenuItemIcon(final Integer iconImageResourceId, final Color iconTintColor, final int mask) {
         // Bit 0x4 set means the palette's default tint is used.
-        this(null, iconImageResourceId, (mask & 0x4) != 0x0 ? Z_2.a(ColorPalette.defaults.iconTint) : iconTintColor);
+        this(null, iconImageResourceId, (mask & 0x4) != 0x0 ? Z_2.a(ThemeIcons.iconTint) : iconTintColor);
     }
 
     @Override

@@ -3,6 +3,7 @@ package menu2;
 import navigation.MenuItemType;
 
 import app.deeplink2.DeepLinkRouter;
+import app.deeplink2.PathUtilsKt;
 
 import app.dimens.Spacing;
 import app.dimens.ThemeIcons;
@@ -12,7 +13,7 @@ import app.dom.model.MoreMenuItem;
 import app.listitem.MenuType;
 
 import collections.ListUtils;
-import collections.builders.ListCollector;
+import java.util.ArrayList;
 
 import graphics.Color2;
 
@@ -50,7 +51,7 @@ public class MenuBuilder {
         debugItem = new DividerData(new Visibility(true, true), androidx.compose.foundation.layout.g_2.b(0.0F, new Spacing().spacingM, 0.0F, new Spacing().spacingL, 5), MenuEntry.DIVIDER.getStaticId(), ThemeIcons.dividerColor);
         // Debug entry starts neither visible nor enabled, so it stays hidden until its visibility
         // is changed elsewhere.
-        sections = new MenuItemData("Debug", DeepLinkRouter.PathUtilsKt.toDeepLink(DeepLinkRouter.debugPaths), 2131296570, new Visibility(false, false), MenuItemType.DEEPLINK, MenuEntry.DEBUG.getStaticId(), new MenuItemIcon(2131165509, null, 5), new MenuItemIcon(2131165475, new Color2(ThemeIcons.iconTint), 1), 2440);
+        sections = new MenuItemData("Debug", PathUtilsKt.toDeepLink(DeepLinkRouter.debugPaths), 2131296570, new Visibility(false, false), MenuItemType.DEEPLINK, MenuEntry.DEBUG.getStaticId(), new MenuItemIcon(2131165509, null, 5), new MenuItemIcon(2131165475, j1.Z_2.a(ThemeIcons.iconTint), 1), 2440);
     }
 
     // Stores the children of the item under its id, then does the same for every child.
@@ -60,7 +61,7 @@ public class MenuBuilder {
         if (moreMenuItems.isEmpty()) {
             return;
         }
-        ListCollector list = ListUtils.newBuilder();
+        ArrayList list = new ArrayList();
         Iterator iterator = moreMenuItems.iterator();
         while (iterator.hasNext()) {
             MoreMenuItem item = (MoreMenuItem)iterator.next();
@@ -71,12 +72,12 @@ public class MenuBuilder {
             registerSubmenus(item.id, item);
         }
 
-        ListCollector moreMenuItems2 = list.build();
+        List moreMenuItems2 = list;
         header.put(str, moreMenuItems2);
     }
 
-    public final ListCollector buildSection(MoreMenuItem menuItem, boolean mainMenu) {
-        ListCollector list = ListUtils.newBuilder();
+    public final List buildSection(MoreMenuItem menuItem, boolean mainMenu) {
+        ArrayList list = new ArrayList();
         // The section header row always comes first, even when the item has no children.
         list.add(new MenuSectionData(new Visibility(true, true), menuItem.title, menuItem.id, MenuType.MENU));
         Iterator iterator = menuItem.children.iterator();
@@ -87,7 +88,7 @@ public class MenuBuilder {
             registerSubmenus(item.id, item);
         }
 
-        return list.build();
+        return list;
     }
 
 }

@@ -18,6 +18,13 @@ public final class MenuContext {
      */
     public ArrayList items;
 
+    /**
+     * Each menu the more screen builds, published after items is replaced (the last one is kept
+     * for a menu screen that starts listening later).
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<MenuContext> updates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public MenuContext(Navigator navHost, MainMenuBuilder mainMenu, SectionLevelMenuBuilder sectionLevelMenu) {
         this.navHost = navHost;
         this.mainMenu = mainMenu;

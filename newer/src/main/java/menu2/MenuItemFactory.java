@@ -31,16 +31,16 @@ public final class MenuItemFactory {
         // When bit 2 is clear, URL icons keep their own colours. Passing 2 gives them the divider
         // tint.
         boolean untintedUrlIcon = (n & 2) == 0;
-        ImageSource image = menuItem.image;
+        ImageSource image = menuItem.icon;
         String s = menuItem.id;
         String s1 = menuItem.title;
-        String s2 = menuItem.link;
-        Visibility visibility = new Visibility(menuItem.visibility.visible, menuItem.visibility.enabled);
+        String s2 = menuItem.url;
+        Visibility visibility = new Visibility(menuItem.visibility.loggedIn, menuItem.visibility.guest);
         // Any children make the item a submenu, whatever its target says.
         if(!menuItem.children.isEmpty()) {
             itemType = MenuItemType.SUBMENU;
         } else {
-            switch(menuItem.target) {
+            switch(menuItem.type) {
                 case EXTERNAL_BROWSER: {
                     itemType = MenuItemType.EXTERNAL;
                     break;
@@ -61,14 +61,14 @@ public final class MenuItemFactory {
 
         }
 
-        Color2 tint;
-        if(untintedUrlIcon && image instanceof ImageSource.Url2) {
+        androidx.compose.ui.graphics.Color tint;
+        if(untintedUrlIcon && image instanceof ImageSource.Url) {
             tint = null;
         } else {
-            tint = new Color2(NeutralColors.dividerColor);
+            tint = j1.Z_2.a(NeutralColors.dividerColor);
         }
         // Non-URL image sources give an empty URL string.
-        String imageUrl = image instanceof ImageSource.Url2 ? ((ImageSource.Url2)image).url : "";
+        String imageUrl = image instanceof ImageSource.Url ? ((ImageSource.Url)image).url : "";
         MenuItemIcon menuItemIcon = new MenuItemIcon(imageUrl, 2131165509, tint);
         // This flag comes from the caller, not from the children. An item with children can still
         // end up as a plain MenuItemData.
@@ -76,6 +76,6 @@ public final class MenuItemFactory {
             return new PrimaryItemData(s1, s2, null, androidx.compose.foundation.layout.g_2.b(MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding, MainMenuBuilder.horizontalPadding, MainMenuBuilder.verticalPadding, 0), visibility, itemType, s, menuItemIcon, 644);
         }
 
-        return new MenuItemData(s1, s2, null, visibility, itemType, s, menuItemIcon, new MenuItemIcon(2131165475, new Color2(ThemeIcons.iconTint), 1), 2444);
+        return new MenuItemData(s1, s2, null, visibility, itemType, s, menuItemIcon, new MenuItemIcon(2131165475, j1.Z_2.a(ThemeIcons.iconTint), 1), 2444);
     }
 }

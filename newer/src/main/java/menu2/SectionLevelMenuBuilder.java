@@ -2,7 +2,7 @@ package menu2;
 
 import app.leaflet.model.ResourceStringProvider;
 
-import text.RegexPattern;
+import kotlin.text.Regex;
 
 public final class SectionLevelMenuBuilder extends MenuBuilder {
 
@@ -10,7 +10,7 @@ public final class SectionLevelMenuBuilder extends MenuBuilder {
      * Anchored at both ends: "section-level-3" matches, but "section-level-3a" and
      * "x-section-level-3" do not.
      */
-    public static final RegexPattern sectionLevelPattern = new RegexPattern("^section-level-\\d+$");
+    public static final Regex sectionLevelPattern = new Regex("^section-level-\\d+$");
 
     public SectionLevelMenuBuilder(ResourceStringProvider resourceProvider ){
 

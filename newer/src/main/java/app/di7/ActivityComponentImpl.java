@@ -87,6 +87,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.location.LocationPermissionFragmentViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         return keys;
     }
 

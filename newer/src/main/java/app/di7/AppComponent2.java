@@ -338,6 +338,27 @@ public final class AppComponent2 extends SingletonComponentBase {
      */
     public final dagger.internal.Provider<AppContainer> appContainer = wj.a_2.a(() -> createAppContainer());
 
+    /**
+     * The more menu as the more screen builds it (its fixed entries from the app's strings and deep-link
+     * paths, the content API's entries, their sub-menus), one for the app: the menu screens read it.
+     */
+    public final dagger.internal.Provider<menu2.MenuContext> menuContext = wj.a_2.a(() -> createMenuContext());
+
+    public final menu2.MenuContext createMenuContext() {
+        return new menu2.MenuContext(null,
+                new menu2.MainMenuBuilder(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
+                        new consent.ConsentActivityHelper()),
+                new menu2.SectionLevelMenuBuilder(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)));
+    }
+
+    /** The more menu from the content API (content Retrofit), cached in the app's preferences. */
+    public final app.data.moremenu.MoreMenuRepository createMoreMenuRepository() {
+        return new app.data.moremenu.MoreMenuRepository(
+                new belvovio.repository.ContentService(contentRetrofit.get().create(belvovio.repository.ContentApi.class)),
+                new app.data.moremenu.PreferencesHolder(MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), sharedPreferences.get()),
+                environmentProvider.get().getConfiguration());
+    }
+
     public final AppContainer createAppContainer() {
         return app.di5.AuthSdkModule.provideAuth(applicationContextModule.a, environmentProvider.get().getConfiguration(),
                 new app.data.repository.ConsentSettings(consentManager.get(), new AppDataSourceImpl(sharedPreferences.get())));

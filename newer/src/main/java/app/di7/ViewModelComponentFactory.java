@@ -59,6 +59,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
+        map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         return map;
     }
 
@@ -118,6 +119,23 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
                 new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
                 new consent.ConsentActivityHelper());
+    }
+
+    /**
+     * The more screen's view model: the menu from the content API for the login state (the user session),
+     * built into the app's more menu; the merchant and the login state it follows.
+     */
+    public final com.melretro.ui.main.more.MoreViewModel createMoreViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new com.melretro.ui.main.more.MoreViewModel(
+                new app.usecase.SubmenuLookupUseCase(singletonComponent.createMoreMenuRepository(), userSession, dispatcher),
+                new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
+                        new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.menuContext.get(),
+                new app.usecase.UpdateConfigurationUseCase(userSession,
+                        singletonComponent.environmentProvider.get().getConfiguration(), dispatcher));
     }
 
     public final com.melretro.ui.consent.ConsentViewModel createConsentViewModel() {

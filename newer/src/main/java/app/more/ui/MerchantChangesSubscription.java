@@ -21,7 +21,7 @@ public final class MerchantChangesSubscription extends SuspendLambda implements 
     public final MoreViewModel viewModel;
 
     public MerchantChangesSubscription(MoreViewModel viewModel, Continuation<? super MerchantChangesSubscription> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 

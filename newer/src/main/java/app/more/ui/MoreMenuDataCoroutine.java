@@ -1,14 +1,12 @@
 package app.more.ui;
 
-import app.auth.CancellationChecks;
+import errors.CancellationChecks;
 import app.base.Result;
 import display.Visibility;
 import app.dom.model.MoreMenuItem;
 import app.analytics.AuthFailure;
-import app.errors.ErrorReporter;
-import app.events.Publisher;
+import app.analytics.ErrorReporter;
 import app.listitem.MenuType;
-import app.logging.ErrorLogger;
 
 import com.melretro.ui.main.more.MoreViewModel;
 
@@ -19,16 +17,15 @@ import java.util.List;
 
 import menu.DividerData;
 import menu.MenuSectionData;
-import menu.TitledMenuItem;
+import menu.MenuItem2.TitledMenuItem;
 
 import menu2.MainMenuBuilder;
-import menu2.MenuBuilders;
+import menu2.MenuContext;
 import menu2.MenuItemFactory;
-import menu.builder.MenuSections;
 import menu2.SectionLevelComparator;
 import menu2.SectionLevelMenuBuilder;
 
-import menu.ids.StaticMenuId;
+import menuentry.MenuEntry;
 import kotlin.Unit;
 
 /**
@@ -66,10 +63,10 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ik.w_2.b(obj);
     if (result instanceof Result.Success) {
-      MenuBuilders menuBuilders = this.this$0.moreMenu;
+      MenuContext menuBuilders = this.this$0.moreMenu;
       Iterable items = (List) ((Result.Success) result).data;
       yk.l_2.e("items", items);
-      SectionLevelMenuBuilder sectionBuilder = menuBuilders.sectionBuilder;
+      SectionLevelMenuBuilder sectionBuilder = menuBuilders.sectionLevelMenu;
       ArrayList menuItems = new ArrayList<>();
       // Only MoreMenuItem entries count. Items of any other type are dropped from both layouts.
       for (Object item : items) {
@@ -87,15 +84,15 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
       boolean hasSectionIds = false;
       // Stops at the first id that matches the section pattern.
       for (Object id : ids) {
-        if (MenuSections.sectionIdPattern.c((String) id)) {
+        if (SectionLevelMenuBuilder.sectionLevelPattern.matches((String) id)) {
           hasSectionIds = true;
           break;
         }
       }
-      kk.b_2 menu;
+      List menu;
       // Sectioned layout when the top section and section ids are present, default layout otherwise.
       if (hasTopSection && hasSectionIds) {
-        Pl.n_2 sectionPattern = MenuSections.sectionIdPattern;
+        kotlin.text.Regex sectionPattern = SectionLevelMenuBuilder.sectionLevelPattern;
         ArrayList allMenuItems = new ArrayList<>();
         for (Object item : items) {
           if (item instanceof MoreMenuItem) {
@@ -115,7 +112,7 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         }
         ArrayList sections = new ArrayList<>();
         for (Object item : others) {
-          if (sectionPattern.c(((MoreMenuItem) item).id)) {
+          if (sectionPattern.matches(((MoreMenuItem) item).id)) {
             sections.add(item);
           }
         }
@@ -124,7 +121,7 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         List sortedSections = jk.x_2.h0(sections, new SectionLevelComparator<>());
         ArrayList remaining = new ArrayList<>();
         for (Object item : others) {
-          if (!sectionPattern.c(((MoreMenuItem) item).id)) {
+          if (!sectionPattern.matches(((MoreMenuItem) item).id)) {
             remaining.add(item);
           }
         }
@@ -133,14 +130,14 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         ArrayList withSubItems = new ArrayList<>();
         ArrayList withoutSubItems = new ArrayList<>();
         for (Object item : remaining) {
-          if (!((MoreMenuItem) item).subItems.isEmpty()) {
+          if (!((MoreMenuItem) item).children.isEmpty()) {
             withSubItems.add(item);
             continue;
           }
           withoutSubItems.add(item);
         }
-        DividerData divider = sectionBuilder.divider;
-        kk.b_2 builder = Ql.e_2.f();
+        DividerData divider = sectionBuilder.debugItem;
+        ArrayList builder = new ArrayList();
         builder.addAll(sectionBuilder.buildSection((MoreMenuItem) jk.x_2.I(topSection), true));
         for (MoreMenuItem section : (ArrayList<MoreMenuItem>) jk.x_2.Z(sortedSections, withSubItems)) {
           // Every section after the top one is preceded by a divider.
@@ -151,7 +148,7 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         // sub items.
         if (!withoutSubItems.isEmpty()) {
           builder.add(divider);
-          String staticId = StaticMenuId.UNCATEGORIZED.getStaticId();
+          String staticId = MenuEntry.UNCATEGORIZED.getStaticId();
           yk.l_2.e("staticId", staticId);
           Boolean visible = Boolean.TRUE;
           Visibility visibility = new Visibility(visible, visible);
@@ -159,17 +156,17 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
           builder.add(new MenuSectionData(visibility, "Uncategorized", staticId, menuType));
           ArrayList entries = new ArrayList<>();
           for (MoreMenuItem menuItem : (ArrayList<MoreMenuItem>) withoutSubItems) {
-            List singleEntry = Ql.e_2.i(MenuItemFactory.toMenuEntry(menuItem, false, 3));
-            sectionBuilder.register(menuItem.id, menuItem);
-            jk.u_2.u(entries, singleEntry);
+            List singleEntry = Ql.e_2.i(MenuItemFactory.toMenuItem(menuItem, false, 3));
+            sectionBuilder.registerSubmenus(menuItem.id, menuItem);
+            entries.addAll(singleEntry);
           }
           builder.addAll(entries);
         }
         // The footer always ends the menu, in both layouts.
-        builder.add(sectionBuilder.footer);
-        menu = builder.B();
+        builder.add(sectionBuilder.sections);
+        menu = builder;
       } else {
-        MainMenuBuilder mainBuilder = menuBuilders.mainBuilder;
+        MainMenuBuilder mainBuilder = menuBuilders.mainMenu;
         ArrayList allMenuItems = new ArrayList<>();
         for (Object item : items) {
           if (item instanceof MoreMenuItem) {
@@ -178,17 +175,17 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         }
         // WEEKLY_ADS and PROSPEKT, plus FAVORITES and MY_ACCOUNT below, are dropped from the fixed
         // entries in this layout.
-        List hiddenIds = Ql.e_2.j(new String[]{StaticMenuId.WEEKLY_ADS.getStaticId(), StaticMenuId.PROSPEKT.getStaticId()});
-        kk.b_2 builder = Ql.e_2.f();
-        ArrayList fixedEntries = Ql.e_2.l(new TitledMenuItem[]{mainBuilder.firstItem, mainBuilder.secondItem,
-            mainBuilder.thirdItem, mainBuilder.fourthItem, mainBuilder.fifthItem, mainBuilder.sixthItem,
-            mainBuilder.seventhItem, mainBuilder.eighthItem, mainBuilder.ninthItem, mainBuilder.tenthItem,
-            mainBuilder.eleventhItem});
+        List hiddenIds = Ql.e_2.j(new String[]{MenuEntry.WEEKLY_ADS.getStaticId(), MenuEntry.PROSPEKT.getStaticId()});
+        ArrayList builder = new ArrayList();
+        ArrayList fixedEntries = new ArrayList(java.util.Arrays.asList(new menu.MenuItem2[]{mainBuilder.sectionService, mainBuilder.myAccount,
+            mainBuilder.favorites, mainBuilder.buyAgain, mainBuilder.storeLocator, mainBuilder.weeklyAds,
+            mainBuilder.leaflet, mainBuilder.prospekt, mainBuilder.debugItem, mainBuilder.sectionAbout,
+            mainBuilder.settings}));
         ArrayList visibleEntries = new ArrayList<>();
         for (Object entry : fixedEntries) {
-          TitledMenuItem menuEntry = (TitledMenuItem) entry;
+          menu.MenuItem2 menuEntry = (menu.MenuItem2) entry;
           if (!jk.x_2.D(hiddenIds, menuEntry.getId())) {
-            if (jk.x_2.D(Ql.e_2.j(new String[]{StaticMenuId.FAVORITES.getStaticId(), StaticMenuId.MY_ACCOUNT.getStaticId()}),
+            if (jk.x_2.D(Ql.e_2.j(new String[]{MenuEntry.FAVORITES.getStaticId(), MenuEntry.MY_ACCOUNT.getStaticId()}),
                 menuEntry.getId())) {
               continue;
             }
@@ -199,19 +196,19 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         builder.addAll(visibleEntries);
         ArrayList itemEntries = new ArrayList<>(jk.r_2.q(allMenuItems, 10));
         for (MoreMenuItem menuItem : (ArrayList<MoreMenuItem>) allMenuItems) {
-          TitledMenuItem.Entry entry = MenuItemFactory.toMenuEntry(menuItem, false, 3);
+          TitledMenuItem entry = MenuItemFactory.toMenuItem(menuItem, false, 3);
           String id = menuItem.id;
           yk.l_2.e("p0", id);
-          mainBuilder.register(id, menuItem);
+          mainBuilder.registerSubmenus(id, menuItem);
           itemEntries.add(entry);
         }
         builder.addAll(itemEntries);
-        builder.add(mainBuilder.footer);
-        menu = builder.B();
+        builder.add(mainBuilder.sections);
+        menu = builder;
       }
       // items is replaced before the update is published, so subscribers read the new menu.
       menuBuilders.items = jk.x_2.q0(menu);
-      Publisher.publish(menuBuilders.updates, menuBuilders);
+      menuBuilders.updates.tryEmit(menuBuilders);
       // The state update runs only after the menu has been published.
       this.this$0.publishState(new SetLoadingState(this.$refresh));
     } else if (result instanceof Result.Failure) {
@@ -219,8 +216,8 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
 
       // A non-null error that passes the cancellation check is reported as a refresh-token failure
       // and logs the user out. A null error takes the other branch.
-      if (error.error != null && CancellationChecks.isCancelled(error.error)) {
-        ErrorReporter.instance.reportError(error.error, AuthFailure.REFRESH_TOKEN_FAILED);
+      if (error.error != null && CancellationChecks.isCancellation(error.error)) {
+        ErrorReporter.INSTANCE.reportError(error.error, AuthFailure.REFRESH_TOKEN_FAILED);
 
         this.this$0.logout();
       } else {
@@ -228,7 +225,7 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
         this.this$0.publishState(new SetErrorState(error));
         Throwable cause = error.error;
         String[] strArr = {"unhandled error when creating more menu"};
-        ErrorLogger.instance.log(cause, strArr);
+        app.core.ErrorReporter.instance.report(cause, strArr);
       }
     } else {
       // Only Success and Failure are handled. Any other Result throws.

@@ -20,7 +20,7 @@ public final class UserSessionUpdateSubscription extends SuspendLambda implement
     public final MoreViewModel viewModel;
 
     public UserSessionUpdateSubscription(MoreViewModel viewModel, Continuation<? super UserSessionUpdateSubscription> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -51,7 +51,7 @@ public final class UserSessionUpdateSubscription extends SuspendLambda implement
             // The menu is fetched again only when the login state actually flips; repeated equal
             // emissions just rewrite the flag. launchIn ties the collection to the view model
             // scope.
-            Flow menuFlow = moreViewModel.menuRepository.getMenu("ROOT_MENU");
+            Flow menuFlow = moreViewModel.menuRepository.invoke("ROOT_MENU");
             MoreMenuDataCoroutine coroutine = new MoreMenuDataCoroutine(moreViewModel,
                     true, null);
             FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(menuFlow, coroutine), ViewModelKt.getViewModelScope(moreViewModel));

@@ -2,7 +2,7 @@ package com.melretro.ui.main.more;
 
 import app.base.UiEffect;
 
-import app.navigation.NavigationData;
+import app.dom.model.MoreMenuItem;
 
 import M5.StringConcat;
 
@@ -18,9 +18,9 @@ public abstract class MoreEvent implements UiEffect {
      * before an instance is hashed or used as a map key.
      */
     public static final class Navigate extends MoreEvent {
-        public final NavigationData data;
+        public final MoreMenuItem data;
 
-        public Navigate(NavigationData data) {
+        public Navigate(MoreMenuItem data) {
             this.data = data;
         }
 
