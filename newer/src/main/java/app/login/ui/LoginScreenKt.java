@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ModifierExtensions;
+import app.statusbar.ConditionalModifiers;
 
 import spacer.SpacerSized;
 
@@ -120,7 +120,7 @@ public final class LoginScreenKt {
                 composerImpl2.F(semanticsBlock);
             }
             // The semantics block is applied only when enabled is true.
-            Modifier conditionalModifier = ModifierExtensions.thenIf(backgroundModifier, enabled, (Function1) semanticsBlock);
+            Modifier conditionalModifier = ConditionalModifiers.on(backgroundModifier, enabled, (Function1) semanticsBlock);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 48);
@@ -213,7 +213,7 @@ public final class LoginScreenKt {
                     androidx.compose.foundation.layout.g_2.h(i_2.d(companion, 1.0F), ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.large, 0.0F, 2),
                     "create_account_button_tag");
             AppContainer.instance.getClass();
-            String createAccountLabel = AppContainer.settings.createAccountLabel;
+            String createAccountLabel = AppContainer.settings.widgetRegisterButton;
             // Only the onClick and null-parameter groups decide whether the cached click handlers
             // are rebuilt.
             int onClickFlags = dirty2 & 0x380;
@@ -228,12 +228,12 @@ public final class LoginScreenKt {
                 createAccountClick = new LoginClickHandler(0, onClick);
                 composerImpl2.F(createAccountClick);
             }
-            ButtonComposables.PrimaryButton(createAccountModifier, (Function0) createAccountClick, false, createAccountLabel, 0, 0, 0, composerImpl2, 0);
+            ButtonComposables.PrimaryButton(0, 0, 0, 0, 122, composerImpl2, createAccountModifier, null, createAccountLabel, (Function0) createAccountClick, false);
             SpacerSized.spacerSized(((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.medium, composerImpl2, 0);
             Modifier loginModifier = SingletonProvider.applyCallbackModifier(48, composerImpl2,
                     androidx.compose.foundation.layout.g_2.h(i_2.d(companion, 1.0F), ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.large, 0.0F, 2),
                     "login_button_tag");
-            String loginLabel = AppContainer.settings.loginLabel;
+            String loginLabel = AppContainer.settings.widgetLoginButton;
             int loginInvalid = (nullParamFlags == 16384 ? 1 : 0) | (onClickFlags == 256 ? 1 : 0);
             Object loginClick = composerImpl2.f();
             if (loginInvalid != 0 || loginClick == emptySlot) {
@@ -241,7 +241,7 @@ public final class LoginScreenKt {
                 loginClick = new LoginButtonHandler(0, onClick);
                 composerImpl2.F(loginClick);
             }
-            ButtonComposables.SecondaryButton(loginModifier, (Function0) loginClick, false, loginLabel, 0, 0, 0, composerImpl2, 0);
+            ButtonComposables.SecondaryButton(0, 0, 0, 0, 236, composerImpl2, loginModifier, null, loginLabel, (Function0) loginClick, false);
             SpacerSized.spacerSized(((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.large, composerImpl2, 0);
             // These four closes match the outer column, inner column, box and content column, in
             // reverse order of opening.
@@ -289,7 +289,7 @@ public final class LoginScreenKt {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             SpacerSized.spacerSized(((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.medium, composerImpl2, 0);
             AppContainer.instance.getClass();
-            String headerTitle = AppContainer.settings.headerTitle;
+            String headerTitle = AppContainer.settings.widgetLoginTitle;
             TextStyle textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
             // The title colour comes from the default palette, not the palette provided through
             // the composition.
