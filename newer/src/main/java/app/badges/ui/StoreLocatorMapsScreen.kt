@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.dimens.LocalDimensions
+import app.dimens.LocalDimensions.local as LocalDimensions
 import app.storelocator.state.StoreLocatorUiState
-import app.theme2.LocalDimens
+import app.dimens.LocalDimensions.local as LocalDimens
 import app.ui.components.CircularImageButton
 import app.ui.components.FullScreenDialogPreview
 import app.ui.components2.StyledButton
@@ -29,8 +29,9 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.location.LocationServices
-import app.maps.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.compose.CameraPositionState
+import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
@@ -108,8 +109,8 @@ fun StoreLocatorUi(
 
         CircularImageButton(
             modifier = Modifier
-                .padding(LocalDimensions.current.spacing.medium)
-                .size(LocalDimens.current.iconButtonSize)
+                .padding(LocalDimensions.current.spacing.medium.dp)
+                .size(LocalDimens.current.iconButtonSize.dp)
                 .testTag("circular_image_button_tag")
                 .align(Alignment.TopEnd),
             onClick = {
@@ -121,10 +122,10 @@ fun StoreLocatorUi(
                             // Zoom is read when the location arrives, so it reflects the camera at
                             // that moment.
                             onAction.invoke(
-                                StoreLocatorEvent.GetNearByStoresRequest(
-                                    lat = it.latitude,
-                                    long = it.longitude,
-                                    mapZoom = cameraPositionState.position.zoom
+                                StoreLocatorEvent.SearchThisAreaTriggered(
+                                    LatLng(it.latitude, it.longitude),
+                                    uiState.searchQuery,
+                                    // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                                 )
                             )
                         }
@@ -144,13 +145,13 @@ fun StoreLocatorUi(
             val bottomPadding = if (uiState.isBottomSheetVisible) {
                 236.dp
             } else {
-                LocalDimensions.current.spacing.medium
+                LocalDimensions.current.spacing.medium.dp
             }
             StyledButton(
                 modifier = Modifier
                     .padding(
-                        start = LocalDimensions.current.spacing.large,
-                        end = LocalDimensions.current.spacing.large,
+                        start = LocalDimensions.current.spacing.large.dp,
+                        end = LocalDimensions.current.spacing.large.dp,
                         bottom = bottomPadding
                     )
                     .fillMaxWidth()
@@ -160,10 +161,10 @@ fun StoreLocatorUi(
                     cameraPositionState.position.target.let {
                         // Searches around the camera's current centre, not the device location.
                         onAction.invoke(
-                            StoreLocatorEvent.GetNearByStoresRequest(
-                                lat = it.latitude,
-                                long = it.longitude,
-                                mapZoom = cameraPositionState.position.zoom
+                            StoreLocatorEvent.SearchThisAreaTriggered(
+                                LatLng(it.latitude, it.longitude),
+                                uiState.searchQuery,
+                                // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                             )
                         )
                     }
@@ -180,8 +181,8 @@ fun GoogleMapView(
     isHavePermission: Boolean,
     onAction: (StoreLocatorEvent) -> Unit
 ) {
-    val stores = remember { uiState.stores }
-    val isInitialLoad = remember { uiState.isInitialLoad }
+    val stores = remember { uiState.shopClusterItems }
+    val isInitialLoad = remember { uiState.isFirstLoad }
     val focusManager = LocalFocusManager.current
     GoogleMap(
         modifier = Modifier
@@ -202,10 +203,10 @@ fun GoogleMapView(
                 // Uses defaultZoom rather than the camera's zoom, because the camera may not have
                 // animated to the target yet.
                 onAction.invoke(
-                    StoreLocatorEvent.GetNearByStoresRequest(
-                        lat = it.latitude,
-                        long = it.longitude,
-                        mapZoom = uiState.defaultZoom
+                    StoreLocatorEvent.SearchThisAreaTriggered(
+                        LatLng(it.latitude, it.longitude),
+                        uiState.searchQuery,
+                        // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                     )
                 )
             }
