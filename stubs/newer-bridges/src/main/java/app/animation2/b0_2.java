@@ -1,6 +1,6 @@
 // Bridge to androidx.compose.animation.EnterExitTransitionKt (animation), the name R8 gave it in the app.
 // a = expandIn, c = expandVertically(), d = fadeIn, e = fadeOut, h = shrinkOut, j = shrinkVertically(),
-// k = slideInHorizontally, l = slideInVertically, n = slideOutHorizontally, o/p = slideOutVertically.
+// k = slideInHorizontally, l/m = slideInVertically, n = slideOutHorizontally, o/p/q = slideOutVertically.
 // R8 dropped the arguments every call left at their default (clip = true for a and h) and moved the
 // alignment of a and h to the front; the int arguments are the Kotlin default masks.
 package app.animation2;
@@ -113,5 +113,21 @@ public final class b0_2 {
 
     public static ExitTransition p(FiniteAnimationSpec animationSpec, Function1 targetOffsetY) {
         return EnterExitTransitionKt.slideOutVertically(animationSpec, targetOffsetY);
+    }
+
+    public static EnterTransition m(Function1 initialOffsetY, int defaults) {
+        try {
+            return (EnterTransition) H_SLIDE_IN_V.invokeExact((FiniteAnimationSpec) null, initialOffsetY, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static ExitTransition q(Function1 targetOffsetY, int defaults) {
+        try {
+            return (ExitTransition) H_SLIDE_OUT_V.invokeExact((FiniteAnimationSpec) null, targetOffsetY, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 }
