@@ -18,4 +18,9 @@ public final class ListUtils {
     public static <T> List<T> flatten(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** The list's size (the store results list's padding rule reads it). */
+    public static int size(List<?> list) {
+        return list.size();
+    }
 }

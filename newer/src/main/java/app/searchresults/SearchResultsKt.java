@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,11 +14,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import common.CallbackAction;
 
 import composehelpers.ComposeNodeHelpers;
 
-import focus.SearchHistoryStore;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,13 +30,13 @@ import yk.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayout;
-import layoutpolicy.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyColumnKt;
 
 import material.ImageComposable;
 import material.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import theme.ColorPalette;
 
@@ -50,20 +49,17 @@ import resources.StringResources;
 
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.store.model.StoreInfo;
 
-import app.productdetails.ClearTextStateReducer;
-import app.productdetails.HideStateReducer;
 
 import app.storelocator.state.StoreLocatorUiState;
 
 import testing.TestTags;
 
-import textstyle.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTypography;
 import theme.DimensionLocals;
@@ -73,11 +69,7 @@ import uikit.ClickModifiers;
 import app.ui.components2.TextFieldPaddedContainer;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.LayoutNodeConstructor;
-import uinode.SetCompositeKeyHashAction;
-import uinode.SetCompositionLocalsAction;
-import uinode.SetMeasurePolicyAction;
-import uinode.SetModifierAction;
+import kotlin.jvm.functions.Function2;
 
 import app.filter.ui.IconRowKt;
 
@@ -103,12 +95,12 @@ public final class SearchResultsKt {
         // 19 masks bit 0 and the "unchanged" bits of both pairs. 18 means both were unchanged (2 +
         // 16) with bit 0 clear, and then the else branch runs instead of the body.
         if (composerImplStartRestartGroup.D(i2 & 1, (i2 & 19) != 18)) {
-            ColumnMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int i3 = composerImplStartRestartGroup.P;
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, layoutWeightElement);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With O set, a node is built from constructor; otherwise the current one is taken up
             // again. Either way the setters below then apply measure policy, locals, key hash and
             // modifier before any child is emitted.
@@ -118,23 +110,23 @@ public final class SearchResultsKt {
             } else {
                 composerImplStartRestartGroup.C();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, setResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only set on a new node or when the value from f() differs from i3.
             // For example, i3 = 42 against a stored 42 skips the call.
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, setModifier);
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The semantics function is created on the first pass only, and the same instance is
             // reused on later passes.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ClearTextStateReducer(1);
+                objRememberedValue = new SemanticsLambda();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
             Function1 nameSemantics = (Function1) objRememberedValue;
@@ -142,14 +134,14 @@ public final class SearchResultsKt {
             Modifier modifierC = TestTags.withTag(SemanticsModifierKt.semantics(companion, false, nameSemantics), "search_result_item_name_text_view_tag");
             String str = storeInfo.storeName;
             Typography typography = AppTypography.typography;
-            ContentFactory nameStyle = AppTypography.emphasized(typography);
+            TextStyle nameStyle = AppTypography.emphasized(typography);
             ColorPalette defaultColors = AppColorsTheme.defaults;
             CompositionLocal localColors = AppColorsTheme.localColors;
             TextComposable.Text(str, modifierC, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImplStartRestartGroup, 0, 3120, 55288);
             Modifier modifierK = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImplStartRestartGroup.z(DimensionLocals.dimensions)).spacing.small, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composerImplStartRestartGroup, 0);
             int i4 = composerImplStartRestartGroup.P;
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImplStartRestartGroup.S();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierK);
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
@@ -170,7 +162,7 @@ public final class SearchResultsKt {
             // any siblings.
             Modifier modifierAddress = TestTags.withTag(new LayoutWeightElement(1.0f, true), "search_result_item_address_text_view_tag");
             String address = storeInfo.address;
-            ContentFactory addressStyle = AppTypography.regular(typography);
+            TextStyle addressStyle = AppTypography.regular(typography);
             TextComposable.Text(address, modifierAddress, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImplStartRestartGroup, 0, 3120, 55288);
             // Two closes in reverse order of opening: first the row, then the column.
             composerImplStartRestartGroup.W(true);
@@ -182,7 +174,7 @@ public final class SearchResultsKt {
         // arguments and the original i.
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SearchResultItemUpdate(layoutWeightElement, storeInfo, i);
+            scopeUpdateScopeEndRestartGroup.d = new WeightedItemWrapper(layoutWeightElement, storeInfo, i);
         }
     }
 
@@ -204,18 +196,18 @@ public final class SearchResultsKt {
             if (objRememberedValue == empty) {
                 // One SearchHistoryStore per position in the composition, kept across passes and
                 // handed to the list modifier.
-                objRememberedValue = new SearchHistoryStore();
+                objRememberedValue = new FocusRequester();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
-            SearchHistoryStore searchHistoryStore = (SearchHistoryStore) objRememberedValue;
+            FocusRequester searchHistoryStore = (FocusRequester) objRememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierJ = modifier.j(TestTags.withTag(companion, "search_results_bottom_sheet_view_tag"));
-            ColumnMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
+            Modifier modifierJ = modifier.then(TestTags.withTag(companion, "search_results_bottom_sheet_view_tag"));
+            MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int i3 = composerImplStartRestartGroup.P;
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierJ);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -224,7 +216,7 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
@@ -242,7 +234,7 @@ public final class SearchResultsKt {
             SearchResultsTitle(storeLocatorUiState.visibleStoreInfo.size(), 0, composerImplStartRestartGroup);
             Object objRememberedValue2 = composerImplStartRestartGroup.f();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new HideStateReducer(1);
+                objRememberedValue2 = new ResultsListSemantics();
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
             Modifier listModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.b_2.a(SemanticsModifierKt.semantics(companion, true, (Function1) objRememberedValue2), searchHistoryStore), false, 3);
@@ -252,7 +244,7 @@ public final class SearchResultsKt {
             if (zChanged || objRememberedValue3 == empty) {
                 // A new SearchResultsItems captures the current uiState and onEvent; keeping an
                 // older one would render stale values.
-                objRememberedValue3 = new SearchResultsItems(storeLocatorUiState, onEvent);
+                objRememberedValue3 = new SearchHistoryListBuilder(storeLocatorUiState, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue3);
             }
             LazyColumnKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue3, composerImplStartRestartGroup, 0, 510);
@@ -263,7 +255,7 @@ public final class SearchResultsKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SearchResultsBottomSheetUpdate(storeLocatorUiState, modifier, onEvent, i);
+            scopeUpdateScopeEndRestartGroup.d = new SearchHistoryModifierWrapper(storeLocatorUiState, modifier, onEvent, i);
         }
     }
 
@@ -284,7 +276,7 @@ public final class SearchResultsKt {
             if (zChanged || objRememberedValue == empty) {
                 // StoreItemClick is rebuilt whenever the store or the callback changes; otherwise
                 // the old instance would keep the previous store.
-                objRememberedValue = new StoreItemClick(storeInfo, onEvent);
+                objRememberedValue = new StoreSearchAction(storeInfo, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
             Function0 onItemClick = (Function0) objRememberedValue;
@@ -293,13 +285,13 @@ public final class SearchResultsKt {
             CompositionLocal dimensionsLocal = DimensionLocals.dimensions;
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium;
             Modifier modifierC = TestTags.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierC);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -308,7 +300,7 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
@@ -328,7 +320,7 @@ public final class SearchResultsKt {
             if (zChanged2 || objRememberedValue2 == empty) {
                 // Rebuilt on the same conditions as StoreItemClick, capturing the current store
                 // and callback.
-                objRememberedValue2 = new DirectionsClick(storeInfo, onEvent);
+                objRememberedValue2 = new StoreDetailAction(storeInfo, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
             Modifier modifierC2 = TestTags.withTag(androidx.compose.foundation.b_2.c(modifierK, false, null, null, (Function0) objRememberedValue2, 7), "search_result_item_directions_button_tag");
@@ -342,7 +334,7 @@ public final class SearchResultsKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SearchResultsListItemUpdate(storeInfo, onEvent, i);
+            scopeUpdateScopeEndRestartGroup.d = new StoreListLambda(storeInfo, onEvent, i);
         }
     }
 
@@ -363,14 +355,14 @@ public final class SearchResultsKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // TitleSemantics is made on the first pass and reused afterwards.
-                objRememberedValue = new TitleSemantics();
+                objRememberedValue = new SemanticsLambda();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
             Modifier modifierC = TestTags.withTag(SemanticsModifierKt.semantics(modifierG, false, (Function1) objRememberedValue), "search_results_title_text_view_tag");
             // The count is boxed as the only format argument; for example, 5 visible stores gives
             // Integer 5.
             String strA = StringResources.formattedString(2131952802, new Object[]{Integer.valueOf(i)}, composerImplStartRestartGroup);
-            ContentFactory titleStyle = AppTypography.emphasized(AppTypography.typography);
+            TextStyle titleStyle = AppTypography.emphasized(AppTypography.typography);
             ColorPalette defaultColors = AppColorsTheme.defaults;
             TextComposable.Text(strA, modifierC, ((ColorPalette) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65528);
         } else {
@@ -378,7 +370,7 @@ public final class SearchResultsKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SearchResultsTitleUpdate(i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new PreviousSearchDividerWrapper(i, i2);
         }
     }
 
@@ -410,20 +402,20 @@ public final class SearchResultsKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = new SearchTermClick(0, onEvent);
+                objRememberedValue = new ZeroArgAction(0, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
             Modifier modifierA = ClickModifiers.onClick(modifierK, (Function0) objRememberedValue);
             float f2 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
             float f4 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.i(modifierA, f2, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, f4, 20), 1.0f);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierD);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -432,7 +424,7 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
@@ -442,14 +434,14 @@ public final class SearchResultsKt {
             }
             Modifier modifierC = TestTags.withTag(new LayoutWeightElement(1.0f, true), "search_results_bottom_sheet_search_term_tag");
             Typography typography = AppTypography.typography;
-            ContentFactory searchTermStyle = AppTypography.secondary(typography);
+            TextStyle searchTermStyle = AppTypography.secondary(typography);
             // i2 & 14 passes str's own bits (4 or 2) on as the flags for Text's first parameter.
-            TextComposable.Text(str, modifierC, 0L, 0L, AppTypography.secondary(typography).spanStyle.fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, searchTermStyle, composerImplStartRestartGroup, i2 & 14, 3072, 57308);
+            TextComposable.Text(str, modifierC, 0L, 0L, AppTypography.secondary(typography).getFontWeight(), 0L, null, null, 0L, 0, false, 1, 0, null, searchTermStyle, composerImplStartRestartGroup, i2 & 14, 3072, 57308);
             int callbackChanged2 = callbackFlags == 32 ? 1 : 0;
             Object objRememberedValue2 = composerImplStartRestartGroup.f();
             if (callbackChanged2 != 0 || objRememberedValue2 == empty) {
                 // A separate CallbackAction for the icon, rebuilt on the same onEvent test.
-                objRememberedValue2 = new CallbackAction(1, onEvent);
+                objRememberedValue2 = new app.ui.more.ClickActionLambda(1, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
             Modifier modifierA2 = ClickModifiers.onClick(companion, (Function0) objRememberedValue2);
@@ -463,7 +455,7 @@ public final class SearchResultsKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SearchTermHeaderUpdate(str, onEvent, i);
+            scopeUpdateScopeEndRestartGroup.d = new SearchTextWrapper(str, onEvent, i);
         }
     }
 }

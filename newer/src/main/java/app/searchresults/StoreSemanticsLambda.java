@@ -1,6 +1,6 @@
 package app.searchresults;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class StoreSemanticsLambda implements Function1 {
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
         // Only the hide-from-accessibility property is set, so screen readers skip the node and
         // other semantics stay as they are.
-        SemanticsProperties.hideFromAccessibility(semanticsPropertyReceiver);
+        SemanticsPropertiesKt.hideFromAccessibility(semanticsPropertyReceiver);
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,9 @@ public final class PreconditionsKt {
     public static void throwIllegalArgumentException(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** The same check under the shorter name other files give it. */
+    public static void throwIllegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

@@ -30,6 +30,16 @@ public final class StoreInfo {
      * methods directly on id, address, distance, phone and the three lists, so those must also be
      * non-null.
      */
+    /** The store's id (the search results' click actions read it). */
+    public final String getId() {
+        return id;
+    }
+
+    /** The store's position (the search results' directions action reads it). */
+    public final LatLng getLocation() {
+        return location;
+    }
+
     public StoreInfo(String id, LatLng location, String storeName, String address, String distance, ArrayList<StoreAvailability> days, ArrayList<ServiceItem> services, String phone, ArrayList<ServiceItem> availableServices) {
         Intrinsics.e("location", location);
         Intrinsics.e("storeName", storeName);

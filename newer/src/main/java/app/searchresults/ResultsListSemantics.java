@@ -1,0 +1,26 @@
+package app.searchresults;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import semantics.SemanticsSetters;
+
+import yk.Intrinsics;
+
+/**
+ * The search results list's semantics: a live region (mode 1), so accessibility services announce
+ * the stores as they change. It is kind 1 of the first commit's app/productdetails/HideStateReducer,
+ * whose kind 0 is a product-details state reducer (README), standing beside its one caller,
+ * SearchResultsKt.
+ */
+public final class ResultsListSemantics implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+        SemanticsSetters.liveRegion(semanticsScope, 1);
+        return Unit.INSTANCE;
+    }
+}

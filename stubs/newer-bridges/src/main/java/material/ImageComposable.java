@@ -1,0 +1,17 @@
+// Bridge under the invented name material.ImageComposable that the app's code uses, to material3's Icon
+// (IconKt): Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) is the same call as
+// material.IconComposable.icon, which hands it on.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
