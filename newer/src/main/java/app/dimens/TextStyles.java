@@ -100,6 +100,11 @@ public final class TextStyles {
                 16744446);
     }
 
+    /** The section headings of the store details (opening hours, services): the heavy 16 sp title. */
+    public static final TextStyle sectionHeading(Typography typography) {
+        return titleSmall(typography);
+    }
+
     public static final TextStyle titleSmall(Typography typography) {
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);

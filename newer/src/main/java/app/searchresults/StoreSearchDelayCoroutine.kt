@@ -9,3 +9,15 @@ suspend fun CoroutineScope.storeSearchDelayCoroutine(screenTransaction: androidx
     delay(300L)
     C_2.c(screenTransaction)
 }
+
+/**
+ * The effect form of [storeSearchDelayCoroutine] that the Java composables launch (the store
+ * search field, the store details sheet): after the short delay it moves focus to [focusRequester].
+ * The continuation the caller passes is its completion, always null.
+ */
+class StoreSearchDelayCoroutine(
+    private val focusRequester: androidx.compose.ui.focus.FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.storeSearchDelayCoroutine(focusRequester)
+}

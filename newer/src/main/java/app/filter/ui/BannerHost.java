@@ -11,7 +11,7 @@ import app.util.ContextExtensionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class BannerHost implements Pm.a_2 {
+public final class BannerHost implements org.slf4j.ILoggerFactory {
     /**
      * Defaults 5 sets bits 1 and 4, so target and enabled take their defaults while the label
      * comes from the resource. 3072 sets both bits of 0xc00, so Banner skips comparing
@@ -130,13 +130,13 @@ public final class BannerHost implements Pm.a_2 {
         if (scope == null) {
             return;
         }
-        recompose = new BannerContentLambda(target, text, enabled, composableLambda, changed, defaults);
+        recompose = new LabeledTextLambda(target, text, enabled, composableLambda, changed, defaults);
         scope.d = recompose;
     }
 
     // Every logger name gets the no-op logger.
     @Override
-    public Pm.b_2 a(String name) {
-        return org.slf4j.helpers.b_2.a;
+    public org.slf4j.Logger getLogger(String name) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 }

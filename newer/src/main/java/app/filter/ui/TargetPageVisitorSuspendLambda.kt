@@ -4,6 +4,7 @@ import com.melretro.R
 import app.core.PageVisitDeps
 import app.core.SendPageVisitCoroutine
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 public suspend fun PageVisitDeps.trackTargetPageVisit(
     enable: Boolean,
@@ -53,13 +54,32 @@ public suspend fun PageVisitDeps.trackTargetPageVisit(
         if (productName != null) {
             // Returns only after every coroutine started in this scope has completed.
             coroutineScope {
-                SendPageVisitCoroutine(
+                // The page visit is the Java suspend lambda (page name, type, label), run in this scope.
+                (SendPageVisitCoroutine(
                     this@trackTargetPageVisit,
-                    pageName = previousPage,
-                    pid = productName,
-                    referPage = currentPage
-                )
+                    previousPage,
+                    productName,
+                    currentPage, null
+                ) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }
+}
+
+/**
+ * The banner's effect (BannerHost.Banner, keyed on enabled, target and label): reports the visit
+ * of the banner's page to Adobe Target through [trackTargetPageVisit], with the host screen's page
+ * name as the page, the banner's target page in its place when given, and the banner's label as the
+ * page title. The continuation the Java caller passes is its completion, always null.
+ */
+class TargetPageVisitorSuspendLambda(
+    private val enabled: Boolean,
+    private val deps: PageVisitDeps,
+    private val targetPage: String?,
+    private val pageName: String,
+    private val label: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        deps.trackTargetPageVisit(enabled, pageName, targetPage, label)
 }

@@ -42,6 +42,14 @@ public final class AnalyticsTracker {
         this.loginChecker = loginChecker;
     }
 
+    /** The id of the last page whose visit was reported to Adobe Target (trackTargetPageVisit). */
+    public volatile String lastPageId;
+
+    /** Keeps the id of the page whose visit is being reported as the last page (trackTargetPageVisit). */
+    public final void updateLastPageId(String pageId) {
+        this.lastPageId = pageId;
+    }
+
     public final boolean isLoggedIn() {
         // Unboxes the current value of the session login flow, so that value must not be null.
         return (Boolean) this.sessionUpdater.loggedIn.getValue();

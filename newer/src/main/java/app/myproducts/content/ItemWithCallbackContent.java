@@ -26,7 +26,7 @@ public final class ItemWithCallbackContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the StoreAvailability row at the given index of items.
  */
-public final class LazyItemContent extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
 
     public LazyItemContent(ArrayList arrayList) {
@@ -24,8 +24,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         int changed = ((Number) obj4).intValue();

@@ -28,14 +28,14 @@ public final class LazyRowBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 ArrayList arrayList = (ArrayList) this.target;
-                y0.LazyListScope lazyListScope = (y0.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.e("$this$LazyRow", lazyListScope);
                 int size = arrayList.size();
                 IndexedItemKeyMapper indexedItemKeyMapper = new IndexedItemKeyMapper(arrayList, NullKeyFunction.instance);
                 LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(arrayList);
                 // Registers one item per list entry and none for an empty list. Keys come from
                 // NullKeyFunction, so every key is null.
-                lazyListScope.a(size, null, indexedItemKeyMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, lazyRowItemContent));
+                lazyListScope.items(size, null, indexedItemKeyMapper, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, lazyRowItemContent));
                 return Unit.INSTANCE;
             default:
                 BaseBundle bundle = (Bundle) this.target;

@@ -41,7 +41,7 @@ public final class MapMarkerContent implements Function2 {
             boolean invalid = composer.M(function1);
             Object cached = composer.f();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new MapMarkerCallback(this.$selectedLatLng$delegate, function1);
+                cached = new IntentStateHandler(this.$selectedLatLng$delegate, function1);
                 composer.F(cached);
             }
             ScreenComposablesKt.LocationSelectButton(latLng, (Function2) cached, composer, 0);

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import M0.F0_2;
 import M0.U0_2;
-import M0.U3_2;
-import M0.V0_2;
+import androidx.compose.material3.ColorScheme;
 import M0.W0_2;
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -15,14 +14,13 @@ import M0.s1_2;
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -39,19 +37,15 @@ import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 
-import app.cart.compose.CartScreenSwitch;
-import app.cart.compose.CartSemanticsMapper;
-import app.cart.compose.ComposableSlot;
-import app.content.ContentFactory;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimension;
 import app.dimens.TextStyles;
 import app.filter.ui.IconRowKt;
 import app.store.model.ServiceItem;
-import app.store.model.StoreDetail;
+import app.store.model.StoreAvailability;
 import app.store.model.StoreInfo;
-import app.storelocator.state.ActionThunk;
-import app.storelocator.state.DelegatingThunk;
+import app.storelocator.state.CallStoreAction;
+import app.storelocator.state.DirectionsAction;
 import app.storelocator.state.StoreLocatorUiState;
 
 import colors.AppColorsLocal;
@@ -80,18 +74,18 @@ public final class ScreenComposablesKt {
         // The body runs unless both parameters report unchanged and bit 1 is clear. With 18, 18 &
         // 0x13 equals 18 and the work is skipped.
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, start, top, end, 0.0F, 8);
             Object semantics = impl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Built only when the stored value is empty, so the same semantics object is reused on
             // every later pass.
             if (semantics == empty) {
-                semantics = new CartSemanticsMapper(1);
+                semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
             Modifier headerSemantics = J1.q_2.b(headerModifier, false, (Function1) semantics);
@@ -99,7 +93,7 @@ public final class ScreenComposablesKt {
             Typography typography = TextStyles.typography;
             TextStyle headingStyle = TextStyles.sectionHeading(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            J_2 colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             a5_2.b(header, headerSemantics, ((ColorPalette) impl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, impl, 0, 0, 65528);
             float rowTop = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
@@ -108,7 +102,7 @@ public final class ScreenComposablesKt {
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0F, 8);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
-            z0_2 localMap = impl.S();
+            CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
@@ -142,7 +136,7 @@ public final class ScreenComposablesKt {
             // The handler captures onClick, so it must be rebuilt whenever onClick changes, or a
             // stale callback would keep firing.
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new ActionThunk(1, onClick);
+                clickHandler = new CallStoreAction(onClick);
                 impl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(actionModifier, false, null, null,
@@ -160,7 +154,7 @@ public final class ScreenComposablesKt {
         if (scope != null) {
             // The caller's changed, not dirty, is stored, so a re-run recomputes the bits for
             // label and onClick afresh.
-            scope.d = new ActionButtonRecompose(label, onClick, changed);
+            scope.d = new NamedItemWrapper(label, onClick, changed);
         }
     }
 
@@ -178,8 +172,8 @@ public final class ScreenComposablesKt {
             String text = H1.g_2.b(impl, 2131952778);
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object clickHandler = impl.f();
-            if (onClickChanged || clickHandler == Composer.a_2.a) {
-                clickHandler = new DelegatingThunk(1, onClick);
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
+                clickHandler = new DirectionsAction(onClick);
                 impl.F(clickHandler);
             }
             Function0 onButtonClick = (Function0) clickHandler;
@@ -189,7 +183,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new IconActionButtonRecompose(changed, onClick);
+            scope.d = new ItemCallbackWrapper(changed, onClick);
         }
     }
 
@@ -197,18 +191,18 @@ public final class ScreenComposablesKt {
      * Two texts side by side: item.label takes 0.4 of the row width and item.value takes 0.6, both
      * filling their share.
      */
-    public static final void LabelValueRow(StoreDetail item, Composer composer, int changed) {
+    public static final void LabelValueRow(StoreAvailability item, Composer composer, int changed) {
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(2023814358);
         int dirty = changed | (impl.M(item) ? 4 : 2);
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.extraSmall;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
-            z0_2 localMap = impl.S();
+            CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
@@ -233,11 +227,11 @@ public final class ScreenComposablesKt {
             // and the value gets 180.
             LayoutWeightElement labelWeightElement = new LayoutWeightElement(
                     0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
-            String label = item.label;
+            String label = item.day;
             Typography typography = TextStyles.typography;
             TextStyle labelStyle = TextStyles.body(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            J_2 colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             a5_2.b(label, labelWeightElement, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 65528);
             if (!(0.6F > 0.0)) {
@@ -245,7 +239,7 @@ public final class ScreenComposablesKt {
             }
             LayoutWeightElement valueWeightElement = new LayoutWeightElement(
                     0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true);
-            String value = item.value;
+            String value = item.openHours;
             TextStyle valueStyle = TextStyles.body(typography);
             a5_2.b(value, valueWeightElement, ((ColorPalette) impl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, impl, 0, 0, 65528);
@@ -255,7 +249,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new LabelValueRowRecompose(item, changed);
+            scope.d = new ItemBindingWrapper(item, changed);
         }
     }
 
@@ -263,15 +257,15 @@ public final class ScreenComposablesKt {
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(756198079);
         // With no parameters, only the caller's bits decide whether the heading is redrawn.
         if (impl.D(changed & 1, changed != 0)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float bottom = ((Dimensions) impl.z(dimensionsLocal)).spacing.small;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             Object semantics = impl.f();
-            if (semantics == Composer.a_2.a) {
-                semantics = new PlaceholderSemantics(0);
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
             Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
@@ -285,7 +279,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new PlaceholderRecompose();
+            scope.d = new EmptyStateWrapper();
         }
     }
 
@@ -298,7 +292,7 @@ public final class ScreenComposablesKt {
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F);
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(fullWidth,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0F, 2);
             String text = H1.g_2.b(impl, 2131952805);
@@ -307,8 +301,8 @@ public final class ScreenComposablesKt {
             // it.
             boolean invalid = impl.l(latLng) | onSelectChanged;
             Object clickHandler = impl.f();
-            if (invalid || clickHandler == Composer.a_2.a) {
-                clickHandler = new LocationSelectClick(onSelect, latLng);
+            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
+                clickHandler = new ElvetroHereClickCallback(onSelect, latLng);
                 impl.F(clickHandler);
             }
             ButtonComposables.primaryButton(0, 0, 0, 0, 122, impl, modifier, null, text, (Function0) clickHandler, false);
@@ -319,7 +313,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new LocationSelectButtonRecompose(latLng, onSelect, changed);
+            scope.d = new LocationSelectButtonContent(latLng, onSelect, changed);
         }
     }
 
@@ -346,8 +340,8 @@ public final class ScreenComposablesKt {
             // The list content captures uiState and onAction, so a change in either rebuilds it.
             boolean invalid = impl.l(uiState) | ((dirty & 0x70) == 32);
             Object content = impl.f();
-            if (invalid || content == Composer.a_2.a) {
-                content = new UiStateListContent(uiState, onAction);
+            if (invalid || content == Composer.Companion.getEmpty()) {
+                content = new StoreLocatorListContent(uiState, onAction);
                 impl.F(content);
             }
             y0.e_2.a(modifier, null, null, null, null, null, false, null, (Function1) content, impl, 0, 510);
@@ -356,7 +350,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new UiStateContentRecompose(uiState, onAction, changed);
+            scope.d = new UiStateContentWrapper(uiState, onAction, changed);
         }
     }
 
@@ -365,14 +359,14 @@ public final class ScreenComposablesKt {
      */
     public static final void ScreenContent(StoreLocatorUiState uiState, Function1 onAction, Composer composer, int changed) {
         Intrinsics.e("uiState", uiState);
-        StoreInfo storeInfo = uiState.store;
+        StoreInfo storeInfo = uiState.selectedStoreInfo;
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1960957473);
         int dirty = (impl.l(uiState) ? 4 : 2) | changed | (impl.l(onAction) ? 32 : 16);
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // Kept across passes so that the column's focus modifier and the effect below share
             // one requester instance.
             Object rememberedRequester = impl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 impl.F(rememberedRequester);
@@ -383,14 +377,14 @@ public final class ScreenComposablesKt {
                     androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottom, 7), 0.75F);
             Object semantics = impl.f();
             if (semantics == empty) {
-                semantics = new ScreenSemantics(0);
+                semantics = new SemanticsOrStateMapper(0);
                 impl.F(semantics);
             }
             Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.b_2.a(
                     J1.q_2.b(modifier, true, (Function1) semantics), focusRequester), false, 3);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;
-            z0_2 localMap = impl.S();
+            CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, focusableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
@@ -416,8 +410,8 @@ public final class ScreenComposablesKt {
                 impl.N(1880328527);
                 // dirty & 0x70 hands over only onAction's bits. Title's slot stays 0, so TitleRow
                 // compares the title itself.
-                TitleRow(storeInfo.name, onAction, impl, dirty & 0x70);
-                InfoLine(storeInfo.infoText, storeInfo.infoSuffix, uiState.infoMaxLines, impl, 0);
+                TitleRow(storeInfo.storeName, onAction, impl, dirty & 0x70);
+                InfoLine(storeInfo.address, storeInfo.distance, uiState.storeAddressFieldLines, impl, 0);
                 // dirty & 0x7e carries both slots (0x0e for uiState, 0x70 for onAction), so
                 // UiStateContent skips its own comparisons.
                 UiStateContent(uiState, onAction, impl, dirty & 0x7e);
@@ -427,7 +421,7 @@ public final class ScreenComposablesKt {
             Object focusEffect = impl.f();
             if (focusEffect == empty) {
                 // Built once. It holds the same requester that is attached to the column above.
-                focusEffect = new FocusRequestEffect(focusRequester, null);
+                focusEffect = new app.searchresults.StoreSearchDelayCoroutine(focusRequester, null);
                 impl.F(focusEffect);
             }
             L_2.d(impl, storeInfo, (Function2) focusEffect);
@@ -436,7 +430,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new CartScreenSwitch(uiState, onAction, changed, 1);
+            scope.d = new ScreenContentRestart(uiState, onAction, changed);
         }
     }
 
@@ -456,7 +450,7 @@ public final class ScreenComposablesKt {
             dirty |= impl.l(onAction) ? 32 : 16;
         }
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
@@ -464,7 +458,7 @@ public final class ScreenComposablesKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, impl, 48);
             int compoundKey = impl.P;
-            z0_2 localMap = impl.S();
+            CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
@@ -492,22 +486,22 @@ public final class ScreenComposablesKt {
             int onActionDirty = dirty & 0x70;
             boolean onActionChanged = onActionDirty == 32;
             Object titleClick = impl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionChanged || titleClick == empty) {
-                titleClick = new TitleClick(onAction);
+                titleClick = new ListingsRefreshedCallback(onAction);
                 impl.F(titleClick);
             }
             Modifier clickableTitle = androidx.compose.foundation.b_2.c(titleWeightElement, false, null, null,
                     (Function0) titleClick, 7);
             Object semantics = impl.f();
             if (semantics == empty) {
-                semantics = new ContentFactory(2);
+                semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
             Modifier titleModifier = J1.q_2.b(clickableTitle, false, (Function1) semantics);
             TextStyle titleStyle = TextStyles.title(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            J_2 colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             // dirty & 0xe forwards the title's change bits in the first slot.
             a5_2.b(title, titleModifier, ((ColorPalette) impl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, impl, dirty & 0xe, 3120, 55288);
@@ -520,10 +514,10 @@ public final class ScreenComposablesKt {
             boolean closeChanged = onActionDirty == 32;
             Object closeClick = impl.f();
             if (closeChanged || closeClick == empty) {
-                closeClick = new CloseClick(onAction);
+                closeClick = new PermissionDeniedCallback(onAction);
                 impl.F(closeClick);
             }
-            Modifier closeModifier = ClickableModifiersKt.clickable(closeWeightElement, (Function0) closeClick);
+            Modifier closeModifier = ClickableModifiersKt.onClick(closeWeightElement, (Function0) closeClick);
             s1_2.a(H1.b_2.a(2131165480, 0, impl), H1.g_2.b(impl, 2131951976), closeModifier,
                     ((ColorPalette) impl.z(colorsLocal)).accent, impl, 0, 0);
             impl.W(true);
@@ -532,7 +526,7 @@ public final class ScreenComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new TitleRowRecompose(title, onAction, changed);
+            scope.d = new TitleRowContent(title, onAction, changed);
         }
     }
 
@@ -546,14 +540,14 @@ public final class ScreenComposablesKt {
         // = 146, the value that skips the body.
         int dirty = changed | (impl.M(text) ? 4 : 2) | (impl.M(suffix) ? 32 : 16) | (impl.i(maxLines) ? 256 : 128);
         if (impl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
-            z0_2 localMap = impl.S();
+            CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
@@ -583,7 +577,7 @@ public final class ScreenComposablesKt {
                 Typography typography = TextStyles.typography;
                 TextStyle textStyle = TextStyles.body(typography);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                J_2 colorsLocal = AppColorsLocal.local;
+                ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
                 a5_2.b(text, weightElement, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L,
                         2, false, maxLines, 0, null, textStyle, impl, dirty & 0xe, dirty << 3 & 0x1c00 | 0x30, 55288);
                 TextStyle suffixStyle = TextStyles.body(typography);
@@ -609,7 +603,7 @@ public final class ScreenComposablesKt {
         if (scope != null) {
             // The argument order here is text, maxLines, changed, suffix, which differs from this
             // method's signature.
-            scope.d = new InfoLineRecompose(text, maxLines, changed, suffix);
+            scope.d = new InfoLineContent(text, maxLines, changed, suffix);
         }
     }
 
@@ -623,11 +617,11 @@ public final class ScreenComposablesKt {
         int dirty = (impl.M(service) ? 4 : 2) | changed;
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) impl.z(LocalDimension.local)).spacing.large);
-            float elevation = U3_2.a;
+            float elevation = 0.0F; // the chip's elevation is its own default (M0.U0_2); this value is not read
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long containerColor = ((ColorPalette) impl.z(AppColorsLocal.local)).surface;
             long unspecified = Z_2.j;
-            F0_2 defaultColors = U0_2.f((V0_2) impl.z(W0_2.a_5));
+            F0_2 defaultColors = U0_2.f((ColorScheme) impl.z(W0_2.a_5));
             // 16L is the unspecified color value: fall back to the defaults
             long firstColor = unspecified != 16L ? unspecified : defaultColors.a;
             long secondColor = unspecified != 16L ? unspecified : defaultColors.b;
@@ -642,18 +636,18 @@ public final class ScreenComposablesKt {
             F0_2 colors = new F0_2(firstColor, secondColor, thirdColor, fourthColor, resolvedContainerColor, sixthColor,
                     seventhColor, eighthColor);
             Object onDismiss = impl.f();
-            if (onDismiss == Composer.a_2.a) {
-                onDismiss = new ServiceDialogDismiss();
+            if (onDismiss == Composer.Companion.getEmpty()) {
+                onDismiss = new UnitFunction();
                 impl.F(onDismiss);
             }
-            U0_2.d((Function0) onDismiss, Y0.d_2.c(998408794, new ServiceDialogContent(service), impl), null, false, shape,
+            U0_2.d((Function0) onDismiss, Y0.d_2.c(998408794, new ServiceItemContent(service), impl), null, false, shape,
                     colors, null, null, impl, 100666422);
         } else {
             impl.y();
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new ServiceThemeRecompose(service, changed);
+            scope.d = new ServiceThemeContent(service, changed);
         }
     }
 
@@ -665,16 +659,16 @@ public final class ScreenComposablesKt {
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(1867342431);
         int dirty = changed | (impl.l(details) ? 4 : 2);
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
-            J_2 dimensionsLocal = LocalDimension.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimension.local;
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float bottom = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             Object semantics = impl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
-                semantics = new ItemListSemantics(0);
+                semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
             Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
@@ -691,7 +685,7 @@ public final class ScreenComposablesKt {
             boolean detailsChanged = impl.l(details);
             Object content = impl.f();
             if (detailsChanged || content == empty) {
-                content = new ItemListContent(details, 0);
+                content = new LazyRowBuilder(details, 0);
                 impl.F(content);
             }
             y0.e_2.c(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, impl, 0, 491);
@@ -702,7 +696,7 @@ public final class ScreenComposablesKt {
         if (scope != null) {
             // Stores the caller's changed along with details, so a re-run can rebuild the same
             // list.
-            scope.d = new ComposableSlot(changed, 1, details);
+            scope.d = new ItemListRestart(details);
         }
     }
 }

@@ -102,8 +102,8 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             // The label sits at alignment h inside a box of iconSize, after end and bottom padding
             // from the dimensions.
             Modifier textModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, alignment);
-            String text = H1.g_2.b(composer, this.store.labelResource);
-            TextStyle textStyle = TextStyles.style(TextStyles.label);
+            String text = H1.g_2.b(composer, this.store.titleResource);
+            TextStyle textStyle = TextStyles.label(TextStyles.typography);
             a5_2.b(text, textModifier, ((ColorPalette) composer.z(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.K();

@@ -1,7 +1,6 @@
 package app.myproducts.content;
 
 import app.storelocator.state.FulfillmentType;
-import app.storelocator.state.StoreComposeContent;
 import app.storelocator.state.StoreLocatorUiState;
 
 import app.store.model.StoreInfo;
@@ -49,11 +48,11 @@ public final class StoreLocatorListContent implements kotlin.jvm.functions.Funct
             // The header item and the per-day rows appear together, and only when days is not
             // empty.
             if (!list.isEmpty()) {
-                y0.F_2.e(lazyListScope, null, null, ProductComposables.lambda275, 3);
+                y0.F_2.e(lazyListScope, null, null, OpeningHoursHeader.lambda, 3);
                 y0.F_2.a(lazyListScope, list.size(), null, new IndexedItemMapper(list, NullLambda.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemContent(list)));
             }
             if (!storeInfo.services.isEmpty()) {
-                y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1061553499, true, new StoreComposeContent(1, storeInfo)), 3);
+                y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1061553499, true, new ServicesListItem(storeInfo)), 3);
             }
             y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1717617217, true, new ItemWithCallbackContent(storeInfo, this.onStoreClick)), 3);
         }

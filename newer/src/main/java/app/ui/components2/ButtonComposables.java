@@ -533,4 +533,14 @@ public final class ButtonComposables {
             scope.d = new ChipContentCall(modifier, onClick, enabled, buttonText, minWidth, minHeight, maxLines, changed);
         }
     }
+
+    /** PrimaryButton under the name the store details' location button calls. */
+    public static void primaryButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
+        PrimaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
+    }
+
+    /** SecondaryButton (the outlined button with an icon) under the name the store details' directions button calls. */
+    public static void iconButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
+        SecondaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
+    }
 }
