@@ -87,6 +87,8 @@ public final class ColorPalette {
    public final long textSecondary;
    public final long primary;
    public final long surface;
+   /** The search field's text colour (the store search bar): the primary text colour. */
+   public final long searchFieldColor;
    public final long iconTint;
    public final long iconColor;
    public final long onSurface;
@@ -157,6 +159,7 @@ public final class ColorPalette {
       this.primarySwitchColors = primarySwitchColors;
       this.textPrimary = textColor;
       this.primaryText = textColor;
+      this.searchFieldColor = textColor;
       this.rippleColor = clickableRippleColor;
       this.background = primaryBackgroundColor;
       this.backgroundColor = primaryBackgroundColor;

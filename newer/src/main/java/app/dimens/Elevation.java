@@ -19,6 +19,7 @@ public final class Elevation {
     public final float button = 4;
     public final float none = 0;
     public final float sheetElevation = 9;
+    public final float sheet = 9;
 
     public Elevation() {
         elevationNone = 0;

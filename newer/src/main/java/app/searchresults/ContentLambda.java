@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // ItemContent always gets ChangedFlags.update(1), whatever int arrives.
-        StoreLocatorComponentsKt.ItemContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PreviousStoreSearchComponents.historyTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

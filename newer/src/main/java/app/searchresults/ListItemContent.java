@@ -22,7 +22,7 @@ public final class ListItemContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // 17 masks bit 0 and the unchanged bit; the value 16 with bit 0 clear skips the call.
         if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
-            StoreLocatorComponentsKt.ItemContent(composer, 0);
+            PreviousStoreSearchComponents.historyTitle(composer, 0);
         } else {
             composer.y();
         }

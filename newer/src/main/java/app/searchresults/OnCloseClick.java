@@ -17,7 +17,7 @@ public final class OnCloseClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(StoreLocatorEvent.Close.INSTANCE);
+        this.callback.invoke(StoreLocatorEvent.FilterCleared.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.filter.ui.CallbackAdapter;
-import app.filter.ui.WrappedComposable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -77,7 +76,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DispatchingLambda(changed, onEvent);
+            scope.d = new DeleteButtonRestart(onEvent);
         }
     }
 
@@ -235,7 +234,7 @@ public final class PreviousStoreSearchComponents {
             }
             Object onAction = composerImpl.f();
             if ((dirty & 112) == 32 || onAction == empty) {
-                onAction = new ActionLambda(0, onEvent);
+                onAction = new SearchTriggeredAction(onEvent);
                 composerImpl.F(onAction);
             }
             SearchBarScreen.SearchBar(taggedModifier, query, cursorPosition, hint, (Function0) onClose, (Function3) onQueryChange, (Function0) onAction, composerImpl, 6);
@@ -244,7 +243,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ContentRenderer(storeLocatorUiState, onEvent, changed, 0);
+            scope.d = new StoreSearchBarRestart(storeLocatorUiState, onEvent, changed);
         }
     }
 
@@ -316,7 +315,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new WrappedComposable(storeLocatorUiState, onEvent, changed);
+            scope.d = new SearchContentRestart(storeLocatorUiState, onEvent, changed);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SearchHistoryListContent implements kotlin.jvm.functions.Func
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         // The header is added first, so it stays at the top above every search entry.
-        y0.F_2.e(lazyListScope, null, null, SearchResultsSingletons.singletonLambda, 3);
+        y0.F_2.e(lazyListScope, null, null, SearchResultsSingletons.itemContent, 3);
         StoreLocatorUiState storeLocatorUiState = this.state;
         List<String> list = storeLocatorUiState.previousSearches;
         // The item count is read once here, so a list of n searches adds n rows after the header.

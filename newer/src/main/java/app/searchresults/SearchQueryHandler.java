@@ -25,7 +25,7 @@ public final class SearchQueryHandler implements Function3 {
         Intrinsics.checkNotNullParameter("query", str);
         // Arguments keep their order in the Query event: text, int, boolean. A null Integer or
         // Boolean fails on unboxing before the event is built.
-        StoreLocatorEvent.Query event = new StoreLocatorEvent.Query(str, iIntValue, zBooleanValue);
+        StoreLocatorEvent.QueryChanged event = new StoreLocatorEvent.QueryChanged(str, iIntValue, zBooleanValue);
         this.callback.invoke(event);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class KeyboardActionsHandler implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope) {
-        F0.z0_2 keyboardActionScope = (F0.z0_2) scope;
+        androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) scope;
         yk.l_2.e("$this$KeyboardActions", keyboardActionScope);
         SoftwareKeyboardController screenCallbacks = this.$screenCallbacks;
         // b() runs before onDone, and only when screenCallbacks is present.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import M0.M4_2;
+import androidx.compose.material3.TextFieldColors;
 import M0.R2_2;
 import M0.S4_2;
 
@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import colors.AppColorsLocal;
-import common.StateCallback;
 import design.AppTypography;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -77,7 +76,7 @@ public final class SearchBarScreen {
             // Any new value from the caller rebuilds the field state from value and
             // cursorPosition. Text typed into the old state is dropped.
             if (valueChanged != 0 || rememberedText == empty) {
-                rememberedText = Q0.q1_2.a(new R1.G_2(4, value, M1.U_2.a(cursorPosition, cursorPosition)), policy);
+                rememberedText = Q0.q1_2.a(R1.G_2.create(4, value, M1.U_2.a(cursorPosition, cursorPosition)), policy);
                 composerImpl.F(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
@@ -124,14 +123,14 @@ public final class SearchBarScreen {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // Moves the onBack slot (bits 13-15) to bits 4-6 and the slot at bits 22-24 to bits
             // 10-12.
-            ActionIconKt.ActionIcon(2131165442, 2131952464, dirty >> 9 & 0x70 | dirty >> 12 & 0x1c00, 0, composerImpl,
+            IconButtonKt.IconButton(2131165442, 2131952464, dirty >> 9 & 0x70 | dirty >> 12 & 0x1c00, 0, composerImpl,
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(emptyModifier,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonStart,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonTop, 0.0F, 0.0F, 12),
                     "back_button_tag"), onBack);
             Object rememberedFocusCallback = composerImpl.f();
             if (rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new StateCallback(1, focusedState);
+                rememberedFocusCallback = new app.storelocator.state.IntentOrFocusCallback(1, focusedState);
                 composerImpl.F(rememberedFocusCallback);
             }
             Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
@@ -144,14 +143,14 @@ public final class SearchBarScreen {
             }
             Modifier textFieldModifier = androidx.compose.ui.platform.d_2.a(focusModifier.then(new LayoutWeightElement(weight
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "search_view_text_field_tag");
-            R1.G_2 textValue = (R1.G_2) textState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
             S4_2 textFieldDefaults = S4_2.a;
             long transparent = Z_2.i;
             long contentColor = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
             long contentWithAlpha = Z_2.b(((Number) composerImpl.z(K0.T_2.a_5)).floatValue(), contentColor);
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
-            M4_2 textFieldColors = S4_2.c(((ColorPalette) composerImpl.z(localColors)).searchFieldColor,
+            TextFieldColors textFieldColors = S4_2.c(((ColorPalette) composerImpl.z(localColors)).searchFieldColor,
                     ((ColorPalette) composerImpl.z(localColors)).searchFieldColor, transparent, transparent,
                     contentWithAlpha, transparent, transparent, 0L, 0L, composerImpl, 2147477196);
             TextStyle textStyle = AppTypography.textStyle(AppTypography.searchInput);
@@ -161,7 +160,7 @@ public final class SearchBarScreen {
             boolean searchChanged = composerImpl.M(keyboardController) | (dirty & 0x380000) == 1048576;
             Object rememberedSearch = composerImpl.f();
             if (searchChanged || rememberedSearch == empty) {
-                rememberedSearch = new SearchKeyboardAction(keyboardController, onSearch);
+                rememberedSearch = new KeyboardActionsHandler(keyboardController, onSearch);
                 composerImpl.F(rememberedSearch);
             }
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedSearch;
@@ -182,14 +181,14 @@ public final class SearchBarScreen {
                     Y0.d_2.c(-152039946, new ClearButtonContent(onQueryChange, focusedState), composerImpl),
                     composerImpl, 1600518, 18);
             composerImpl.W(true);
-            SearchDividerKt.SearchDivider(0, 1, composerImpl, null);
+            TextFieldPaddedContainer.PaddedDivider(0, 1, composerImpl, null);
             composerImpl.W(true);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The key is the constant Unit and the effect object is remembered once. Neither
             // changes across recompositions.
             Object rememberedEffect = composerImpl.f();
             if (rememberedEffect == empty) {
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new SearchViewEffect(focusRequester, null);
                 composerImpl.F(rememberedEffect);
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedEffect);
