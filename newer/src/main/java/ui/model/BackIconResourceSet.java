@@ -7,17 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a back icon. The superclass keeps the click callback as its store object.
+ * Value holder for a back icon and its click callback.
  */
-public final class BackIconResourceSet extends LockedCache {
+public final class BackIconResourceSet {
     
     public final int iconAccessibilityStringResource;
     
     public final Function0<Unit> onIconPressed;
 
     public BackIconResourceSet(int iconAccessibilityStringResource, Function0<Unit> onIconPressed) {
-        // super runs first, so a null callback fails in the superclass check before this one.
-        super(onIconPressed);
+        // A null callback fails the check below.
         
         Intrinsics.checkNotNullParameter(onIconPressed, "onIconPressed");
         this.iconAccessibilityStringResource = iconAccessibilityStringResource;

@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import tooltip.TooltipText;
 
 /**
- * Holds an icon, its accessibility text resource and a click callback. The superclass keeps the
- * callback as its store.
+ * Holds an icon, its accessibility text resource and a click callback.
  */
-public final class IconResourceSet extends LockedCache {
+public final class IconResourceSet {
     
     public final int iconAccessibilityStringResource;
     
@@ -23,8 +22,7 @@ public final class IconResourceSet extends LockedCache {
     public final Function0<Unit> onIconPressed;
 
     public IconResourceSet(int iconResource, int iconAccessibilityStringResource, Function0<Unit> onIconPressed) {
-        // super runs first, so a null callback fails in the superclass check.
-        super(onIconPressed);
+        // A null callback fails the check below.
         
         Intrinsics.checkNotNullParameter(onIconPressed, "onIconPressed");
         this.iconResource = iconResource;

@@ -32,7 +32,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.N(-1862178872);
             } else {
                 composer.N(-1862178871);
-                UndoSnackbarImpl.AppBarAction(appBarConfig.icon, appBarConfig.onClick, 0, composer, appBarConfig.tint);
+                TopBarKt.TrailingImageButton(appBarConfig.iconResource, appBarConfig.iconAccessibilityStringResource, 0, composer, appBarConfig.onIconPressed);
             }
             composer.E();
         } else {

@@ -2,6 +2,7 @@ package app.ui.components2;
 
 import M0.f5_2;
 import M0.g5_2;
+import androidx.compose.material3.TopAppBarColors;
 
 import android.view.Window;
 
@@ -291,23 +292,10 @@ public final class TopBarKt {
                 titleContentColor = Z_2.e;
             }
             long unspecifiedColor = Z_2.j;
-            M0.V0_2 colorScheme = (M0.V0_2) composer2.z(M0.W0_2.a_5);
-            f5_2 schemeColors = colorScheme.Q;
-            // The fallback colour set is built once and cached in the scheme's Q field; later
-            // calls reuse it.
-            if (schemeColors == null) {
-                schemeColors = new f5_2(M0.W0_2.c(colorScheme, P0.B_2.a), M0.W0_2.c(colorScheme, P0.B_2.f),
-                        M0.W0_2.c(colorScheme, P0.B_2.e), M0.W0_2.c(colorScheme, P0.B_2.c),
-                        M0.W0_2.c(colorScheme, P0.B_2.g));
-                colorScheme.Q = schemeColors;
-            }
-            // Any colour equal to 16L falls back to the matching scheme colour.
-            long container = containerColor == 16L ? schemeColors.a : containerColor;
-            long scrolledContainer = unspecifiedColor != 16L ? unspecifiedColor : schemeColors.b;
-            long navigationIconColor = unspecifiedColor != 16L ? unspecifiedColor : schemeColors.c;
-            long titleColor = titleContentColor != 16L ? titleContentColor : schemeColors.d;
-            long actionIconColor = unspecifiedColor != 16L ? unspecifiedColor : schemeColors.e;
-            f5_2 appBarColors = new f5_2(container, scrolledContainer, navigationIconColor, titleColor, actionIconColor);
+            // The library's small top app bar colours; any colour equal to 16L (unspecified) falls
+            // back to the matching colour of the scheme.
+            TopAppBarColors appBarColors = f5_2.topAppBarColors(containerColor, unspecifiedColor, unspecifiedColor,
+                    titleContentColor, unspecifiedColor, composer2);
 
             androidx.compose.runtime.internal.ComposableLambda lambdaComposable2;
             if (backIconResourceSet2 == null) {
@@ -335,7 +323,7 @@ public final class TopBarKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed on, so defaults are resolved again when
             // the call is replayed.
-            scopeUpdate.d = new UndoSnackbarBar(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
+            scopeUpdate.d = new TopAppBarRestart(modifier2, topBarTitle2, backIconResourceSet2, iconResourceSet2, j,
                     z, changed, defaults);
         }
     }
