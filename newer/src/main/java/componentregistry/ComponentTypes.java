@@ -59,13 +59,9 @@ public final class ComponentTypes {
                 .b(ContentImageDto.class, "aldi/editorial/components/image");
 
         NoAdapterMarker none = new NoAdapterMarker();
-        // Bi.a_2 receives the finished builder together with the NoAdapterMarker instance, so
-        // every .b entry must be added before this line.
-        Bi.a_2 factory = new Bi.a_2(builder, none);
-        
-        // The new instance copies the builder's four fields and puts the factory in the slot the
-        // builder left null.
-        registry = new Bi.b_2(builder.a, builder.b, builder.c, builder.d_4, factory);
+        // An unknown label reads as the NoAdapterMarker instance (withDefaultValue), so every .b
+        // entry must be added before this line.
+        registry = builder.withDefaultValue(none);
     }
 
     public static final Bi.b_2<JsonAdapterMarker> getRegistry() {

@@ -1,6 +1,6 @@
 package app.json;
 
-import jsonlib.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * generateAdapter is false, so no adapter is generated for this type.

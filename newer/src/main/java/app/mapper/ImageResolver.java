@@ -2,9 +2,7 @@ package app.mapper;
 
 import Pl.w_2;
 
-import app.dom.image.ImageSource;
-import app.dom.image.UrlImage;
-import app.dom.image.VariantImage;
+import app.dom.model.ImageSource;
 
 import com.melretro.data.belvovio.models.ImageDto;
 import com.melretro.data.belvovio.models.Original;
@@ -24,7 +22,7 @@ public final class ImageResolver {
      * Prefers a variant for imageVariant, then for fallbackVariant; otherwise sizes the first
      * original. Returns null when neither exists.
      */
-    public static ImageSource resolveImage(ImageDto imageDto, ImageVariant imageVariant, ImageVariant fallbackVariant) {
+    public static ImageSource resolveImage(ImageDto imageDto, AspectRatio imageVariant, AspectRatio fallbackVariant) {
         l_2.e("<this>", imageDto);
         l_2.e("imageVariant", imageVariant);
         Map<String, Variant> variants = imageDto.variants;
@@ -34,12 +32,12 @@ public final class ImageResolver {
             Variant matched2 = matched;
 
             UriTemplate $this$let = matched2.uriTemplate;
-            return new VariantImage((float) matched2.aspectRatio, $this$let.template, $this$let.url, matched2.width, matched2.height);
+            return new ImageSource.Url($this$let.url);
         }
         // For sizing the original, the fallback's aspect ratio wins when a fallback is given.
-        ImageVariant targetImageVariant = fallbackVariant == null ? imageVariant : fallbackVariant;
+        AspectRatio targetImageVariant = fallbackVariant == null ? imageVariant : fallbackVariant;
         Original original = x_2.K(imageDto.originals);
-        UrlImage it;
+        ImageSource.Url it;
         if (original == null) {
             it = null;
         } else {
@@ -61,7 +59,7 @@ public final class ImageResolver {
             } else {
                 url = buildSizedUrl(original2, targetW, targetH);
             }
-            it = new UrlImage(url);
+            it = new ImageSource.Url(url);
         }
         if (it == null) {
             return null;

@@ -19,7 +19,7 @@ public final class LinkMapper {
         try {
             l_2.e("<this>", link);
             if (link instanceof Link.DeepLink) {
-                return new DomLink.DeepLink(((Link.DeepLink) link).url);
+                return new DomLink.DeepLink(((Link.DeepLink) link).deepLink);
             }
             if (link instanceof Link.Product) {
                 return new DomLink.ProductLink(((Link.Product) link).productId);
@@ -31,7 +31,7 @@ public final class LinkMapper {
                 Link.Internal internal2 = (Link.Internal) link;
                 // new URL throws MalformedURLException on a malformed url; it is rethrown
                 // unchanged, not wrapped.
-                return new DomLink.InternalLink(internal2.id, internal2.title, new URL(internal2.url));
+                return new DomLink.InternalLink(internal2.id, internal2.title, new URL(internal2.webUrl));
             }
             if (link instanceof Link.External) {
                 return new DomLink.ExternalLink(new URL(((Link.External) link).url));

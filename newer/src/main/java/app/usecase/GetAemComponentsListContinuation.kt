@@ -4,8 +4,10 @@ import app.base.Result
 import app.commerce.MerchantType
 import app.dom.model.AemUiComponentParams
 import app.dom.model.DomHeroTeaser
+import app.dom.model.DomComponent
 import app.dom.model.DomHeroTeaserSlider
-import app.home.slider.toHeroTeaserSlider
+import app.dom.model.HeroTeaserSliderItem
+import app.home.teaser.toHeroTeaserSliderState
 import app.home.teaser.toHeroTeaser
 import app.leaflet.model.ContentUrlResolver
 import app.listing.actions.ComponentMapper
@@ -17,17 +19,18 @@ internal suspend fun GetAemComponentsListContinuation.emitAemComponents(
     componentParams: AemUiComponentParams
 ) {
     run {
-        val merchant = useCase.merchantRepository.getMerchant()
+        val merchant = useCase.userSessionRepository.getMerchant()
         val selectedEnvironment = componentParams.environment
 
-        val belvoVioPageUrl = ContentUrlResolver.resolveUrl(useCase.appConfig.aemBaseUrl,
+        val belvoVioPageUrl = ContentUrlResolver.toHash(useCase.configuration.baseContentUrl,
             componentParams.contentPage)
 
         val domContent =
-            useCase.aemRepository.getContents(belvoVioPageUrl)
+            useCase.repository.loadComponents(belvoVioPageUrl)
 
         // Only the first item can carry the search bar, and only when searchItem is set.
-        val domComponents = domContent.items.mapIndexed { index, domComponent ->
+        @Suppress("UNCHECKED_CAST")
+        val domComponents = (domContent.items as List<DomComponent>).mapIndexed { index, domComponent ->
             if (index == 0 && componentParams.searchItem) {
                 // With no merchant, the zip code is empty and the type falls back to DELIVERY.
                 val zipCode = merchant?.zipCode.orEmpty()
@@ -35,23 +38,24 @@ internal suspend fun GetAemComponentsListContinuation.emitAemComponents(
 
                 // The search bar is embedded in a leading hero teaser, otherwise it is its own item
                 val aemSearch = when (domComponent) {
-                    is DomHeroTeaser -> HomeComponent.HeroTeaserSearchItem(
-                        domComponent.url + zipCode,
+                    is DomHeroTeaser -> HomeComponent.HeroTeaserWithAemSearchItem(
+                        domComponent.keyId + zipCode,
                         selectedEnvironment,
                         zipCode,
                         merchantType,
                         domComponent.toHeroTeaser()
                     )
 
-                    is DomHeroTeaserSlider -> HomeComponent.HeroTeaserSliderSearchItem(
-                        domComponent.url + zipCode,
+                    is DomHeroTeaserSlider -> HomeComponent.HeroTeaserSliderWithAemSearchItem(
+                        domComponent.keyId + zipCode,
                         selectedEnvironment,
                         zipCode,
                         merchantType,
-                        domComponent.toHeroTeaserSlider().items
+                        @Suppress("UNCHECKED_CAST")
+                        (domComponent.toHeroTeaserSliderState().heroTeaserSliderItems as List<HeroTeaserSliderItem>)
                     )
 
-                    else -> HomeComponent.AemSearchItem(selectedEnvironment, zipCode, merchantType)
+                    else -> HomeComponent.AemSearchItem(selectedEnvironment = selectedEnvironment, merchantText = zipCode, merchantType = merchantType)
                 }
 
                 // A standalone search item is followed by the first component's own mapping. A
@@ -60,7 +64,7 @@ internal suspend fun GetAemComponentsListContinuation.emitAemComponents(
                 when (aemSearch) {
                     is HomeComponent.AemSearchItem -> listOf(
                         aemSearch,
-                        ComponentMapper.map(
+                        ComponentMapper.toUiComponent(
                             domComponent
                         )
                     )
@@ -68,7 +72,7 @@ internal suspend fun GetAemComponentsListContinuation.emitAemComponents(
                     else -> listOf(aemSearch)
                 }
             } else {
-                ComponentMapper.map(domComponent)
+                ComponentMapper.toUiComponent(domComponent)
             }
         }
 

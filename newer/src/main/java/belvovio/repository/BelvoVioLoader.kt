@@ -1,7 +1,6 @@
 package belvovio.repository
 
 import android.graphics.Color
-import android.os.Parcel
 import app.dom.model.DomBelvoVioUnused
 import app.dom.model.DomAemContents
 import app.dom.model.DomBuyAgainTeaser
@@ -11,7 +10,7 @@ import app.dom.model.DomExperienceFragment
 import app.dom.model.DomHeroTeaser
 import app.dom.model.DomHeroTeaserSlider
 import app.dom.model.DomImageItem
-import app.dom.model.DomOnSaleDateCalendarSheet
+import app.dom.model.OnSaleDateCalendarSheet as DomOnSaleDateCalendarSheet
 import app.dom.model.DomOverlayBoxTeaser
 import app.dom.model.DomProductCategoryTeaser
 import app.dom.model.DomProductCategoryTeaserItem
@@ -19,6 +18,7 @@ import app.dom.model.DomSuperBannerTeaser
 import app.dom.model.DomTargetComponentPlaceholder
 import app.dom.model.DomTitleItem
 import app.dom.model.HeroTeaserSliderItem
+import app.dom.model.ImageSource
 import app.dom.model.Orientation
 import app.json.MboxTeaserType
 import app.json.TeaserComponent
@@ -26,9 +26,6 @@ import app.mapper.AspectRatio
 import app.mapper.BannerMapper
 import app.mapper.ImageResolver
 import app.mapper.LinkMapper
-import connection.BaseServiceClient
-import image.ImageRendition
-import loader.ContentLoader
 import com.melretro.data.belvovio.models.ComponentPlaceholderDto
 import com.melretro.data.belvovio.models.ContentImageDto
 import com.melretro.data.belvovio.models.ContentTitleDto
@@ -42,32 +39,18 @@ import com.melretro.data.belvovio.models.SyvoNexConfiguredCategoryDto
 import com.melretro.data.belvovio.models.SyvoNexConfiguredProductsDto
 import com.melretro.data.belvovio.models.SuperBannerTeaserDto
 import com.melretro.data.belvovio.models.TargetComponentPlaceholderDto
-import remote.RemoteApi
-import remote.RemoteCallback
-import remote.RemoteClient
-import remote.RemoteProxy
-import remote.RemoteRequest
-import parcel.BaseProxy
-import parcel.ParcelUtil
-import tasks.TaskSource
 
 /**
- * Holds either an AemRequestWriter or a RemoteRequest. loadComponents only works with the first
- * and accept only with the second; the wrong one throws ClassCastException.
+ * Loads a content page's components through the content API (ContentService's ContentApi) and maps them
+ * to the domain's components. (R8 had merged a Play services remote call into this class: it stands
+ * apart in AemRemoteCall.kt, out of the build.)
  */
-class BelvoVioLoader private constructor(
-    val service: Any
-) : ContentLoader {
-
-    /**
-     * Only the request is kept; owner is not stored.
-     */
-    constructor(owner: RemoteApi, request: RemoteRequest) : this(request as Any)
-
-    constructor(service: AemRequestWriter) : this(service as Any)
+class BelvoVioLoader(
+    val service: ContentService
+) {
 
     suspend fun loadComponents(url: String): DomAemContents {
-        val zodResponse = ((service as AemRequestWriter).api as ContentApi).fetchAemComponents(url)
+        val zodResponse = service.request.fetchAemComponents(url)
 
         // first() throws NoSuchElementException when the response body is empty.
         val mainContent =
@@ -84,12 +67,12 @@ class BelvoVioLoader private constructor(
                     val fragments = pair.order.mapNotNull { ref ->
                         pair.roots[ref]?.let { root ->
                             DomExperienceFragment(
-                                fragmentId = ref,
-                                items = root.items.mapNotNull { bannerId ->
+                                ref,
+                                ArrayList(root.items.mapNotNull { bannerId ->
                                     root.banners[bannerId]?.let {
                                         BannerMapper.toBannerModel(it, bannerId)
                                     }
-                                }
+                                })
                             )
                         }
                     }
@@ -97,7 +80,7 @@ class BelvoVioLoader private constructor(
                     // example, roots with 2 and 3 banners give one fragment of 5 items, and the
                     // per-root fragment ids are discarded.
                     val mergedBanners = fragments.flatMap { it.items }
-                    DomExperienceFragment(fragmentId = id, items = mergedBanners)
+                    DomExperienceFragment(id, ArrayList(mergedBanners))
                 }
 
                 is NotificationBannerDto -> BannerMapper.toBannerModel(pair, id)
@@ -117,41 +100,35 @@ class BelvoVioLoader private constructor(
                     val items = pair.order.mapNotNull { ref ->
                         pair.items[ref]?.let { item ->
                             HeroTeaserSliderItem(
-                                title = item.title,
-                                description = item.description,
-                                imageSource = ImageResolver.resolveImage(item.image, AspectRatio.RATIO_1_1, null),
+                                item.title,
+                                item.description,
+                                ImageResolver.resolveImage(item.image, AspectRatio.RATIO_1_1, null),
                                 item.link?.let { LinkMapper.toLinkItem(it) },
                                 item.label,
                                 item.variant == "newVariant"
                             )
                         }
                     }
-                    DomHeroTeaserSlider(id, items)
+                    DomHeroTeaserSlider(id, ArrayList(items))
                 }
                 is ProductCategoryTeaserDto -> {
                     val products = pair.order.mapNotNull { ref ->
                         pair.items[ref]?.let {
-                            // Uses whichever variant the map yields first, or no rendition when
-                            // variants is empty. The ratio is stored in w.
+                            // Uses whichever variant the map yields first, or no image when
+                            // variants is empty.
                             DomProductCategoryTeaserItem(
-                                title = it.title,
-                                imageRendition = it.image.variants.entries.firstOrNull()?.value?.let { img ->
-                                    ImageRendition(
-                                        w = img.ratio.toFloat(),
-                                        url = img.uriTemplate.url,
-                                        lang = img.uriTemplate.lang,
-                                        img.width,
-                                        img.height
-                                    )
+                                it.title,
+                                it.image.variants.entries.firstOrNull()?.value?.let { img ->
+                                    ImageSource.Url(img.uriTemplate.url)
                                 },
-                                deepLink = it.deepLink
+                                it.deepLink
                             )
                         }
                     }
                     DomProductCategoryTeaser(
-                        fragmentId = id,
-                        title = pair.title,
-                        items = products
+                        id,
+                        pair.title,
+                        ArrayList(products)
                     )
                 }
                 is SuperBannerTeaserDto -> {
@@ -208,29 +185,29 @@ class BelvoVioLoader private constructor(
                     }
                 is SyvoNexConfiguredProductsDto ->
                     DomConfiguredProductsTeaserList(
-                        fragmentId      = id,
-                        title           = pair.title ?: "",
-                        productIds      = pair.productIds,
-                        orientation     = Orientation.entries.firstOrNull {
+                        id,
+                        pair.title ?: "",
+                        pair.productIds,
+                        Orientation.entries.firstOrNull {
                             // Matched by enum name. A null or unknown orientation falls back to
                             // HORIZONTAL.
                             it.name == pair.orientation?.name
                         } ?: Orientation.HORIZONTAL,
-                        showPriceDrop = pair.showPriceDrop ?: false,
+                        pair.showPriceDrop ?: false,
                     )
 
                 is SyvoNexConfiguredCategoryDto ->
                     DomConfiguredNormeRex(
-                        fragmentId  = id,
-                        title       = pair.title,
-                        categoryKey = pair.categoryKey,
+                        id,
+                        pair.title,
+                        pair.categoryKey,
                     )
 
                 is TargetComponentPlaceholderDto ->
                     DomTargetComponentPlaceholder(
-                        fragmentId  = id,
-                        keyId    = pair.keyId,
-                        mboxType = MboxTeaserType.entries.firstOrNull {
+                        id,
+                        pair.keyId,
+                        MboxTeaserType.entries.firstOrNull {
                             // An unknown mboxType yields null instead of failing.
                             it.mboxType == pair.mboxType
                         },
@@ -255,25 +232,7 @@ class BelvoVioLoader private constructor(
             }
         }
 
-        return DomAemContents(rawComponents)
-    }
-
-    // Sends the request to the remote service together with a callback that completes the task
-    override fun accept(client: Any?, taskSource: Any?) {
-        // Both arguments are cast unchecked, so other types throw ClassCastException.
-        val remoteClient: BaseServiceClient = client as RemoteClient
-        val source = taskSource as TaskSource
-        val callback = RemoteCallback(source)
-        val proxy: BaseProxy = remoteClient.getService() as RemoteProxy
-        val request = service as RemoteRequest
-        val parcel = Parcel.obtain()
-        // The write order (interface token, callback binder, request, null binder) must match the
-        // order in which the receiving side reads them.
-        parcel.writeInterfaceToken(proxy.descriptor)
-        ParcelUtil.writeBinder(parcel, callback)
-        ParcelUtil.writeParcelable(parcel, request)
-        ParcelUtil.writeBinder(parcel, null)
-        proxy.transact(parcel, 2)
+        return DomAemContents(ArrayList(rawComponents))
     }
 
 }

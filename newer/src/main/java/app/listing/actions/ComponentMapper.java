@@ -22,12 +22,11 @@ import app.dom.model.DomTitleItem;
 import app.dom.model.HomeLinkItem;
 import app.dom.model.NotificationBanner;
 import app.dom.model.OnSaleDateCalendarSheet;
-import app.hero.HeroTeaserComponentMapper;
 import app.home.teaser.HeroTeaserMapperKt;
 import app.evbetia.GridVariant;
-import media.ImageSource;
-import stdlib.collections.CollectionUtils;
-import stdlib.collections.EmptyList;
+import app.dom.model.ImageSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import yk.Intrinsics;
 
 /**
@@ -43,21 +42,21 @@ public final class ComponentMapper {
         Intrinsics.checkNotNullParameter("<this>", component);
         if (component instanceof DomExperienceFragment) {
             DomExperienceFragment domExperienceFragment = (DomExperienceFragment) component;
-            String str = domExperienceFragment.key;
+            String str = domExperienceFragment.keyId;
 
-            ArrayList arrayList = domExperienceFragment.banners;
+            ArrayList arrayList = domExperienceFragment.items;
             // Presized to the banner count. The banners keep their order.
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 NotificationBanner notificationBanner = (NotificationBanner) it.next();
-                String str2 = notificationBanner.key;
-                String str3 = notificationBanner.title;
-                String str4 = notificationBanner.message;
-                String str5 = notificationBanner.buttonText;
+                String str2 = notificationBanner.keyId;
+                String str3 = notificationBanner.headline;
+                String str4 = notificationBanner.text;
+                String str5 = notificationBanner.iconUrl;
                 // The style is matched by enum name. A constant that NoticeStyle lacks makes
                 // valueOf throw IllegalArgumentException.
-                NoticeStyle noticeStyleValueOf = NoticeStyle.valueOf(notificationBanner.style.name());
+                NoticeStyle noticeStyleValueOf = NoticeStyle.valueOf(notificationBanner.variant.name());
                 DomLink domLink = notificationBanner.link;
                 arrayList2.add(new HomeComponent.NotificationBannerComponent(str2, str3, str4, str5, noticeStyleValueOf, domLink));
             }
@@ -65,58 +64,58 @@ public final class ComponentMapper {
         }
         if (component instanceof NotificationBanner) {
             NotificationBanner notificationBanner2 = (NotificationBanner) component;
-            String str6 = notificationBanner2.key;
-            String str7 = notificationBanner2.title;
-            String str8 = notificationBanner2.message;
-            String str9 = notificationBanner2.buttonText;
-            NoticeStyle noticeStyleValueOf2 = NoticeStyle.valueOf(notificationBanner2.style.name());
+            String str6 = notificationBanner2.keyId;
+            String str7 = notificationBanner2.headline;
+            String str8 = notificationBanner2.text;
+            String str9 = notificationBanner2.iconUrl;
+            NoticeStyle noticeStyleValueOf2 = NoticeStyle.valueOf(notificationBanner2.variant.name());
             DomLink domLink2 = notificationBanner2.link;
             return new HomeComponent.NotificationBannerComponent(str6, str7, str8, str9, noticeStyleValueOf2, domLink2);
         }
         if (component instanceof DomHeroTeaser) {
-            return HeroTeaserComponentMapper.toHeroTeaserComponent((DomHeroTeaser) component);
+            return HeroTeaserMapperKt.toHeroTeaser((DomHeroTeaser) component);
         }
         if (component instanceof DomProductCategoryTeaser) {
             DomProductCategoryTeaser domProductCategoryTeaser = (DomProductCategoryTeaser) component;
-            String str10 = domProductCategoryTeaser.key;
+            String str10 = domProductCategoryTeaser.keyId;
             return new HomeComponent.CategoriesComponent(str10, domProductCategoryTeaser);
         }
         if (component instanceof DomSuperBannerTeaser) {
             DomSuperBannerTeaser domSuperBannerTeaser = (DomSuperBannerTeaser) component;
-            String str11 = domSuperBannerTeaser.key;
+            String str11 = domSuperBannerTeaser.keyId;
             String str12 = domSuperBannerTeaser.title;
-            String str13 = domSuperBannerTeaser.subtitle;
-            ImageSource imageSource = domSuperBannerTeaser.image;
-            int i = domSuperBannerTeaser.textColor;
-            int i2 = domSuperBannerTeaser.backgroundColor;
-            HomeLinkItem homeLinkItem = domSuperBannerTeaser.linkItem;
+            String str13 = domSuperBannerTeaser.description;
+            ImageSource imageSource = domSuperBannerTeaser.imageUrlSource;
+            int i = domSuperBannerTeaser.textColorValue;
+            int i2 = domSuperBannerTeaser.backgroundColorValue;
+            HomeLinkItem homeLinkItem = domSuperBannerTeaser.link;
             // Super banners must carry a linkItem, because its label and link are read directly.
             // Overlay boxes below allow a null one.
-            String str14 = homeLinkItem.label;
-            DomLink domLink3 = homeLinkItem.link;
-            String str15 = domSuperBannerTeaser.analyticsId;
+            String str14 = homeLinkItem.linkTitle;
+            DomLink domLink3 = homeLinkItem.linkType;
+            String str15 = domSuperBannerTeaser.mboxName;
             return new HomeComponent.SuperBannerComponent(str11, str12, str13, imageSource, str14, i, i2, domLink3, str15);
         }
         if (component instanceof DomOverlayBoxTeaser) {
             DomOverlayBoxTeaser domOverlayBoxTeaser = (DomOverlayBoxTeaser) component;
-            String str16 = domOverlayBoxTeaser.key;
+            String str16 = domOverlayBoxTeaser.keyId;
             String str17 = domOverlayBoxTeaser.title;
-            String str18 = domOverlayBoxTeaser.text;
-            ImageSource imageSource2 = domOverlayBoxTeaser.image;
-            HomeLinkItem homeLinkItem2 = domOverlayBoxTeaser.linkItem;
+            String str18 = domOverlayBoxTeaser.description;
+            ImageSource imageSource2 = domOverlayBoxTeaser.imageUrlSource;
+            HomeLinkItem homeLinkItem2 = domOverlayBoxTeaser.domHomeLinkItem;
             // A null linkItem gives a null label and a null link.
-            String str19 = homeLinkItem2 != null ? homeLinkItem2.label : null;
-            return new HomeComponent.OverlayBoxComponent(str16, str17, str18, imageSource2, str19, homeLinkItem2 != null ? homeLinkItem2.link : null, domOverlayBoxTeaser.analyticsId);
+            String str19 = homeLinkItem2 != null ? homeLinkItem2.linkTitle : null;
+            return new HomeComponent.OverlayBoxComponent(str16, str17, str18, imageSource2, str19, homeLinkItem2 != null ? homeLinkItem2.linkType : null, domOverlayBoxTeaser.mboxName);
         }
         if (component instanceof DomHeroTeaserSlider) {
             return HeroTeaserMapperKt.toHeroTeaserSliderState((DomHeroTeaserSlider) component);
         }
         if (component instanceof DomBuyAgainTeaser) {
-            String str20 = ((DomBuyAgainTeaser) component).id;
+            String str20 = ((DomBuyAgainTeaser) component).keyId;
             return new HomeComponent.BuyAgainTeaserComponent(str20);
         }
         if (component instanceof OnSaleDateCalendarSheet) {
-            return new HomeComponent.OSDCalendarSheetComponent(((OnSaleDateCalendarSheet) component).key);
+            return new HomeComponent.OSDCalendarSheetComponent(((OnSaleDateCalendarSheet) component).keyId);
         }
         if (component instanceof DomConfiguredProductsTeaserList) {
             DomConfiguredProductsTeaserList domConfiguredProductsTeaserList = (DomConfiguredProductsTeaserList) component;
@@ -138,12 +137,12 @@ public final class ComponentMapper {
             if (arrayList3.isEmpty()) {
                 arrayList3 = null;
             }
-            String str22 = domConfiguredProductsTeaserList.key;
+            String str22 = domConfiguredProductsTeaserList.keyId;
             String str23 = domConfiguredProductsTeaserList.title;
             if (arrayList3 == null) {
                 arrayList3 = EmptyList.INSTANCE;
             }
-            boolean z = domConfiguredProductsTeaserList.showAll;
+            boolean z = domConfiguredProductsTeaserList.showPriceDrop;
             Object obj;
             // The grid variant is matched by name. An unknown name falls back to HORIZONTAL
             // instead of throwing.
@@ -162,23 +161,23 @@ public final class ComponentMapper {
             if (gridVariant == null) {
                 gridVariant = GridVariant.HORIZONTAL;
             }
-            return new HomeComponent.SyvoNexComponent(str22, str23, arrayList3, gridVariant, z, 16);
+            return new HomeComponent.SyvoNexComponent(str22, str23, arrayList3, gridVariant, 16, z);
         }
         if (component instanceof DomConfiguredNormeRex) {
             DomConfiguredNormeRex domConfiguredNormeRex = (DomConfiguredNormeRex) component;
-            return new HomeComponent.NormeRexComponent(domConfiguredNormeRex.key, domConfiguredNormeRex.title, domConfiguredNormeRex.description);
+            return new HomeComponent.NormeRexComponent(domConfiguredNormeRex.keyId, domConfiguredNormeRex.title, domConfiguredNormeRex.categoryKey, java.util.UUID.randomUUID());
         }
         if (component instanceof DomTargetComponentPlaceholder) {
             DomTargetComponentPlaceholder domTargetComponentPlaceholder = (DomTargetComponentPlaceholder) component;
-            return new HomeComponent.TargetComponentPlaceholderItem(domTargetComponentPlaceholder.key, domTargetComponentPlaceholder.mbox, domTargetComponentPlaceholder.teaserType);
+            return new HomeComponent.TargetComponentPlaceholderItem(domTargetComponentPlaceholder.keyId, domTargetComponentPlaceholder.mboxName, domTargetComponentPlaceholder.placeholderType);
         }
         if (component instanceof DomTitleItem) {
             DomTitleItem domTitleItem = (DomTitleItem) component;
-            return new HomeComponent.TitleAemItem(domTitleItem.key, domTitleItem.title, null);
+            return new HomeComponent.TitleAemItem(domTitleItem.keyId, domTitleItem.text, null);
         }
         if (component instanceof DomImageItem) {
             DomImageItem domImageItem = (DomImageItem) component;
-            return new HomeComponent.ImageAemItem(domImageItem.key, domImageItem.image, domImageItem.style, domImageItem.link, domImageItem.altText);
+            return new HomeComponent.ImageAemItem(domImageItem.getKeyId(), domImageItem.getImageUrlSource(), domImageItem.getImageType(), domImageItem.getLink(), domImageItem.getAltText());
         }
         return null;
     }

@@ -345,7 +345,7 @@ public final class NewerStubServer {
                 JsonArray itemOrder = new JsonArray();
                 for (JsonElement key : c.remove("categories").getAsJsonArray()) {
                     JsonObject category = catalogue.category(key.getAsString());
-                    items.add(key.getAsString(), Json.obj("title", Json.str(category, "name"), "deepLink", "/categories/" + key.getAsString(),
+                    items.add(key.getAsString(), Json.obj("title", Json.str(category, "name"), "deepLink", key.getAsString(),
                             "image", imageVariants(Json.str(category, "image"))));
                     itemOrder.add(key);
                 }
