@@ -40,6 +40,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        di.AemViewModelEntryPoint,
         app.galronia.ActivityInjector,
         loginui.LoginActivityInjector,
         app.merchant.screen.ActivityInjector,
@@ -90,6 +91,13 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
+    }
+
+    /** The content feed's view models of this activity's screens, each built for its page. */
+    @Override
+    public final aem.ui.components.AemViewModelKeys.AemViewModelAssistedFactory aemViewModelFactory() {
+        return params -> new ViewModelComponentFactory(singletonComponent, retainedComponent)
+                .createAemComponentContainerViewModel(params);
     }
 
     @Override

@@ -149,6 +149,36 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
     }
 
     /**
+     * The content feed's view model of a page (its parameters come from the feed's composable, through
+     * the assisted factory): the selected merchant and the page's components over the user session, the
+     * content API of this graph's content Retrofit and the environment's configuration; the merchant
+     * session it reloads on; the main screen's tooltip channels.
+     */
+    public final aem.ui.components.AemComponentContainerViewModel createAemComponentContainerViewModel(
+            app.dom.model.AemUiComponentParams params) {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        return new aem.ui.components.AemComponentContainerViewModel(
+                new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(), merchantUpdateService,
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                new app.usecase.ObserveAppConfigUseCase(dispatcher),
+                singletonComponent.mainFlows,
+                new app.usecase.GetConfigurationUseCase(new belvovio.repository.BelvoVioLoader(new belvovio.repository.ContentService(
+                        singletonComponent.contentRetrofit.get().create(belvovio.repository.ContentApi.class))),
+                        userSession, configuration, dispatcher),
+                new app.usecase.InitComponentsUseCase(dispatcher),
+                strings,
+                new app.usecase.UpdateConfigurationUseCase(userSession, configuration, dispatcher),
+                params);
+    }
+
+    /**
      * The login screen's view model over the user session, the merchant, cart and orders services of
      * this graph's main Retrofit, the sign-in container and the shared guest actions. Its base's
      * logout use case (a member Hilt would inject: app.usecase.SessionUpdateUseCase, whose flow

@@ -1,7 +1,8 @@
 package app.usecase
 
 import app.base.Result
-import app.listing.actions.AemComponentItem
+import app.listing.actions.HomeComponent as AemComponentItem
+import kotlin.coroutines.Continuation
 import app.evbetia.GridVariant
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -124,4 +125,18 @@ private suspend inline fun FlowCollector<Result<List<AemComponentItem>>>.structu
     }
 
     emit(Result.Success(newComponents))
+}
+
+/**
+ * The flow block of InitComponentsUseCase: a curated page's components in their fixed order
+ * (structureSolroFenComponents). No file of the tree held it; written from its caller, which builds it with
+ * the components, the use case and no continuation.
+ */
+class StructureSolroFenComponentsExecuteContinuation(
+    private val components: List<AemComponentItem>,
+    @Suppress("UNUSED_PARAMETER") useCase: InitComponentsUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Result<List<AemComponentItem>>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<List<AemComponentItem>>>) =
+        collector.structureSolroFenComponents(components)
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.analytics.FilterPageAction;
-import app.analytics.PageAction;
 import app.analytics.PageHistory;
 import app.analytics.TeaserPageAction;
 import app.analytics.TeaserTracker;
@@ -21,7 +20,7 @@ import app.dom.model.DomProductCategoryTeaserItem;
 import app.leaflet.model.ResourceStringProvider;
 import app.listing.actions.HomeComponent;
 import app.main.MainFlows;
-import app.media.ImageSource;
+import app.dom.model.ImageSource;
 import app.presenter.base.BaseController;
 import app.service.MerchantSessionUpdateService;
 import app.shoppinglist.ui.StateUpdater;
@@ -36,7 +35,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import java.util.LinkedList;
 import kotlin.collections.EmptyList;
-import jk.MapsKt;
+import kotlin.collections.MapsKt;
 import product.Product;
 
 /**
@@ -44,7 +43,7 @@ import product.Product;
  * NavigationEffects. Every coroutine is launched in the view model scope and ends when that scope
  * is cancelled.
  */
-public final class AemComponentContainerViewModel extends BaseController {
+public final class AemComponentContainerViewModel extends BaseController<UiAction, AemComponentsUiState> {
     public final GetUserSessionStatusUseCase2 componentService;
     public final ObserveAppConfigUseCase contentService;
     public final MainFlows tooltipService;
@@ -82,7 +81,7 @@ public final class AemComponentContainerViewModel extends BaseController {
         this.trackingService = trackingService;
         this.pageService = pageService;
         // Reload the components whenever the merchant session changes.
-        SharedFlow updates = merchantSessionUpdateService.updates;
+        SharedFlow updates = merchantSessionUpdateService.merchantSession;
         MerchantSessionChangesSubscription subscription = new MerchantSessionChangesSubscription(this, null);
         // Started from the constructor, so it collects for the whole life of the view model. Each
         // emission calls refreshComponents, which starts a new collection without cancelling
@@ -122,7 +121,6 @@ public final class AemComponentContainerViewModel extends BaseController {
             // Page history changes only when a title exists. A null title leaves the previous page
             // action current.
             if (str != null) {
-                LinkedList<PageAction> history = PageHistory.history;
                 PageHistory.setCurrentPageAction(new FilterPageAction(str));
             }
             // str2 is always null here, so tracking gets position 0 with no image, and the
@@ -138,7 +136,6 @@ public final class AemComponentContainerViewModel extends BaseController {
             String source = (domProductCategoryTeaserItem == null || domProductCategoryTeaserItem.imageUrlSource == null) ? null :
                 domProductCategoryTeaserItem.imageUrlSource.getSource();
             if (str != null) {
-                LinkedList<PageAction> history = PageHistory.history;
                 PageHistory.setCurrentPageAction(new FilterPageAction(str));
             }
             TeaserTracker.trackTeaserClick("category-teaser", i, TeaserTracker.INSTANCE.getAssetFilename(source), null);
@@ -147,15 +144,14 @@ public final class AemComponentContainerViewModel extends BaseController {
             NavigationEffect.NavigateToProductsTab navigationEffect2 = new NavigationEffect.NavigateToProductsTab(str2);
             publishEffect(navigationEffect2);
         } else if (intent instanceof BelvoVioEvent.OnLinkClicked) {
-            DomLink domLink = ((BelvoVioEvent.OnLinkClicked) intent).domAemComponentLink;
+            DomLink domLink = ((BelvoVioEvent.OnLinkClicked) intent).link;
             Object obj = ((BelvoVioEvent.OnLinkClicked) intent).item;
-            String str = ((BelvoVioEvent.OnLinkClicked) intent).destinationTitle;
+            String str = ((BelvoVioEvent.OnLinkClicked) intent).title;
             // Each component type is tracked under its own teaser name at position 0. Other item
             // types skip tracking and page history but still navigate below.
             if (obj instanceof HomeComponent.HeroTeaser) {
                 String str2 = ((HomeComponent.HeroTeaser) obj).title;
                 if (str2 != null) {
-                    LinkedList<PageAction> history = PageHistory.history;
                     PageHistory.setCurrentPageAction(new TeaserPageAction(str2));
                 }
                 ImageSource imageSource = ((HomeComponent.HeroTeaser) obj).imageUrlSource;
@@ -163,13 +159,11 @@ public final class AemComponentContainerViewModel extends BaseController {
             } else if (obj instanceof HomeComponent.SuperBannerComponent) {
                 String str3 = ((HomeComponent.SuperBannerComponent) obj).title;
                 if (str3 != null) {
-                    LinkedList<PageAction> history = PageHistory.history;
                     PageHistory.setCurrentPageAction(new TeaserPageAction(str3));
                 }
-                ImageSource imageSource2 = ((HomeComponent.SuperBannerComponent) obj).imageUrlSource;
+                ImageSource imageSource2 = ((HomeComponent.SuperBannerComponent) obj).getImageUrlSource();
                 TeaserTracker.trackTeaserClick("superbanner", 0, TeaserTracker.INSTANCE.getAssetFilename(imageSource2 != null ? imageSource2.getSource() : null), null);
             } else if (obj instanceof HomeComponent.OverlayBoxComponent) {
-                LinkedList<PageAction> history = PageHistory.history;
                 // This branch sets the page action from the title with no null check.
                 String str4 = ((HomeComponent.OverlayBoxComponent) obj).title;
                 PageHistory.setCurrentPageAction(new TeaserPageAction(str4));
@@ -178,18 +172,16 @@ public final class AemComponentContainerViewModel extends BaseController {
             } else if (obj instanceof HomeComponent.NotificationBannerComponent) {
                 String str5 = ((HomeComponent.NotificationBannerComponent) obj).headline;
                 if (str5 != null) {
-                    LinkedList<PageAction> history = PageHistory.history;
                     PageHistory.setCurrentPageAction(new TeaserPageAction(str5));
                 }
-                String str6 = ((HomeComponent.NotificationBannerComponent) obj).iconUrl;
+                String str6 = ((HomeComponent.NotificationBannerComponent) obj).getIconUrl();
                 TeaserTracker.trackTeaserClick("notification-banner", 0, TeaserTracker.INSTANCE.getAssetFilename(str6), null);
             } else if (obj instanceof HomeComponent.ImageAemItem) {
                 String str7 = ((HomeComponent.ImageAemItem) obj).altText;
                 if (str7 != null) {
-                    LinkedList<PageAction> history = PageHistory.history;
                     PageHistory.setCurrentPageAction(new TeaserPageAction(str7));
                 }
-                ImageSource imageSource4 = ((HomeComponent.ImageAemItem) obj).imageUrlSource;
+                ImageSource imageSource4 = ((HomeComponent.ImageAemItem) obj).getImageUrlSource();
                 TeaserTracker.trackTeaserClick("image", 0, TeaserTracker.INSTANCE.getAssetFilename(imageSource4 != null ? imageSource4.getSource() : null), null);
             }
             // Runs for every OnLinkClicked, whatever the item type.
@@ -201,7 +193,6 @@ public final class AemComponentContainerViewModel extends BaseController {
             String buttonTitle = ((BelvoVioEvent.OnHeroSliderItemClicked) intent).buttonTitle;
             String title = ((BelvoVioEvent.OnHeroSliderItemClicked) intent).title;
             if (title != null) {
-                LinkedList<PageAction> history = PageHistory.history;
                 PageHistory.setCurrentPageAction(new TeaserPageAction(title));
             }
             String source2 = imageSource5 != null ? imageSource5.getSource() : null;
@@ -214,7 +205,7 @@ public final class AemComponentContainerViewModel extends BaseController {
             String str8 = ((BelvoVioEvent.OnProductClicked) intent).title;
             // product and productInfo are dereferenced without null checks, so this event needs a
             // product with info.
-            TeaserTracker.INSTANCE.trackProductClick(product.productInfo.productId, i4, product.imageUrl, str8);
+            TeaserTracker.INSTANCE.trackEvbeTia(product.productInfo.productId, i4, product.imageUrl, str8);
             String str11 = product.productInfo.productId;
             DomLink.ProductLink productLink = new DomLink.ProductLink(str11);
             // A product click reuses the slider link effect with no button title. The product id
@@ -231,13 +222,13 @@ public final class AemComponentContainerViewModel extends BaseController {
             // The PDF is opened before the analytics event is sent.
             publishEffect(openPdfLink);
             // Page name used for the analytics event, read from a string resource.
-            String pageName = this.trackingService.getString2(2131951713);
+            String pageName = this.trackingService.getString(2131951713);
             pairs[0] = new Pair<>("ev_pagename", pageName);
             // pdfName must be non-null, because String.concat throws NullPointerException on null.
             // Example: pdfName "label" gives "PDF|label".
             String downloadLink = "PDF|".concat(pdfName);
             pairs[1] = new Pair<>("ev_download_link", downloadLink);
-            AnalyticsTracker.sendEvent$core_common_utils_release("e_download_click", MapsKt.mapOf(pairs));
+            AnalyticsTracker.sendEvent("e_download_click", MapsKt.mapOf(pairs));
         } else if (intent instanceof BelvoVioEvent.OnShowAllClicked) {
             ElviRioArguments elviRioArguments = ((BelvoVioEvent.OnShowAllClicked) intent).elviRioArguments;
             publishEffect(
@@ -251,8 +242,8 @@ public final class AemComponentContainerViewModel extends BaseController {
     }
 
     /**
-     * Updates state first, then collects the content flow. DataLoader transforms each result and
-     * DataErrorHandler wraps the transformed flow. The job is not kept, so overlapping calls run
+     * Updates state first, then collects the content flow. DataLoader transforms each result and,
+     * once that flow completes, DataErrorHandler goes on with the selected merchant. The job is not kept, so overlapping calls run
      * side by side.
      */
     public final void refreshComponents() {
@@ -261,6 +252,6 @@ public final class AemComponentContainerViewModel extends BaseController {
         DataLoader dataLoader = new DataLoader(this, null);
         Flow transformFlow = kotlinx.coroutines.flow.FlowKt.onEach(flow, dataLoader);
         DataErrorHandler errorHandler = new DataErrorHandler(this, null);
-        FlowKt.launchIn(Vl.i_2.m(transformFlow, errorHandler), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(transformFlow, errorHandler), ViewModelKt.getViewModelScope(this));
     }
 }

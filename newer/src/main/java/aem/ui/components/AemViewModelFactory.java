@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dom.model.AemUiComponentParams;
 
-import extras.Money;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import yk.Intrinsics;
 
@@ -20,8 +20,8 @@ public final class AemViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override // ViewModelProvider.Factory
-    public final <T extends ViewModel> T a(Class<T> cls) {
-        ViewModelProvider.Factory.super.a(cls);
+    public final <T extends ViewModel> T create(Class<T> cls) {
+        ViewModelProvider.Factory.super.create(cls);
         throw null;
     }
 
@@ -30,7 +30,7 @@ public final class AemViewModelFactory implements ViewModelProvider.Factory {
      * IllegalArgumentException, and null extras throw even earlier.
      */
     @Override // ViewModelProvider.Factory
-    public final <T extends ViewModel> T b(Class<T> cls, Money money) {
+    public final <T extends ViewModel> T create(Class<T> cls, CreationExtras money) {
         Intrinsics.checkNotNullParameter("extras", money);
         AemUiComponentParams aemUiComponentParams = money.get(AemViewModelKeys.paramsKey);
         if (aemUiComponentParams != null) {

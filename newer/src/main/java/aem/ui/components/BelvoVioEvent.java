@@ -48,6 +48,29 @@ public class BelvoVioEvent implements UiAction {
     }
 
     /**
+     * The feed's list left the screen: data-free, equal by type. The view model has nothing to do for
+     * it. No file of the tree held it; written beside OnBelvoVioStart from the view model's reader.
+     */
+    public static final class OnBelvoVioStop extends BelvoVioEvent {
+        public static final OnBelvoVioStop INSTANCE = new OnBelvoVioStop();
+
+        @Override
+        public final boolean equals(Object o) {
+            return this == o || o instanceof OnBelvoVioStop;
+        }
+
+        @Override
+        public final int hashCode() {
+            return OnBelvoVioStop.class.getName().hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "OnBelvoVioStop";
+        }
+    }
+
+    /**
      * Data-free singleton. It follows the same equality rule as InitializeBelvoVio: equal by
      * type, with a constant hash.
      */

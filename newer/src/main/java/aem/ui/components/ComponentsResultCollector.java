@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import sequences.ComposeScreens;
+import app.shoppinglist.ui.TextLayoutUpdater;
 
 /**
  * Handles each Result of the curated PLP component flow. Success and failure push different state
@@ -53,7 +53,7 @@ public final class ComponentsResultCollector extends SuspendLambda implements Fu
                 // Result must be Success or Failure. Any other subtype throws.
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            viewModel.updateState(new ComposeScreens(3, result));
+            viewModel.updateState(new TextLayoutUpdater(1, result));
         }
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class ContentPageMapper implements Function1 {
         AemComponentsUiState currentState = (AemComponentsUiState) obj;
         // componentParams comes from the view model's current uiState, not from the state passed
         // in. Only its contentPage and enabled are kept.
-        AemUiComponentParams aemUiComponentParams = ((AemComponentsUiState) this.viewModel.uiState.getValue()).componentParams;
+        AemUiComponentParams aemUiComponentParams = ((AemComponentsUiState) this.viewModel.getUiState().getValue()).aemComponentConfiguration;
         // This cast holds only because DataLoader builds the mapper for a Result.Success. A
         // Failure here would throw ClassCastException.
         String environment = (String) ((Result.Success) this.state).value;
         ContentPage contentPage = aemUiComponentParams.contentPage;
-        boolean enabled = aemUiComponentParams.enabled;
+        boolean enabled = aemUiComponentParams.searchItem;
         Intrinsics.checkNotNullParameter("contentPage", contentPage);
         Intrinsics.checkNotNullParameter("environment", environment);
         return AemComponentsUiState.copy$default(currentState, new AemUiComponentParams(contentPage, enabled, environment), null, false, null, null, 62);

@@ -35,9 +35,10 @@ public final class DataErrorHandler extends SuspendLambda implements Function3<O
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        // Collects the selected merchant; errors of that flow go to SelectedMerchantErrorHandler.
+        // Collects the selected merchant; once that flow completes, SelectedMerchantErrorHandler loads
+        // the page's components.
         FlowKt.launchIn(
-                Vl.i_2.m(
+                kotlinx.coroutines.flow.FlowKt.onCompletion(
                         kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.componentService.execute(unit), new SelectedMerchantCollector(this.viewModel, null)),
                         new SelectedMerchantErrorHandler(this.viewModel, null)),
                 ViewModelKt.getViewModelScope(this.viewModel));

@@ -5,7 +5,6 @@ import app.analytics.ErrorReporter;
 import app.base.MviViewModel;
 import app.base.Result;
 import app.dom.model.Merchant;
-import app.shoppinglist.ui.PayloadStateUpdate;
 import errors.CancellationChecks;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class SelectedMerchantCollector extends SuspendLambda implements Fu
             // The success value is cast to Merchant. Any other payload type throws
             // ClassCastException.
             Merchant merchant = (Merchant) ((Result.Success) result).value;
-            viewModel.updateState(new PayloadStateUpdate(1, merchant));
+            viewModel.updateState(new SelectedMerchantReducer(merchant));
         } else {
             if (!(result instanceof Result.Failure)) {
                 throw new kotlin.NoWhenBranchMatchedException();

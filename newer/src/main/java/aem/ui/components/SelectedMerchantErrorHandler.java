@@ -39,12 +39,12 @@ public final class SelectedMerchantErrorHandler extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         AemComponentContainerViewModel viewModel = this.viewModel;
         FlowUseCase configService = viewModel.configService;
-        MutableStateFlow uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiState();
         // Curated PLP pages load their components through a separate flow.
-        if (((AemComponentsUiState) uiState.getValue()).componentParams.contentPage instanceof ContentPage.SolroFenPage) {
+        if (((AemComponentsUiState) uiState.getValue()).aemComponentConfiguration.contentPage instanceof ContentPage.SolroFenPage) {
             // componentParams is read again here, so any change since the check above is what
             // configService receives.
-            Flow flow = configService.execute(((AemComponentsUiState) uiState.getValue()).componentParams);
+            Flow flow = configService.execute(((AemComponentsUiState) uiState.getValue()).aemComponentConfiguration);
             SolroFenComponentsMapper solroFenComponentsMapper = new SolroFenComponentsMapper(viewModel, null);
             Flow onStartFlow = kotlinx.coroutines.flow.FlowKt.onStart(flow, solroFenComponentsMapper);
             SolroFenFlowBuilder solroFenFlowBuilder = new SolroFenFlowBuilder(onStartFlow, null, viewModel);
@@ -56,7 +56,7 @@ public final class SelectedMerchantErrorHandler extends SuspendLambda implements
         } else {
             // Pages that are not curated PLP pages use the same configService call without
             // SolroFenComponentsMapper, and their results go to ComponentListCollector.
-            Flow flow2 = configService.execute(((AemComponentsUiState) uiState.getValue()).componentParams);
+            Flow flow2 = configService.execute(((AemComponentsUiState) uiState.getValue()).aemComponentConfiguration);
             FallbackFlowBuilder fallbackFlowBuilder = new FallbackFlowBuilder(flow2, null, viewModel);
             Flow sharedFlow2 = FlowExtensionsKt.shareFlow(kotlinx.coroutines.flow.FlowKt.flow(fallbackFlowBuilder));
             ComponentListCollector componentListCollector = new ComponentListCollector(viewModel, null);

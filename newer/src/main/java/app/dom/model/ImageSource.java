@@ -10,6 +10,11 @@ import yk.l_2;
  */
 public abstract class ImageSource {
 
+    /** The image's address, as the teasers' tracking reads it: a Url's url; a drawable has none. */
+    public String getSource() {
+        return this instanceof Url ? ((Url) this).url : null;
+    }
+
     /** Whether there is no image to load: a Url with an empty url. A drawable is never empty. */
     public boolean isEmpty() {
         return this instanceof Url && ((Url) this).url.isEmpty();

@@ -86,7 +86,12 @@ sealed class HomeComponent {
         val gridVariant: GridVariant = GridVariant.HORIZONTAL,
         @JvmField val maxItemCount: Int = 16,
         @JvmField val showPriceDrop: Boolean,
-    ) : HomeComponent()
+    ) : HomeComponent() {
+        companion object {
+            /** A curated page lists all of a teaser's products, not the home's first 16. */
+            fun copyWithMaxItemCount(component: SyvoNexComponent) = component.copy(maxItemCount = Int.MAX_VALUE)
+        }
+    }
 
     data class CategoriesComponent(
         override val keyId: String,
@@ -150,6 +155,11 @@ sealed class HomeComponent {
         @JvmField val text: String?,
         @JvmField val type: TitleType?,
     ) : HomeComponent() {
+
+        companion object {
+            /** The title as a curated page places it (its title, subtitle or information). */
+            fun copyWithType(titleAemItem: TitleAemItem, type: TitleType) = titleAemItem.copy(type = type)
+        }
 
         enum class TitleType {
             Title,

@@ -6,7 +6,6 @@ import app.dom.model.DomFavoriteProduct;
 import app.navigation.NavigationController;
 import app.ui.base.BaseFragment;
 import aem.ui.components.AemComponentsUiState;
-import com.melretro.ui.elvirio.ElviRioFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +49,7 @@ public final class ListUpdateMapper implements Function1 {
                 AemComponentsUiState aemComponentsUiState = (AemComponentsUiState) obj;
                 return AemComponentsUiState.copy(aemComponentsUiState, null, (List) ((Result.Success) result2).value, false, null, null, 57);
             default:
-                BaseFragment elviRioFragment = (ElviRioFragment) this.target;
+                BaseFragment elviRioFragment = (BaseFragment) this.target;
                 String str = (String) obj;
                 yk.l_2.e("it", str);
                 // The string argument is used as the navigation destination; the other arguments

@@ -45,12 +45,12 @@ public final class TextLayoutUpdater implements Function1 {
                 return AemComponentsUiState.copy(aemComponentsUiState, null, null, false, ((Result.Failure) result2).error, null, 51);
             default:
                 MutableState mutableState = (MutableState) this.target;
-                M1.O_2 textLayoutResult = (M1.O_2) obj;
+                androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
                 yk.l_2.e("textLayoutResult", textLayoutResult);
                 // Once the flag is true it stays true; later layouts can set it but never clear
                 // it. The state must hold a Boolean.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.setValue(Boolean.valueOf(textLayoutResult.d()));
+                    mutableState.setValue(Boolean.valueOf(textLayoutResult.getHasVisualOverflow()));
                 }
                 return Unit.INSTANCE;
         }
