@@ -54,6 +54,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
         map.put(com.melretro.ui.login.LoginViewModel.class, this::createLoginViewModel);
+        map.put(com.melretro.ui.main.home.HomeViewModel.class,
+                () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         return map;
     }
 

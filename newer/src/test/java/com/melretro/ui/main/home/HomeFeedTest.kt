@@ -12,6 +12,8 @@ import app.dom.model.AemUiComponentParams
 import app.dom.model.DomProductCategoryTeaserItem
 import app.dom.model.Merchant
 import app.listing.actions.HomeComponent
+import app.onsale.OnSaleDate
+import androidx.lifecycle.ViewModelProvider
 import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import dagger.hilt.EntryPoints
@@ -34,7 +36,8 @@ import stub.newer.NewerStubServer
  * the feed's composable gets it (AemViewModelEntryPoint), loads the content API's home page from the
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
- * a category teaser's item opens the products tab on its category.
+ * a category teaser's item opens the products tab on its category. The home tab's own view model (from
+ * Hilt's map) opens a calendar tile's on-sale-date listing for its date.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -80,5 +83,15 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val effect = withTimeout(5_000) { viewModel.effectFlow.first() }
         assertEquals("bakery", (effect as NavigationEffect.NavigateToProductsTab).preselectedCategory)
+    }
+
+    @Test
+    fun calendarTileOpensItsDatesListing() = runBlocking {
+        val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).create().get()
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        home.sendIntent(HomeSideEffect.OnSaleDateCalendarTileClicked(OnSaleDate("2026-12-17", null, emptyList())))
+        shadowOf(Looper.getMainLooper()).idle()
+        val effect = withTimeout(5_000) { home.effectFlow.first() }
+        assertEquals("2026-12-17", (effect as HomeEvent.NavigateToOnSaleDateProductListing).selectedDateKey)
     }
 }
