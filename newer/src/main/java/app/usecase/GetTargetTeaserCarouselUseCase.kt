@@ -2,10 +2,11 @@ package app.usecase
 
 import app.base.Result
 import app.core.ErrorReporter
-import app.core.usecase.FlowUseCase
+import app.base.FlowUseCase
 import app.data.repository.TargetContentRepository
 import app.dom.model.AdobeTargetProduct
 import app.dom.model.AdobeTargetRequest
+import app.dom.model.AnalyticsKey
 import app.dom.model.DomConfiguredProductsTeaserList
 import app.dom.model.MboxName
 import app.dom.model.Orientation
@@ -18,9 +19,9 @@ class GetTargetTeaserCarouselUseCase(
     private val repository: TargetContentRepository,
     private val moshi: Moshi,
     dispatcher: CoroutineDispatcher,
-) : FlowUseCase<TargetTeaserCarouselParams, DomConfiguredProductsTeaserList?>(dispatcher) {
+) : FlowUseCase<GetTargetTeaserCarouselParams, DomConfiguredProductsTeaserList?>(dispatcher) {
 
-    override fun createFlow(params: TargetTeaserCarouselParams) = flow {
+    override fun buildFlow(params: GetTargetTeaserCarouselParams) = flow {
         val result = fetchTeaserCarousel(params)
 
         // A missing carousel is still emitted as a Success holding null, never as a Failure.
@@ -31,12 +32,13 @@ class GetTargetTeaserCarouselUseCase(
      * Returns null when the mbox result is null, equals "{}", or cannot be parsed. Parse errors
      * are reported here and never rethrown.
      */
-    suspend fun fetchTeaserCarousel(params: TargetTeaserCarouselParams): DomConfiguredProductsTeaserList? {
+    suspend fun fetchTeaserCarousel(params: GetTargetTeaserCarouselParams): DomConfiguredProductsTeaserList? {
+        @Suppress("UNCHECKED_CAST")
         val mBoxes = repository.requestMboxes(
-            mBoxRequest = AdobeTargetRequest(
-                name = MboxName.Custom(params.mBoxName),
-                parameterName = params.params,
-                productType = AdobeTargetProduct(id = params.productId, typeId = 2)
+            AdobeTargetRequest(
+                MboxName.Custom(params.mBoxName),
+                params.params as Map<AnalyticsKey, String>,
+                AdobeTargetProduct(params.productId, 2)
             ),
         )
 
@@ -58,21 +60,21 @@ class GetTargetTeaserCarouselUseCase(
         // The empty keyId here is a placeholder that the copy below replaces.
         val result = parsedResponse?.let { response ->
             val convertedResult = DomConfiguredProductsTeaserList(
-                keyId = "",
-                title = response.title,
-                productIds = response.products.map { it.productId },
-                gridVariant = Orientation.HORIZONTAL,
-                showPriceDrop = false,
+                "",
+                response.title,
+                response.products.map { it.productId },
+                Orientation.HORIZONTAL,
+                false,
             )
 
             // This copy changes only keyId to params.keyId. Title, product ids, horizontal grid
             // and showPriceDrop=false are carried over unchanged.
             DomConfiguredProductsTeaserList(
-                keyId = params.keyId,
-                title = convertedResult.title,
-                productIds = convertedResult.productIds,
-                gridVariant = convertedResult.gridVariant,
-                showPriceDrop = convertedResult.showPriceDrop,
+                params.keyId,
+                convertedResult.title,
+                convertedResult.productIds,
+                convertedResult.gridVariant,
+                convertedResult.showPriceDrop,
             )
         }
 

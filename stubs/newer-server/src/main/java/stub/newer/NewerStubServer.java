@@ -162,6 +162,8 @@ public final class NewerStubServer {
         route("GET", "/v1/18226/([^/]+)/HMAC/([^/]+)/yocuda/signature", r -> ok(benefits.signature()));
         // push registration (Campaign Classic's registration endpoint on the marketing server)
         route("POST", "/nms/mobile/1/registerAndroid\\.jssp", this::registerPush);
+        // Adobe Target's delivery API (the app's bundled Adobe configuration names this host as target.server)
+        route("POST", "/rest/v1/delivery", this::targetDelivery);
         // placeholders for the images and pages the data names
         route("GET", "/images/(.+)\\.png", r -> image(r.path().group(1), r.intParam("w", 400), r.intParam("h", 400)));
         route("GET", "(/web.*|/weekly-ads.*|/ciam/logout|/ciam/callback)", r -> page(r.path().group(1)));
@@ -364,6 +366,22 @@ public final class NewerStubServer {
     static JsonObject imageVariants(String url) {
         return Json.obj("altText", "", "variants", Json.obj("1-1", Json.obj("ratio", 1, "width", 400, "height", 400,
                 "uriTemplate", Json.obj("url", url, "lang", "en"))));
+    }
+
+    /** Adobe Target's delivery API: each mbox asked for gets the data's offer under its name as its one option. */
+    private Resp targetDelivery(Req r) {
+        JsonObject offers = data.getAsJsonObject("targetOffers");
+        JsonArray answered = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("execute").getAsJsonArray("mboxes")) {
+            JsonObject mbox = e.getAsJsonObject();
+            String name = Json.str(mbox, "name");
+            JsonArray options = new JsonArray();
+            if (offers.has(name)) {
+                options.add(Json.obj("type", "json", "content", offers.get(name).deepCopy()));
+            }
+            answered.add(Json.obj("index", mbox.get("index"), "name", name, "options", options));
+        }
+        return ok(Json.obj("status", 200, "execute", Json.obj("mboxes", answered)));
     }
 
     private Resp registerPush(Req r) {

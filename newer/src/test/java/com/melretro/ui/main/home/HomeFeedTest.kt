@@ -1,6 +1,7 @@
 package com.melretro.ui.main.home
 
 import aem.ui.components.AemComponentContainerViewModel
+import app.base.Result
 import aem.ui.components.AemComponentsUiState
 import aem.ui.components.BelvoVioEvent
 import aem.ui.components.ContentPage
@@ -11,7 +12,15 @@ import app.di7.AppComponent2
 import app.dom.model.AemUiComponentParams
 import app.dom.model.DomProductCategoryTeaserItem
 import app.dom.model.Merchant
+import app.listing.actions.ComponentMapper
 import app.listing.actions.HomeComponent
+import app.di3.MoshiModule
+import app.di3.MoshiModule_ProvideMoshiFactory
+import app.usecase.GetTargetTeaserCarouselParams
+import app.usecase.GetTargetTeaserCarouselUseCase
+import app.dom.model.DomConfiguredProductsTeaserList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.single
 import app.onsale.OnSaleDate
 import androidx.lifecycle.ViewModelProvider
 import com.melretro.AldiApp
@@ -37,7 +46,9 @@ import stub.newer.NewerStubServer
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
  * a category teaser's item opens the products tab on its category. The home tab's own view model (from
- * Hilt's map) opens a calendar tile's on-sale-date listing for its date.
+ * Hilt's map) opens a calendar tile's on-sale-date listing for its date. The feed's Adobe Target placeholder
+ * gets its teaser carousel from the mbox it names (the Adobe stand-in asks the delivery API of the Target
+ * server the bundled configuration names); an mbox without an offer gives no carousel.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -93,5 +104,20 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val effect = withTimeout(5_000) { home.effectFlow.first() }
         assertEquals("2026-12-17", (effect as HomeEvent.NavigateToOnSaleDateProductListing).selectedDateKey)
+    }
+
+    @Test
+    fun targetPlaceholderGetsItsCarouselFromItsMbox() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        val carousel = GetTargetTeaserCarouselUseCase(component.createTargetContentRepository(),
+            MoshiModule_ProvideMoshiFactory.provideMoshi(MoshiModule()), Dispatchers.IO)
+        fun teaser(mbox: String) = runBlocking {
+            (carousel(GetTargetTeaserCarouselParams("target-carousel", mbox, LinkedHashMap<Any, Any>(), null)).single()
+                as Result.Success<*>).data as DomConfiguredProductsTeaserList?
+        }
+        val item = ComponentMapper.toUiComponent(teaser("home-teaser-carousel")!!) as HomeComponent.SyvoNexComponent
+        assertEquals(listOf("target-carousel", "Picked for you"), listOf(item.keyId, item.title))
+        assertEquals(listOf("100001", "200002", "300001"), item.productIds)
+        assertEquals(null, teaser("no-such-mbox"))
     }
 }

@@ -15,6 +15,11 @@ public final class TargetParameters {
         this.product = product;
     }
 
+    /** The mbox parameters, as they are sent. */
+    public Map<String, String> parameters() {
+        return parameters;
+    }
+
     public static final class Builder {
         private Map<String, String> parameters = Collections.emptyMap();
         private TargetProduct product;
