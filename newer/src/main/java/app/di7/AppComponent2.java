@@ -246,7 +246,7 @@ import retrofit2.Retrofit;
  * Application-wide dependency graph. Bindings are created on demand through
  * {@link SwitchingProvider}, which builds the binding registered under its index.
  */
-public final class AppComponent2 extends SingletonComponentBase {
+public final class AppComponent2 extends SingletonComponentBase implements app.leaflet.model.FeedProvider {
     public final AppComponent2 self = this;
     public final MoshiModule moshiModule;
     public final AppUpdateModule appUpdateModule;
@@ -938,6 +938,27 @@ public final class AppComponent2 extends SingletonComponentBase {
     @Override
     public final HomeScreen.Factory getHomeViewModelFactory() {
         return homeViewModelFactory.get();
+    }
+
+    /**
+     * The Adobe Target components' view models, each for its feed item (and the product page's product, when
+     * there is one), as the feed's item renderer asks for them (FeedProvider): the four Target use cases over
+     * the Target repository and the program's Moshi; content loads only with the Target SDK's consent.
+     */
+    @Override
+    public final app.targetcomponent.TargetComponentViewModelFactory getFeed() {
+        return (homeComponent, productInfo) -> {
+            app.data.repository.TargetContentRepository repository = createTargetContentRepository();
+            com.squareup.moshi.Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+            return new app.targetcomponent.TargetComponentViewModel(homeComponent, productInfo,
+                    new app.usecase.SuperBannerTeaserFetcher(repository, moshi, dispatcher),
+                    new app.usecase.TargetTeaserUseCase(repository, moshi, dispatcher),
+                    new app.usecase.GetTargetContentHeroTeaserUseCase(repository, moshi, dispatcher),
+                    new app.usecase.GetTargetTeaserCarouselUseCase(repository, moshi, dispatcher),
+                    new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
+                    consentManager.get());
+        };
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ExploreScreenStateReducer implements Function1 {
         Intrinsics.e("$this$publishState", state);
         // Mask 15 keeps component, error and loading. Only the explore flag is recomputed, from
         // whether the current page name equals resource 2131951720.
-        return TargetComponentUiState.copy(state, null, null, false, PageHistory.getCurrentPageName().equals(viewModel.configProvider.getString2(2131951720)), 15);
+        return TargetComponentUiState.copy(state, null, null, false, PageHistory.getCurrentPageName().equals(viewModel.configProvider.getString(2131951720)), 15);
     }
 }

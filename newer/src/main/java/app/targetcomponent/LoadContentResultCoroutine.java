@@ -16,7 +16,6 @@ import app.listing.actions.ComponentMapper;
 
 import app.listing.actions.HomeComponent;
 
-import app.order.summary.TargetFieldsLambda;
 
 import app.receipt.assign.ActionDispatcher;
 
@@ -74,7 +73,7 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
         } else if (outcome instanceof Result.Success) {
             DomComponent dom = (DomComponent) ((Result.Success) outcome).value;
             // A successful Result with a null DomComponent takes the ActionDispatcher path, not
-            // the TargetFieldsLambda fallback.
+            // the InvalidTargetFieldsReducer fallback.
             if (dom != null) {
                 HomeComponent component = ComponentMapper.toUiComponent(dom);
                 if (component != null) {
@@ -118,7 +117,7 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
                     }
                 }
                 // Reached when mapping yields null or a check above dropped the component.
-                viewModel.updateState(new TargetFieldsLambda(1, contentId));
+                viewModel.updateState(new InvalidTargetFieldsReducer(contentId));
             } else {
                 viewModel.updateState(new ActionDispatcher(1, contentId));
             }

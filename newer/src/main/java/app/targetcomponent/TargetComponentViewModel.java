@@ -22,7 +22,7 @@ import app.usecase.GetTargetTeaserCarouselUseCase;
 
 import app.usecase.SuperBannerTeaserFetcher;
 
-import app.usecase.TargetContentHeroTeaserUseCase;
+import app.usecase.GetTargetContentHeroTeaserUseCase;
 
 import app.usecase.TargetTeaserUseCase;
 
@@ -36,11 +36,22 @@ import kotlin.Pair;
 
 import yk.Intrinsics;
 
-public final class TargetComponentViewModel extends MviViewModel {
+public final class TargetComponentViewModel extends MviViewModel<UiAction, TargetComponentUiState> {
+    /** The switch table of the placeholder's teaser kinds, as the load step reads it. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$mbox$MboxTeaserType;
+
+        static {
+            int[] map = new int[app.json.MboxTeaserType.values().length];
+            map[app.json.MboxTeaserType.TEASER_CAROUSEL.ordinal()] = 1;
+            $SwitchMap$mbox$MboxTeaserType = map;
+        }
+    }
+
 
     public final SuperBannerTeaserFetcher targetRepository;
     public final TargetTeaserUseCase analyticsTracker;
-    public final TargetContentHeroTeaserUseCase featureFlags;
+    public final GetTargetContentHeroTeaserUseCase featureFlags;
     public final GetTargetTeaserCarouselUseCase contentMapper;
     public final ResourceStringProvider configProvider;
     public final ConsentManager consentManager;
@@ -50,12 +61,11 @@ public final class TargetComponentViewModel extends MviViewModel {
             TargetParamProductInfo targetParamProductInfo,
             SuperBannerTeaserFetcher targetRepository,
             TargetTeaserUseCase analyticsTracker,
-            TargetContentHeroTeaserUseCase featureFlags,
+            GetTargetContentHeroTeaserUseCase featureFlags,
             GetTargetTeaserCarouselUseCase contentMapper,
             ResourceStringProvider configProvider,
             ConsentManager consentManager) {
 
-        Intrinsics.e("consentManager", consentManager);
 
         // The state starts with no error, not loading, and the explore flag false until the
         // reducer below runs.
@@ -75,7 +85,7 @@ public final class TargetComponentViewModel extends MviViewModel {
     }
 
     @Override
-    public final void onIntent(UiAction intent) {
+    public final void handleIntent(UiAction intent) {
         ViewModelEvent event = (ViewModelEvent) intent;
         Intrinsics.e("intent", event);
 

@@ -6,9 +6,10 @@ import app.base.Result
 import app.data.repository.TargetContentRepository
 import app.dom.model.DomHeroTeaser
 import app.dom.model.MboxName
+import app.dom.model.AnalyticsKey
 import app.dom.model.ImageSource
 import app.core.ErrorReporter
-import app.mapper.toLinkItem
+import app.mapper.LinkMapper
 import com.melretro.data.adobetarget.TargetContentHeroTeaserDto
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ class GetTargetContentHeroTeaserUseCase(
     private val repository: TargetContentRepository,
     private val moshi: Moshi,
     dispatcher: CoroutineDispatcher,
-) : FlowUseCase<TargetContentHeroTeaserParameters>(dispatcher) {
+) : FlowUseCase<TargetContentHeroTeaserParameters, DomHeroTeaser?>(dispatcher) {
 
     public override fun buildFlow(
         parameters: TargetContentHeroTeaserParameters
@@ -31,9 +32,10 @@ class GetTargetContentHeroTeaserUseCase(
     public suspend fun loadTeaser(
         parameters: TargetContentHeroTeaserParameters,
     ): DomHeroTeaser? {
-        val json = repository.requestMboxes(
-            mboxName = MboxName.Custom(parameters.mBoxName),
-            params = parameters.params
+        @Suppress("UNCHECKED_CAST")
+        val json = repository.fetchContent(
+            MboxName.Custom(parameters.mBoxName),
+            parameters.params as Map<AnalyticsKey, String>
         )
         // Any exception from the adapter call is reported with the raw payload and turns into a
         // null teaser instead of failing the flow.
@@ -51,15 +53,15 @@ class GetTargetContentHeroTeaserUseCase(
         // null included, gives isNewVariant = false.
         return targetDto?.let { teaser ->
             DomHeroTeaser(
-                "",
+                parameters.keyId, // Apply the keyId of the request
                 null,
-                title = teaser.title.orEmpty(),
-                description = teaser.description,
-                imageSource = teaser.imageUrl?.let { ImageSource.Url(it) },
-                link = teaser.link?.toLinkItem(),
-                isNewVariant = teaser.variant == "newVariant"
+                teaser.title.orEmpty(),
+                teaser.description,
+                teaser.imageUrl?.let { ImageSource.Url(it) },
+                teaser.link?.let { LinkMapper.toLinkItem(it) },
+                teaser.variant == "newVariant"
             )
-        }?.copy(keyId = parameters.keyId) // Apply the keyId of the request
+        }
     }
 
 }

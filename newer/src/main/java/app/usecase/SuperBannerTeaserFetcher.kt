@@ -3,15 +3,15 @@ package app.usecase
 import android.graphics.Color
 import app.base.FlowUseCase
 import app.base.Result
-import app.mapper.toLinkItem
+import app.mapper.LinkMapper
 import app.core.ErrorReporter
-import app.leaflet.model.ImageSource
-import app.leaflet.model.UrlImageSource
+import app.dom.model.ImageSource
+import app.dom.model.AnalyticsKey
 import app.data.repository.TargetContentRepository
-import app.service.JsonCodec
+import com.squareup.moshi.Moshi
 import com.melretro.data.adobetarget.TargetSuperBannerTeaserDto
 import app.dom.model.DomSuperBannerTeaser
-import app.model.LinkItem
+import app.dom.model.HomeLinkItem
 import app.dom.model.MboxName
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 
 class SuperBannerTeaserFetcher(
     private val dataSource: TargetContentRepository,
-    private val moshi: JsonCodec,
+    private val moshi: Moshi,
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<GetTargetSuperBannerParams, DomSuperBannerTeaser?>(dispatcher) {
 
@@ -31,9 +31,10 @@ class SuperBannerTeaserFetcher(
     }
 
     suspend fun loadTeaser(params: GetTargetSuperBannerParams): DomSuperBannerTeaser? {
+        @Suppress("UNCHECKED_CAST")
         return dataSource.fetchContent(
-            mbox = MboxName.Custom(params.mBoxName),
-            params = params.params
+            MboxName.Custom(params.mBoxName),
+            params.params as Map<AnalyticsKey, String>
         )?.let { jsonString ->
             val iCartAdapter = moshi.adapter(TargetSuperBannerTeaserDto::class.java)
 
@@ -49,21 +50,21 @@ class SuperBannerTeaserFetcher(
             teaserDto?.let { dto ->
                 val title: String? = dto.title
                 val description: String? = dto.description
-                val image: ImageSource? = dto.imageUrl?.let { UrlImageSource(it) }
+                val image: ImageSource? = dto.imageUrl?.let { ImageSource.Url(it) }
                 val textColorValue: Int = Color.parseColor(dto.textColorValue).takeIf { it != 0 } ?: 0
                 val backgroundColorValue: Int = Color.parseColor(dto.backgroundColorValue).takeIf { it != 0 } ?: 0
-                val link: LinkItem? = dto.link.toLinkItem()
+                val link: HomeLinkItem? = LinkMapper.toLinkItem(dto.link)
 
-                // keyId starts empty and is filled from params only after the colour check below.
+                // The teaser takes the request's keyId; the colour check below may still drop it.
                 DomSuperBannerTeaser(
-                    keyId = "",
-                    title = title,
-                    description = description,
-                    imageUrlSource = image,
-                    textColorValue = textColorValue,
-                    backgroundColorValue = backgroundColorValue,
+                    params.keyId,
+                    title,
+                    description,
+                    image,
+                    textColorValue,
+                    backgroundColorValue,
                     null,
-                    link = link
+                    link
                 )
             }
         }.let { teaser ->
@@ -74,7 +75,7 @@ class SuperBannerTeaserFetcher(
             } else {
                 // A teaser that is already null, from missing content or unparsable JSON, stays
                 // null.
-                teaser?.copy(keyId = params.keyId)
+                teaser
             }
         }
     }

@@ -6,8 +6,10 @@ import app.data.repository.TargetContentRepository
 import app.dom.model.DomOverlayBoxTeaser
 import app.dom.model.ImageSource
 import app.dom.model.MboxName
-import app.json.JsonCodec
-import app.mapper.toLinkItem
+import com.squareup.moshi.Moshi
+import app.mapper.LinkMapper
+import app.base.Result
+import app.dom.model.AnalyticsKey
 import com.melretro.data.adobetarget.TargetContentTeaserDto
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -15,23 +17,24 @@ import kotlinx.coroutines.flow.flow
 
 class TargetTeaserUseCase(
     private val client: TargetContentRepository,
-    private val serializer: JsonCodec,
+    private val serializer: Moshi,
     coroutineDispatcher: CoroutineDispatcher,
-) : FlowUseCase<TargetContentTeaserParameters>(coroutineDispatcher) {
+) : FlowUseCase<TargetContentTeaserParameters, DomOverlayBoxTeaser?>(coroutineDispatcher) {
 
     /**
      * Emits one teaser, or null when there is no content or it cannot be parsed.
      */
-    override fun buildFlow(parameters: TargetContentTeaserParameters): Flow<DomOverlayBoxTeaser?> =
-        flow(GetTargetContentTeaserSuspend(this, parameters))
+    override fun buildFlow(parameters: TargetContentTeaserParameters): Flow<Result<DomOverlayBoxTeaser?>> =
+        flow { GetTargetContentTeaserSuspend(this@TargetTeaserUseCase, parameters)(this) }
 
     internal suspend fun loadTeaser(
         parameters: TargetContentTeaserParameters,
     ): DomOverlayBoxTeaser? {
         // A null response ends the load with a null teaser, so a missing mbox is not treated as an
         // error.
+        @Suppress("UNCHECKED_CAST")
         val json = client.fetchContent(MboxName.Custom(parameters.mBoxName),
-            parameters.params) ?: return null
+            parameters.params as Map<AnalyticsKey, String>) ?: return null
 
         val typeAdapter = serializer.adapter(TargetContentTeaserDto::class.java)
 
@@ -48,27 +51,27 @@ class TargetTeaserUseCase(
         // parameters below.
         val teaser: DomOverlayBoxTeaser = teaserDto?.let {
             DomOverlayBoxTeaser(
-                keyId = "",
-                title = it.title ?: "",
-                description = it.description,
-                domHomeLinkItem = it.link?.let { linkDto ->
-                    linkDto.toLinkItem()
+                "",
+                it.title ?: "",
+                it.description,
+                it.link?.let { linkDto ->
+                    LinkMapper.toLinkItem(linkDto)
                 },
-                imageUrlSource = it.imageUrl?.let { url ->
+                it.imageUrl?.let { url ->
                     ImageSource.Url(url)
                 },
-                mboxName = null,
+                null,
             )
         } ?: return null
 
         // here set keyId value from parameters.keyId
         val teaserSetParams = DomOverlayBoxTeaser(
-            keyId = parameters.keyId,
-            title = teaser.title,
-            description = teaser.description,
-            domHomeLinkItem = teaser.domHomeLinkItem,
-            imageUrlSource = teaser.imageUrlSource,
-            mboxName = teaser.mboxName
+            parameters.keyId,
+            teaser.title,
+            teaser.description,
+            teaser.domHomeLinkItem,
+            teaser.imageUrlSource,
+            teaser.mboxName
         )
         return teaserSetParams
     }

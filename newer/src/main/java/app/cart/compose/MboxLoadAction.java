@@ -4,7 +4,7 @@ import app.analytics.QuoteFormatter;
 
 import app.cart2.CartItem;
 
-import catalog.Category;
+import app.model.StringPair;
 
 import com.melretro.ui.main.cart.CartAction;
 
@@ -32,7 +32,7 @@ import app.targetcomponent.TargetComponentViewModel;
 
 import app.usecase.GetTargetSuperBannerParams;
 import app.usecase.TargetContentHeroTeaserParameters;
-import targetparams.TargetContentTeaserCarouselParams;
+import app.usecase.GetTargetTeaserCarouselParams;
 import app.usecase.TargetContentTeaserParameters;
 
 import app.base.FlowUseCase;
@@ -76,42 +76,42 @@ public final class MboxLoadAction implements kotlin.jvm.functions.Function1 {
                     // request carries the component key, the mboxName argument and the view
                     // model's target params.
                     if (homeComponent instanceof HomeComponent.SuperBannerComponent) {
-                        FlowUseCase useCase = targetComponentViewModel.superBannerUseCase;
-                        String keyId = ((HomeComponent.SuperBannerComponent) homeComponent).keyId;
-                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        FlowUseCase useCase = targetComponentViewModel.targetRepository;
+                        String keyId = ((HomeComponent.SuperBannerComponent) homeComponent).getKeyId();
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.getTrackingParams();
                         contentFlow = useCase.execute(new GetTargetSuperBannerParams(keyId, mboxName, params));
                     } else if (homeComponent instanceof HomeComponent.OverlayBoxComponent) {
-                        FlowUseCase useCase = targetComponentViewModel.overlayBoxUseCase;
-                        String keyId = ((HomeComponent.OverlayBoxComponent) homeComponent).keyId;
-                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        FlowUseCase useCase = targetComponentViewModel.analyticsTracker;
+                        String keyId = ((HomeComponent.OverlayBoxComponent) homeComponent).getKeyId();
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.getTrackingParams();
                         contentFlow = useCase.execute(new TargetContentTeaserParameters(keyId, mboxName, params));
                     } else if (homeComponent instanceof HomeComponent.HeroTeaser) {
-                        FlowUseCase useCase = targetComponentViewModel.heroTeaserUseCase;
-                        String keyId = ((HomeComponent.HeroTeaser) homeComponent).keyId;
-                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        FlowUseCase useCase = targetComponentViewModel.featureFlags;
+                        String keyId = ((HomeComponent.HeroTeaser) homeComponent).getKeyId();
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.getTrackingParams();
                         contentFlow = useCase.execute(new TargetContentHeroTeaserParameters(keyId, mboxName, params));
                     } else if (homeComponent instanceof HomeComponent.TargetComponentPlaceholderItem) {
                         HomeComponent.TargetComponentPlaceholderItem placeholderItem = (HomeComponent.TargetComponentPlaceholderItem) homeComponent;
-                        String placeholderMboxName = placeholderItem.mboxName;
+                        String placeholderMboxName = placeholderItem.getMboxName();
                         if (placeholderMboxName != null) {
-                            TargetParamProductInfo productInfo = ((TargetComponentUiState) targetComponentViewModel.state.getValue()).targetParamProductInfo;
-                            MboxTeaserType placeholderType = placeholderItem.placeholderType;
+                            TargetParamProductInfo productInfo = ((TargetComponentUiState) targetComponentViewModel.stateFlow.getValue()).targetParamProductInfo;
+                            MboxTeaserType placeholderType = placeholderItem.getPlaceholderType();
                             // A null type maps to -1, so it can never match 1.
                             if ((placeholderType == null ? -1 : TargetComponentViewModel.WhenMappings.$SwitchMap$mbox$MboxTeaserType[placeholderType.ordinal()]) == 1) {
-                                FlowUseCase useCase = targetComponentViewModel.teaserCarouselUseCase;
-                                String keyId = placeholderItem.keyId;
-                                Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                                FlowUseCase useCase = targetComponentViewModel.contentMapper;
+                                String keyId = placeholderItem.getKeyId();
+                                Map<AnalyticsKey, String> params = targetComponentViewModel.getTrackingParams();
                                 Map extraParams = jk.A_2.a;
                                 // Without product info the extra params keep their initial value,
                                 // and productId is sent as null.
                                 if (productInfo != null) {
-                                    List<Category> categories = productInfo.categories;
-                                    String categoryId = productInfo.categoryId;
+                                    List<StringPair> categories = productInfo.productDetailsCategories;
+                                    String categoryId = productInfo.selectedPlpCategory;
                                     // Category ids are sent as a bracketed list of at most two entries
                                     if (categoryId != null) {
                                         kotlin.Pair[] pairs = new kotlin.Pair[2];
                                         String[] ids = new String[2];
-                                        List list = Ql.e_2.j(new String[]{categoryId, productInfo.subCategoryId});
+                                        List list = Ql.e_2.j(new String[]{categoryId, productInfo.selectedPlpSubCategory});
                                         AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
                                         ids[0] = (String) jk.x_2.L(0, list);
                                         ids[1] = (String) jk.x_2.L(1, list);
@@ -123,9 +123,9 @@ public final class MboxLoadAction implements kotlin.jvm.functions.Function1 {
                                     } else if (categories != null && !categories.isEmpty()) {
                                         int capacity = jk.r_2.q(categories, 10);
                                         ArrayList list = new ArrayList<>(capacity);
-                                        Iterator<Category> iterator = categories.iterator();
+                                        Iterator<StringPair> iterator = categories.iterator();
                                         while (iterator.hasNext()) {
-                                            list.add(iterator.next().id);
+                                            list.add(iterator.next().first);
                                         }
                                         kotlin.Pair[] pairs = new kotlin.Pair[2];
                                         AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
@@ -139,9 +139,9 @@ public final class MboxLoadAction implements kotlin.jvm.functions.Function1 {
                                 }
                                 // The result is a new LinkedHashMap built from the base target
                                 // params and the extra params.
-                                LinkedHashMap mergedParams = jk.J_2.h(params, extraParams);
+                                LinkedHashMap mergedParams = (LinkedHashMap) jk.J_2.h(params, extraParams);
                                 String productId = productInfo != null ? productInfo.productId : null;
-                                contentFlow = useCase.execute(new TargetContentTeaserCarouselParams(keyId, placeholderMboxName, mergedParams, productId));
+                                contentFlow = useCase.execute(new GetTargetTeaserCarouselParams(keyId, placeholderMboxName, mergedParams, productId));
                             } else {
                                 contentFlow = null;
                             }

@@ -1,7 +1,6 @@
 package com.melretro.ui.main.home
 
 import aem.ui.components.AemComponentContainerViewModel
-import app.base.Result
 import aem.ui.components.AemComponentsUiState
 import aem.ui.components.BelvoVioEvent
 import aem.ui.components.ContentPage
@@ -12,15 +11,11 @@ import app.di7.AppComponent2
 import app.dom.model.AemUiComponentParams
 import app.dom.model.DomProductCategoryTeaserItem
 import app.dom.model.Merchant
-import app.listing.actions.ComponentMapper
 import app.listing.actions.HomeComponent
-import app.di3.MoshiModule
-import app.di3.MoshiModule_ProvideMoshiFactory
-import app.usecase.GetTargetTeaserCarouselParams
-import app.usecase.GetTargetTeaserCarouselUseCase
-import app.dom.model.DomConfiguredProductsTeaserList
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.single
+import app.json.MboxTeaserType
+import app.leaflet.model.FeedProvider
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import consent2.ConsentState
 import app.onsale.OnSaleDate
 import androidx.lifecycle.ViewModelProvider
 import com.melretro.AldiApp
@@ -46,9 +41,10 @@ import stub.newer.NewerStubServer
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
  * a category teaser's item opens the products tab on its category. The home tab's own view model (from
- * Hilt's map) opens a calendar tile's on-sale-date listing for its date. The feed's Adobe Target placeholder
- * gets its teaser carousel from the mbox it names (the Adobe stand-in asks the delivery API of the Target
- * server the bundled configuration names); an mbox without an offer gives no carousel.
+ * Hilt's map) opens a calendar tile's on-sale-date listing for its date. The feed's Adobe Target placeholder,
+ * its view model made as the feed's item renderer gets it (FeedProvider), shows the teaser carousel of the
+ * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
+ * the bundled configuration names); an mbox without an offer gives no carousel.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -107,17 +103,33 @@ class HomeFeedTest {
     }
 
     @Test
-    fun targetPlaceholderGetsItsCarouselFromItsMbox() = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        val carousel = GetTargetTeaserCarouselUseCase(component.createTargetContentRepository(),
-            MoshiModule_ProvideMoshiFactory.provideMoshi(MoshiModule()), Dispatchers.IO)
-        fun teaser(mbox: String) = runBlocking {
-            (carousel(GetTargetTeaserCarouselParams("target-carousel", mbox, LinkedHashMap<Any, Any>(), null)).single()
-                as Result.Success<*>).data as DomConfiguredProductsTeaserList?
+    fun targetPlaceholderGetsItsCarouselFromItsMbox() {
+        val app = RuntimeEnvironment.getApplication() as AldiApp
+        // The Target SDK's consent, as the consent screen's "allow all" saves it.
+        ConsentState.sdk = OTPublishersHeadlessSDK(app).apply {
+            updateSDKConsentStatus("d9a7a6c4-2fa8-4a31-a345-de04c28eaed6", true)
+            saveConsent("BannerAllowAll")
         }
-        val item = ComponentMapper.toUiComponent(teaser("home-teaser-carousel")!!) as HomeComponent.SyvoNexComponent
-        assertEquals(listOf("target-carousel", "Picked for you"), listOf(item.keyId, item.title))
-        assertEquals(listOf("100001", "200002", "300001"), item.productIds)
-        assertEquals(null, teaser("no-such-mbox"))
+        try {
+            // The feed's item renderer gets the Target components' view models from the app (FeedProvider).
+            val feed = EntryPoints.get(app, FeedProvider::class.java).feed
+            fun shown(mbox: String): HomeComponent? {
+                val viewModel = feed.create(HomeComponent.TargetComponentPlaceholderItem("target-carousel", mbox,
+                    MboxTeaserType.TEASER_CAROUSEL), null)
+                repeat(200) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    val state = viewModel.stateFlow.value
+                    if (state.uiComponent is HomeComponent.SyvoNexComponent || state.error != null) return state.uiComponent
+                    Thread.sleep(20)
+                }
+                return viewModel.stateFlow.value.uiComponent
+            }
+            val carousel = shown("home-teaser-carousel") as HomeComponent.SyvoNexComponent
+            assertEquals(listOf("target-carousel", "Picked for you"), listOf(carousel.keyId, carousel.title))
+            assertEquals(listOf("100001", "200002", "300001"), carousel.productIds)
+            assertEquals(false, shown("no-such-mbox") is HomeComponent.SyvoNexComponent)
+        } finally {
+            ConsentState.sdk = null
+        }
     }
 }
