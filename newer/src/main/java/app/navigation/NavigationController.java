@@ -310,6 +310,20 @@ public class NavigationController {
         navigateToDeepLink("more/buy-again", null);
     }
 
+    // The home's buy-again teaser's "show all" (HomeEvent.ShowQuanoZoScreen).
+    public void showQuanoZo() {
+        openQuanoZo();
+    }
+
+    // The on-sale-date product listing of a calendar tile's date, with an optional theme filter, under
+    // the argument names its fragment reads (OnSaleDateProductListingFragmentArgs).
+    public void navigateToOnSaleDateProductListing(String selectedDateKey, String themeFilterSlug) {
+        Bundle args = new Bundle();
+        args.putString("selectedDateKey", selectedDateKey);
+        args.putString("themeFilterSlug", themeFilterSlug);
+        navigate(R.id.onSaleDateProductListingFragment, null, args);
+    }
+
     public void navigateToCheckout() {
         navigateToDeepLink("checkout", null);
     }

@@ -48,7 +48,7 @@ public final class HomeEffectHandler implements Function1 {
                     String pageName = homeFragment.getString(2131951673);
                     Intrinsics.d("getString(...)", pageName);
                     tracker.trackPageView(pageName, false);
-                } else if (effect instanceof HomeEvent.ShowQuanoZo) {
+                } else if (effect instanceof HomeEvent.ShowQuanoZoScreen) {
                     homeFragment.getNavigationRouter().showQuanoZo();
                 } else if (effect instanceof HomeEvent.NavigateToOnSaleDateProductListing) {
                     homeFragment.getNavigationRouter().navigateToOnSaleDateProductListing(((HomeEvent.NavigateToOnSaleDateProductListing) effect).selectedDateKey, null);
@@ -86,7 +86,7 @@ public final class HomeEffectHandler implements Function1 {
                 }
                 // 52 = 32+16+4; bit 2 is clear, so the new suggestions replace the old ones, while
                 // fields under bits 4, 16 and 32 keep their current values.
-                return DeliveryAddressSearchSuggestionsUiState.copy$default(state, null, new ZallaLinSuggestions(arrayList, domDeliverySuggestions.areFromAddressContainer), null, false, false, 0, 52);
+                return DeliveryAddressSearchSuggestionsUiState.copy(state, null, new ZallaLinSuggestions(arrayList, domDeliverySuggestions.areFromAddressContainer), null, false, false, 0, 52);
             }
         }
     }

@@ -26,6 +26,10 @@ abstract class BaseFragment<VM : MviViewModel<out UiAction, out UiState>> : Frag
     @Inject
     lateinit var navigationRouter: NavigationController
 
+    /** The page-view tracker, under the name the screens' effect handlers read it by. */
+    val nativePageTracker: AnalyticsTracker
+        get() = nativePageTrackerProvider
+
     /**
      * Registered while fields initialise, because registration is only allowed before the fragment
      * is created.

@@ -15,7 +15,9 @@ import home.tooltip.HomeFragmentBase
 @AndroidEntryPoint
 class HomeFragment : HomeFragmentBase<HomeViewModel>() {
 
-    private val viewModel: HomeViewModel by viewModels()
+    @JvmField val viewModel = viewModels<HomeViewModel>()
+
+    override fun getViewModel(): HomeViewModel = viewModel.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
