@@ -40,6 +40,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        di.AemViewModelEntryPoint,
         app.galronia.ActivityInjector,
         loginui.LoginActivityInjector,
         app.merchant.screen.ActivityInjector,
@@ -93,12 +94,20 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
         return keys;
     }
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
+    }
+
+    /** The content feed's view models of this activity's screens, each built for its page. */
+    @Override
+    public final aem.ui.components.AemViewModelKeys.AemViewModelAssistedFactory aemViewModelFactory() {
+        return params -> new ViewModelComponentFactory(singletonComponent, retainedComponent)
+                .createAemComponentContainerViewModel(params);
     }
 
     @Override
