@@ -84,6 +84,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(storelocator.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.MainViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.login.LoginViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         return keys;
     }
 

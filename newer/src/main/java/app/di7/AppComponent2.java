@@ -354,6 +354,13 @@ public final class AppComponent2 extends SingletonComponentBase {
     public final app.main.MainFlows mainFlows = new app.main.MainFlows();
     /** The actions a guest started (an item to add), kept for after the sign-in (the login screen's use cases). */
     public final app.service.ViewStateHolder guestActionService = new app.service.ViewStateHolder();
+    /** The product search's shared state (results, filters, sorts) of the categories, listing, search and filter screens. */
+    public final dagger.internal.Provider<app.service.ProductSearchUpdateService> productSearchUpdateService =
+            wj.a_2.a(() -> createProductSearchUpdateService());
+
+    public final app.service.ProductSearchUpdateService createProductSearchUpdateService() {
+        return new app.service.ProductSearchUpdateService(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a));
+    }
 
     /**
      * Module fields are assigned before the providers because SwitchingProvider.get reads them

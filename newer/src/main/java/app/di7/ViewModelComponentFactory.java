@@ -54,6 +54,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())))));
         map.put(com.melretro.ui.main.MainViewModel.class, this::createMainViewModel);
         map.put(com.melretro.ui.login.LoginViewModel.class, this::createLoginViewModel);
+        map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         return map;
     }
 
@@ -201,6 +202,27 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.CheckMerchantDeviationUseCase(userSession,
                         new app.usecase.GetCartUseCase3(userSession, cartRepository, merchantService, dispatcher), dispatcher));
         return viewModel;
+    }
+
+    /**
+     * The categories tab's view model, as its Hilt factory (app.categories2.CategoriesViewModelFactory)
+     * builds it: the chosen store's categories from the product search of this graph's main Retrofit
+     * (app.source.DataSource), and the search state the tab shares with the product listing.
+     */
+    public final com.melretro.ui.main.categories.CategoriesViewModel createCategoriesViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.source.DataSource categories = new app.source.DataSource(app.di5.SearchServiceModule.provideProductSearchService(
+                new app.di5.RetrofitModule2(), singletonComponent.retrofit.get()));
+        return app.categories2.CategoriesViewModelFactory.create(strings,
+                new app.usecase.GetSessionBasedUseCase(new app.data.repository.DataSourceHolder(categories), userSession, dispatcher),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                singletonComponent.productSearchUpdateService.get(),
+                merchantUpdateService,
+                new app.service.MerchantReadinessService(merchantUpdateService));
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

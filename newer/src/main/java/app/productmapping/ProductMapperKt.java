@@ -15,12 +15,11 @@ import app.productdetails.Variant2;
 import app.productdetails.VariantDetails;
 import app.ui.imagelabel.EnergyClassInfo;
 import app.ui.imagelabel.ProductBadge;
+import app.ui.imagelabel.ProductBadgeItem;
 import app.ui.imagelabel.ProductBadges;
 import app.ui.imagelabel.ProductImageBadge;
 import app.ui.imagelabel.ProductInfo;
 import app.ui.imagelabel.ProductTextBadge;
-
-import badge.BadgeContent;
 
 import com.melretro.ui.productdetails.ProductImageItem;
 
@@ -33,17 +32,15 @@ import app.dom.model.DomPdf;
 import app.dom.model.DomPrice;
 import app.dom.model.DomProduct;
 import app.dom.model.DomTextBadge;
-import domain.DomVariantOption;
+import app.dom.model.DomOption;
 import app.dom.model.DomVariants;
 import app.dom.model.ImageBadge;
 import app.dom.model.ImageDetails;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.IndexedValue;
 
-import jk.C_2;
-import jk.D_2;
-import jk.E_2;
 import jk.r_2;
 import jk.u_2;
 import jk.x_2;
@@ -64,7 +61,7 @@ public final class ProductMapperKt {
     public static final DomPdf firstElectronicItem(List<DomPdf> list) {
         // An empty list, or one with no matching document, gives null.
         for (DomPdf domPdf : list) {
-            if (z_2.c0(2, domPdf.typeCode).equals("EL")) {
+            if (z_2.c0(2, domPdf.assetType).equals("EL")) {
                 return domPdf;
             }
         }
@@ -75,11 +72,11 @@ public final class ProductMapperKt {
         yk.l_2.e("<this>", productDetails);
         // With no first image or a null URL, the list item gets an empty image URL.
         ProductImageItem firstImage = x_2.K(productDetails.images);
-        String imageUrl = firstImage == null ? null : firstImage.url;
+        String imageUrl = firstImage == null ? null : firstImage.getImageUrl();
         if (imageUrl == null) {
             imageUrl = "";
         }
-        return new Product(reference, productDetails.price, imageUrl, productDetails.sku, productDetails.productType, productDetails.productInfo, productDetails.isOnlineOnly, productDetails.brandName, productDetails.subtitle, productDetails.badges, 1);
+        return new Product(reference, productDetails.price, imageUrl, productDetails.brandName, productDetails.randomWeightType, productDetails.productInfo, productDetails.notForSale, productDetails.notForSaleMessage, productDetails.onSaleDateDisplay, productDetails.badges, 1);
     }
 
     public static final Product toProductUiModel(DomProduct domProduct, ResourceStringProvider resourceStringProvider) {
@@ -87,7 +84,7 @@ public final class ProductMapperKt {
         yk.l_2.e("resourceTextProvider", resourceStringProvider);
         // Builds the full details first, then reduces them to a list item carrying the product's
         // reference.
-        return toListItem(toProductDetails(domProduct, resourceStringProvider), domProduct.reference);
+        return toListItem(toProductDetails(domProduct, resourceStringProvider), domProduct.urlSlugText);
     }
 
     // Options whose index appears in the bucket's null-SKU list are marked as disabled.
@@ -103,8 +100,8 @@ public final class ProductMapperKt {
                 throw null;
             }
             DomBucket domBucket = (DomBucket) bucket;
-            String name = domBucket.name;
-            String selectedValue = domBucket.selectedValue;
+            String name = domBucket.label;
+            String selectedValue = domBucket.selected;
             Iterable values = domBucket.values;
             // nullSkuLists needs one list per bucket, matched by position. If there are fewer
             // lists than buckets, get throws.
@@ -149,9 +146,9 @@ public final class ProductMapperKt {
 
     public static final ProductDetails toProductDetails(DomProduct domProduct, ResourceStringProvider resourceStringProvider) {
         yk.l_2.e("<this>", domProduct);
-        List<DomPdf> pdfs = domProduct.pdfs;
+        List<DomPdf> pdfs = domProduct.domPdfList;
         yk.l_2.e("resourceTextProvider", resourceStringProvider);
-        String sku = domProduct.sku;
+        String sku = domProduct.brandName;
         String description = domProduct.description;
         // Newlines and tabs are removed, not replaced by spaces, so "a\nb" becomes "ab". A null
         // description makes matcher throw NullPointerException.
@@ -159,19 +156,19 @@ public final class ProductMapperKt {
         yk.l_2.d("compile(...)", compile);
         String cleanDescription = compile.matcher(description).replaceAll("");
         yk.l_2.d("replaceAll(...)", cleanDescription);
-        Iterable images = domProduct.images;
+        Iterable images = domProduct.domImages;
         ArrayList imageItems = new ArrayList(r_2.q(images, 10));
         Iterator imageIterator = images.iterator();
         while (imageIterator.hasNext()) {
             ImageDetails imageDetails = (ImageDetails) imageIterator.next();
-            imageItems.add(new ProductImageItem(imageDetails.url, imageDetails.width, imageDetails.height));
+            imageItems.add(new ProductImageItem(imageDetails.imageURL, imageDetails.maxWidth, imageDetails.maxHeight));
         }
         ArrayList validPdfs = new ArrayList();
         for (Object pdf : pdfs) {
             DomPdf domPdf = (DomPdf) pdf;
             // Documents with an empty name or URL are dropped here, so pdfItems can be shorter
             // than pdfs.
-            if (domPdf.name.length() > 0 && domPdf.url.length() > 0) {
+            if (domPdf.displayName.length() > 0 && domPdf.url.length() > 0) {
                 validPdfs.add(pdf);
             }
         }
@@ -179,13 +176,13 @@ public final class ProductMapperKt {
         Iterator pdfIterator = validPdfs.iterator();
         while (pdfIterator.hasNext()) {
             DomPdf domPdf = (DomPdf) pdfIterator.next();
-            pdfItems.add(new ProductPdfItem(domPdf.name, domPdf.typeCode, domPdf.url));
+            pdfItems.add(new ProductPdfItem(domPdf.displayName, domPdf.assetType, domPdf.url));
         }
-        DomPrice domPrice = domProduct.price;
+        DomPrice domPrice = domProduct.domPrice;
         ProductPrice productPrice;
         if (domPrice != null) {
-            String displayLabel = domPrice.displayLabel;
-            String unitName = domPrice.unitName;
+            String displayLabel = domPrice.amountRelevantDisplay;
+            String unitName = domPrice.perUnitDisplay;
             String unitPriceDisplay;
             if (unitName != null) {
                 // A unit of "kg" gives "/kg". With no unit, the result is an empty string.
@@ -196,39 +193,39 @@ public final class ProductMapperKt {
             if (unitPriceDisplay == null) {
                 unitPriceDisplay = "";
             }
-            int amountCents = domPrice.amountCents;
+            int amountCents = domPrice.amount;
             // amountCents holds hundredths, so 249 gives 2.49f. That float may not be exact.
             float amount = amountCents == 0 ? 0.0F : (float) amountCents / 100;
             String depositLabelLong = PriceFormatter.formatDepositLabel(domPrice, resourceStringProvider, false);
             String depositLabel = PriceFormatter.formatDepositLabel(domPrice, resourceStringProvider, true);
-            productPrice = new ProductPrice(displayLabel, unitPriceDisplay, amount, domPrice.discountValue, depositLabelLong, depositLabel, domPrice.unitPriceDivider, domPrice.itemCode, domPrice.wasPriceDisplay, domPrice.wasPriceTypeDisplay, domPrice.comparisonPriceDisplay, 2048);
+            productPrice = new ProductPrice(displayLabel, unitPriceDisplay, amount, Integer.valueOf(domPrice.bottleDeposit), depositLabelLong, depositLabel, domPrice.bottleDepositType, domPrice.feeText, domPrice.wasPriceDisplay, domPrice.additionalInfo, domPrice.comparisonDisplay, 2048);
         } else {
             productPrice = null;
         }
         // productTypeCode must be a decimal integer string. Otherwise parseInt throws
         // NumberFormatException and the whole mapping fails.
-        ProductType productType = ProductType.Companion.fromCode(Integer.parseInt(domProduct.productTypeCode));
-        List<String> dimensions = domProduct.dimensions;
-        String title = domProduct.title;
+        ProductType productType = ProductType.Companion.fromCode(Integer.parseInt(domProduct.weightType));
+        List<String> dimensions = domProduct.warnings;
+        String title = domProduct.productName;
         String productId = domProduct.productId;
         // The cast truncates toward zero, so 2.7 becomes 2. Values that truncate to 0, such as
         // 0.4, become 1.
-        int minQuantity = (int) domProduct.minQuantity;
+        int minQuantity = (int) domProduct.quantityMax;
         if (minQuantity == 0) {
             minQuantity = 1;
         }
-        String unitSize = domProduct.unitSize;
-        double quantityStep = domProduct.quantityStep;
+        String unitSize = domProduct.quantityUnit;
+        double quantityStep = domProduct.quantityInterval;
         // A step of 0.5 truncates to 0 and then becomes 1 for the integer steps, while stepWeight
         // keeps 0.5.
         int step = (int) quantityStep;
         int firstStep = step == 0 ? 1 : step;
         int secondStep = step == 0 ? 1 : step;
-        float averageWeight = (float) domProduct.averageWeight;
+        float averageWeight = (float) domProduct.quantityMin;
         float stepWeight = (float) quantityStep;
-        String catchWeightValue = domProduct.catchWeightValue;
+        String catchWeightValue = domProduct.sellingSize;
         String energyClass = domProduct.energyClass;
-        Integer energyIcon = VenueLinks.iconResourceFor(energyClass);
+        Integer energyIcon = EnergyClassIcons.iconResourceFor(energyClass);
         EnergyClassInfo energyClassInfo;
         // energyClassInfo is built only when an icon exists for the class; otherwise it stays
         // null.
@@ -239,18 +236,18 @@ public final class ProductMapperKt {
             String labelUrl = labelPdf != null ? labelPdf.url : null;
             String format = String.format(resourceStringProvider.getString(2131952023), Arrays.copyOf(new Object[]{energyClass}, 1));
             DomPdf labelPdf2 = firstElectronicItem(pdfs);
-            String labelName = labelPdf2 != null ? labelPdf2.name : null;
+            String labelName = labelPdf2 != null ? labelPdf2.displayName : null;
             energyClassInfo = new EnergyClassInfo(energyClass, iconResource, labelUrl, format, labelName == null ? "" : labelName);
         } else {
             energyClassInfo = null;
         }
         ProductInfo productInfo = new ProductInfo(productId, title, minQuantity, unitSize, catchWeightValue, firstStep, secondStep, Float.valueOf(averageWeight), Float.valueOf(stepWeight), Float.valueOf(averageWeight), catchWeightValue, energyClassInfo);
-        String ingredients = domProduct.ingredients;
+        String ingredients = domProduct.countryOrigin;
         // Null and empty ingredients both map to null.
         if (ingredients == null || ingredients.length() == 0) {
             ingredients = null;
         }
-        String nutrition = domProduct.nutritionInfo;
+        String nutrition = domProduct.alcohol;
         // The same rule applies to nutrition: "" becomes null, and other values pass through.
         String nutritionInfo = (nutrition == null || nutrition.length() != 0) ? nutrition : null;
         Collection allergens = domProduct.allergens;
@@ -266,17 +263,17 @@ public final class ProductMapperKt {
         } else {
             allergensText = null;
         }
-        Iterable features = domProduct.features;
+        Iterable features = domProduct.categories;
         ArrayList featurePairs = new ArrayList(r_2.q(features, 10));
         Iterator featureIterator = features.iterator();
         while (featureIterator.hasNext()) {
             DomCategory2 domCategory2 = (DomCategory2) featureIterator.next();
-            featurePairs.add(new StringPair(domCategory2.name, domCategory2.value));
+            featurePairs.add(new StringPair(domCategory2.categoryKey, domCategory2.categoryName));
         }
-        boolean isAvailable = domProduct.isAvailable;
-        boolean isOnlineOnly = domProduct.isOnlineOnly;
-        String brandName = domProduct.brandName;
-        String subtitle = domProduct.subtitle;
+        boolean isAvailable = domProduct.usaSnapEligible;
+        boolean isOnlineOnly = domProduct.notForSale;
+        String brandName = domProduct.notForSaleMessage;
+        String subtitle = domProduct.onSaleDateDisplay;
         // A null subtitle becomes an empty string.
         if (subtitle == null) {
             subtitle = "";
@@ -284,38 +281,38 @@ public final class ProductMapperKt {
         DomVariants domVariants = domProduct.variants;
         ProductVariants productVariants;
         if (domVariants != null) {
-            ArrayList skuRows = domVariants.skuRows;
-            ArrayList buckets = domVariants.buckets;
+            ArrayList skuRows = domVariants.options;
+            ArrayList buckets = domVariants.bucket;
             ArrayList selections = new ArrayList(r_2.q(buckets, 10));
             Iterator bucketIterator = buckets.iterator();
             while (bucketIterator.hasNext()) {
                 DomBucket domBucket = (DomBucket) bucketIterator.next();
-                selections.add(new Pair(domBucket.selectedValue, domBucket.values));
+                selections.add(new Pair(domBucket.selected, domBucket.values));
             }
             // Position of the selected value inside each bucket
             ArrayList selectedIndices = new ArrayList();
             Iterator selectionIterator = selections.iterator();
             while (selectionIterator.hasNext()) {
                 Pair selection = (Pair) selectionIterator.next();
-                D_2 indexedValues = x_2.u0((Iterable) selection.getSecond());
+                Iterable indexedValues = x_2.u0((Iterable) selection.getSecond());
                 ArrayList matches = new ArrayList();
                 Iterator valueIterator = indexedValues.iterator();
                 while (true) {
-                    E_2 indexingIterator = (E_2) valueIterator;
-                    if (!indexingIterator.a.hasNext()) {
+                    Iterator indexingIterator = valueIterator;
+                    if (!indexingIterator.hasNext()) {
                         break;
                     }
                     Object next = indexingIterator.next();
                     // A selected value that occurs more than once adds every position it occupies,
                     // and an absent one adds none. So selectedIndices need not hold one entry per
                     // bucket.
-                    if (((String) ((C_2) next).b).contentEquals((CharSequence) selection.getFirst())) {
+                    if (((String) ((IndexedValue) next).getValue()).contentEquals((CharSequence) selection.getFirst())) {
                         matches.add(next);
                     }
                 }
                 ArrayList matchIndices = new ArrayList(r_2.q(matches, 10));
                 for (Object match : matches) {
-                    matchIndices.add(Integer.valueOf(((C_2) match).a));
+                    matchIndices.add(Integer.valueOf(((IndexedValue) match).getIndex()));
                 }
                 u_2.u(selectedIndices, matchIndices);
             }
@@ -326,22 +323,22 @@ public final class ProductMapperKt {
             // emptyRows [0].
             if (selectedIndices.size() > 1) {
                 // skuRows.get throws if the first selected index is past the last row.
-                D_2 selectedRow = x_2.u0((Iterable) skuRows.get(((Number) selectedIndices.get(0)).intValue()));
+                Iterable selectedRow = x_2.u0((Iterable) skuRows.get(((Number) selectedIndices.get(0)).intValue()));
                 ArrayList emptyOptions = new ArrayList();
                 Iterator rowIterator = selectedRow.iterator();
                 while (true) {
-                    E_2 indexingIterator = (E_2) rowIterator;
-                    if (!indexingIterator.a.hasNext()) {
+                    Iterator indexingIterator = rowIterator;
+                    if (!indexingIterator.hasNext()) {
                         break;
                     }
                     Object next = indexingIterator.next();
-                    if (((DomVariantOption) ((C_2) next).b).sku.length() == 0) {
+                    if (((DomOption) ((IndexedValue) next).getValue()).value.length() == 0) {
                         emptyOptions.add(next);
                     }
                 }
                 ArrayList emptyColumns = new ArrayList(r_2.q(emptyOptions, 10));
                 for (Object emptyOption : emptyOptions) {
-                    emptyColumns.add(Integer.valueOf(((C_2) emptyOption).a));
+                    emptyColumns.add(Integer.valueOf(((IndexedValue) emptyOption).getIndex()));
                 }
                 ArrayList indexedRows = new ArrayList(r_2.q(skuRows, 10));
                 int rowIndex = 0;
@@ -367,8 +364,8 @@ public final class ProductMapperKt {
                             e_2.p();
                             throw null;
                         }
-                        DomVariantOption domVariantOption = (DomVariantOption) option;
-                        if (optionIndex == ((Number) selectedIndices.get(1)).intValue() && domVariantOption.sku.length() == 0) {
+                        DomOption domVariantOption = (DomOption) option;
+                        if (optionIndex == ((Number) selectedIndices.get(1)).intValue() && domVariantOption.value.length() == 0) {
                             rowMatches.add(option);
                         }
                         optionIndex = nextOptionIndex;
@@ -387,23 +384,23 @@ public final class ProductMapperKt {
             } else {
                 // With zero or one selected index, only the first option of each row decides
                 // whether that row is flagged.
-                D_2 indexedRows = x_2.u0(skuRows);
+                Iterable indexedRows = x_2.u0(skuRows);
                 ArrayList emptyRows = new ArrayList();
                 Iterator rowIterator = indexedRows.iterator();
                 while (true) {
-                    E_2 indexingIterator = (E_2) rowIterator;
-                    if (!indexingIterator.a.hasNext()) {
+                    Iterator indexingIterator = rowIterator;
+                    if (!indexingIterator.hasNext()) {
                         break;
                     }
                     Object next = indexingIterator.next();
                     // Every row needs at least one option, because get(0) on an empty row throws.
-                    if (((DomVariantOption) ((List) ((C_2) next).b).get(0)).sku.length() == 0) {
+                    if (((DomOption) ((List) ((IndexedValue) next).getValue()).get(0)).value.length() == 0) {
                         emptyRows.add(next);
                     }
                 }
                 ArrayList emptyRowIndices = new ArrayList(r_2.q(emptyRows, 10));
                 for (Object emptyRow : emptyRows) {
-                    emptyRowIndices.add(Integer.valueOf(((C_2) emptyRow).a));
+                    emptyRowIndices.add(Integer.valueOf(((IndexedValue) emptyRow).getIndex()));
                 }
                 // A single list is passed, so this path can serve only one bucket.
                 skuGroups = buildSkuGroups(buckets, e_2.i(emptyRowIndices));
@@ -417,7 +414,7 @@ public final class ProductMapperKt {
                 yk.l_2.e("<this>", row);
                 ArrayList rowSkus = new ArrayList(r_2.q(row, 10));
                 for (Object option : row) {
-                    rowSkus.add(((DomVariantOption) option).sku);
+                    rowSkus.add(((DomOption) option).value);
                 }
                 skuValues.add(rowSkus);
             }
@@ -425,25 +422,25 @@ public final class ProductMapperKt {
         } else {
             productVariants = null;
         }
-        String categoryName = domProduct.categoryName;
+        String categoryName = domProduct.legalDisclaimer;
         DomBadges domBadges = domProduct.badges;
         ProductBadges productBadges;
         if (domBadges != null) {
-            ArrayList groups = domBadges.groups;
+            ArrayList groups = domBadges.badges;
             ArrayList badgeGroups = new ArrayList(r_2.q(groups, 10));
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
                 DomBadge domBadge = (DomBadge) groupIterator.next();
-                String placement = domBadge.placement;
+                String placement = domBadge.position;
                 ArrayList items = domBadge.items;
                 ArrayList badgeItems = new ArrayList(r_2.q(items, 10));
                 Iterator itemIterator = items.iterator();
                 while (itemIterator.hasNext()) {
                     DomBadgeBase domBadgeBase = (DomBadgeBase) itemIterator.next();
-                    BadgeContent badgeContent;
+                    ProductBadgeItem badgeContent;
                     if (domBadgeBase instanceof DomTextBadge) {
                         DomTextBadge domTextBadge = (DomTextBadge) domBadgeBase;
-                        String text = domTextBadge.text;
+                        String text = domTextBadge.displayText;
                         String colorString = domTextBadge.color;
                         yk.l_2.e("colorString", colorString);
                         ProductTextBadge.BadgeColors badgeColor;
@@ -462,7 +459,7 @@ public final class ProductMapperKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         ImageBadge imageBadge = (ImageBadge) domBadgeBase;
-                        badgeContent = new ProductImageBadge(imageBadge.url, imageBadge.description);
+                        badgeContent = new ProductImageBadge(imageBadge.url, imageBadge.alt);
                     }
                     badgeItems.add(badgeContent);
                 }
@@ -472,7 +469,7 @@ public final class ProductMapperKt {
         } else {
             productBadges = null;
         }
-        boolean isMarketplace = domProduct.isMarketplace;
+        boolean isMarketplace = domProduct.stockInformationAvailable;
         return new ProductDetails(sku, cleanDescription, imageItems, pdfItems, productPrice, productType, dimensions, productInfo, ingredients, nutritionInfo, null, null, allergensText, featurePairs, isAvailable, isOnlineOnly, brandName, subtitle, productVariants, categoryName, productBadges, isMarketplace);
     }
 }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import remoteconfig.RemoteConfigUpdates;
 
-import app.data.repository.RemoteConfigUpdateListener;
 
 public final class MultiActionClick implements Function0 {
     public final int kind;
@@ -31,15 +29,9 @@ public final class MultiActionClick implements Function0 {
                 }
             case 1:
                 {
-                    // Unsubscribes the listener from remote config updates.
-                    RemoteConfigUpdates.Subscription subscription = (RemoteConfigUpdates.Subscription) this.target;
-                    RemoteConfigUpdates remoteConfigUpdates = subscription.outer;
-                    RemoteConfigUpdateListener remoteConfigUpdateListener = subscription.listener;
-                    // Locks the RemoteConfigUpdates instance while removing, so removals on the
-                    // same owner run one at a time.
-                    synchronized (remoteConfigUpdates) {
-                        remoteConfigUpdates.listeners.remove(remoteConfigUpdateListener);
-                    }
+                    // Unsubscribes the listener from remote config updates (Remote Config's own
+                    // registration, which R8 had inlined here).
+                    ((com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration) this.target).remove();
                     return Unit.INSTANCE;
                 }
             default:

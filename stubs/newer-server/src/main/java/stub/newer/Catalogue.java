@@ -107,7 +107,7 @@ final class Catalogue {
                 "quantityUnit", unit, "sellingSize", str(p, "sellingSize") + " " + unit, "countryOrigin", str(p, "origin"),
                 "categories", arr(obj("id", str(category, "key"), "name", str(category, "name"), "urlSlugText", str(category, "key"))),
                 "warnings", arr(), "assets", arr(obj("url", "{host}/images/{slug}.png", "maxWidth", 400, "maxHeight", 400, "mimeType", "image/*")),
-                "price", priceJson, "notForSale", false,
+                "price", priceJson, "weightType", "0", "notForSale", false,
                 "onSaleDateDisplay", promotionDate == null ? null : str(promotionDate, "date"), "badges", arr());
     }
 

@@ -31,7 +31,7 @@ import app.usecase.GetSessionBasedUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 
 class CategoriesViewModel constructor(
-    private val resources: ResourceStringProvider,
+    @JvmField val resources: ResourceStringProvider,
     private val categoriesRepository: GetSessionBasedUseCase,
     private val validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
     private val productSearchService: ProductSearchUpdateService,

@@ -22,7 +22,7 @@ import kotlin.Unit;
    m = "invokeSuspend"
 )
 public final class MerchantSessionUpdatesCollector extends SuspendLambda
-      implements Function2 {
+      implements Function2<Object, Object, Object> {
 
    public final CategoriesViewModel viewModel;
 

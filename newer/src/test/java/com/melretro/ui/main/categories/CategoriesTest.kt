@@ -1,0 +1,79 @@
+package com.melretro.ui.main.categories
+
+import androidx.lifecycle.ViewModelProvider
+import app.commerce.MerchantType
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import app.productlisting.ProductListingPage
+import com.melretro.AldiApp
+import com.melretro.ui.launch.LaunchScreenActivity
+import com.melretro.ui.productlisting.SubCategoryChipItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stub.newer.NewerStubServer
+
+/**
+ * Job 12, categories: the categories tab's view model, from Hilt's view-model map after the
+ * program's start, lists the chosen store's categories from the stand-in's product search (an
+ * all-products page first, then each category with its subcategory chips behind an "All" chip); a
+ * category the store doesn't have falls back to the first page and says so.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesTest {
+
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
+    private fun waitFor(state: () -> Any?, condition: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("not met in time: ${state()}")
+    }
+
+    /** The view model as the tab gets it, with store S001 chosen, its categories loaded. */
+    private fun loadedCategories(): CategoriesViewModel {
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        component.createUserSession().saveMerchant(
+            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+        )
+        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(launcher)[CategoriesViewModel::class.java]
+        viewModel.sendIntent(CategoriesAction.OnCategoriesInit(null))
+        waitFor({ viewModel.stateFlow.value.let { listOf(it.isLoading, it.error, it.categoryPagerItems) } }) { viewModel.stateFlow.value.categoryPagerItems.isNotEmpty() }
+        return viewModel
+    }
+
+    @Test
+    fun theStoresCategoriesWithTheirSubcategoryChips() {
+        val pages = loadedCategories().stateFlow.value.categoryPagerItems
+        assertEquals(ProductListingPage.AllProductsPage.instance, pages.first())
+        val categories = pages.drop(1).map { it as ProductListingPage.SingleCategoryPage }
+        assertEquals(listOf("Fresh Food", "Drinks", "Household", "Garden"), categories.map { it.name })
+        val chips = categories.first().subCategories.map { it as SubCategoryChipItem }
+        assertEquals(listOf("All", "Fruit & Vegetables", "Bakery"), chips.map { it.name })
+        assertEquals(listOf("fresh-food", "fruit-veg", "bakery"), chips.map { it.categoryKey })
+    }
+
+    @Test
+    fun aCategoryTheStoreLacksFallsBackToTheFirstPageAndSaysSo() {
+        val viewModel = loadedCategories()
+        viewModel.sendIntent(CategoriesAction.OpenCategoryFromKey("toys"))
+        val effect = runBlocking { withTimeout(5_000) { viewModel.effectFlow.first() } }
+        assertEquals(CategoriesEffect.DisplayCategoryUnavailableInfo::class.java, effect::class.java)
+        assertEquals(0, viewModel.stateFlow.value.indexOfSelected())
+    }
+}
