@@ -259,7 +259,7 @@ final class Carts {
                     "quantityInterval", 1, "isUnavailable", Stores.stock(p, cart.merchantId) == 0, "isReplaceable", i.replaceable, "note", i.note,
                     "calculations", obj("priceInCents", price, "formattedPrice", catalogue.money(price),
                             "sumPriceInCents", (price + deposit) * i.quantity, "formattedSumPrice", catalogue.money((price + deposit) * i.quantity),
-                            "formattedPricePerUnit", Json.str(product.getAsJsonObject("price"), "perUnitDisplay"),
+                            "formattedPricePerUnit", Json.str(product.getAsJsonObject("price"), "comparisonDisplay"),
                             "depositInCents", deposit, "formattedDeposit", catalogue.money(deposit)))));
             skus.add(i.sku);
         }

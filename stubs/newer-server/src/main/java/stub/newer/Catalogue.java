@@ -88,16 +88,21 @@ final class Catalogue {
         long price = (long) Json.num(p, "price", 0);
         String unit = str(p, "unit");
         double size = Json.num(p, "sellingSize", 1);
+        // the comparison price per kg or litre, and that unit's name
         Double perUnit = null;
         String perUnitDisplay = null;
+        Long comparison = null;
+        String comparisonDisplay = null;
         if (unit.equals("g") || unit.equals("ml") || unit.equals("l")) {
-            long pencePer = Math.round(price * (unit.equals("l") ? 1 : 1000) / size);
-            perUnit = pencePer / 100.0;
-            perUnitDisplay = money(pencePer) + (unit.equals("g") ? "/kg" : "/l");
+            comparison = Math.round(price * (unit.equals("l") ? 1 : 1000) / size);
+            perUnit = comparison / 100.0;
+            perUnitDisplay = unit.equals("g") ? "kg" : "l";
+            comparisonDisplay = money(comparison) + "/" + perUnitDisplay;
         }
         Long deposit = p.has("deposit") ? (long) Json.num(p, "deposit", 0) : null;
         JsonObject priceJson = obj("amount", price, "amountRelevant", price, "amountRelevantDisplay", money(price),
                 "bottleDeposit", deposit, "bottleDepositDisplay", deposit == null ? null : money(deposit),
+                "comparison", comparison, "comparisonDisplay", comparisonDisplay,
                 "currencyCode", currency, "currencySymbol", symbol, "perUnit", perUnit, "perUnitDisplay", perUnitDisplay,
                 "wasPriceDisplay", p.has("wasPrice") ? money((long) Json.num(p, "wasPrice", 0)) : null);
         JsonObject category = categories.get(str(p, "category"));
