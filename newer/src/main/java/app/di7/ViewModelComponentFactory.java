@@ -64,6 +64,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
+        map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         return map;
     }
 
@@ -360,6 +361,27 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.data.repository.LocationRepositoryImpl(context,
                         app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()));
+    }
+
+    /**
+     * The categories tab's view model, as its Hilt factory (app.categories2.CategoriesViewModelFactory)
+     * builds it: the chosen store's categories from the product search of this graph's main Retrofit
+     * (app.source.DataSource), and the search state the tab shares with the product listing.
+     */
+    public final com.melretro.ui.main.categories.CategoriesViewModel createCategoriesViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.source.DataSource categories = new app.source.DataSource(app.di5.SearchServiceModule.provideProductSearchService(
+                new app.di5.RetrofitModule2(), singletonComponent.retrofit.get()));
+        return app.categories2.CategoriesViewModelFactory.create(strings,
+                new app.usecase.GetSessionBasedUseCase(new app.data.repository.DataSourceHolder(categories), userSession, dispatcher),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                singletonComponent.productSearchUpdateService.get(),
+                merchantUpdateService,
+                new app.service.MerchantReadinessService(merchantUpdateService));
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */
