@@ -41,6 +41,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         di.AemViewModelEntryPoint,
+        di.ViewModelFactoriesEntryPoint,
         app.galronia.ActivityInjector,
         loginui.LoginActivityInjector,
         app.merchant.screen.ActivityInjector,
@@ -109,6 +110,12 @@ public final class ActivityComponentImpl implements ActivityComponent,
     public final aem.ui.components.AemViewModelKeys.AemViewModelAssistedFactory aemViewModelFactory() {
         return params -> new ViewModelComponentFactory(singletonComponent, retainedComponent)
                 .createAemComponentContainerViewModel(params);
+    }
+
+    /** The home's on-sale-date calendar sheet's view model. */
+    @Override
+    public final app.calendar.tile.OnSaleDateCalendarSheetViewModelAssistedFactory onSaleDateCalendarSheetViewModelFactory() {
+        return () -> new ViewModelComponentFactory(singletonComponent, retainedComponent).createOnSaleDateCalendarSheetViewModel();
     }
 
     @Override

@@ -244,6 +244,22 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
     }
 
     /**
+     * The home's on-sale-date calendar sheet's view model: the chosen store's sale dates from the promotion
+     * tree of this graph's main Retrofit, again whenever the merchant session changes.
+     */
+    public final app.calendar.tile.OnSaleDateCalendarSheetViewModel createOnSaleDateCalendarSheetViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        return new app.calendar.tile.OnSaleDateCalendarSheetViewModel(
+                new app.usecase.GetCartUseCase(dispatcher, new app.data.repository.ClientHolder(new app.promotions.PromotionRepository(
+                        singletonComponent.retrofit.get().create(app.promotions.PromotionApi.class))), userSession),
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+    }
+
+    /**
      * The content feed's view model of a page (its parameters come from the feed's composable, through
      * the assisted factory): the selected merchant and the page's components over the user session, the
      * content API of this graph's content Retrofit and the environment's configuration; the merchant

@@ -22,6 +22,7 @@ import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import dagger.hilt.EntryPoints
 import di.AemViewModelEntryPoint
+import di.ViewModelFactoriesEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,7 +45,8 @@ import stub.newer.NewerStubServer
  * Hilt's map) opens a calendar tile's on-sale-date listing for its date. The feed's Adobe Target placeholder,
  * its view model made as the feed's item renderer gets it (FeedProvider), shows the teaser carousel of the
  * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
- * the bundled configuration names); an mbox without an offer gives no carousel.
+ * the bundled configuration names); an mbox without an offer gives no carousel. The calendar sheet's view
+ * model, as the sheet gets it, lists the stored store's sale dates.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -131,5 +133,23 @@ class HomeFeedTest {
         } finally {
             ConsentState.sdk = null
         }
+    }
+
+    @Test
+    fun calendarListsTheStoresSaleDates() {
+        runBlocking {
+            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
+                    MerchantType.PICKUP, null, "0.4"), false)
+        }
+        val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).create().get()
+        val calendar = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
+            .onSaleDateCalendarSheetViewModelFactory().create()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (calendar.stateFlow.value.onSaleDates.isNotEmpty()) return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("2026-06-11"), calendar.stateFlow.value.onSaleDates.map { it.formattedDate.toString() })
     }
 }
