@@ -23,6 +23,9 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentComponentImpl implements FragmentComponent,
         GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
+        app.checkout.ui.CheckoutFragmentEntryPoint,
+        app.dalbedex.bridge.WebViewToolbarCallback,
+        app.orders.ui.OrderDetailsListener,
         app.settings.flow.SettingsFragmentInjector {
     public final AppComponent2 singletonComponent;
 
@@ -60,5 +63,31 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
         injectBaseFragment(fragment);
         fragment.aldiConsent = singletonComponent.consentManager.get();
+    }
+
+    /**
+     * The checkout web view: the web screens' members (WebFragmentMembers) and its own client, which
+     * keeps the payment provider's legal pages out of the web view, over the same web context.
+     */
+    @Override
+    public final void injectCheckoutFragment(com.melretro.ui.main.cart.checkout.CheckoutFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+        fragment.client = new app.checkout.ui.ConsentWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
+                singletonComponent.consentManager.get(), new app.mapping.ModelMappersKt());
+    }
+
+    /** The generic web view with its toolbar: the web screens' members. */
+    @Override
+    public final void bindTo(com.melretro.ui.webview.WebViewToolbarFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** An order's details in their web view: the web screens' members. */
+    @Override
+    public final void onOrderDetailsFragment(com.melretro.ui.main.orders.OrderDetailsFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }
 }

@@ -49,7 +49,7 @@ abstract class BaseFragment<VM : MviViewModel<out UiAction, out UiState>> : Frag
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply { setContent { Content() } }
+        ComposeView(requireContext()).apply { setContent { this@BaseFragment.Content() } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         trackPageView()

@@ -27,7 +27,9 @@ public class LoadingWebView extends FrameLayout {
 
     public LoadingWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.loading_webview, this, true);
+        // Through its binding (SwipeWebBinding), which clears the layout's binding tags, so the
+        // binding of a layout that holds this view doesn't take them for its own.
+        androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.loading_webview, this, true);
         swipeRefreshLayout = (SwipeRefreshLayout) getChildAt(0);
         webView = findViewById(R.id.layout);
         progress = findViewById(R.id.web_loading_placeholder);

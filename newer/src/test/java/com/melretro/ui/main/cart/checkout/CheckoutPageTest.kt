@@ -1,46 +1,44 @@
 package com.melretro.ui.main.cart.checkout
 
+import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import app.base.UiEffect
-import app.dalbedex.bridge.LoadUrlEvent
-import app.dalbedex.bridge.WebViewEffect
-import app.dalbedex.bridge.WebViewViewModel
-import app.di7.AppComponent2
-import app.di7.RetainedComponent
-import app.di7.ViewModelComponentFactory
-import com.melretro.AldiApp
-import kotlinx.coroutines.launch
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 15, the checkout in its web view: the checkout web view's view model, as the checkout screen
- * gets it from the app's Hilt view models, loads the page the checkout screen was opened for (the
- * cart page's checkout, OpenCheckoutPage's "/checkout") at the web shop's address for the app.
+ * Job 15, the checkout in its web view: the checkout screen, opened as the web bridge opens it for the
+ * cart page's checkout (CheckoutActivity with its "checkout_page"), shows its nav graph's checkout web
+ * view, injected through the fragment component; the web view has the bridge as `mawiNative` and loads
+ * the checkout page at the web shop's address for the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPageTest {
 
     @Test
-    fun theCheckoutWebViewLoadsTheCheckoutPageOfTheWebShop() {
-        val app = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        val viewModel = ViewModelComponentFactory(app, RetainedComponent(app))
-            .hiltViewModelMap.getValue(WebViewViewModel::class.java).get() as WebViewViewModel
-        val effects = mutableListOf<UiEffect>()
-        viewModel.viewModelScope.launch { viewModel.effectFlow.collect { effects += it } }
-
-        viewModel.sendUiIntent(WebViewEffect.LoadPath("/checkout"))
+    fun theCheckoutScreenLoadsTheCheckoutPageOfTheWebShopWithTheBridge() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtra("checkout_page", "/checkout")
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+        var webView: WebView? = null
         val deadline = System.currentTimeMillis() + 5_000
-        while (effects.none { it is LoadUrlEvent } && System.currentTimeMillis() < deadline) {
+        while (webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.navHostMainFragment) as NavHostFragment?
+            webView = (host?.childFragmentManager?.primaryNavigationFragment as CheckoutFragment?)?.loadingWebView?.webView
         }
 
-        assertEquals("http://localhost:8089/checkout?mobile=true", effects.filterIsInstance<LoadUrlEvent>().single().url)
+        val checkout = (activity.supportFragmentManager.findFragmentById(R.id.navHostMainFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CheckoutFragment
+        assertEquals("http://localhost:8089/checkout?mobile=true", shadowOf(webView).lastLoadedUrl)
+        assertSame(checkout.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
     }
 }
