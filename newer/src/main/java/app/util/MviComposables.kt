@@ -51,7 +51,7 @@ fun <S> MviViewModel<*, S>.renderWithState(content: @Composable (S) -> Unit) =
 fun MviViewModel<*, *>.renderWithState(content: Function3<*, *, *, *>) =
     ComposeEffectsKt.renderWithState(
         this,
-        rememberComposableLambda(RENDER_WITH_STATE_KEY, true, content),
+        content as? ComposableLambda ?: rememberComposableLambda(RENDER_WITH_STATE_KEY, true, content),
         currentComposer,
         0,
     )

@@ -1,0 +1,51 @@
+package com.melretro.ui.webview.fullscreen
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.R
+import com.melretro.shownTexts
+import com.melretro.ui.webview.WebViewToolbarFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 27, the full-screen web view: opened as the orders tab opens an order's check-in page
+ * (OpenUrlAction: the page's address used as it is, the check-in title), it shows the title over its
+ * nav graph's web view, injected through the fragment component, which has the bridge as `mawiNative`
+ * and loads the address unchanged.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FullscreenWebViewTest {
+
+    @Test
+    fun theFullScreenWebViewShowsItsTitleAndLoadsTheAddressAsGiven() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = "http://localhost:8089/click-and-collect/check-in/100042"
+        val intent = Intent(app, FullscreenWebViewActivity::class.java).putExtra("urlPath", url)
+            .putExtra("useStartUrlWithoutModification", true).putExtra("activity_title", app.getString(R.string.order_how_to_check_in))
+        val activity = Robolectric.buildActivity(FullscreenWebViewActivity::class.java, intent).setup().get()
+        var page: WebViewToolbarFragment? = null
+        var webView: WebView? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.web_view_fullscreen) as NavHostFragment?
+            page = host?.childFragmentManager?.primaryNavigationFragment as WebViewToolbarFragment?
+            webView = page?.loadingWebView?.webView
+        }
+
+        assertTrue(shownTexts(activity.window.decorView).contains(app.getString(R.string.order_how_to_check_in)))
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertSame(page!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+    }
+}
