@@ -379,6 +379,10 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     public final dagger.internal.Provider<app.service.ProductSearchUpdateService> productSearchUpdateService =
             wj.a_2.a(() -> createProductSearchUpdateService());
 
+    /** The search query and results the search screen hands to the product listing, and the listing's page events. */
+    public final app.service.CartReset productSearchQueryService = new app.service.CartReset();
+    public final app.service.EventFlowHolder productListingPageUpdateService = new app.service.EventFlowHolder();
+
     public final app.service.ProductSearchUpdateService createProductSearchUpdateService() {
         return new app.service.ProductSearchUpdateService(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a));
     }

@@ -65,6 +65,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
+        map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         return map;
     }
 
@@ -382,6 +383,32 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.productSearchUpdateService.get(),
                 merchantUpdateService,
                 new app.service.MerchantReadinessService(merchantUpdateService));
+    }
+
+    /**
+     * The search screen's view model, as its Hilt factory (app.search.ui.SearchViewModelFactory) builds it:
+     * the recent searches in the app's preferences store, the suggestions of this graph's main Retrofit, and
+     * the search state it shares with the categories and the product listing.
+     */
+    public final com.melretro.ui.search.SearchViewModel createSearchViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.merchant.local.MerchantLocalSource local = singletonComponent.createMerchantLocalSource();
+        app.prefs.PreferencesStore store = new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences);
+        return app.search.ui.SearchViewModelFactory.createViewModel(
+                new app.usecase.GetCartUseCase2(dispatcher, store),
+                new app.usecase.GetMerchantUseCase3(dispatcher, store),
+                new app.usecase.GetDeviatedMerchantUseCase(new app.data.repository.DataStoreHolder(new app.spendings.SpendingsRepository(
+                        singletonComponent.retrofit.get().create(search.SearchSuggestionApi.class))), userSession, dispatcher),
+                singletonComponent.productSearchQueryService,
+                new app.usecase.GetAppConfigUseCase(dispatcher, store),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession,
+                        new app.service.MerchantUpdateService(userSession, merchantService, strings), dispatcher, merchantService),
+                singletonComponent.productListingPageUpdateService,
+                singletonComponent.productSearchUpdateService.get(),
+                strings);
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */
