@@ -97,6 +97,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
+        keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
         return keys;
     }
 

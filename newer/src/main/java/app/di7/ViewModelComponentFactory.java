@@ -66,6 +66,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
+        map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         return map;
     }
 
@@ -409,6 +410,35 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.productListingPageUpdateService,
                 singletonComponent.productSearchUpdateService.get(),
                 strings);
+    }
+
+    /**
+     * The product listing's view model, as its Hilt factory (app.productlisting.ProductListingViewModelFactory)
+     * builds it: the catalogue search of this graph's main Retrofit for the chosen store, the search state it
+     * shares with the search screen and the categories, the store and login session, the SNAP toggle of the
+     * remote configuration, the Adobe Target request.
+     */
+    public final app.productlisting.ProductListingViewModel createProductListingViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.service.ProductSearchUpdateService searchUpdates = singletonComponent.productSearchUpdateService.get();
+        app.data.repository.ProductSearchService search = new app.data.repository.ProductSearchService(
+                new app.search.ProductSearchRequestMapper(app.di5.SearchServiceModule.provideProductSearchService(
+                        new app.di5.RetrofitModule2(), singletonComponent.retrofit.get())),
+                searchUpdates, app.analytics.AnalyticsTracker.INSTANCE, singletonComponent.environmentProvider.get().getConfiguration());
+        app.data.repository.TargetContentRepository target = singletonComponent.createTargetContentRepository();
+        return app.productlisting.ProductListingViewModelFactory.newInstance(
+                new app.usecase.GetMerchantDeviationUseCase(dispatcher, search, userSession),
+                singletonComponent.productSearchQueryService, searchUpdates,
+                singletonComponent.productListingPageUpdateService,
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
+                                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                new app.usecase.SharedPrefsUseCase(createStoreRepository(), dispatcher, singletonComponent.sharedPreferences.get()),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
+                new app.usecase.ObserveStoreDetailsUseCase(target, dispatcher),
+                new app.service.NullableStateHolder());
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

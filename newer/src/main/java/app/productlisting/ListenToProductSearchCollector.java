@@ -36,7 +36,7 @@ public final class ListenToProductSearchCollector extends kotlin.coroutines.jvm.
         if (isQueryUpdate) {
             // This update runs before the query comparison below, so the comparison reads
             // searchQuery from the state it produced.
-            productListingViewModel.updateState(new QueryUpdateReducer());
+            productListingViewModel.updateState(new ClearSearchStateReducer());
             ProductSearchUpdate.QueryUpdate queryUpdate = (ProductSearchUpdate.QueryUpdate) productSearchUpdate;
             // A different query invalidates the cached search results.
             if (!yk.l_2.a(queryUpdate.query, ((ProductListingUiState) productListingViewModel.stateFlow.getValue()).searchQuery)) {

@@ -109,6 +109,8 @@ public abstract class ProductListingEffect implements UiEffect {
 
     public static final class DataChanged extends ProductListingEffect {
         public static final DataChanged INSTANCE = new DataChanged();
+        /** The name the merchant-session collector reads: the same instance. */
+        public static final DataChanged instance = INSTANCE;
 
         public boolean equals(Object obj) {
             if (this == obj) {

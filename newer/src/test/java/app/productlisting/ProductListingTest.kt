@@ -1,0 +1,117 @@
+package app.productlisting
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.commerce.MerchantType
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import com.melretro.AldiApp
+import com.melretro.ui.launch.LaunchScreenActivity
+import com.melretro.ui.productlisting.SubCategoryChipItem
+import com.melretro.ui.search.SearchIntent
+import com.melretro.ui.search.SearchViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import product.Product
+import stub.newer.NewerStubServer
+
+/**
+ * Job 12, product listing: the listing's view model, from Hilt's view-model map after the program's
+ * start, pages a category's products of the chosen store from the stand-in's product search, as the
+ * category tab's page opens it (InitPlp); a subcategory chip lists that subcategory's; the search
+ * page lists the search screen's word's products; without a chosen store the listing shows the
+ * search's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductListingTest {
+
+    private val standIn = NewerStubServer.start(8089)
+    private val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+    private val all = SubCategoryChipItem("All", "fresh-food", true)
+    private val bakery = SubCategoryChipItem("Bakery", "bakery", false)
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
+    private fun waitFor(what: () -> Any?, condition: () -> Boolean) {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("not met in time: ${what()}")
+    }
+
+    private fun storeChosen() = component.createUserSession().saveMerchant(
+        Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+    )
+
+    private val launcher by lazy { Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get() }
+
+    /** The Fresh Food page as the categories tab opens it. */
+    private fun freshFood(): ProductListingViewModel {
+        val viewModel = ViewModelProvider(launcher)[ProductListingViewModel::class.java]
+        viewModel.onEvent(ProductListingEvent.InitPlp(ProductListingState(false, false, "fresh-food", null, "Fresh Food", listOf(all, bakery), true, false, null, null, 904)))
+        return viewModel
+    }
+
+    /** The product names of the listing's current paging data, as the grid presents them. */
+    private fun shownProducts(viewModel: ProductListingViewModel, key: String?): List<String> {
+        waitFor({ viewModel.stateFlow.value }) { viewModel.stateFlow.value.searchCatalogProducts.let { it != null && it.first != key } }
+        val presenter = object : PagingDataPresenter<Product>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Product>) {}
+        }
+        // The paging data is shared in the view model's scope, on the main looper the wait idles.
+        val job = CoroutineScope(Dispatchers.IO).launch { viewModel.stateFlow.value.searchCatalogProducts!!.second.collect { presenter.collectFrom(it) } }
+        waitFor({ presenter.snapshot().items }) { presenter.size > 0 }
+        job.cancel()
+        return presenter.snapshot().items.map { it.productInfo.productName }
+    }
+
+    @Test
+    fun aCategorysProductsThenASubcategorysChip() {
+        storeChosen()
+        val viewModel = freshFood()
+        assertEquals(
+            listOf("Braeburn Apples", "Bananas", "Pink Lady Apples", "Baby Carrots", "White Sliced Bread", "Apple Turnovers"),
+            shownProducts(viewModel, null),
+        )
+        val firstKey = viewModel.stateFlow.value.searchCatalogProducts!!.first
+
+        viewModel.onEvent(ProductListingEvent.SubCategoryClicked(bakery))
+        assertEquals(listOf("White Sliced Bread", "Apple Turnovers"), shownProducts(viewModel, firstKey))
+        assertEquals(listOf(false, true), viewModel.stateFlow.value.subCategories.map { it.isActive })
+    }
+
+    /** Job 13: the search page of the listing shows the products of the word the search screen searches for. */
+    @Test
+    fun theSearchScreensWordListsItsProductsOnTheSearchPage() {
+        storeChosen()
+        val listing = ViewModelProvider(launcher)["search", ProductListingViewModel::class.java]
+        listing.onEvent(ProductListingEvent.InitPlp(ProductListingState(false, false, null, null, null, null, false, true, null, null, 895)))
+        ViewModelProvider(launcher)[SearchViewModel::class.java].sendIntent(SearchIntent.SearchTriggered("apple"))
+        assertEquals(
+            listOf("Braeburn Apples", "Pink Lady Apples", "Apple Turnovers", "Cloudy Apple Juice", "Apple Tree Sapling"),
+            shownProducts(listing, null),
+        )
+        assertEquals("apple", listing.stateFlow.value.searchQuery)
+    }
+
+    @Test
+    fun withoutAChosenStoreTheListingShowsTheError() {
+        val viewModel = freshFood()
+        waitFor({ viewModel.stateFlow.value }) { viewModel.stateFlow.value.error != null }
+        assertEquals(IllegalArgumentException::class.java, viewModel.stateFlow.value.error!!::class.java)
+        assertEquals(false, viewModel.stateFlow.value.isLoading)
+    }
+}
