@@ -12,7 +12,7 @@ class CatalogSearchResultChangesContinuation(
         val count = change.count
         // Only react to results that belong to the search currently shown
         if (viewModel.uiState.value.key() == searchId) {
-            viewModel.updateState(ProductListingSwitchLambda(0, change))
+            viewModel.updateState(SearchResultsInfoReducer(change))
             // Re-read after updateState so the redirect check sees the state that includes this
             // change.
             val uiState2 = viewModel.uiState.value
@@ -22,16 +22,16 @@ class CatalogSearchResultChangesContinuation(
             // count.
             if (searchQuery != null && hasSearchKeywordRedirect) {
                 SearchTracker.trackSearch(
-                    resultsCount = count,
-                    searchQuery = searchQuery,
-                    searchSource = "redirect_search",
+                    count,
+                    searchQuery,
+                    "redirect_search",
                 )
             }
             // Published for every change to the current search, tracked or not.
             viewModel.productSearchUpdateService.updates.value = ProductSearchUpdate.Results(
-                spellingSuggestion = change.spellingSuggestion,
-                count = count,
-                isSuggestedProductListAvailable = change.isSuggestedProductListAvailable,
+                change.spellingSuggestion,
+                count,
+                change.isSuggestedProductListAvailable,
             )
         }
     }

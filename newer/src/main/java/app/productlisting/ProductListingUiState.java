@@ -90,6 +90,11 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         return HashUtil.hash(sb.toString());
     }
 
+    /** The name the listing's steps read: the same as getQueryKey. */
+    public final String key() {
+        return getQueryKey();
+    }
+
     @Override
     public final Throwable getError() {
         return this.error;

@@ -17,6 +17,7 @@ import app.service.CartReset
 import app.service.EventFlowHolder
 import app.service.MerchantSessionUpdateService
 import app.service.NullableStateHolder
+import app.service.ProductSearchResultsInfo
 import app.service.ProductSearchUpdateService
 import app.usecase.GetMerchantDeviationUseCase
 import app.usecase.ObserveStoreDetailsUseCase
@@ -35,8 +36,8 @@ import product.Product
  * The product listing's view model (a category's, a brand's, an on-sale date's or the search's
  * products), written from its callers: the listing screen (MviProductListingScreen sends InitPlp
  * with the page's arguments, TrackPage, RefreshList on DataChanged, retries through
- * resendLastIntent) and its Java steps of this package (the merchant-session, snap-toggle and
- * search-query collectors). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
+ * resendLastIntent) and its steps of this package (the merchant-session, snap-toggle and
+ * search-query collectors, the search results' continuation). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
  * data of the chosen store, mapped to the tiles the grid shows.
  */
 class ProductListingViewModel(
@@ -58,6 +59,10 @@ class ProductListingViewModel(
         // A change of store or login asks the screen to refresh what it shows.
         merchantSessionUpdateService.merchantSession
             .onEach { session -> suspendCoroutineUninterceptedOrReturn<Any?> { ListenToMerchantSessionUpdatesCollector(this, null).invoke(session, it) } }
+            .launchIn(viewModelScope)
+        // The shown search's results info (its count, ...) from the catalogue search's first page.
+        productSearchService.resultsInfo
+            .onEach { info -> CatalogSearchResultChangesContinuation(this)(info as ProductSearchResultsInfo) }
             .launchIn(viewModelScope)
         // The SNAP toggle of the remote configuration (off where it fails).
         sharedPrefsUseCase(Unit)

@@ -96,6 +96,8 @@ class ProductSearchPagingSource(
     private fun buildCacheKey(request: DomProductSearchRequest): String {
         // Null fields appear as the text "null" in this string.
         val raw = "${request.productQuery}${request.categoryKey}${request.brandName}${request.onSaleDatePromotionKey}"
-        return raw
+        // Hashed as the listing's state hashes its key (ProductListingUiState.getQueryKey), so the
+        // listing recognises its own search's results.
+        return app.util.HashUtil.hash(raw)
     }
 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingDataPresenter
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
+import app.service.ProductSearchUpdate
 import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.productlisting.SubCategoryChipItem
@@ -29,7 +30,7 @@ import stub.newer.NewerStubServer
  * Job 12, product listing: the listing's view model, from Hilt's view-model map after the program's
  * start, pages a category's products of the chosen store from the stand-in's product search, as the
  * category tab's page opens it (InitPlp); a subcategory chip lists that subcategory's; the search
- * page lists the search screen's word's products; without a chosen store the listing shows the
+ * page lists the search screen's word's products and hands their count back; without a chosen store the listing shows the
  * search's error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,8 @@ class ProductListingTest {
             listOf("Braeburn Apples", "Bananas", "Pink Lady Apples", "Baby Carrots", "White Sliced Bread", "Apple Turnovers"),
             shownProducts(viewModel, null),
         )
+        // The search's results info gives the count the listing shows.
+        waitFor({ viewModel.stateFlow.value.itemsFoundCount }) { viewModel.stateFlow.value.itemsFoundCount == 6 }
         val firstKey = viewModel.stateFlow.value.searchCatalogProducts!!.first
 
         viewModel.onEvent(ProductListingEvent.SubCategoryClicked(bakery))
@@ -105,6 +108,8 @@ class ProductListingTest {
             shownProducts(listing, null),
         )
         assertEquals("apple", listing.stateFlow.value.searchQuery)
+        // The results' count goes back to the search screen.
+        waitFor({ component.productSearchQueryService.updates.value }) { (component.productSearchQueryService.updates.value as? ProductSearchUpdate.Results)?.count == 5 }
     }
 
     @Test
