@@ -10,8 +10,8 @@ class ClearAllSelectedFiltersContinuation(
         // The current filters with every selection cleared are reloaded under the shown search's
         // key.
         val searchFilters = SearchFiltersState(
-            searchFilters = state.filtersAndSorts.clearSelections().searchFilters,
-            isLoadable = true,
+            state.filtersAndSorts.clearSelections().data,
+            true,
         )
         val searchId = viewModel.uiState.value.key()
         viewModel.productSearchService.updateProductSearch(

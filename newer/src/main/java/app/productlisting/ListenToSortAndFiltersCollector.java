@@ -1,7 +1,6 @@
 package app.productlisting;
 
 import app.cart.ui2.CartMapper;
-import app.cart.ui2.CartStateActionReducer;
 import app.dom.search.DomFilter;
 import app.dom.search.DomFilterCategory;
 import app.dom.search.DomFilterGroup;
@@ -47,18 +46,18 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
         FilterAndSortResult filterAndSortResult = (FilterAndSortResult) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        String key = filterAndSortResult.key;
-        boolean isRevert = filterAndSortResult.isRevert;
+        String key = filterAndSortResult.searchId;
+        boolean isRevert = filterAndSortResult.revertChanges;
         ProductListingViewModel productListingViewModel = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = productListingViewModel.stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow = productListingViewModel.stateFlow;
         // Results whose key differs from the current state's key are dropped entirely.
         if (((ProductListingUiState) stateFlow.getValue()).key().equals(key)) {
             if (isRevert) {
-                productListingViewModel.updateState(new RevertFiltersReducer());
+                productListingViewModel.updateState(new RevertStateReducer());
             } else {
-                productListingViewModel.updateState(new ProductListingStateReducer(0, filterAndSortResult));
+                productListingViewModel.updateState(new FiltersAndSortsReducer(filterAndSortResult));
             }
-            SearchFiltersState searchFiltersState = filterAndSortResult.searchFilters;
+            SearchFiltersState searchFiltersState = filterAndSortResult.filtersAndSort;
             // When results are to be shown, the chip list is not rebuilt here. Reverts also skip
             // applyFilterType.
             if (searchFiltersState.showResults) {
@@ -73,12 +72,11 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                 boolean isSnapEnabled = ((ProductListingUiState) stateFlow.getValue()).isSnapEnabled;
                 DomSortFilterGroup data = searchFiltersState.data;
                 // selectedFilters is derived from data.filters through FilterValueMapper,
-                // BrandNameFilterPredicate, CartMapper, FilterIsSelectedSelector and
-                // CartStateActionReducer.
-                Ol.e_2 filteredGroups = Ol.x_2.i(Ol.x_2.j(jk.x_2.C(data.filters), new FilterValueMapper(0)), new BrandNameFilterPredicate(noBrandName));
+                // BrandNameFilterPredicate, GroupFiltersMapper, FilterIsSelectedSelector and
+                // CartMapper.
+                kotlin.sequences.Sequence filteredGroups = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filterNot(jk.x_2.C(data.filters), new FilterValueMapper(0)), new BrandNameFilterPredicate(noBrandName));
                 CartMapper cartMapper = new CartMapper(1);
-                Ol.v_2 nestedIterator = Ol.v_2.l;
-                Ol.z_2 selectedFilters = Ol.x_2.o(Ol.x_2.i(new Ol.f_2<>(filteredGroups, cartMapper, nestedIterator), new FilterIsSelectedSelector()), new CartStateActionReducer(1));
+                kotlin.sequences.Sequence selectedFilters = kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.flatMapIterable(filteredGroups, new GroupFiltersMapper()), new FilterIsSelectedSelector()), cartMapper);
                 // This initial list stands in for categoryFilters when category filters are
                 // hidden, and for snapFilters when SNAP is off.
                 List snapFilters = jk.z_2.a;
@@ -86,7 +84,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                 if (showCategoryFilters) {
                     ArrayList categoryItems = new ArrayList<>();
                     categoryFilters = categoryItems;
-                    Iterable categories = data.categoryGroup.categories;
+                    Iterable categories = data.categoryFilterGroup.domFilterCategoryList;
                     ArrayList selectedCategories = new ArrayList<>();
                     for (Object category : categories) {
                         if (((DomFilterCategory) category).isSelected) {
@@ -96,11 +94,11 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                     // A selected category with selected subcategories is listed through those subcategories instead of itself.
                     categoryLoop:
                     for (DomFilterCategory domFilterCategory : (ArrayList<DomFilterCategory>) selectedCategories) {
-                        List subCategories = domFilterCategory.subCategories;
+                        List subCategories = domFilterCategory.children;
                         // With more than one subcategory, an entry keyed subcategory_key_all is
                         // dropped (index 0) before looking for selections. A single subcategory is
                         // never trimmed.
-                        if (subCategories.size() > 1 && yk.l_2.a(((DomFilterCategory) jk.x_2.I(subCategories)).key, "subcategory_key_all")) {
+                        if (subCategories.size() > 1 && yk.l_2.a(((DomFilterCategory) jk.x_2.I(subCategories)).categoryKey, "subcategory_key_all")) {
                             subCategories = jk.x_2.q0(subCategories).subList(1, subCategories.size());
                         }
                         if (subCategories == null || !subCategories.isEmpty()) {
@@ -109,7 +107,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                                 if (((DomFilterCategory) iterator.next()).isSelected) {
                                     // Items are taken from the full subCategories list, so a
                                     // selected subcategory_key_all entry is listed as well.
-                                    Iterable allSubCategories = domFilterCategory.subCategories;
+                                    Iterable allSubCategories = domFilterCategory.children;
                                     ArrayList selectedSubCategories = new ArrayList<>();
                                     for (Object subCategory : allSubCategories) {
                                         if (((DomFilterCategory) subCategory).isSelected) {
@@ -117,7 +115,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                                         }
                                     }
                                     for (DomFilterCategory selectedSubCategory : (ArrayList<DomFilterCategory>) selectedSubCategories) {
-                                        categoryItems.add(new AppliedFilter.AppliedFilterItem(selectedSubCategory.name, selectedSubCategory.isSelected, SearchFilterType.CATEGORY_FILTER));
+                                        categoryItems.add(new AppliedFilter.AppliedFilterItem(selectedSubCategory.localizedName, selectedSubCategory.isSelected, SearchFilterType.CATEGORY_FILTER));
                                     }
                                     // Skips the parent entry added below, so a category is listed
                                     // either through its subcategories or by itself, never both.
@@ -126,12 +124,12 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                             }
                         }
                         // Reached when no subcategory is selected or the trimmed list is empty.
-                        categoryItems.add(new AppliedFilter.AppliedFilterItem(domFilterCategory.name, domFilterCategory.isSelected, SearchFilterType.CATEGORY_FILTER));
+                        categoryItems.add(new AppliedFilter.AppliedFilterItem(domFilterCategory.localizedName, domFilterCategory.isSelected, SearchFilterType.CATEGORY_FILTER));
                     }
                 } else {
                     categoryFilters = snapFilters;
                 }
-                Ol.f_2 withCategories = Ol.x_2.q(selectedFilters, categoryFilters);
+                kotlin.sequences.Sequence withCategories = kotlin.sequences.SequencesKt.plus(selectedFilters, (Iterable) categoryFilters);
                 if (isSnapEnabled) {
                     // Takes the first group named usa-snap-eligible; snapGroup is null when there
                     // is none.
@@ -153,7 +151,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                             // Filters whose value is "false" are skipped. The first active one
                             // left yields at most one SNAP chip, labelled with the group's
                             // localized name.
-                            if (!((DomFilter) filter).value.equals("false")) {
+                            if (!((DomFilter) filter).name.equals("false")) {
                                 eligibleFilters.add(filter);
                             }
                         }
@@ -173,11 +171,11 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                     }
                     snapFilters = snapItems;
                 }
-                List activeFilters = Ol.x_2.r(Ol.x_2.q(withCategories, snapFilters));
+                List activeFilters = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.plus(withCategories, (Iterable) snapFilters));
                 // A sort chip is added only for a non-empty sort label. A missing selected sort
                 // gives an empty chip label.
                 if (searchFiltersState.getSortLabel().length() > 0) {
-                    DomSort domSort = data.sortGroup.selectedSort;
+                    DomSort domSort = data.sortGroup.selectedValue;
                     String sortName = domSort != null ? domSort.localizedName : null;
                     if (sortName == null) {
                         sortName = "";
@@ -193,7 +191,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
                 if (allFilters.size() >= 2) {
                     allFilters.add(AppliedFilter.ClearAllFilters.INSTANCE);
                 }
-                productListingViewModel.updateState(new StateOrFormatReducer(0, allFilters));
+                productListingViewModel.updateState(new ActiveFiltersReducer(allFilters));
             }
         }
         return K_2.a;

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import product.Product
 
 /**
@@ -37,7 +38,7 @@ import product.Product
  * products), written from its callers: the listing screen (MviProductListingScreen sends InitPlp
  * with the page's arguments, TrackPage, RefreshList on DataChanged, retries through
  * resendLastIntent) and its steps of this package (the merchant-session, snap-toggle and
- * search-query collectors, the search results' continuation). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
+ * search-query and sort-and-filter collectors, the search results' and clear-all continuations). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
  * data of the chosen store, mapped to the tiles the grid shows.
  */
 class ProductListingViewModel(
@@ -63,6 +64,11 @@ class ProductListingViewModel(
         // The shown search's results info (its count, ...) from the catalogue search's first page.
         productSearchService.resultsInfo
             .onEach { info -> CatalogSearchResultChangesContinuation(this)(info as ProductSearchResultsInfo) }
+            .launchIn(viewModelScope)
+        // The filters and sorts of the shown search: the catalogue search's (the chips) and the
+        // chosen ones (the products again).
+        productSearchService.filterAndSort
+            .onEach { result -> suspendCoroutineUninterceptedOrReturn<Any?> { ListenToSortAndFiltersCollector(this, null).invoke(result, it) } }
             .launchIn(viewModelScope)
         // The SNAP toggle of the remote configuration (off where it fails).
         sharedPrefsUseCase(Unit)
@@ -95,6 +101,7 @@ class ProductListingViewModel(
                 ProductListingEffect.OpenProductDetailsPage(intent.productId, state.categoryName, state.selectedSubCategory?.name),
             )
             is ProductListingEvent.BrowseCategoriesClicked -> publishEffect(ProductListingEffect.OpenBrowseCategories.INSTANCE)
+            is ProductListingEvent.ClearAllSelectedFilters -> viewModelScope.launch { ClearAllSelectedFiltersContinuation(this@ProductListingViewModel)() }
             else -> Unit
         }
     }
@@ -142,6 +149,12 @@ class ProductListingViewModel(
             }
             .catch { updateState(failed(it)) }
             .launchIn(viewModelScope)
+    }
+
+    /** Filters and sorts chosen for the shown search: its products again, with them. */
+    fun applyFilterType(filters: SearchFiltersState) {
+        val state = uiState.value
+        fetchProducts(FetchProductsData(state.searchQuery, filters, state.categoryKey, state.brandName, state.onSaleDatePromotionKey))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,13 @@ import androidx.paging.PagingDataPresenter
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
+import app.dom.search.DomFilter
+import app.dom.search.DomFilterGroup
+import app.dom.search.DomSortFilterGroup
+import app.search.filters.AppliedFilter
+import app.search.filters.SearchFiltersState
 import app.service.ProductSearchUpdate
+import app.service.ProductSearchUpdateService
 import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.productlisting.SubCategoryChipItem
@@ -29,7 +35,8 @@ import stub.newer.NewerStubServer
 /**
  * Job 12, product listing: the listing's view model, from Hilt's view-model map after the program's
  * start, pages a category's products of the chosen store from the stand-in's product search, as the
- * category tab's page opens it (InitPlp); a subcategory chip lists that subcategory's; the search
+ * category tab's page opens it (InitPlp); a subcategory chip lists that subcategory's; a brand
+ * chosen in the filter dialog filters the page with its chip, and clearing all undoes it; the search
  * page lists the search screen's word's products and hands their count back; without a chosen store the listing shows the
  * search's error.
  */
@@ -94,6 +101,32 @@ class ProductListingTest {
         viewModel.onEvent(ProductListingEvent.SubCategoryClicked(bakery))
         assertEquals(listOf("White Sliced Bread", "Apple Turnovers"), shownProducts(viewModel, firstKey))
         assertEquals(listOf(false, true), viewModel.stateFlow.value.subCategories.map { it.isActive })
+    }
+
+    /** The filter dialog's brand filters the page and shows its chip; clearing all filters lists all again. */
+    @Test
+    fun aChosenBrandFiltersThePageThenClearAllListsAllAgain() {
+        storeChosen()
+        val viewModel = freshFood()
+        shownProducts(viewModel, null)
+        waitFor({ viewModel.stateFlow.value.filtersAndSorts }) { viewModel.stateFlow.value.filtersAndSorts.data.filters.isNotEmpty() }
+        val offered = viewModel.stateFlow.value.filtersAndSorts.data
+        val brands = offered.filters.single()
+        val naturesPick = DomFilterGroup(brands.groupName, brands.localizedGroupName,
+            brands.filters.map { DomFilter(it.name, it.docCount, it.localizedName, it.name == "Nature's Pick") }, true, "", brands.parameterName)
+        // The dialog hands the chosen filters of the page's search to the search service, to be shown.
+        var key = viewModel.stateFlow.value.searchCatalogProducts!!.first
+        ProductSearchUpdateService.updateFilterAndSort(component.productSearchUpdateService.get(),
+            SearchFiltersState(DomSortFilterGroup(listOf(naturesPick), offered.categoryFilterGroup, offered.sortGroup), true), viewModel.stateFlow.value.key(), 4)
+        assertEquals(listOf("Braeburn Apples", "Bananas", "Baby Carrots"), shownProducts(viewModel, key))
+        waitFor({ viewModel.stateFlow.value.activeFilters }) {
+            viewModel.stateFlow.value.activeFilters.map { (it as AppliedFilter.AppliedFilterItem).name } == listOf("Nature's Pick")
+        }
+
+        key = viewModel.stateFlow.value.searchCatalogProducts!!.first
+        viewModel.onEvent(ProductListingEvent.ClearAllSelectedFilters.INSTANCE)
+        assertEquals(6, shownProducts(viewModel, key).size)
+        waitFor({ viewModel.stateFlow.value.activeFilters }) { viewModel.stateFlow.value.activeFilters.isEmpty() }
     }
 
     /** Job 13: the search page of the listing shows the products of the word the search screen searches for. */

@@ -1,6 +1,6 @@
 /*
  * Bridge to kotlin.collections.CollectionsKt under the R8 name Ql.e_2 (h = getLastIndex,
- * i = listOf of one element, j = listOf of several, p = throwIndexOverflow).
+ * i = listOf of one element, j = listOf of several, l = arrayListOf, p = throwIndexOverflow).
  */
 package Ql;
 
@@ -22,6 +22,11 @@ public final class e_2 {
     @SafeVarargs
     public static <T> List<T> j(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> l(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static void p() {
