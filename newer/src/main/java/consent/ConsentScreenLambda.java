@@ -2,7 +2,7 @@ package consent;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.consent.ConsentEffectHandler;
+import app.checkout.ui.CheckoutEffectLambda;
 
 import app.util.ComposeEffectsKt;
 
@@ -37,7 +37,7 @@ public final class ConsentScreenLambda implements Function2 {
             Object effectHandler = composer.f();
             // Reuse the remembered handler unless the activity changed.
             if (changed || effectHandler == Composer.Companion.getEmpty()) {
-                effectHandler = new ConsentEffectHandler(consentActivity);
+                effectHandler = new CheckoutEffectLambda(2, consentActivity);
                 // Storing the handler with F is what lets f() return it on later runs.
                 composer.F(effectHandler);
             }

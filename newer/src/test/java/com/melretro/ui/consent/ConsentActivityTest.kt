@@ -2,11 +2,16 @@ package com.melretro.ui.consent
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
 import app.consent.ConsentResultContract
+import com.aldisued.aldiconsent.ui.consent.ConsentActivity as BannerScreen
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.consent.config.ConsentBannerType
 import com.melretro.ui.walkthrough.WalkthroughActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +23,9 @@ import java.time.Duration
 /**
  * The consent screen from the manifest-named app: Hilt injects ConsentActivity, its view model asks
  * for the banner and the consent manager opens the consent library's banner screen (the intent of
- * ConsentResultContract). Once the banner answers, the consent is stored and the launch goes on: on
- * a first run with the walkthrough.
+ * ConsentResultContract). The banner's choice is stored (the banner is no longer due); once the banner
+ * answers, the consent and tracking are updated and the launch goes on: on a first run with the
+ * walkthrough. The screen's effects run through their own handlers (CheckoutEffectLambda, ForwardingLambda).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentActivityTest {
@@ -49,6 +55,10 @@ class ConsentActivityTest {
         val expected = ConsentResultContract().createIntent(activity, ConsentBannerType.BANNER)
         assertEquals(expected.component, banner.component)
         assertEquals(ConsentBannerType.BANNER, banner.getParcelableExtra<ConsentBannerType>("isBanner"))
+        // The user accepts all on the banner: the choice is stored and the banner is no longer due.
+        val bannerScreen = Robolectric.buildActivity(BannerScreen::class.java, banner).setup().get()
+        ((bannerScreen.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button).performClick()
+        assertFalse(OTPublishersHeadlessSDK(activity).shouldShowBanner())
         shadowOf(activity).receiveResult(banner, Activity.RESULT_OK, null)
         idle()
         val next = shadowOf(activity).nextStartedActivity
