@@ -49,7 +49,7 @@ public final class RedirectAction implements Function0 {
         String queryParameter2 = data.getQueryParameter("state");
         AppContainer.AuthFacade.enabled = true;
         viewModel.onEvent(new AuthEvent.AccessCodeReceived(new AuthenticationResult(queryParameter, queryParameter2)));
-        String str = ((CiamConfiguration) lazy.getValue()).loginActivityClassName;
+        String str = ((CiamConfiguration) lazy.getValue()).redirectActivityClassName;
         try {
             Class cls = Class.forName(str);
             Intent intent2 = new Intent(target, cls);

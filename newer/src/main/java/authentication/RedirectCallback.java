@@ -41,7 +41,7 @@ public final class RedirectCallback implements kotlin.jvm.functions.Function1 {
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 int i2 = CheckoutActivity.stable;
                 yk.l_2.e("$this$addCallback", addCallback);
-                ((CheckoutEventHandler) this$0.viewModel.getValue()).onAction(CheckoutAction.OnCancelClicked.INSTANCE);
+                this$0.getViewModel().sendIntent(CheckoutAction.OnCancelClicked.INSTANCE);
                 return K_2.a;
         }
     }

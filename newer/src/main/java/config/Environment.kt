@@ -6,7 +6,9 @@ private const val STAND_IN_SERVER = "http://localhost:8089"
 
 /**
  * The environments the app can run against; EnvironmentStore picks PROD. Its hosts are the
- * stand-in server on this machine (port 8089), under one path per service.
+ * stand-in server on this machine (port 8089), under one path per service; the sign-in callback is
+ * the app's own redirect scheme (no path: the redirect check refuses one), which the sign-in
+ * library's redirect activity receives.
  */
 enum class Environment(val configuration: AppConfiguration) {
     PROD(
@@ -14,7 +16,7 @@ enum class Environment(val configuration: AppConfiguration) {
             "prod",
             "$STAND_IN_SERVER/ciam/",
             "app",
-            "$STAND_IN_SERVER/ciam/callback",
+            "melretro://login",
             "$STAND_IN_SERVER/ciam/logout",
             "",
             "$STAND_IN_SERVER/tracking/",

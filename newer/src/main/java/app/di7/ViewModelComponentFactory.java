@@ -65,7 +65,43 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
+        injectLogoutUseCase(map);
         return map;
+    }
+
+    /**
+     * The member Hilt injects into every MVI view model after building it (MviViewModel's
+     * logoutUseCase): the session's logout, SessionUpdateUseCase.
+     */
+    private void injectLogoutUseCase(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+        map.replaceAll((type, provider) -> () -> {
+            ViewModel viewModel = provider.get();
+            if (viewModel instanceof app.base.MviViewModel) {
+                ((app.base.MviViewModel<?, ?>) viewModel).logoutUseCase = createSessionUpdateUseCase();
+            }
+            return viewModel;
+        });
+    }
+
+    /**
+     * The logout (its flow LogoutCoroutine): the user session's sign-out, the login state, the push
+     * registration with the push token and consent, the cart, the recently viewed products (in the
+     * app's preferences), the Target request and the benefits' logout action.
+     */
+    public final app.usecase.SessionUpdateUseCase createSessionUpdateUseCase() {
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        return new app.usecase.SessionUpdateUseCase(singletonComponent.createUserSession(),
+                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                new app.data.repository.ConfigSyncAdapter(), new app.data.repository.FcmTokenFetcher(pushMessaging),
+                singletonComponent.cartUpdateService,
+                new app.recentlyviewed2.RecentlyViewedSessionStore(new app.recentlyviewed2.RecentlyViewedProductsRepositoryImpl(
+                        MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
+                        singletonComponent.sharedPreferences.get())),
+                singletonComponent.consentManager.get(), singletonComponent.createTargetContentRepository(),
+                singletonComponent.benefitsLogoutService, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
     }
 
     @Override
@@ -276,8 +312,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
     /**
      * The login screen's view model over the user session, the merchant, cart and orders services of
      * this graph's main Retrofit, the sign-in container and the shared guest actions. Its base's
-     * logout use case (a member Hilt would inject: app.usecase.SessionUpdateUseCase, whose flow
-     * app/usecase/LogoutCoroutine.kt is out of the build) is not set yet.
+     * logout use case (a member Hilt injects: app.usecase.SessionUpdateUseCase) is set with the map's
+     * other view models (injectLogoutUseCase).
      */
     public final com.melretro.ui.login.LoginViewModel createLoginViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();

@@ -76,7 +76,7 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
             PageTracker.LoginStatus loginStatus = PageTracker.LoginStatus.LOGIN_SUCCESS;
             boolean isRegistration = loginUiState2.isRegistration;
             analyticsTracker.trackLoginResult(string2, loginStatus, "", isRegistration);
-            FlowKt.launchIn(Vl.i_2.m(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
         } else if (((LoginUiState) stateFlow.getValue()).screenWasPaused) {
             loginViewModel.updateState(new StateResetter(1));
             Throwable illegalStateException = new IllegalStateException("Login failed within the module");

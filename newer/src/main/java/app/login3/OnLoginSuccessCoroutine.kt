@@ -43,14 +43,14 @@ private fun loginSuccessNavigationCoroutine(
 
 /**
  * The handler ListenLoginStateUpdatesContinuation hangs on the login completion flow (through
- * Vl.i_2.m): it runs [onLoginSuccess] with the state taken when the login finished.
+ * onCompletion, once the flow ends): it runs [onLoginSuccess] with the state taken when the login finished.
  */
 class OnLoginSuccessCoroutine<T>(
 	private val viewModel: LoginViewModel,
 	private val state: LoginUiState,
 	continuation: Continuation<*>?
-) : Function3<FlowCollector<T>, Throwable, Continuation<Unit>, Any?> {
-	override fun invoke(collector: FlowCollector<T>, cause: Throwable, continuation: Continuation<Unit>): Any? {
+) : Function3<FlowCollector<T>, Throwable?, Continuation<Unit>, Any?> {
+	override fun invoke(collector: FlowCollector<T>, cause: Throwable?, continuation: Continuation<Unit>): Any? {
 		onLoginSuccess(viewModel, state)
 		return Unit
 	}

@@ -84,4 +84,9 @@ class CartUpdateService {
         val items = cartState.value.items.filter { it.value.undoDeletionState.isPending }
         cartState.value = DomCart.withItems(cart, cart.items + items)
     }
+
+    /** Replaces the cart with the given one (the logout's empty cart). */
+    fun resetCart(cart: DomCart) {
+        cartState.value = cart
+    }
 }

@@ -6,71 +6,73 @@ import app.analytics.AnalyticsTracker
 import app.core.DefaultPageConfig
 import app.dom.model.AdobeTargetRequest
 import app.dom.model.MboxName
-import cookiesync.CookieSyncComponents
-import cookiesync.CookieSyncConfig
-import cookiesync.CookieSyncLog
-import cookiesync.CookieSyncState
-import debuglog.DebugLog
+import app.consent.config.ConsentStatus
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import java.time.ZonedDateTime
 
+/**
+ * The logout flow's block (SessionUpdateUseCase): signs the user out, clears what belongs to the
+ * session and emits whether a user was signed in before.
+ */
 class LogoutCoroutine(
-    private val logoutUseCase: LogoutUseCase,
-    private val manualLogout: Boolean
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
+    private val logoutUseCase: SessionUpdateUseCase,
+    private val manualLogout: Boolean,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Boolean>>) {
 
         // Read before logout() so the result and analytics reflect the state prior to clearing.
         val sessionExists: Boolean = logoutUseCase.userSessionRepository.isLoggedIn()
 
-        logoutUseCase.userSessionRepository.logout()
+        logoutUseCase.userSessionRepository.setLogoutCallback(null)
 
-        logoutUseCase.benefitsLogoutService.onLogout?.invoke()
+        logoutUseCase.benefitsLogoutService.action?.invoke()
         logoutUseCase.userSessionUpdateService.refreshLoginState()
 
         // Checked after logout(), so it reflects what logout() left behind.
-        val hasSession: Boolean = logoutUseCase.userSessionRepository.hasSession()
+        val hasSession: Boolean = logoutUseCase.userSessionRepository.isUserSessionActive()
 
         if (hasSession) {
 
             val userId: String =
-                logoutUseCase.userSessionRepository.getLoginId()
+                logoutUseCase.userSessionRepository.getUserId()
                     .orEmpty()
 
             // the stored value is only reused when the user was logged in
             val loginType: String? =
-                logoutUseCase.userSessionRepository.getLoginType()
+                logoutUseCase.userSessionRepository.getRegistrationId()
                     .takeIf { sessionExists }
-                    ?: logoutUseCase.pushTokenRepository.fetchToken()
+                    ?: logoutUseCase.repository.fetchToken() as String?
 
-            logoutUseCase.pushNotificationRegistrationUpdateRepository.updatePushRegistration(
-                email = userId,
-                token = loginType,
-                becamePremium = logoutUseCase.consentManager.isConsentGranted("d9a7a6c4-2fa8-4a31-a345-de04c28eaed6"),
-                switchRegistration = hasSession,
+            logoutUseCase.pushNotificationRegistrationUpdateRepository.registerPushConsent(
+                loginType,
+                userId,
+                logoutUseCase.storeConsent.getConsentStatus("d9a7a6c4-2fa8-4a31-a345-de04c28eaed6") == ConsentStatus.GRANTED,
+                hasSession,
             )
 
             // Expiry in epoch seconds, 30 days ahead; now 1,000,000 gives 1,000,000 + 2,592,000 =
             // 3,592,000.
             val expiry: Long = ZonedDateTime.now().plusDays(30).toInstant().epochSecond
-            logoutUseCase.userSessionRepository.setSessionExpiry(expiry)
+            logoutUseCase.userSessionRepository.setExpiry(expiry)
         }
 
         // Runs whether or not a session remained.
-        logoutUseCase.pushNotificationRegistrationUpdateRepository.resetRegistration(null, null)
-        logoutUseCase.repository.requestMboxes(
+        logoutUseCase.pushNotificationRegistrationUpdateRepository.configurePush(null, null)
+        logoutUseCase.benefitsRepository?.requestMboxes(
             AdobeTargetRequest(
-                MboxName.Global
+                MboxName.Global.INSTANCE, emptyMap(), null
             )
         )
 
         // Reset page config
-        logoutUseCase.cartUpdateService.cartState.emit(
+        logoutUseCase.cartUpdateService.resetCart(
             DefaultPageConfig.createDefault()
         )
 
         // Reset past recently viewed products
-        logoutUseCase.recentlyViewedProductsRepository.clearRecent()
+        logoutUseCase.recentlyViewedProductsRepository.logout(this)
 
         // only send logged out event if user was logged in or logged out manually
         if (sessionExists || manualLogout) {
@@ -90,27 +92,8 @@ class LogoutCoroutine(
             )
         }
 
-        // Clears the WebView cookies first; the cached cookies are written back below.
+        // Clears the WebView cookies.
         CookieManager.getInstance().removeAllCookies(null)
-
-        // Write the cached cookies back to their stores
-        if (CookieSyncState.started.get()) {
-            if (CookieSyncState.loggingEnabled) {
-                DebugLog.log(CookieSyncLog.TAG, "restore cookies")
-            }
-            if (CookieSyncConfig.current.restoreEnabled) {
-                val cookieCache = CookieSyncComponents.cookieCache
-                // Locked so the cache is read and written to both stores as one step; a null or
-                // empty cache writes nothing.
-                synchronized(cookieCache) {
-                    val cookies = cookieCache.cookies
-                    if (cookies != null && cookies.isNotEmpty()) {
-                        cookieCache.writer.write(cookieCache.primaryStore, cookies.values, false)
-                        cookieCache.writer.write(cookieCache.secondaryStore, cookies.values, true)
-                    }
-                }
-            }
-        }
 
         // Reports whether a user was logged in before this call, not whether logout succeeded.
         collector.emit(

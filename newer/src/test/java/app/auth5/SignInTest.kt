@@ -14,7 +14,6 @@ import config.ciam.CiamConfiguration
 import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -66,9 +65,9 @@ class SignInTest {
             .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
         val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
             "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s1"
-        val back = client.newCall(Request.Builder().url(authorize).build()).execute().use { it.header("Location")!!.toHttpUrl() }
+        val back = client.newCall(Request.Builder().url(authorize).build()).execute().use { android.net.Uri.parse(it.header("Location")!!) }
 
-        val tokens = repository.login(back.queryParameter("code")!!, verifier)
+        val tokens = repository.login(back.getQueryParameter("code")!!, verifier)
         prefs.edit().putString("access.token", tokens.accessToken).putString("id.token", tokens.idToken).commit()
 
         assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), repository.getUserInfo())
@@ -88,9 +87,9 @@ class SignInTest {
             .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
         val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
             "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s2"
-        val back = client.newCall(Request.Builder().url(authorize).build()).execute().use { it.header("Location")!!.toHttpUrl() }
+        val back = client.newCall(Request.Builder().url(authorize).build()).execute().use { android.net.Uri.parse(it.header("Location")!!) }
 
-        store.putValue(back.queryParameter("code"), "s2")
+        store.putValue(back.getQueryParameter("code"), "s2")
 
         // Signed in: the id token's claims give the customer, whose details the store fetches.
         assertEquals(true, AppContainer.AuthFacade.isLoggedIn())

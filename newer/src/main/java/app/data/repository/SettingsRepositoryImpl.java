@@ -387,9 +387,11 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         throw unused("setDarkMode");
     }
 
+    /** The session's sign-out (logout's Java form; it completes at once): the sign-in store forgets the tokens. */
     @Override
     public Unit setLogoutCallback(ContinuationImpl continuation) {
-        throw unused("setLogoutCallback");
+        AppContainer.AuthFacade.refresh();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,6 @@ import config.ciam.CiamConfiguration
 import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -65,7 +64,7 @@ class CartAndOrdersDataTest {
         val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
             "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s1"
         val code = client.newCall(Request.Builder().url(authorize).build()).execute()
-            .use { it.header("Location")!!.toHttpUrl().queryParameter("code")!! }
+            .use { android.net.Uri.parse(it.header("Location")!!).getQueryParameter("code")!! }
         val ciam = Retrofit.Builder().client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl(config.ciamUrl).build()
         val tokens = AuthRepository(
             ciam.create(CiamService::class.java),

@@ -1,6 +1,11 @@
 package com.melretro.ui.login
 
 import android.content.Intent
+import android.net.Uri
+import app.consent.api.ConsentStore
+import org.koin.java.KoinJavaComponent
+import com.melretro.ui.location.LocationPermissionActivity
+import com.aldisued.aldiauthentication.ui.authenticationflow.AuthRedirectHandlerActivity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +36,9 @@ import java.time.Duration
 /**
  * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
  * screen's onboarding page, with its view model from Hilt's view-model map; its "log in" opens the
- * CIAM sign-in page (PKCE challenge, state) of the program's sign-in host, the stand-in server.
+ * CIAM sign-in page (PKCE challenge, state) of the program's sign-in host, the stand-in server, whose
+ * redirect signs the user in. A guest goes through the session's logout (SessionUpdateUseCase,
+ * LogoutCoroutine) and on with the next launch step.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -64,10 +71,13 @@ class LoginActivityTest {
         }
     }
 
-    @Test
-    fun aFirstRunAfterTheWalkthroughOffersLoginWhichOpensTheSignInPage() {
-        val app = RuntimeEnvironment.getApplication() as AldiApp
-        runBlocking { (app.generatedComponent() as AppComponent2).createPreferencesRepository().completeWalkthrough() }
+    private val preferences by lazy {
+        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+    }
+
+    /** A signed-out first run after the walkthrough: the launcher's login step, the onboarding login page. */
+    private fun loginStep(): LoginActivity {
+        runBlocking { preferences.completeWalkthrough() }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         idle()
         shadowOf(launcher).clearNextStartedActivities()
@@ -76,13 +86,16 @@ class LoginActivityTest {
         val loginIntent: Intent = shadowOf(launcher).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, loginIntent.component?.className)
         assertTrue(loginIntent.getBooleanExtra("onboarding", false))
+        return Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get().also { idle() }
+    }
 
-        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
-        idle()
-        // The onboarding page (AppContainer's default texts until the sign-in library's start sets
-        // them): "log in" opens the sign-in page in a custom tab, where the stand-in signs the user
-        // in and sends the browser back to the app's callback with a code and the state.
-        assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
+    /**
+     * "log in" opens the CIAM sign-in page in a custom tab (AppContainer's default texts until the
+     * sign-in library's start sets them); the stand-in signs the user in and sends the browser back
+     * to the app's callback with a code and the state, which the sign-in library's redirect activity
+     * receives: it checks the redirect, brings the login screen back and has the code exchanged.
+     */
+    private fun signIn(login: LoginActivity) {
         clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         val signInPage = shadowOf(login).nextStartedActivity.data!!
@@ -91,5 +104,25 @@ class LoginActivityTest {
         val back = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(signInPage.toString()).build()).execute().use { it.header("Location")!! }
         assertTrue(back, back.startsWith(config.ciamCallbackUrl) && "code=" in back && "state=" + signInPage.getQueryParameter("state") in back)
+        val redirect = Robolectric.buildActivity(AuthRedirectHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(redirect).nextStartedActivity?.component?.className)
+        idle()
+    }
+
+    @Test
+    fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
+        val login = loginStep()
+        assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
+        signIn(login)
+        // The sign-in library's session store of this start holds the exchanged tokens.
+        assertTrue(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
+    }
+
+    @Test
+    fun aGuestGoesOnWithTheNextLaunchStep() {
+        val login = loginStep()
+        clickable(login.window.decorView, "guest_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
     }
 }
