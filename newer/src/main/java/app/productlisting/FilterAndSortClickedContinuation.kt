@@ -1,5 +1,6 @@
 package app.productlisting
 
+import app.productlisting.ProductListingEffect.OpenFilterAndSort
 import app.service.ProductSearchUpdate
 
 class FilterAndSortClickedContinuation(
@@ -9,9 +10,9 @@ class FilterAndSortClickedContinuation(
     suspend operator fun invoke() {
         // Both search services are fed from this state before the effect is published.
         viewModel.productSearchUpdateService.updates.value = ProductSearchUpdate.Results(
-            spellingSuggestion = state.spellingSuggestion,
-            count = state.itemsFoundCount,
-            isSuggestedProductListAvailable = state.isSuggestedProductListAvailable,
+            state.spellingSuggestion,
+            state.itemsFoundCount,
+            state.isSuggestedProductListAvailable,
         )
         viewModel.productSearchService.updateProductSearch(
             searchFilters = state.filtersAndSorts,
@@ -21,8 +22,8 @@ class FilterAndSortClickedContinuation(
         // search.
         viewModel.publishEffect(
             effect = OpenFilterAndSort(
-                searchId = state.key(),
-                brandName = state.brandName,
+                state.key(),
+                state.brandName,
             ),
         )
     }

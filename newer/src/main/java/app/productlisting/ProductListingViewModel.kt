@@ -38,7 +38,8 @@ import product.Product
  * products), written from its callers: the listing screen (MviProductListingScreen sends InitPlp
  * with the page's arguments, TrackPage, RefreshList on DataChanged, retries through
  * resendLastIntent) and its steps of this package (the merchant-session, snap-toggle and
- * search-query and sort-and-filter collectors, the search results' and clear-all continuations). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
+ * search-query and sort-and-filter collectors, the search results', filter-button and clear-all
+ * continuations). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
  * data of the chosen store, mapped to the tiles the grid shows.
  */
 class ProductListingViewModel(
@@ -102,6 +103,15 @@ class ProductListingViewModel(
             )
             is ProductListingEvent.BrowseCategoriesClicked -> publishEffect(ProductListingEffect.OpenBrowseCategories.INSTANCE)
             is ProductListingEvent.ClearAllSelectedFilters -> viewModelScope.launch { ClearAllSelectedFiltersContinuation(this@ProductListingViewModel)() }
+            is ProductListingEvent.FilterAndSortClicked -> {
+                // What the page shows is kept, for the filter dialog's cancel to bring back.
+                updateState(ApplyRevertibleStateReducer())
+                viewModelScope.launch { FilterAndSortClickedContinuation(this@ProductListingViewModel, uiState.value)() }
+            }
+            is ProductListingEvent.RedirectBannerClicked ->
+                publishEffect(ProductListingEffect.OnRedirectBannerClicked(state.searchKeywordRedirectResult.redirectUrl))
+            is ProductListingEvent.OnMarketingTileClicked -> publishEffect(ProductListingEffect.OpenMarketingTileLink(intent.marketingTile.linkType))
+            is ProductListingEvent.OnEnergyLabelClicked -> publishEffect(ProductListingEffect.OpenPdfLink(intent.energyClassPdfLink))
             else -> Unit
         }
     }

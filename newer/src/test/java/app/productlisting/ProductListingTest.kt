@@ -19,7 +19,10 @@ import com.melretro.ui.productlisting.SubCategoryChipItem
 import com.melretro.ui.search.SearchIntent
 import com.melretro.ui.search.SearchViewModel
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,7 +106,7 @@ class ProductListingTest {
         assertEquals(listOf(false, true), viewModel.stateFlow.value.subCategories.map { it.isActive })
     }
 
-    /** The filter dialog's brand filters the page and shows its chip; clearing all filters lists all again. */
+    /** The filter button opens the filter dialog on the page's search; a brand chosen there filters the page and shows its chip; clearing all filters lists all again. */
     @Test
     fun aChosenBrandFiltersThePageThenClearAllListsAllAgain() {
         storeChosen()
@@ -114,7 +117,12 @@ class ProductListingTest {
         val brands = offered.filters.single()
         val naturesPick = DomFilterGroup(brands.groupName, brands.localizedGroupName,
             brands.filters.map { DomFilter(it.name, it.docCount, it.localizedName, it.name == "Nature's Pick") }, true, "", brands.parameterName)
-        // The dialog hands the chosen filters of the page's search to the search service, to be shown.
+        // The filter button opens the filter dialog on the page's search; the dialog hands the chosen
+        // filters of that search to the search service, to be shown.
+        val effects = mutableListOf<Any>()
+        viewModel.effectFlow.onEach { effects += it }.launchIn(viewModel.viewModelScope)
+        viewModel.onEvent(ProductListingEvent.FilterAndSortClicked.INSTANCE)
+        waitFor({ effects }) { effects.any { (it as? ProductListingEffect.OpenFilterAndSort)?.searchId == viewModel.stateFlow.value.key() } }
         var key = viewModel.stateFlow.value.searchCatalogProducts!!.first
         ProductSearchUpdateService.updateFilterAndSort(component.productSearchUpdateService.get(),
             SearchFiltersState(DomSortFilterGroup(listOf(naturesPick), offered.categoryFilterGroup, offered.sortGroup), true), viewModel.stateFlow.value.key(), 4)
