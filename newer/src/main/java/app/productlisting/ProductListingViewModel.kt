@@ -13,6 +13,7 @@ import app.leaflet.model.ResourceStringProvider
 import app.presenter.base.BaseController
 import app.productmapping.ProductMapperKt
 import app.search.filters.SearchFiltersState
+import app.search.ui.SearchFilterType
 import app.service.CartReset
 import app.service.EventFlowHolder
 import app.service.MerchantSessionUpdateService
@@ -38,8 +39,8 @@ import product.Product
  * products), written from its callers: the listing screen (MviProductListingScreen sends InitPlp
  * with the page's arguments, TrackPage, RefreshList on DataChanged, retries through
  * resendLastIntent) and its steps of this package (the merchant-session, snap-toggle and
- * search-query and sort-and-filter collectors, the search results', filter-button and clear-all
- * continuations). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
+ * search-query and sort-and-filter collectors, the search results', filter-button, chip-removal and
+ * clear-all continuations). The products come from the catalogue search (GetMerchantDeviationUseCase) as paging
  * data of the chosen store, mapped to the tiles the grid shows.
  */
 class ProductListingViewModel(
@@ -103,6 +104,12 @@ class ProductListingViewModel(
             )
             is ProductListingEvent.BrowseCategoriesClicked -> publishEffect(ProductListingEffect.OpenBrowseCategories.INSTANCE)
             is ProductListingEvent.ClearAllSelectedFilters -> viewModelScope.launch { ClearAllSelectedFiltersContinuation(this@ProductListingViewModel)() }
+            // A removed filter chip: that filter unselected (SearchFiltersState.selectFilter toggles it),
+            // the page's products again.
+            is ProductListingEvent.SelectedFilterRemoved -> if (intent.filterType == SearchFilterType.REGULAR_FILTER) {
+                val filters = state.filtersAndSorts.selectFilter(intent.filterItem).data
+                viewModelScope.launch { SelectedFilterRemoveContinuation(this@ProductListingViewModel, filters)() }
+            }
             is ProductListingEvent.FilterAndSortClicked -> {
                 // What the page shows is kept, for the filter dialog's cancel to bring back.
                 updateState(ApplyRevertibleStateReducer())

@@ -11,8 +11,8 @@ class SelectedFilterRemoveContinuation(
         // The given group is sent as the search filters, marked loadable, under the shown search's
         // key.
         val searchFilters = SearchFiltersState(
-            searchFilters = selectedFilter,
-            isLoadable = true,
+            selectedFilter,
+            true,
         )
         val searchId = viewModel.uiState.value.key()
         viewModel.productSearchService.updateProductSearch(

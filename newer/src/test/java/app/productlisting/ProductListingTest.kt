@@ -10,6 +10,8 @@ import app.dom.search.DomFilter
 import app.dom.search.DomFilterGroup
 import app.dom.search.DomSortFilterGroup
 import app.search.filters.AppliedFilter
+import app.search.filters.FilterItem
+import app.search.ui.SearchFilterType
 import app.search.filters.SearchFiltersState
 import app.service.ProductSearchUpdate
 import app.service.ProductSearchUpdateService
@@ -106,17 +108,17 @@ class ProductListingTest {
         assertEquals(listOf(false, true), viewModel.stateFlow.value.subCategories.map { it.isActive })
     }
 
-    /** The filter button opens the filter dialog on the page's search; a brand chosen there filters the page and shows its chip; clearing all filters lists all again. */
+    /** The filter button opens the filter dialog; brands chosen there filter the page with their chips; a removed chip and clear all undo them. */
     @Test
-    fun aChosenBrandFiltersThePageThenClearAllListsAllAgain() {
+    fun chosenBrandsFilterThePageThenAChipRemovedAndClearAll() {
         storeChosen()
         val viewModel = freshFood()
         shownProducts(viewModel, null)
         waitFor({ viewModel.stateFlow.value.filtersAndSorts }) { viewModel.stateFlow.value.filtersAndSorts.data.filters.isNotEmpty() }
         val offered = viewModel.stateFlow.value.filtersAndSorts.data
         val brands = offered.filters.single()
-        val naturesPick = DomFilterGroup(brands.groupName, brands.localizedGroupName,
-            brands.filters.map { DomFilter(it.name, it.docCount, it.localizedName, it.name == "Nature's Pick") }, true, "", brands.parameterName)
+        val twoBrands = DomFilterGroup(brands.groupName, brands.localizedGroupName,
+            brands.filters.map { DomFilter(it.name, it.docCount, it.localizedName, it.name in setOf("Nature's Pick", "Village Bakery")) }, true, "", brands.parameterName)
         // The filter button opens the filter dialog on the page's search; the dialog hands the chosen
         // filters of that search to the search service, to be shown.
         val effects = mutableListOf<Any>()
@@ -125,7 +127,15 @@ class ProductListingTest {
         waitFor({ effects }) { effects.any { (it as? ProductListingEffect.OpenFilterAndSort)?.searchId == viewModel.stateFlow.value.key() } }
         var key = viewModel.stateFlow.value.searchCatalogProducts!!.first
         ProductSearchUpdateService.updateFilterAndSort(component.productSearchUpdateService.get(),
-            SearchFiltersState(DomSortFilterGroup(listOf(naturesPick), offered.categoryFilterGroup, offered.sortGroup), true), viewModel.stateFlow.value.key(), 4)
+            SearchFiltersState(DomSortFilterGroup(listOf(twoBrands), offered.categoryFilterGroup, offered.sortGroup), true), viewModel.stateFlow.value.key(), 4)
+        assertEquals(5, shownProducts(viewModel, key).size)
+        // Two chips bring the clear-all entry.
+        waitFor({ viewModel.stateFlow.value.activeFilters }) { viewModel.stateFlow.value.activeFilters.size == 3 }
+        assertEquals(AppliedFilter.ClearAllFilters.INSTANCE, viewModel.stateFlow.value.activeFilters.last())
+
+        // A removed chip unselects its brand.
+        key = viewModel.stateFlow.value.searchCatalogProducts!!.first
+        viewModel.onEvent(ProductListingEvent.SelectedFilterRemoved(FilterItem("Village Bakery", null, false, 0, 122), SearchFilterType.REGULAR_FILTER))
         assertEquals(listOf("Braeburn Apples", "Bananas", "Baby Carrots"), shownProducts(viewModel, key))
         waitFor({ viewModel.stateFlow.value.activeFilters }) {
             viewModel.stateFlow.value.activeFilters.map { (it as AppliedFilter.AppliedFilterItem).name } == listOf("Nature's Pick")
