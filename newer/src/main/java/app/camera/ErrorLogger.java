@@ -1,6 +1,6 @@
 package app.camera;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure listener that only prints the stack trace; nothing is rethrown.

@@ -15,7 +15,7 @@ class FlowUseCase(private val upstream: Flow<*>) {
         .map { Result.success(it) }
         .catch { error ->
             val errorMsg = error.message ?: "no error message"
-            Logger.error(errorMsg, error)
+            Logger.INSTANCE.error(error, errorMsg)
             // The flow completes after this failure is emitted, so values after an upstream error
             // are never delivered.
             emit(Result.failure(error))

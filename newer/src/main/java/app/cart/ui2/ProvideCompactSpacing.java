@@ -18,6 +18,6 @@ public final class ProvideCompactSpacing implements Function2 {
         composer.startReplaceGroup(1539395262);
         float horizontal = ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).spacing.horizontal;
         composer.endReplaceGroup();
-        return new Dp(horizontal);
+        return Y1.h_2.box(horizontal);
     }
 }

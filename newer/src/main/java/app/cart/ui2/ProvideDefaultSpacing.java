@@ -18,6 +18,6 @@ public final class ProvideDefaultSpacing implements Function2 {
         float horizontal = ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).spacing.horizontal;
         composer.endReplaceGroup();
         // Returns the horizontal spacing wrapped as Dp.
-        return new Dp(horizontal);
+        return Y1.h_2.box(horizontal);
     }
 }
