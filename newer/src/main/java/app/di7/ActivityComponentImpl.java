@@ -96,6 +96,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         return keys;
     }
 

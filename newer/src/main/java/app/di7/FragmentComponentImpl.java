@@ -23,7 +23,8 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentComponentImpl implements FragmentComponent,
         GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        app.settings.flow.SettingsFragmentInjector {
+        app.settings.flow.SettingsFragmentInjector,
+        app.storelocator.state.StoreLocatorFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -60,5 +61,22 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
         injectBaseFragment(fragment);
         fragment.aldiConsent = singletonComponent.consentManager.get();
+    }
+
+    /** The store locator: its location permission helper works with the host activity. */
+    @Override
+    public final void inject(com.melretro.ui.storelocator.main.StoreLocatorFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /**
+     * The location permission helper over the host activity (its rationale dialog needs it), the
+     * activity's location manager and the location settings client.
+     */
+    public final app.leaflet.model.LocationPermissionHelper createLocationPermissionHelper() {
+        android.content.Context activity = fragment.requireActivity();
+        return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
+                (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
     }
 }

@@ -65,6 +65,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
+        map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
         return map;
     }
 
@@ -382,6 +383,49 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.productSearchUpdateService.get(),
                 merchantUpdateService,
                 new app.service.MerchantReadinessService(merchantUpdateService));
+    }
+
+    /**
+     * The store locator's view model, with the collaborators app/storelocator/state/StoreLocatorViewModelProvider
+     * hands on: the chosen store from the session and the merchant service, the store geo search on the
+     * program's Retrofit for its geo-search host (yextUrl), the recent searches in the merchant preferences,
+     * the device location, the merchant and cart services the start shares. The product details the
+     * unavailable-products check would read have no repository of this version (RepositoryConfig takes none).
+     */
+    public final com.melretro.ui.storelocator.main.StoreLocatorViewModel createStoreLocatorViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        app.data.repository.MerchantService merchants = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.service.MerchantUpdateService merchantUpdates = new app.service.MerchantUpdateService(userSession, merchants, strings);
+        com.squareup.moshi.Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule);
+        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        okhttp3.OkHttpClient client = singletonComponent.httpClient.get();
+        app.data.repository.DataSourceHolder3 geoSearch = new app.data.repository.DataSourceHolder3(new app.datasource.GeoSearchRepository(
+                app.di5.OrderApiModule.provideYextGeoSearchApi(null, app.di5.RetrofitModule.provideRetrofit(null, client, moshi, configuration))));
+        app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
+        app.prefs.PreferencesStore preferences = new app.prefs.PreferencesStore(merchantLocalSource.moshi,
+                merchantLocalSource.merchantMoshi, merchantLocalSource.preferences);
+        app.data.repository.CartRepositoryImpl cart = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                app.di5.RetrofitModule2.provideRetrofit(client, moshi, configuration).create(app.cart.mapper.CartApi.class), configuration));
+        return app.storelocator.state.StoreLocatorViewModelProvider.create(
+                new app.usecase.GetSelectedMerchantUseCase(userSession, merchants, merchantUpdates, dispatcher),
+                strings,
+                new app.usecase.GetStoresByLatLngUseCase(geoSearch, dispatcher),
+                new app.usecase.SearchProductsUseCase(geoSearch, dispatcher),
+                new app.usecase.GetCartItemsUseCase(dispatcher, preferences),
+                new app.usecase.GetMerchantByIdUseCase(dispatcher, preferences),
+                new app.usecase.GetCoroutineUseCase(dispatcher, preferences),
+                new app.leaflet.model.LocationFetcher(new app.usecase.GetLocationUseCase(new app.data.repository.LocationRepositoryImpl(context,
+                        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context)), dispatcher)),
+                new app.usecase.GetElvetroMerchantUseCase(dispatcher, merchants),
+                new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cart, merchantUpdates),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdates, dispatcher, merchants),
+                singletonComponent.cartUpdateService,
+                new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchants, userSession, dispatcher),
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, new app.data.repository.RepositoryConfig(null, configuration)),
+                singletonComponent.mainEventChannel);
     }
 
     /** The remote-config store over the app's preferences, as the start's maintenance check builds it. */

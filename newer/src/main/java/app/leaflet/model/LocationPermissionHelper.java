@@ -12,36 +12,29 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import androidx.core.content.ContextCompat;
 
-import com.melretro.ui.location.LocationPermissionFragment;
-import com.melretro.ui.location.LocationPermissionFragment.Callback;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import app.core.LocationClientHolder;
 import app.core.LocationFailureListener;
 
 import dialogs.RationaleClickListener;
 
-import fragment.FragmentHost;
-import fragment.FragmentResultLauncher;
-import fragment.HostedFragment;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import app.receipt.ui.ReceiptSemanticsLambda;
 
-import locationsettings.SettingsChecker;
-import locationsettings.SettingsRequest;
 
-import priority.PriorityValidator;
 
-import status.StatusResult;
 
-import tasks.DirectExecutor;
-import tasks.SuccessListener;
-import tasks.TaskImpl;
 
 import app.ui.base.BaseFragment;
 
@@ -66,11 +59,11 @@ public final class LocationPermissionHelper {
      */
     public BaseFragment fragment;
 
-    public FragmentResultLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     public PermissionCallback permissionCallback;
 
-    public FragmentResultLauncher settingsLauncher;
+    public ActivityResultLauncher settingsLauncher;
 
     /**
      * Locations permission callbacks
@@ -91,44 +84,45 @@ public final class LocationPermissionHelper {
     /**
      * Attaches without sending permission results to analytics.
      */
-    public static void requestLocationPermission(LocationPermissionHelper locationPermissionHelper, LocationPermissionFragment locationPermissionFragment, Callback callback) {
+    public static void requestLocationPermission(LocationPermissionHelper locationPermissionHelper, BaseFragment locationPermissionFragment, PermissionCallback callback) {
         locationPermissionHelper.attach(locationPermissionFragment, callback, false);
     }
 
     public final void checkLocationSettings() {
         // Launches the status resolution so the user can change the location settings
-        Object obj = new Object() {
-            public final void onComplete(StatusResult statusResult) {
-                try {
-                    LocationPermissionHelper helper = LocationPermissionHelper.this;
-                    Status status = statusResult.status;
-                    // When there is no status there is nothing to resolve, so nothing is launched.
-                    if (status != null) {
-                        FragmentResultLauncher launcher = helper.settingsLauncher;
-                        PendingIntent resolution = status.getResolution();
-                        IntentSender intentSender = resolution.getIntentSender();
-                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
-                        Unit unit = Unit.INSTANCE;
-                    }
-                    return;
-                } catch (Exception e) {
-                    LogUtilsKt.logInfo("checkGpsService error", this);
-                    return;
-                }
-            }
-        };
-        PriorityValidator.validate(102);
-        LocationRequest request = new LocationRequest(102, 10000L, 10000L, Math.max(0L, 10000L), Long.MAX_VALUE,
-                Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, 10000L, 0, 0, false, new WorkSource(null), null);
+        ErrorHandler obj = new ErrorHandler();
+        LocationRequest request = new LocationRequest.Builder(102, 10000L).setMinUpdateIntervalMillis(10000L)
+                .setWaitForAccurateLocation(true).build();
         ArrayList list = new ArrayList<>();
         list.add(request);
-        SettingsRequest settingsRequest = new SettingsRequest(list, true, false);
-        TaskImpl task = ((SettingsChecker) this.settingsClient.client.getValue()).checkLocationSettings(settingsRequest);
-        SuccessListener successListener = (new ReceiptSemanticsLambda(1, obj))::invoke;
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(list)
+                .setAlwaysShow(true).build();
+        Task task = ((SettingsClient) this.settingsClient.client.getValue()).checkLocationSettings(settingsRequest);
+        // Settings that already allow a location: the location is ready.
+        OnSuccessListener successListener = response -> permissionCallback.onLocationReady();
         // Success is handled on whichever thread completes the task. Failures go to the same
         // handler object through its own listener.
-        task.addOnSuccessListener(DirectExecutor.INSTANCE, successListener);
+        task.addOnSuccessListener(Runnable::run, successListener);
         task.addOnFailureListener(new LocationFailureListener(obj));
+    }
+
+    /**
+     * Handles a failed location settings check whose status can be resolved: launches the
+     * resolution (the system dialog that turns location on), whose result LocationSettingsListener
+     * gets.
+     */
+    public final class ErrorHandler {
+        public final LocationPermissionHelper helper = LocationPermissionHelper.this;
+
+        public final void handleError(ResolvableApiException exception) {
+            try {
+                PendingIntent resolution = exception.getResolution();
+                IntentSender intentSender = resolution.getIntentSender();
+                settingsLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+            } catch (Exception e) {
+                LogUtilsKt.logInfo("checkGpsService error", this);
+            }
+        }
     }
 
     public final void ensureLocationPermission() {
@@ -138,14 +132,11 @@ public final class LocationPermissionHelper {
         int fineResult = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
         boolean z2 = true;
         boolean z = !(fineResult != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0);
-        HostedFragment fragmentInstance = this.fragment;
-        FragmentHost fragmentHost = fragmentInstance.host;
+        BaseFragment fragmentInstance = this.fragment;
         // A rationale is needed if the host asks for one on either permission. When there is no
         // host, neither counts.
-        if (fragmentHost != null ? !fragmentHost.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") : true) {
-            HostedFragment fragmentInstance2 = this.fragment;
-            FragmentHost fragmentHost2 = fragmentInstance2.host;
-            if (fragmentHost2 != null ? !fragmentHost2.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION") : true) {
+        if (!fragmentInstance.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
+            if (!fragmentInstance.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION")) {
                 z2 = false;
             }
         }
@@ -161,7 +152,7 @@ public final class LocationPermissionHelper {
                     .setPositiveButton(2131952183, new DismissAndNotifyClickListener(rationaleClickListener)).show();
             return;
         }
-        FragmentResultLauncher activityResultLauncher = this.permissionLauncher;
+        ActivityResultLauncher activityResultLauncher = this.permissionLauncher;
         // Both permissions are requested together, so that granting either one is enough for the
         // result listener.
         activityResultLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -175,9 +166,9 @@ public final class LocationPermissionHelper {
         this.fragment = baseFragment;
         this.permissionCallback = permissionCallback;
         StartIntentSenderForResult startIntentSenderForResult = new StartIntentSenderForResult();
-        this.settingsLauncher = (FragmentResultLauncher) baseFragment.registerForActivityResult(new LocationSettingsListener(this), startIntentSenderForResult);
-        HostedFragment fragmentInstance = this.fragment;
+        this.settingsLauncher = baseFragment.registerForActivityResult(startIntentSenderForResult, new LocationSettingsListener(this));
+        BaseFragment fragmentInstance = this.fragment;
         RequestMultiplePermissions requestMultiplePermissions = new RequestMultiplePermissions();
-        this.permissionLauncher = (FragmentResultLauncher) fragmentInstance.registerForActivityResult(new PermissionResultListener(this, z), requestMultiplePermissions);
+        this.permissionLauncher = fragmentInstance.registerForActivityResult(requestMultiplePermissions, new PermissionResultListener(this, z));
     }
 }

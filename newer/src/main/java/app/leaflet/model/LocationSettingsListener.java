@@ -5,7 +5,6 @@ import android.location.LocationManager;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import compat.LocationCompat;
 
 /**
  * Handles the return from the location settings resolution screen.
@@ -26,7 +25,6 @@ public final class LocationSettingsListener implements ActivityResultCallback {
         if (activityResult.getResultCode() == -1) {
             LocationPermissionHelper locationPermissionHelper = helper;
             LocationManager locationManager = locationPermissionHelper.locationManager;
-            int apiLevel = LocationCompat.apiLevel;
             if (locationManager.isLocationEnabled()) {
                 LocationPermissionHelper.PermissionCallback permissionCallback = locationPermissionHelper.permissionCallback;
                 permissionCallback.onLocationReady();

@@ -1,6 +1,6 @@
 package app.leaflet.model;
 
-import analytics.EventLogger;
+import app.analytics.EventLogger;
 
 import androidx.activity.result.ActivityResultCallback;
 

@@ -35,7 +35,7 @@ public final class StoreListAnimatedContent implements Function3 {
         if (changed || cached$LUL == Composer.Companion.getEmpty()) {
             // Until onStoreClick changes, MainScreen receives this same instance across
             // recompositions.
-            cached$LUL = new StoreEffectDispatcher(0, boundMethod);
+            cached$LUL = new IntentOrFocusCallback(0, boundMethod);
             $composer.updateRememberedValue(cached$LUL);
         }
 

@@ -22,7 +22,7 @@ public final class StoreLocatorComposeContent implements kotlin.jvm.functions.Fu
         // The content is emitted only when this check passes.
         if (applier.D(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
             StoreLocatorFragment storeLocatorFragment = this.fragment;
-            StoreLocatorViewModel viewModel = (StoreLocatorViewModel) storeLocatorFragment.viewModel$delegate.getValue();
+            StoreLocatorViewModel viewModel = storeLocatorFragment.getViewModel();
             boolean changed = applier.l(storeLocatorFragment);
             Object rememberedValue = applier.f();
             // A new handler is created only when changed is true or the stored value is the

@@ -5,12 +5,12 @@ import Gd.RetryDialogKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import T8.DismissCallback;
-import T8.SearchBarAnimatedContent;
-import T8.StoreListAnimatedContent;
-import T8.StoreLocatorScreenContent;
-import T8.StoreLocatorUiState;
-import T8.UnitThunk;
+import app.storelocator.state.DismissCallback;
+import app.storelocator.state.SearchBarAnimatedContent;
+import app.storelocator.state.StoreListAnimatedContent;
+import app.storelocator.state.StoreLocatorScreenContent;
+import app.storelocator.state.StoreLocatorUiState;
+import app.storelocator.state.UnitThunk;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -96,8 +96,8 @@ public final class MainScreenBodyKt {
                     restartComposer, 1572870, 30);
             // Driven by the negation of shouldShowSearchView, so the list's target visibility is
             // always the opposite of the search view's.
-            androidx.compose.animation.d_2.f(!state.shouldShowSearchView, null, b0_2.d(null, 3).b(b0_2.m(null, 3)),
-                    b0_2.e(null, 3).b(b0_2.q(null, 3)), null,
+            androidx.compose.animation.d_2.f(!state.shouldShowSearchView, null, b0_2.d(null, 3).plus(b0_2.m(null, 3)),
+                    b0_2.e(null, 3).plus(b0_2.q(null, 3)), null,
                     Y0.d_2.c(-253248687, new StoreListAnimatedContent(state, onEvent), restartComposer),
                     restartComposer, 1600518, 18);
             restartComposer.W(true);

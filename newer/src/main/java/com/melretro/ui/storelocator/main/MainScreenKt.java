@@ -1,28 +1,28 @@
 package com.melretro.ui.storelocator.main;
 
-import Bc.Dimensions;
-import Bc.LocalDimensions;
-import Bc.NeutralColors;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.NeutralColors;
 
 import C1.L0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import M0.C3_2;
 import M0.h0_2;
-import M0.i0_2;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
 
-import S8.StoreLocatorBottomSheetState;
-import S8.StoreLocatorViewType;
+import app.sheet.SheetState2;
+import storelocator.StoreScreen;
 
-import T8.BodyContentLambda;
-import T8.KeyboardVisibilityEffect;
-import T8.MainScreenRestartLambda;
-import T8.SheetContentLambda;
-import T8.StoreLocatorUiState;
-import T8.TopBarContentLambda;
+import app.storelocator.state.StoreLocatorBodyContent;
+import app.storelocator.state.StoreLocatorMainScreenEffect;
+import app.storelocator.state.StoreLocatorScreenWrapper;
+import app.storelocator.state.BottomSheetContent;
+import app.storelocator.state.StoreLocatorUiState;
+import app.storelocator.state.StoreLocatorTopBarContent;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -47,8 +47,8 @@ public final class MainScreenKt {
         // with 0x13 is 18 and the else branch calls y().
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.z(L0_2.p_3);
-            i0_2 scaffoldState = h0_2.d(h0_2.e(C3_2.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
-            SheetState sheetState = scaffoldState.a;
+            BottomSheetScaffoldState scaffoldState = h0_2.d(h0_2.e(C3_2.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
+            SheetState sheetState = scaffoldState.getBottomSheetState();
             boolean scaffoldStateChanged = restartComposer.M(scaffoldState);
             int onEventBits = dirty & 0x70;
             // The sheet effect is rebuilt when scaffoldState changes or onEvent is flagged changed
@@ -62,7 +62,7 @@ public final class MainScreenKt {
             }
             // The effect is keyed on sheetState, so a new key restarts it.
             L_2.d(restartComposer, sheetState, (Function2) sheetValueEffect);
-            StoreLocatorBottomSheetState bottomSheetState = state.storeLocatorBottomSheetState;
+            SheetState2 bottomSheetState = state.storeLocatorBottomSheetState;
             // This effect also captures state, so a changed state forces a new instance as well.
             boolean bottomSheetEffectInvalid = restartComposer.l(state) | restartComposer.M(scaffoldState)
                     | (onEventBits != 32 ? false : alwaysTrue);
@@ -77,7 +77,7 @@ public final class MainScreenKt {
             boolean keyboardEffectInvalid = restartComposer.l(state) | restartComposer.M(onBackPressedDispatcher);
             Object keyboardEffect = restartComposer.f();
             if (keyboardEffectInvalid || keyboardEffect == empty) {
-                keyboardEffect = new KeyboardVisibilityEffect(state, onBackPressedDispatcher, null);
+                keyboardEffect = new StoreLocatorMainScreenEffect(state, onBackPressedDispatcher, null);
                 restartComposer.F(keyboardEffect);
             }
             L_2.d(restartComposer, shouldShowKeyboard, (Function2) keyboardEffect);
@@ -91,10 +91,10 @@ public final class MainScreenKt {
             // 220 when the sheet is visible and 0 otherwise, so a hidden sheet leaves nothing
             // peeking.
             float peekHeight = state.isBottomSheetVisible ? (float) 220 : 0;
-            h0_2.a(Y0.d_2.c(130401627, new SheetContentLambda(state, onEvent), restartComposer), null, scaffoldState,
+            h0_2.a(Y0.d_2.c(130401627, new BottomSheetContent(state, onEvent), restartComposer), null, scaffoldState,
                     peekHeight, 0.0F, sheetShape, containerColor, 0L, tonalElevation, shadowElevation, null, false,
-                    Y0.d_2.c(531712804, new TopBarContentLambda(state, onEvent), restartComposer), null, 0L, 0L,
-                    Y0.d_2.c(-420037691, new BodyContentLambda(state, onEvent), restartComposer), restartComposer, 6,
+                    Y0.d_2.c(531712804, new StoreLocatorTopBarContent(state, onEvent), restartComposer), null, 0L, 0L,
+                    Y0.d_2.c(-420037691, new StoreLocatorBodyContent(state, onEvent), restartComposer), restartComposer, 6,
                     1573254, 59538);
         } else {
             restartComposer.y();
@@ -103,7 +103,7 @@ public final class MainScreenKt {
         // registered when no scope is returned.
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new MainScreenRestartLambda(state, onEvent, changed);
+            scope.d = new StoreLocatorScreenWrapper(state, onEvent, changed);
         }
     }
 
@@ -112,14 +112,14 @@ public final class MainScreenKt {
         public static final int[] $SwitchMap$S8$StoreLocatorViewType;
 
         static {
-            int[] table = new int[StoreLocatorViewType.values().length];
+            int[] table = new int[StoreScreen.values().length];
             // Each entry is guarded, so a constant missing at runtime leaves its slot at 0 instead
             // of failing class initialisation.
             try {
-                table[StoreLocatorViewType.STORE_SEARCH_LISTING_VIEW.ordinal()] = 1;
+                table[StoreScreen.STORE_SEARCH_LISTING_VIEW.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                table[StoreLocatorViewType.STORE_DETAILS_VIEW.ordinal()] = 2;
+                table[StoreScreen.STORE_DETAILS_VIEW.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$S8$StoreLocatorViewType = table;
         }

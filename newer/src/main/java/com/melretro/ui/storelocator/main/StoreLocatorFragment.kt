@@ -11,14 +11,20 @@ import com.melretro.R
 import javax.inject.Inject
 import app.storelocator.state.StoreLocatorFragmentBase
 import app.leaflet.model.LocationPermissionHelper
+import app.storelocator.state.StoreLocatorComposeContent
+import androidx.compose.runtime.currentComposer
 
 /**
  * Fragment that hosts the store locator main screen and forwards location permission results
  * to its view model.
  */
-class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorMainViewModel>() {
+class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorViewModel>() {
 
-    private val viewModel: StoreLocatorMainViewModel by viewModels()
+    // Named apart on the JVM so its getter does not clash with getViewModel() below.
+    @get:JvmName("storeLocatorViewModel")
+    private val viewModel: StoreLocatorViewModel by viewModels()
+
+    override fun getViewModel(): StoreLocatorViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,13 +35,13 @@ class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorMainViewModel>
         // bound to this fragment's viewModel.
         locationPermissionHandler.attach(this, object : LocationPermissionHelper.PermissionCallback {
             override fun onLocationReady() {
-                viewModel.sendIntent(StoreLocatorEvent.LocationPermissionGranted)
+                viewModel.sendIntent(StoreLocatorEvent.LocationPermissionGranted.INSTANCE)
             }
 
             override fun onPermissionGranted() {
-                viewModel.sendIntent(StoreLocatorEvent.LocationInitiationError)
+                viewModel.sendIntent(StoreLocatorEvent.LocationInitiationError.INSTANCE)
             }
-        }, shouldFetchLocation = true)
+        }, true)
 
         // These intents are sent each time the view is created, so they are sent again after view
         // recreation as well as on first creation.
@@ -44,7 +50,7 @@ class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorMainViewModel>
                 getString(R.string.string_title_store_locator)
             )
         )
-        viewModel.sendIntent(StoreLocatorEvent.MapLoaded)
+        viewModel.sendIntent(StoreLocatorEvent.MapLoaded.INSTANCE)
 
         // The UI is built entirely in Compose. No layout is inflated, and container is not used.
         return ComposeView(requireContext()).apply {
@@ -52,7 +58,7 @@ class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorMainViewModel>
                 r2_2.a_2
             )
             setContent {
-                StoreLocatorComposeContent(this@StoreLocatorFragment)
+                StoreLocatorComposeContent(this@StoreLocatorFragment).invoke(currentComposer, 0)
             }
         }
     }
