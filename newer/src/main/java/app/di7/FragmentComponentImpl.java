@@ -24,7 +24,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         app.settings.flow.SettingsFragmentInjector,
-        app.storelocator.state.StoreLocatorFragmentInjector {
+        app.storelocator.state.StoreLocatorFragmentInjector,
+        app.location.LocationPermissionFragmentListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -67,6 +68,14 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void inject(com.melretro.ui.storelocator.main.StoreLocatorFragment fragment) {
         injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** The location screen: the launch navigation and the location permission helper over its activity. */
+    @Override
+    public final void onPermissionFragmentReady(com.melretro.ui.location.LocationPermissionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.navigator = activityComponent.createConsentRepository();
         fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 

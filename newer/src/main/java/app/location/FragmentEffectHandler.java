@@ -48,7 +48,7 @@ public final class FragmentEffectHandler implements kotlin.jvm.functions.Functio
             }
 
             LaunchNavigationParam param =
-                    new LaunchNavigationParam(fragment.W(), false, false, false, false, false, false, false, null, 510);
+                    new LaunchNavigationParam(fragment.requireActivity(), false, false, false, false, false, false, false, null, 510);
             navigator.launch(param);
         } else if (effect instanceof LocationPermissionEffect.DisplayLocationPermission) {
             LocationPermissionHelper permissionHelper = fragment.locationPermissionHandler;
@@ -62,11 +62,11 @@ public final class FragmentEffectHandler implements kotlin.jvm.functions.Functio
         } else if (effect instanceof LocationPermissionEffect.SelectMerchantManual) {
             // fragment.lazyContext must hold a Boolean, or the cast to Boolean below fails with
             // ClassCastException.
-            Context context = fragment.X();
+            Context context = fragment.requireContext();
             Intent merchantIntent =
                     MerchantActivity.IntentFactory.createIntent(
-                            fragment.X(),
-                            IntentExtensionsKt.getCartIdFromIntent(fragment.m()),
+                            fragment.requireContext(),
+                            IntentExtensionsKt.getCartIdFromIntent(fragment.getActivity()),
                             null,
                             null,
                             (Boolean) fragment.lazyContext.getValue(),
@@ -74,7 +74,7 @@ public final class FragmentEffectHandler implements kotlin.jvm.functions.Functio
             ContextExtensionsKt.dispatchIntent(context, merchantIntent);
         } else if (effect instanceof LocationPermissionEffect.ShowRetry) {
             ContextExtensionsKt.showMessageDialogWithCallback(
-                    fragment.X(), new ActionSwitch(2, fragment));
+                    fragment.requireContext(), new ActionSwitch(2, fragment));
         } else if (effect instanceof LocationPermissionEffect.DisplayNoGeoLocationFoundError) {
             // Uses the ComposeView's context rather than the fragment's, and shows no dialog when
             // that context is null.
@@ -83,7 +83,7 @@ public final class FragmentEffectHandler implements kotlin.jvm.functions.Functio
                 ContextExtensionsKt.showMessageDialog(context);
             }
         } else if (effect instanceof LocationPermissionEffect.NavigateBack) {
-            fragment.W().c().d();
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
 
         return ik.K_2.a;

@@ -18,12 +18,12 @@ public final class FragmentExtraLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 treats target as the fragment and reads the intent extras of fragment.W(). Every
+        // Kind 0 treats target as the fragment and reads the intent extras of fragment.requireActivity(). Every
         // other kind treats target as an xk.k_2 and sends OnBackClicked.
         switch (this.kind) {
             case 0: {
                 LocationPermissionFragment fragment = (LocationPermissionFragment) this.target;
-                BaseBundle args = fragment.W().getIntent().getExtras();
+                BaseBundle args = fragment.requireActivity().getIntent().getExtras();
                 // A missing extras bundle yields false, the same as a missing isOnboarding key.
                 return args != null
                         ? Boolean.valueOf(args.getBoolean("isOnboarding"))

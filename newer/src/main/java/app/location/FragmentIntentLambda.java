@@ -23,7 +23,7 @@ public final class FragmentIntentLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 LocationPermissionFragment fragment = (LocationPermissionFragment) this.target;
-                Intent intent = fragment.W().getIntent();
+                Intent intent = fragment.requireActivity().getIntent();
                 // Defaults to true, so the back icon applies when the extra or the whole intent is
                 // absent.
                 return intent != null

@@ -1,24 +1,15 @@
 package app.location;
 
 import com.melretro.R;
-import app.compose.graphics.ColorFilterTint;
+import graphics.ColorFilterTint;
 
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.SetDensity2;
-import app.compose.node.SetMeasurePolicy;
-import app.compose.node.SetModifier;
 
 import app.animation2.ColumnLayoutComposable;
 import app.compose.runtime.ComposeError;
 import app.compose.runtime.NodeUpdater;
 
-import app.compose.text.TextComposable;
-import app.compose.text.TextStyleCode;
-import app.compose.text.TextStyleParams;
-import app.compose.ui.ContentFactory;
-import app.compose.ui.ImageComposable;
-import app.compose.ui.graphics.ImageColorFilter;
+import material.IconComposable;
+import material.TextComposable;
 
 import app.dimens.AccentColors;
 import app.dimens.Dimensions;
@@ -26,22 +17,20 @@ import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 import app.dimens.TextStyles;
 
-import app.resources.DrawableResources;
-import app.resources.StringResources;
+import resources.DrawableResources;
+import resources.StringResources;
 
 import app.ui.components2.ButtonComposables;
 import app.ui.compose.LoadingIndicator;
 import app.ui.compose.PresentationStyle;
-import app.ui.binding.Image2;
 import app.ui.images.ImageModifiersKt;
 
 import layout.BoxLayout;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.RowMeasure;
+import layout.RowLayout;
 
-import app.util.PreconditionsKt;
+import preconditions.PreconditionsKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,11 +38,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import w0.c_2$g;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -100,7 +91,7 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			Modifier materialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 			B1.g_2.f_4.getClass();
-			ComposeNodeFactory constructor = B1.g_2.a_2.b_5;
+			kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
 			// Every node block needs c.u() to be non-null. The throw null ends the path if
 			// throwError returns.
 			if (c.u() == null) {
@@ -115,28 +106,28 @@ public final class LocationPermissionContent implements Function3 {
 			} else {
 				c.C();
 			}
-			SetMeasurePolicy setMeasurePolicy = B1.g_2.a_2.g_4;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
 			NodeUpdater.set(c, measurePolicy, setMeasurePolicy);
-			SetDensity2 setDensity = B1.g_2.a_2.f_4;
+			kotlin.jvm.functions.Function2 setDensity = B1.g_2.a_2.f_4;
 			NodeUpdater.set(c, slotTable, setDensity);
-			ComposeNodeSetter setter = B1.g_2.a_2.j;
+			kotlin.jvm.functions.Function2 setter = B1.g_2.a_2.j;
 			// The key setter runs on the c.m() branch, or when the stored c.f() value differs from
 			// the current hash.
 			if (c.m() || !yk.l_2.a(c.f(), compositeKeyHash)) {
 				ColumnLayoutComposable.updateCompositeKey(compositeKeyHash, c, compositeKeyHash, setter);
 			}
-			SetModifier setModifier = B1.g_2.a_2.d_4;
+			kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
 			NodeUpdater.set(c, materialized, setModifier);
 
 			// Screen column
 			Modifier modifier01 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c,
-					0.0f, contentPadding.top(), 0.0f, 0.0f, 13), NeutralColors.whiteColor, ColorFilterTint.DEFAULT);
+					0.0f, layout.y0_2.c(contentPadding), 0.0f, 0.0f, 13), NeutralColors.whiteColor, ColorFilterTint.DEFAULT);
 			androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
 			// Adds bottom padding only, at large spacing. Mask 7 leaves the other three sides at
 			// their defaults.
 			Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(modifier01, 0.0f, 0.0f, 0.0f,
 					((Dimensions) c.z(compositionLocal)).spacing.large, 7), "enable_geolocation_screen_tag");
-			c_2$g vertical = w0.c_2.g;
+			androidx.compose.foundation.layout.Arrangement.Vertical vertical = w0.c_2.g;
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 			androidx.compose.ui.layout.MeasurePolicy measureColumnPolicy = w0.q_2.a(vertical, horizontalAlignment, c, 6);
 			int compositeKeyHash2 = c.G();
@@ -164,7 +155,7 @@ public final class LocationPermissionContent implements Function3 {
 			// The literal 1.0f always passes. The check only matters if the weight is changed to
 			// zero or less.
 			if (!(1.0f > 0.0d)) {
-				PreconditionsKt.checkPositive("invalid weight; must be greater than zero");
+				PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Weight 1 lets this column take the height left over by the spacer and button row,
 			// which are its siblings in the screen column.
@@ -193,7 +184,7 @@ public final class LocationPermissionContent implements Function3 {
 
 			Painter painter = DrawableResources.painterResource(R.drawable.ic_location_permission, 0, c);
 			if (!(1.0f > 0.0d)) {
-				PreconditionsKt.checkPositive("invalid weight; must be greater than zero");
+				PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 
 			// The image takes weight 1 inside the content column, so it takes whatever height the
@@ -203,27 +194,27 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(weightElement, 1.0f)
 					.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
 			Modifier modifierTagged2 = ImageModifiersKt.tagged(imageModifier, "enable_geolocation_image_view_tag");
-			Image2.Image(painter, null, modifierTagged2, null, ImageColorFilter.DEFAULT, 0.0f, null, c, 24624, 104);
+			androidx.compose.foundation.ImageKt.Image(painter, null, modifierTagged2, null, ContentScale.Companion.getFit(), 0.0f, null, c, 24624, 104);
 			boolean isCurrentLocationEmpty = state.isCurrentLocationEmpty;
 			// Title, subtitle and allow-button label all switch on the same flag. The
 			// store-selection strings are used when a current location exists, and the
 			// location-access strings when it is empty.
 			int titleResId = !isCurrentLocationEmpty ? R.string.dialog_store_selection_title : R.string.txt_location_access_permission;
 			String strStringResource = StringResources.stringResource(c, titleResId);
-			TextStyleParams params = TextStyles.defaultStyleParams;
-			ContentFactory textStyle = TextStyles.titleStyle(params);
+			Typography params = TextStyles.defaultStyleParams;
+			TextStyle textStyle = TextStyles.titleStyle(params);
 			Modifier modifier5 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
 			Modifier modifierTagged3 = ImageModifiersKt.tagged(modifier5, "enable_geolocation_title_text_view_tag");
-			TextComposable.Text(strStringResource, modifierTagged3, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65020);
+			TextComposable.Text(strStringResource, modifierTagged3, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65020);
 			Modifier modifier6 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 			layout.L0_2.a(c, modifier6);
 			int iStringResource2 = !isCurrentLocationEmpty ? R.string.subtitle_allow_belgelocation_to_know_your_location : R.string.txt_give_belgelocation_access_permission_location;
 			String strStringResource2 = StringResources.stringResource(c, iStringResource2);
-			ContentFactory captionStyle = TextStyles.captionStyle(params);
+			TextStyle captionStyle = TextStyles.captionStyle(params);
 
 			Modifier modifier7 = androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f);
 			Modifier modifierTagged4 = ImageModifiersKt.tagged(modifier7, "enable_geolocation_subtitle_text_view_tag");
-			TextComposable.Text(strStringResource2, modifierTagged4, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, captionStyle, c, 48, 0, 65020);
+			TextComposable.Text(strStringResource2, modifierTagged4, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, 0, false, 0, 0, null, captionStyle, c, 48, 0, 65020);
 
 			// First benefit row, only shown when a current location exists
 			Number benefitRes1;
@@ -245,7 +236,7 @@ public final class LocationPermissionContent implements Function3 {
 				int id = benefitRes1.intValue();
 				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
-				RowLayout measurePolicy2 = RowMeasure.measure(w0.c_2.a, vertical2, c, 0);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
@@ -271,12 +262,12 @@ public final class LocationPermissionContent implements Function3 {
 						((Dimensions) c.z(compositionLocal)).spacing.small, 0.0f, 11);
 				int imageResId = R.drawable.share_geolocation_benefit_1;
 				Painter painter2 = DrawableResources.painterResource(imageResId, 0, c);
-				ImageComposable.Image(painter2, null, modifierPadding, AccentColors.iconTint, c, 48, 0);
+				IconComposable.icon(painter2, null, modifierPadding, AccentColors.accentColor, c, 48, 0);
 				String id2 = StringResources.stringResource(c, id);
-				ContentFactory textStyle3 = TextStyles.captionStyle(params);
+				TextStyle textStyle3 = TextStyles.captionStyle(params);
 
 				Modifier modifierTagged5 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), "share_geolocation_benefit1_text_view_tag");
-				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, textStyle3, c, 48, 0, 65020);
+				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle3, c, 48, 0, 65020);
 				// Closes the row node before c.E ends the branch. Swapping the two would leave the
 				// row open.
 				c.K();
@@ -300,7 +291,7 @@ public final class LocationPermissionContent implements Function3 {
 				int id = benefitRes2.intValue();
 				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
-				RowLayout measurePolicy2 = RowMeasure.measure(w0.c_2.a, vertical2, c, 0);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap identity5 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
@@ -324,12 +315,12 @@ public final class LocationPermissionContent implements Function3 {
 						((Dimensions) c.z(compositionLocal)).spacing.small, 0.0f, 11);
 				int imageResId = R.drawable.share_geolocation_benefit_2;
 				Painter painter2 = DrawableResources.painterResource(imageResId, 0, c);
-				ImageComposable.Image(painter2, null, modifierPadding, AccentColors.iconTint, c, 48, 0);
+				IconComposable.icon(painter2, null, modifierPadding, AccentColors.accentColor, c, 48, 0);
 				String id2 = StringResources.stringResource(c, id);
-				ContentFactory captionStyle2 = TextStyles.captionStyle(params);
+				TextStyle captionStyle2 = TextStyles.captionStyle(params);
 
 				Modifier modifierTagged5 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), "share_geolocation_benefit2_text_view_tag");
-				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, captionStyle2, c, 48, 0, 65020);
+				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, 0, false, 0, 0, null, captionStyle2, c, 48, 0, 65020);
 				c.K();
 				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				c.E();
@@ -341,7 +332,7 @@ public final class LocationPermissionContent implements Function3 {
 			// Button row
 			Modifier modifier8 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large);
 			layout.L0_2.a(c, modifier8);
-			RowLayout measurePolicy3 = RowMeasure.measure(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
 			int compositeKeyHash5 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.B();
 			Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
@@ -408,9 +399,9 @@ public final class LocationPermissionContent implements Function3 {
 			boolean shouldRemember2 = c.M(value2);
 			Object next2 = c.f();
 			if (shouldRemember2 || next2 == empty) {
-				// Kind 0 ClickAction only calls onSkip. It is rebuilt only when onSkip differs or
+				// SkipAction only calls onSkip. It is rebuilt only when onSkip differs or
 				// nothing is stored.
-				next2 = new ClickAction(0, value2);
+				next2 = new SkipAction(value2);
 				c.F(next2);
 			}
 			Function0 onSkipClick = (Function0) next2;

@@ -7,10 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.leaflet.model.LocationPermissionHelper
 import app.location.FragmentComposeContent
+import app.location.FragmentExtraLambda
+import app.location.FragmentIntentLambda
 import app.location.LocationPermissionFragmentBase
 import app.util.getCartIdFromIntent
 import com.melretro.ui.main.MainActivity
@@ -20,7 +23,10 @@ import navigation.launch.ConsentRepository
 
 @AndroidEntryPoint
 class LocationPermissionFragment : LocationPermissionFragmentBase<LocationPermissionFragmentViewModel>() {
+    @get:JvmName("getViewModel2")
     val viewModel: LocationPermissionFragmentViewModel by viewModels()
+
+    override fun getViewModel(): LocationPermissionFragmentViewModel = viewModel
 
     @Inject
     lateinit var navigator: ConsentRepository
@@ -29,13 +35,13 @@ class LocationPermissionFragment : LocationPermissionFragmentBase<LocationPermis
     lateinit var locationPermissionHandler: LocationPermissionHelper
 
     private val cartId by lazy { activity.getCartIdFromIntent() }
-    /**
-     * This is read on first use only. When no merchant is stored it becomes an empty string, not
-     * null.
-     */
-    private val name by lazy {
-        CustomerDataHelper.getCurrentCheckoutStoreMerchant(requireContext()).orEmpty()
-    }
+    /** Whether the screen shows its close icon: the activity's "show.back.icon" extra, true when absent. */
+    @JvmField
+    val lazyArguments: Lazy<Boolean> = lazy(FragmentIntentLambda(0, this) as () -> Boolean)
+
+    /** Whether the screen is part of the onboarding: the activity's "isOnboarding" extra, false when absent. */
+    @JvmField
+    val lazyContext: Lazy<Boolean> = lazy(FragmentExtraLambda(0, this) as () -> Boolean)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,25 +50,25 @@ class LocationPermissionFragment : LocationPermissionFragmentBase<LocationPermis
     ): View {
         // The view returned by super is not used. The ComposeView built below is returned instead.
         super.onCreateView(inflater, container, savedInstanceState)
-        locationPermissionHandler.requestLocationPermission(
-            this,
+        LocationPermissionHelper.requestLocationPermission(
+            locationPermissionHandler, this,
             object : LocationPermissionHelper.PermissionCallback {
                 override fun onPermissionGranted() {
-                    viewModel.sendIntent(LocationPermissionEvent.LocationInitiationError)
+                    viewModel.sendIntent(LocationPermissionEvent.LocationInitiationError.INSTANCE)
                 }
 
                 override fun onLocationReady() {
-                    viewModel.sendIntent(LocationPermissionEvent.GetGeoLocation)
+                    viewModel.sendIntent(LocationPermissionEvent.GetGeoLocation.INSTANCE)
                 }
             },
         )
         // These two events are sent on every view creation, so recreating the view sends them
         // again.
         viewModel.sendIntent(LocationPermissionEvent.Init(activity.getCartIdFromIntent()))
-        viewModel.sendIntent(LocationPermissionEvent.FetchStoreSelectionEnabledState)
+        viewModel.sendIntent(LocationPermissionEvent.FetchStoreSelectionEnabledState.INSTANCE)
         return ComposeView(requireContext()).also { fragmentLeaflet ->
             fragmentLeaflet.setContent {
-                FragmentComposeContent(this, fragmentLeaflet)
+                FragmentComposeContent(this, fragmentLeaflet).invoke(currentComposer, 0)
             }
         }
     }

@@ -71,6 +71,11 @@ class LocationPermissionFragmentViewModel(
         }
     }
 
+    /** The retry dialog's button (after a failed location fetch or save): the location is fetched again. */
+    fun onButtonClicked() {
+        sendIntent(LocationPermissionEvent.GetGeoLocation.INSTANCE)
+    }
+
     /**
      * Both outcomes publish ProceedToNextStep, so a failed default-merchant lookup never leaves
      * the user stuck on this screen.

@@ -2,11 +2,10 @@ package com.melretro.ui.location;
 
 import app.shoppinglist.ui.ActionDispatcher;
 
-import app.search.filters.FilterActionHandler;
+import app.location.LocationChoiceAction;
 
 import app.location.DenyPermissionAction;
 import app.location.GrantPermissionAction;
-import location.LocationPermissionBody;
 import app.location.LocationPermissionFragmentUiState;
 import app.location.LocationPermissionHeader;
 import app.location.LocationPermissionScreenContent;
@@ -67,7 +66,7 @@ public final class LocationPermissionScreenKt {
             // its check above returned true. All five blocks use the same test, so the callbacks
             // are rebuilt together.
             if ((dirty & 896) == 256 || rememberedFilterAction == empty) {
-                rememberedFilterAction = new FilterActionHandler(2, onEvent);
+                rememberedFilterAction = new LocationChoiceAction(onEvent);
                 composerImpl.F(rememberedFilterAction);
             }
             Function1 filterActionHandler = (Function1) rememberedFilterAction;
@@ -150,7 +149,7 @@ public final class LocationPermissionScreenKt {
             if (Build.VERSION.SDK_INT >= 35) {
                 composerImpl.N(-1452091238);
                 Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
-                Density density = (Density) composerImpl.z(CompositionLocalsKt.h_4);
+                Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
                 Intrinsics.e("<this>", context);
                 // getIdentifier returns 0 when the resource is missing, so the offset then falls
                 // back to 0 pixels instead of failing.
@@ -164,7 +163,7 @@ public final class LocationPermissionScreenKt {
             }
             // The grant and deny callbacks go only to the header; the filter, dispatch and
             // permission-result callbacks go only to the body. Both receive state.
-            M0.m3_2.a(i_2.c, ComposableLambdaKt.rememberComposableLambda(-7940917, true, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-984656682, true, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl, 54), composerImpl, 805306422, 444);
+            M0.m3_2.a(i_2.c, ComposableLambdaKt.rememberComposableLambda(-7940917, true, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-984656682, true, new app.location.LocationPermissionContent(state, onFilterAction, onDispatch, onPermissionResult), composerImpl, 54), composerImpl, 805306422, 444);
         } else {
             composerImpl.y();
         }

@@ -2,16 +2,21 @@ package com.melretro.ui.merchant
 
 import android.content.Intent
 import android.os.Looper
+import android.Manifest
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melretro.R
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import app.base.UiEffect
-import com.melretro.ui.location.LocationPermissionEffect
 import com.melretro.ui.merchant.walkin.address.AddressIntent
 import com.melretro.ui.merchant.walkin.address.WalkinAddressEvent
 import com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel
-import com.melretro.ui.location.LocationPermissionEvent
-import com.melretro.ui.location.LocationPermissionFragmentViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,6 +35,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +49,8 @@ import android.content.Context
 import android.location.Location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Tasks
 import java.lang.reflect.Proxy
 
@@ -62,6 +72,22 @@ class StoreSelectionLaunchTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** The location screens a test opened, closed after it (their view models' work stops with them). */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Runs the main looper's tasks one at a time until [done] or 20 s (a loading animation keeps posting frames, so idle() wouldn't return). */
+    private fun runUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
     }
 
     /** The launcher with its gate screens switched off (bits 1, 2 and 4), as the gate hands on. */
@@ -100,50 +126,68 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 8, declined: the location screen's view model (from Hilt's view-model map, as its fragment gets it)
-     * stores the default store, the stand-in's walk-in merchant, and leads on; the next run opens the main shell.
+     * Job 8, declined: the user closes the location screen (its cross) without sharing the location; the default
+     * store, the stand-in's walk-in merchant, is stored and the step machine leads on to the main shell.
      */
     @Test
     fun declinedLocationStoresTheDefaultStoreAndLeadsOn() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().get()
-            val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
-            val effects = mutableListOf<UiEffect>()
-            viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
-            viewModel.sendIntent(LocationPermissionEvent.Init(null))
-            viewModel.sendIntent(LocationPermissionEvent.MaybeLaterClicked.INSTANCE)
-            repeat(500) { if (effects.isEmpty()) idle() }
-            assertEquals(listOf(LocationPermissionEffect.ProceedToNextStep.INSTANCE), effects)
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
+            idle()
+            screen.tap(R.string.screen_composables_navigation_icon)
+            runUntil { shadowOf(screen).peekNextStartedActivity() != null }
             assertEquals("S001", preferences.getMerchant()!!.id)
-            assertEquals(MainActivity::class.java.name, nextScreenFromLauncher())
+            assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
         } finally {
             standIn.stop()
         }
     }
 
+    /** The clickable node that shows [text] (or is described so) in the compose semantics trees under [view] and the views they hold. */
+    private fun clickable(view: View, text: String): SemanticsNode? {
+        fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        return (view as? RootForTest)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it), text) } }
+    }
+
+    private fun LocationPermissionActivity.tap(text: Int) {
+        clickable(window.decorView, getString(text))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /**
-     * Job 8, granted: with the device at Leeds Headingley (Play services' location client answers as the
-     * device would, [DeviceLocation]), the location the view model fetches stores the nearest walk-in store.
+     * Job 8, granted: the user grants the location on the location screen ("view stores near you"); with the
+     * device at Leeds Headingley (Play services answer as the device would, [DeviceLocation]) the nearest
+     * walk-in store is stored and the step machine leads on to the main shell.
      */
     @Test
     @Config(shadows = [DeviceLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
     fun grantedLocationStoresTheNearestStore() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().get()
-            val viewModel = ViewModelProvider(screen)[LocationPermissionFragmentViewModel::class.java]
-            val effects = mutableListOf<UiEffect>()
-            viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
-            viewModel.sendIntent(LocationPermissionEvent.Init(null))
-            // What the location helper sends once the permission is granted and location is on.
-            viewModel.sendIntent(LocationPermissionEvent.GetGeoLocation.INSTANCE)
-            repeat(500) { if (effects.isEmpty()) idle() }
-            assertEquals(listOf(LocationPermissionEffect.ProceedToNextStep.INSTANCE), effects)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
+            idle()
+            screen.tap(R.string.txt_view_stores_near_you)
+            runUntil { shadowOf(screen).peekNextStartedActivity() != null }
             assertEquals("S002", preferences.getMerchant()!!.id)
+            assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
         } finally {
             standIn.stop()
         }
+    }
+
+    /** Job 8, "maybe later": the location screen's manual choice opens store selection (job 9). */
+    @Test
+    fun maybeLaterOpensStoreSelection() {
+        val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
+        idle()
+        screen.tap(R.string.txt_maybe_later)
+        idle()
+        assertEquals(MerchantActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
     /** Job 9: the merchant screen, opened as the location screen's manual choice opens it. */
@@ -203,5 +247,14 @@ class DeviceLocation {
                 check(method.name == "getLastLocation") { method.name }
                 Tasks.forResult(Location("fused").apply { latitude = 53.8195; longitude = -1.5765 })
             } as FusedLocationProviderClient
+
+        /** Location is on: the settings check passes. */
+        @JvmStatic
+        @Implementation
+        fun getSettingsClient(context: Context): SettingsClient =
+            Proxy.newProxyInstance(SettingsClient::class.java.classLoader, arrayOf(SettingsClient::class.java)) { _, method, _ ->
+                check(method.name == "checkLocationSettings") { method.name }
+                Tasks.forResult<LocationSettingsResponse>(null)
+            } as SettingsClient
     }
 }
