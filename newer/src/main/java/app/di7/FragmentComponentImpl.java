@@ -26,7 +26,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.ui.CheckoutFragmentEntryPoint,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
-        app.settings.flow.SettingsFragmentInjector {
+        app.settings.flow.SettingsFragmentInjector,
+        app.storelocator.state.StoreLocatorFragmentInjector,
+        app.location.LocationPermissionFragmentListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -89,5 +91,30 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void onOrderDetailsFragment(com.melretro.ui.main.orders.OrderDetailsFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The store locator: its location permission helper works with the host activity. */
+    @Override
+    public final void inject(com.melretro.ui.storelocator.main.StoreLocatorFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** The location screen: the launch navigation and the location permission helper over its activity. */
+    @Override
+    public final void onPermissionFragmentReady(com.melretro.ui.location.LocationPermissionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.navigator = activityComponent.createConsentRepository();
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /**
+     * The location permission helper over the host activity (its rationale dialog needs it), the
+     * activity's location manager and the location settings client.
+     */
+    public final app.leaflet.model.LocationPermissionHelper createLocationPermissionHelper() {
+        android.content.Context activity = fragment.requireActivity();
+        return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
+                (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
     }
 }
