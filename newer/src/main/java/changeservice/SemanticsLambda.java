@@ -1,6 +1,6 @@
 package changeservice;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
+import semantics.SemanticsProperties;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

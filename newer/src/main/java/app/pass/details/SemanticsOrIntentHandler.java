@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.base.MviViewModel;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsOrIntentHandler implements Function1 {

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsSetter implements Function1 {

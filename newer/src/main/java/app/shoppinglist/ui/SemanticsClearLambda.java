@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import J1.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsHeadingSetter implements Function1 {

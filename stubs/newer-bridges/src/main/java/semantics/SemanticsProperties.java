@@ -1,0 +1,19 @@
+// Bridge under the invented name semantics.SemanticsProperties that the app's code uses, to
+// androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI): disabled() and l (setRole, the unboxed Role,
+// through J1.B_2, the same class under its R8 name).
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    public static void disabled(SemanticsPropertyReceiver receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(receiver);
+    }
+
+    public static void l(SemanticsPropertyReceiver receiver, int role) {
+        J1.B_2.l(receiver, role);
+    }
+}
