@@ -1,7 +1,7 @@
 package app.theme2;
 
 import Q.d_2;
-import androidx.compose.ui.unit.Dp;
+import Y1.Dp;
 
 // Grouping of component heights
 public final class ComponentHeight {

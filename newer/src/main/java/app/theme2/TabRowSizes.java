@@ -1,7 +1,7 @@
 package app.theme2;
 
 import Q.d_2;
-import androidx.compose.ui.unit.Dp;
+import Y1.Dp;
 
 /**
  * Single-value group with the indicator height fixed at 3. Dimens.hashCode reads this field

@@ -28,7 +28,7 @@ public final class WrapActionsFunction implements Function1 {
         Function1[] function1Arr = (Function1[]) arrayList.toArray(new Function1[0]);
         // All wrapped functions go to a single update call in list order. An empty list still
         // calls update, with no functions.
-        this.viewModel.stateStore.update(Arrays.copyOf(function1Arr, function1Arr.length));
+        this.viewModel.stateStore.updateAll(Arrays.copyOf(function1Arr, function1Arr.length));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ViewModelCallback implements Function1 {
                     arrayList.add(new UiStateMapper(mapper));
                 }
                 Function1[] mappers = (Function1[]) arrayList.toArray(new Function1[0]);
-                badgeDetailsViewModel.stateHolder.update(Arrays.copyOf(mappers, mappers.length));
+                badgeDetailsViewModel.stateHolder.updateAll(Arrays.copyOf(mappers, mappers.length));
                 return Unit.INSTANCE;
             }
             default: {

@@ -61,7 +61,7 @@ public final class AldiPriceLabelsKt {
                 o0.c_2.a(compositeKeyHash, startedComposer, compositeKeyHash, compositeKeyHashSetter);
             }
             Q0.y1_2.a(startedComposer, materialized, B1.g_2.a_2.d_4);
-            Modifier taggedModifier = ModifierExtensionsKt.withTestTag(Modifier.Companion, "price_label_tag");
+            Modifier taggedModifier = app.ui.TestTags.withTestTag(Modifier.Companion, "price_label_tag");
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {

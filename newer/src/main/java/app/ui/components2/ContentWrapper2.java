@@ -29,7 +29,7 @@ public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
         ((Integer) value2).intValue();
         // The incoming int is ignored. Flags always derive from 1.
         int flags = Q0.I0_2.a(1);
-        PriceLabelsKt.PriceLabel(this.modifier, items, this.title, composer, flags);
+        AldiPriceLabelsKt.AldiPriceLabel(this.modifier, items, this.title, composer, flags);
         return ik.K_2.a;
     }
 }
