@@ -9,7 +9,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.ui.screen.EmptyPlaceholderKt;
 import kotlin.Unit;
-import y0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import yk.Intrinsics;
 
 public final class FavoritesHeaderItem implements Function3 {

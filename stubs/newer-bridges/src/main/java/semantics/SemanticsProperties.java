@@ -1,6 +1,6 @@
 // Bridge under the invented name semantics.SemanticsProperties that the app's code uses, to
-// androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI): disabled() and l (setRole, the unboxed Role,
-// through J1.B_2, the same class under its R8 name).
+// androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI): disabled(), setStateDescription(), and setRole / l
+// (the unboxed Role, through J1.B_2, the same class under its R8 name).
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,6 +11,14 @@ public final class SemanticsProperties {
 
     public static void disabled(SemanticsPropertyReceiver receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(receiver);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String stateDescription) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, stateDescription);
+    }
+
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        J1.B_2.l(receiver, role);
     }
 
     public static void l(SemanticsPropertyReceiver receiver, int role) {
