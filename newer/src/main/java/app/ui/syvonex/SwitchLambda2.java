@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements Function2 {
                 composer.E();
                 // The result is the theme's item gap, read from LocalDimensions at call time,
                 // wrapped as Dp.
-                return new Dp(f10);
+                return Y1.h_2.box(f10);
         }
     }
 }

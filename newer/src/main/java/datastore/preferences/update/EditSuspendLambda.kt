@@ -8,7 +8,7 @@ internal suspend fun DataStore<Preferences>.edit(block: suspend MutablePreferenc
     // block edits a copy of the current map, leaving the input preferences unchanged; that copy
     // becomes the stored data.
     return updateData { preferences ->
-        val mutablePreferences = MutablePreferences(preferences.asMap().toMutableMap(), false)
+        val mutablePreferences = preferences.toMutablePreferences()
         block(mutablePreferences)
         mutablePreferences
     }
