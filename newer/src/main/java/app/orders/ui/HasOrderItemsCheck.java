@@ -15,6 +15,6 @@ public final class HasOrderItemsCheck implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         androidx.compose.foundation.lazy.LazyListState listState = this.state;
-        return Boolean.valueOf(listState.h() > 0 || listState.i() > 0);
+        return Boolean.valueOf(listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0);
     }
 }
