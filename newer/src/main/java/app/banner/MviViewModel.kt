@@ -29,6 +29,9 @@ interface MviViewModel<UiIntent : Any> {
     /** The same as [sendIntent]. */
     fun dispatchIntent(intent: UiIntent) = sendIntent(intent)
 
+    /** The same as [sendIntent], under the name the screens' event lambdas call. */
+    fun onEvent(intent: UiIntent) = sendIntent(intent)
+
     /**
      * Collects the merged intents and events and hands each to [handleIntent], in order, until the
      * calling coroutine is cancelled.

@@ -4,7 +4,7 @@ import a3.I_2;
 import m2.e_2;
 import app.animation2.I0_2;
 import yk.Intrinsics;
-import androidx.compose.ui.unit.Dp;
+import Y1.Dp;
 
 /**
  * Theme dimensions: two nested size groups plus eight flat values. Adding a field means updating
