@@ -102,6 +102,12 @@ public final class ColorPalette {
    public final ButtonColors invertedSecondaryButton;
    public final ButtonColors invertedTertiaryButton;
    public final long invertedRippleColor;
+   /** The chips' colours (app.ui.components2.ChipView): unselected, selected, disabled. */
+   public final long chipBackground;
+   public final long chipText;
+   public final long selectedChipBackground;
+   public final long selectedChipText;
+   public final long disabledChipBackground;
 
    /**
     * Arguments map to fields by position. Thirty long parameters come before the buttons and
@@ -173,6 +179,11 @@ public final class ColorPalette {
       this.accentContent = primaryContentColor;
       this.backgroundVariant = primaryBackgroundVariantColor;
       this.border = primaryBorderColor;
+      this.chipBackground = primaryBackgroundVariantColor;
+      this.chipText = textColor;
+      this.selectedChipBackground = baseKeyColor;
+      this.selectedChipText = primaryBackgroundColor;
+      this.disabledChipBackground = primaryDisabledBackgroundColor;
       this.accent = primaryContentAccent;
       this.contentColor = primaryContentColor;
       this.content = primaryContentColor;

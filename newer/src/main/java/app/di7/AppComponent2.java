@@ -246,7 +246,8 @@ import retrofit2.Retrofit;
  * Application-wide dependency graph. Bindings are created on demand through
  * {@link SwitchingProvider}, which builds the binding registered under its index.
  */
-public final class AppComponent2 extends SingletonComponentBase implements app.leaflet.model.FeedProvider {
+public final class AppComponent2 extends SingletonComponentBase implements app.leaflet.model.FeedProvider,
+        app.leaflet.model.StateProvider {
     public final AppComponent2 self = this;
     public final MoshiModule moshiModule;
     public final AppUpdateModule appUpdateModule;
@@ -562,6 +563,18 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 () -> AppContainer.AuthFacade.isLoggedIn());
     }
 
+    /**
+     * The Adobe Target page visit's members (StateProvider, the entry point the banner host
+     * app/filter/ui/BannerHost reads): the store-details Target request, the app's strings and the
+     * page tracker.
+     */
+    @Override
+    public final app.core.PageVisitDeps getState() {
+        return new app.core.PageVisitDeps(new app.usecase.ObserveStoreDetailsUseCase(createTargetContentRepository(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a), analyticsTracker.get());
+    }
+
     public final app.data.repository.TargetContentRepository createTargetContentRepository() {
         return new app.data.repository.TargetContentRepository(
                 cartUpdateService, AppContainer.instance,
@@ -828,7 +841,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     }
 
     @Override
-    public final ApplicationProvider getState() {
+    public final ApplicationProvider getApplicationProvider() {
         // Returns a new ApplicationProvider, with a new content use case, navigator and navigation
         // tracker, on every call.
         return new ApplicationProvider(createGetContentUseCase(), createNavigator(), createNavigationTracker());

@@ -26,7 +26,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.ui.CheckoutFragmentEntryPoint,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
-        app.settings.flow.SettingsFragmentInjector {
+        app.settings.flow.SettingsFragmentInjector,
+        app.search.ui.SearchFragmentCallback {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -63,6 +64,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
         injectBaseFragment(fragment);
         fragment.aldiConsent = singletonComponent.consentManager.get();
+    }
+
+    /** The search screen: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void bindFragment(com.melretro.ui.search.SearchFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /**

@@ -33,7 +33,7 @@ public abstract class SingletonComponentBase implements ApplicationInitializer,
 
     public abstract CarouselViewModelFactory getCarouselViewModelFactory();
 
-    public abstract ApplicationProvider getState();
+    public abstract ApplicationProvider getApplicationProvider();
 
     public abstract HomeScreen.Factory getHomeViewModelFactory();
 

@@ -105,6 +105,11 @@ public final class TextStyles {
         return titleSmall(typography);
     }
 
+    /** The search screen's section header (its recent searches): the heavy 16 sp title. */
+    public static final TextStyle header(Typography typography) {
+        return titleSmall(typography);
+    }
+
     public static final TextStyle titleSmall(Typography typography) {
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);

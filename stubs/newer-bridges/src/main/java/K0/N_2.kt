@@ -1,7 +1,7 @@
 /*
  * Bridge to androidx.compose.material.Colors (material) under the R8 name K0.N_2: the getters R8
  * renamed, as static functions taking the Colors (b onSurface, c primary, d surface), each colour
- * handed back as its packed long. Java can't name the mangled getters.
+ * handed back as its packed long; e is isLight. Java can't name the mangled getters.
  */
 package K0
 
@@ -16,4 +16,7 @@ object N_2 {
 
     @JvmStatic
     fun d(colors: Colors): Long = colors.surface.value.toLong()
+
+    @JvmStatic
+    fun e(colors: Colors): Boolean = colors.isLight
 }

@@ -31,20 +31,20 @@ public final class SearchEffectHandler implements Function1 {
         Intrinsics.e("effect", uiEffect);
         if (uiEffect instanceof SearchEffect.PopBackStack) {
             SearchFragment searchFragment = fragment;
-            searchFragment.getViewModel().sendIntent(SearchIntent.ResetSearchService.INSTANCE);
-            searchFragment.W().c().d();
+            searchFragment.getViewModel().sendIntent(SearchIntent.ResetSearchService.RESET_SEARCH_SERVICE);
+            searchFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             // containsKey tests presence only, so the second pop happens whatever value is stored.
             // A null bundle gives a single pop.
-            BaseBundle bundle = searchFragment.g;
+            BaseBundle bundle = searchFragment.getArguments();
             // Opened on top of another screen: pop that one as well
             if (bundle != null && bundle.containsKey("ignoreParentScreen"))
-                searchFragment.W().c().d();
+                searchFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         } else if (uiEffect instanceof SearchEffect.ClearFocus) {
             this.navigator.clearFocus(false);
         } else if (uiEffect instanceof SearchEffect.NavigateToProductCategory) {
-            fragment.getNavigator().openProductCategory(((SearchEffect.NavigateToProductCategory) uiEffect).categoryKey);
+            fragment.getNavigationRouter().openProductCategory(((SearchEffect.NavigateToProductCategory) uiEffect).categoryKey);
         } else if (uiEffect instanceof SearchEffect.NavigateToLeaflet) {
-            NavigationController navController = fragment.getNavigator();
+            NavigationController navController = fragment.getNavigationRouter();
             // The FLIPP and overview branches share this empty bundle. The PUBLITAS branch passes
             // null instead.
             Bundle emptyBundle = new Bundle(0);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.productlisting.subcategory.ForwardingLambda;
 import app.theme.AppColorsLocal;
 import theme.ColorPalette;
 
@@ -114,7 +113,7 @@ public final class SearchPageLayout implements Function2 {
                 Object recentTerm = composer.f();
                 if (z2 || recentTerm == empty) {
                     // Same caching rule, keyed on viewModel only.
-                    recentTerm = new ForwardingLambda(1, viewModel);
+                    recentTerm = new SuggestionClickHandler(viewModel);
                     composer.F(recentTerm);
                 }
                 Function1 onSearchTermSelected = (Function1) recentTerm;
@@ -135,7 +134,7 @@ public final class SearchPageLayout implements Function2 {
             }
             androidx.compose.animation.d_2.b((androidx.compose.animation.core.MutableTransitionState) visibleState, null, null, null, null,
                 Y0.d_2.c(810321209, new RecentSearchesVisibility(currentState, fragment), composer), composer,
-                1572870);
+                1572870, 30);
             composer.K();
         } else {
             composer.y();

@@ -35,11 +35,11 @@ public final class SearchResultsAnnouncer extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean visible = state.showResults(); AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+        boolean visible = state.showResults(); AnalyticsTracker tracker = fragment.getNativePageTracker();
         String string = fragment.getString(visible ? 2131951732 : 2131951733);
         // getString's result is asserted non-null before it reaches the tracker.
         Intrinsics.d("getString(...)", string);
-        tracker.trackScreen(string, false);
+        tracker.trackPageView(string, false);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SuggestionFlowRow implements Function3 {
         // This three-argument body tests mask 0x11 against 16, unlike the 3-versus-2 test in the
         // two-argument lambdas.
         if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
-            Iterable suggestions = state.suggestions;
+            Iterable suggestions = state.recentSearches;
             ArrayList results = new ArrayList<>(jk.r_2.q(suggestions, 10));
             // An empty suggestions list emits no chips.
             for (SuggestionItem suggestion : (Iterable<SuggestionItem>) suggestions) {
@@ -41,7 +41,7 @@ public final class SuggestionFlowRow implements Function3 {
                 boolean changed = composer.M(callback);
                 Object selectedTerm = composer.f();
                 if (changed || selectedTerm == Composer.Companion.getEmpty()) {
-                    selectedTerm = new SuggestionItemClick(handler, callback);
+                    selectedTerm = new RecentSearchClickHandler(handler, callback);
                     composer.F(selectedTerm);
                 }
                 SearchScreenKt.SelectedSearchTermChip(term, (Function1) selectedTerm, composer, 0);

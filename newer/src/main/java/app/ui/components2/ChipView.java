@@ -115,44 +115,44 @@ public final class ChipView {
             long disabledBackground = ((ColorPalette) composerImpl.z(localColors)).disabledChipBackground;
             if ((0x1b6 & 1) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
-                background = j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
-                        ((K0.N_2) composerImpl.z(localMaterialColors)).d());
+                background = j1.b0_2.g(Z_2.b(0.12F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))),
+                        K0.N_2.d((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             }
             androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
-            long contentColor = Z_2.b(0.87F, ((K0.N_2) composerImpl.z(localMaterialColors)).b());
+            long contentColor = Z_2.b(0.87F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             long leadingIconColor = Z_2.b(0.54F, contentColor);
             if ((0x1b6 & 8) != 0) {
-                long onSurface = ((K0.N_2) composerImpl.z(localMaterialColors)).b();
+                long onSurface = K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors));
                 long surface = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
-                if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
+                if (K0.N_2.e((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))) {
                     j1.b0_2.i(surface);
                 } else {
                     j1.b0_2.i(surface);
                 }
                 disabledBackground = j1.b0_2.g(Z_2.b(0.045599997F, onSurface),
-                        ((K0.N_2) composerImpl.z(localMaterialColors)).d());
+                        K0.N_2.d((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             }
             androidx.compose.runtime.ProvidableCompositionLocal localContentColor = K0.U_2.a_5;
             long currentContent = Z_2.a((Color) composerImpl.z(localContentColor));
-            if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
+            if (K0.N_2.e((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))) {
                 j1.b0_2.i(currentContent);
             } else {
                 j1.b0_2.i(currentContent);
             }
             long disabledContentColor = Z_2.b(0.3306F, contentColor);
             long currentContentAgain = Z_2.a((Color) composerImpl.z(localContentColor));
-            if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
+            if (K0.N_2.e((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))) {
                 j1.b0_2.i(currentContentAgain);
             } else {
                 j1.b0_2.i(currentContentAgain);
             }
             long disabledLeadingIconColor = Z_2.b(0.2052F, leadingIconColor);
             long selectedBackgroundColor = (0x1b6 & 0x40) != 0
-                    ? j1.b0_2.g(Z_2.b(0.12F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()), background)
+                    ? j1.b0_2.g(Z_2.b(0.12F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))), background)
                     : selectedBackground;
-            long selectedContentColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
+            long selectedContentColor = j1.b0_2.g(Z_2.b(0.16F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))),
                     contentColor);
-            long selectedLeadingIconColor = j1.b0_2.g(Z_2.b(0.16F, ((K0.N_2) composerImpl.z(localMaterialColors)).b()),
+            long selectedLeadingIconColor = j1.b0_2.g(Z_2.b(0.16F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))),
                     leadingIconColor);
             // Argument order is normal background, content and icon, then the disabled triple,
             // then the selected triple.
@@ -163,7 +163,7 @@ public final class ChipView {
             // Only an enabled chip gets an interaction source. A disabled one passes null.
             if (enabled) {
                 composerImpl.N(458268955);
-                interactionSource = a3.z_2.b(composerImpl);
+                interactionSource = androidx.compose.material.ChipDefaults.INSTANCE.getOutlinedBorder(composerImpl, 0);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(1321461975);
@@ -180,7 +180,7 @@ public final class ChipView {
             if (!isSelected) {
                 composerImpl.N(1322657460);
                 // Transparent clickable overlay that still forwards clicks
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.a.d();
+                Modifier fillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 Object remembered = composerImpl.f();
                 // The interaction object is created only when the slot still holds the empty
                 // marker. Otherwise the stored one is reused.

@@ -34,7 +34,7 @@ public final class ToggleWrapper implements kotlin.jvm.functions.Function2 {
         int updatedChanged = Q0.I0_2.a(changed | 1);
         // The argument order must match ToggleChip, with the composer placed before changed and
         // defaults, and defaults passed unchanged.
-        ToggleChipKt.ToggleChip(this.modifier, title, subtitle, selected, enabled, onClick, composer, updatedChanged,
+        ChipView.Chip(this.modifier, title, subtitle, selected, enabled, onClick, composer, updatedChanged,
                 defaults);
         return ik.K_2.a;
     }

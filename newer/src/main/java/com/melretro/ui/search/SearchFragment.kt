@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -26,13 +27,13 @@ class SearchFragment : SearchBaseFragment<SearchViewModel>() {
         super.onStart()
         // This is sent each time the fragment starts, so it fires again on every return to the
         // screen.
-        getViewModel().sendIntent(SearchIntent.OnSearchScreenStart)
+        getViewModel().sendIntent(SearchIntent.OnSearchScreenStart.ON_SEARCH_SCREEN_START)
     }
 
     /**
      * Dismissal has no extra handling here.
      */
-    override fun onDismiss() {
+    fun onDismiss() {
     }
 
     override fun onDestroyView() {
@@ -50,13 +51,13 @@ class SearchFragment : SearchBaseFragment<SearchViewModel>() {
 
         // The handler is rebuilt only when the fragment or bottomSheetController changes.
         val uiEffectHandler = remember(this, bottomSheetController) {
-            SearchEffectHandler(caller = this@SearchFragment, bottomSheetController = bottomSheetController)
+            SearchEffectHandler(this@SearchFragment, bottomSheetController)
         }
 
         onUiEffect(viewModel, uiEffectHandler)
 
         viewModel.renderWithState { uiState ->
-            SearchStateContent(uiState, bottomSheetController, viewModel)
+            SearchStateContent(this@SearchFragment, bottomSheetController, viewModel).invoke(uiState, currentComposer, 0)
         }
     }
 
@@ -73,10 +74,10 @@ class SearchFragment : SearchBaseFragment<SearchViewModel>() {
         super.onCreate(savedInstanceState)
         // Reset the search service only on a fresh start, not when restoring.
         if (savedInstanceState == null) {
-            getViewModel().sendIntent(SearchIntent.ResetSearchService)
+            getViewModel().sendIntent(SearchIntent.ResetSearchService.RESET_SEARCH_SERVICE)
         }
 
         // Unlike the reset above, this is also sent when restoring from saved state.
-        getViewModel().sendIntent(SearchIntent.SearchScreenOpened)
+        getViewModel().sendIntent(SearchIntent.SearchScreenOpened.SEARCH_SCREEN_OPENED)
     }
 }

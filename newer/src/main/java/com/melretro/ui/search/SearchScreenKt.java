@@ -12,19 +12,19 @@ import app.dimens.ThemeIcons;
 import E0.f_2;
 
 import app.productlisting.subcategory.ChipClickHandler;
-import app.productlisting.subcategory.ChipHeaderComposable;
+import app.search.ui.CategorySuggestionItemRestart;
 
 import app.search.ui.AnimatedPanel;
 import app.search.ui.AnimatedSearchContent;
 import app.search.ui.AnimatedSearchLambda;
-import app.search.ui.CategorySuggestionClickLambda;
-import app.search.ui.ChipSemanticsLambda;
+import app.search.ui.SubmitQueryHandler;
+import app.search.ui.SearchSemanticsLambda;
 import app.search.ui.ClearSearchAction;
-import app.search.ui.ComposeContentLambda;
-import app.search.ui.DeleteSearchHistoryAction;
-import app.search.ui.ParameterizedLambda;
+import app.search.ui.SearchErrorTextRestart;
+import app.search.ui.SearchCancelAction;
+import app.search.ui.RecentSearchListRestart;
 import app.search.ui.PreviewLambda;
-import app.search.ui.SearchBarRestartLambda;
+import app.search.ui.SearchSubmitAction;
 import app.search.ui.SearchContentLambda;
 import app.search.ui.SearchContentRestartLambda;
 import app.search.ui.SearchFieldContent;
@@ -34,8 +34,7 @@ import app.search.ui.SearchScreenContent;
 import app.search.ui.SearchSubmitLambda;
 import app.search.ui.SearchTermSubmitLambda;
 import app.search.ui.SearchUiState;
-import app.search.ui.SelectedChipClickAction;
-import app.search.ui.SemanticsLambda;
+import app.search.ui.SearchResultsContent;
 import app.search.ui.SubmitSearchAction;
 import app.search.ui.SuggestionFlowRow;
 import app.search.ui.SuggestionItemClickLambda;
@@ -177,7 +176,7 @@ public final class SearchScreenKt {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Receives the caller's changed, not dirty, together with the same title and onClick.
-            scope.d = new ChipHeaderComposable(title, onClick, changed, 1);
+            scope.d = new CategorySuggestionItemRestart(title, onClick, changed, 1);
         }
     }
 
@@ -235,7 +234,7 @@ public final class SearchScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.M(category);
                 Object clickSlot = composerImpl.f();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new CategorySuggestionClickLambda(focusRequester, sendIntent, category);
+                    clickSlot = new SubmitQueryHandler(focusRequester, sendIntent, category);
                     composerImpl.F(clickSlot);
                 }
                 // Passes changed 0, leaving every field unset so the item checks its own
@@ -277,7 +276,7 @@ public final class SearchScreenKt {
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object clickSlot = composerImpl.f();
             if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new DeleteSearchHistoryAction(sendIntent);
+                clickSlot = new ClearSearchAction(sendIntent);
                 composerImpl.F(clickSlot);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(taggedModifier, false, null, null, (Function0) clickSlot, 7);
@@ -309,7 +308,7 @@ public final class SearchScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(uiState, changed);
+            scope.d = new SearchErrorTextRestart(uiState, changed);
         }
     }
 
@@ -350,7 +349,7 @@ public final class SearchScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ParameterizedLambda(uiState, sendIntent, changed, 0);
+            scope.d = new RecentSearchListRestart(uiState, sendIntent, changed, 0);
         }
     }
 
@@ -407,7 +406,7 @@ public final class SearchScreenKt {
             int clearInvalid = sendIntentDirty == 32 ? 1 : 0;
             Object clearSlot = composerImpl.f();
             if (clearInvalid != 0 || clearSlot == empty) {
-                clearSlot = new ClearSearchAction(sendIntent);
+                clearSlot = new SearchCancelAction(sendIntent);
                 composerImpl.F(clearSlot);
             }
             Function0 onClear = (Function0) clearSlot;
@@ -423,7 +422,7 @@ public final class SearchScreenKt {
             boolean searchInvalid = composerImpl.l(uiState) | sendIntentDirty == 32;
             Object searchSlot = composerImpl.f();
             if (searchInvalid || searchSlot == empty) {
-                searchSlot = new SubmitSearchAction(uiState, focusRequester, sendIntent);
+                searchSlot = new SearchSubmitAction(uiState, focusRequester, sendIntent);
                 composerImpl.F(searchSlot);
             }
             SearchBarScreen.SearchBar(searchBarModifier, searchQuery, cursorPosition, placeholder, onClear, onSubmit, (Function0) searchSlot, composerImpl, 0);
@@ -432,7 +431,7 @@ public final class SearchScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SearchBarRestartLambda(uiState, sendIntent, changed);
+            scope.d = new SearchResultsContent(uiState, sendIntent, changed);
         }
     }
 
@@ -512,7 +511,7 @@ public final class SearchScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // ChipSemanticsLambda captures nothing, so it is made once and never rebuilt.
             if (semanticsSlot == empty) {
-                semanticsSlot = new ChipSemanticsLambda();
+                semanticsSlot = new SearchSemanticsLambda();
                 composerImpl.F(semanticsSlot);
             }
             Modifier chipModifier = J1.q_2.b(taggedModifier, false, (Function1) semanticsSlot);
@@ -521,7 +520,7 @@ public final class SearchScreenKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickSlot = composerImpl.f();
             if (invalid != 0 || clickSlot == empty) {
-                clickSlot = new SelectedChipClickAction(term, onClick);
+                clickSlot = new SubmitSearchAction(term, onClick);
                 composerImpl.F(clickSlot);
             }
             // term is Chip's second argument, so its field moves from bits 1-3 to bits 4-6 (dirty
@@ -604,7 +603,7 @@ public final class SearchScreenKt {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             s1_2.a(painter, null, iconModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundColor, composerImpl, 48, 0);
             SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
-            M1.b_2.b_3 builder = new M1.b_2.b_3();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Both strings are lowered with Locale.ROOT, so the comparison does not depend on the
             // device locale.
             Locale locale = Locale.ROOT;
@@ -625,7 +624,7 @@ public final class SearchScreenKt {
                 if (matchIndex == -1 || lowerQuery.isEmpty()) {
                     String part = suggestion.substring(start);
                     Intrinsics.d("substring(...)", part);
-                    builder.b(part);
+                    builder.append(part);
                     break;
                 }
                 // Text between the previous match and this one is appended unstyled. Adjacent
@@ -633,22 +632,22 @@ public final class SearchScreenKt {
                 if (matchIndex > start) {
                     String part = suggestion.substring(start, matchIndex);
                     Intrinsics.d("substring(...)", part);
-                    builder.b(part);
+                    builder.append(part);
                 }
-                int styleIndex = builder.e(new M1.D_2(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(M1.D_2.create(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 65531));
                 // builder.c(styleIndex) sits in finally so it always pairs with the e call above,
                 // even if substring throws.
                 try {
                     String part = suggestion.substring(matchIndex, query.length() + matchIndex);
                     Intrinsics.d("substring(...)", part);
-                    builder.b(part);
+                    builder.append(part);
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.c(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            M1.b_2 highlightedText = builder.f();
+            androidx.compose.ui.text.AnnotatedString highlightedText = builder.toAnnotatedString();
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
             a5_2.c(highlightedText, null, ThemeIcons.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -667,10 +666,10 @@ public final class SearchScreenKt {
             Modifier clickableIconModifier = androidx.compose.foundation.b_2.c(actionIconModifier, false, null, null, (Function0) submitSlot, 7);
             ProvidableCompositionLocal minimumTouchTargetLocal = t1_2.a_5;
             // The action icon gets MinimumInteractiveModifier before its semantics are applied.
-            Modifier interactiveModifier = clickableIconModifier.j(MinimumInteractiveModifier.a);
+            Modifier interactiveModifier = androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(clickableIconModifier);
             Object semanticsSlot = composerImpl.f();
             if (semanticsSlot == empty) {
-                semanticsSlot = new SemanticsLambda(0);
+                semanticsSlot = new SearchSemanticsLambda();
                 composerImpl.F(semanticsSlot);
             }
             Modifier semanticsModifier = J1.q_2.b(interactiveModifier, false, (Function1) semanticsSlot);
