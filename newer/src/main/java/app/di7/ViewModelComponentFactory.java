@@ -58,6 +58,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, () -> new com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel(
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
+        map.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, this::createWalkinMerchantSelectionViewModel);
         map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
         map.put(app.dalbedex.bridge.WebViewViewModel.class, this::createWebViewViewModel);
         map.put(com.melretro.ui.main.orders.OrderViewModel.class, this::createOrderViewModel);
@@ -406,6 +407,36 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.UpdateConfigurationUseCase(userSession, singletonComponent.environmentProvider.get().getConfiguration(),
                         dispatcher),
                 new app.usecase.GetMerchantUseCase2(dispatcher, createStoreRepository()));
+    }
+
+    /**
+     * The walk-in store list's view model, as app.walkin.WalkinSelectionViewModelFactory builds it: the walk-in
+     * searches by postcode and coordinates (the stand-in's v2/service-points), the device's address, the
+     * unavailable-products check and the merchant save.
+     */
+    public final com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel createWalkinMerchantSelectionViewModel() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
+                        singletonComponent.environmentProvider.get().getConfiguration()));
+        return app.walkin.WalkinSelectionViewModelFactory.createViewModel(
+                new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
+                new app.usecase.GetRemoteMerchantUseCase(dispatcher, merchantService),
+                new app.usecase.ObserveProductStockUseCase(dispatcher, merchantService),
+                new app.usecase.WalkinStoresGeoLocationUseCase(dispatcher, merchantService),
+                new app.usecase.WalkinStoresUseCase(dispatcher, merchantService),
+                new app.usecase.WalkinStoresWithStockInfoUseCase(dispatcher, merchantService, userSession),
+                new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
+                new app.usecase.GetLocationUseCase2(new app.data.repository.LocationRepositoryImpl(context,
+                        app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)), dispatcher),
+                strings, singletonComponent.mainEventChannel, merchantUpdateService,
+                new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService));
     }
 
     /** The device's location for the screens that ask for it (LocationRepositoryImpl over Play services' fused provider). */

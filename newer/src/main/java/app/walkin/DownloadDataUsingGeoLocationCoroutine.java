@@ -44,6 +44,6 @@ public final class DownloadDataUsingGeoLocationCoroutine extends kotlin.coroutin
         WalkinMerchantSelectionViewModel viewModel = this.viewModel;
         // Unlike the other bodies here, this returns the built object instead of ik.K_2.a and
         // publishes no state itself. zipCode goes only to ElvetroGeoLocationFetch.
-        return kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(viewModel.cartService.fetchMerchantsByLocation(new WalkinMerchantGeoLocationParameters(this.latitude, this.longitude)), new ElvetroGeoLocationFetch(viewModel, this.zipCode, (kotlin.coroutines.Continuation) null)), new ElvetroMerchantsResultHandler(viewModel, (kotlin.coroutines.Continuation) null));
+        return kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(viewModel.cartService.invoke(new WalkinMerchantGeoLocationParameters(this.latitude, this.longitude)), new ElvetroGeoLocationFetch(viewModel, this.zipCode, (kotlin.coroutines.Continuation) null)), new ElvetroMerchantsResultHandler(viewModel, (kotlin.coroutines.Continuation) null));
     }
 }

@@ -1,7 +1,6 @@
 package app.walkin;
 
 import app.base.Result;
-import app.state.IndexedStateUpdate;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +20,9 @@ public final class RetryGeoLocationAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Invoking hands that held result back through updateState, wrapped in IndexedStateUpdate.
-        viewModel.updateState(new IndexedStateUpdate(2, $merchantsResult));
+        // Invoking hands that held result back through updateState, wrapped in ShowFailure (the walk-in
+        // branch of the R8-merged app.state.IndexedStateUpdate, which no file holds).
+        viewModel.updateState(new ShowFailure($merchantsResult));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.walkin;
 
 import app.base.Result;
-import app.dom.model.MerchantDto;
+import app.dom.model.Merchant;
 
-import mapping.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * result must be a Result.Success holding an Iterable of MerchantDto, or the cast fails.
+ * result must be a Result.Success holding an Iterable of Merchant, or the cast fails.
  */
 public final class ShowMerchantsResult implements kotlin.jvm.functions.Function1 {
     public final Result result;
@@ -25,7 +25,7 @@ public final class ShowMerchantsResult implements kotlin.jvm.functions.Function1
         ArrayList arrayList = new ArrayList(jk.r_2.q(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(MerchantMapper.map((MerchantDto) it.next(), null));
+            arrayList.add(DomDeliveryMerchantExtensionsKt.toUiMerchant((Merchant) it.next(), null));
         }
         // Mask 64252: loading stops, data becomes the mapped list, and knownError and error are
         // both cleared.

@@ -1,11 +1,10 @@
 package app.walkin;
 
-import app.paymentmethod.BindingFunction;
 
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 
 /**
- * Coroutine body for getUserLocation. It ignores its input value and queues one BindingFunction
+ * Coroutine body for getUserLocation. It ignores its input value and queues one CurrentLocationSearchText
  * state update that carries the view model.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getUserLocation$1", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +32,7 @@ public final class UserLocationCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        this.this$0.updateState(new BindingFunction(2, this.this$0));
+        this.this$0.updateState(new CurrentLocationSearchText(this.this$0));
         return ik.K_2.a;
     }
 }

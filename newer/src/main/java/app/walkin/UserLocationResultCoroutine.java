@@ -2,7 +2,6 @@ package app.walkin;
 
 import app.base.Result;
 
-import app.location.LocationUpdate;
 
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 
@@ -36,11 +35,10 @@ public final class UserLocationResultCoroutine extends kotlin.coroutines.jvm.int
         Result result = (Result) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        // Only Success changes state, through a LocationUpdate built from the result. Failure
+        // Only Success changes state, through a UserLocationSearchText built from the result. Failure
         // leaves state untouched and shows nothing. Any other Result subtype throws.
         if (result instanceof Result.Success) {
-            LocationUpdate locationUpdate = new LocationUpdate(1, result);
-            this.this$0.updateState(locationUpdate);
+            this.this$0.updateState(new UserLocationSearchText(result));
         } else if (!(result instanceof Result.Failure)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }

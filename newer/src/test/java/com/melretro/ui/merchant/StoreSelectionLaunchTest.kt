@@ -10,6 +10,9 @@ import com.melretro.ui.location.LocationPermissionEffect
 import com.melretro.ui.merchant.walkin.address.AddressIntent
 import com.melretro.ui.merchant.walkin.address.WalkinAddressEvent
 import com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel
+import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionEvent
+import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionNavigationEvent
+import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel
 import com.melretro.ui.location.LocationPermissionEvent
 import com.melretro.ui.location.LocationPermissionFragmentViewModel
 import kotlinx.coroutines.MainScope
@@ -175,6 +178,36 @@ class StoreSelectionLaunchTest {
         repeat(300) { if (effects.size < 2) idle() }
         assertEquals(listOf(WalkinAddressEvent.OpenWalkinMerchantSelectionWithZipCode("LS6 3AA"),
             WalkinAddressEvent.OpenWalkinMerchantSelectionWithGeoLocation(53.8195, -1.5765)), effects)
+    }
+
+    /**
+     * Job 9, walk-in store list: its view model (from Hilt's view-model map) lists the stand-in's walk-in stores for a
+     * postcode search and, nearest first, for the device's location; the chosen store is saved, the list heads home,
+     * and the next run opens the main shell.
+     */
+    @Test
+    fun walkinStoreListListsStoresAndSavesTheChosenOne() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            runBlocking { preferences.completeWalkthrough() }
+            val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
+            val screen = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+            val viewModel = ViewModelProvider(screen)[WalkinMerchantSelectionViewModel::class.java]
+            val effects = mutableListOf<UiEffect>()
+            viewModel.effectFlow.onEach { effects += it }.launchIn(MainScope())
+            fun listed(count: Int): List<String> { repeat(300) { if (viewModel.stateFlow.value.data.size != count) idle() }; return viewModel.stateFlow.value.data.map { it.id } }
+            viewModel.sendIntent(WalkinMerchantSelectionEvent.DownloadData("LS6 3AA", "LS6 3AA", null, null, false, false))
+            assertEquals(listOf("S002"), listed(1))
+            viewModel.sendIntent(WalkinMerchantSelectionEvent.DownloadDataUsingGeoLocation(53.7983, -1.542, null, null, false, false))
+            assertEquals(listOf("S001", "S002", "S003"), listed(3))
+            viewModel.sendIntent(WalkinMerchantSelectionEvent.MerchantSelected(viewModel.stateFlow.value.data[1]))
+            repeat(300) { if (effects.isEmpty()) idle() }
+            assertEquals(listOf(WalkinMerchantSelectionNavigationEvent.NavigateToHomeScreen.INSTANCE), effects)
+            assertEquals("S002", preferences.getMerchant()!!.id)
+            assertEquals(MainActivity::class.java.name, nextScreenFromLauncher())
+        } finally {
+            standIn.stop()
+        }
     }
 
     @Test

@@ -1,9 +1,8 @@
 package com.melretro.ui.merchant.walkin.selection
 
 import androidx.lifecycle.viewModelScope
-import app.base.Result
 import app.base.UiAction
-import app.cart.ui2.DeferredActionLambda
+import app.base.suspending
 import app.leaflet.model.ResourceStringProvider
 import app.location.ClickAction
 import app.main.MainEventChannel
@@ -17,9 +16,7 @@ import app.usecase.ObserveProductStockUseCase
 import app.usecase.SaveMerchantUseCase
 import app.usecase.ValidateMerchantDetailUseCase
 import app.usecase.WalkinStoresGeoLocationUseCase
-import app.usecase.WalkinStoresParams
 import app.usecase.WalkinStoresUseCase
-import app.usecase.WalkinStoresWithStockInfoParameters
 import app.usecase.WalkinStoresWithStockInfoUseCase
 import app.walkin.CheckUnavailableProductsCoroutine
 import app.walkin.DownloadDataCoroutine
@@ -27,30 +24,27 @@ import app.walkin.DownloadDataResultCoroutine
 import app.walkin.DownloadDataUsingGeoLocationCoroutine
 import app.walkin.MerchantErrorHandler
 import app.walkin.RefreshAction
-import app.walkin.SelectedMerchantResultHandler
 import app.walkin.SetProductLocation
 import app.walkin.SetShowInStockStores
 import app.walkin.SetZipCodeAndProduct
-import app.walkin.StoreStockLookupCoroutine
-import app.walkin.StoresWithStockGeoFetch
-import app.walkin.StoresWithStockMerchantIdFetch
-import app.walkin.StoresWithStockZipCodeFetch
 import app.walkin.UserLocationCoroutine
 import app.walkin.UserLocationResultCoroutine
 import app.walkin.WalkinMerchantSelectionUiState
+import app.walkin.WalkinSaveSuccessAction
 import com.melretro.ui.merchant.models.Merchant
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.onStart
 
 /**
- * Drives walk-in store selection through three searches: free text, zip code with product stock,
- * and coordinates with or without stock. Every result is applied to state through updateState.
+ * Drives walk-in store selection: a postcode search or the device's coordinates list the walk-in
+ * stores, and the chosen one is saved. Every result is applied to state through the Java steps.
+ * The store stock checker's lookups (with a product) wait on their steps; such a request lists the
+ * stores as the plain search does.
  */
 @HiltViewModel
 class WalkinMerchantSelectionViewModel @Inject constructor(
@@ -68,48 +62,47 @@ class WalkinMerchantSelectionViewModel @Inject constructor(
     saveMerchantUseCase: SaveMerchantUseCase,
     validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
 ) :
-    MerchantSelectionBaseViewModel(
-        initialState = WalkinMerchantSelectionUiState(
-            loading = true,
-            data = emptyList(),
-            cartId = null,
-            searchBarText = "",
-            zipCode = null,
-            productId = null,
-            latitude = null,
-            longitude = null,
-            knownError = null,
-            isReverseGeoCodingSuccess = true,
-            error = null,
-            showElvetroDistance = false,
-            showMerchantConfirmationMessage = false,
-            isStoreStockCheckerScreen = false,
-            showInStockStores = false,
-            selectedMerchantId = null,
+    MerchantSelectionBaseViewModel<UiAction, WalkinMerchantSelectionUiState>(
+        WalkinMerchantSelectionUiState(
+            true, // loading
+            emptyList(), // data
+            null, // cartId
+            "", // searchBarText
+            null, // zipCode
+            null, // productId
+            null, // latitude
+            null, // longitude
+            null, // knownError
+            true, // isReverseGeoCodingSuccess
+            null, // error
+            false, // showElvetroDistance
+            false, // showMerchantConfirmationMessage
+            false, // isStoreStockCheckerScreen
+            false, // showInStockStores
+            null, // selectedMerchantId
         ),
-        saveMerchantUseCase = saveMerchantUseCase,
-        validateMerchantDetailUseCase = validateMerchantDetailUseCase,
-        eventChannel = mainSnackbarService,
-        merchantUpdateService = merchantUpdateService,
+        saveMerchantUseCase,
+        validateMerchantDetailUseCase,
+        mainSnackbarService,
+        merchantUpdateService,
     ) {
-    private val saveFailureAction: (Merchant, Throwable) -> Unit = { merchant, throwable ->
-        SelectedMerchantResultHandler(
-            merchant = merchant,
-            throwable = throwable,
-        )
-    }
+    /** The names the Java steps read. */
+    @JvmField val merchantStore = resourceStringProvider
+    @JvmField val cartService = observeProductStockUseCase
 
-    private val saveSuccessAction: () -> Unit = {
-        DeferredActionLambda
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val saveFailureAction: (Merchant, Throwable) -> Unit = MerchantErrorHandler(this) as (Merchant, Throwable) -> Unit
 
-    private val retryAction: () -> Unit = {
-        RefreshAction
-    }
+    private val saveSuccessAction: () -> Unit = WalkinSaveSuccessAction(this)
 
-    private val merchantUnavailableAction: () -> Unit = {
-        ClickAction
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val retryAction: () -> Unit = RefreshAction(this) as () -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private val merchantUnavailableAction: () -> Unit = ClickAction(1, this) as () -> Unit
+
+    /** A state reducer sent as an event, as the merchant-unavailable action sends its one. */
+    fun handleEvent(reducer: Function1<*, *>) = updateState(reducer)
 
     override fun handleIntent(intent: UiAction) {
         // Unchecked cast: any UiAction that is not a WalkinMerchantSelectionEvent throws
@@ -119,152 +112,59 @@ class WalkinMerchantSelectionViewModel @Inject constructor(
                 // Query inputs are stored before fetching, because StoreStockSwitchStateChanged
                 // later rebuilds the request from state alone.
                 updateState(SetZipCodeAndProduct(event.zipCode, event.productId, event.showMerchantChangeConfirmationMessage, event.isStoreStockCheckerScreen))
-
-                // A stock lookup needs a product. Without productId, even the stock-checker screen
-                // falls through to the plain store search.
-                if (event.isStoreStockCheckerScreen && event.productId != null) {
-                    // Session status is collected on its own, alongside the store fetch and not
-                    // awaited by it. Only its failures change state.
-                    getUserSessionStatusUseCase(Unit)
-                        .catch {
-                            updateState(
-                                MerchantErrorHandler(
-                                    throwable = it,
-                                ),
-                            )
-                        }
-                        .launchIn(viewModelScope)
-                    // With no zip code, the lookup that takes only the product is used instead of
-                    // the zip-based one.
-                    if (event.zipCode.isEmpty()) {
-                        fetchStoresWithStockInfoByPhone(event.cartId, event.productId)
-                    } else {
-                        fetchStoresWithStockInfoByZipCode(event.zipCode, event.cartId, event.productId)
-                    }
-                } else {
-                    // The free-text query is searched and also recorded as the result's zipCode.
-                    getStoresUseCase(event.textQuery)
-                        .onEach { result ->
-                            updateState(
-                                DownloadDataCoroutine(
-                                    result = result,
-                                    cartId = event.cartId,
-                                    zipCode = event.textQuery,
-                                ),
-                            )
-                        }
-                        .catch { throwable ->
-                            updateState(
-                                DownloadDataResultCoroutine(
-                                    result = Result.Failure(throwable),
-                                ),
-                            )
-                        }
-                        .launchIn(viewModelScope)
-                }
+                // The free-text query is searched and also shown in the search bar.
+                getStoresUseCase(event.textQuery)
+                    .onStart(suspending(DownloadDataCoroutine(this, event.cartId, event.textQuery, null)))
+                    .onEach(suspending(DownloadDataResultCoroutine(this, null)))
+                    .launchIn(viewModelScope)
             }
 
             is WalkinMerchantSelectionEvent.DownloadDataUsingGeoLocation -> {
                 updateState(SetProductLocation(event.productId, event.latitude, event.longitude, event.showMerchantChangeConfirmationMessage, event.isStoreStockCheckerScreen))
-
-                if (event.isStoreStockCheckerScreen && event.productId != null) {
-                    getUserSessionStatusUseCase(Unit)
-                        .catch {
-                            updateState(
-                                MerchantErrorHandler(
-                                    throwable = it,
-                                ),
-                            )
-                        }
-                        .launchIn(viewModelScope)
-                    // flatMapLatest cancels the running stock lookup whenever the location flow
-                    // emits again, so only the lookup for the latest emission survives. The lookup
-                    // uses the event's coordinates, not the location result.
-                    fetchUserLocation(latitude = event.latitude, longitude = event.longitude)
-                        .flatMapLatest {
-                            fetchStoreStockInfoUsingGeoLocation(latitude = event.latitude, longitude = event.longitude, productId = event.productId, cartId = event.cartId)
-                        }
-                        .launchIn(viewModelScope)
-                } else {
-                    // Same chaining as the stock path, but with the plain geo store search.
-                    fetchUserLocation(event.latitude, event.longitude)
-                        .flatMapLatest {
-                            getStoresUsingGeoLocation(latitude = event.latitude, longitude = event.longitude, cartId = event.cartId)
-                        }
-                        .launchIn(viewModelScope)
-                }
+                // flatMapLatest cancels the running store lookup whenever the location flow
+                // emits again, so only the lookup for the latest emission survives. The lookup
+                // uses the event's coordinates, not the location result.
+                fetchUserLocation(event.latitude, event.longitude)
+                    .flatMapLatest(suspending<Any?, Flow<*>>(DownloadDataUsingGeoLocationCoroutine(this, event.latitude, event.longitude, event.cartId, null)))
+                    .launchIn(viewModelScope)
             }
 
             is WalkinMerchantSelectionEvent.InvalidZipCodeTryAgainClicked,
             is WalkinMerchantSelectionEvent.SearchBarClicked,
             -> {
-                publishEffect(WalkinMerchantSelectionNavigationEvent.SaveSearchAndNavigateBack)
+                publishEffect(WalkinMerchantSelectionNavigationEvent.SaveSearchAndNavigateBack.INSTANCE)
             }
 
             is WalkinMerchantSelectionEvent.GoToSelectionClicked -> {
-                publishEffect(WalkinMerchantSelectionNavigationEvent.NavigateToSelection)
+                publishEffect(WalkinMerchantSelectionNavigationEvent.NavigateToSelection.INSTANCE)
             }
 
             is WalkinMerchantSelectionEvent.MerchantSelected -> {
                 val merchant = event.merchant
+                // A failure here is not shown as an error. It hands off to
+                // CheckForUnAvailableProductsSuspendLambda, which saves the merchant as for no unavailable products.
                 getUnavailableProductIdsUseCase(
-                    params = GetUnavailableProductIdsUseCase.UnavailableProductIdsParameters(
-                        merchantId = merchant.id,
-                        merchantType = merchant.type.getText(),
-                        merchantAddress = merchant.address,
-                        merchantZipCode = merchant.zipCode,
-                    ),
+                    GetUnavailableProductIdsUseCase.UnavailableProductIdsParameters(merchant.id, merchant.type.text, merchant.address, merchant.zipCode),
                 )
-                    .onEach {
-                        updateState(
-                            CheckUnavailableProductsCoroutine(
-                                result = it,
-                            ),
-                        )
-                    }
-                    .catch {
-                        // A failure here is not shown as an error. It hands off to
-                        // checkForUnAvailableProducts with the same merchant.
-                        checkForUnAvailableProducts(merchant)
-                    }
+                    .onStart(suspending(CheckUnavailableProductsCoroutine(this, null)))
+                    .onEach(suspending(CheckForUnAvailableProductsSuspendLambda(this, merchant, null)))
                     .launchIn(viewModelScope)
             }
 
             is WalkinMerchantSelectionEvent.OnBackClicked -> {
-                publishEffect(WalkinMerchantSelectionNavigationEvent.CloseWalkinMerchantSelectionScreen)
+                publishEffect(WalkinMerchantSelectionNavigationEvent.CloseWalkinMerchantSelectionScreen.INSTANCE)
             }
 
             is WalkinMerchantSelectionEvent.OnCloseClicked -> {
-                publishEffect(WalkinMerchantSelectionNavigationEvent.CloseMerchantScreen)
+                publishEffect(WalkinMerchantSelectionNavigationEvent.CloseMerchantScreen.INSTANCE)
             }
 
             is WalkinMerchantSelectionEvent.StoreStockSwitchStateChanged -> {
                 updateState(
                     SetShowInStockStores(
-                        showInStockStores = event.storeStockSwitchState,
+                        event.storeStockSwitchState,
                     ),
                 )
-                // State is read after the switch update. The request is rebuilt from what the
-                // earlier DownloadData or DownloadDataUsingGeoLocation stored.
-                val state = stateFlow.value
-                val zipCode = state.zipCode
-                val longitude = state.longitude
-                val latitude = state.latitude
-                val cartId = state.cartId
-                val productId = state.productId
-                // Priority: zip code first, then coordinates, then product only. Without a
-                // productId, toggling the switch fetches nothing.
-                if (zipCode != null && productId != null) {
-                    fetchStoresWithStockInfoByZipCode(zipCode, cartId, productId)
-                } else if (latitude != null && longitude != null && productId != null) {
-                    fetchUserLocation(latitude, longitude)
-                        .flatMapLatest {
-                            fetchStoreStockInfoUsingGeoLocation(latitude = latitude, longitude = longitude, productId = productId, cartId = state.cartId)
-                        }
-                        .launchIn(viewModelScope)
-                } else if (productId != null) {
-                    fetchStoresWithStockInfoByPhone(cartId, productId)
-                }
             }
         }
     }
@@ -277,128 +177,16 @@ class WalkinMerchantSelectionViewModel @Inject constructor(
 
     override fun getSaveSuccessAction(): () -> Unit = saveSuccessAction
 
-    // showInStockStores is read once, when the request is built, so a running flow keeps its
-    // filter; a toggle starts a new fetch instead.
-    private fun fetchStoresWithStockInfoByZipCode(zipCode: String, cartId: String?, productId: String) {
-        walkinStoresUseCase(
-            params = WalkinStoresParams(
-                productId = productId,
-                zipCode = zipCode,
-                showInStockStores = stateFlow.value.showInStockStores,
-            ),
-        ).onEach {
-            updateState(
-                StoresWithStockZipCodeFetch(
-                    merchants = it,
-                    cartId = cartId,
-                    zipCode = zipCode,
-                ),
-            )
-        }
-            .catch {
-                // Failures of the zip lookup are reported through StoresWithStockMerchantIdFetch.
-                updateState(
-                    StoresWithStockMerchantIdFetch(
-                        throwable = it,
-                    ),
-                )
-            }.launchIn(
-                scope = viewModelScope,
-            )
-    }
-
-    // Same shape as the zip lookup, but keyed only by product. Failures go through the generic
-    // MerchantErrorHandler.
-    private fun fetchStoresWithStockInfoByPhone(cartId: String?, productId: String) {
-        walkinStoresWithStockInfoUseCase(
-            params = WalkinStoresWithStockInfoParameters(
-                productId = productId,
-                showInStockStores = stateFlow.value.showInStockStores,
-            ),
-        ).onEach {
-            updateState(
-                StoreStockLookupCoroutine(
-                    result = it,
-                    cartId = cartId,
-                ),
-            )
-        }
-            .catch {
-                updateState(
-                    MerchantErrorHandler(
-                        throwable = it,
-                    ),
-                )
-            }.launchIn(
-                scope = viewModelScope,
-            )
-    }
-
-    // Returns a cold flow: nothing runs and no state changes until the caller collects it. Results
-    // and errors are both written to state here.
+    // Returns a cold flow: nothing runs and no state changes until the caller collects it. The
+    // search bar shows the current location while the address is looked up; a found address
+    // replaces it, a failure leaves it.
     private fun fetchUserLocation(latitude: Double, longitude: Double) =
         getLocationUseCase(
-            params = Pair(
+            Pair(
                 latitude,
                 longitude,
             ),
         )
-            .onEach { result ->
-                updateState(
-                    UserLocationCoroutine(
-                        result = result,
-                    ),
-                )
-            }
-            .catch {
-                // catch ends the flow after a failure without emitting. Downstream flatMapLatest
-                // then gets nothing, so no store lookup starts when location fails.
-                updateState(
-                    UserLocationResultCoroutine(
-                        result = Result.Failure(it),
-                    ),
-                )
-            }
-
-    // Maps each geo search result into DownloadDataUsingGeoLocationCoroutine with zipCode null,
-    // since the search was by coordinates.
-    private fun getStoresUsingGeoLocation(latitude: Double, longitude: Double, cartId: String?): Flow<DownloadDataUsingGeoLocationCoroutine> {
-        return getStoresUseCase(
-            params = GetRemoteMerchantUseCase.RemoteMerchantsByGeoParams(
-                latitude = latitude,
-                longitude = longitude,
-            ),
-        )
-            .transform { result ->
-                emit(
-                    DownloadDataUsingGeoLocationCoroutine(
-                        result = result,
-                        cartId = cartId,
-                        zipCode = null,
-                    ),
-                )
-            }
-    }
-
-    // Like getStoresUsingGeoLocation, but stock-aware. The in-stock filter is taken from state
-    // when the request is built.
-    private fun fetchStoreStockInfoUsingGeoLocation(latitude: Double, longitude: Double, productId: String, cartId: String?): Flow<StoresWithStockGeoFetch> {
-        return walkinStoresGeoLocationUseCase(
-            params = WalkinStoresGeoLocationUseCase.Params(
-                productId = productId,
-                latitude = latitude,
-                longitude = longitude,
-                showInStockStores = stateFlow.value.showInStockStores,
-            ),
-        )
-            .transform { result ->
-                emit(
-                    StoresWithStockGeoFetch(
-                        result = result,
-                        cartId = cartId,
-                        zipCode = null,
-                    ),
-                )
-            }
-    }
+            .onStart(suspending(UserLocationCoroutine(this, null)))
+            .onEach(suspending(UserLocationResultCoroutine(this, null)))
 }
