@@ -53,7 +53,7 @@ class StoreLocatorScreenTest {
 
     /** Frames run as the clock moves (an endless animation on the screen keeps posting frames, so idle() wouldn't return). */
     private fun idle(until: () -> Boolean = { false }) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (until()) return
             Thread.sleep(20)

@@ -78,7 +78,13 @@ class WalkthroughActivityTest {
         idle()
         val getStarted = clickable(walkthrough.window.decorView, walkthrough.getString(R.string.wt_get_started))
         getStarted!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        // the completion is stored off the main thread before the next step opens: wait for it (a busy machine is slow)
+        repeat(500) {
+            if (shadowOf(walkthrough).peekNextStartedActivity() == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
         assertEquals(LoginActivity::class.java.name, shadowOf(walkthrough).nextStartedActivity?.component?.className)
 
         assertEquals(LoginActivity::class.java.name, launcherNextScreen().component?.className)
