@@ -6,6 +6,8 @@ import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
  * Job 15, the checkout in its web view: the checkout screen, opened as the web bridge opens it for the
  * cart page's checkout (CheckoutActivity with its "checkout_page"), shows its nav graph's checkout web
  * view, injected through the fragment component; the web view has the bridge as `mawiNative` and loads
- * the checkout page at the web shop's address for the app.
+ * the checkout page at the web shop's address for the app; its client keeps the payment provider's legal
+ * pages out of it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPageTest {
@@ -40,5 +43,9 @@ class CheckoutPageTest {
             .childFragmentManager.primaryNavigationFragment as CheckoutFragment
         assertEquals("http://localhost:8089/checkout?mobile=true", shadowOf(webView).lastLoadedUrl)
         assertSame(checkout.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+        // The payment provider's legal pages stay out of the checkout's web view; the shop's pages load in it.
+        @Suppress("DEPRECATION") val keptOut = { url: String -> shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url) }
+        assertTrue(keptOut("https://www.telecash.de/impressum/"))
+        assertFalse(keptOut("http://localhost:8089/checkout/payment"))
     }
 }
