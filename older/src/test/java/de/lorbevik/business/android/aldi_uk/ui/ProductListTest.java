@@ -19,6 +19,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
@@ -43,6 +44,7 @@ public class ProductListTest extends AppTestBase {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen, as the start test's
     public void categoryListSortsFiltersAndAddsToBasket() throws Exception {
         ProductListActivity screen = open();
         RecyclerView products = screen.findViewById(R.id.onsale_date_product_list);
