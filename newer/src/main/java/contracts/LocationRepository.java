@@ -9,5 +9,5 @@ public interface LocationRepository {
 
     Object findNearestMerchant(double latitude, double longitude, Continuation continuation);
 
-    Object getLocation(Continuation continuation);
+    Object getCurrentLocation(Continuation continuation);
 }

@@ -9,18 +9,21 @@ import kotlin.coroutines.Continuation
  * Always emits Success. An exception from getCurrentLocation reaches the collector instead of
  * becoming a Failure.
  */
-private suspend inline fun FlowCollector<Result<Location>>.getLocation(useCase: GetLocationUseCase) {
+private suspend inline fun FlowCollector<Result<Location?>>.getLocation(useCase: GetLocationUseCase) {
     emit(
         Result.Success(
-            useCase.locationRepository.getLocation() as Location
+            useCase.locationRepository.getCurrentLocation() as Location?
         )
     )
 }
 
-/** The flow block of [GetLocationUseCase]: emits the device's current location once. */
+/**
+ * The flow block of [GetLocationUseCase]: emits the device's current location once (null when none can be had,
+ * which the location fetch's result step reports as a failure).
+ */
 class GetLocationExecuteContinuation(
     private val useCase: GetLocationUseCase,
     continuation: Continuation<*>?,
-) : suspend (FlowCollector<Result<Location>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Result<Location>>) = collector.getLocation(useCase)
+) : suspend (FlowCollector<Result<Location?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Location?>>) = collector.getLocation(useCase)
 }

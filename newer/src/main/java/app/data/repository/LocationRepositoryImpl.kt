@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.location.Location
 import app.location.UserLocation
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
 import contracts.LocationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,8 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * The device's location for the location-permission and store screens (GetLocationUseCase, GetLocationUseCase2):
- * the last known location from Play services' fused location provider (a failed lookup resumes with "Unable to
+ * the current location from Play services' fused location provider, its current-location request (which gets a
+ * fresh fix where none is known yet, and gives null where none can be had; a failed lookup resumes with "Unable to
  * fetch the location", LocationFailureHandler), and the address at given coordinates from Android's Geocoder.
  */
 class LocationRepositoryImpl(
@@ -21,9 +23,9 @@ class LocationRepositoryImpl(
     private val fusedLocationClient: FusedLocationProviderClient,
 ) : LocationRepository {
 
-    override suspend fun getLocation(): Any? = suspendCoroutine<Location?> { continuation ->
+    override suspend fun getCurrentLocation(): Any? = suspendCoroutine<Location?> { continuation ->
         val resume = LocationResumeAction(continuation)
-        fusedLocationClient.lastLocation
+        fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
             .addOnSuccessListener { location: Location? -> resume.invoke(location) }
             .addOnFailureListener(LocationFailureHandler(continuation))
     }

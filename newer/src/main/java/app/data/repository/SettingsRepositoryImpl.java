@@ -128,10 +128,10 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         return getSelectedMerchant();
     }
 
+    /** The signed-in account's merchant: the favourite store the sign-in store keeps from the account ("merchant.id"). */
     @Override
     public String getMerchantId() {
-        Merchant merchant = getSelectedMerchant();
-        return merchant != null ? merchant.id : null;
+        return (String) AppContainer.AuthFacade.loadSettings(null);
     }
 
     /** Stores the merchant as the selected one; overrideShop records whether it is the default store. */

@@ -32,6 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
+import androidx.lifecycle.ViewModelProvider
+import com.melretro.ui.main.more.MoreViewModel
 
 /**
  * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
@@ -41,6 +45,9 @@ import java.time.Duration
  * LogoutCoroutine) and on with the next launch step.
  */
 @RunWith(RobolectricTestRunner::class)
+// The sign-in's steps read the sign-in store through the process-wide AppContainer.authStore, which keeps the
+// first start's store: the sign-in runs first (the methods by name).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LoginActivityTest {
 
     private val config = Environment.PROD.configuration
@@ -109,13 +116,30 @@ class LoginActivityTest {
         idle()
     }
 
+    /**
+     * The sign-in leaves the user signed in once the login's success steps have run (the account's merchant check
+     * reads the account's favourite store, which the sign-in stored): the next launch skips the login step, and the
+     * more menu's view model sees a signed-in user.
+     */
     @Test
     fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
         val login = loginStep()
         assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
         signIn(login)
+        repeat(5) { idle() }
         // The sign-in library's session store of this start holds the exchanged tokens.
         assertTrue(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
+        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
+        idle()
+        shadowOf(launcher).clearNextStartedActivities()
+        LaunchScreenActivity.navigateFromLaunch(launcher, 7)
+        idle()
+        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(launcher).nextStartedActivity?.component?.className)
+        val more = ViewModelProvider(login)[MoreViewModel::class.java]
+        repeat(100) { if (!more.uiStateFlow.value.isLoggedInUser) idle() }
+        assertTrue(more.uiStateFlow.value.isLoggedInUser)
+        // The process-wide store outlives this start: the next test's start begins signed out.
+        app.di2.AppContainer.AuthFacade.refresh()
     }
 
     @Test

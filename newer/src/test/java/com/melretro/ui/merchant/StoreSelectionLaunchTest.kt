@@ -56,6 +56,8 @@ import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Tasks
 import java.lang.reflect.Proxy
+import android.app.AlertDialog
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The launcher's steps around the store: after the walkthrough and the login step (its screen hands on
@@ -162,9 +164,9 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 8, granted: the user grants the location on the location screen ("view stores near you"); with the
-     * device at Leeds Headingley (Play services answer as the device would, [DeviceLocation]) the nearest
-     * walk-in store is stored and the step machine leads on to the main shell.
+     * Job 8, granted: the user grants the location on the location screen ("view stores near you"); the device has
+     * no fix yet (no last location) and its current location is Leeds Headingley (Play services answer as the device
+     * would, [DeviceLocation]): the nearest walk-in store is stored and the step machine leads on to the main shell.
      */
     @Test
     @Config(shadows = [DeviceLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
@@ -181,6 +183,23 @@ class StoreSelectionLaunchTest {
         } finally {
             standIn.stop()
         }
+    }
+
+    /** Job 8, granted, where no location can be had ([NoLocation]): the screen offers to try again, which asks again. */
+    @Test
+    @Config(shadows = [NoLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun grantedLocationWithoutAnyFixOffersARetry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
+        idle()
+        screen.tap(R.string.txt_view_stores_near_you)
+        runUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val retry = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(1, NoLocation.requests)
+        retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        runUntil { NoLocation.requests == 2 }
+        assertEquals(2, NoLocation.requests)
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
     /** Job 8, "maybe later": the location screen's manual choice opens store selection (job 9). */
@@ -269,7 +288,10 @@ class StoreSelectionLaunchTest {
     }
 }
 
-/** The device's location as Play services would report it (the host has no Play services): Leeds Headingley. */
+/**
+ * The device's location as Play services would report it (the host has no Play services): no fix known yet (no last
+ * location), and Leeds Headingley for the current-location request.
+ */
 @Implements(LocationServices::class)
 class DeviceLocation {
     companion object {
@@ -277,8 +299,11 @@ class DeviceLocation {
         @Implementation
         fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
             Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
-                check(method.name == "getLastLocation") { method.name }
-                Tasks.forResult(Location("fused").apply { latitude = 53.8195; longitude = -1.5765 })
+                when (method.name) {
+                    "getLastLocation" -> Tasks.forResult<Location>(null)
+                    "getCurrentLocation" -> Tasks.forResult(Location("fused").apply { latitude = 53.8195; longitude = -1.5765 })
+                    else -> error(method.name)
+                }
             } as FusedLocationProviderClient
 
         /** Location is on: the settings check passes. */
@@ -289,5 +314,26 @@ class DeviceLocation {
                 check(method.name == "checkLocationSettings") { method.name }
                 Tasks.forResult<LocationSettingsResponse>(null)
             } as SettingsClient
+    }
+}
+
+/** A device where no location can be had: Play services' current-location request answers null; location is on. */
+@Implements(LocationServices::class)
+class NoLocation {
+    companion object {
+        var requests = 0
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
+                check(method.name == "getCurrentLocation") { method.name }
+                requests++
+                Tasks.forResult<Location>(null)
+            } as FusedLocationProviderClient
+
+        @JvmStatic
+        @Implementation
+        fun getSettingsClient(context: Context): SettingsClient = DeviceLocation.getSettingsClient(context)
     }
 }
