@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.Result;
 import app.base.ResultExtensionsKt;
 import app.preferences.PreferenceManagerUtil;
-import app.productdetails.MultiFilterPredicate;
+import app.pushnotification.settings.AirshipConsentHintUpdate;
 
 import com.melretro.ui.pushnotificationpermission.ToggleItem;
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel;
@@ -56,7 +56,7 @@ public final class AirshipConsentCoroutine extends SuspendLambda implements Func
             PreferenceManagerUtil.clearPreference(ToggleItem.OrderToggleItem.ORDER.toggleKey);
         }
         // State is updated for every result, including null, after the preference step.
-        this.$this_getAirshipConsent.updateState(new MultiFilterPredicate(1, bool));
+        this.$this_getAirshipConsent.updateState(new AirshipConsentHintUpdate(bool));
         return Unit.INSTANCE;
     }
 }

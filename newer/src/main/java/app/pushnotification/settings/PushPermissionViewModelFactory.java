@@ -4,7 +4,7 @@ import app.welveto.UpdateRegistrationToWelveToUseCase;
 
 import consent.ConsentActivityHelper;
 
-import app.usecase.GetConsentUseCase;
+import app.usecase.GetVendorConsentUseCase;
 import app.usecase.GuestActionUseCase;
 import app.usecase.ObserveConsentUseCase;
 import app.usecase.SetConsentUseCase;
@@ -22,12 +22,12 @@ public final class PushPermissionViewModelFactory implements dagger.internal.Fac
     private final dagger.internal.Provider<SetConsentUseCase> setConsentUseCaseProvider;
     private final dagger.internal.Provider<UpdateConsentUseCase> updateConsentUseCaseProvider;
     private final dagger.internal.Provider<ObserveConsentUseCase> observeConsentUseCaseProvider;
-    private final dagger.internal.Provider<GetConsentUseCase> getConsentUseCaseProvider;
+    private final dagger.internal.Provider<GetVendorConsentUseCase> getConsentUseCaseProvider;
     private final dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider;
     private final dagger.internal.Provider<GuestActionUseCase> guestActionUseCaseProvider;
     private final dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider;
 
-    public PushPermissionViewModelFactory(dagger.internal.Provider<UpdatePushNotificationConsentUseCase> updatePushNotificationConsentUseCaseProvider, dagger.internal.Provider<SetConsentUseCase> setConsentUseCaseProvider, dagger.internal.Provider<UpdateConsentUseCase> updateConsentUseCaseProvider, dagger.internal.Provider<ObserveConsentUseCase> observeConsentUseCaseProvider, dagger.internal.Provider<GetConsentUseCase> getConsentUseCaseProvider, dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider, dagger.internal.Provider<GuestActionUseCase> guestActionUseCaseProvider, dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider) {
+    public PushPermissionViewModelFactory(dagger.internal.Provider<UpdatePushNotificationConsentUseCase> updatePushNotificationConsentUseCaseProvider, dagger.internal.Provider<SetConsentUseCase> setConsentUseCaseProvider, dagger.internal.Provider<UpdateConsentUseCase> updateConsentUseCaseProvider, dagger.internal.Provider<ObserveConsentUseCase> observeConsentUseCaseProvider, dagger.internal.Provider<GetVendorConsentUseCase> getConsentUseCaseProvider, dagger.internal.Provider<UpdateRegistrationToWelveToUseCase> addPendingGuestActionUseCaseProvider, dagger.internal.Provider<GuestActionUseCase> guestActionUseCaseProvider, dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider) {
         this.updatePushNotificationConsentUseCaseProvider = updatePushNotificationConsentUseCaseProvider;
         this.setConsentUseCaseProvider = setConsentUseCaseProvider;
         this.updateConsentUseCaseProvider = updateConsentUseCaseProvider;
@@ -45,7 +45,7 @@ public final class PushPermissionViewModelFactory implements dagger.internal.Fac
 
     public static PushNotificationPermissionSettingsViewModel create(UpdatePushNotificationConsentUseCase updatePushNotificationConsentUseCase, SetConsentUseCase setConsentUseCase,
                                                                      UpdateConsentUseCase updateConsentUseCase, ObserveConsentUseCase observeConsentUseCase,
-                                                                     GetConsentUseCase getConsentUseCase, UpdateRegistrationToWelveToUseCase addPendingGuestActionUseCase,
+                                                                     GetVendorConsentUseCase getConsentUseCase, UpdateRegistrationToWelveToUseCase addPendingGuestActionUseCase,
                                                                      GuestActionUseCase guestActionUseCase, ConsentActivityHelper consentActivityHelper) {
         // Arguments are passed through unchanged and in the same order the constructor takes them.
         return new PushNotificationPermissionSettingsViewModel(updatePushNotificationConsentUseCase, setConsentUseCase, updateConsentUseCase, observeConsentUseCase, getConsentUseCase, addPendingGuestActionUseCase, guestActionUseCase, consentActivityHelper);

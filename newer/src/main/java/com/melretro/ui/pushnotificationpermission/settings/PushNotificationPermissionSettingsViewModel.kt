@@ -16,7 +16,7 @@ import app.pushnotification.settings.HandleOrderItemToggleCoroutine
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
 import app.pushnotification.settings.PushRegistrationSuspend
 import app.welveto.UpdateRegistrationToWelveToUseCase
-import app.usecase.GetConsentUseCase
+import app.usecase.GetVendorConsentUseCase
 import app.usecase.GuestActionUseCase
 import app.usecase.ObserveConsentUseCase
 import app.usecase.SetConsentUseCase
@@ -29,7 +29,7 @@ class PushNotificationPermissionSettingsViewModel constructor(
     val settingsRepository: SetConsentUseCase,
     val permissionRequester: UpdateConsentUseCase,
     @JvmField val analyticsTracker: ObserveConsentUseCase,
-    @JvmField val preferenceStore: GetConsentUseCase,
+    @JvmField val preferenceStore: GetVendorConsentUseCase,
     @JvmField val deviceInfoProvider: UpdateRegistrationToWelveToUseCase,
     val pushTokenRepository: GuestActionUseCase,
     val userRepository : ConsentActivityHelper
