@@ -165,6 +165,8 @@ public final class NewerStubServer {
         // Adobe Target's delivery API (the app's bundled Adobe configuration names this host as target.server)
         route("POST", "/rest/v1/delivery", this::targetDelivery);
         // placeholders for the images and pages the data names
+        // the consent SDK's stand-in fetches its consent data (purpose groups and their SDKs) for a domain
+        route("GET", "/consent/([^/]+)/([^/]+)\\.json", r -> consentData(r.path().group(1), r.path().group(2)));
         route("GET", "/images/(.+)\\.png", r -> image(r.path().group(1), r.intParam("w", 400), r.intParam("h", 400)));
         route("GET", "(/web.*|/weekly-ads.*|/ciam/logout|/ciam/callback)", r -> page(r.path().group(1)));
 
@@ -281,6 +283,15 @@ public final class NewerStubServer {
 
     static Resp error(int status, String message) {
         return status(status, Json.obj("errors", Json.arr(Json.obj("status", status, "detail", message))));
+    }
+
+    /** A consent domain's data for a language: its purpose groups, each with its SDK ids. */
+    private Resp consentData(String domainId, String language) {
+        JsonObject domain = data.getAsJsonObject("consent").getAsJsonObject(domainId);
+        if (domain == null) {
+            return error(404, "No consent domain " + domainId);
+        }
+        return ok(Json.obj("domainId", domainId, "language", language, "groups", domain.getAsJsonArray("groups")));
     }
 
     /** The content API's pages: marketing tiles, the more menu, component pages and category images. */

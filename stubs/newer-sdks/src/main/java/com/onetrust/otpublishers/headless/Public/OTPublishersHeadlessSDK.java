@@ -3,19 +3,28 @@ package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Consent for SDKs and purpose groups, kept in this app's shared preferences. No consent CDN is
- * reachable here, so a start succeeds only from the offline data the app hands in first; the
- * choices the app makes are staged by the update calls and stored by saveConsent.
+ * Consent for SDKs and purpose groups, kept in this app's shared preferences. The consent CDN the app
+ * names is this machine's stand-in server here (the setting `onetrust.cdnUrl`, by default
+ * http://localhost:8089/consent): a start takes the offline data the app handed in first, or else
+ * fetches the domain's consent data from there, off the calling thread, and answers on the main
+ * thread; the choices the app makes are staged by the update calls and stored by saveConsent.
  */
 public final class OTPublishersHeadlessSDK {
     private static final String PREFS = "OT_STAND_IN_CONSENT";
@@ -44,8 +53,8 @@ public final class OTPublishersHeadlessSDK {
     }
 
     /**
-     * Starts from the offline data set before; without it there is nothing to start from, as the
-     * domain can't be reached here, and the callback is told of the failure.
+     * Starts from the offline data set before; without it, from the domain's consent data on the
+     * stand-in server. Without either, the callback is told of the failure.
      */
     public void startSDK(String domain, String domainId, String languageCode, Object params,
             boolean reload, OTCallback callback) {
@@ -53,12 +62,49 @@ public final class OTPublishersHeadlessSDK {
         synchronized (this) {
             data = offlineData;
         }
-        if (data == null) {
-            callback.onFailure(new OTResponse("OTError", 400,
-                    "No offline data set and " + domain + " can't be reached", null));
-        } else {
+        if (data != null) {
             callback.onSuccess(new OTResponse("OTSuccess", 200,
                     "Started from offline data for " + domainId + " (" + languageCode + ")", data.toString()));
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        String url = System.getProperty("onetrust.cdnUrl", "http://localhost:8089/consent") + "/" + domainId + "/" + languageCode + ".json";
+        new Thread(() -> {
+            OTResponse response;
+            boolean fetched;
+            try {
+                String body = fetch(url);
+                response = new OTResponse("OTSuccess", 200, "Started from " + domain + " for " + domainId + " (" + languageCode + ")", body);
+                fetched = true;
+            } catch (IOException e) {
+                response = new OTResponse("OTError", 400, "No consent data for " + domainId + " from " + domain + ": " + e.getMessage(), null);
+                fetched = false;
+            }
+            OTResponse answer = response;
+            boolean ok = fetched;
+            main.post(() -> {
+                if (ok) {
+                    callback.onSuccess(answer);
+                } else {
+                    callback.onFailure(answer);
+                }
+            });
+        }, "consent-sdk-start").start();
+    }
+
+    private static String fetch(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            if (connection.getResponseCode() != 200) {
+                throw new IOException("HTTP " + connection.getResponseCode());
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
         }
     }
 
