@@ -4,42 +4,11 @@ import app.dom.model.DomFavoriteProduct;
 import app.favorites.FavoriteProduct;
 import app.favorites.ProductAvailability;
 
-import kotlin.Unit;
-
-import io.ktor.utils.io.w_2;
-
 import java.util.Locale;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
 
 import yk.Intrinsics;
 
 public final class ShoppingListMapperKt {
-    public static final Object awaitBufferedContent(w_2 w_2Var, Continuation<? super Unit> continuation) {
-        // A stored failure is rethrown before any waiting, so callers never suspend on a channel
-        // that has already failed.
-        Throwable a = w_2Var.a();
-        if (a != null) {
-            throw rethrow(a);
-        }
-        if (w_2Var instanceof io.ktor.utils.io.a_2) {
-            io.ktor.utils.io.a_2 channel = (io.ktor.utils.io.a_2) w_2Var;
-        }
-
-        // Suspends only once the value from e().c reaches 1024 * 1024 = 1,048,576; below that the
-        // call returns at once without waiting.
-        if ((int) w_2Var.e().c >= 1024 * 1024) { // Maximum buffer size
-            Object g2 = w_2Var.g(continuation);
-            // The suspension marker must be returned as is so the coroutine machinery resumes the
-            // caller later.
-            return g2 == CoroutineSingletons.COROUTINE_SUSPENDED ? g2 : Unit.INSTANCE;
-        }
-
-        return Unit.INSTANCE;
-    }
-
     public static final DomFavoriteProduct toShoppingItem(FavoriteProduct favoriteProduct) {
         Intrinsics.e("<this>", favoriteProduct);
         String str = favoriteProduct.sku;
@@ -90,10 +59,5 @@ public final class ShoppingListMapperKt {
         Locale locale = Locale.getDefault();
         Intrinsics.d("getDefault(...)", locale);
         return locale;
-    }
-
-    // Throws any Throwable without declaring it, as Kotlin code does
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
