@@ -26,7 +26,7 @@ import com.melretro.ui.custom.LoadingWebView;
 /**
  * Binds a WebViewViewModel's DefaultWebViewUiState.isLoading to the web view's loading state.
  */
-public final class PriceStatusWebViewBindingImpl extends PriceStatusWebViewBinding {
+public final class PriceStatusWebViewBindingImpl extends com.melretro.databinding.FragmentWebLeafletBinding {
     public static final SparseIntArray sViewsWithIds;
     // Dirty bits: 1 state flow, 2 loading state, 4 view model, 8 full rebind
     public long mDirtyFlags;

@@ -29,7 +29,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.location.LocationPermissionFragmentListener,
-        app.search.ui.SearchFragmentCallback {
+        app.search.ui.SearchFragmentCallback,
+        app.ui.leaflet.LeafletInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -113,6 +114,18 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         fragment.navigator = activityComponent.createConsentRepository();
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /**
+     * The leaflet screen: its web view client, over the web screens' context, keeps the leaflet's own pages in
+     * the web view and hands other links to the app's navigation.
+     */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.leaflet.FlippLeafletFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
+                singletonComponent.consentManager.get(), activityComponent.createNavigationController(),
+                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
     }
 
     /**

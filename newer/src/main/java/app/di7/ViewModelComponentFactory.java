@@ -69,6 +69,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
+        map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -123,6 +124,17 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.dalbedex.bridge.WebViewViewModel(parts.webStateUpdateService, parts.urlUseCase,
                 parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
                 singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The leaflet screen's web view model: the web view models' parts, the leaflet settings of the
+     * environment and the chosen merchant, whose store the leaflet storefront shows.
+     */
+    public final app.ui.leaflet.ServicesViewModel createLeafletViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return new app.ui.leaflet.ServicesViewModel(parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService,
+                new app.leaflet.model.DefaultConfigProvider(parts.configuration), parts.merchantUpdateService);
     }
 
     /** The order details' web view model, over the same parts and the user session's state. */

@@ -3,7 +3,7 @@ package app.leaflet;
 import Pl.w_2;
 import Pl.y_2;
 
-import a3.z_2;
+import app.dalbedex.bridge.MawiWebContext;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -24,7 +24,7 @@ public final class LeafletWebViewClient extends MawiWebViewClient {
     public final NavigationController externalLinkHandler;
     public final ConfigProvider leafletProvider;
 
-    public LeafletWebViewClient(z_2 webViewComponent, ConsentManager consent,
+    public LeafletWebViewClient(MawiWebContext webViewComponent, ConsentManager consent,
             NavigationController externalLinkHandler,
             ConfigProvider leafletProvider) {
         super(webViewComponent, consent);

@@ -172,6 +172,9 @@ abstract class BaseWebViewViewModel<T : WebViewToolbarPresenter, U: UiAction>(
         }
     }
 
+    /** A web event sent as the leaflet screens send it: handled as the view model's intent. */
+    fun sendEffect(intent: WebViewEffect) = sendUiIntent(intent)
+
     open fun close() {
         publishEffect(CloseEvent)
     }

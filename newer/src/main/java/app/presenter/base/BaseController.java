@@ -11,4 +11,9 @@ public abstract class BaseController<T extends UiAction, U extends ErrorResult> 
     public BaseController(U state) {
         super(state);
     }
+
+    /** Tries the last intent again (the error view's retry). */
+    public void retry() {
+        resendLastIntent();
+    }
 }

@@ -9,17 +9,17 @@ import app.authentication.SecurityUtils;
 import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
 
 import androidx.activity.OnBackPressedCallback;
-import d.K_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Back-press callback body for FlippLeafletFragment. Only the presence of the bundle keys matters,
  * never their values.
  */
 public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
-    public final K_2 backCallback;
+    public final OnBackPressedDispatcher backCallback;
     public final FlippLeafletFragment fragment;
 
-    public BackPressHandler(K_2 onBackPressedDispatcher, FlippLeafletFragment flippLeafletFragment) {
+    public BackPressHandler(OnBackPressedDispatcher onBackPressedDispatcher, FlippLeafletFragment flippLeafletFragment) {
         this.backCallback = onBackPressedDispatcher;
         this.fragment = flippLeafletFragment;
     }
@@ -32,11 +32,11 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
         // The callback's e() runs before the dispatcher's d(), and the key checks below may call
         // d() again.
         onBackPressedCallback.remove();
-        this.backCallback.d();
-        BaseBundle bundle = this.fragment.g;
+        this.backCallback.onBackPressed();
+        BaseBundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             FlippLeafletFragment flippLeafletFragment = this.fragment;
-            K_2 onBackPressedDispatcher = this.backCallback;
+            OnBackPressedDispatcher onBackPressedDispatcher = this.backCallback;
             // With close_on_back_key the hosting activity is finished, falling back to the
             // dispatcher when no activity is found. Both keys can apply on the same press.
             if (bundle.containsKey("close_on_back_key")) {
@@ -44,11 +44,11 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
                 if (context != null && (findActivity = SecurityUtils.findActivity(context)) != null) {
                     findActivity.finish();
                 } else {
-                    onBackPressedDispatcher.d();
+                    onBackPressedDispatcher.onBackPressed();
                 }
             }
             if (bundle.containsKey("ignoreParentScreen")) {
-                onBackPressedDispatcher.d();
+                onBackPressedDispatcher.onBackPressed();
             }
         }
         return ik.K_2.a;

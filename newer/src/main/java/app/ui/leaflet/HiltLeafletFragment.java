@@ -13,15 +13,18 @@ import app.base.UiAction;
 import app.ui.base.ViewModelFragment;
 
 import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FlippLeafletFragment. Injection casts this to FlippLeafletFragment, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class HiltLeafletFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends ViewModelFragment<VM> implements vj.b_2 {
-    public sj.h_2 componentContext;
+public abstract class HiltLeafletFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends ViewModelFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
-    public volatile sj.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean hasHiltContext;
     public boolean injected = false;
 
@@ -29,24 +32,24 @@ public abstract class HiltLeafletFragment<VM extends BaseController<? extends Ui
         // The wrapper is built only once, so later calls keep the first context.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new sj.h_2(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.hasHiltContext = oj.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.H = true;
-        sj.h_2 componentContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails when an instance is attached again to a different activity than its existing
         // component context wraps.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads may run for one attach, so the injected flag limits injection to
         // a single call per instance.
         if (!this.injected) {
             this.injected = true;
-            ((LeafletInjector) d()).injectFragment((FlippLeafletFragment) this);
+            ((LeafletInjector) generatedComponent()).injectFragment((FlippLeafletFragment) this);
         }
     }
 
@@ -56,28 +59,28 @@ public abstract class HiltLeafletFragment<VM extends BaseController<? extends Ui
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((LeafletInjector) d()).injectFragment((FlippLeafletFragment) this);
+            ((LeafletInjector) generatedComponent()).injectFragment((FlippLeafletFragment) this);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field creates the component manager at most once
         // across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sj.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LeafletViewInit implements kotlin.jvm.functions.Function1 {
                 // Pull-to-refresh is switched off, and a spinner that is already showing gets
                 // cleared.
                 swipeRefreshLayout.setEnabled(false);
-                if (swipeRefreshLayout.c) {
+                if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 // This must be assigned before any effect arrives, because LeafletEffectHandler
@@ -63,13 +63,13 @@ public final class LeafletViewInit implements kotlin.jvm.functions.Function1 {
                 settings.setDisplayZoomControls(false);
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setDownloadListener(new LeafletDownloadListener(flippLeafletFragment));
-                fragmentWebLeafletBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1150866366, true, new LeafletTopBar(flippLeafletFragment)));
+                fragmentWebLeafletBinding.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1150866366, true, new LeafletTopBar(flippLeafletFragment)));
                 fragmentWebLeafletBinding.setPrice(flippLeafletFragment.getViewModel());
                 ServicesViewModel viewModel = flippLeafletFragment.getViewModel();
                 // Both listeners are attached before the LoadHtml effect below is sent, so
                 // progress and errors of the first load reach the view model.
-                flippLeafletFragment.getLeafletWebViewClient().loadingListener = new LoadProgressListener(flippLeafletFragment);
-                flippLeafletFragment.getLeafletWebViewClient().errorListener = new ErrorForwarder(viewModel);
+                flippLeafletFragment.getLeafletWebViewClient().pageStateCallback = new LoadProgressListener(flippLeafletFragment);
+                flippLeafletFragment.getLeafletWebViewClient().errorCallback = new ErrorForwarder(viewModel);
                 ConfigProvider configProvider = viewModel.leafletProvider;
                 Merchant merchant2 = (Merchant) viewModel.merchantUpdateService.merchant.getValue();
                 // Without a merchant or id the store code stays empty. Backslashes are escaped

@@ -19,7 +19,7 @@ public final class ReloadAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.fragment.W().c().d();
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return K_2.a;
     }
 }

@@ -23,8 +23,8 @@ class ServicesViewModel(
     refreshAuthUseCase: RefreshAuthUseCase,
     logoutAldiUseCase: LogoutAldiUseCase,
     inAppReviewService: InAppReviewServiceHolder,
-    val leafletProvider: ConfigProvider,
-    val merchantUpdateService: MerchantUpdateService
+    @JvmField val leafletProvider: ConfigProvider,
+    @JvmField val merchantUpdateService: MerchantUpdateService
 ) : WebViewViewModel(
     webStateUpdateService,
     getDispatchedUseCase,
