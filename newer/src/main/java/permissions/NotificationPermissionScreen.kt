@@ -7,7 +7,8 @@ import app.notification2.NotificationItem
 
 /**
  * The notification settings screen under the name the settings activity calls. It is
- * app.permissions.NotificationPermissionScreen with the activity's parameter form.
+ * app.permissions.NotificationPermissionScreen with the activity's parameter form; only the toggle
+ * callback differs, as it takes the switch state before the item key.
  */
 @Composable
 fun NotificationPermissionScreen(
@@ -24,7 +25,7 @@ fun NotificationPermissionScreen(
         LinkedHashMap(items),
         appSettingsConfig,
         { granted, fromPermissionDialog -> inStoreVisibilityPromptText(granted, fromPermissionDialog) },
-        { toggleState, itemKey, systemNotificationsEnabled ->
+        { itemKey, toggleState, systemNotificationsEnabled ->
             toggleNotificationState(toggleState, itemKey, systemNotificationsEnabled)
         },
     )

@@ -70,6 +70,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
         map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
+        map.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class,
+                this::createPushNotificationPermissionSettingsViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -220,6 +222,33 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 createRefreshNativeCartAbTestUseCase(),
                 new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
                 new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new consent.ConsentActivityHelper());
+    }
+
+    /**
+     * The push settings' view model (as its Hilt factory, PushPermissionViewModelFactory, takes its eight
+     * dependencies) over the consent manager, the user session, the push registration with the push token,
+     * and the consent settings whose Adobe and Airship category ids it shows.
+     */
+    public final com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel createPushNotificationPermissionSettingsViewModel() {
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        consent2.ConsentManager consentManager = singletonComponent.consentManager.get();
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        return app.pushnotification.settings.PushPermissionViewModelFactory.create(
+                new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
+                        new app.data.repository.FcmTokenFetcher(pushMessaging), consentManager, dispatcher),
+                new app.usecase.SetConsentUseCase(dispatcher, consentManager),
+                new app.usecase.UpdateConsentUseCase(dispatcher, consentManager),
+                new app.usecase.ObserveConsentUseCase(dispatcher, consentManager, userSession),
+                new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new app.usecase.GuestActionUseCase(dispatcher, new app.data.repository.ConsentSettings(consentManager,
+                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
                 new consent.ConsentActivityHelper());
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import menu.MenuItem2 as MenuItem
+import app.menu.model.MenuItem
 import app.menu.result.MenuResult
 import app.menu.usecase.MainMenuUseCase
 import app.shopping.ShoppingListMapperKt
@@ -26,7 +26,7 @@ class MainMenuViewModel(
     private val mainMenuUseCase: MainMenuUseCase,
     private val analytics: ShoppingListMapperKt,
 ) : ViewModel() {
-    private val _state: MutableState<MoreMenuState> = mutableStateOf(MoreMenuState.Idle.INSTANCE)
+    private val _state: MutableState<MoreMenuState> = mutableStateOf(MoreMenuState.Idle)
 
     /**
      * The current state of the main menu accessible to the View.

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import menu.MenuItem2;
+import menu.MenuItem;
 
 import q0.A0_2;
 
@@ -133,7 +133,7 @@ public final class SubMenuKt {
     }
 
     public static final void SubMenuList(Modifier modifier, SubMenuUiState uiState, Function2<? super String, ? super String, Unit> onNavigateToSubMenu,
-            Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemSelected, Composer composer, int changed) {
+            Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemSelected, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-420630729);
         int dirty = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.l(uiState) ? 32 : 16) | (restartComposer.l(onNavigateToSubMenu) ? 256 : 128)
                 | (restartComposer.l(onMenuItemClick) ? 2048 : 1024) | (restartComposer.l(onItemSelected) ? 16384 : 8192);
@@ -162,7 +162,7 @@ public final class SubMenuKt {
             }
             y1_2.a(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             restartComposer.N(-877087375);
-            for (MenuItem2 item : uiState.list) {
+            for (MenuItem item : uiState.list) {
                 // 0x380 is the onNavigateToSubMenu slot. 256 is its larger flag.
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object forwarder = restartComposer.f();

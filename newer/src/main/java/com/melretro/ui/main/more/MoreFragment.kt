@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -15,11 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MoreFragment : MoreFragmentBase<MoreViewModel>() {
 
-    /** The view model's Lazy, under the name the screen's Java parts read it by. */
-    @JvmField
-    val `viewModel$delegate`: Lazy<MoreViewModel> = viewModels()
-
-    override fun getViewModel(): MoreViewModel = `viewModel$delegate`.value
+    private val viewModel: MoreViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,11 +29,11 @@ class MoreFragment : MoreFragmentBase<MoreViewModel>() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                MoreScreenContent(this@MoreFragment).invoke(currentComposer, 0)
+                MoreScreenContent(onNavigationAction = viewModel::sendIntent)
             }
             // Sent on every view creation, so the menu is requested again whenever the fragment's
             // view is recreated.
-            getViewModel().sendIntent(MoreAction.DownloadData.INSTANCE)
+            viewModel.sendIntent(MoreEvent.DownloadData)
         }
     }
 }
