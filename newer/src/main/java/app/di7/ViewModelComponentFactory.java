@@ -69,6 +69,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
+        map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
+        map.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class,
+                this::createPushNotificationPermissionSettingsViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -123,6 +126,17 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.dalbedex.bridge.WebViewViewModel(parts.webStateUpdateService, parts.urlUseCase,
                 parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
                 singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The leaflet screen's web view model: the web view models' parts, the leaflet settings of the
+     * environment and the chosen merchant, whose store the leaflet storefront shows.
+     */
+    public final app.ui.leaflet.ServicesViewModel createLeafletViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return new app.ui.leaflet.ServicesViewModel(parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService,
+                new app.leaflet.model.DefaultConfigProvider(parts.configuration), parts.merchantUpdateService);
     }
 
     /** The order details' web view model, over the same parts and the user session's state. */
@@ -208,6 +222,33 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 createRefreshNativeCartAbTestUseCase(),
                 new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
                 new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new consent.ConsentActivityHelper());
+    }
+
+    /**
+     * The push settings' view model (as its Hilt factory, PushPermissionViewModelFactory, takes its eight
+     * dependencies) over the consent manager, the user session, the push registration with the push token,
+     * and the consent settings whose Adobe and Airship category ids it shows.
+     */
+    public final com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel createPushNotificationPermissionSettingsViewModel() {
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        consent2.ConsentManager consentManager = singletonComponent.consentManager.get();
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        return app.pushnotification.settings.PushPermissionViewModelFactory.create(
+                new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
+                        new app.data.repository.FcmTokenFetcher(pushMessaging), consentManager, dispatcher),
+                new app.usecase.SetConsentUseCase(dispatcher, consentManager),
+                new app.usecase.UpdateConsentUseCase(dispatcher, consentManager),
+                new app.usecase.ObserveConsentUseCase(dispatcher, consentManager, userSession),
+                new app.usecase.GetVendorConsentUseCase(dispatcher, consentManager),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new app.usecase.GuestActionUseCase(dispatcher, new app.data.repository.ConsentSettings(consentManager,
+                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
                 new consent.ConsentActivityHelper());
     }
 
