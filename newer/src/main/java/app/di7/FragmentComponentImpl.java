@@ -28,6 +28,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.orders.ui.OrderDetailsListener,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
+        app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback {
     public final AppComponent2 singletonComponent;
@@ -105,6 +106,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.storelocator.main.StoreLocatorFragment fragment) {
         injectBaseFragment(fragment);
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** The store locator's Google Maps consent screen: the consent manager whose preferences it opens. */
+    @Override
+    public final void injectFragment(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.consentManager = singletonComponent.consentManager.get();
     }
 
     /** The location screen: the launch navigation and the location permission helper over its activity. */

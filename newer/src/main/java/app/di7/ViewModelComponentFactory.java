@@ -69,6 +69,12 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
+        map.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, () ->
+                new com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel(
+                        new app.usecase.GetMerchantUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                                new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
+                                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
+                        createUpdateConsentAndTrackingUseCase()));
         injectLogoutUseCase(map);
         return map;
     }

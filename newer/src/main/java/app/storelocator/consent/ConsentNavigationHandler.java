@@ -66,7 +66,7 @@ public final class ConsentNavigationHandler implements Function1 {
 
                 yk.l_2.e("navController", navigationController);
 
-                int keepCurrentDestinationId = navigationController.b.m().j.c;
+                int keepCurrentDestinationId = navigationController.getCurrentDestination().getId();
                 // Arguments in NavOptions order: single-top, no state restore, pop up to that id
                 // inclusive, no saved state, and -1 for all four animation ids.
                 navOptions = new NavOptions(true, false, keepCurrentDestinationId, true, false, -1, -1, -1, -1);

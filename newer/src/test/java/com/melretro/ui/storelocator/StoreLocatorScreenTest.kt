@@ -28,6 +28,11 @@ import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import stub.newer.NewerStubServer
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFragment
+import storelocator.StoreScreen
 
 /**
  * Job 25, the store locator, from its activity after the app's start, against the stand-in's store
@@ -96,4 +101,57 @@ class StoreLocatorScreenTest {
         idle { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog())
     }
+
+    /**
+     * Without the Google Maps consent the store locator asks for it first (its consent screen);
+     * once given, it opens the map, whose nearby stores a store is chosen from: the sheet shows the
+     * chosen store's details, and its directions open the maps app with the store's place.
+     */
+    @Test
+    fun consentThenAChosenStoresDetailsAndDirections() {
+        ShadowChoreographer.setPaused(true)
+        CameraUpdateFactory.zza(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, method, _ ->
+            if (method.name == "asBinder") null else ObjectWrapper.wrap(Any())
+        } as ICameraUpdateFactoryDelegate)
+        val sdk = OTPublishersHeadlessSDK(RuntimeEnvironment.getApplication()).also { ConsentState.sdk = it }
+        // The maps app, where the directions go.
+        val maps = ComponentName("com.google.android.apps.maps", "Maps")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(maps)
+            addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http") })
+        }
+        val controller = Robolectric.buildActivity(StoreLocatorBaseActivity::class.java).setup().also { this.controller = it }
+        val activity = controller.get()
+        fun shown() = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment?)
+            ?.childFragmentManager?.primaryNavigationFragment
+        idle { shown() is StoreLocatorConsentFragment && "Consent screen title text" in shownTexts(shown()!!.requireView()) }
+        assertTrue(shown().toString(), shown() is StoreLocatorConsentFragment)
+        assertTrue("Consent screen title text" in shownTexts(shown()!!.requireView()))
+
+        // The consent given in the privacy settings; back on the screen, it checks again.
+        sdk.updateSDKConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5", true)
+        sdk.saveConsent("BannerAllowAll")
+        controller.pause().resume()
+        idle { shown() is StoreLocatorFragment }
+        val fragment = shown() as StoreLocatorFragment
+        val viewModel = fragment.getViewModel()
+        viewModel.sendIntent(StoreLocatorEvent.SearchThisAreaTriggered(LatLng(53.80, -1.55), ""))
+        idle { viewModel.stateFlow.value.visibleStoreInfo.isNotEmpty() }
+
+        // The store's marker tapped on the map.
+        viewModel.sendIntent(StoreLocatorEvent.StoreMarkerSelected("S002"))
+        val screen = fragment.requireView()
+        idle { "Otley Road" in shownTexts(screen).joinToString() }
+        val state = viewModel.stateFlow.value
+        assertEquals("Leeds Headingley", state.selectedStoreInfo?.storeName)
+        assertEquals(StoreScreen.STORE_DETAILS_VIEW, state.storeLocatorBottomSheetViewType)
+        assertTrue(shownTexts(screen).toString(), "Leeds Headingley" in shownTexts(screen))
+
+        // Its directions button (the sheet's list isn't laid out under the host: the event it sends).
+        viewModel.sendIntent(StoreLocatorEvent.MapReady.INSTANCE)
+        idle { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals("http://maps.google.com/maps?daddr=53.819,-1.576", started?.data.toString())
+    }
+
+    private var started: Intent? = null
 }

@@ -241,7 +241,7 @@ class StoreLocatorViewModel(
                 // selected store rather than the previous one.
                 focusStoreOnMap(intent.storeId)
                 if (!stateFlow.value.showStoreSearchResults) {
-                    updateState(SetStoreDetailsViewState())
+                    updateState(StoreDetailsViewState())
                 }
                 val address = stateFlow.value.selectedStoreInfo?.address
                 // No analytics event is sent for a null or empty address.
