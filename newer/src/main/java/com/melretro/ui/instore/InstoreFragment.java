@@ -51,7 +51,7 @@ public final class InstoreFragment extends InstoreFragmentHiltBase<InstoreViewMo
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
         // The composition is disposed with the view's lifecycle, so it lives as long as the view.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new ComposableLambdaImpl(-1923371563, true, new InstoreContent(1, this)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1923371563, true, new InstoreContent(1, this)));
         return composeView;
     }
 }

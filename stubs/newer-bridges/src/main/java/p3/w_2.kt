@@ -1,0 +1,16 @@
+// Bridge to navigation-compose's type-safe composable destination under p3.w_2, another name R8 gave it in
+// the app: a = composable(route class, deep links, content), handed on as dialoghost.w_2.a.
+@file:JvmName("w_2")
+
+package p3
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import kotlin.reflect.KClass
+
+fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>,
+      content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>) =
+    dialoghost.a(builder, route, deepLinks, content)
