@@ -1,6 +1,6 @@
 // Bridge to navigation-compose's type-safe destination builders (androidx.navigation.compose.NavGraphBuilderKt)
 // under dialoghost.w_2, the name R8 gave them in the app: a = composable(route class, deep links, content),
-// c = composable$default(route string, ..., content), d = dialog(route class, deep links, properties, content),
+// c = composable$default(route string, arguments, content), d = dialog(route class, deep links, properties, content),
 // e = navigation(route class, start destination, nested graph). The served navigation (2.8) has these forms
 // only as reified inline functions, so they are handed on to the destination builders they expand to.
 @file:JvmName("w_2")
@@ -10,6 +10,7 @@ package dialoghost
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
@@ -28,10 +29,10 @@ fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>,
     builder.destination(destination)
 }
 
+/** [arguments] is composable's first defaulted argument, its route's arguments (null where the mask defaults it). */
 @Suppress("UNUSED_PARAMETER")
-fun c(builder: NavGraphBuilder, route: String, deepLinks: List<NavDeepLink>?,
-      content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>, mask: Int) {
-    builder.composable(route, emptyList(), deepLinks ?: emptyList(), content = slot(content))
+fun c(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
+    builder.composable(route, arguments ?: emptyList(), emptyList(), content = slot(content))
 }
 
 /** [properties] is a DialogProperties, or the app's c2.G_2 for the default ones. */
