@@ -72,6 +72,12 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
         map.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class,
                 this::createPushNotificationPermissionSettingsViewModel);
+        map.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, () ->
+                new com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel(
+                        new app.usecase.GetMerchantUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                                new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
+                                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
+                        createUpdateConsentAndTrackingUseCase()));
         injectLogoutUseCase(map);
         return map;
     }
