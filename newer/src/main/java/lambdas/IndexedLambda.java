@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument lambda with its capture, selected by kind. Kind 1 tracks a clicked submenu item
- * with the captured SubMenuViewModel; the target's type must match the branch or the cast fails.
+ * Lambdas chosen by kind (R8 merged them). No file of the tree held it; written from its callers: kind 1 is the more
+ * menu's sub-menu row click (app.submenu.SubMenuContent): the clicked row's id tracked on the sub-menu's view model.
+ * Kind 2 (the title semantics of another top bar layout, app.submenu.TopBarContent) is that layout's and stays with it.
  */
 public final class IndexedLambda implements Function1 {
     public final int kind;
@@ -20,11 +21,8 @@ public final class IndexedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        // The argument is the clicked item's title, a String or null.
-        SubMenuViewModel viewModel = (SubMenuViewModel) this.target;
-        String itemTitle = (String) o;
-        viewModel.onEvent(new SubMenuEvent.TrackMenuItemClicked(itemTitle));
+    public final Object invoke(Object obj) {
+        ((SubMenuViewModel) target).onEvent(new SubMenuEvent.TrackMenuItemClicked((String) obj));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import app.notification2.NotificationItem
 
 /**
  * The notification settings screen under the name the settings activity calls. It is
- * app.permissions.NotificationPermissionScreen with the activity's parameter form; only the toggle
- * callback differs, as it takes the switch state before the item key.
+ * app.permissions.NotificationPermissionScreen with the activity's parameter form.
  */
 @Composable
 fun NotificationPermissionScreen(
@@ -25,7 +24,7 @@ fun NotificationPermissionScreen(
         LinkedHashMap(items),
         appSettingsConfig,
         { granted, fromPermissionDialog -> inStoreVisibilityPromptText(granted, fromPermissionDialog) },
-        { itemKey, toggleState, systemNotificationsEnabled ->
+        { toggleState, itemKey, systemNotificationsEnabled ->
             toggleNotificationState(toggleState, itemKey, systemNotificationsEnabled)
         },
     )

@@ -22,6 +22,10 @@ public final class ButtonColors {
    public final long pressedContent;
    public final long disabledBackground;
    public final long disabledContent;
+   /** The colours above under the names the merchant selection button reads (material's names). */
+   public final long containerColor;
+   public final long pressedContainerColor;
+   public final long disabledContainerColor;
 
    public ButtonColors(long backgroundColor, long pressedBackgroundColor, long contentColor, long pressedContentColor, long disabledBackgroundColor, long disabledContentColor) {
       this.backgroundColor = backgroundColor;
@@ -36,6 +40,9 @@ public final class ButtonColors {
       this.pressedContent = pressedContentColor;
       this.disabledBackground = disabledBackgroundColor;
       this.disabledContent = disabledContentColor;
+      this.containerColor = backgroundColor;
+      this.pressedContainerColor = pressedBackgroundColor;
+      this.disabledContainerColor = disabledBackgroundColor;
    }
 
    @Override

@@ -380,4 +380,29 @@ public final class TextStyles {
     public static final TextStyle baseStyle(Typography typography) {
         return baseStyle;
     }
+
+    /** The more menu's text styles under the names its rows and footer read them by (its list items and footer). */
+    public static final TextStyle styleFor(Typography typography) {
+        return bodySmall(typography);
+    }
+
+    public static final TextStyle itemTitle(Typography typography) {
+        return bodyLarge(typography);
+    }
+
+    public static final TextStyle itemSubtitle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle itemCaption(Typography typography) {
+        return bodySmall(typography);
+    }
+
+    public static final TextStyle cardTitle(Typography typography) {
+        return titleMedium(typography);
+    }
+
+    public static final TextStyle placeholderTitle(Typography typography) {
+        return bodyLarge(typography);
+    }
 }

@@ -8,7 +8,7 @@ import app.dimens.Dimensions;
 import app.dimens.ErrorColors;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import app.search.ui.SearchComposableSwitch;
+import app.licenses.MoreMenuFooterRestart;
 import app.theme.AppColorsLocal;
 import app.ui.TestTags;
 
@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
-import compose.state.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import layout.L0_2;
 import layout.q_2;
@@ -102,7 +102,7 @@ public final class MoreMenuFooter {
          L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
          Object cachedSource = restartComposer.f();
          Object empty = Composer.Companion.getEmpty();
-         k_2 interactionSource = (k_2)(cachedSource == empty ? I1_2.b(restartComposer) : cachedSource);
+         MutableInteractionSource interactionSource = (MutableInteractionSource)(cachedSource == empty ? I1_2.b(restartComposer) : cachedSource);
          long licenceColor = AppColorsLocal.colors.link;
          Modifier licenceModifier = androidx.compose.foundation.layout.g_2.h(i_2.o(i_2.d(modifierCompanion, 1.0F), 0.0F,
                ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 0.0F, 13), ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 2);
@@ -129,10 +129,10 @@ public final class MoreMenuFooter {
          restartComposer.y();
       }
 
-      d_2 scope = restartComposer.Y();
+      androidx.compose.runtime.d_2 scope = restartComposer.Y();
       if(scope != null) {
          // The restart action captures the original changed flags and both strings.
-         scope.d = new SearchComposableSwitch(changed, 2, versionText, licenceInformation);
+         scope.d = new MoreMenuFooterRestart(versionText, licenceInformation);
       }
    }
 }

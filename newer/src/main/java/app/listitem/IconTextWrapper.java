@@ -1,8 +1,8 @@
 package app.listitem;
 
-import app.annotated.IconImage;
-import app.color.Color2;
-import app.content.ContentFactory;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import app.state.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
@@ -20,17 +20,17 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class IconTextWrapper implements Function2 {
     public final String title;
-    public final IconImage icon;
+    public final Painter icon;
     public final String text;
-    public final Color2 tint;
-    public final ContentFactory textStyle;
+    public final Color tint;
+    public final TextStyle textStyle;
     public final PaddingValues arrangement;
     public final Function0 onClick;
 
     /**
      * The changed argument is dropped; only the seven display arguments are stored.
      */
-    public IconTextWrapper(String title, IconImage icon, String text, Color2 tint, ContentFactory textStyle, PaddingValues arrangement, Function0 onClick, int changed) {
+    public IconTextWrapper(String title, Painter icon, String text, Color tint, TextStyle textStyle, PaddingValues arrangement, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.text = text;

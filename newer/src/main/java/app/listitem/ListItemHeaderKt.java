@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import app.merchant.unavailable.ComposeLambdaWrapper;
 import app.tooltip.TestTags;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -67,7 +66,7 @@ public final class ListItemHeaderKt {
                     {
                         restartComposer.N(2095660435);
                         // Menu headers are shown in upper case for the first current locale
-                        displayText = text.toUpperCase(T1.d_2.a.a().a.get(0).a);
+                        displayText = text.toUpperCase(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0).getPlatformLocale());
                         yk.l_2.d("toUpperCase(...)", displayText);
                         textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
                         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
@@ -122,7 +121,7 @@ public final class ListItemHeaderKt {
         // state is invalidated.
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(text, listItemHeaderType, changed);
+            scope.d = new ListItemHeaderRestart(text, listItemHeaderType, changed);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.listitem;
 
-import app.productlisting.subcategory.DelegatingComposable;
 
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +40,7 @@ public final class PlaceholderListItemKt {
         composerStartRestartGroup.y();
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DelegatingComposable(title, subtitle, accessory, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new PlaceholderListItemRestart(title, subtitle, accessory, i);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.menu;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import bb.MerchantCardText;
+import app.theme.MerchantCardText;
 
 import androidx.compose.runtime.Composer;
 

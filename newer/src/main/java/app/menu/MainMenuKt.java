@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import di.DependencyContainer;
 import di.InjectionScope;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import java.util.List;
 import yk.Intrinsics;
 import jvm.KClassFactory;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ import layout.Spacers;
 
 import menu.MenuItem2;
 
-import model.MerchantCardText;
+import app.theme.MerchantCardText;
 import display.Visibility;
 
 import node.NodeTree.ComposeNodeFactory;
@@ -64,7 +64,7 @@ public final class MainMenuKt {
      * Draws the header, the items, the footer and a spacer. Both lambdas must be non-null. The
      * view model argument may be replaced by one resolved from the container.
      */
-    public static final void MainMenuScreen(MainMenuViewModel mainMenuViewModel, ComposableContent header, long backgroundColor, MerchantCardText merchantCardText, boolean refresh, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Composer composer, int changedFlags) {
+    public static final void MainMenuScreen(MainMenuViewModel mainMenuViewModel, ComposableLambda header, long backgroundColor, MerchantCardText merchantCardText, boolean refresh, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Composer composer, int changedFlags) {
         MainMenuViewModel viewModel;
         Intrinsics.checkNotNullParameter("onNavigateToSubMenu", onNavigateToSubMenu);
         Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
@@ -97,8 +97,8 @@ public final class MainMenuKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory get empty creation extras.
-                CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationData.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(owner, KClassFactory.instance.kotlinClass(MainMenuViewModel.class), null, injectionScope, extras);
                 restartComposer.W(false);
                 viewModel = (MainMenuViewModel) resolvedViewModel;
@@ -176,7 +176,7 @@ public final class MainMenuKt {
                 boolean navigateChanged = (458752 & changed) == 131072;
                 Object cursorSelectionContent = restartComposer.f();
                 if (navigateChanged || cursorSelectionContent == Composer.Companion.getEmpty()) {
-                    cursorSelectionContent = new ElvetroSelectionContent(onNavigateToSubMenu);
+                    cursorSelectionContent = new MenuItemSelectListener(onNavigateToSubMenu);
                     restartComposer.F(cursorSelectionContent);
                 }
                 boolean mapperKeyChanged = restartComposer.l(viewModel);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.menu.model.MenuItem
+import menu.MenuItem2 as MenuItem
 import app.menu.result.MenuResult
 import app.menu.usecase.MainMenuUseCase
 import app.shopping.ShoppingListMapperKt
@@ -26,7 +26,7 @@ class MainMenuViewModel(
     private val mainMenuUseCase: MainMenuUseCase,
     private val analytics: ShoppingListMapperKt,
 ) : ViewModel() {
-    private val _state: MutableState<MoreMenuState> = mutableStateOf(MoreMenuState.Idle)
+    private val _state: MutableState<MoreMenuState> = mutableStateOf(MoreMenuState.Idle.INSTANCE)
 
     /**
      * The current state of the main menu accessible to the View.
@@ -34,6 +34,7 @@ class MainMenuViewModel(
      * The View uses this state to know what to display
      * to the user
      */
+    @JvmField
     val state: MutableState<MoreMenuState> = _state
 
     /**

@@ -50,7 +50,7 @@ import app.listitem.TitledCardKt;
 import menu.DataMenuItemData;
 import menu.DividerData;
 import menu.ListItemData;
-import menu.MenuItem;
+import menu.MenuItem2;
 import menu.MenuItemData;
 import menu.MenuItemIcon;
 import menu.MenuSectionData;
@@ -82,7 +82,7 @@ public final class MenuItemRenderer {
      * Draws one menu entry, choosing the widget from the item's concrete type. Each branch builds
      * its click action once and reuses it until the flags or checks below report a change.
      */
-    public static final void RenderItem(MenuItem menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClicked, Composer composer, int i) {
+    public static final void RenderItem(MenuItem2 menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClicked, Composer composer, int i) {
         l_2.e("item", menuItem);
         l_2.e("onNavigateToSubMenu", onNavigateToSubMenu);
         l_2.e("onMenuItemClick", onMenuItemClick);
@@ -346,7 +346,7 @@ public final class MenuItemRenderer {
      * onMenuItemClick. If that does not handle it, the item opens as a Custom Tab (INTERNAL) or
      * through the system (EXTERNAL).
      */
-    public static final void handleItemClick(Context context, MenuItem.TitledMenuItem titledMenuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
+    public static final void handleItemClick(Context context, MenuItem2.TitledMenuItem titledMenuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
         MenuItemType menuItemType = titledMenuItem.getType();
         // Submenu items never reach onMenuItemClick, and one without a URL is ignored.
         if (menuItemType == MenuItemType.SUBMENU) {

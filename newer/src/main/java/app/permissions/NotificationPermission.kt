@@ -20,13 +20,13 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import components.AppSnackbar
-import di.DependencyContainer
+import di.providers.PushNotificationModule
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import app.notifications2.NotificationsKt
+import app.ui.components2.SnackbarKt
 import app.notification.model.NotificationSystemLocalization
-import notifications.rememberItemResultLauncher
-import notifications.rememberNotificationSettingsLauncher
-import app.ui.components2.SnackbarType
-import snackbar.rememberSnackbarData
+import app.notification.permission.rememberNotificationSettingsLauncher
 
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
@@ -36,11 +36,11 @@ fun NotificationPermissionScreen(
     productCategories: LinkedHashMap<*, *>,
     strings: NotificationSystemLocalization,
     onNotificationPermissionResponse: (Boolean, Boolean) -> Unit,
-    onItemClicked: (String, Boolean, Boolean) -> Unit
+    onItemClicked: (Boolean, String, Boolean) -> Unit
 ) {
-    val container = DependencyContainer.instance
+    val container = PushNotificationModule.instance
         ?: throw Throwable("Dependency injection not initialised")
-    val settingsViewModel: SettingsViewModel = viewModel(factory = container.viewModelFactory)
+    val settingsViewModel: NotificationSettingsViewModel = viewModel(factory = container.settingsViewModelFactory)
 
     val activity = (context ?: LocalActivity.current) as Activity
     // From Android 13 on the rationale flag is read; older versions report the system setting.
@@ -55,40 +55,31 @@ fun NotificationPermissionScreen(
 
     val notificationsEnabled = rememberSaveable { mutableStateOf(false) }
 
-    settingsViewModel.onEvent(SettingsEvent.ItemsChanged(productCategories))
+    settingsViewModel.handleAction(ListEvent.HintVisibilityState(productCategories))
 
     LaunchedEffect(settingsViewModel) {
         notificationsEnabled.value = NotificationManagerCompat.from(activity).areNotificationsEnabled()
     }
 
-    val uiState = settingsViewModel.uiState.collectAsStateWithLifecycle().value
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (settingsViewModel.uiState as kotlinx.coroutines.flow.StateFlow<NotificationSettingsUiState>).collectAsStateWithLifecycle().value
 
     LaunchedEffect(productCategories) {
-        settingsViewModel.onEvent(SettingsEvent.PermissionStatusChanged(permissionGranted))
+        settingsViewModel.handleAction(ListEvent.LoadedState(productCategories, permissionGranted))
     }
 
-    val settingsLauncher = rememberNotificationSettingsLauncher(activity) { enabled: Boolean ->
-        notificationsEnabled.value = enabled
-        onNotificationPermissionResponse(enabled, false)
-    }
-
-    val onPermissionResult: (Boolean) -> Unit = { granted ->
-        notificationsEnabled.value = granted
-        settingsViewModel.onEvent(SettingsEvent.PermissionStatusChanged(granted))
-        onNotificationPermissionResponse(granted, true)
-    }
-    val permissionLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { granted ->
-        onPermissionResult(granted)
-    }
-
-    val itemLauncher = rememberItemResultLauncher { itemKey: String ->
-        onItemClicked(itemKey, productCategories.containsKey(itemKey), notificationsEnabled.value)
-    }
+    // The system settings row: back from the settings, the list is rebuilt when notifications are on.
+    val settingsLauncher = rememberNotificationSettingsLauncher(activity,
+        ToggleReloadCallback(onNotificationPermissionResponse, notificationsEnabled, settingsViewModel) as (Boolean) -> Unit)
+    // A switch sent to the settings or to the permission dialog: the answer switches the last toggled item.
+    val switchSettingsLauncher = rememberNotificationSettingsLauncher(activity,
+        ToggleSettingAction(onNotificationPermissionResponse, notificationsEnabled, settingsViewModel, uiState, onItemClicked, productCategories) as (Boolean) -> Unit)
+    val permissionLauncher = NotificationsKt.rememberPermissionLauncher(
+        ToggleSettingAction(onNotificationPermissionResponse, notificationsEnabled, settingsViewModel, uiState, onItemClicked, productCategories),
+        androidx.compose.runtime.a_2.of(currentComposer))
 
     val snackbarMessageState =
-        remember { mutableStateOf(SnackbarMessageState(message = "", showSnackbar = false)) }
+        remember { mutableStateOf(SnackbarMessageState("", false)) }
 
     val modifier: Modifier = Modifier
 
@@ -99,32 +90,12 @@ fun NotificationPermissionScreen(
             modifier = modifier.fillMaxSize(),
             scaffoldState = scaffoldState,
             topBar = { screenContent() },
-            content = {
-                NotificationSettingsContent(
-                    permissionLauncher = permissionLauncher,
-                    settingsLauncher = settingsLauncher,
-                    itemLauncher = itemLauncher,
-                    uiState = uiState,
-                    strings = strings,
-                    activity = activity,
-                    settingsViewModel = settingsViewModel,
-                    onItemClicked = onItemClicked,
-                    snackbarMessageState = snackbarMessageState
-                )
-            }
+            content = SettingsScreenContent(settingsLauncher, switchSettingsLauncher, permissionLauncher, uiState, strings, activity,
+                settingsViewModel, onItemClicked, snackbarMessageState) as @Composable (PaddingValues) -> Unit
         )
 
         if (snackbarMessageState.value.showSnackbar) {
-            val snackbar = rememberSnackbarData(
-                snackbarMessageState.value.message,
-                SnackbarType.INFO_SNACKBAR
-            )
-            AppSnackbar(
-                snackbar,
-                onDismiss = {
-                    snackbarMessageState.value = SnackbarMessageState(message = "", showSnackbar = false)
-                }
-            )
+            SnackbarKt.plainSnackbar(snackbarMessageState.value.message, currentComposer, 0)
         }
     }
 }

@@ -28,8 +28,8 @@ public final class NotificationToggleHandler implements Function2 {
         NotificationSwitchItem notificationItem = (NotificationSwitchItem)obj2;
         Intrinsics.checkNotNullParameter(notificationItem, "notificationItem");
 
-        e.k_2<Intent, g.a_2> switchSettingsLauncher = this.launchers.switchSettingsLauncher;
-        e.k_2<String, Boolean> permissionDialogLauncher = this.launchers.permissionDialogLauncher;
+        androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> switchSettingsLauncher = this.launchers.switchSettingsLauncher;
+        androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionDialogLauncher = this.launchers.permissionDialogLauncher;
         Intrinsics.checkNotNullParameter(switchSettingsLauncher, "switchSettingsLauncher");
         Intrinsics.checkNotNullParameter(permissionDialogLauncher, "permissionDialogLauncher");
 
@@ -41,18 +41,18 @@ public final class NotificationToggleHandler implements Function2 {
         }
 
         // A result of 0 takes the same path as pre-33 devices.
-        if (u2.a_2.a(this.activity, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") == 0) {
             this.onToggle.invoke(isSelected, true, notificationItem);
             return Unit.INSTANCE;
         }
 
-        if (t2.a_2.e(this.activity, "android.permission.POST_NOTIFICATIONS")) {
+        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS")) {
             Intent notificationSettingsIntent = NotificationsKt.notificationSettingsIntent(this.activity);
             Intrinsics.checkNotNullParameter(switchSettingsLauncher, "switchSettingsLauncher");
             // Settings open only when switching on. Switching off still reports false, without
             // launching anything.
             if (isSelected) {
-                switchSettingsLauncher.a(notificationSettingsIntent);
+                switchSettingsLauncher.launch(notificationSettingsIntent);
             }
 
             // onToggle runs immediately, not after the settings screen returns.
@@ -63,7 +63,7 @@ public final class NotificationToggleHandler implements Function2 {
         Intrinsics.checkNotNullParameter(permissionDialogLauncher, "permissionDialogLauncher");
         // The SDK check always holds here, because of the return above.
         if (Build.VERSION.SDK_INT >= 33 && isSelected == true) {
-            permissionDialogLauncher.a("android.permission.POST_NOTIFICATIONS");
+            permissionDialogLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
         this.onToggle.invoke(isSelected, false, notificationItem);

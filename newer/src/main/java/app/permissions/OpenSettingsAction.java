@@ -17,7 +17,7 @@ public final class OpenSettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         // The intent is built again on every invocation, from the stored activity.
-        this.launchers.settingsLauncher.a(NotificationsKt.notificationSettingsIntent(this.activity));
+        this.launchers.settingsLauncher.launch(NotificationsKt.notificationSettingsIntent(this.activity));
         return Unit.INSTANCE;
     }
 

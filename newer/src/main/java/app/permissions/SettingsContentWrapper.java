@@ -41,7 +41,7 @@ public final class SettingsContentWrapper implements kotlin.jvm.functions.Functi
         // instead.
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
-        NotificationPermissionKt.NotificationPermissionScreen(this.contentState, this.activity, this.pendingItems, this.permissionHandler, this.onChanged, this.onItemToggled, composer, I0_2.a(196615));
+        NotificationPermissionKt.NotificationPermissionScreen((kotlin.jvm.functions.Function2) this.contentState, this.activity, this.pendingItems, this.permissionHandler, this.onChanged, this.onItemToggled, composer, I0_2.a(196615));
         return K_2.a;
     }
 }

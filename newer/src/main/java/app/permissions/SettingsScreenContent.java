@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 
-import app.instore.InstoreMultiLambda;
 
 import app.notification.model.NotificationSystemLocalization;
 
@@ -21,9 +20,9 @@ import layout.y0_2;
  * given at construction.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final e.k_2 settingsLauncher;
-    public final e.k_2 switchSettingsLauncher;
-    public final e.k_2 permissionDialogLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher switchSettingsLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionDialogLauncher;
     public final NotificationSettingsUiState uiState;
     public final NotificationSystemLocalization permissionHandler;
     public final Activity activity;
@@ -31,7 +30,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Function3 onItemToggled;
     public final MutableState snackbarState;
 
-    public SettingsScreenContent(e.k_2 activityResultLauncher, e.k_2 activityResultLauncher2, e.k_2 activityResultLauncher3, NotificationSettingsUiState notificationSettingsViewUiState, NotificationSystemLocalization notificationSystemLocalization, Activity activity, NotificationSettingsViewModel notificationSettingsViewModel, Function3 function3, MutableState mutableState) {
+    public SettingsScreenContent(androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher, androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher2, androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher3, NotificationSettingsUiState notificationSettingsViewUiState, NotificationSystemLocalization notificationSystemLocalization, Activity activity, NotificationSettingsViewModel notificationSettingsViewModel, Function3 function3, MutableState mutableState) {
         this.settingsLauncher = activityResultLauncher;
         this.switchSettingsLauncher = activityResultLauncher2;
         this.permissionDialogLauncher = activityResultLauncher3;
@@ -75,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
             // Recreated when the view model, the toggle callback or the activity changes;
             // otherwise reused.
             if (inputsChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new InstoreMultiLambda(notificationSettingsViewModel, this.onItemToggled, activity, 1);
+                rememberedValue2 = new NotificationSwitchToggle(notificationSettingsViewModel, this.onItemToggled, activity);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             NotificationSettingsScreen.NotificationListContent(notificationSettingsUiState, systemPermissionLauncher, notificationSystemLocalization, activity, showSnackbar, (Function3) rememberedValue2, composer2, 197120);

@@ -6,11 +6,11 @@ import android.content.Intent;
  * Groups the two Intent launchers and the permission-name launcher; all three must be non-null.
  */
 public final class SystemPermissionLauncher {
-    public final e.k_2<Intent, g.a_2> settingsLauncher;
-    public final e.k_2<Intent, g.a_2> switchSettingsLauncher;
-    public final e.k_2<String, Boolean> permissionDialogLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> settingsLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> switchSettingsLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionDialogLauncher;
 
-    public SystemPermissionLauncher(e.k_2<Intent, g.a_2> activityResultLauncher, e.k_2<Intent, g.a_2> activityResultLauncher2, e.k_2<String, Boolean> activityResultLauncher3) {
+    public SystemPermissionLauncher(androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> activityResultLauncher, androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> activityResultLauncher2, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> activityResultLauncher3) {
         yk.l_2.e("settingsLauncher", activityResultLauncher);
         yk.l_2.e("switchSettingsLauncher", activityResultLauncher2);
         yk.l_2.e("permissionDialogLauncher", activityResultLauncher3);

@@ -2,9 +2,9 @@ package app.serviceselection;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposeError;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import resources.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import yk.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ServiceButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);

@@ -10,7 +10,7 @@ import colors.AppColorsLocal;
 
 import theme.ColorPalette;
 
-import borders.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import borders.ColorScheme;
 
 import remember.RememberHelper;
@@ -25,7 +25,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.NullableBooleanState;
+import androidx.compose.runtime.State;
 
 import typography.TabColors;
 
@@ -42,11 +42,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import compose.state.MutableEventFlow;
-import compose.state.StateHolderKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 
-import functions.LayoutMeasure;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ServiceSelectionComposables {
         // three are unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, TabColors.fontWeightNormal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+            int pushStyle = builder.pushStyle(M1.D_2.create(0L, 0L, TabColors.fontWeightNormal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
                 builder.append(label + " ");
                 Unit unit = Unit.INSTANCE;
@@ -133,8 +133,8 @@ public final class ServiceSelectionComposables {
             Object empty = Composer.Companion.getEmpty();
             // The interaction flow is remembered, so the pressed state read below observes the
             // same flow that the Button receives.
-            MutableEventFlow mutableEventFlow = (MutableEventFlow) (rememberedValue == empty ? RememberHelper.createEventFlow(composerImpl) : rememberedValue);
-            NullableBooleanState isPressed = StateHolderKt.rememberEventStateScoped(mutableEventFlow, composerImpl);
+            MutableInteractionSource mutableEventFlow = (MutableInteractionSource) (rememberedValue == empty ? RememberHelper.createEventFlow(composerImpl) : rememberedValue);
+            State isPressed = PressInteractionKt.collectIsPressedAsState(mutableEventFlow, composerImpl, 0);
             androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonDefaults.contentPadding;
             // Container and content colors switch between the primaryButton pressed and normal
             // values. Each branch opens its own keyed group with N and closes it with W.
@@ -187,7 +187,7 @@ public final class ServiceSelectionComposables {
                 rememberedValue2 = new SwitchedFunction1(1);
                 composerImpl.F(rememberedValue2);
             }
-            Modifier tag = ImageModifiersKt.tagged(androidx.compose.ui.layout.c_2.a(wrappedModifier, (LayoutMeasure) rememberedValue2),
+            Modifier tag = ImageModifiersKt.tagged(androidx.compose.ui.layout.c_2.a(wrappedModifier, (Function1) rememberedValue2),
                     "merchant_selection_button_tag");
             CompositionLocal dimensionsLocal = LocalDimensions.current;
             BorderStroke borderStroke = ColorScheme.borderStroke(((Dimensions) composerImpl.z(dimensionsLocal)).borders.width);

@@ -418,4 +418,23 @@ public final class StatusBarUtilitiesKt {
         composer.E();
         return height;
     }
+
+    /**
+     * The window's status bar in the colour (with the alpha) and light or dark icons, applied after each composition
+     * that calls it (written from its caller, the more menu's main menu, which colours the status bar as its header
+     * while the header shows). The trailing float and the defaults are the caller's and change nothing here.
+     */
+    public static final void setStatusBarColor(long color, float alpha, boolean lightStatusBar, float unused, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer);
+        restartComposer.N(-1986050000);
+        Window window = findWindow(restartComposer);
+        if (window != null) {
+            long tinted = j1.Z_2.b(alpha, color);
+            restartComposer.O(() -> {
+                applyStatusBarStyle(window, tinted, lightStatusBar);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        restartComposer.E();
+    }
 }

@@ -18,14 +18,14 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.DependencyGraph;
-import di.ViewModelFactory;
+import di.DependencyContainer;
+import di.InjectionScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import menu.MenuItem;
+import menu.MenuItem2;
 
 import q0.A0_2;
 
@@ -73,11 +73,11 @@ public final class SubMenuKt {
                     viewModel = subMenuViewModel;
                 } else {
                     // Default view model comes from the app's dependency graph
-                    DependencyGraph graph = DependencyGraph.instance;
+                    DependencyContainer graph = DependencyContainer.instance;
                     if (graph == null) {
                         throw new Throwable("Dependency injection not initialised");
                     }
-                    ViewModelFactory factory = graph.viewModelFactory;
+                    InjectionScope factory = graph.scope;
                     restartComposer.e(1729797275);
                     ViewModelStoreOwner owner = i3.b_2.a(restartComposer);
                     if (owner == null) {
@@ -114,7 +114,7 @@ public final class SubMenuKt {
                 e.e_2.a(false, (Function0) backCallback, restartComposer, 0, 1);
                 // containerColor's flag is moved three bits down. For example, 8388608 >> 3 =
                 // 1048576, which the 0x380000 mask keeps.
-                m3_2.a(null, Y0.d_2.c(936234799, new TopBarContent(0, title, onBack), restartComposer), null, null, null, 0, containerColor, 0L, null,
+                m3_2.a(null, Y0.d_2.c(936234799, new SubMenuTopBar(title, onBack), restartComposer), null, null, null, 0, containerColor, 0L, null,
                         Y0.d_2.c(1275532346, new SubMenuContent(viewModel, subMenuIdentifier, isLoggedInUser, onNavigateToSubMenu, onMenuItemClick), restartComposer),
                         restartComposer, dirtyWithDefaults >> 3 & 0x380000 | 0x30000030, 445);
             } else {
@@ -133,7 +133,7 @@ public final class SubMenuKt {
     }
 
     public static final void SubMenuList(Modifier modifier, SubMenuUiState uiState, Function2<? super String, ? super String, Unit> onNavigateToSubMenu,
-            Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemSelected, Composer composer, int changed) {
+            Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemSelected, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-420630729);
         int dirty = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.l(uiState) ? 32 : 16) | (restartComposer.l(onNavigateToSubMenu) ? 256 : 128)
                 | (restartComposer.l(onMenuItemClick) ? 2048 : 1024) | (restartComposer.l(onItemSelected) ? 16384 : 8192);
@@ -162,7 +162,7 @@ public final class SubMenuKt {
             }
             y1_2.a(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             restartComposer.N(-877087375);
-            for (MenuItem item : uiState.list) {
+            for (MenuItem2 item : uiState.list) {
                 // 0x380 is the onNavigateToSubMenu slot. 256 is its larger flag.
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object forwarder = restartComposer.f();
@@ -174,7 +174,7 @@ public final class SubMenuKt {
                 }
                 // The onMenuItemClick and onItemSelected slots are moved three bits down. For
                 // example, 2048 >> 3 = 256 and 16384 >> 3 = 2048, both kept by 0x1f80.
-                MenuItemRenderer.render(item, (Function2) forwarder, onMenuItemClick, onItemSelected, restartComposer, dirty >> 3 & 0x1f80);
+                MenuItemRenderer.RenderItem(item, (Function2) forwarder, onMenuItemClick, onItemSelected, restartComposer, dirty >> 3 & 0x1f80);
             }
             restartComposer.W(false);
             restartComposer.W(true);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import app.tooltip.TooltipKt;
-import app.tooltip.TooltipPosition;
+import app.tooltip.TooltipModifiers;
+import app.tooltip.HeightReduction;
 import app.tooltip.VerticalEdge;
 
 import kotlin.jvm.functions.Function1;
@@ -29,6 +29,6 @@ public final class BottomSheetModifier implements Function1 {
         VisibilityStateSetter setter = new VisibilityStateSetter(mutableState);
         // Every visibility report from the tooltip is written into the shared state through
         // VisibilityStateSetter.
-        return TooltipKt.tooltipModifier(modifier, setter, new TooltipPosition(this.radius, VerticalEdge.BOTTOM));
+        return TooltipModifiers.heightReduction(modifier, setter, new HeightReduction(this.radius, VerticalEdge.BOTTOM));
     }
 }

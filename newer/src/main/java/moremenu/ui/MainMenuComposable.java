@@ -14,7 +14,7 @@ import j1.Z_2;
 
 import kotlin.jvm.functions.Function3;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the "main_menu" destination. It renders the main menu and, when the visibility state is
  * non-null and the inset is positive, sets the status bar color.
  */
-public final class MainMenuComposable implements Function3 {
+public final class MainMenuComposable implements kotlin.jvm.functions.Function4 {
     public final MoreMenuColors colors;
     public final MerchantCardText theme;
     public final boolean enabled;
@@ -48,9 +48,9 @@ public final class MainMenuComposable implements Function3 {
         this.visibility = visibility;
     }
 
-    public Object i(Object obj, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object obj, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        C_2 entry = (C_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$composable", scope);

@@ -10,11 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import n3.y0_2;
-import n3.y_2;
-import n3.z_2;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import dialoghost.w_2;
 
@@ -49,7 +49,7 @@ public final class MainNavGraph implements Function1 {
     }
 
     public Object invoke(Object obj) {
-        d0_2 graphBuilder = (d0_2) obj;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         yk.l_2.e("$this$NavHost", graphBuilder);
         MoreMenuColors moreMenuColors = this.colors;
         MerchantCardText merchantCardText = this.theme;
@@ -66,16 +66,16 @@ public final class MainNavGraph implements Function1 {
         w_2.c(graphBuilder, "main_menu", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-70438935, true, mainMenu), 126);
 
         // Both route arguments are string typed
-        y_2.a_2 titleBuilder = new z_2().a;
+        NavArgument.Builder titleBuilder = new NavArgument.Builder();
         // One type object is assigned here and reused for the identifier argument below.
-        y0_2 stringType = (y0_2) (titleBuilder.a = (n3.l0_2<Object>) (n3.l0_2) n3.l0_2.o);
-        n3.s_2 titleArg = new n3.s_2("title", titleBuilder.a());
-        y_2.a_2 identifierBuilder = new z_2().a;
-        identifierBuilder.a = (n3.l0_2<Object>) (n3.l0_2) stringType;
-        n3.s_2 identifierArg = new n3.s_2("identifier", identifierBuilder.a());
+        NavType stringType = NavType.StringType; titleBuilder.setType(stringType);
+        NamedNavArgument titleArg = new NamedNavArgument("title", titleBuilder.build());
+        NavArgument.Builder identifierBuilder = new NavArgument.Builder();
+        identifierBuilder.setType(stringType);
+        NamedNavArgument identifierArg = new NamedNavArgument("identifier", identifierBuilder.build());
         // These names must match the {title} and {identifier} placeholders. SubMenuComposable
         // reads the values back from the entry's bundle by the same keys.
-        List listOf = Ql.e_2.j(new n3.s_2[]{titleArg, identifierArg});
+        List listOf = Ql.e_2.j(new NamedNavArgument[]{titleArg, identifierArg});
 
         // The submenu gets only the colors and callbacks, so it never sets the status bar color.
         SubMenuComposable subMenu = new SubMenuComposable(expanded, navController, onClose, onMenuItemClick, moreMenuColors);

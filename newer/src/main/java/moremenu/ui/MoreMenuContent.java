@@ -2,7 +2,7 @@ package moremenu.ui;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import app.tooltip.TooltipKt;
+import app.tooltip.TooltipModifiers;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public final class MoreMenuContent implements Function3 {
                     remembered = new BottomSheetModifier(offset, mutableState);
                     composer.F(remembered);
                 }
-                function3.invoke(TooltipKt.tooltipVisibilityModifier(background, visible, (Function1) remembered), composer, 0);
+                function3.invoke(TooltipModifiers.conditional(background, visible, (Function1) remembered), composer, 0);
             }
             composer.E();
         } else {

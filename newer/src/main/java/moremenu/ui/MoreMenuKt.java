@@ -1,7 +1,7 @@
 package moremenu.ui;
 
-import app.di.DependencyContainer;
-import app.di.DependencyScope;
+import di.DependencyContainer;
+import di.InjectionScope;
 import app.navigation.NavTransitions;
 import app.shared.StateProducers;
 import app.shared.TransitionLambdas;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import n3.r0_2;
+import androidx.navigation.Navigator;
 
 import dialoghost.a0_2;
 
@@ -70,7 +70,7 @@ public final class MoreMenuKt {
                 if (container == null) {
                     throw new Throwable("Dependency injection not initialised");
                 }
-                DependencyScope diScope = container.scope;
+                InjectionScope diScope = container.scope;
                 runtime.e(1729797275);
                 ViewModelStoreOwner owner = i3.b_2.a(runtime);
                 // Without a store owner no view model can be created, so this fails fast.
@@ -84,7 +84,7 @@ public final class MoreMenuKt {
                 runtime.W(false);
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 
-                androidx.navigation.NavHostController navController = E3.j_2.k(new r0_2[0], runtime);
+                androidx.navigation.NavHostController navController = E3.j_2.k(new Navigator[0], runtime);
                 Object[] inputs = new Object[0];
                 Object stateProducer = runtime.f();
                 if (stateProducer == Composer.Companion.getEmpty()) {
@@ -93,7 +93,7 @@ public final class MoreMenuKt {
                 }
                 // The inputs array is empty, so no input change ever resets this state.
                 MutableState mutableState = (MutableState) Z0.d_2.c(inputs, null, (Function0) stateProducer, runtime, 0, 6);
-                float statusBarHeight = StatusBarUtilitiesKt.statusBarHeight(runtime);
+                float statusBarHeight = StatusBarUtilitiesKt.defaultStatusBarHeight(runtime);
 
                 Unit unit = Unit.INSTANCE;
                 boolean viewModelChanged = runtime.l(moreMenuViewModel);

@@ -10,7 +10,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the "submenu/{title}/{identifier}" destination. Only the menu color is used; the header
  * color never is.
  */
-public final class SubMenuComposable implements Function3 {
+public final class SubMenuComposable implements kotlin.jvm.functions.Function4 {
     public final boolean enabled;
     public final NavHostController navController;
     public final Function1 onClose;
@@ -36,15 +36,15 @@ public final class SubMenuComposable implements Function3 {
         this.colors = colors;
     }
 
-    public Object i(Object obj, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object obj, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        C_2 backStackEntry = (C_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$composable", scope);
         yk.l_2.e("backStackEntry", backStackEntry);
 
-        s3.d_2 args = backStackEntry.k;
+        s3.d_2 args = new s3.d_2(backStackEntry);
         BaseBundle bundle = args.a();
         String identifier = null;
         // Both a missing bundle and a missing title key fall back to an empty string, so SubMenu

@@ -31,4 +31,7 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return j1.Z_2.b(alpha, color);
     }
+
+    /** The colour a text takes when none is given: Unspecified (the text style's own colour). */
+    public static final long defaultColor = j1.Z_2.j;
 }

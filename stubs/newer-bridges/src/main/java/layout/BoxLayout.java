@@ -1,6 +1,6 @@
 // Bridge under the invented name layout.BoxLayout that the app's code uses, to Compose foundation-layout: Box is
 // BoxKt.Box(modifier); measurePolicy is RowKt.rowMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy; rowMeasurePolicy
-// is RowKt.rowMeasurePolicy.
+// and materializeModifier$default are RowKt.rowMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,6 +26,11 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** A row's measure policy for the arrangement and alignment (RowKt.rowMeasurePolicy), as the button contents name it. */
+    public static MeasurePolicy materializeModifier$default(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -14,4 +14,9 @@ public final class ImageComposable {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same call under the name the merchant selection button gives it (a tinted icon). */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,12 @@ public final class c_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Arrangement.Absolute under R8's nested name: a is its Left. */
+    public static final class a_2 {
+        public static final Arrangement.Horizontal a = Arrangement.Absolute.INSTANCE.getLeft();
+
+        private a_2() {
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.pushnotification.settings;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity;
-import com.melretro.ui.shoppinglist.ShoppingListEvent;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class FinishOrNavigateAction implements Function0 {
                 return Unit.INSTANCE;
             // Any non-zero id sends AddMoreProductsClicked to the Function1.
             default:
-                ((Function1) obj).invoke(ShoppingListEvent.AddMoreProductsClicked.INSTANCE);
+                ((Function1) obj).invoke(ShoppingListEvent2.AddMoreProductsClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

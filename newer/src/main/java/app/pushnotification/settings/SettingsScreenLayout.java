@@ -2,8 +2,8 @@ package app.pushnotification.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.ScaffoldContent;
-import app.util.ComposableLambdas;
+import app.dimens.AppThemeKt;
+import Y0.d_2;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity;
 
@@ -32,7 +32,7 @@ public final class SettingsScreenLayout implements Function3 {
         // With mask 19, only the value 18 (bit 16 set, state bits equal to 2) yields false. For
         // example, 20 (state bits equal to 4) always yields true.
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
-            ScaffoldContent.content(ComposableLambdas.rememberLambda(689844260, new ToggleRowContent(this.$this_Content, pushNotificationPermissionSettingsUiState), composer), composer, 6);
+            AppThemeKt.AppTheme(d_2.c(689844260, new ToggleRowContent(this.$this_Content, pushNotificationPermissionSettingsUiState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
 package app.ui.more;
 
-import app.productdetails.StateAndEventMapper;
-import app.productdetails.StateUpdater;
+import app.ui.more.LoginEventMapper;
+import app.ui.more.MoreIntentForwarder;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecsKt;
-import animation.Converters;
-import androidx.compose.runtime.MutableState;
-import animation.Transition;
-import animation.TransitionKt;
-import animation.ValueConverter;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,14 +58,14 @@ import app.login.ui.LoginScreenKt;
 
 import material.SurfaceKt;
 
-import modifiers.ConditionalModifierKt;
+import app.statusbar.ConditionalModifiers;
 
 import app.more.ui.MoreHeadlineKt;
 import app.more.ui.MoreUiState;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -108,7 +108,7 @@ public final class MoreScreenComposables {
             boolean actionChanged = (i3 & 896) == 256;
             Object handler = p2.f();
             if (actionChanged || handler == Composer.Companion.getEmpty()) {
-                handler = new StateAndEventMapper(1, onAction);
+                handler = new LoginEventMapper(onAction);
                 p2.F(handler);
             }
             // (i3 >> 3) & 14 moves the modifier field down to bits 1-3; for example 32 becomes 4.
@@ -170,7 +170,7 @@ public final class MoreScreenComposables {
                     boolean actionChanged = (i8 & 896) == 256;
                     Object handler = p2.f();
                     if (actionChanged || handler == empty) {
-                        handler = new StateUpdater(1, onAction);
+                        handler = new MoreIntentForwarder(onAction);
                         p2.F(handler);
                     }
                     // Only the modifier field (mask 112) is passed on. The model and onAction
@@ -191,7 +191,7 @@ public final class MoreScreenComposables {
                 transform = new ModifierTransformLambda();
                 p2.F(transform);
             }
-            Modifier conditional = ConditionalModifierKt.on(fullWidth, applyTransform, (Function1) transform);
+            Modifier conditional = ConditionalModifiers.on(fullWidth, applyTransform, (Function1) transform);
             CompositionLocal compositionLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(conditional, 0.0f, 0.0f, 0.0f,
                     ((Dimensions) p2.z(compositionLocal)).spacing.medium, 7);
@@ -219,7 +219,7 @@ public final class MoreScreenComposables {
             String merchantName;
             // A missing merchant or display name yields an empty name, never null.
             if (merchant != null) {
-                merchantName = merchant.displayName;
+                merchantName = merchant.zipCode;
             } else {
                 merchantName = null;
             }
@@ -253,7 +253,7 @@ public final class MoreScreenComposables {
                 clickAction = new ClickActionLambda(0, onAction);
                 p2.F(clickAction);
             }
-            ServiceSelectionComposables.ServiceSelectionButton(buttonModifier, merchantName, merchantType, false, (Function0) clickAction, p2, 0, 8);
+            ServiceSelectionComposables.merchantSelectionButton(buttonModifier, merchantName, merchantType, false, (Function0) clickAction, p2, 0, 8);
             Unit unit = Unit.INSTANCE;
             p2.W(false);
             p2.W(true);
@@ -283,36 +283,36 @@ public final class MoreScreenComposables {
             // The state is created once from the first loading value and then updated to the
             // current value on every run.
             if (f5 == Composer.Companion.getEmpty()) {
-                f5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loading, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                f5 = new MutableTransitionState(loading);
                 p2.F(f5);
             }
-            MutableState mutableState = (MutableState) f5;
-            mutableState.update(loading);
-            Boolean value = (Boolean) mutableState.currentState.getValue();
+            MutableTransitionState mutableState = (MutableTransitionState) f5;
+            mutableState.setTargetState(loading);
+            Boolean value = (Boolean) mutableState.getCurrentState();
             value.getClass();
             Transition transition = TransitionKt.updateTransition(value, "selected transition", p2, 48, 0);
-            ValueConverter converter = Converters.floatConverter;
-            boolean booleanValue = (Boolean) transition.state.current();
+            TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+            boolean booleanValue = (Boolean) transition.getCurrentState();
             p2.N(-1866913802);
             // Start and target both map loading to 0 and not loading to 1; for example loading
             // turning false animates alpha from 0 to 1.
             float f6 = booleanValue ? 0.0f : 1.0f;
             p2.W(false);
             Float valueOf = f6;
-            boolean booleanValue2 = (Boolean) transition.targetState.getValue();
+            boolean booleanValue2 = (Boolean) transition.getTargetState();
             p2.N(-1866913802);
             float f10 = booleanValue2 ? 0.0f : 1.0f;
             p2.W(false);
             Float valueOf2 = f10;
             Intrinsics.checkNotNullParameter("$this$animateFloat", transition.getSegment());
             p2.N(-790219077);
-            AnimationSpec spec = AnimationSpecsKt.tween(300, 0, null, 6);
+            FiniteAnimationSpec spec = AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             p2.W(false);
-            float floatValue = ((Number) TransitionKt.createTransitionAnimation(transition, valueOf, valueOf2, spec, converter, p2, 196608)
-                    .valueState.getValue()).floatValue();
-            // The content drawn inside the surface is ScreenContentLambda with kind 0.
+            float floatValue = ((Number) TransitionKt.createTransitionAnimation(transition, valueOf, valueOf2, spec, converter, "FloatAnimation", p2, 196608)
+                    .getValue()).floatValue();
+            // The content drawn inside the surface is the more screen's body.
             SurfaceKt.Surface(ImageModifiersKt.testTag(AlphaKt.alpha(Modifier.Companion, floatValue), "more_screen_tag"), null, 0L, 0L, 0.0f,
-                    0.0f, null, ComposableLambdaKt.rememberComposableLambda(1731844112, true, new ScreenContentLambda(0, moreUiState, function1), p2, 54), p2,
+                    0.0f, null, ComposableLambdaKt.rememberComposableLambda(1731844112, true, new MoreScreenBody(moreUiState, function1), p2, 54), p2,
                     12582912, 126);
         } else {
             p2.y();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -14,7 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MoreFragment : MoreFragmentBase<MoreViewModel>() {
 
-    private val viewModel: MoreViewModel by viewModels()
+    /** The view model's Lazy, under the name the screen's Java parts read it by. */
+    @JvmField
+    val `viewModel$delegate`: Lazy<MoreViewModel> = viewModels()
+
+    override fun getViewModel(): MoreViewModel = `viewModel$delegate`.value
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,11 +34,11 @@ class MoreFragment : MoreFragmentBase<MoreViewModel>() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                MoreScreenContent(onNavigationAction = viewModel::sendIntent)
+                MoreScreenContent(this@MoreFragment).invoke(currentComposer, 0)
             }
             // Sent on every view creation, so the menu is requested again whenever the fragment's
             // view is recreated.
-            viewModel.sendIntent(MoreEvent.DownloadData)
+            getViewModel().sendIntent(MoreAction.DownloadData.INSTANCE)
         }
     }
 }

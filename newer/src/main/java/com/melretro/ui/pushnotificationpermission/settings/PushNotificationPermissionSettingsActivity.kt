@@ -13,7 +13,7 @@ import loading.LoadingScreen
 import app.notification.model.NotificationSystemLocalization
 import app.notification2.NotificationItem
 import permissions.NotificationPermissionScreen
-import app.productdetails.SettingsContent
+import app.pushnotification.settings.SettingsTopBar
 import app.pushnotification.settings.BaseViewModelActivity
 import app.pushnotification.settings.BooleanPairIgnorer
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
@@ -74,8 +74,8 @@ internal class PushNotificationPermissionSettingsActivity :
 
             NotificationPermissionScreen(
                 toolbarState = {
-                    SettingsContent(
-                        2, this
+                    SettingsTopBar(
+                        this
                     ).invoke(currentComposer, 0)
                 },
                 context = this,

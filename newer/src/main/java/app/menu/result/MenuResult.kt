@@ -1,0 +1,13 @@
+package app.menu.result
+
+import menu.MenuItem2
+
+/**
+ * What the main menu's use case gives the menu screen (written from its caller, MainMenuViewModel):
+ * the menu's rows, or none.
+ */
+sealed class MenuResult {
+    object Empty : MenuResult()
+
+    data class Success(val items: List<MenuItem2>) : MenuResult()
+}

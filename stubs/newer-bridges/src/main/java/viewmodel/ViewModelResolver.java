@@ -1,0 +1,20 @@
+// Bridge under viewmodel.ViewModelResolver, the name the more menu's screens give lifecycle-viewmodel-compose's
+// ViewModelKt.get (resolve): the owner's view model of the class under the key, made by the factory with the extras.
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static ViewModel resolve(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras) {
+        return i3.c_2.a(owner, modelClass, key, factory, extras);
+    }
+}
