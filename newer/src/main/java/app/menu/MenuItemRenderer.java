@@ -118,10 +118,10 @@ public final class MenuItemRenderer {
             if (menuItem instanceof PrimaryItemData) {
                 composerImpl.N(-526055984);
                 PrimaryItemData primaryItemData = (PrimaryItemData) menuItem;
-                MenuItemIcon menuItemIcon = primaryItemData.icon;
+                MenuItemIcon menuItemIcon = primaryItemData.leadingIcon;
                 String title = primaryItemData.title;
                 TextStyle titleStyle = TextStyles.cardTitle(TextStyles.typography);
-                Integer iconRes = menuItemIcon != null ? menuItemIcon.drawableRes : null;
+                Integer iconRes = menuItemIcon != null ? menuItemIcon.iconImageResourceId : null;
                 Painter iconPainter;
                 if (iconRes == null) {
                     composerImpl.N(-525871566);
@@ -132,9 +132,9 @@ public final class MenuItemRenderer {
                     iconPainter = h_2.b(iconRes.intValue(), 6, composerImpl);
                     composerImpl.W(false);
                 }
-                String iconDescription = menuItemIcon != null ? menuItemIcon.contentDescription : null;
-                Color iconTint = menuItemIcon != null ? menuItemIcon.tint : null;
-                PaddingValues paddingValues = primaryItemData.padding;
+                String iconDescription = null;
+                Color iconTint = menuItemIcon != null ? menuItemIcon.iconTintColor : null;
+                PaddingValues paddingValues = primaryItemData.paddingValues;
                 // The click action is rebuilt when any callback field holds its high value, when
                 // either check on menuItem or context returns true, or when the stored slot still
                 // equals Composer.Companion.getEmpty(). Otherwise the action stored on the previous pass is
@@ -185,12 +185,12 @@ public final class MenuItemRenderer {
             } else if (menuItem instanceof MenuItemData) {
                 composerImpl.N(-523342399);
                 MenuItemData menuItemData = (MenuItemData) menuItem;
-                MenuItemIcon endIcon = menuItemData.endIcon;
-                MenuItemIcon startIcon = menuItemData.startIcon;
+                MenuItemIcon endIcon = menuItemData.chevronIcon;
+                MenuItemIcon startIcon = menuItemData.leadingIcon;
                 String title2 = menuItemData.title;
                 TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
-                Integer startIconRes = startIcon != null ? startIcon.drawableRes : null;
+                Integer startIconRes = startIcon != null ? startIcon.iconImageResourceId : null;
                 Painter startPainter;
                 if (startIconRes == null) {
                     composerImpl.N(-523033206);
@@ -201,9 +201,9 @@ public final class MenuItemRenderer {
                     startPainter = h_2.b(startIconRes.intValue(), 6, composerImpl);
                     composerImpl.W(false);
                 }
-                String startDescription = startIcon != null ? startIcon.contentDescription : null;
-                Color startTint = startIcon != null ? startIcon.tint : null;
-                Color endTint = endIcon != null ? endIcon.tint : null;
+                String startDescription = null;
+                Color startTint = startIcon != null ? startIcon.iconTintColor : null;
+                Color endTint = endIcon != null ? endIcon.iconTintColor : null;
                 // Falls back to the theme's primary color when the end icon has no tint
                 long endColor;
                 if (endTint == null) {
@@ -215,7 +215,7 @@ public final class MenuItemRenderer {
                     composerImpl.W(false);
                     endColor = Z_2.a(endTint);
                 }
-                Integer endIconRes = endIcon != null ? endIcon.drawableRes : null;
+                Integer endIconRes = endIcon != null ? endIcon.iconImageResourceId : null;
                 Painter endPainter = null;
                 if (endIconRes == null) {
                     composerImpl.N(-522641366);
@@ -261,7 +261,7 @@ public final class MenuItemRenderer {
             } else if (menuItem instanceof DividerData) {
                 composerImpl.N(-520835894);
                 DividerData dividerData = (DividerData) menuItem;
-                PaddingValues paddingValues2 = dividerData.padding;
+                PaddingValues paddingValues2 = dividerData.paddingValues;
                 composerImpl.N(2061413554);
                 composerImpl.W(false);
                 // Divider thickness comes from LocalDimensions, while padding and color come from
@@ -273,7 +273,7 @@ public final class MenuItemRenderer {
                 composerImpl.N(-520209074);
                 MenuSectionData menuSectionData = (MenuSectionData) menuItem;
                 String str = menuSectionData.title;
-                MenuType menuType = menuSectionData.menuType;
+                MenuType menuType = menuSectionData.headerMenuType;
                 // A section without a menu type is rendered as MenuType.MENU.
                 if (menuType == null) {
                     menuType = MenuType.MENU;
@@ -343,14 +343,14 @@ public final class MenuItemRenderer {
 
     /**
      * Resolves a tap on a titled item. Submenus navigate, and every other type is first offered to
-     * onMenuItemClick. If that does not handle it, the item opens as a Custom Tab (INTERNAL) or
+     * onMenuItemClick. If that does not handle it, the item opens as a Custom Tab (WEBVIEW) or
      * through the system (EXTERNAL).
      */
     public static final void handleItemClick(Context context, MenuItem2.TitledMenuItem titledMenuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
-        MenuItemType menuItemType = titledMenuItem.getType();
+        MenuItemType menuItemType = titledMenuItem.getNavigationType();
         // Submenu items never reach onMenuItemClick, and one without a URL is ignored.
         if (menuItemType == MenuItemType.SUBMENU) {
-            String subMenuUrl = titledMenuItem.getUrl();
+            String subMenuUrl = titledMenuItem.getDestination();
             if (subMenuUrl != null) {
                 onNavigateToSubMenu.invoke(titledMenuItem.getTitle(), subMenuUrl);
                 return;
@@ -360,11 +360,11 @@ public final class MenuItemRenderer {
         // A true result from onMenuItemClick means the caller handled the click, and the built-in
         // handling below is skipped. A null type does nothing.
         if (!onMenuItemClick.invoke(titledMenuItem).booleanValue()) {
-            MenuItemType clickedType = titledMenuItem.getType();
+            MenuItemType clickedType = titledMenuItem.getNavigationType();
             if (clickedType != null) {
                 switch (clickedType) {
-                    case INTERNAL:
-                        String url = titledMenuItem.getUrl();
+                    case WEBVIEW:
+                        String url = titledMenuItem.getDestination();
                         if (url != null) {
                             t.b_2.d_2 builder = new t.b_2.d_2();
                             l_2.e("<this>", context);
@@ -409,7 +409,7 @@ public final class MenuItemRenderer {
                             }
                             builder.b();
                             builder.e = colorSchemeParams.a();
-                            // The INTERNAL URL opens in a Custom Tab; a null URL skips the launch
+                            // The WEBVIEW URL opens in a Custom Tab; a null URL skips the launch
                             // entirely.
                             builder.a().a(context, Uri.parse(url));
                             break;
@@ -422,7 +422,7 @@ public final class MenuItemRenderer {
                     case EXTERNAL:
                         // The URL goes to whichever app handles a VIEW intent for it;
                         // startActivity throws ActivityNotFoundException when no app does.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(titledMenuItem.getUrl())));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(titledMenuItem.getDestination())));
                         break;
                 }
             }
