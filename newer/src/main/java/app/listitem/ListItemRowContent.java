@@ -1,6 +1,6 @@
 package app.listitem;
 
-import M0.m4_2;
+import androidx.compose.material3.SwitchColors;
 import M0.n4_2;
 
 import M1.V_2;
@@ -94,7 +94,7 @@ public final class ListItemRowContent implements Function3 {
             long thumbColor = ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedThumbColor;
             // Argument order decides which role each colour fills. uncheckedTrackColor and
             // uncheckedBorderColor are read twice, once inline and once through locals.
-            m4_2 switchColors = n4_2.a(
+            SwitchColors switchColors = n4_2.a(
                     disabledTrackColor, disabledBorderColor, disabledThumbColor,
                     disabledUncheckedTrackColor, disabledUncheckedThumbColor, disabledUncheckedBorderColor,
                     ((ColorPalette) composer.z(paletteLocal)).primarySwitchColors.uncheckedTrackColor,

@@ -1,8 +1,8 @@
 package app.listitem;
 
-import app.annotated.IconImage;
-import app.color.Color2;
-import app.content.ContentFactory;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,8 +11,8 @@ import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class TitledCardKt2 {
-    public static final void titledCard(String title, IconImage primaryIcon, IconImage secondaryIcon, Color2 color, long colorValue, String hint,
-            ContentFactory textStyle, ContentFactory valueStyle, Function0 onClick, Composer composer, int changed) {
+    public static final void titledCard(String title, Painter primaryIcon, Painter secondaryIcon, Color color, long colorValue, String hint,
+            TextStyle textStyle, TextStyle valueStyle, Function0 onClick, Composer composer, int changed) {
         // A null title fails here, before any composition work starts.
         Intrinsics.checkNotNullParameter("title", title);
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1939994286);
@@ -36,7 +36,7 @@ public final class TitledCardKt2 {
                 restartComposer.y();
             }
             restartComposer.X();
-            Color2 boxedColor = new Color2(colorValue);
+            Color boxedColor = j1.Z_2.a(colorValue);
             // From primaryIcon onward, every slot moves up by one: for example, bits 7–9 land in
             // 0x1c00. title and the first null keep theirs through dirty & 0x7e.
             int shifted = dirty << 3;

@@ -1,8 +1,8 @@
 package app.listitem;
 
-import app.annotated.IconImage;
-import app.color.Color2;
-import app.content.ContentFactory;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import app.state.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TitledCardWrapper implements Function2 {
     public final String title;
-    public final IconImage primaryIcon;
-    public final IconImage secondaryIcon;
-    public final Color2 color;
+    public final Painter primaryIcon;
+    public final Painter secondaryIcon;
+    public final Color color;
     public final long colorValue;
     public final String hint;
-    public final ContentFactory textStyle;
-    public final ContentFactory valueStyle;
+    public final TextStyle textStyle;
+    public final TextStyle valueStyle;
     public final Function0 onClick;
 
     /**
      * The changed argument is accepted but never kept.
      */
-    public TitledCardWrapper(String title, IconImage primaryIcon, IconImage secondaryIcon, Color2 color, long colorValue, String hint, ContentFactory textStyle, ContentFactory valueStyle, Function0 onClick, int changed) {
+    public TitledCardWrapper(String title, Painter primaryIcon, Painter secondaryIcon, Color color, long colorValue, String hint, TextStyle textStyle, TextStyle valueStyle, Function0 onClick, int changed) {
         this.title = title;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;

@@ -44,7 +44,7 @@ import app.listitem.ListItemWithIconKt;
 import app.listitem.MenuType;
 import app.listitem.OptionRowKt;
 import app.listitem.PlaceholderListItemKt;
-import app.listitem.SwitchListItemKt;
+import app.listitem.TitledCardKt2;
 import app.listitem.TitledCardKt;
 
 import menu.DataMenuItemData;
@@ -232,7 +232,7 @@ public final class MenuItemRenderer {
                     onClick = new LinkItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
                     composerImpl.F(onClick);
                 }
-                ListItemWithIconKt.ListItemWithIcon(title2, startPainter, endPainter, startTint, endColor, startDescription, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
+                TitledCardKt2.titledCard(title2, startPainter, endPainter, startTint, endColor, startDescription, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
                 composerImpl.W(false);
                 Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof ListItemData) {
@@ -321,7 +321,7 @@ public final class MenuItemRenderer {
                     onStateChange = new ToggleStateAction(toggleState, menuItem);
                     composerImpl.F(onStateChange);
                 }
-                SwitchListItemKt.SwitchListItem(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (Function1) onStateChange, composerImpl, 0);
+                ListItemWithIconKt.ListItemWithIcon(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (Function1) onStateChange, composerImpl, 0);
                 throw null;
             } else {
                 composerImpl.N(2061245781);
@@ -366,13 +366,13 @@ public final class MenuItemRenderer {
                     case WEBVIEW:
                         String url = titledMenuItem.getDestination();
                         if (url != null) {
-                            t.b_2.d_2 builder = new t.b_2.d_2();
+                            androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
                             l_2.e("<this>", context);
                             // OR-ing with 0xff000000 forces the top byte to 0xff, so the toolbar
                             // color is always fully opaque; for example 0x00336699 becomes
                             // 0xff336699.
                             Integer toolbarColor = b0_2.j(AppColorsLocal.defaultPalette.primary) | 0xff000000;
-                            t.a_2 colorSchemeParams = new t.a_2(toolbarColor, null, null);
+                            androidx.browser.customtabs.CustomTabColorSchemeParams colorSchemeParams = new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(toolbarColor).build();
                             // Close button icon for the custom tab
                             Drawable drawable = context.getDrawable(2131165441);
                             Bitmap bitmap;
@@ -400,18 +400,18 @@ public final class MenuItemRenderer {
                             // 0, which shows no title; only the close button icon depends on
                             // having a bitmap.
                             if (bitmap != null) {
-                                builder.a.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-                                builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
-                                builder.a.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", bitmap);
+                                builder.setUrlBarHidingEnabled(true);
+                                builder.setShowTitle(false);
+                                builder.setCloseButtonIcon(bitmap);
                             } else {
-                                builder.a.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-                                builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
+                                builder.setUrlBarHidingEnabled(true);
+                                builder.setShowTitle(false);
                             }
-                            builder.b();
-                            builder.e = colorSchemeParams.a();
+                            builder.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
+                            builder.setDefaultColorSchemeParams(colorSchemeParams);
                             // The WEBVIEW URL opens in a Custom Tab; a null URL skips the launch
                             // entirely.
-                            builder.a().a(context, Uri.parse(url));
+                            builder.build().launchUrl(context, Uri.parse(url));
                             break;
                         }
                         break;

@@ -1,5 +1,5 @@
 // Bridge to coil.compose.SingletonAsyncImageKt (coil-compose), the name R8 gave it in the app: a is
-// AsyncImage(model, contentDescription, modifier, transform, ..., contentScale, ...) with the $changed and
+// AsyncImage(model, contentDescription, modifier, ..., contentScale, ..., colorFilter, ...) with the $changed and
 // $default ints. R8 dropped the content scale every call gave (the images fill their width: FillWidth) and the
 // arguments left at their defaults; clipToBounds and modelEqualityDelegate, which the app's calls don't know,
 // take their defaults. Java can't name the mangled AsyncImage-gl8XCv8, so it is looked up once by its JVM name.
@@ -45,12 +45,12 @@ public final class u_2 {
         return new IllegalStateException(t);
     }
 
-    public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Composer composer, int changed, int defaults) {
+    public static void a(Object model, String contentDescription, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         try {
             // A request built through the R8-named builder (s4.g_2) is handed on as the real request.
             Object data = model instanceof s4.g_2 ? ((s4.g_2) model).request : model;
-            ASYNC_IMAGE.invokeExact(data, contentDescription, modifier, transform, (Function1) null, (Alignment) null, ContentScale.Companion.getFillWidth(),
-                    0.0f, (ColorFilter) null, 0, true, (EqualityDelegate) null, composer, changed, 0, defaults | NEWER_DEFAULTS);
+            ASYNC_IMAGE.invokeExact(data, contentDescription, modifier, (Function1) null, (Function1) null, (Alignment) null, ContentScale.Companion.getFillWidth(),
+                    0.0f, colorFilter, 0, true, (EqualityDelegate) null, composer, changed, 0, defaults | NEWER_DEFAULTS);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -21,6 +21,8 @@ public final class g_2 {
         public Object c;
         public Integer p;
         public Integer q;
+        // the transition factory (f), a field write too, handed on in a() like the others
+        public coil.transition.Transition.Factory f;
 
         public a_2(Context context) {
             this.context = context;
@@ -36,6 +38,9 @@ public final class g_2 {
             }
             if (q != null) {
                 builder.error(q);
+            }
+            if (f != null) {
+                builder.transitionFactory(f);
             }
             return new g_2(builder.build());
         }
