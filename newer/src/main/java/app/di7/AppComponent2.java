@@ -346,10 +346,13 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     public final dagger.internal.Provider<menu2.MenuContext> menuContext = wj.a_2.a(() -> createMenuContext());
 
     public final menu2.MenuContext createMenuContext() {
-        return new menu2.MenuContext(null,
+        menu2.MenuContext menuContext = new menu2.MenuContext(null,
                 new menu2.MainMenuBuilder(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
                         new consent.ConsentActivityHelper()),
                 new menu2.SectionLevelMenuBuilder(new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)));
+        // the menu library's container (the more tab's menu screens) over the same menu context
+        di.DependencyContainer.start(menuContext);
+        return menuContext;
     }
 
     /** The more menu from the content API (content Retrofit), cached in the app's preferences. */

@@ -31,7 +31,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector {
+        app.ui.leaflet.LeafletInjector,
+        app.more.ui.MoreFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -68,6 +69,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
         injectBaseFragment(fragment);
         fragment.aldiConsent = singletonComponent.consentManager.get();
+    }
+
+    /** The more tab: the base members only (its view model comes from Hilt's map, its menu from the menu container). */
+    @Override
+    public final void inject(com.melretro.ui.main.more.MoreFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /** The search screen: the base members only (its view model comes from Hilt's map). */
