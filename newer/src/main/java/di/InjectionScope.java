@@ -36,7 +36,7 @@ public final class InjectionScope implements ViewModelProvider.Factory {
             return (T) new MoreMenuViewModel(analytics);
         }
         if (modelClass == MainMenuViewModel.class) {
-            return (T) new MainMenuViewModel(new MainMenuUseCase(menuContext), analytics);
+            return (T) new MainMenuViewModel(new MainMenuUseCase(menuContext, Dispatchers.getDefault()), analytics);
         }
         if (modelClass == SubMenuViewModel.class) {
             return (T) new SubMenuViewModel(new SubMenuUseCase(menuContext, Dispatchers.getDefault()), analytics);
