@@ -45,9 +45,9 @@ class MoreMenuTest {
         val menu = repository.loadMoreMenu(false)
         assertEquals(listOf("account", "store-locator", "help", "about"), menu.map { it.id })
         val account = menu[0]
-        assertEquals(listOf("My orders", "Payment methods"), account.children.map { it.title })
+        assertEquals(listOf("My details", "My orders", "Payment methods"), account.children.map { it.title })
         assertTrue(account.visibility.loggedIn && !account.visibility.guest)
-        assertEquals(NavigationTarget.INTERNAL_DEEPLINK to "/my-orders", account.children[0].type to account.children[0].url)
+        assertEquals(NavigationTarget.INTERNAL_DEEPLINK to "/more/my-account", account.children[0].type to account.children[0].url)
         assertEquals(NavigationTarget.INTERNAL_DEEPLINK to "/more/store-locator", menu[1].type to menu[1].url)
         assertEquals(NavigationTarget.INTERNAL_WEBVIEW, menu[2].type)
         assertEquals(NavigationTarget.EXTERNAL_BROWSER, menu[3].type)
