@@ -149,7 +149,7 @@ public class NavigationController {
                 openExternal(data.uriText);
                 break;
             case INTERNAL_WEBVIEW:
-                openUrl(data.uriText);
+                openWebPage(data.uriText, data.bundle);
                 break;
             case INTERNAL_DEEPLINK:
                 navigateToUrl(data.uriText, data.bundle);
@@ -227,6 +227,28 @@ public class NavigationController {
         } else if (link instanceof DomLink.SolroFenLink) {
             openUrl(((DomLink.SolroFenLink) link).contentUrl);
         }
+    }
+
+    /**
+     * A page the app shows itself (the more menu's web-view entries): the full-screen web view, which opens its
+     * web view with its extras: the address as its start URL, the arguments (the entry's title) and the title on its
+     * top bar.
+     */
+    public void openWebPage(String url, Bundle args) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(context, "com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity");
+        if (args != null) {
+            intent.putExtras(args);
+            intent.putExtra("activity_title", args.getString("title"));
+        }
+        intent.putExtra("urlPath", url);
+        intent.putExtra("useStartUrlWithoutModification", true);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public void openUrl(String url) {
