@@ -18,11 +18,11 @@ public final class g_2 {
 
     public static final class a_2 {
         private final Context context;
+        // the transition factory (f), a field write too, handed on in a() like the others
+        public coil.transition.Transition.Factory f;
         public Object c;
         public Integer p;
         public Integer q;
-        // the transition factory (f), a field write too, handed on in a() like the others
-        public coil.transition.Transition.Factory f;
 
         public a_2(Context context) {
             this.context = context;
@@ -33,14 +33,14 @@ public final class g_2 {
 
         public g_2 a() {
             ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
+            if (f != null) {
+                builder.transitionFactory(f);
+            }
             if (p != null) {
                 builder.placeholder(p);
             }
             if (q != null) {
                 builder.error(q);
-            }
-            if (f != null) {
-                builder.transitionFactory(f);
             }
             return new g_2(builder.build());
         }
