@@ -26,13 +26,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.ui.CheckoutFragmentEntryPoint,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
+        app.more.ui.MoreFragmentInjector,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector,
-        app.more.ui.MoreFragmentInjector {
+        app.ui.leaflet.LeafletInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
