@@ -380,4 +380,16 @@ public final class TextStyles {
     public static final TextStyle baseStyle(Typography typography) {
         return baseStyle;
     }
+
+    /**
+     * The shared text field's input text: the size of its resting label (18 sp on a 28 sp line, regular), which the
+     * typed text takes the place of.
+     */
+    public static final TextStyle inputStyle(Typography typography) {
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        long fontSize = Y1.t_2.d(18);
+        long lineHeight = Y1.t_2.d(28);
+        long letterSpacing = Y1.t_2.c(0.27);
+        return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
+    }
 }

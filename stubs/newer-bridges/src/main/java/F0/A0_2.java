@@ -35,4 +35,11 @@ public final class A0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** KeyboardActions.Default: no action. */
+    public static final A0_2 g = new A0_2(KeyboardActions.Companion.getDefault());
+
+    private A0_2(KeyboardActions actions) {
+        this.actions = actions;
+    }
 }

@@ -40,4 +40,7 @@ public final class B0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** KeyboardOptions.Default. */
+    public static final B0_2 e = new B0_2(KeyboardOptions.Companion.getDefault());
 }

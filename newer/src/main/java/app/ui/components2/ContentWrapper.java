@@ -37,7 +37,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Q0.I0_2.a(221185);
-        this.style.Content(this.state, this.startOffset, this.endOffset, this.icon, this.content, composer, changedFlags);
+        this.style.LabelContent(this.state, this.startOffset, this.endOffset, this.icon, this.content, composer, changedFlags);
         return ik.K_2.a;
     }
 }

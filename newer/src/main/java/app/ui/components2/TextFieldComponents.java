@@ -3,7 +3,7 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import M0.M4_2;
+import androidx.compose.material3.TextFieldColors;
 import M0.S4_2;
 import M0.c3_2;
 
@@ -59,7 +59,7 @@ public final class TextFieldComponents {
             Painter painter,
             TrailingIconAttributes trailingIconAttributes,
             boolean isError,
-            R1.V_2 visualTransformation,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
             String supportingText,
             Composer composer,
@@ -167,7 +167,7 @@ public final class TextFieldComponents {
             dirty1 = dirty1Static | (startRestartGroup.M(supportingText) ? 8388608 : optionsUnchangedBit);
         }
         F0.A0_2 actions;
-        R1.V_2 visualFinal;
+        androidx.compose.ui.text.input.VisualTransformation visualFinal;
         TrailingIconAttributes trailingFinal;
         boolean enabledFinal;
         androidx.compose.foundation.interaction.MutableInteractionSource sourceFinal;
@@ -248,7 +248,7 @@ public final class TextFieldComponents {
             // textColor holds DefaultTint until the enabled branch further down replaces it. The
             // disabled accent, icon and label colors must be read before that replacement.
             long textColor = DefaultTint;
-            M4_2 colors = S4_2.c(0L, 0L, 0L, 0L, 0L, labelKeyColor, indicatorColor, textColor, errorColor, startRestartGroup,
+            TextFieldColors colors = S4_2.c(0L, 0L, 0L, 0L, 0L, labelKeyColor, indicatorColor, textColor, errorColor, startRestartGroup,
                     2147452927);
             // Priority is disabled, then error, then normal. Each branch opens its own group key
             // and closes it with W(false), so the slot table stays aligned when the taken branch
@@ -359,7 +359,7 @@ public final class TextFieldComponents {
             // actions down one slot. Example: enabled marked changed is 0x4000 here and becomes
             // 0x800, the callee's slot 3. Slots 5 and 8 are forced static (0x6030000).
             int shifted = dirty >> 3;
-            R1.U_2 noTransformation = R1.V_2.a_2.a;
+            androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             F0.n_2.a(textFieldValue, onValueChange, textFieldModifier, enabledFinal, readOnly, textStyle, options, actions,
                     true, 0, 0, noTransformation, null, sourceFinal, cursorBrush, decoration, startRestartGroup,
                     dirty & 0xe | 0x6030000 | dirty & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000
@@ -506,7 +506,7 @@ public final class TextFieldComponents {
 
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldLabelRenderer(text, changed, enabled, isError);
+            endRestartGroup.d = new TextRowContent(text, changed, enabled, isError);
         }
     }
 
@@ -595,7 +595,7 @@ public final class TextFieldComponents {
                 Object rememberedValue = startRestartGroup.f();
                 modifier = androidx.compose.foundation.b_2.b(modifier,
                         (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? F0.I1_2.b(startRestartGroup) : rememberedValue),
-                        c3_2.b(0.0F, 6, 0L, false), false, null, new J1.i_2(0), clickAction, 4);
+                        c3_2.b(0.0F, 6, 0L, false), false, null, J1.i_2.box(0), clickAction, 4);
                 startRestartGroup.W(false);
             } else {
                 startRestartGroup.N(-774844683);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import M0.M4_2;
+import androidx.compose.material3.TextFieldColors;
 import M0.R4_2;
 import M0.S4_2;
 
@@ -26,26 +26,26 @@ public final class TextFieldDecorator implements Function3 {
     public final boolean checked;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    public final M4_2 colors;
+    public final TextFieldColors colors;
     public final Painter painter;
     public final TrailingIconAttributes icon;
-    public final TextFieldState shape;
+    public final FocusState shape;
     public final long color;
     public final long selectionColor;
     public final String placeholder;
     public final TextFieldValue selection;
-    public final androidx.compose.runtime.MutableState colorState;
+    public final androidx.compose.runtime.State colorState;
 
     public TextFieldDecorator(
             boolean checked,
             boolean enabled,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            M4_2 colors,
+            TextFieldColors colors,
             Painter painter,
             TrailingIconAttributes icon,
-            TextFieldState shape,
+            FocusState shape,
             long color,
-            androidx.compose.runtime.MutableState colorState,
+            androidx.compose.runtime.State colorState,
             TextFieldValue selection,
             long selectionColor,
             String placeholder) {
@@ -212,14 +212,14 @@ public final class TextFieldDecorator implements Function3 {
                     new TextPlaceholderContent(selection, selectionColor, placeholder),
                     composer
             );
-            TextFieldLabelAnimation.instance.LabelContent(shape, paddingValue, color, painter, text, composer, 221184);
+            TextFieldLabelAnimation.INSTANCE.LabelContent(shape, paddingValue, color, painter, text, composer, 221184);
 
             // Each of the three node blocks above is matched by one K(), innermost first: this one
             // for the weighted column, the last two for the icon row and the outer box.
             composer.K();
 
             TrailingIconAttributes trailingIcon = icon;
-            Painter iconPainter = trailingIcon != null ? trailingIcon.painter : null;
+            Painter iconPainter = trailingIcon != null ? trailingIcon.trailingIcon : null;
 
             // Unlike the leading icon, both trailing branches share the single E() after the if,
             // so only the key is chosen inside it.
@@ -230,7 +230,7 @@ public final class TextFieldDecorator implements Function3 {
                 layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
                 // trailingIcon cannot be null here, because iconPainter is non-null only when
                 // trailingIcon is.
-                TextFieldComponents.TextFieldIcon(iconPainter, mutableEventFlow, checked, enabled, trailingIcon.colorFilter, trailingIcon.indication, composer, 0, 0);
+                TextFieldComponents.TextFieldIcon(iconPainter, mutableEventFlow, checked, enabled, trailingIcon.trailingIconClick, trailingIcon.trailingIconContentDescription, composer, 0, 0);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
 

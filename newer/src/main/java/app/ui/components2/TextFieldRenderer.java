@@ -24,7 +24,7 @@ public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean singleLine;
     public final Modifier modifier;
     public final F0.A0_2 colors;
-    public final R1.V_2 visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final String supportingText;
     public final TrailingIconAttributes trailingIcon;
     public final Function0 onClick;
@@ -46,7 +46,7 @@ public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
             Painter leadingIcon,
             TrailingIconAttributes trailingIcon,
             boolean singleLine,
-            R1.V_2 visualTransformation,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             androidx.compose.foundation.interaction.MutableInteractionSource shape,
             String supportingText,
             int changedFlags,

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Draws the label at x and y in the given style, colour and alpha. A second, empty text is added
  * while the field text is empty and alpha is positive.
  */
-public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Color, Float, Dp, Dp, Composer, Integer, kotlin.Unit> {
+public final class TextPlaceholderContent implements kotlin.jvm.functions.Function8<Float, TextStyle, Color, Float, Dp, Dp, Composer, Integer, Object> {
 
     public final TextFieldValue textState;
     public final long durationMs;
@@ -30,8 +30,9 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
     }
 
     @Override
-    public final Object A(Float fraction, TextStyle style, Color color, Float alphaArg, Dp xArg, Dp yArg, Composer composer,
+    public final Object invoke(Float fraction, TextStyle style, Color color, Float alphaArg, Dp xArg, Dp yArg, Composer composerArg,
             Integer changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         long colorValue = Z_2.a(color);
         float alpha = alphaArg.floatValue();
         float x = xArg.getValue();
@@ -91,7 +92,7 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
                 Modifier placeholderModifier = J1.q_2.a(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
                 TextStyle baseStyle = TextStyles.baseStyle;
-                Q1.u_2 fontFamily = TextStyles.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = Q1.C_2.g;
                 // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
                 // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
