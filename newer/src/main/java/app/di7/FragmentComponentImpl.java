@@ -29,7 +29,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.location.LocationPermissionFragmentListener,
-        app.search.ui.SearchFragmentCallback {
+        app.search.ui.SearchFragmentCallback,
+        app.walkin.address.WalkinAddressFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -112,6 +113,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void onPermissionFragmentReady(com.melretro.ui.location.LocationPermissionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.navigator = activityComponent.createConsentRepository();
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's walk-in address step: the location permission helper over its activity. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.address.WalkinAddressFragment fragment) {
+        injectBaseFragment(fragment);
         fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 

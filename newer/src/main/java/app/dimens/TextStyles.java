@@ -392,4 +392,14 @@ public final class TextStyles {
         long letterSpacing = Y1.t_2.c(0.27);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
+
+    /** The walk-in address screen's prompt: the regular body text (16 sp on a 24 sp line). */
+    public static final TextStyle regular(TextStyle style) {
+        return bodyLarge(defaultTypography);
+    }
+
+    /** The walk-in address screen's heading prompt: the heavy 16 sp title. */
+    public static final TextStyle bold(TextStyle style) {
+        return titleSmall(defaultTypography);
+    }
 }

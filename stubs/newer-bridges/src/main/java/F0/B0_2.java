@@ -43,4 +43,19 @@ public final class B0_2 {
 
     /** KeyboardOptions.Default. */
     public static final B0_2 e = new B0_2(KeyboardOptions.Companion.getDefault());
+
+    /**
+     * The constructor with the keyboard type given (and, where the mask leaves it given, auto-correct, which R8 dropped
+     * as the constant false); the other arguments the mask leaves at their defaults.
+     */
+    public static B0_2 b(int keyboardType, int mask) {
+        try {
+            return new B0_2((KeyboardOptions) NEW.invoke(0, (mask & 2) == 0 ? Boolean.FALSE : null, keyboardType, 0, null, null,
+                    null, mask, null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

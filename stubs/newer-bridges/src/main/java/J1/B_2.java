@@ -90,4 +90,18 @@ public final class B_2 {
     public static void o(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.setTraversalGroup(receiver, true);
     }
+
+    /** The file's delegated semantics properties (its $$delegatedProperties), which the app's setters read. */
+    public static final kotlin.reflect.KProperty<Object>[] a = delegatedProperties();
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.reflect.KProperty<Object>[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return (kotlin.reflect.KProperty<Object>[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SemanticsPropertiesKt.$$delegatedProperties", e);
+        }
+    }
 }

@@ -11,4 +11,8 @@ import androidx.compose.ui.geometry.Size
 object e_2 {
     @JvmStatic
     fun a(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+
+    /** Rect(offset, size) as the walk-in address field's bounds handler calls it, with the packed offset and size. */
+    @JvmStatic
+    fun b(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
 }

@@ -23,6 +23,13 @@ public final class UiNode {
         public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
         public static final ModifierSetter SET_MODIFIER = new ModifierSetter();
 
+        /** The same factory and setters under the names other files give them. */
+        public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+        public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(SET_MEASURE_POLICY);
+        public static final ComposeNodeSetter setLocals = new ComposeNodeSetter(SET_LOCALS);
+        public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(SET_KEY_HASH);
+        public static final ComposeNodeSetter setModifier = new ComposeNodeSetter(SET_MODIFIER);
+
         private Companion() {
         }
 

@@ -1,37 +1,37 @@
 package app.walkin.address;
 
-import d1.h_2;
-import d1.l_2;
-import h1.H_2;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.focus.FocusState;
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeHandler implements Function1 {
 
-    public final h_2 focusManager;
+    public final Autofill focusManager;
 
-    public final l_2 focusEntry;
+    public final AutofillNode focusEntry;
 
-    public FocusChangeHandler(h_2 focusManager, l_2 focusEntry) {
+    public FocusChangeHandler(Autofill focusManager, AutofillNode focusEntry) {
         this.focusManager = focusManager;
         this.focusEntry = focusEntry;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        H_2 focusState = (H_2) obj;
+        FocusState focusState = (FocusState) obj;
         yk.l_2.e("focusState", focusState);
         boolean focused = focusState.isFocused();
-        h_2 focusManager = this.focusManager;
-        l_2 focusEntry = this.focusEntry;
+        Autofill focusManager = this.focusManager;
+        AutofillNode focusEntry = this.focusEntry;
         // Gaining focus calls b and losing it calls a, which is the same call FocusDisposable
         // makes on disposal. With a null focusManager, focus changes are ignored.
         if (focused) {
             if (focusManager != null) {
-                focusManager.b(focusEntry);
+                focusManager.requestAutofillForNode(focusEntry);
             }
         } else if (focusManager != null) {
-            focusManager.a(focusEntry);
+            focusManager.cancelAutofillForNode(focusEntry);
         }
         return K_2.a;
     }

@@ -1,7 +1,7 @@
 package app.walkin.address;
 
-import d1.l_2;
-import i1.d_2;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.geometry.Rect;
 import i1.e_2;
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LocationUpdateHandler implements Function1 {
 
-    public final l_2 focusEntry;
+    public final AutofillNode focusEntry;
 
-    public LocationUpdateHandler(l_2 focusEntry) {
+    public LocationUpdateHandler(AutofillNode focusEntry) {
         this.focusEntry = focusEntry;
     }
 
@@ -25,9 +25,9 @@ public final class LocationUpdateHandler implements Function1 {
         long rootOffset = z1.v_2.F(coordinates, 0L);
         float width = (int) (z1.v_2.a(coordinates) >> 32);
         float height = (int) (z1.v_2.a(coordinates) & 4294967295L);
-        d_2 bounds = e_2.b(rootOffset, (Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32));
-        l_2 focusEntry = this.focusEntry;
-        focusEntry.b = bounds;
+        Rect bounds = e_2.b(rootOffset, (Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32));
+        AutofillNode focusEntry = this.focusEntry;
+        focusEntry.setBoundingBox(bounds);
         return K_2.a;
     }
 }

@@ -44,8 +44,8 @@ public final class WalkinAddressContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Effects are wired before state collection starts.
-                ComposeEffectsKt.CollectEffects(viewModel, (Function1) rememberedValue, composer, 0);
-                ComposeEffectsKt.CollectState(viewModel, d_2.c(-677175885, new WalkinAddressScreenContent(viewModel), composer), composer, 48);
+                ComposeEffectsKt.onUiEffect(viewModel, (Function1) rememberedValue, composer, 0);
+                ComposeEffectsKt.renderWithState(viewModel, d_2.c(-677175885, new WalkinAddressScreenContent(viewModel), composer), composer, 48);
             } else {
                 // Keeps the previously composed output when the body is not run.
                 composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.base.UiEffect;
 import app.leaflet.model.LocationPermissionHelper;
 import app.analytics.AnalyticsTracker;
 import app.navigation.MerchantSelectionRoutes;
-import app.util.CartCoroutineUtilsKt;
+import app.util.IntentExtensionsKt;
 import app.util.ContextExtensionsKt;
 
 import com.melretro.ui.merchant.walkin.address.WalkinAddressEvent;
@@ -42,10 +42,10 @@ public final class WalkinAddressEffectHandler implements Function1 {
                 // The three routes differ only in which of the first four arguments is filled: zip
                 // query first, text query second, latitude and longitude third and fourth. Cart
                 // id, productId and both flags are read from the fragment every time.
-                r3.c_2.a(this.walkinAddressFragment).c(MerchantSelectionRoutes.build(
+                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build(
                         str, (String) null,
                         (String) null, (String) null,
-                        CartCoroutineUtilsKt.getCartIdFromIntent(walkinAddressFragment.m()),
+                        IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()),
                         this.walkinAddressFragment.getArgs().productId,
                         this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen,
                         this.walkinAddressFragment.getArgs().isOnboarding, 14));
@@ -55,9 +55,9 @@ public final class WalkinAddressEffectHandler implements Function1 {
                 Double d2 = openWalkinMerchantSelectionWithGeoLocation.longitude;
                 // A null latitude or longitude becomes the text "null", because String.valueOf
                 // takes the Object overload for a Double.
-                r3.c_2.a(this.walkinAddressFragment).c(MerchantSelectionRoutes.build((String) null, (String) null, String.valueOf(d), String.valueOf(d2), CartCoroutineUtilsKt.getCartIdFromIntent(walkinAddressFragment.m()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 3));
+                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, (String) null, String.valueOf(d), String.valueOf(d2), IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 3));
             } else if (uiEffect instanceof WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) {
-                r3.c_2.a(this.walkinAddressFragment).c(MerchantSelectionRoutes.build((String) null, ((WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) uiEffect).textQuery, (String) null, (String) null, CartCoroutineUtilsKt.getCartIdFromIntent(walkinAddressFragment.m()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 13));
+                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, ((WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) uiEffect).textQuery, (String) null, (String) null, IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 13));
             } else if (uiEffect instanceof WalkinAddressEvent.DisplayLocationAccessPermission) {
                 LocationPermissionHelper locationPermissionHelper = this.walkinAddressFragment.locationPermissionHandler;
                 // When no handler has been set, this ends in a NullPointerException instead of
@@ -75,12 +75,12 @@ public final class WalkinAddressEffectHandler implements Function1 {
                     ContextExtensionsKt.showMessageDialog(context);
                 }
             } else if (uiEffect instanceof WalkinAddressEvent.CloseWalkinAddressScreen) {
-                this.walkinAddressFragment.W().c().d();
+                this.walkinAddressFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             } else if (uiEffect instanceof WalkinAddressEvent.CloseMerchantScreen) {
                 // The event is sent before finish() is called. The event name is also used as a
                 // parameter key, with the value "1".
                 AnalyticsTracker.sendEvent("e_merchant_change_cancelled", jk.J_2.f(new Pair[]{new Pair("e_merchant_change_cancelled", "1"), new Pair("ev_pagename", this.walkinAddressFragment.getPageName())}));
-                this.walkinAddressFragment.W().finish();
+                this.walkinAddressFragment.requireActivity().finish();
             }
             return Unit.INSTANCE;
         }

@@ -13,7 +13,9 @@ import androidx.navigation.fragment.navArgs
 import app.leaflet.model.LocationPermissionHelper
 import app.walkin.address.WalkinAddressFragmentArgs
 import app.walkin.address.WalkinAddressFragmentBase
-import app.walkin.address.WalkinAddressScreen
+import app.walkin.address.WalkinAddressContent
+import app.walkin.address.WalkinAddressSearchHandler
+import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,13 +25,17 @@ class WalkinAddressFragment : WalkinAddressFragmentBase<WalkinAddressViewModel>(
     @Inject
     lateinit var locationPermissionHandler: LocationPermissionHelper
 
+    @get:JvmName("getAddressViewModel")
     val viewModel: WalkinAddressViewModel by viewModels()
+
+    override fun getViewModel(): WalkinAddressViewModel = viewModel
+
+    @get:JvmName("getArgs")
 
     val navArgs by navArgs<WalkinAddressFragmentArgs>()
 
-    override fun getPageName(): String {
-        return getString(R.string.walkin_refresh_page_name)
-    }
+    override val pageName: String
+        get() = getString(R.string.walkin_refresh_page_name)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,40 +44,33 @@ class WalkinAddressFragment : WalkinAddressFragmentBase<WalkinAddressViewModel>(
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Attaching does not start a permission request here; only onPermissionGranted starts a
+        // Attaching does not start a permission request here; only onLocationReady starts a
         // geolocation fetch.
         locationPermissionHandler.attach(
-            fragment = this,
-            callback = object : LocationPermissionHelper.PermissionCallback {
-                // Reaching this callback shows the no-location-found error rather than fetching a
-                // location.
+            this,
+            object : LocationPermissionHelper.PermissionCallback {
+                // The location is on (the settings check passed): the device's location is fetched.
                 override fun onLocationReady() {
-                    viewModel.sendIntent(AddressIntent.LocationInitiationError)
+                    viewModel.sendIntent(AddressIntent.GetGeoLocation.INSTANCE)
                 }
 
                 override fun onPermissionGranted() {
-                    viewModel.sendIntent(AddressIntent.GetGeoLocation)
+                    viewModel.sendIntent(AddressIntent.LocationInitiationError.INSTANCE)
                 }
             },
-            launchPermissionRequest = false,
+            false,
         )
 
         // The sending screen must set its result under this exact key; a missing query entry
         // arrives as a null zipCode.
-        setFragmentResultListener("requestSearchQuery") { _, result ->
-            val zipCode = result.getString(WalkinAddressFragmentBase.BUNDLE_SEARCH_QUERY)
-            viewModel.sendIntent(
-                AddressIntent.OnResultFromStoreListScreen(
-                    zipCode = zipCode,
-                ),
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        setFragmentResultListener("requestSearchQuery", WalkinAddressSearchHandler(this) as (String, Bundle) -> Unit)
 
         // Init is sent after the listeners are attached and again on every view recreation.
         val isStoreStockCheckerScreen = navArgs.isStoreStockCheckerScreen
         viewModel.sendIntent(
             AddressIntent.Init(
-                isStoreStockCheckerScreen = isStoreStockCheckerScreen,
+                isStoreStockCheckerScreen,
             ),
         )
 
@@ -82,7 +81,7 @@ class WalkinAddressFragment : WalkinAddressFragmentBase<WalkinAddressViewModel>(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                WalkinAddressScreen()
+                WalkinAddressContent(this@WalkinAddressFragment, this).invoke(currentComposer, 0)
             }
         }
     }

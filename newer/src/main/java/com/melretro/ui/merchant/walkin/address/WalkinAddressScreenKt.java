@@ -5,15 +5,15 @@ import node.ComposeNodeSetter;
 import node.UiNode;
 
 import platform.CompositionLocals;
-import platform.ScreenCallbacks;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import keyboard.ModalSheetPreviewKt;
+import F0.B0_2;
 
 import semantics.CartControlsKt;
 
 import material.TextComposable;
 
-import text.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 import text.TextRanges;
 
 import state.ComposeEffects;
@@ -38,15 +38,15 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import autofill.AutofillEntry;
-import autofill.AutofillHandler;
-import autofill.AutofillKind;
-import autofill.AutofillRegistry;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.autofill.AutofillTree;
 
 import kotlin.Unit;
 
 import graphics.ColorFilterTint;
-import graphics.ColorFilterTintShape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,29 +70,29 @@ import app.filter.ui.StyledSnackbar;
 
 import app.ui.images.ImageModifiersKt;
 
-import app.walkin.address.AddressPromptLabelRestarter;
-import app.walkin.address.AutofillValueHandler;
-import app.walkin.address.BoundsUpdateHandler;
+import app.walkin.address.WalkinAddressPreviewWrapper;
+import app.walkin.address.AddressChangeHandler;
+import app.walkin.address.LocationUpdateHandler;
 import app.walkin.address.FocusChangeHandler;
 import app.walkin.address.FocusRegistrationEffect;
 import app.walkin.address.QueryChangeHandler;
-import app.walkin.address.SearchButtonClickHandler;
-import app.walkin.address.SearchButtonRestarter;
-import app.walkin.address.SearchFieldRestarter;
+import app.walkin.address.ConfirmClickHandler;
+import app.walkin.address.WalkinAddressScreenWrapper;
+import app.walkin.address.WalkinAddressContentWrapper;
 import app.walkin.address.SemanticsConfigurator;
-import app.walkin.address.UseMyLocationButtonRestarter;
-import app.walkin.address.UseMyLocationClickHandler;
-import app.walkin.address.WalkinAddressScreenRestarter;
+import app.walkin.address.WalkinAddressBarWrapper;
+import app.walkin.address.NoArgEventInvoker;
+import app.walkin.address.WalkinAddressActionWrapper;
 import app.walkin.address.WalkinAddressUiState;
-import app.walkin.address.ZipCodeFieldRestarter;
+import app.walkin.address.WalkinAddressFieldWrapper;
 import app.walkin.address.ZipCodeInputHandler;
 
 import app.core.ConfigSupplier;
 import app.animation2.NodeUpdate;
-import app.cart.compose.DelegatingContent;
+import app.walkin.address.BackClickHandler;
 import app.cart.recommendations.NavigateLambda;
-import app.login2.ActionThunk;
-import app.pushpermission.DelegatingAction;
+import app.walkin.address.WalkinAddressColumnRestarter;
+import app.walkin.address.CloseClickHandler;
 import app.product.ProductComponentResetLambda;
 import app.walkin.address.LocationPromptLabelRestarter;
 
@@ -144,7 +144,7 @@ public final class WalkinAddressScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : notChanged);
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
-                onClick = new SearchButtonClickHandler(uiState, onEvent);
+                onClick = new ConfirmClickHandler(uiState, onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonComposables.primaryButton(0, 0, 0, 0, 120, composerImpl, modifier, null, label, (Function0) onClick, enabled);
@@ -155,7 +155,7 @@ public final class WalkinAddressScreenKt {
         // the locally computed dirty bits. It is set only when endRestartGroup returns a scope.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SearchButtonRestarter(uiState, onEvent, changed);
+            scope.block = new WalkinAddressScreenWrapper(uiState, onEvent, changed);
         }
     }
 
@@ -185,24 +185,24 @@ public final class WalkinAddressScreenKt {
             // cursor at the end, so "abc" gives 3..3.
             if (queryChanged || fieldState == empty) {
                 int length;
-                fieldState = SnapshotStateKt.mutableStateOf(new FieldValue(4, query, TextRanges.of(length = query.length(), length)), SnapshotStateKt.neverEqualPolicy());
+                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, query, TextRanges.of(length = query.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
             float spacerHeight = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, spacerHeight));
-            AutofillHandler autofillHandler = (AutofillHandler) composerImpl.consume(CompositionLocals.localAutofill);
-            AutofillRegistry autofillRegistry = (AutofillRegistry) composerImpl.consume(CompositionLocals.localAutofillTree);
+            Autofill autofillHandler = (Autofill) composerImpl.consume(CompositionLocals.localAutofill);
+            AutofillTree autofillRegistry = (AutofillTree) composerImpl.consume(CompositionLocals.localAutofillTree);
             Object entry = composerImpl.rememberedValue();
             // Created only on first composition and not keyed on anything. The entry and its
             // AutofillValueHandler therefore keep the valueState and onEvent from that first
             // composition, even after the field state above is recreated.
             if (entry == empty) {
-                entry = new AutofillEntry(CollectionBuilders.listOf(new AutofillKind[]{AutofillKind.AddressLocality, AutofillKind.PostalCode}), new AutofillValueHandler(valueState, onEvent));
+                entry = new AutofillNode(CollectionBuilders.listOf(new AutofillType[]{AutofillType.AddressLocality, AutofillType.PostalCode}), null, new QueryChangeHandler(valueState, onEvent));
                 composerImpl.updateRememberedValue(entry);
             }
-            AutofillEntry autofillEntry = (AutofillEntry) entry;
+            AutofillNode autofillEntry = (AutofillNode) entry;
             Unit unit = Unit.INSTANCE;
             // The registration effect is rebuilt when the registry, the entry or the autofill
             // handler instance changes, because it captures all three.
@@ -214,7 +214,7 @@ public final class WalkinAddressScreenKt {
             }
             ComposeEffects.disposableEffect(unit, (Function1) effect, composerImpl);
             Modifier modifier = ImageModifiersKt.withTestTag(companion, "search_text_field_tag");
-            FieldValue value = (FieldValue) valueState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) valueState.getValue();
             Object semanticsConfig = composerImpl.rememberedValue();
             if (semanticsConfig == empty) {
                 semanticsConfig = new SemanticsConfigurator();
@@ -235,12 +235,12 @@ public final class WalkinAddressScreenKt {
             boolean entryChanged = composerImpl.changedInstance(autofillEntry);
             Object boundsHandler = composerImpl.rememberedValue();
             if (entryChanged || boundsHandler == empty) {
-                boundsHandler = new BoundsUpdateHandler(autofillEntry);
+                boundsHandler = new LocationUpdateHandler(autofillEntry);
                 composerImpl.updateRememberedValue(boundsHandler);
             }
             Modifier fieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(focusModifier, (Function1) boundsHandler);
             String hint = StringResources.string(composerImpl, 2131952343);
-            ModalSheetPreviewKt keyboardOptions = ModalSheetPreviewKt.create(1, 121);
+            B0_2 keyboardOptions = B0_2.b(1, 121);
             Painter searchIcon = DrawableResources.painter(2131165566, 0, composerImpl);
             TrailingIconAttributes trailingIcon;
             // The clear icon appears only when uiState.textQuery is non-empty. It follows the
@@ -258,7 +258,7 @@ public final class WalkinAddressScreenKt {
                 int clearInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClear = composerImpl.rememberedValue();
                 if (clearInvalid != 0 || onClear == empty) {
-                    onClear = new DelegatingContent(1, onEvent);
+                    onClear = new ConfigSupplier(1, onEvent);
                     composerImpl.updateRememberedValue(onClear);
                 }
                 Function0 function = (Function0) onClear;
@@ -270,7 +270,7 @@ public final class WalkinAddressScreenKt {
             boolean changeInvalid = composerImpl.changed(valueState) | (dirty & 0x70) == 32;
             Object onValueChange = composerImpl.rememberedValue();
             if (changeInvalid || onValueChange == empty) {
-                onValueChange = new QueryChangeHandler(valueState, onEvent);
+                onValueChange = new AddressChangeHandler(valueState, onEvent);
                 composerImpl.updateRememberedValue(onValueChange);
             }
             TextFieldComponents.TextField(value, (Function1) onValueChange, modifier, fieldModifier, false, false, null, keyboardOptions, null, hint, searchIcon, trailingIcon, false, null,
@@ -280,7 +280,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SearchFieldRestarter(uiState, onEvent, changed);
+            scope.block = new WalkinAddressContentWrapper(uiState, onEvent, changed);
         }
     }
 
@@ -306,7 +306,7 @@ public final class WalkinAddressScreenKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
-                onClick = new UseMyLocationClickHandler(onEvent);
+                onClick = new NoArgEventInvoker(onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 function = (Function0) onClick;
@@ -316,7 +316,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new UseMyLocationButtonRestarter(changed, onEvent);
+            scope.block = new WalkinAddressBarWrapper(changed, onEvent);
         }
     }
 
@@ -363,13 +363,13 @@ public final class WalkinAddressScreenKt {
             ComposerSetter.set(composerImpl, materialized, UiNode.Companion.setModifier);
             // The keyboard controller may be absent. hide() runs during composition, and does so
             // on every recomposition for as long as hideKeyboard stays true.
-            ScreenCallbacks screenCallbacks = (ScreenCallbacks) composerImpl.consume(CompositionLocals.localKeyboardController);
+            SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
             if (uiState.hideKeyboard && screenCallbacks != null) {
                 screenCallbacks.hide();
             }
             if (uiState.loading) {
                 composerImpl.startReplaceGroup(385655193);
-                BottomSheetComponentsKt.showLoading(0, 1, composerImpl, null);
+                BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(385710745);
@@ -410,7 +410,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ConfigSupplier(uiState, onEvent, changed, 1);
+            scope.block = new WalkinAddressColumnRestarter(uiState, onEvent, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public final class WalkinAddressScreenKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).primaryContentColor;
-            ColorFilterTintShape shape = ColorFilterTint.shape;
+            Shape shape = ColorFilterTint.shape;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -458,14 +458,14 @@ public final class WalkinAddressScreenKt {
             Object onBack = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backInvalid != 0 || onBack == empty) {
-                onBack = new NavigateLambda(1, onEvent);
+                onBack = new CloseClickHandler(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
             Function0 function = (Function0) onBack;
             int closeInvalid = onEventBits == 32 ? 1 : notChanged;
             Object onClose = composerImpl.rememberedValue();
             if (closeInvalid != 0 || onClose == empty) {
-                onClose = new DelegatingAction(1, onEvent);
+                onClose = new BackClickHandler(onEvent);
                 composerImpl.updateRememberedValue(onClose);
             }
             StyledSnackbar.show(null, title, false, function, 0, 0, (Function0) onClose, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
@@ -478,7 +478,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new WalkinAddressScreenRestarter(uiState, onEvent, changed);
+            scope.block = new WalkinAddressActionWrapper(uiState, onEvent, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public final class WalkinAddressScreenKt {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.medium;
             Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             String label = StringResources.string(composerImpl, 2131952345);
-            ContentFactory style = TextStyles.regular(TextStyles.baseStyle);
+            TextStyle style = TextStyles.regular(TextStyles.baseStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             TextComposable.text(label, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     0, 0, 65528);
@@ -502,7 +502,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new AddressPromptLabelRestarter();
+            scope.block = new WalkinAddressPreviewWrapper();
         }
     }
 
@@ -522,7 +522,7 @@ public final class WalkinAddressScreenKt {
             }
             Modifier labelModifier = CartControlsKt.semantics(modifier, false, (Function1) semanticsConfig);
             String label = StringResources.string(composerImpl, 2131952344);
-            ContentFactory style = TextStyles.bold(TextStyles.baseStyle);
+            TextStyle style = TextStyles.bold(TextStyles.baseStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             TextComposable.text(label, labelModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);
@@ -560,7 +560,7 @@ public final class WalkinAddressScreenKt {
             // cursor at the end, so "12345" gives 5..5.
             if (zipChanged || fieldState == empty) {
                 int length;
-                fieldState = SnapshotStateKt.mutableStateOf(new FieldValue(4, input, TextRanges.of(length = input.length(), length)), SnapshotStateKt.neverEqualPolicy());
+                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, input, TextRanges.of(length = input.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
@@ -569,10 +569,10 @@ public final class WalkinAddressScreenKt {
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, spacerHeight));
             int keyboardType = !StringMatcher.isSame("UK", "UK", false) && !StringMatcher.isSame("UK", "IE", false) ? 3 : 1;
             Modifier modifier = ImageModifiersKt.withTestTag(companion, "zip_code_text_field_tag");
-            FieldValue value = (FieldValue) valueState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) valueState.getValue();
             boolean shouldShowZipCodeError = uiState.shouldShowZipCodeError;
             String hint = StringResources.string(composerImpl, 2131952347);
-            ModalSheetPreviewKt keyboardOptions = ModalSheetPreviewKt.create(keyboardType, 123);
+            B0_2 keyboardOptions = B0_2.b(keyboardType, 123);
             Painter searchIcon = DrawableResources.painter(2131165566, 0, composerImpl);
             // The clear icon depends on the length of uiState.zipInput, not on the local field
             // value.
@@ -590,7 +590,7 @@ public final class WalkinAddressScreenKt {
                 int clearInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClear = composerImpl.rememberedValue();
                 if (clearInvalid != 0 || onClear == empty) {
-                    onClear = new ActionThunk(1, onEvent);
+                    onClear = new NavigateLambda(1, onEvent);
                     composerImpl.updateRememberedValue(onClear);
                 }
                 Function0 function = (Function0) onClear;
@@ -622,7 +622,7 @@ public final class WalkinAddressScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ZipCodeFieldRestarter(uiState, onEvent, changed);
+            scope.block = new WalkinAddressFieldWrapper(uiState, onEvent, changed);
         }
     }
 }
