@@ -31,7 +31,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector {
+        app.ui.leaflet.LeafletInjector,
+        app.walkin.address.WalkinAddressFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -121,6 +122,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void onPermissionFragmentReady(com.melretro.ui.location.LocationPermissionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.navigator = activityComponent.createConsentRepository();
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's walk-in address step: the location permission helper over its activity. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.address.WalkinAddressFragment fragment) {
+        injectBaseFragment(fragment);
         fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
