@@ -61,6 +61,8 @@ public final class ColorPalette {
    public final long successAlertBackgroundColor;
    public final long successAlertIconTintColor;
    public final SwitchColors primarySwitchColors;
+   /** The switch colours as the switch rows read them (from primarySwitchColors). */
+   public final SwitchColorSet switchColors;
    /** Names the screens read for colors above; each holds the color its name means. */
    public final long textPrimary;
    public final long primaryText;
@@ -163,6 +165,7 @@ public final class ColorPalette {
       this.successAlertBackgroundColor = successAlertBackgroundColor;
       this.successAlertIconTintColor = successAlertIconTintColor;
       this.primarySwitchColors = primarySwitchColors;
+      this.switchColors = new SwitchColorSet(primarySwitchColors);
       this.textPrimary = textColor;
       this.primaryText = textColor;
       this.searchFieldColor = textColor;

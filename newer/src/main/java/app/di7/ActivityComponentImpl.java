@@ -56,6 +56,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         consent.ActivityInjector,
         app.checkout.ui.CheckoutRenderer,
         app.paymentmethod.ActivityInjector,
+        app.pushpermission.PermissionActivityInjector,
         app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
@@ -97,6 +98,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
@@ -130,6 +132,13 @@ public final class ActivityComponentImpl implements ActivityComponent,
     /** The members every screen's base (BaseActivity) has injected: the page-view tracker. */
     public final void injectBaseActivity(BaseActivity<?> activity) {
         activity.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
+    }
+
+    /** The push prompt (PushNotificationPermissionActivity, through its Hilt base BaseInjectedActivity). */
+    @Override
+    public final void injectPushNotificationPermissionActivity(
+            com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity activity) {
+        injectBaseActivity(activity);
     }
 
     @Override

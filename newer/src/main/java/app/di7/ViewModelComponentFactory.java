@@ -69,6 +69,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
+        map.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class,
+                this::createPushNotificationPermissionViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -247,6 +249,31 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
      * hands them on (the names its view model gives them are aliases of these); the services it
      * shares with the screens are the graph's singletons.
      */
+    /**
+     * The push prompt's view model, made as its factory (app.pushpermission.PermissionViewModelFactory) takes it: the
+     * push and marketing consents, the categories' consent, the logged-in user's refresh and the consent settings.
+     */
+    public final com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel createPushNotificationPermissionViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        consent2.ConsentManager consentManager = singletonComponent.consentManager.get();
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        return app.pushpermission.PermissionViewModelFactory.createViewModel(
+                new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
+                        new app.data.repository.FcmTokenFetcher(pushMessaging), consentManager, dispatcher),
+                new app.usecase.UpdateCartUseCase(dispatcher, consentManager),
+                new app.usecase.SetConsentUseCase(dispatcher, consentManager),
+                new app.usecase.GetLoggedInUserUseCase(userSession, dispatcher),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new app.usecase.GuestActionUseCase(dispatcher, new app.data.repository.ConsentSettings(consentManager,
+                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
+                new consent.ConsentActivityHelper());
+    }
+
     public final com.melretro.ui.main.MainViewModel createMainViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();

@@ -22,8 +22,7 @@ public final class SemanticsRoleSetter implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)obj;
         Intrinsics.e("$this$semantics", $this$semantics);
-        KProperty<Object>[] properties = SemanticsPropertiesKt.a;
-        SemanticsPropertyKey key = SemanticsProperties.n;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getInvisibleToUser();
         Unit unit = Unit.INSTANCE;
         $this$semantics.set(key, unit);
         return unit;

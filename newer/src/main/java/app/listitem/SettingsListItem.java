@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import Q0.Updater;
 
-import androidx.compose.material3.SwitchKt;
+import M0.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +76,7 @@ public final class SettingsListItem implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The column gets weight 1.0 with the flag set to true, so it fills the width left
             // over beside the spacer and switch.
-            Modifier weight = $this$ListItemRow.a(companion, 1.0f, true);
+            Modifier weight = $this$ListItemRow.weight(companion, 1.0f, true);
 
             String string = this.title;
             boolean titleChanged = composer.M(string);
@@ -88,7 +88,7 @@ public final class SettingsListItem implements Function3 {
                 textSemantics = new SemanticsTextSetter(string);
                 composer.F(textSemantics);
             }
-            Modifier modifier = SemanticsModifierKt.a(weight, (Function1)textSemantics);
+            Modifier modifier = SemanticsModifierKt.clearAndSetSemantics(weight, (Function1)textSemantics);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.G();
@@ -151,7 +151,7 @@ public final class SettingsListItem implements Function3 {
                 roleSemantics = new SemanticsRoleSetter();
                 composer.F(roleSemantics);
             }
-            Modifier switchModifier = SemanticsModifierKt.b(switchSize, false, (Function1)roleSemantics);
+            Modifier switchModifier = SemanticsModifierKt.semantics(switchSize, false, (Function1)roleSemantics);
 
             float iconSize = SwitchDefaults.a;
             ColorPalette defaultColors = AppTheme.defaultColors;

@@ -117,7 +117,7 @@ public final class ToggleListItemKt {
             // state text below matches isChecked.
             mutableState.setValue(isChecked);
             String contentDescription = ((Boolean) mutableState.getValue()).booleanValue()
-                    ? listItem.checkedStateDescription : listItem.uncheckedStateDescription;
+                    ? listItem.switchOnContentDescription : listItem.switchOffContentDescription;
             // Falls back to title, subtitle and the current state when no explicit description is set
             String description = TextUtils.isEmpty(explicitDescription)
                     ? TextJoiner.join(listItem.title, listItem.subtitle,

@@ -69,6 +69,10 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
                 throw null;
             }
             navigationController.navigateUp();
+        } else if (uiEffect instanceof MainEvent.ShowPushNotificationPermission) {
+            // The view model asks for the push prompt: the permission screen opens over the shell.
+            mainActivity.startActivity(new android.content.Intent(mainActivity,
+                    com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity.class));
         }
         return ik.K_2.a;
     }

@@ -1,7 +1,7 @@
 package ui.switches;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 
 import app.dimens.Dimensions;
@@ -29,7 +29,7 @@ import app.animation2.NodeUpdate;
 import app.listitem.ToggleListItemKt;
 import app.notification2.NotificationSwitchItem;
 
-import quanozo.ComposableLambdaWrapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public final class SwitchItemsKt {
                 // Each branch opens its own replace group so the slot table keeps the two paths
                 // apart.
                 composer1.startReplaceGroup(1426350166);
-                padding = PaddingKt.paddingValuesDefault(
+                padding = androidx.compose.foundation.layout.g_2.a(
                         ((Dimensions) composer1.consume(LocalDimensions.local)).spacing.itemPadding, 0.0F, 2);
                 composer1.end(false);
             } else {
@@ -104,15 +104,15 @@ public final class SwitchItemsKt {
             // Empty text emits only an empty replace group: no icon, no text and no spacer.
             if (text.length() > 0) {
                 composer1.startReplaceGroup(1267287774);
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = PaddingKt.padding(companion, padding);
                 MeasurePolicy layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start,
-                        Alignment.Companion.CenterVertically, composer1, 54);
+                        Alignment.Companion.getCenterVertically(), composer1, 54);
                 int keyHash = composer1.compoundKeyHash;
                 CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Creates the layout node on first composition, otherwise reuses it. The setters
                 // then apply the measure policy, locals, key hash and modifier.
                 composer1.startReusableNode();
@@ -123,7 +123,7 @@ public final class SwitchItemsKt {
                 }
                 ComposerSetter.set(composer1, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposerSetter.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -131,21 +131,21 @@ public final class SwitchItemsKt {
                 }
                 ComposerSetter.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier iconModifier = PaddingKt.paddingDefault(companion, 0.0F, 0.0F,
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
                         (((Dimensions) composer1.consume(dimensionsLocal)).spacing.iconSpacing), 0.0F, 11);
                 ImageVector icon = VectorResources.vectorResource(2131165499, 6, composer1);
                 ColorPalette colorPalette = AppColorsLocal.defaultPalette;
                 CompositionLocal paletteLocal = AppColorsLocal.local;
                 // text doubles as the icon's content description. changed << 3 & 112 moves text's
                 // bits (mask 14) into the second-parameter slot, for example 4 → 32.
-                ImageComposable.Icon(icon, text, iconModifier, ((ColorPalette) composer1.consume(paletteLocal)).hint, composer1,
+                ImageComposable.Icon(icon, text, iconModifier, app.dimens.ThemeColors.helperTextColor, composer1,
                         changed << 3 & 112, 0);
-                TextComposable.Text(text, null, ((ColorPalette) composer1.consume(paletteLocal)).hint, 0L, null, 0L, null, null,
+                TextComposable.Text(text, null, app.dimens.ThemeColors.helperTextColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, TextStyles.helperStyle(TextStyles.defaultStyleParams), composer1,
                         changed & 14, 0, 65530);
                 // Closes the row node before the spacer, so the spacer sits outside the row.
                 composer1.end(true);
-                SpacerKt.Spacer(composer1, SizeKt.height(companion,
+                SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.i_2.e(companion,
                         ((Dimensions) composer1.consume(dimensionsLocal)).spacing.itemPadding));
             } else {
                 composer1.startReplaceGroup(1264324484);
@@ -193,7 +193,7 @@ public final class SwitchItemsKt {
             if (skipTextPadding != 0) {
                 textPaddingModifier = null;
             }
-            Composer.Companion.EmptyObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (skipValueChange != 0) {
                 // Remembered once, so the default no-op keeps its identity across recompositions.
                 Object remembered = composer1.rememberedValue();
@@ -204,15 +204,15 @@ public final class SwitchItemsKt {
                 onValueChange = (Function1) remembered;
             }
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.Start, composer1, 0
+                    Alignment.Companion.getStart(), composer1, 0
             );
             int keyHash = composer1.compoundKeyHash;
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             // The column gets the bare Modifier, and the caller's modifier goes to ToggleListItem
             // instead.
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion.$$INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(composeNodeFactory);
@@ -221,7 +221,7 @@ public final class SwitchItemsKt {
             }
             ComposerSetter.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
             }
@@ -274,7 +274,7 @@ public final class SwitchItemsKt {
         }
         androidx.compose.runtime.d_2 scope = composer1.Y();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(item,
+            scope.block = new SwitchItemRestart(item,
                     modifier,
                     textPaddingModifier,
                     onValueChange,

@@ -14,4 +14,11 @@ public final class ImageComposable {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...): the vector drawn through its remembered painter, as material3's Icon(ImageVector) does. */
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer, 0), contentDescription, modifier,
+                tint, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,6 @@ import app.ui.components2.TopBarTitle;
 
 import app.notification.model.NotificationInfoViewLocalization;
 
-import app.overview.categorized.ReloadLambda;
 
 import ui.model.IconResourceSet;
 
@@ -43,7 +42,7 @@ public final class IconButtonContent implements Function2 {
             // A new ReloadLambda is built only in these two cases. Otherwise the stored click
             // action is reused, so a steady onClick keeps one object.
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ReloadLambda(1, onClick);
+                remembered = new BackPressLambda(onClick);
                 composer.F(remembered);
             }
             Function0 clickAction = (Function0) remembered;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -79,9 +80,13 @@ fun NotificationPermissionScreen(
     } else {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            topBar = IconButtonContent(viewState, onBack) as @Composable () -> Unit,
+            // The Java content classes are called from composable lambdas, which recompose when what
+            // they capture (the state) changes.
+            topBar = { IconButtonContent(viewState, onBack).invoke(currentComposer, 0) },
             containerColor = Color(colorScheme.primaryContentColor.toULong()),
-            content = PaddedContent(viewState, uiState, customScreenId, viewModel, onBack) as @Composable (PaddingValues) -> Unit,
+            content = { padding: PaddingValues ->
+                PaddedContent(viewState, uiState, customScreenId, viewModel, onBack).invoke(padding, currentComposer, 0)
+            },
         )
     }
 

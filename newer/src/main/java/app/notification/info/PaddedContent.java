@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 import app.notification.model.NotificationInfoViewLocalization;
 
-import app.myproducts.ui.EffectHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +55,7 @@ public final class PaddedContent implements Function3 {
             Object rememberedHandler = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedHandler == empty) {
-                rememberedHandler = new EffectHandler(viewModel, 1);
+                rememberedHandler = new AskPermissionAction(viewModel);
                 composer.F(rememberedHandler);
             }
             Function1 onEvent = (Function1) rememberedHandler;
@@ -71,7 +70,7 @@ public final class PaddedContent implements Function3 {
             Function2 onItemToggle = (Function2) rememberedToggle;
             // Shifting by 12 and masking with 0xe000 moves original bits 1–3 to bits 13–15. For
             // example, changed = 4 gives 0x4000.
-            SettingsScreenKt.settingsScreen(uiConfig, uiState, titleId, paddingValues, onEvent, onBack, onItemToggle,
+            SettingsComposablesKt.settingsScreen(uiConfig, uiState, titleId, paddingValues, onEvent, onBack, onItemToggle,
                     composer, changed << 12 & 0xe000);
         } else {
             composer.y();

@@ -72,7 +72,7 @@ public final class SettingsComposablesKt {
                     ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.screenPadding);
             // A null iconRes selects the fixed resource 2131165543. item must be non-null here,
             // because item.title is read.
-            Z_2.a(H1.b_2.a(iconRes != null ? iconRes.intValue() : 2131165543, 0, composerImpl), item.title, modifier,
+            Z_2.a(H1.b_2.a(iconRes != null ? iconRes.intValue() : 2131165543, 0, composerImpl), item.notificationTitle, modifier,
                     Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 27648, 96);
         } else {
             composerImpl.y();
@@ -182,14 +182,14 @@ public final class SettingsComposablesKt {
                 composerImpl.F(titleSemantics);
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
-            String title = item.title;
+            String title = item.notificationTitle;
             Typography typography = TextStyles.typography;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle(typography), composerImpl, 0, 0, 65532);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing));
             Modifier descriptionPadding = androidx.compose.foundation.layout.g_2.h(companion,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
-            a5_2.b(item.description, descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b(item.notificationSubTitle, descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle(typography), composerImpl, 0, 0, 65532);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding));
             composerImpl.N(1775458924);
@@ -197,15 +197,15 @@ public final class SettingsComposablesKt {
             composerImpl.N(1719951583);
             // There is one switch row per map entry, in the map's iteration order. An empty map
             // draws no rows, but the 40 spacer and the button still follow.
-            for (Map.Entry<String, NotificationInfoSwitchItem> entry : uiState.switchItems.entrySet()) {
-                String itemId = entry.getValue().id;
+            for (Map.Entry<String, NotificationInfoSwitchItem> entry : uiState.itemList.entrySet()) {
+                String itemId = entry.getValue().key;
                 String itemTitle = entry.getValue().title;
-                String itemDescription = entry.getValue().description;
-                String itemGroup = entry.getValue().group;
-                boolean itemEnabled = entry.getValue().enabled;
-                Boolean itemChecked = entry.getValue().checked;
-                String itemDetail = entry.getValue().detail;
-                String itemHint = entry.getValue().hint;
+                String itemDescription = entry.getValue().subTitle;
+                String itemGroup = entry.getValue().notificationHint;
+                boolean itemEnabled = entry.getValue().toggleState;
+                Boolean itemChecked = entry.getValue().shouldShowHint;
+                String itemDetail = entry.getValue().switchOnContentDescription;
+                String itemHint = entry.getValue().switchOffContentDescription;
                 // Every row gets "" and true in fixed positions regardless of the entry. Only the
                 // remaining fields come from the entry.
                 NotificationSwitchItem switchItem = new NotificationSwitchItem(itemId, itemTitle, itemDescription,
@@ -216,7 +216,7 @@ public final class SettingsComposablesKt {
                 float topPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
                 float bottomPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
                 w0.A0_2 itemPadding = new w0.A0_2(startPadding, topPadding, endPadding, bottomPadding);
-                w0.A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(
                         ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding, 0.0F, 2);
                 // The listener is rebuilt when the onSwitchClicked slot reads 8388608, the answer
                 // set above when l(onSwitchClicked) held, or when nothing is stored yet.
@@ -226,7 +226,7 @@ public final class SettingsComposablesKt {
                     onCheckedChange = new ForwardingLambda(1, onSwitchClicked);
                     composerImpl.F(onCheckedChange);
                 }
-                SwitchItemsKt.switchItem(switchItem, itemPadding, contentPadding, null, (kotlin.jvm.functions.Function2) onCheckedChange,
+                SwitchItemsKt.SwitchItem(switchItem, itemPadding, contentPadding, null, (kotlin.jvm.functions.Function2) onCheckedChange,
                         composerImpl, 0, 8);
             }
             composerImpl.W(false);
@@ -259,7 +259,7 @@ public final class SettingsComposablesKt {
             }
             y1_2.a(composerImpl, buttonMaterializedModifier, B1.g_2.a_2.d_4);
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            String buttonText = item.buttonText;
+            String buttonText = item.notificationButton;
             boolean buttonClickChanged = (flags & 0x70000) == 131072;
             // The click lambda is replaced when l(uiState) holds, when onButtonClicked's slot
             // reads 131072, or when nothing is stored. Otherwise the instance from the previous

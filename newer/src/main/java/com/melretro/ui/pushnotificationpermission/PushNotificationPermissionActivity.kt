@@ -9,6 +9,10 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import app.pushpermission.PermissionEffectHandler
+import app.util.ComposeEffectsKt
+import app.base.UiEffect
 import androidx.compose.ui.res.stringResource
 import app.di4.AppDependencies
 import app.di4.NotificationPermissionCallback
@@ -22,7 +26,7 @@ import java.util.LinkedHashMap
  * Screen that asks for push notification permission and shows one switch per notification type.
  * Consent changes go through the view model as intents.
  */
-class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissionViewModel>() {
+class PushNotificationPermissionActivity : app.pushpermission.BaseInjectedActivity<PushNotificationPermissionViewModel>() {
 
     val viewModel: PushNotificationPermissionViewModel by viewModels()
 
@@ -139,6 +143,10 @@ class PushNotificationPermissionActivity : BaseActivity<PushNotificationPermissi
         )
 
         setContent {
+            // The view model's close effect finishes the screen (the screen's compiled content,
+            // PermissionScreenRenderer, attaches the same handler).
+            @Suppress("UNCHECKED_CAST")
+            ComposeEffectsKt.onUiEffect(viewModel, PermissionEffectHandler(this) as (UiEffect) -> Unit, currentComposer, 0)
             // Every state emission recomposes Content with the latest consent flags.
             val uiState by viewModel.stateFlow.collectAsState()
             Content(

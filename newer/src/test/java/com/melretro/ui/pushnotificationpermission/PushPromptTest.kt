@@ -1,0 +1,102 @@
+package com.melretro.ui.pushnotificationpermission
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.notification.info.NotificationInfoViewModel
+import com.melretro.R
+import di.providers.PushNotificationModule
+import com.melretro.shownTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 24, the push prompt: PushNotificationPermissionActivity, opened with the intent the main shell's effect handler
+ * starts it with when the main view model asks (MainEvent.ShowPushNotificationPermission; the shell itself waits on
+ * its home tab), injected through its Hilt base, its view model from Hilt's map. Its info screen shows its header
+ * and the marketing topic's switch row; with the topic switched on, "allow" asks for POST_NOTIFICATIONS. Denying
+ * switches the topic off and closes the prompt; allowing keeps it on and closes the prompt.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushPromptTest {
+    private fun idle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun tap(view: View, text: String) {
+        fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        fun search(v: View): SemanticsNode? = when (v) {
+            is RootForTest -> find(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { search(v.getChildAt(it)) }
+            else -> null
+        }
+        val node = search(view) ?: error("nothing to tap shows \"$text\" in ${shownTexts(view)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The prompt, opened as the shell's effect handler opens it; a switched-on topic and "allow" ask for the permission. */
+    private fun openAndAsk(): PushNotificationPermissionActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java,
+            Intent(app, PushNotificationPermissionActivity::class.java)).setup().get()
+        idle()
+        val texts = shownTexts(screen.window.decorView)
+        assertTrue(texts.contains(app.getString(R.string.local_feature_push_notification_info_screen_header)))
+        assertTrue(texts.any { it.contains(app.getString(R.string.local_feature_push_notification_info_screen_marketing_toggle_title)) })
+        tap(screen.window.decorView, app.getString(R.string.local_feature_push_notification_info_screen_marketing_toggle_title))
+        idle()
+        tap(screen.window.decorView, app.getString(R.string.local_feature_push_notification_info_screen_warning_text))
+        idle()
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(screen).lastRequestedPermission?.requestedPermissions?.single())
+        return screen
+    }
+
+    private fun answer(screen: PushNotificationPermissionActivity, granted: Boolean) {
+        val request = shadowOf(screen).lastRequestedPermission!!
+        if (granted) shadowOf(screen).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+        repeat(10) { if (!screen.isFinishing) idle() }
+    }
+
+    /** Whether the info screen's view model holds the marketing topic as switched on. */
+    private fun marketingOn(screen: PushNotificationPermissionActivity): Boolean =
+        ViewModelProvider(screen, PushNotificationModule.instance!!.notificationViewModelFactory)[NotificationInfoViewModel::class.java]
+            .uiState.value.itemList.getValue(NotificationToggleItem.Marketing.toggleKey).toggleState
+
+    @Test
+    fun denyingClosesThePrompt() {
+        val screen = openAndAsk()
+        answer(screen, granted = false)
+        assertTrue(screen.isFinishing)
+        assertFalse(marketingOn(screen))
+    }
+
+    @Test
+    fun allowingLeadsOnWithTheTopicSwitchedOn() {
+        val screen = openAndAsk()
+        answer(screen, granted = true)
+        assertTrue(screen.isFinishing)
+        assertTrue(marketingOn(screen))
+    }
+}
