@@ -14,17 +14,19 @@ import app.cart.ui.SearchHeaderComponents;
 import app.commerce.MerchantType;
 import app.dom.model.AemUiComponentParams;
 import app.filter.ui.BottomSheetComponentsKt;
-import app.elvetro.ZeroArgAction;
+import app.leaflet.LeafletDialogLambda;
 import app.listing.actions.HomeComponent;
 import app.productdetails.EffectHandler;
 import app.productdetails.EventDispatchAction;
 import app.productdetails.TargetParamProductInfo;
+import app.searchresults.ActionLambda;
+import app.searchresults.ContentRenderer;
 import app.targetcomponent.UiComponentsListConfig;
 import app.util.ComposeEffectsKt;
 
 import collections.ListUtils;
 
-import com.melretro.ui.main.home.HomeSideEffect;
+import com.melretro.ui.main.home.HomeIntent;
 import com.melretro.ui.merchant.models.Merchant;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,17 +35,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.ComposeEffects;
 import composition.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
+import composition.StateHolder;
 
 import di.AemViewModelEntryPoint;
 
 import entrypoints.EntryPointLookup;
 
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import extras.MutableExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
@@ -57,8 +58,8 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.LazyListScope;
+import lazylist.ShoppingListStyle;
 
 import providers.DefaultValueProvider;
 
@@ -66,7 +67,7 @@ import saveable.Saveables;
 
 import kotlin.Unit;
 
-import androidx.compose.animation.core.MutableTransitionState;
+import transition.BooleanState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -78,7 +79,7 @@ public final class AemUiComponents {
      * Hosts the list screen: remembers saveable state, starts the view model, and renders
      * HomeContent through renderWithState.
      */
-    public static final void AemComponentContainer(String str, AemComponentContainerViewModel aemComponentContainerViewModel, LazyListState shoppingListStyle, Function1 function1, Composer composer, int i) {
+    public static final void a(String str, AemComponentContainerViewModel aemComponentContainerViewModel, ShoppingListStyle shoppingListStyle, Function1 function1, Composer composer, int i) {
         String homeScreenTag;
         Intrinsics.checkNotNullParameter("aemComponentContainerViewModel", aemComponentContainerViewModel);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
@@ -143,7 +144,7 @@ public final class AemUiComponents {
      * Animated divider; when bit 0 of i2 is set, the state defaults to a new BooleanState(TRUE),
      * so it shows.
      */
-    public static final void b(MutableTransitionState<Boolean> booleanState, Composer composer, int i, int i2) {
+    public static final void b(BooleanState<Boolean> booleanState, Composer composer, int i, int i2) {
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-162398741);
         int i3 = ((i2 & 1) == 0 && impl.M(booleanState) ? 4 : 2) | i;
         if (impl.D(i3 & 1, (i3 & 3) != 2)) {
@@ -156,10 +157,10 @@ public final class AemUiComponents {
                     i3 &= -15;
                 }
             } else if ((i2 & 1) != 0) {
-                booleanState = new MutableTransitionState<>(Boolean.TRUE);
+                booleanState = new BooleanState<>(Boolean.TRUE);
                 i3 &= -15;
             }
-            MutableTransitionState<Boolean> state = booleanState;
+            BooleanState<Boolean> state = booleanState;
             impl.X();
             androidx.compose.animation.d_2.c(state, null, null, null, null, AemUiComposableSingletons.animatedDividerLambda, impl, (i3 & 14) | 196608, 30);
             booleanState = state;
@@ -193,7 +194,7 @@ public final class AemUiComponents {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new AemEffectsRestart(aemComponentContainerViewModel, i);
+            scope.d = new LeafletDialogLambda(aemComponentContainerViewModel, i);
         }
     }
 
@@ -239,9 +240,9 @@ public final class AemUiComponents {
                 impl.N(-1572573388);
             } else {
                 impl.N(-1572573387);
-                String str = merchant.zipCode;
-                MerchantType merchantType = merchant.type;
-                String str2 = aemComponentsUiState.aemComponentConfiguration.environment;
+                String str = merchant.name;
+                MerchantType merchantType = merchant.merchantType;
+                String str2 = aemComponentsUiState.aemComponentConfiguration.label;
                 int i3 = i2 & 112;
                 // When bits 4–6 equal 32, both callbacks are rebuilt; otherwise the remembered
                 // ones are reused after first composition.
@@ -256,7 +257,7 @@ public final class AemUiComponents {
                 boolean z2 = i3 == 32;
                 Object remembered2 = impl.f();
                 if (z2 || remembered2 == empty) {
-                    remembered2 = new ZeroArgAction(1, function1);
+                    remembered2 = new ActionLambda(1, function1);
                     impl.F(remembered2);
                 }
                 SearchHeaderComponents.ZipCodeSearchHeader(str, merchantType, str2, function0, (Function0) remembered2, impl, 0);
@@ -276,7 +277,7 @@ public final class AemUiComponents {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new AemHeaderRestart(aemComponentsUiState, function1, i);
+            scope.d = new ContentRenderer(aemComponentsUiState, function1, i, 1);
         }
     }
 
@@ -284,7 +285,7 @@ public final class AemUiComponents {
      * Adds one lazy item per component, keyed by getKeyId() and typed by its runtime class; each
      * item gets its index and the full list.
      */
-    public static final void e(LazyListScope lazyListScope, Function1<? super Integer, ? extends MutableIntState> function1, boolean z, Function1<? super BelvoVioEvent, Unit> function12, Function1<? super HomeSideEffect, Unit> function13, List<? extends HomeComponent> list, TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiComponentsListConfig) {
+    public static final void e(LazyListScope lazyListScope, Function1<? super Integer, ? extends StateHolder> function1, boolean z, Function1<? super BelvoVioEvent, Unit> function12, Function1<? super HomeIntent, Unit> function13, List<? extends HomeComponent> list, TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiComponentsListConfig) {
         int i = 0;
         Intrinsics.checkNotNullParameter("<this>", lazyListScope);
         Intrinsics.checkNotNullParameter("sendIntent", function12);
@@ -300,7 +301,7 @@ public final class AemUiComponents {
                 throw null;
             }
             HomeComponent homeComponent = (HomeComponent) obj;
-            lazyListScope.item(homeComponent.getKeyId(), KClassFactory.factory.getOrCreateKotlinClass(homeComponent.getClass()), (Function3) new ComposableLambdaImpl(1530940889, true, new HomeListItem(homeComponent, function1, i, z, list, function12, function13, targetParamProductInfo, uiComponentsListConfig)));
+            lazyListScope.item(homeComponent.getKeyId(), KClassFactory.factory.getOrCreateKotlinClass(homeComponent.getClass()), new ComposableLambdaImpl(1530940889, true, new HomeListItem(homeComponent, function1, i, z, list, function12, function13, targetParamProductInfo, uiComponentsListConfig)));
             i = i2;
         }
     }
@@ -323,12 +324,12 @@ public final class AemUiComponents {
      * Returns the view model stored under keyId in the current store owner, built from
      * aemUiComponentParams when absent, with its UI effects wired via c.
      */
-    public static final AemComponentContainerViewModel rememberAemViewModel(String str, AemUiComponentParams aemUiComponentParams, androidx.compose.runtime.a_2 composer) {
+    public static final AemComponentContainerViewModel g(String str, AemUiComponentParams aemUiComponentParams, Composer composer) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("aemUiComponentParams", aemUiComponentParams);
         Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
         AemViewModelKeys.AemViewModelAssistedFactory assistedFactory = EntryPointLookup.get(context, AemViewModelEntryPoint.class).aemViewModelFactory();
-        MutableCreationExtras mutableExtras = new MutableCreationExtras();
+        MutableExtras mutableExtras = new MutableExtras((Object) null);
         // The factory reads the params from this key; without them creation fails.
         mutableExtras.set(AemViewModelKeys.paramsKey, aemUiComponentParams);
         composer.N(-1100990592);

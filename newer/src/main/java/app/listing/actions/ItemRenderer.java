@@ -27,24 +27,26 @@ import app.leaflet.model.FeedProvider;
 import app.overlay.OverlayBoxTeaserKt;
 import app.productdetails.TargetParamProductInfo;
 import app.evbetia.SyvoNexKt;
+import app.search.ui.ClickCallbackLambda;
 import app.search.ui.SearchStateAction;
 import app.targetcomponent.TargetComponentViewModel;
 import app.targetcomponent.TargetComponentViewModelFactory;
 import app.targetcomponent.TargetComponentViewModelProviderFactory;
-import app.targetcomponent.UiComponentsListConfig;
+import app.targetcomponent.UiConfigs;
 import app.targetcomponent.ViewModelExtrasKeys;
 import app.targetcomponent.ui.TargetComponentPlaceholderComposables;
 import app.titles.TitleText;
 import app.ui.cart.DispatchAction;
 import app.ui.image2.ImageKt;
+import app.ui.myaccount2.SwitchAction;
 import normerex.NormeRexComposables;
 import entrypoints.EntryPointResolver;
 import internal.KClassFactory;
 import yk.Intrinsics;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.animation.core.MutableTransitionState;
+import pager.CurrentPageState;
+import state.BooleanState;
 import ui.categories.CategoriesTeaserUi;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import viewmodel.ExtrasBuilder;
 import viewmodelcompose.ViewModelResolver;
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -71,8 +73,8 @@ public final class ItemRenderer {
      * 0x70: 32 means "different" and 16 means "same".
      */
     public static final void renderItem(HomeComponent item, Function1 sendIntent, Function1 sendHomeIntent,
-            MutableIntState pagerCurrentPage, MutableTransitionState spacerVisibility,
-            TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiConfigurationParams, Composer composer,
+            CurrentPageState pagerCurrentPage, BooleanState spacerVisibility,
+            TargetParamProductInfo targetParamProductInfo, UiConfigs uiConfigurationParams, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("sendIntent", sendIntent);
         Intrinsics.checkNotNullParameter("sendHomeIntent", sendHomeIntent);
@@ -81,7 +83,7 @@ public final class ItemRenderer {
         // The restart group must stay paired with endRestartGroup below on every path, including
         // the skip path. Its key must stay stable so the slot table can match this call across
         // recompositions.
-        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1430763872);
+        Composer composerImpl = composer.startRestartGroup(-1430763872);
         // Each parameter contributes its own changed/unchanged bits to the dirty mask.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2)
                 | (composerImpl.changedInstance(sendIntent) ? 32 : 16)
@@ -128,7 +130,7 @@ public final class ItemRenderer {
                     boolean intentChanged2 = intentBits != 32 ? false : alwaysTrue;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged2 || remembered2 == empty) {
-                        remembered2 = new ItemClickLambda(sendIntent);
+                        remembered2 = new CategoryUiStateHolder(0, sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     BuyAgainComposables.BuyAgainSection(null, buyAgainTeaserComponent, spacerVisibility,
@@ -221,7 +223,7 @@ public final class ItemRenderer {
                             (HomeComponent.HeroTeaserSliderComponent) item;
                     // The slider list is read directly from the component. Only the click lambda
                     // below is remembered, keyed on the component instance and sendIntent.
-                    ArrayList items = sliderComponent.heroTeaserSliderItems;
+                    ArrayList items = sliderComponent.items;
                     boolean intentChanged = (dirty & 0x70) != 32 ? false : alwaysTrue;
                     boolean sliderChanged = composerImpl.changedInstance(sliderComponent) | intentChanged;
                     Object remembered = composerImpl.rememberedValue();
@@ -252,7 +254,7 @@ public final class ItemRenderer {
                     int spacerChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
                     Object remembered = composerImpl.rememberedValue();
                     if (spacerChanged != 0 || remembered == empty) {
-                        remembered = new SyvoNexVisibilityCheck(spacerVisibility);
+                        remembered = new SearchStateAction(2, spacerVisibility);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -260,7 +262,7 @@ public final class ItemRenderer {
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered2 == empty) {
-                        remembered2 = new SpecialBuyDisclaimerAction(sendIntent);
+                        remembered2 = new DispatchThunk(0, sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
@@ -296,9 +298,9 @@ public final class ItemRenderer {
                 } else if (item instanceof HomeComponent.AemSearchItem) {
                     composerImpl.startReplaceGroup(-625863632);
                     HomeComponent.AemSearchItem searchItem = (HomeComponent.AemSearchItem) item;
-                    String title = searchItem.getMerchantText();
-                    MerchantType merchantType = searchItem.getMerchantType();
-                    String id = searchItem.getSelectedEnvironment();
+                    String title = searchItem.title;
+                    MerchantType merchantType = searchItem.merchantType;
+                    String id = searchItem.id;
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -310,7 +312,7 @@ public final class ItemRenderer {
                     boolean intentChanged2 = intentBits != 32 ? false : alwaysTrue;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged2 || remembered2 == empty) {
-                        remembered2 = new ZeroArgAction(1, sendIntent);
+                        remembered2 = new UnavailableProductDispatcher(0, sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     SearchHeaderComponents.ZipCodeSearchHeader(title, merchantType, id, function0,
@@ -321,15 +323,15 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-625411931);
                     HomeComponent.HeroTeaserWithAemSearchItem heroSearchItem =
                             (HomeComponent.HeroTeaserWithAemSearchItem) item;
-                    String title = heroSearchItem.getMerchantText();
-                    MerchantType merchantType = heroSearchItem.getMerchantType();
-                    String id = heroSearchItem.getSelectedEnvironment();
-                    HomeComponent.HeroTeaser heroTeaser = heroSearchItem.getHeroTeaser();
+                    String title = heroSearchItem.title;
+                    MerchantType merchantType = heroSearchItem.merchantType;
+                    String id = heroSearchItem.id;
+                    HomeComponent.HeroTeaser heroTeaser = heroSearchItem.heroTeaser;
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered == empty) {
-                        remembered = new DefaultActionThunk(sendIntent);
+                        remembered = new ProductDetailDispatcher(0, sendIntent);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -345,7 +347,7 @@ public final class ItemRenderer {
                     boolean itemChanged = intentBits == 32 | composerImpl.changed(heroSearchItem);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (itemChanged || remembered3 == empty) {
-                        remembered3 = new HeroTeaserLinkAction(sendIntent, heroSearchItem);
+                        remembered3 = new ClickCallbackLambda(sendIntent, heroSearchItem, 1);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     HeroTeaserKt.HomeContent(title, merchantType, id, heroTeaser, spacerVisibility, sendHomeIntent,
@@ -357,10 +359,10 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-624656771);
                     HomeComponent.HeroTeaserSliderWithAemSearchItem sliderSearchItem =
                             (HomeComponent.HeroTeaserSliderWithAemSearchItem) item;
-                    String title = sliderSearchItem.getMerchantText();
-                    MerchantType merchantType = sliderSearchItem.getMerchantType();
-                    String id = sliderSearchItem.getSelectedEnvironment();
-                    List<HeroTeaserSliderItem> heroTeaserSliderItems = sliderSearchItem.heroTeaserSliderItems;
+                    String title = sliderSearchItem.title;
+                    MerchantType merchantType = sliderSearchItem.merchantType;
+                    String id = sliderSearchItem.id;
+                    List<HeroTeaserSliderItem> heroTeaserSliderItems = sliderSearchItem.sliderItems;
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -391,10 +393,10 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-623614179);
                     HomeComponent.NotificationBannerComponent banner =
                             (HomeComponent.NotificationBannerComponent) item;
-                    String id = banner.getKeyId();
-                    String title = banner.headline;
-                    String text = banner.getText();
-                    NoticeStyle style = banner.getVariant();
+                    String id = banner.id;
+                    String title = banner.title;
+                    String text = banner.text;
+                    NoticeStyle style = banner.style;
                     DomLink link = banner.link;
                     boolean intentChanged = (dirty & 0x70) == 32;
                     // The banner's fields are passed separately, but the click action captures the
@@ -402,7 +404,7 @@ public final class ItemRenderer {
                     boolean bannerChanged = composerImpl.changed(banner) | intentChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (bannerChanged || remembered == empty) {
-                        remembered = new NotificationBannerClickAction(sendIntent, banner);
+                        remembered = new SwitchAction(1, sendIntent, banner);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BannerContent.showBanner(id, text, title, style, link, (Function0) remembered, composerImpl, 0);
@@ -410,7 +412,7 @@ public final class ItemRenderer {
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof HomeComponent.ExperienceFragmentComponent) {
                     composerImpl.startReplaceGroup(-623248968);
-                    ArrayList fragments = ((HomeComponent.ExperienceFragmentComponent) item).getNotificationBannerItems();
+                    ArrayList fragments = ((HomeComponent.ExperienceFragmentComponent) item).items;
                     int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered == empty) {
@@ -522,9 +524,9 @@ public final class ItemRenderer {
         TargetParamProductInfo productInfo = (defaultMask & 2) != 0 ? null : targetParamProductInfo;
         // The extras carry the item and product info, so the factory can build the ViewModel with
         // them.
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(ViewModelExtrasKeys.HOME_COMPONENT_KEY, item);
-        extras.set(ViewModelExtrasKeys.TARGET_PARAM_PRODUCT_INFO_KEY, productInfo);
+        ExtrasBuilder extras = new ExtrasBuilder((Object) null);
+        extras.put(ViewModelExtrasKeys.ITEM, item);
+        extras.put(ViewModelExtrasKeys.PRODUCT_INFO, productInfo);
         // The assisted factory is looked up from the application through the composition's
         // LocalContext. Reading it via consume ties this call to that composition local.
         TargetComponentViewModelFactory targetComponentViewModelFactory = EntryPointResolver.fromApplication(
