@@ -24,7 +24,7 @@ public final class BackPressCallback implements kotlin.jvm.functions.Function1 {
             categoriesFragment.getViewModel().sendIntent(new CategoriesAction.OpenCategoryFromPosition(0));
         } else {
             onBackPressedCallback.remove();
-            categoriesFragment.W().c().d();
+            categoriesFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         return ik.K_2.a;
     }

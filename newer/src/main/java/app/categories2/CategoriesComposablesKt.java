@@ -17,16 +17,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cart.ui2.CartBindingAction;
+import app.categories2.CategoryImageSizeAction;
 import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 import app.dimens.TextStyles;
 import app.dom.model.DomCategory;
-import app.image.ImageSource;
+import app.dom.model.ImageSource;
 import app.image.ResizableImageSource;
-import app.image.StaticImageSource;
+import app.dom.model.ImageSource.Url;
 import app.semantics.SemanticsLambda;
 import app.ui.images.ImageModifiersKt;
 import app.core.ScreenWidthModule;
@@ -73,8 +73,8 @@ public final class CategoriesComposablesKt {
             // uses the old string.
             Modifier pageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                     1.0F), NeutralColors.whiteColor, x0_2.a), "all_categories_page_view_tag");
-            z0.b_2.a_2 gridCells = new z0.b_2.a_2(columnCount);
-            z0.W_2 gridState = z0.d0_2.a(0, 3, restartGroup);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columnCount);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = z0.d0_2.a(0, 3, restartGroup);
             // 112 covers onCategoryClick's slot, and 32 is its "changed" value. Content is rebuilt
             // when the list, the column count or the click handler changes.
             boolean contentChanged = restartGroup.l(list) | restartGroup.i(columnCount) | (dirty & 112) == 32;
@@ -101,7 +101,7 @@ public final class CategoriesComposablesKt {
      */
     public static final void CategoryItem(DomCategory.SingleCategory singleCategory, int lastIndex, int index, kotlin.jvm.functions.Function1 onCategoryClick, Composer composer, int changed) {
         yk.l_2.e("singleCategory", singleCategory);
-        ImageSource image = singleCategory.image;
+        ImageSource image = singleCategory.imageUrlSource;
         androidx.compose.runtime.a_2 restartGroup = androidx.compose.runtime.a_2.of(composer).p(1027509328);
         int dirty;
         // Each parameter's flags are computed only when the caller left its slot at 0. Otherwise
@@ -163,20 +163,20 @@ public final class CategoriesComposablesKt {
                 restartGroup.F(rememberedSize);
             }
             State sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
-            Y1.o_2 size = (Y1.o_2) sizeState.getValue();
+            androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
             // The URL is recomputed when the image source or the measured size changes.
             boolean urlChanged = restartGroup.M(image) | restartGroup.M(size);
             Object rememberedUrl = restartGroup.f();
             if (urlChanged || rememberedUrl == empty) {
                 // A resizable source needs the measured image size before it can give a URL.
-                if (image instanceof StaticImageSource) {
-                    rememberedUrl = ((StaticImageSource) image).url;
+                if (image instanceof Url) {
+                    rememberedUrl = ((Url) image).url;
                 } else if (image instanceof ResizableImageSource) {
-                    Y1.o_2 measuredSize = (Y1.o_2) sizeState.getValue();
+                    androidx.compose.ui.unit.IntSize measuredSize = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
                     // Until a size is measured, a resizable source gives a null URL. Once it
                     // arrives, urlForSize gets the packed size value.
                     if (measuredSize != null) {
-                        long packedSize = measuredSize.a;
+                        long packedSize = measuredSize.getPackedValue();
                         rememberedUrl = ((ResizableImageSource) image).urlForSize(packedSize);
                     } else {
                         rememberedUrl = null;
@@ -191,7 +191,7 @@ public final class CategoriesComposablesKt {
             coil.compose.AsyncImagePainter imagePainter = i4.v_2.b(url, H1.b_2.a(2131165399, 0, restartGroup), painter, painter, null, restartGroup, 0, 1008);
             Modifier.Companion companion = Modifier.Companion;
             Modifier bottomPadded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            long borderColor = ColorPalette.borderColor;
+            long borderColor = app.dimens.ThemeIcons.borderColor;
             androidx.compose.ui.graphics.Shape rectangleShape = x0_2.a;
             // endSpacing and bottomSpacing sit between the borderColor layer and the white layer.
             // Only in those strips does the border color show between cells.
@@ -202,7 +202,7 @@ public final class CategoriesComposablesKt {
             boolean clickChanged = (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object rememberedClick = restartGroup.f();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new CategoryClick(index, onCategoryClick);
+                rememberedClick = new ItemClickAction(index, onCategoryClick);
                 restartGroup.F(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, null, (Function0) rememberedClick, 7);
@@ -237,7 +237,7 @@ public final class CategoriesComposablesKt {
             // The positioned callback receives sizeState and is rebuilt only when the category
             // changes.
             if (categoryChanged || rememberedPositioned == empty) {
-                rememberedPositioned = new CartBindingAction(1, singleCategory, sizeState);
+                rememberedPositioned = new CategoryImageSizeAction(singleCategory, (androidx.compose.runtime.MutableState) sizeState);
                 restartGroup.F(rememberedPositioned);
             }
             Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),
@@ -278,7 +278,7 @@ public final class CategoriesComposablesKt {
         if (scope != null) {
             // Captures the original arguments and changed, so a restart reruns this item with the
             // same inputs.
-            scope.d = new CategoryItemRestart(singleCategory, lastIndex, index, onCategoryClick, changed);
+            scope.d = new CategoryListComposable(singleCategory, lastIndex, index, onCategoryClick, changed);
         }
     }
 
@@ -334,7 +334,7 @@ public final class CategoriesComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new HeaderItemComposable();
+            scope.d = new EmptyStateComposable();
         }
     }
 }

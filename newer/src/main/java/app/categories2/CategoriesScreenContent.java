@@ -8,7 +8,7 @@ import app.filter.ui.CollapsibleState;
 import com.melretro.ui.main.categories.CategoriesScreenKt;
 import com.melretro.ui.main.categories.CategoriesViewModel;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class CategoriesScreenContent implements Function2 {
         // the second argument false, and the else branch runs.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CollapsibleState rememberCollapsibleState = CollapsibleKt.rememberCollapsibleState(composer);
-            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1929592749, true, new CategoryRowContent(rememberCollapsibleState), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1929592749, true, new CategoryRowContent(rememberCollapsibleState), composer, 54);
             CategoriesViewModel categoriesViewModel = this.$eventHandler;
             boolean l = composer.l(categoriesViewModel);
             Object f = composer.f();

@@ -3,7 +3,7 @@ package app.categories2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 
 // Restart lambda that recomposes the pager content.
 public final class CategoryContentWrapper implements Function2 {
     public final int $$changed;
-    public final ComposableBlock $content;
+    public final ComposableLambda $content;
     public final Function1 $onCategoryClick;
-    public final PageState $pagerState;
+    public final PagerState $pagerState;
     public final Modifier $modifier;
     public final CategoriesUiState $viewModel;
 
@@ -27,7 +27,7 @@ public final class CategoryContentWrapper implements Function2 {
      * Captures the exact arguments of the original PagerContent call, so a restart repeats that
      * call with the same inputs.
      */
-    public CategoryContentWrapper(Modifier modifier, CategoriesUiState categoriesUiState, PageState pageState, ComposableBlock composableLambda, Function1 function1, int i) {
+    public CategoryContentWrapper(Modifier modifier, CategoriesUiState categoriesUiState, PagerState pageState, ComposableLambda composableLambda, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$viewModel = categoriesUiState;
         this.$pagerState = pageState;

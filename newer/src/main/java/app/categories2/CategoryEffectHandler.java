@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.base.UiEffect;
 import app.util.NavControllerKt;
-import app.util.SnackbarUtilsKt;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.melretro.ui.main.categories.CategoriesAction;
 import com.melretro.ui.main.categories.CategoriesEffect;
@@ -21,7 +21,7 @@ public final class CategoryEffectHandler implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object effectArg) {
         CategoriesFragment categoriesFragment = this.fragment;
-        n3.w_2 navArgsLazy = categoriesFragment.navArgs;
+        androidx.navigation.NavArgsLazy navArgsLazy = categoriesFragment.navArgs;
         UiEffect uiEffect = (UiEffect) effectArg;
         yk.l_2.e("effect", uiEffect);
         // Only a load without error acts. It opens the category from the nav key when one is
@@ -34,7 +34,7 @@ public final class CategoryEffectHandler implements kotlin.jvm.functions.Functio
                 }
                 // Runs after any key-based open, whether or not a key was present, and always with
                 // an empty Bundle.
-                categoriesFragment.a0(new Bundle(0));
+                categoriesFragment.setArguments(new Bundle(0));
             }
         } else if (uiEffect instanceof CategoriesEffect.OpenSearch) {
             NavControllerKt.navigateUnlessCurrent(r3.c_2.a(categoriesFragment), 2131296828, null);
@@ -45,9 +45,9 @@ public final class CategoryEffectHandler implements kotlin.jvm.functions.Functio
         } else if (uiEffect instanceof CategoriesEffect.DisplayCategoryUnavailableInfo) {
             // The fragment's view can be null. In that case the unavailable-category message is
             // dropped.
-            View view = categoriesFragment.J;
+            View view = categoriesFragment.getView();
             if (view != null) {
-                SnackbarUtilsKt.showInfoSnackbar(view, ((CategoriesEffect.DisplayCategoryUnavailableInfo) uiEffect).message);
+                Snackbar.make(view, ((CategoriesEffect.DisplayCategoryUnavailableInfo) uiEffect).message, Snackbar.LENGTH_LONG).show();
             }
         }
         return ik.K_2.a;

@@ -15,11 +15,11 @@ public final class CategoryGridContent implements kotlin.jvm.functions.Function1
     }
 
     public final Object invoke(Object scope) {
-        z0.P_2 gridScope = (z0.P_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         yk.l_2.e("$this$LazyVerticalGrid", gridScope);
         // One grid item per category; an empty list adds none. selectedIndex reaches the items
         // only through the key objects.
-        gridScope.f(this.categories.size(), new IndexedItemContent(new CategoryItemKey(this.selectedIndex), this.categories), new CategoryEventHandler(0, this.categories), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new CategoryItemRenderer(this.categories, this.categories, this.onCategorySelected)));
+        z0.P_2.f(gridScope, this.categories.size(), new IndexedItemContent(new CategoryItemKey(this.selectedIndex), this.categories), new CategoryEventHandler(0, this.categories), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new CategoryItemRenderer(this.categories, this.categories, this.onCategorySelected)));
         // The trailing spacer item is added only when this check returns true.
         if (Pl.y_2.s("UK", "AU", false)) {
             z0.P_2.c(gridScope, new IndexedItemKey(this.selectedIndex), null, CategoriesSingletons.spacerItemLambda, 5);

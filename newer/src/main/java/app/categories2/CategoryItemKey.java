@@ -16,7 +16,7 @@ public final class CategoryItemKey implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object item) {
-      z0.x_2 itemScope = (z0.x_2)scope;
+      androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)scope;
       CategoryListItem listItem = (CategoryListItem)item;
       yk.l_2.e("$this$itemsIndexed", itemScope);
       yk.l_2.e("item", listItem);
@@ -27,6 +27,6 @@ public final class CategoryItemKey implements Function3 {
          span = z0.U_2.a(1);
       }
 
-      return new z0.c_2(span);
+      return z0.c_2.box(span);
    }
 }

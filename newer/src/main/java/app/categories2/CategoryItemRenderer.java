@@ -23,7 +23,7 @@ public final class CategoryItemRenderer extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-      z0.v_2 itemScope = (z0.v_2)scope;
+      androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
       int position = ((Number)index).intValue();
       androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       int changed = ((Number)changedArg).intValue();

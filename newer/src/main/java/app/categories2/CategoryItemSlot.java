@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class CategoryItemSlot implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z0.v_2 itemScope = (z0.v_2) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);

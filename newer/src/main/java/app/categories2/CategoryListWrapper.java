@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class CategoryListWrapper implements xk.r_2 {
+public final class CategoryListWrapper implements kotlin.jvm.functions.Function6 {
 
     public final androidx.compose.runtime.internal.ComposableLambda $content;
 
@@ -13,7 +13,7 @@ public final class CategoryListWrapper implements xk.r_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         String name = (String) obj;
         String categoryKey = (String) obj2;
         List subCategories = (List) obj3;
@@ -25,7 +25,7 @@ public final class CategoryListWrapper implements xk.r_2 {
         yk.l_2.e("subCategories", subCategories);
         // 8190 keeps bits 1 to 12, the four 3-bit slots of the forwarded values, and clears bit 0.
         // Example: 8191 becomes 8190.
-        this.$content.y(name, categoryKey, subCategories, selected, composer, Integer.valueOf(iIntValue & 8190));
+        this.$content.invoke(name, categoryKey, subCategories, selected, composer, Integer.valueOf(iIntValue & 8190));
         return ik.K_2.a;
     }
 }

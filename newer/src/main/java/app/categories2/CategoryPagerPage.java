@@ -8,29 +8,29 @@ import app.productlisting.ProductListingPage;
 
 import yk.Intrinsics;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import pager.PageScope;
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Page content for the horizontal category pager. The page kind is read from categoryPagerItems at
  * the given index.
  */
-public final class CategoryPagerPage implements FourArgFunction {
-    public final ComposableBlock $content;
+public final class CategoryPagerPage implements Function4 {
+    public final ComposableLambda $content;
     public final Function1 $onCategorySelected;
-    public final PageState $pagerState;
+    public final PagerState $pagerState;
     public final CategoriesUiState $viewModel;
 
-    public CategoryPagerPage(CategoriesUiState categoriesUiState, Function1 function1, PageState pageState, ComposableBlock composableLambda) {
+    public CategoryPagerPage(CategoriesUiState categoriesUiState, Function1 function1, PagerState pageState, ComposableLambda composableLambda) {
         this.$viewModel = categoriesUiState;
         this.$onCategorySelected = function1;
         this.$pagerState = pageState;
@@ -39,7 +39,7 @@ public final class CategoryPagerPage implements FourArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PageScope pageScope = (PageScope) obj;
+        PagerScope pageScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Number) obj4).intValue();
@@ -47,8 +47,8 @@ public final class CategoryPagerPage implements FourArgFunction {
         CategoriesUiState categoriesUiState = this.$viewModel;
         // The index must be valid for categoryPagerItems, otherwise this lookup throws.
         ProductListingPage productListingPage = categoriesUiState.categoryPagerItems.get(intValue);
-        boolean a = Intrinsics.areEqual(productListingPage, ProductListingPage.AllProductsPage.INSTANCE);
-        PageState pagerState = this.$pagerState;
+        boolean a = Intrinsics.areEqual(productListingPage, ProductListingPage.AllProductsPage.instance);
+        PagerState pagerState = this.$pagerState;
         // The all-products page is identified by equality with the singleton. It renders paged
         // category content inside a Surface.
         if (a) {
@@ -60,7 +60,7 @@ public final class CategoryPagerPage implements FourArgFunction {
             ProductListingPage.SingleCategoryPage singleCategoryPage = (ProductListingPage.SingleCategoryPage) productListingPage;
             // The flag is true only for the page the pager currently shows. For example, index 2
             // with current page 2 gives true, and index 1 gives false.
-            this.$content.invoke(singleCategoryPage.name, singleCategoryPage.categoryKey, singleCategoryPage.subCategories, Boolean.valueOf(intValue == pagerState.currentPage()), composer, 0);
+            this.$content.invoke(singleCategoryPage.name, singleCategoryPage.categoryKey, singleCategoryPage.subCategories, Boolean.valueOf(intValue == pagerState.getCurrentPage()), composer, 0);
             composer.E();
         } else {
             composer.N(-37465641);

@@ -9,7 +9,7 @@ import app.productlisting.subcategory.MviProductListingScreenKt;
 
 import yk.Intrinsics;
 
-import functions.SixArgFunction;
+import kotlin.jvm.functions.Function6;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Content for one category page. It wraps the category name, key and subcategories in a
  * ProductListingState and shows the listing screen.
  */
-public final class CategoryRowContent implements SixArgFunction {
+public final class CategoryRowContent implements Function6 {
     public final CollapsibleState $navigator;
 
     public CategoryRowContent(CollapsibleState collapsibleState) {

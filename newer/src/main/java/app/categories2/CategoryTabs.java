@@ -5,7 +5,7 @@ import M0.x4_2;
 
 import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.material3.TabRowKt;
+import M0.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import p0.L0_2;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 
@@ -105,7 +105,7 @@ public final class CategoryTabs {
             // Built once with one tabRowSizes entry per pager item; later changes to pagerItems do
             // not resize it, and the indicator skips indexes past its end.
             if (remembered == empty) {
-                Iterable pagerItems = uiState.pagerItems;
+                Iterable pagerItems = uiState.categoryPagerItems;
                 ArrayList arrayList = new ArrayList(jk.r_2.q(pagerItems, 10));
                 for (app.productlisting.ProductListingPage page : (Iterable<app.productlisting.ProductListingPage>) pagerItems) {
                     arrayList.add(Y1.h_2.box(initialWidth));
@@ -120,7 +120,7 @@ public final class CategoryTabs {
             yk.l_2.e("lifecycle", lifecycle);
             // Clears the ScrollableTabRow minimum tab width through reflection
             try {
-                L0_2 tabRowSpec = TabRowKt.a;
+                AnimationSpec tabRowSpec = TabRowKt.a;
                 Field declaredField = TabRowKt.class.getDeclaredField("ScrollableTabRowMinimumTabWidth");
 
                 declaredField.setAccessible(true);

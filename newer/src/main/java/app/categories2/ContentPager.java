@@ -3,14 +3,14 @@ package app.categories2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import p0.L0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class ContentPager {
 
     public static final void PagerContent(
             Modifier modifier,
             CategoriesUiState uiState,
-            B0.h0_2 pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             androidx.compose.runtime.internal.ComposableLambda composableLambda,
             kotlin.jvm.functions.Function1 function1,
             Composer composer, int i) {
@@ -41,7 +41,7 @@ public final class ContentPager {
         // 9362 is 2+16+128+1024+8192, a 2 in every parameter slot. 9363 adds bit 0. The test is
         // false only when all five slots read 2 and bit 0 is clear.
         if (composerImpl.D(i2 & 1, (i2 & 9363) != 9362)) {
-            L0_2 animationSpec = p0.m_2.d(100, 0, null, 4);
+            TweenSpec animationSpec = p0.m_2.d(100, 0, null, 4);
             // Shifts pagerState's slot down to the lowest slot for calls that take pagerState
             // first. Example: 256 >> 6 & 14 gives 4.
             int pagerStateFlags = i2 >> 6 & 14;

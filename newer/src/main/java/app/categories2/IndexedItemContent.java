@@ -14,13 +14,13 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object scope, Object index) {
-      z0.x_2 itemScope = (z0.x_2)scope;
+      androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)scope;
       int position = ((Number)index).intValue();
       Integer boxedPosition = position;
       // position must index into items, because get throws when it is out of range. The span from
       // itemContent is returned unchanged.
       Object item = this.items.get(position);
-      long span = ((z0.c_2)this.itemContent.invoke(itemScope, boxedPosition, item)).a;
-      return new z0.c_2(span);
+      long span = z0.c_2.unbox(this.itemContent.invoke(itemScope, boxedPosition, item));
+      return z0.c_2.box(span);
    }
 }

@@ -12,8 +12,8 @@ public final class IndexedItemKey implements kotlin.jvm.functions.Function1 {
     */
    @Override
    public final Object invoke(Object scope) {
-      yk.l_2.e("$this$item", (z0.x_2)scope);
+      yk.l_2.e("$this$item", (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)scope);
       long span = z0.U_2.a(this.spanCount);
-      return new z0.c_2(span);
+      return z0.c_2.box(span);
    }
 }

@@ -2,7 +2,7 @@ package app.categories2;
 
 import androidx.compose.runtime.Composer;
 
-import app.categorylist.CategoryItemModel;
+import categorylist.CategoryListItem;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class PagedCategoryContent implements kotlin.jvm.functions.Function
     public final CategoriesUiState uiState;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int pageIndex;
-    public final B0.h0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagedCategoryContent(CategoriesUiState categoriesUiState, kotlin.jvm.functions.Function1 function1, int i, B0.h0_2 pagerState) {
+    public PagedCategoryContent(CategoriesUiState categoriesUiState, kotlin.jvm.functions.Function1 function1, int i, androidx.compose.foundation.pager.PagerState pagerState) {
         this.uiState = categoriesUiState;
         this.onAction = function1;
         this.pageIndex = i;
@@ -27,7 +27,7 @@ public final class PagedCategoryContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = ((Integer) obj2).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            List<CategoryItemModel> list = this.uiState.allCategoriesItems;
+            List<CategoryListItem> list = this.uiState.allCategoriesItems;
             kotlin.jvm.functions.Function1 function1 = this.onAction;
             boolean changed = composer.M(function1);
             Object rememberedValue = composer.f();
@@ -35,11 +35,11 @@ public final class PagedCategoryContent implements kotlin.jvm.functions.Function
             // composer.f() returned the Composer.Companion.getEmpty() marker. Otherwise the stored handler is
             // reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SelectionActionHandler(0, function1);
+                rememberedValue = new CategorySelectionCallback(0, function1);
                 composer.F(rememberedValue);
             }
             // 0 passes no flags for the call.
-            CategoriesComposablesKt.AllCategories(list, (kotlin.jvm.functions.Function1) rememberedValue, this.pageIndex == this.pagerState.j(), composer, 0);
+            CategoriesComposablesKt.AllCategories(list, (kotlin.jvm.functions.Function1) rememberedValue, this.pageIndex == this.pagerState.getCurrentPage(), composer, 0);
         } else {
             composer.y();
         }

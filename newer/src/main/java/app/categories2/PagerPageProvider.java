@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class PagerPageProvider implements Function0 {
 
-    public final B0.h0_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
 
     /**
      * The argument is stored as B0.h0_2, so B0.b_2 must be assignable to it.
      */
-    public PagerPageProvider(B0.b_2 pagerState) {
+    public PagerPageProvider(androidx.compose.foundation.pager.PagerState pagerState) {
         this.$pagerState = pagerState;
     }
 
     @Override
     public final Object invoke() {
-        return Integer.valueOf(this.$pagerState.j());
+        return Integer.valueOf(this.$pagerState.getCurrentPage());
     }
 }

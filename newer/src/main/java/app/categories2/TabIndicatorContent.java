@@ -1,9 +1,9 @@
 package app.categories2;
 
 import C1.f1_2;
-import C1.f1_2$a;
+import kotlin.jvm.functions.Function1;
 
-import M0.y4_2;
+import androidx.compose.material3.TabPosition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,13 +46,13 @@ public final class TabIndicatorContent implements Function3 {
         }
         composer.N(681563728);
         int i = this.selectedIndex;
-        y4_2 tabPosition = (y4_2) list.get(i);
+        TabPosition tabPosition = (TabPosition) list.get(i);
         float width = ((Dp) tabWidthList.get(i)).getValue();
         float minImageSize = app.ui.images.ImageModifiersKt.MinImageSize;
         yk.l_2.e("currentTabPosition", tabPosition);
-        f1_2$a noInspectorInfo = f1_2.a_5;
+        Function1 noInspectorInfo = f1_2.a_5;
         Modifier composed = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
-        Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.theme2.Dimens) composer.z(app.theme2.DimensProvider.local)).dimens.tabRowSizes);
+        Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
         w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);
         composer.E();

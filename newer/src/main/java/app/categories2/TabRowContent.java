@@ -26,7 +26,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            Iterable pagerItems = this.uiState.pagerItems;
+            Iterable pagerItems = this.uiState.categoryPagerItems;
             Iterator it = pagerItems.iterator();
             int i = 0;
             while (it.hasNext()) {

@@ -20,11 +20,11 @@ public final class TabWidthCallback implements kotlin.jvm.functions.Function1 {
      * a null tabWidths makes this a no-op.
      */
     public final Object invoke(Object result) {
-        M1.O_2 textLayoutResult = (M1.O_2) result;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult) result;
         yk.l_2.e("textLayoutResult", textLayoutResult);
         a1.v_2 tabWidthList = this.tabWidths;
         if (tabWidthList != null) {
-            tabWidthList.set(this.index, Y1.h_2.box(Y1.d_2.w(this.density, (int) (textLayoutResult.c >> 32))));
+            tabWidthList.set(this.index, Y1.h_2.box(Y1.d_2.w(this.density, (int) (M1.O_2.c(textLayoutResult) >> 32))));
         }
         return ik.K_2.a;
     }

@@ -5,10 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ScreenWidthModule implements Xg.f_2 {
+/**
+ * The screen-width checks of the Compose screens. R8 had merged a Koin definition into this class; it stands
+ * apart in ScreenWidthDefinition (out of the build: its SDK classes are not in the tree).
+ */
+public final class ScreenWidthModule {
 
     // Narrow or heavily scaled screens get a single column; the result is remembered in the composition.
-    public static final int columnCount(Composer composer) {
+    public static final int columnCount(androidx.compose.runtime.a_2 composer) {
         androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
         float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
@@ -26,7 +30,7 @@ public final class ScreenWidthModule implements Xg.f_2 {
      * Uses the same 340 threshold as columnCount. Keep both in step so that a compact screen and a
      * single column agree.
      */
-    public static final boolean isCompactScreen(Composer composer) {
+    public static final boolean isCompactScreen(androidx.compose.runtime.a_2 composer) {
         androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
         float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
@@ -36,10 +40,5 @@ public final class ScreenWidthModule implements Xg.f_2 {
             composer.F(cached);
         }
         return ((Boolean) cached).booleanValue();
-    }
-
-    @Override
-    public Object a(Xg.E_2 scope) {
-        return new oi.c_2.a_2(scope.b(ni.a_2.class));
     }
 }

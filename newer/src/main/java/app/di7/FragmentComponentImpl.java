@@ -29,7 +29,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.location.LocationPermissionFragmentListener,
-        app.search.ui.SearchFragmentCallback {
+        app.search.ui.SearchFragmentCallback,
+        app.categories2.CategoriesFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -123,5 +124,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
         android.content.Context activity = fragment.requireActivity();
         return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
                 (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
+    }
+
+    /** The categories tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.categories.CategoriesFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

@@ -1,6 +1,7 @@
 // Bridge to androidx.compose.foundation.pager.PagerKt (Compose foundation), the name R8 gave it in the app: a is
 // HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
-// userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent) with the $changed and $default
+// userScrollEnabled, pageNestedScrollConnection, key, snapPosition, pageContent: R8's order, as the categories pager passes
+// its connection) with the $changed and $default
 // ints. R8 dropped beyondViewportPageCount, reverseLayout and overscrollEffect (left to their defaults through
 // the $default bits). Java can't name the mangled HorizontalPager--8jOkeI, so it is looked up once by its JVM name.
 package B0;
@@ -51,7 +52,7 @@ public final class C_2 {
 
     public static void a(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing,
                          Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
-                         Function1 key, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, Function4 pageContent,
+                         NestedScrollConnection pageNestedScrollConnection, Function1 key, SnapPosition snapPosition, Function4 pageContent,
                          Composer composer, int changed, int defaults) {
         try {
             HORIZONTAL_PAGER.invokeExact(state, modifier, contentPadding, pageSize, 0, pageSpacing, verticalAlignment, flingBehavior,

@@ -27,7 +27,7 @@ public final class CollapsibleContainerLambda implements kotlin.jvm.functions.Fu
         // Bit 0 of the captured mask is always forced on here, and the composables in this package
         // pass dirty & 1 into their skip check.
         int updatedChanged = Q0.I0_2.a(this.changed | 1);
-        CollapsibleContainerKt.CollapsibleSection(this.state, this.expanded, this.content, composer, updatedChanged, this.defaults);
+        CollapsibleKt.CollapsibleSection(this.state, this.expanded, this.content, composer, updatedChanged, this.defaults);
         return ik.K_2.a;
     }
 }

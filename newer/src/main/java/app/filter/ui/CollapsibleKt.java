@@ -187,7 +187,7 @@ public final class CollapsibleKt {
      * Returns the same CollapsibleState at this call position, creating it only when nothing is
      * stored yet.
      */
-    public static final CollapsibleState rememberCollapsibleState(Composer composer) {
+    public static final CollapsibleState rememberCollapsibleState(androidx.compose.runtime.a_2 composer) {
         Object rememberedValue = composer.f();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CollapsibleState();

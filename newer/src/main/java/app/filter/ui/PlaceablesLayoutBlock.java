@@ -13,15 +13,15 @@ public final class PlaceablesLayoutBlock implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object object) {
-        z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) object;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
         yk.l_2.e("$this$layout", placementScope);
         // The spacing is applied once above the first placeable, the rest are stacked directly below each other
         int n = (int) this.spacing;
         // Each child sits at x 0, and y advances by that child's b. For example, spacing 8 with b
         // values 20 and 30 places the children at y 8 and then 28.
-        for (z1.m0_2 next : (ArrayList<z1.m0_2>) this.placeables) {
-            placementScope.f(0, n, next);
-            n += next.b;
+        for (androidx.compose.ui.layout.Placeable next : (ArrayList<androidx.compose.ui.layout.Placeable>) this.placeables) {
+            placementScope.place(next, 0, n, 0f);
+            n += next.getHeight();
         }
         return ik.K_2.a;
     }

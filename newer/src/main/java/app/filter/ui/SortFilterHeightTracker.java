@@ -14,13 +14,13 @@ public final class SortFilterHeightTracker implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object o) {
         // Height is the low 32 bits of the packed size
-        float height = (int) (((Y1.o_2) o).a & 0xffffffffL);
+        float height = (int) (((androidx.compose.ui.unit.IntSize) o).getPackedValue() & 0xffffffffL);
         // The recorded height never drops: 120 followed by 80 stays 120. itemHeights[index] always
         // receives the running maximum.
         androidx.compose.runtime.MutableFloatState maxHeight = this.maxHeight;
         maxHeight.setFloatValue(Math.max(height, maxHeight.getFloatValue()));
         float currentMax = maxHeight.getFloatValue();
-        state.itemHeights.put(index, currentMax);
+        state.heightsByKey.put(index, currentMax);
         return ik.K_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class ForwardingCallback implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
-                v3.s_2 combinedLoadStates = (v3.s_2) obj;
+                androidx.paging.CombinedLoadStates combinedLoadStates = (androidx.paging.CombinedLoadStates) obj;
                 yk.l_2.e("combinedLoadStates", combinedLoadStates);
-                callback.invoke(new ProductListingEvent.LoadStateChanged(combinedLoadStates.a));
+                callback.invoke(new ProductListingEvent.LoadStateChanged(combinedLoadStates.getRefresh()));
                 return ik.K_2.a;
             default:
                 SearchFragment fragment = (SearchFragment) this.target;

@@ -26,7 +26,7 @@ public final class RecentSearchesVisibility implements Function3 {
         // The banner flag is true only when results show and resultState is not empty. Either
         // condition failing hides it, and the scope must be non-null.
         BannerHost.Banner(null, null, currentState.searchResultsItemCount != 0 && currentState.showResults(),
-            Y0.d_2.c(581952532, new SearchResultsListingPanel(currentState, fragment), composer), composer,
+            Y0.d_2.c(581952532, new SearchSuggestionsContent(currentState, fragment), composer), composer,
             3072, 3);
         return Unit.INSTANCE;
     }

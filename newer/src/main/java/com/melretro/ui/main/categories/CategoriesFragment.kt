@@ -16,27 +16,29 @@ import app.categories2.CategoriesFragmentArgs
 import app.categories2.CategoriesStateContent
 import app.categories2.CategoryEffectHandler
 import app.categories2.HiltBaseFragment
-import app.cart.ui2.FragmentContent
+import androidx.navigation.NavArgsLazy
 import app.util.onUiEffect
 import app.util.renderWithState
 
 class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
 
-    override val viewModel: CategoriesViewModel by viewModels()
+    private val categoriesViewModel: CategoriesViewModel by viewModels()
+
+    override fun getViewModel(): CategoriesViewModel = categoriesViewModel
 
     override fun trackPageView() {}
 
-    private val navArgs: CategoriesFragmentArgs by navArgs()
+    @JvmField val navArgs: NavArgsLazy<CategoriesFragmentArgs> = navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This is sent on every creation. The ViewModel only loads when no pager items exist, so a
         // retained ViewModel does not reload.
-        viewModel.sendIntent(CategoriesAction.OnCategoriesInit(navArgs.categoryKey))
+        getViewModel().sendIntent(CategoriesAction.OnCategoriesInit(navArgs.value.categoryKey))
         val backPressCallback = BackPressCallback(this)
         // Tying the callback to this fragment's lifecycle keeps it active only while the fragment
         // is at least STARTED. It is removed when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = backPressCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this) { backPressCallback.invoke(this) }
     }
 
     override fun onCreateView(
@@ -47,7 +49,7 @@ class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(r2_2.a_2)
             setContent {
-                FragmentContent(focusableOnComposed = this@CategoriesFragment)
+                this@CategoriesFragment.Content()
             }
         }
     }
@@ -61,11 +63,9 @@ class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
         // Keyed on the fragment, so one handler exists per fragment instance instead of a new one
         // on each recomposition.
         val handler = remember(this) { CategoryEffectHandler(this@CategoriesFragment) }
-        viewModel.onUiEffect(handler)
+        getViewModel().onUiEffect(handler)
         // The state content is drawn from the ViewModel's current state and redrawn as that state
         // changes.
-        viewModel.renderWithState {
-            CategoriesStateContent(viewModel)
-        }
+        getViewModel().renderWithState(CategoriesStateContent(getViewModel()))
     }
 }

@@ -1,6 +1,6 @@
 package com.melretro.ui.main.categories;
 
-import B0.b_2;
+import androidx.compose.foundation.pager.PagerState;
 import B0.i0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -33,11 +33,10 @@ import app.categories2.CategoryListWrapper;
 import app.categories2.CategoryTabs;
 import categoriesui.CollapsibleSlotContent;
 import app.categories2.ContentPager;
-import app.categories2.DisposableEffectHandler;
 import app.categories2.ItemCountProvider;
 import app.categories2.PagerPageProvider;
 import categoriesui.RevertibleState;
-import app.categories2.ShoppingListEffectHandler;
+import app.cynetor.ContentDescriptionLambda;
 import app.categories2.StateMapper;
 
 import app.filter.ui.BottomSheetComponentsKt;
@@ -88,7 +87,7 @@ public final class CategoriesScreenKt {
                 // Each branch opens its own group key, so switching between loading and content
                 // never mixes their remembered values.
                 composerImpl.N(-40084830);
-                BottomSheetComponentsKt.a(0, 1, composerImpl, null);
+                BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-39964178);
@@ -104,7 +103,7 @@ public final class CategoriesScreenKt {
                 }
                 // The pager starts on the selected index; later selection changes are handled by
                 // the effect keyed on that index below.
-                b_2 pagerState = i0_2.b(selectedIndex, 0, 2, composerImpl, (Function0) pageCountProvider);
+                PagerState pagerState = i0_2.b(selectedIndex, 0, 2, composerImpl, (Function0) pageCountProvider);
                 Object pageIndexState = composerImpl.f();
                 // Created only once, with no key, so it keeps reading the pagerState captured on
                 // first composition.
@@ -138,7 +137,7 @@ public final class CategoriesScreenKt {
                     o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composerImpl, materializedModifier, g_2.a_2.d_4);
-                CollapsibleKt.a(shoppingListState, false, Y0.d_2.c(-1506620509, new CollapsibleSlotContent(0, startTask), composerImpl), composerImpl, (dirty >> 3) & 14 | 384, 2);
+                CollapsibleKt.CollapsibleSection(shoppingListState, false, Y0.d_2.c(-1506620509, new CollapsibleSlotContent(0, startTask), composerImpl), composerImpl, (dirty >> 3) & 14 | 384, 2);
                 // With zero or one page no tabs are drawn; the other branch still opens an empty
                 // group so the group structure matches.
                 if (uiState.categoryPagerItems.size() > 1) {
@@ -152,24 +151,24 @@ public final class CategoriesScreenKt {
                         onTabSelected = new StateMapper(0, startTask);
                         composerImpl.F(onTabSelected);
                     }
-                    CategoryTabs.b(uiState, pageIndex, (Function1) onTabSelected, composerImpl, dirty & 14);
+                    CategoryTabs.categoryTabRow(uiState, pageIndex, (Function1) onTabSelected, composerImpl, dirty & 14);
                 } else {
                     composerImpl.N(1851412997);
                 }
                 composerImpl.W(false);
-                Modifier pagerModifier = ImageModifiersKt.c(companion, "categories_pager_view_tag");
+                Modifier pagerModifier = ImageModifiersKt.tagged(companion, "categories_pager_view_tag");
                 androidx.compose.runtime.internal.ComposableLambda pageContent = Y0.d_2.c(401029493, new CategoryListWrapper(content), composerImpl);
                 // The same startTask test is reused below for the sync effect's inputs.
                 int startTaskBits = dirty & 7168;
                 boolean startTaskChanged = startTaskBits == 2048;
                 Object onPageChanged = composerImpl.f();
                 if (startTaskChanged || onPageChanged == empty) {
-                    onPageChanged = new DisposableEffectHandler(0, startTask);
+                    onPageChanged = new StateMapper(0, startTask);
                     composerImpl.F(onPageChanged);
                 }
                 // Shifting dirty left by 3 and masking 112 moves uiState's flags from slot one
                 // here to slot two of ContentPager; 3078 supplies fixed flags for the other slots.
-                ContentPager.a(pagerModifier, uiState, pagerState, pageContent, (Function1) onPageChanged, composerImpl, ((dirty << 3) & 112) | 3078);
+                ContentPager.PagerContent(pagerModifier, uiState, pagerState, pageContent, (Function1) onPageChanged, composerImpl, ((dirty << 3) & 112) | 3078);
                 composerImpl.W(true);
                 // Keyed on the selected index, so this block restarts whenever the selection
                 // moves. Its lambda is rebuilt when pagerState or uiState change.
@@ -216,12 +215,12 @@ public final class CategoriesScreenKt {
             boolean titleChanged = composerImpl.M(title);
             Object semantics = composerImpl.f();
             if (titleChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new ShoppingListEffectHandler(0, title);
+                semantics = new ContentDescriptionLambda(title);
                 composerImpl.F(semantics);
             }
             Modifier textModifier = J1.q_2.b(fillModifier, false, (Function1) semantics);
             TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
-            a5_2.b(title, textModifier, ColorPalette.helperText, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
+            a5_2.b(title, textModifier, ((ColorPalette) composerImpl.z(app.colors.AppColorsLocal.local)).primaryContentVariantColor, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {
             composerImpl.y();
         }

@@ -9,8 +9,12 @@ class CategoriesScreenSyncJob(
     private val pagerState: PagerState,
     private val state: CategoriesUiState,
     private val onIntent: (CategoriesAction) -> Unit
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screen builds it for its LaunchedEffect: the block's continuation slot is unused. */
+    constructor(pagerState: PagerState, state: CategoriesUiState, onIntent: (CategoriesAction) -> Unit, unused: kotlin.coroutines.Continuation<*>?) :
+        this(pagerState, state, onIntent)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // snapshotFlow emits only when currentPage actually changes. This suspends until the
         // calling scope is cancelled.
         snapshotFlow { pagerState.currentPage }.collect(PageIndexCollector(state, onIntent))

@@ -15,7 +15,7 @@ import app.categories2.SelectedKeyUpdater
 import app.productlisting.ProductListingPage.SingleCategoryPage
 import com.melretro.R
 import errors.CancellationChecks
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -92,9 +92,9 @@ class CategoriesViewModel constructor(
                     }
                 }
             }
-            .catch {
-                // This only catches exceptions thrown upstream. The flow then completes, so later
-                // updates need another load action.
+            .onCompletion {
+                // Runs when the load ends (its result applied, or failed upstream): the loading
+                // ends, and later updates need another load action.
                 updateState(ModifierPassthrough(0))
                 sendEffect(CategoriesEffect.LoadCategoriesFinished.INSTANCE)
             }

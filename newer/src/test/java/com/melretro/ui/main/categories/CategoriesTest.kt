@@ -72,7 +72,8 @@ class CategoriesTest {
     fun aCategoryTheStoreLacksFallsBackToTheFirstPageAndSaysSo() {
         val viewModel = loadedCategories()
         viewModel.sendIntent(CategoriesAction.OpenCategoryFromKey("toys"))
-        val effect = runBlocking { withTimeout(5_000) { viewModel.effectFlow.first() } }
+        // The load's end (LoadCategoriesFinished) comes first; then the fallback's message.
+        val effect = runBlocking { withTimeout(5_000) { viewModel.effectFlow.first { it !is CategoriesEffect.LoadCategoriesFinished } } }
         assertEquals(CategoriesEffect.DisplayCategoryUnavailableInfo::class.java, effect::class.java)
         assertEquals(0, viewModel.stateFlow.value.indexOfSelected())
     }

@@ -1,0 +1,110 @@
+package com.melretro.ui.main.categories
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.commerce.MerchantType
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import com.melretro.AldiApp
+import com.melretro.R
+import com.melretro.shownTexts
+import com.melretro.ui.merchant.MerchantActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.newer.NewerStubServer
+import java.time.Duration
+
+/**
+ * Categories and product listing (job 12): the main graph's categories tab, hosted in a program activity's nav host
+ * (as the search screen's test hosts its destination), injected through the fragment component, its view model from
+ * Hilt's map. The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
+ * chosen category opens its product listing, whose tiles show the category's products with their prices.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesScreenTest {
+
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
+    private fun idleUntil(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // The host's window doesn't lay the compose view out again on its own: measured and laid out here.
+            roots.forEach { it.measureAndLayoutForTest() }
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not met in time: $what")
+    }
+
+    private val roots = mutableListOf<RootForTest>()
+
+    private fun findRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { findRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> {
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            all
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+
+    @Test
+    fun theTabListsTheCategoriesAndACategoryOpensItsProducts() {
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        component.createUserSession().saveMerchant(
+            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+        )
+        val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
+        val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
+        graph.setStartDestination(R.id.navigation_categories)
+        host.navController.setGraph(graph, null)
+        idleUntil("the categories fragment's view") { host.childFragmentManager.primaryNavigationFragment?.view != null }
+        val fragment = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        val root = fragment.requireView()
+        roots += findRoots(root)
+
+        // The stand-in's categories for the store: the tabs and the all-categories grid.
+        idleUntil("the categories") { shownTexts(root).containsAll(listOf("Fresh Food", "Drinks", "Household", "Garden")) }
+
+        // A chosen category (its tab) opens its product listing: the category's products, with their prices.
+        nodes(root).first { SemanticsActions.OnClick in it.config && "Fresh Food" in texts(it) && it.children.isNotEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
+        assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
+
+        // A subcategory chip narrows the list to that subcategory's products.
+        nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the subcategory's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "£0.75", "Apple Turnovers")) }
+        assertFalse(shownTexts(root).contains("Braeburn Apples"))
+    }
+}
