@@ -32,7 +32,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
         app.ui.leaflet.LeafletInjector,
-        app.walkin.address.WalkinAddressFragmentInjector {
+        app.walkin.address.WalkinAddressFragmentInjector,
+        app.categories2.CategoriesFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -152,5 +153,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
         android.content.Context activity = fragment.requireActivity();
         return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
                 (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
+    }
+
+    /** The categories tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.categories.CategoriesFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }
