@@ -32,4 +32,9 @@ public abstract class OrderStatusWebViewBinding extends k_2 {
     }
 
     public abstract void setStatus(OrderStatusState orderStatusState);
+
+    /** Inflates layout/fragment_payment_method (as the data-binding compiler writes it). */
+    public static OrderStatusWebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (OrderStatusWebViewBinding) Q2.k_2.k(inflater, com.melretro.R.layout.fragment_payment_method, root, attachToRoot, null);
+    }
 }

@@ -101,6 +101,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
+        keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
         return keys;
     }
 

@@ -29,7 +29,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.location.LocationPermissionFragmentListener,
-        app.search.ui.SearchFragmentCallback {
+        app.search.ui.SearchFragmentCallback,
+        app.paymentmethod.FragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -123,5 +124,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
         android.content.Context activity = fragment.requireActivity();
         return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
                 (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
+    }
+
+    /** The payment methods' web view: the web screens' members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }
 }

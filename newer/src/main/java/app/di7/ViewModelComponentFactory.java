@@ -69,6 +69,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
+        map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -132,6 +133,14 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
                 parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
                 parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /** The payment methods' web view model, as its Hilt factory (app.paymentmethod.ViewModelFactory) makes it. */
+    public final app.paymentmethod.OrderStatusState createPaymentMethodViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.paymentmethod.ViewModelFactory.createViewModel(parts.webStateUpdateService, parts.urlUseCase,
+                parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService);
     }
 
     /** What the web view models (BaseWebViewViewModel) are made of, from the app-wide component. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.base.UiEffect;
 import app.solrofen.SolroFenScreenEvent;
-import app.databinding.FragmentPaymentMethodBinding;
+import app.databinding.OrderStatusWebViewBinding;
 import app.navigation.NavigationController;
 import app.util.ContextExtensionsKt;
 import app.walkin.WalkinMerchantSelectionUiState;
@@ -40,16 +40,16 @@ public final class BindingFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 PaymentMethodFragment paymentMethodFragment = (PaymentMethodFragment) this.context;
-                FragmentPaymentMethodBinding binding = (FragmentPaymentMethodBinding) obj;
+                OrderStatusWebViewBinding binding = (OrderStatusWebViewBinding) obj;
                 Intrinsics.e("$this$AndroidViewBinding", binding);
-                LoadingWebView loadingWebView = binding.loadingWebView;
+                LoadingWebView loadingWebView = binding.webView;
                 Intrinsics.d("loadingWebView", loadingWebView);
                 // The web view is attached, the compose view filled and the status bound before
                 // setupWebView runs last. Keep that order.
                 paymentMethodFragment.attachWebView(loadingWebView);
                 ComposeView composeView = binding.composeView;
                 ErrorSnackbarFunction content = new ErrorSnackbarFunction(paymentMethodFragment);
-                composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1129251646, true, content));
+                composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1129251646, true, content));
                 // Reading viewModel.getValue() here creates the view model on first use if it is
                 // lazy.
                 binding.setStatus((OrderStatusState) paymentMethodFragment.viewModel.getValue());

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Field injection runs once per instance. Both attach overrides share the injected flag, so
  * injectFragment runs for whichever of E and F arrives first.
  */
-public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? extends WebViewToolbarPresenter, ? extends UiAction>> extends BaseWebFragment<VM> implements GeneratedComponentManager {
+public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? extends WebViewToolbarPresenter, ? extends UiAction>> extends BaseWebFragment<VM> implements vj.b_2 {
     public volatile sj.e_2 fragmentComponentManager;
 
     public final java.lang.Object componentLock;
@@ -78,7 +78,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

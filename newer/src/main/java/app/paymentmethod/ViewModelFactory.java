@@ -1,6 +1,6 @@
 package app.paymentmethod;
 
-import app.main.InAppReviewService;
+import app.main.EventChannelHolder;
 import app.service.WebStateUpdateService;
 import app.usecase.GetConfigurationUseCase2;
 import app.usecase.GetDispatchedUseCase;
@@ -17,9 +17,9 @@ public final class ViewModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCase2Provider;
     private final dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider;
     private final dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider;
-    private final dagger.internal.Provider<InAppReviewService> inAppReviewServiceProvider;
+    private final dagger.internal.Provider<EventChannelHolder> inAppReviewServiceProvider;
 
-    public ViewModelFactory(dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider, dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider, dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCase2Provider, dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider, dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider, dagger.internal.Provider<InAppReviewService> inAppReviewServiceProvider) {
+    public ViewModelFactory(dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider, dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider, dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCase2Provider, dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider, dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider, dagger.internal.Provider<EventChannelHolder> inAppReviewServiceProvider) {
         this.webStateUpdateServiceProvider = webStateUpdateServiceProvider;
         this.getDispatchedUseCaseProvider = getDispatchedUseCaseProvider;
         this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements dagger.internal.Factory {
         GetConfigurationUseCase2 getConfigurationUseCase2,
         RefreshAuthUseCase refreshAuthUseCase,
         LogoutUseCase logoutUseCase,
-        InAppReviewService inAppReviewService) {
+        EventChannelHolder inAppReviewService) {
         Intrinsics.e("webStateUpdateService", webStateUpdateService);
         Intrinsics.e("inAppReviewService", inAppReviewService);
         androidx.databinding.ObservableBoolean loading = new androidx.databinding.ObservableBoolean(true);

@@ -29,7 +29,7 @@ public final class ToggleOrNavigateAction implements Function0 {
             }
             default: {
                 Object obj = this.target;
-                ((PaymentMethodFragment) obj).W().c().d();
+                ((PaymentMethodFragment) obj).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return ik.K_2.a;
             }
         }

@@ -1,0 +1,43 @@
+package com.melretro.ui.main.more.paymentmethod
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 22, payment methods: the payment methods screen, started as the account screen starts it
+ * (PaymentMethodActivity), inflates its binding's fragment container, whose graph opens the payment
+ * methods' web view (the main graph's payment method destination), injected through the fragment
+ * component, its view model from Hilt's map; the web view has the bridge as `mawiNative` and loads
+ * the web shop's payment page, the path the `/my-payment` deep link names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodPageTest {
+
+    @Test
+    fun thePaymentMethodsScreenLoadsThePaymentPageOfTheWebShop() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
+        val activity = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
+        fun page() = ((activity.supportFragmentManager.findFragmentById(R.id.payment_method_nav_host) as NavHostFragment?)
+            ?.childFragmentManager?.primaryNavigationFragment as PaymentMethodFragment?)
+        var webView: WebView? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            webView = page()?.loadingWebView?.webView
+        }
+        assertEquals("http://localhost:8089/my-payment?mobile=true", shadowOf(webView).lastLoadedUrl)
+        assertSame(page()!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+    }
+}
