@@ -36,4 +36,9 @@ public abstract class CartComposeBinding extends Q2.k_2 {
 
     public abstract void setState(CartViewModel state);
 
+    /** Inflates layout/fragment_cart (as the data-binding compiler writes it). */
+    public static CartComposeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (CartComposeBinding) Q2.k_2.k(inflater, com.melretro.R.layout.fragment_cart, root, attachToRoot, null);
+    }
+
 }

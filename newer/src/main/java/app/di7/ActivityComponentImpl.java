@@ -102,6 +102,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.cart.CartViewModel.class, Boolean.TRUE);
         return keys;
     }
 

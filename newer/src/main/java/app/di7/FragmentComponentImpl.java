@@ -30,7 +30,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.paymentmethod.FragmentInjector {
+        app.paymentmethod.FragmentInjector,
+        app.cart.ui2.CartFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -129,6 +130,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The payment methods' web view: the web screens' members. */
     @Override
     public final void injectFragment(com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The cart tab's web cart: the web screens' members. */
+    @Override
+    public final void bind(com.melretro.ui.main.cart.CartFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }

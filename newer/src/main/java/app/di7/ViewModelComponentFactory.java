@@ -70,6 +70,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
         map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
+        map.put(com.melretro.ui.main.cart.CartViewModel.class, this::createCartViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -140,6 +141,20 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         WebViewModelParts parts = new WebViewModelParts();
         return app.paymentmethod.ViewModelFactory.createViewModel(parts.webStateUpdateService, parts.urlUseCase,
                 parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The cart tab's web cart view model, as its Hilt factory (app.cart.ui2.CartViewModelFactory) makes it: the
+     * login state of the user session, the cart updates, the native cart switch (the A/B test's stored flag).
+     */
+    public final com.melretro.ui.main.cart.CartViewModel createCartViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.cart.ui2.CartViewModelFactory.createCartViewModel(
+                new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
+                singletonComponent.cartUpdateService, parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                new app.usecase.GetCartAbTestUseCase(singletonComponent.nativeCartAbTestState, parts.dispatcher),
                 singletonComponent.inAppReviewService);
     }
 

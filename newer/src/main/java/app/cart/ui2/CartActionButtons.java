@@ -34,7 +34,7 @@ public final class CartActionButtons implements Function2 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                remembered = new DeferredCallbackLambda(0, cartViewModel);
+                remembered = new CartLoginClick(cartViewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -35,7 +35,7 @@ public final class CartEffectHandler implements Function1 {
         CartFragment fragment = this.$fragment;
         if (isRetry) {
             // Retry shows a message dialog whose callback is a deferred fragment action.
-            DeferredActionLambda action = new DeferredActionLambda(0, fragment);
+            ReloadWebCartAction action = new ReloadWebCartAction(fragment);
             ContextExtensionsKt.showMessageDialogWithCallback(this.$context, action);
         } else if (effect instanceof CartSideEffect.ShowLogin) {
             fragment.getWebViewModel().setLoading(false);

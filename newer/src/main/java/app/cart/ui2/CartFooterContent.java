@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.cart.compose.CartHashUtilsKt;
+import app.cart.compose.CartLoadingIndicatorKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class CartFooterContent implements Function2 {
         int intValue = (Integer) obj2;
         // The body is skipped only when the 3 bits of the flags read exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CartHashUtilsKt.renderLoadingIndicator(this.$state, composer, 0);
+            CartLoadingIndicatorKt.renderLoadingIndicator(this.$state, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.controls.CartControlsKt;
+import app.dimens.CartControlsKt;
 import com.melretro.ui.main.cart.CartFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
