@@ -33,7 +33,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.search.ui.SearchFragmentCallback,
         app.ui.leaflet.LeafletInjector,
         app.walkin.address.WalkinAddressFragmentInjector,
-        app.categories2.CategoriesFragmentInjector {
+        app.categories2.CategoriesFragmentInjector,
+        app.paymentmethod.FragmentInjector,
+        app.cart.ui2.CartFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -159,5 +161,19 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void inject(com.melretro.ui.main.categories.CategoriesFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The payment methods' web view: the web screens' members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The cart tab's web cart: the web screens' members. */
+    @Override
+    public final void bind(com.melretro.ui.main.cart.CartFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }
 }

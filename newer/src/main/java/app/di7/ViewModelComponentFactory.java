@@ -80,6 +80,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         createUpdateConsentAndTrackingUseCase()));
         map.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class,
                 this::createPushNotificationPermissionViewModel);
+        map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
+        map.put(com.melretro.ui.main.cart.CartViewModel.class, this::createCartViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -154,6 +156,28 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
                 parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
                 parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /** The payment methods' web view model, as its Hilt factory (app.paymentmethod.ViewModelFactory) makes it. */
+    public final app.paymentmethod.OrderStatusState createPaymentMethodViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.paymentmethod.ViewModelFactory.createViewModel(parts.webStateUpdateService, parts.urlUseCase,
+                parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The cart tab's web cart view model, as its Hilt factory (app.cart.ui2.CartViewModelFactory) makes it: the
+     * login state of the user session, the cart updates, the native cart switch (the A/B test's stored flag).
+     */
+    public final com.melretro.ui.main.cart.CartViewModel createCartViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.cart.ui2.CartViewModelFactory.createCartViewModel(
+                new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
+                singletonComponent.cartUpdateService, parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                new app.usecase.GetCartAbTestUseCase(singletonComponent.nativeCartAbTestState, parts.dispatcher),
+                singletonComponent.inAppReviewService);
     }
 
     /** What the web view models (BaseWebViewViewModel) are made of, from the app-wide component. */
