@@ -99,6 +99,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, Boolean.TRUE);
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);

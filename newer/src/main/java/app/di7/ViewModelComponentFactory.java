@@ -78,6 +78,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                         new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
                         createUpdateConsentAndTrackingUseCase()));
+        map.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, this::createShoppingListViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -620,5 +621,45 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.data.repository.StoreRepository(MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
                 singletonComponent.updateManager.get(),
                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
+    }
+
+    /**
+     * The shopping list's view model, as its Hilt factory (app.shoppinglist.ui.ShoppingListViewModelFactory)
+     * builds it: the favourites repository on the Room database favourites_database (the list, custom items,
+     * quantities, the done flag, removal), the products of the chosen store for the stored SKUs, the swipe
+     * hint flag of the user session, the merchant session it reloads on, the legacy wish list's files in the
+     * app's files folder (its check, take-over and deletion), the share text and the main snackbar channel.
+     */
+    public final com.melretro.ui.shoppinglist.ShoppingListViewModel createShoppingListViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(null, configuration);
+        contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
+                app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
+                        app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
+        app.data.repository.LegacyWishlistDataSource legacyWishlist = new app.data.repository.LegacyWishlistDataSource(context.getFilesDir());
+        app.data.repository.LegacyWishlistRepositoryImpl legacyRepository = new app.data.repository.LegacyWishlistRepositoryImpl(legacyWishlist);
+        return app.shoppinglist.ui.ShoppingListViewModelFactory.create(
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, products),
+                new app.usecase.GetFavoritesUseCase(favorites, dispatcher),
+                new app.usecase.GetFavoriteProductsUseCase(favorites, dispatcher),
+                strings,
+                singletonComponent.mainEventChannel,
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                new app.usecase.ListProcessingUseCase(products, createStoreRepository(), dispatcher),
+                new app.usecase.GetUserSessionStatusUseCase(userSession, dispatcher),
+                new app.usecase.SetUserSessionActiveUseCase(userSession, dispatcher),
+                new app.usecase.GetFavoritesByIdUseCase(favorites, dispatcher),
+                new app.usecase.AddFavoriteUseCase(favorites, dispatcher),
+                new app.usecase.RemoveFavoriteUseCase(favorites, dispatcher),
+                new app.usecase.GetFavoritesUseCase2(favorites, dispatcher),
+                new app.usecase.FavoritesListUseCase(legacyRepository, dispatcher),
+                new app.usecase.FavoritesUseCase(legacyRepository, favorites, dispatcher),
+                new app.usecase.GetNonMerchantUseCase(new app.data.repository.NonMerchantRepository(legacyWishlist), dispatcher));
     }
 }

@@ -38,7 +38,7 @@ public final class SemanticsOrStateReducer implements kotlin.jvm.functions.Funct
                     yk.l_2.e("$this$publishState", shoppinglistuistate);
                     // The items list is passed to RemoveItemsState as is.
                     return app.shoppinglist.ui.ShoppingListUiState.copy(shoppinglistuistate,
-                            new shoppinglistactions.ShoppingListActionState.RemoveItemsState(items), null, false, false, false, false, null,
+                            new favorites.ListActionState.RemoveItemsState(items), null, false, false, false, false, null,
                             false, false, 1022);
                 }
         }

@@ -4,7 +4,7 @@ import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteLegacyWishlistContinuation (
-    private val useCase: DeleteLegacyWishlistUseCase
+    private val useCase: GetNonMerchantUseCase
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
         var isDeleted = false
@@ -20,3 +20,7 @@ class DeleteLegacyWishlistContinuation (
         collector.emit(Result.Success(isDeleted))
     }
 }
+
+/** The deletion as the use case's flow (GetNonMerchantUseCase builds it). */
+fun DeleteLegacyWishlistContinuation.execute(): kotlinx.coroutines.flow.Flow<Result<Boolean>> =
+    kotlinx.coroutines.flow.flow { invoke(this) }

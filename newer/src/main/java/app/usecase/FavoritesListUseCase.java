@@ -29,7 +29,7 @@ public final class FavoritesListUseCase extends FlowUseCase {
 		// coroutine.
 		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		final ShouldMigrateWishlistExecuteCoroutine shouldMigrateWishlistExecuteCoroutine =
-				new ShouldMigrateWishlistExecuteCoroutine(this, null);
-		return kotlinx.coroutines.flow.FlowKt.flow(shouldMigrateWishlistExecuteCoroutine);
+				new ShouldMigrateWishlistExecuteCoroutine(this);
+		return shouldMigrateWishlistExecuteCoroutine.execute();
 	}
 }

@@ -13,6 +13,6 @@ public final class GetNonMerchantUseCase extends FlowUseCase {
     public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2, or ClassCastException is thrown.
         yk.l_2.e("parameters", (kotlin.Unit) unit);
-        return kotlinx.coroutines.flow.FlowKt.flow(new DeleteLegacyWishlistContinuation(this, null));
+        return DeleteLegacyWishlistContinuationKt.execute(new DeleteLegacyWishlistContinuation(this));
     }
 }

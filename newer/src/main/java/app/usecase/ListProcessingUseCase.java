@@ -3,7 +3,7 @@ package app.usecase;
 import app.base.FlowUseCase;
 
 import app.data.repository.RepositoryConfig;
-import app.data.repository.StoreLookupRepository;
+import app.data.repository.StoreRepository;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import yk.Intrinsics;
 
 public final class ListProcessingUseCase extends FlowUseCase {
 	public final RepositoryConfig repository;
-	public final StoreLookupRepository storeRepository;
+	public final StoreRepository storeRepository;
 
 	/**
 	 * No null checks on either repository.
 	 */
-	public ListProcessingUseCase(RepositoryConfig repository, StoreLookupRepository storeRepository, CoroutineDispatcher coroutineDispatcher) {
+	public ListProcessingUseCase(RepositoryConfig repository, StoreRepository storeRepository, CoroutineDispatcher coroutineDispatcher) {
 		super(coroutineDispatcher);
 		this.repository = repository;
 		this.storeRepository = storeRepository;

@@ -6,12 +6,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.base.Result;
-import flows.Flow;
-import flows.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flows.OnEachFlow;
 import kotlin.jvm.functions.Function2;
-import lambdas.CoroutineMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import updates.StateReducer;
 
@@ -19,7 +19,7 @@ import updates.StateReducer;
  * Handles each result of the legacy wishlist check. A true success starts the migration; a false
  * success or a failure loads the shopping list.
  */
-@CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckLegacyWishlist extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;
@@ -58,7 +58,7 @@ public final class CheckLegacyWishlist extends SuspendLambda implements Function
             // the view model.
             if ((Boolean) ((Result.Success) result).value) {
                 shoppingListViewModel.updateState(new StateReducer(2));
-                Flow<Result<Boolean>> flow = shoppingListViewModel.productSearchUseCase.execute(Unit.INSTANCE);
+                Flow<Result<Boolean>> flow = shoppingListViewModel.productSearchUseCase.invoke(Unit.INSTANCE);
                 LegacyWishlistMigration legacyWishlistMigration = new LegacyWishlistMigration(shoppingListViewModel, null);
                 FlowKt.launchIn(new OnEachFlow(flow, legacyWishlistMigration), androidx.lifecycle.d0_2.a(shoppingListViewModel));
             } else {

@@ -7,15 +7,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.base.Result;
 import kotlin.jvm.functions.Function2;
-import lambdas.CoroutineMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.LogUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the outcome of deleting the legacy wishlist; it changes no state.
  */
-@CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$clearLegacyWishlist$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$clearLegacyWishlist$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearLegacyWishlist extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ShoppingListViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
 import app.dom.model.DomFavoriteProduct
 import app.base.Result
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Extracted coroutine block.
  */
-private class FavoritesFilterFlow(
+internal class FavoritesFilterFlow(
     private val upstream: Flow<Result<List<DomFavoriteProduct>>>,
     private val viewModel: ShoppingListViewModel,
 ) : Flow<Result<List<DomFavoriteProduct>>> {

@@ -1,12 +1,11 @@
 package app.shoppinglist.ui;
 
-import edittext.EditTextState;
+import androidx.navigation.NavController;
 import favorites.ListActionState;
-import textfield.TextFieldUpdater;
 
 /**
- * kind 0 is a predicate that matches items by the target's id. Any other kind writes the text into
- * the target EditTextState.
+ * kind 0 is a predicate that matches items by the target's id. Any other kind navigates the target
+ * NavController to the route it is given (the benefits screen's navigation).
  */
 public final class ItemIdFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -28,10 +27,10 @@ public final class ItemIdFilter implements kotlin.jvm.functions.Function1 {
                 return favoriteProduct.getId() == target.getId();
             }
             default: {
-                EditTextState editTextState = (EditTextState) this.$target;
+                NavController navController = (NavController) this.$target;
                 String text = (String) argument;
                 yk.l_2.e("it", text);
-                TextFieldUpdater.update(editTextState, text);
+                navController.navigate(text);
                 return ik.K_2.a;
             }
         }

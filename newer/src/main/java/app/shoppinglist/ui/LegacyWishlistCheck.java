@@ -16,7 +16,7 @@ public final class LegacyWishlistCheck extends SuspendLambda implements Function
     public final ShoppingListViewModel viewModel;
 
     public LegacyWishlistCheck(ShoppingListViewModel viewModel, Continuation<? super LegacyWishlistCheck> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 

@@ -22,7 +22,7 @@ public final class LegacyWishlistMigration extends SuspendLambda implements Func
     public final ShoppingListViewModel viewModel;
 
     public LegacyWishlistMigration(ShoppingListViewModel viewModel, Continuation<? super LegacyWishlistMigration> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -46,9 +46,9 @@ public final class LegacyWishlistMigration extends SuspendLambda implements Func
         final ShoppingListViewModel viewModel = this.viewModel;
         // Success must carry a Boolean, which becomes the favorite flag.
         if (result instanceof Result.Success) {
-            ShoppingListViewModel.setFavoriteFlag(viewModel, (Boolean) ((Result.Success) result).data);
+            viewModel.setFavoriteFlag((Boolean) ((Result.Success) result).data);
         } else if (result instanceof Result.Failure) {
-            ShoppingListViewModel.setFavoriteFlag(viewModel, false);
+            viewModel.setFavoriteFlag(false);
             String message = ((Result.Failure) result).error.getMessage();
             if (message != null) {
                 LogUtilsKt.logInfo(message, viewModel);

@@ -11,16 +11,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dom.model.DomFavoriteProduct;
-import flows.Flow;
-import flows.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flows.FlowOf;
 import flows.OnEachFlow;
 import kotlin.jvm.functions.Function2;
-import com.melretro.ui.shoppinglist.ShoppingListItem;
-import app.shopping.ShoppingListMapperKt;
+import favorites.ListActionState;
+import app.shopping.ShoppingItemMapper;
 import app.base.Result;
 import app.usecase.GetProductsDetailsBySkusUseCase;
 
@@ -62,12 +62,12 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
         if (result instanceof Result.Success) {
             List favorites = (List) ((Result.Success) result).value;
             viewModel.updateState(new FavoritesRegressionSteps(favorites));
-            Iterable items = ((ShoppingListUiState) viewModel.state.getValue()).items;
+            Iterable items = ((ShoppingListUiState) viewModel.getUiState().getValue()).items;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Every item must be a FavoriteProduct, otherwise this loop throws a
             // ClassCastException.
-            for (ShoppingListItem.FavoriteProduct product : (Iterable<ShoppingListItem.FavoriteProduct>) items) {
-                arrayList.add(ShoppingListMapperKt.toDomain(product.getProduct()));
+            for (ListActionState.FavoriteProduct product : (Iterable<ListActionState.FavoriteProduct>) items) {
+                arrayList.add(ShoppingItemMapper.toShoppingItem(product.toFavoriteProduct()));
             }
             ArrayList arrayList2 = new ArrayList<>();
             // Products with an empty SKU are left out of the request but stay in arrayList, which
@@ -81,7 +81,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             for (DomFavoriteProduct domFavoriteProduct : (ArrayList<DomFavoriteProduct>) arrayList2) {
                 arrayList3.add(domFavoriteProduct.sku);
             }
-            Flow flowInvoke = viewModel.getProductsDetailsBySkus.execute(new GetProductsDetailsBySkusUseCase.Params(arrayList3, null));
+            Flow flowInvoke = viewModel.getProductsDetailsBySkus.invoke(new GetProductsDetailsBySkusUseCase.GetProductsDetailsBySkusUseCaseParams(arrayList3, null));
             SyncFavoritesSuspendLambda syncFavoritesSuspendLambda = new SyncFavoritesSuspendLambda(flowInvoke, null, arrayList);
             FlowOf flowOf = new FlowOf<>(syncFavoritesSuspendLambda);
             SyncFavoritesStep syncFavoritesStep = new SyncFavoritesStep(viewModel, null);

@@ -61,12 +61,12 @@ public final class MarkedDoneCoroutine extends SuspendLambda implements Function
             // free text, so it takes the other path.
             if (!(favoriteProduct instanceof ListActionState.FavoriteProduct.CustomProductData)) {
                 String str = favoriteProduct.getProduct().productInfo.id;
-                String str2 = this.$item.getProduct().productInfo.title;
+                String str2 = this.$item.getProduct().productInfo.name;
                 yk.l_2.e("productId", str);
                 yk.l_2.e("productTitle", str2);
                 AnalyticsEvents.track(AnalyticsEvents.Type.CHECK_OFF, str, str2);
             } else {
-                String str3 = ((ListActionState.FavoriteProduct.CustomProductData) favoriteProduct).product.productInfo.title;
+                String str3 = ((ListActionState.FavoriteProduct.CustomProductData) favoriteProduct).product.productInfo.name;
                 yk.l_2.e("title", str3);
                 String event = AnalyticsEvents.Type.CHECK_OFF.getEvent();
                 // The payload holds four keys: ev_freetext_list_item, ev_pagename,

@@ -4,14 +4,14 @@ import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import domain.UseCase;
-import flows.Flow;
-import flows.FlowKt;
+import app.base.FlowUseCase;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flows.OnEachFlow;
 import flows.TransformFlow;
 import kotlin.jvm.functions.Function2;
-import lambdas.CoroutineMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.service.MerchantSessionState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * output is transformed by the legacy wishlist check, and each result is handled by
  * CheckLegacyWishlist.
  */
-@CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$listenToMerchantSessionUpdates$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$listenToMerchantSessionUpdates$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MerchantSessionListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
 
@@ -45,9 +45,9 @@ public final class MerchantSessionListener extends SuspendLambda implements Func
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ShoppingListViewModel shoppingListViewModel = this.viewModel;
-        UseCase useCase = shoppingListViewModel.analyticsUseCase;
+        FlowUseCase useCase = shoppingListViewModel.analyticsUseCase;
         Unit unit = Unit.INSTANCE;
-        Flow flow = useCase.execute(unit);
+        Flow flow = useCase.invoke(unit);
         LegacyWishlistCheck legacyWishlistCheck = new LegacyWishlistCheck(shoppingListViewModel, null);
         TransformFlow transformFlow = new TransformFlow(flow, legacyWishlistCheck);
         CheckLegacyWishlist checkLegacyWishlist = new CheckLegacyWishlist(shoppingListViewModel, null);

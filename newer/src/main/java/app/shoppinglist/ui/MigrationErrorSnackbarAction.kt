@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
 import com.melretro.R
 import app.main.SnackbarMessage
 import app.ui.components2.SnackbarType
@@ -7,16 +8,16 @@ import app.ui.components2.SnackbarType
 /**
  * Extracted coroutine block.
  */
-private class MigrationErrorSnackbarAction(
+internal class MigrationErrorSnackbarAction(
     private val viewModel: ShoppingListViewModel,
 ) {
     suspend operator fun invoke() {
         // Shows the no_items_found string in the error style. The success path uses all_done
         // instead.
-        viewModel.mainSnackbarService.emit(
+        viewModel.mainSnackbarService.events.emit(
             SnackbarMessage(
-                messageBody = viewModel.resourceProvider.getString(R.string.no_items_found),
-                snackbarType = SnackbarType.ERROR_SNACKBAR
+                viewModel.resourceProvider.getString(R.string.no_items_found),
+                SnackbarType.ERROR_SNACKBAR
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
 import com.melretro.R
 import app.main.SnackbarMessage
 import app.ui.components2.SnackbarType
@@ -7,16 +8,16 @@ import app.ui.components2.SnackbarType
 /**
  * Extracted coroutine block.
  */
-private class MigrationSuccessSnackbarAction(
+internal class MigrationSuccessSnackbarAction(
     private val viewModel: ShoppingListViewModel,
 ) {
     suspend operator fun invoke() {
         // Shows the all_done string in the success style. The error path uses no_items_found
         // instead.
-        viewModel.mainSnackbarService.emit(
+        viewModel.mainSnackbarService.events.emit(
             SnackbarMessage(
-                messageBody = viewModel.resourceProvider.getString(R.string.all_done),
-                snackbarType = SnackbarType.SUCCESS_SNACKBAR
+                viewModel.resourceProvider.getString(R.string.all_done),
+                SnackbarType.SUCCESS_SNACKBAR
             )
         )
     }

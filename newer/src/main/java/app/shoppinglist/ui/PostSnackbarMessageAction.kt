@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
 import app.main.SnackbarMessage
 import app.ui.components2.SnackbarType
 
@@ -12,7 +13,7 @@ internal class PostSnackbarMessageAction(
 ) {
     suspend operator fun invoke() {
         // Always posts with the success type. The message text is passed through unchanged.
-        viewModel.mainSnackbarService.emit(
+        viewModel.mainSnackbarService.events.emit(
             SnackbarMessage(message, SnackbarType.SUCCESS_SNACKBAR)
         )
     }

@@ -1,11 +1,13 @@
 package app.shoppinglist.ui
 
 import kotlinx.coroutines.delay
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
+import favorites.ListActionState.FavoriteProduct
 
 /**
  * Extracted coroutine block.
  */
-private class QuantityLabelClickedAction(
+internal class QuantityLabelClickedAction(
     private val viewModel: ShoppingListViewModel,
     private val item: FavoriteProduct,
 ) {
@@ -14,7 +16,7 @@ private class QuantityLabelClickedAction(
         // Waits 300 ms before setting the payload. If the coroutine is cancelled during the wait,
         // neither step runs.
         delay(300)
-        viewModel.updateState { copy(quantityPickerPayload = ScreenState.QuantityPickerPayload.FavoriteProduct(item)) }
+        viewModel.updateState { ShoppingListUiState.copy(this, null, null, false, false, false, false, item.id, false, false, 959) }
         if (!viewModel.pickerOpen) {
             viewModel.startQuantityPickerDelay()
         }

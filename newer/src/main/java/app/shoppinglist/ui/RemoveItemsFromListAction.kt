@@ -3,8 +3,11 @@ package app.shoppinglist.ui
 import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.analytics.FreetextListItemTracking
-import app.analytics.NavigationTracker
+import app.analytics.AnalyticsEvents
+import app.analytics.PageHistory as NavigationTracker
+import com.melretro.ui.shoppinglist.ShoppingListViewModel
+import favorites.ListActionState.EmptyListState
+import favorites.ListActionState.FavoriteProduct
 import app.usecase.DeleteFavoriteProductParams
 import app.base.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Extracted coroutine block.
  */
-private class RemoveItemsFromListAction(
+internal class RemoveItemsFromListAction(
     private val viewModel: ShoppingListViewModel,
     private val items: List<FavoriteProduct>,
     private val notifyTracking: Boolean,
@@ -33,14 +36,14 @@ private class RemoveItemsFromListAction(
         items.forEach { item ->
             val collector = RemoveItemsCollector(showSnackbar, viewModel, item, wasEmpty, removedItems)
             val errorHandler = RemoveItemsErrorHandler(viewModel)
-            viewModel.favoritesUseCase.execute(
+            viewModel.productCatalogUseCase.invoke(
                 DeleteFavoriteProductParams(
-                    productReference = item.item.product.reference,
-                    productName = item.item.product.name,
-                    productIdFromServer = item.id,
+                    item.product.productInfo.productId,
+                    item.product.productInfo.name,
+                    item.id,
                 )
             )
-                .onEach { value -> collector.emit(value) }
+                .onEach { value -> @Suppress("UNCHECKED_CAST") collector.emit(value as Result<Unit>) }
                 .catch { error -> errorHandler.handle(this, error) }
                 .collect()
         }
@@ -48,31 +51,31 @@ private class RemoveItemsFromListAction(
             // Free-text items are tracked one by one, regular products together in one event.
             val products = removedItems.mapNotNull { item ->
                 if (item is FavoriteProduct.CustomProductData) {
-                    val title = item.item.product.name
-                    AnalyticsTracker.trackEvent(
-                        FreetextListItemTracking.Action.REMOVE.event,
+                    val title = item.product.productInfo.name
+                    AnalyticsTracker.sendEvent(
+                        AnalyticsEvents.Type.REMOVE.event,
                         mapOf("ev_freetext_list_item" to title) + mapOf(
-                            "ev_pagename" to NavigationTracker.currentPageName(),
+                            "ev_pagename" to NavigationTracker.getCurrentPageName(),
                             "ev_pagetype" to "shoppingList",
-                            "ev_previouspage" to NavigationTracker.previousPageName(),
+                            "ev_previouspage" to NavigationTracker.getPreviousPageName(),
                         )
                     )
                     null
                 } else {
-                    item.item.product
+                    item.product
                 }
             }
             // No event is sent when nothing succeeded or every removed item was free text.
             if (products.isNotEmpty()) {
                 // Each entry is ';' plus the reference. For example, references A1 and B2 give
                 // ";A1,;B2".
-                val productsValue = products.joinToString(",") { product -> ";${product.reference}" }
-                AnalyticsTracker.trackEvent(
+                val productsValue = products.joinToString(",") { product -> ";${product.productInfo.productId}" }
+                AnalyticsTracker.sendEvent(
                     "e_remove_product_from_wishlist",
                     mapOf("&&products" to productsValue) + mapOf(
-                        "ev_pagename" to NavigationTracker.currentPageName(),
+                        "ev_pagename" to NavigationTracker.getCurrentPageName(),
                         "ev_pagetype" to "shoppingList",
-                        "ev_previouspage" to NavigationTracker.previousPageName(),
+                        "ev_previouspage" to NavigationTracker.getPreviousPageName(),
                     )
                 )
             }
@@ -120,7 +123,7 @@ private class RemoveItemsFromListAction(
             // On any deletion error, a checkable edit mode resets to EmptyListState. The error
             // isn't rethrown, so that flow just completes.
             if (viewModel.uiState.value.editModeState.isCheckable) viewModel.updateState {
-                copy(editModeState = EmptyListState())
+                ShoppingListUiState.copy(this, EmptyListState(), null, false, false, false, false, null, false, false, 1022)
             }
         }
     }

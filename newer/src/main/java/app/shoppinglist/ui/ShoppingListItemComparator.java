@@ -9,7 +9,7 @@ public final class ShoppingListItemComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Items are ordered by getPosition alone. Both arguments must be FavoriteProduct or the
         // cast fails.
-        return mk.b_2.a(((ListActionState.FavoriteProduct) first).getPosition(),
-                ((ListActionState.FavoriteProduct) second).getPosition());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ListActionState.FavoriteProduct) first).getId(),
+                ((ListActionState.FavoriteProduct) second).getId());
     }
 }

@@ -276,4 +276,12 @@ public final class ShoppingListUiState implements ErrorResult {
         }
         return false;
     }
+
+    /**
+     * Whether the list has nothing to show yet, so that loading the stored favourites shows the
+     * loading state (LoadFavoritesJob asks it when the load starts).
+     */
+    public final boolean needsFavorites() {
+        return this.items.isEmpty();
+    }
 }

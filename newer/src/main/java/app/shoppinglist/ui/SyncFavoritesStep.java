@@ -5,21 +5,21 @@ import java.util.Iterator;
 
 import app.base.Result;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.CoroutineMetadata;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.productmapping.ProductMapperKt;
 import app.dom.model.DomFavoriteProduct;
 import app.dom.model.DomProduct;
 import yk.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
+import java.util.List;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import favorites.ListActionState;
 import flow.CatchingFlow;
 import flow.CollectingFlow;
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -31,7 +31,7 @@ import product.Product;
  * Handles one favorites fetch result. On Failure it resets the UI state and reports the error. On
  * Success it rebuilds the favorites list, saves it, and updates state as the save flow emits.
  */
-@CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$syncFavorites$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$syncFavorites$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SyncFavoritesStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
     public Object result;
@@ -77,12 +77,12 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((DomFavoriteProduct) it.next()).productId);
+                arrayList2.add(((DomFavoriteProduct) it.next()).sku);
             }
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                arrayList3.add(ProductMapperKt.toProduct((DomProduct) iterator.next(), shoppingListViewModel.mapperConfig));
+                arrayList3.add(ProductMapperKt.toProductUiModel((DomProduct) iterator.next(), shoppingListViewModel.getResourceProvider()));
             }
             // Pair every server product with its stored entry.
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
@@ -95,7 +95,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (Intrinsics.areEqual(product.productInfo.id, ((DomFavoriteProduct) next).productId)) {
+                    if (Intrinsics.areEqual(product.productInfo.id, ((DomFavoriteProduct) next).sku)) {
                         match = next;
                         break;
                     }
@@ -104,14 +104,14 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
                 // the whole step fails. When ids repeat, the first stored entry wins.
                 Intrinsics.checkNotNull(match);
                 DomFavoriteProduct domFavoriteProduct = (DomFavoriteProduct) match;
-                arrayList4.add(new ListActionState.FavoriteProduct.AvailableProduct(product, domFavoriteProduct.entryId, domFavoriteProduct.quantity, domFavoriteProduct.checked));
+                arrayList4.add(new ListActionState.FavoriteProduct.AvailableProduct(product, domFavoriteProduct.getId(), domFavoriteProduct.itemMarkedDone, domFavoriteProduct.quantity));
             }
             // Stored entries without a product id become custom items.
             ArrayList arrayList5 = new ArrayList();
             for (Object obj2 : arrayList) {
                 // An empty productId marks a custom item. productId must not be null, or length()
                 // throws.
-                if (((DomFavoriteProduct) obj2).productId.length() == 0) {
+                if (((DomFavoriteProduct) obj2).sku.length() == 0) {
                     arrayList5.add(obj2);
                 }
             }
@@ -119,7 +119,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
             Iterator it4 = arrayList5.iterator();
             while (it4.hasNext()) {
                 DomFavoriteProduct domFavoriteProduct2 = (DomFavoriteProduct) it4.next();
-                arrayList6.add(new ListActionState.FavoriteProduct.CustomProductData(domFavoriteProduct2.displayName(), domFavoriteProduct2.entryId, domFavoriteProduct2.quantity, domFavoriteProduct2.checked));
+                arrayList6.add(new ListActionState.FavoriteProduct.CustomProductData(domFavoriteProduct2.toModel(), domFavoriteProduct2.getId(), domFavoriteProduct2.itemMarkedDone, domFavoriteProduct2.quantity));
             }
             ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             Iterator it5 = arrayList4.iterator();
@@ -137,14 +137,14 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
             }
             ArrayList arrayList9 = new ArrayList();
             for (Object obj4 : arrayList) {
-                if (arrayList8.contains(((DomFavoriteProduct) obj4).productId)) {
+                if (arrayList8.contains(((DomFavoriteProduct) obj4).sku)) {
                     arrayList9.add(obj4);
                 }
             }
             ArrayList arrayList10 = new ArrayList();
             for (Object obj5 : arrayList9) {
                 // Drops the empty-id entries, since they are already kept as custom items.
-                if (((DomFavoriteProduct) obj5).productId.length() != 0) {
+                if (((DomFavoriteProduct) obj5).sku.length() != 0) {
                     arrayList10.add(obj5);
                 }
             }
@@ -154,20 +154,20 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
                 DomFavoriteProduct domFavoriteProduct3 = (DomFavoriteProduct) it6.next();
                 // Stored products the server did not return stay in the list as plain rows. They
                 // keep their name, entry id, quantity and checked flag.
-                arrayList11.add(new ListActionState.FavoriteProduct.ShoppingListItemRow(domFavoriteProduct3.displayName(), domFavoriteProduct3.entryId, domFavoriteProduct3.quantity, domFavoriteProduct3.checked));
+                arrayList11.add(new ListActionState.FavoriteProduct.ShoppingListItemRow(domFavoriteProduct3.toModel(), domFavoriteProduct3.getId(), domFavoriteProduct3.itemMarkedDone, domFavoriteProduct3.quantity));
             }
             // The saved order is fixed: matched server products, then unreturned stored rows, then
             // custom items.
-            ArrayList combined = ListUtils.plus(ListUtils.plus(arrayList4, arrayList11), arrayList6);
+            List combined = CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) arrayList4, (Iterable) arrayList11), (Iterable) arrayList6);
             ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
             Iterator it7 = combined.iterator();
             while (it7.hasNext()) {
-                arrayList12.add(((ListActionState.FavoriteProduct) it7.next()).toStoredProduct());
+                arrayList12.add(((ListActionState.FavoriteProduct) it7.next()).toFavoriteProduct());
             }
             // isSyncing is read once, before the save, and given to the error handler as a fixed
             // value.
-            boolean z2 = ((ShoppingListUiState) shoppingListViewModel.uiState.getValue()).isSyncing;
-            Flow flow = shoppingListViewModel.favoritesRepository.save(arrayList12);
+            boolean z2 = !((ShoppingListUiState) shoppingListViewModel.getUiState().getValue()).reloadingEnabled;
+            Flow flow = shoppingListViewModel.cartSyncUseCase.invoke(arrayList12);
             // Each save emission updates local storage first, then the shopping list. The catch
             // wraps both steps.
             kotlinx.coroutines.flow.Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));

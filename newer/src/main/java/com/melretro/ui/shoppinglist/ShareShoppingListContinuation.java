@@ -1,7 +1,7 @@
 package com.melretro.ui.shoppinglist;
 
 import app.base.Result;
-import base.Results;
+import app.base.ResultExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,10 +47,10 @@ public final class ShareShoppingListContinuation extends SuspendLambda implement
         // Rethrows if resumed with a failure, before scope is read.
         ResultKt.throwOnFailure(o);
         // Only emits the share event when the result carries a message.
-        String message = (String) Results.valueOrNull(result);
+        String message = (String) ResultExtensionsKt.valueOrNull(result);
         if (message != null) {
             ShoppingListEvent.ShareShoppingList event = new ShoppingListEvent.ShareShoppingList(shareMessageTitle, message);
-            viewModel.sendEvent(event);
+            viewModel.sendEffect(event);
         }
         return Unit.INSTANCE;
     }

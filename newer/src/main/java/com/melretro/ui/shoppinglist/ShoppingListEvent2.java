@@ -667,4 +667,57 @@ public abstract class ShoppingListEvent2 implements UiAction {
             return "OnPause";
         }
     }
+    /** The header's menu button (the view model flips the options menu). */
+    public static final class HeaderMenuClicked extends ShoppingListEvent2 {
+        public static final HeaderMenuClicked INSTANCE = new HeaderMenuClicked();
+
+        @Override
+        public final String toString() {
+            return "HeaderMenuClicked";
+        }
+    }
+
+    /** The quantity picker was pressed (open) or released. */
+    public static final class QuantityPickerOpenChanged extends ShoppingListEvent2 {
+        public final boolean isOpen;
+
+        public QuantityPickerOpenChanged(boolean isOpen) {
+            this.isOpen = isOpen;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof QuantityPickerOpenChanged && ((QuantityPickerOpenChanged) other).isOpen == isOpen;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(isOpen);
+        }
+
+        @Override
+        public final String toString() {
+            return "QuantityPickerOpenChanged(isOpen=" + isOpen + ")";
+        }
+    }
+
+    /** The list was scrolled. */
+    public static final class ListScrolled extends ShoppingListEvent2 {
+        public static final ListScrolled INSTANCE = new ListScrolled();
+
+        @Override
+        public final String toString() {
+            return "ListScrolled";
+        }
+    }
+
+    /** A tap on the screen outside the list's rows. */
+    public static final class EmptySpaceClicked extends ShoppingListEvent2 {
+        public static final EmptySpaceClicked INSTANCE = new EmptySpaceClicked();
+
+        @Override
+        public final String toString() {
+            return "EmptySpaceClicked";
+        }
+    }
 }

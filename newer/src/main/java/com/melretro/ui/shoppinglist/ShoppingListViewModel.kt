@@ -3,14 +3,14 @@ package com.melretro.ui.shoppinglist
 import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.analytics.EventLogger
-import app.analytics.NavigationTracker
-import app.base.DataResult
+import app.analytics.AnalyticsEvents
+import app.analytics.PageHistory as NavigationTracker
+import app.base.Result as DataResult
 import app.base.dataOrNull
-import app.common.LoadingStateReducer
-import app.favorites.FavoriteEntity
+import app.shoppinglist.ui.ShoppingListStateUpdate
+import app.favorites.FavoriteProduct as FavoriteEntity
 import app.favorites.ProductAvailability
-import app.favorites.mapper.toFavorite
+import app.shopping.ShoppingItemMapper
 import app.service.MerchantSessionUpdateService
 import app.usecase.AddFavoriteUseCase
 import app.usecase.FavoritesListUseCase
@@ -26,12 +26,12 @@ import app.usecase.FavoritesUseCase
 import app.usecase.RemoveFavoriteUseCase
 import app.usecase.SetUserSessionActiveUseCase
 import app.leaflet.model.ResourceStringProvider
-import app.shoppinglist.ui.CheckingItemReducer
+import app.base.suspending
 import app.shoppinglist.ui.ClearLegacyWishlist
 import app.shoppinglist.ui.ClearStateCallback
 import app.shoppinglist.ui.DefaultStateCallback
 import app.shoppinglist.ui.FavoritesFilterFlow
-import app.shoppinglist.ui.HeaderMenuToggle
+import app.dom.model.DomFavoriteProduct
 import app.shoppinglist.ui.ItemClickedCoroutine
 import app.shoppinglist.ui.ItemIdFilter
 import app.shoppinglist.ui.ListCopier
@@ -53,7 +53,7 @@ import app.shoppinglist.ui.StatePublisher
 import app.shoppinglist.ui.StatePublisher2
 import app.shoppinglist.ui.StateResetCallback
 import app.shoppinglist.ui.StateResetter
-import app.shoppinglist.ui.UncheckingItemReducer
+import kotlinx.coroutines.flow.onStart
 import app.productdetails.SemanticsOrStateReducer
 import app.presenter.base.BaseController
 import favorites.ListActionState
@@ -66,11 +66,11 @@ import kotlinx.coroutines.launch
 import app.main.MainEventChannel
 
 class ShoppingListViewModel(
-    private val shoppingListRepository: GetProductsDetailsBySkusUseCase,
+    @JvmField val getProductsDetailsBySkus: GetProductsDetailsBySkusUseCase,
     private val shoppingListUseCase: GetFavoritesUseCase,
-    private val productCatalogUseCase: GetFavoriteProductsUseCase,
-    private val resourceProvider: ResourceStringProvider,
-    private val mainSnackbarService: MainEventChannel,
+    val productCatalogUseCase: GetFavoriteProductsUseCase,
+    val resourceProvider: ResourceStringProvider,
+    val mainSnackbarService: MainEventChannel,
     merchantSessionUpdateService: MerchantSessionUpdateService,
     private val availabilityUseCase: ListProcessingUseCase,
     getUserSessionStatusUseCase: GetUserSessionStatusUseCase,
@@ -78,13 +78,13 @@ class ShoppingListViewModel(
     private val saveCustomFavoriteUseCase: GetFavoritesByIdUseCase,
     private val changeQuantityUseCase: AddFavoriteUseCase,
     private val cartUpdateUseCase: RemoveFavoriteUseCase,
-    private val cartSyncUseCase: GetFavoritesUseCase2,
-    private val analyticsUseCase: FavoritesListUseCase,
-    private val productSearchUseCase: FavoritesUseCase,
+    @JvmField val cartSyncUseCase: GetFavoritesUseCase2,
+    @JvmField val analyticsUseCase: FavoritesListUseCase,
+    @JvmField val productSearchUseCase: FavoritesUseCase,
     private val favoritesUseCase: GetNonMerchantUseCase
-) : BaseController<ShoppingListUiState, ShoppingListEvent2, ShoppingListEvent>(ShoppingListUiState()) {
+) : BaseController<ShoppingListEvent2, ShoppingListUiState>(ShoppingListUiState()) {
 
-    private var pickerOpen = false
+    var pickerOpen = false
     private var quantityPickerDelayJob: Job? = null
     private var pendingFavoriteId: Long? = null
 
@@ -93,12 +93,12 @@ class ShoppingListViewModel(
      * Both flows are collected in viewModelScope, so they stop when the view model is cleared.
      */
     init {
-        getUserSessionStatusUseCase.execute(Unit)
-            .onEach { result -> LoadSwipeInfoDetailsContinuation(result, this) }
+        getUserSessionStatusUseCase.invoke(Unit)
+            .onEach(suspending(LoadSwipeInfoDetailsContinuation(this, null)))
             .launchIn(viewModelScope)
 
-        merchantSessionUpdateService.stateFlow
-            .onEach { sessionState -> MerchantSessionListener(this, sessionState) }
+        merchantSessionUpdateService.merchantSession
+            .onEach(suspending(MerchantSessionListener(this, null)))
             .launchIn(viewModelScope)
     }
 
@@ -106,19 +106,19 @@ class ShoppingListViewModel(
      * The loading state is set first. The snackbar is chosen by the flag, then the non-merchant
      * use case runs and the list is observed again.
      */
-    private fun setFavoriteFlag(enabled: Boolean) {
-        updateState(LoadingStateReducer())
+    fun setFavoriteFlag(enabled: Boolean) {
+        updateState(ShoppingListStateUpdate(0))
         viewModelScope.launch {
             if (enabled) {
-                MigrationSuccessSnackbarAction(this@ShoppingListViewModel)
+                MigrationSuccessSnackbarAction(this@ShoppingListViewModel)()
             } else {
-                MigrationErrorSnackbarAction(this@ShoppingListViewModel)
+                MigrationErrorSnackbarAction(this@ShoppingListViewModel)()
             }
         }
-        favoritesUseCase.execute(Unit)
-            .onEach { result -> ClearLegacyWishlist(result, this) }
+        favoritesUseCase.invoke(Unit)
+            .onEach(suspending(ClearLegacyWishlist(this, null)))
             .launchIn(viewModelScope)
-        observeShoppingList()
+        loadShoppingList()
     }
 
     private fun mapToUiItem(
@@ -149,7 +149,7 @@ class ShoppingListViewModel(
         val availabilityStatus = when (originalItem) {
             is ListActionState.FavoriteProduct.AvailableProduct -> ProductAvailability.AVAILABLE_PRODUCT.availabilityStatus
             is ListActionState.FavoriteProduct.ShoppingListItemRow -> ProductAvailability.UNAVAILABLE_PRODUCT.availabilityStatus
-            is ListActionState.FavoriteProduct.CustomProductData -> ProductAvailability.CUSTOM_PRODUCT.availabilityStatus
+            else -> ProductAvailability.CUSTOM_PRODUCT.availabilityStatus
         }
         // Null overrides keep the item's stored checked flag and quantity, so callers pass only
         // the field they change.
@@ -181,7 +181,7 @@ class ShoppingListViewModel(
             displayParWeight,
             availabilityStatus,
             shouldChecked,
-            actualQuantity,
+            actualQuantity, null,
             energyClass,
             energyClassPdfUrl,
             additionalInfo
@@ -195,9 +195,9 @@ class ShoppingListViewModel(
     ) {
         // The state is cleared first, then the removal runs in a coroutine, so it finishes after
         // this call returns.
-        updateState(ClearStateCallback())
+        updateState(StateResetter(0))
         viewModelScope.launch {
-            RemoveItemsFromListAction(this@ShoppingListViewModel, items, notifyRemoval, isPriorityUpdate)
+            RemoveItemsFromListAction(this@ShoppingListViewModel, items, notifyRemoval, isPriorityUpdate)()
         }
     }
 
@@ -210,7 +210,7 @@ class ShoppingListViewModel(
             is ShoppingListEvent2.AddCustomShoppingListItemClicked -> {
                 refreshUiState()
                 updateState(
-                    StateResetCallback()
+                    StateResetCallback(0)
                 )
                 // The placeholder has blank text fields and id 0; it is saved as an unchecked
                 // custom item with quantity 1, not the entity's 0.
@@ -218,28 +218,28 @@ class ShoppingListViewModel(
                 val product = FavoriteEntity(
                     0L, "", "", "", "", "", "", 0f, 0, "",
                     null, null, null, null, null, null, null,
-                    availabilityStatus, false, 0, null, null, null
-                ).toFavorite().product()
+                    availabilityStatus, false, 0, null, null, null, null
+                ).let(ShoppingItemMapper::toShoppingItem).toModel()
                 saveCustomFavorite(
                     ListActionState.FavoriteProduct.CustomProductData(
-                        product = product,
-                        id = 0L,
-                        isChecked = false,
-                        quantity = 1
+                        product,
+                        0L,
+                        false,
+                        1
                     )
                 )
-                AnalyticsTracker.trackEvent(resourceProvider.getString(R.string.ev_tap_add_item))
+                AnalyticsTracker.sendEvent(resourceProvider.getString(R.string.ev_tap_add_item), emptyMap<String, String>())
             }
 
             is ShoppingListEvent2.EditShoppingListClicked -> {
                 val isEditing = intent.editMode
                 refreshUiState()
                 updateState(SourcePublisher(isEditing))
-                AnalyticsTracker.trackEvent(resourceProvider.getString(R.string.ev_tap_edit_list))
+                AnalyticsTracker.sendEvent(resourceProvider.getString(R.string.ev_tap_edit_list), emptyMap<String, String>())
             }
 
-            is ShoppingListEvent2.CloseEditModeClicked -> {
-                publishEffect(ShoppingListEvent.DisplaySearchProducts)
+            is ShoppingListEvent2.AddMoreProductsClicked -> {
+                publishEffect(ShoppingListEvent.DisplaySearchProducts.INSTANCE)
             }
 
             is ShoppingListEvent2.ShowMoreOptionsClicked -> {
@@ -247,22 +247,22 @@ class ShoppingListViewModel(
                 refreshUiState()
             }
 
-            is ShoppingListEvent2.OnRemoveCheckBoxClick -> {
+            is ShoppingListEvent2.OnShoppingListProductMarkedDone -> {
                 val favoriteProduct = intent.favoriteProduct
                 // The swipe info is hidden on the first checkbox removal, and execute(false) is
                 // launched so that flow runs.
-                if (state.value.isSwipeInfoVisible) {
-                    updateState(StateResetter())
-                    loadingUseCase.execute(false).launchIn(viewModelScope)
+                if (state.value.shouldShowSwipeInfoView) {
+                    updateState(ClearStateCallback(0))
+                    loadingUseCase.invoke(false).launchIn(viewModelScope)
                 }
-                updateState(CheckingItemReducer())
+                updateState(StateResetter(0))
                 if (pickerOpen) {
                     clearPendingAction()
                 }
                 // The item is sent with isChecked = true. MarkedDoneCoroutine receives both the
                 // original product and the result.
-                cartUpdateUseCase.execute(mapToUiItem(favoriteProduct, isChecked = true))
-                    .onEach { result -> MarkedDoneCoroutine(this, favoriteProduct, result) }
+                cartUpdateUseCase.invoke(mapToUiItem(favoriteProduct, isChecked = true))
+                    .onEach(suspending(MarkedDoneCoroutine(this, favoriteProduct, null)))
                     .launchIn(viewModelScope)
             }
 
@@ -272,43 +272,43 @@ class ShoppingListViewModel(
                 // A checked item is unchecked on click. An unchecked item opens details only
                 // outside edit mode and only when it is clickable.
                 if (favoriteProduct.isChecked) {
-                    updateState(UncheckingItemReducer())
-                    cartUpdateUseCase.execute(mapToUiItem(favoriteProduct, isChecked = false))
-                        .onEach { result -> ItemClickedCoroutine(this, result) }
+                    updateState(StateResetter(0))
+                    cartUpdateUseCase.invoke(mapToUiItem(favoriteProduct, isChecked = false))
+                        .onEach(suspending(ItemClickedCoroutine(this, null)))
                         .launchIn(viewModelScope)
-                } else if (!state.value.listActionState.isEditMode && favoriteProduct.isClickable) {
-                    publishEffect(ShoppingListEvent.OpenProductDetails(favoriteProduct))
+                } else if (!state.value.editModeState.isRemovable && favoriteProduct.isClickable) {
+                    publishEffect(ShoppingListEvent.NavigateToPdp(favoriteProduct))
                 }
             }
 
             is ShoppingListEvent2.HeaderMenuClicked -> {
                 clearPendingAction()
                 // The current open flag is passed so the reducer can flip it.
-                val isOpen = state.value.isHeaderMenuOpen
-                updateState(HeaderMenuToggle(isOpen))
+                val isOpen = state.value.moreOptionsDropDownIsExpanded
+                updateState(MarketingConsentEditor(0, isOpen))
             }
 
-            is ShoppingListEvent2.ListActionStateChanged -> {
-                updateState(SourcePublisher(intent.listActionState))
+            is ShoppingListEvent2.CloseEditModeClicked -> {
+                updateState(SourcePublisher(intent.editMode))
             }
 
-            is ShoppingListEvent2.IncreaseQuantityClicked -> {
+            is ShoppingListEvent2.IncreaseQuantity -> {
                 // When the event carries no product, the item selected for the quantity picker is
                 // used; if that is also null, changeQuantityByOne returns at once.
-                changeQuantityByOne(intent.favoriteProduct ?: state.value.selectedQuantityItem(), false)
+                changeQuantityByOne(intent.favoriteProduct ?: state.value.findSelectedItem(), false)
             }
 
-            is ShoppingListEvent2.DecreaseQuantityClicked -> {
-                changeQuantityByOne(intent.favoriteProduct ?: state.value.selectedQuantityItem(), true)
+            is ShoppingListEvent2.DecreaseQuantity -> {
+                changeQuantityByOne(intent.favoriteProduct ?: state.value.findSelectedItem(), true)
             }
 
-            is ShoppingListEvent2.QuantityLabelClicked -> {
+            is ShoppingListEvent2.OnQuantityClicked -> {
                 val favoriteProduct = intent.favoriteProduct
                 // Quantity labels on checked items are ignored.
                 if (!favoriteProduct.isChecked) {
                     clearPendingAction()
                     viewModelScope.launch {
-                        QuantityLabelClickedAction(this@ShoppingListViewModel, favoriteProduct)
+                        QuantityLabelClickedAction(this@ShoppingListViewModel, favoriteProduct)()
                     }
                 }
             }
@@ -316,14 +316,14 @@ class ShoppingListViewModel(
             is ShoppingListEvent2.QuantityPickerOpenChanged -> {
                 pickerOpen = intent.isOpen
                 // Once the picker is released, it closes after a delay
-                if (!pickerOpen && state.value.quantityPickerItem != null) {
+                if (!pickerOpen && state.value.selectedItemId != null) {
                     startQuantityPickerDelay()
                 }
             }
 
             is ShoppingListEvent2.ListScrolled,
             is ShoppingListEvent2.EmptySpaceClicked,
-            is ShoppingListEvent2.ScreenLeft -> {
+            is ShoppingListEvent2.OnPause -> {
                 // These events clear the pending action only while the picker is open.
                 if (pickerOpen) {
                     clearPendingAction()
@@ -335,14 +335,14 @@ class ShoppingListViewModel(
                 refreshUiState()
                 val items = state.value.items
                     .filter { it !is ListActionState.FavoriteProduct.ShoppingListItemRow }
-                availabilityUseCase.execute(items)
-                    .onEach { result ->
+                availabilityUseCase.invoke(items)
+                    .onEach(suspending(
                         ShareShoppingListContinuation(
                             this@ShoppingListViewModel,
                             shareMessageTitle,
-                            result
+                            null
                         )
-                    }
+                    ))
                     .launchIn(viewModelScope)
             }
 
@@ -350,25 +350,25 @@ class ShoppingListViewModel(
                 saveCustomFavorite(intent.favoriteProduct)
             }
 
-            is ShoppingListEvent2.OnUndoProductDeleteClick -> {
+            is ShoppingListEvent2.OnRemoveCheckBoxClick -> {
                 val favoriteProduct: ListActionState.FavoriteProduct = intent.favoriteProduct
                 // A checked undo re-adds the product to the selection. Otherwise it is dropped
                 // from the selection, and the visible items stay untouched.
                 if (intent.isChecked) {
-                    val items = state.value.listActionState.selectedItems.toMutableList()
+                    val items = state.value.editModeState.items.toMutableList()
                     items.add(favoriteProduct)
-                    updateState(SemanticsOrStateReducer(items))
+                    updateState(SemanticsOrStateReducer(1, items))
                 } else {
                     removeItem(favoriteProduct, false)
                 }
             }
 
-            is ShoppingListEvent2.OnShoppingListProductDeleted -> {
+            is ShoppingListEvent2.OnRemoveButtonClick -> {
                 // All selected items are removed with the default priority and removal notice.
-                submitItems(state.value.listActionState.selectedItems)
+                submitItems(state.value.editModeState.items)
             }
 
-            is ShoppingListEvent2.ShoppingListDoneTitleClicked -> {
+            is ShoppingListEvent2.OnShoppingListProductDeleted -> {
                 val favoriteProduct = intent.favoriteProduct
                 // A single done item is removed without priority, but removal is still notified.
                 submitItems(listOf(favoriteProduct), false)
@@ -404,11 +404,11 @@ class ShoppingListViewModel(
             )
             // State is updated only on success; a failed change leaves the shown quantity as it
             // was.
-            changeQuantityUseCase.execute(mappedItem)
+            changeQuantityUseCase.invoke(mappedItem)
                 .onEach { result ->
                     when (result) {
-                        is DataResult.Success -> updateState(ResultToState(result))
-                        is DataResult.Error -> Unit
+                        is DataResult.Success<*> -> updateState(ResultToState(result))
+                        is DataResult.Failure -> Unit
                     }
                 }
                 .launchIn(viewModelScope)
@@ -426,71 +426,68 @@ class ShoppingListViewModel(
     }
 
     private fun refreshUiState() {
-        val isExpanded = state.value.isDoneSectionExpanded
-        updateState(MarketingConsentEditor(isExpanded))
+        val isExpanded = state.value.moreOptionsDropDownIsExpanded
+        updateState(MarketingConsentEditor(0, isExpanded))
     }
 
     private fun clearPendingAction() {
-        updateState(DefaultStateCallback())
+        updateState(DefaultStateCallback(0))
     }
 
     /**
      * Results pass through LoadFavoritesJob and the favorites filter before each value updates the
      * state.
      */
-    private fun observeShoppingList() {
-        shoppingListUseCase.execute(Unit)
-            .transform { result -> LoadFavoritesJob(this@ShoppingListViewModel, result) }
-            .FavoritesFilterFlow(this)
-            .onEach { LoadFavoritesContinuation(it, this@ShoppingListViewModel) }
+    fun loadShoppingList() {
+        shoppingListUseCase.invoke(Unit)
+            .onStart(suspending(LoadFavoritesJob(this@ShoppingListViewModel, null)))
+            .let { @Suppress("UNCHECKED_CAST") FavoritesFilterFlow(it as kotlinx.coroutines.flow.Flow<DataResult<List<DomFavoriteProduct>>>, this) }
+            .onEach(suspending(LoadFavoritesContinuation(this@ShoppingListViewModel, null)))
             .launchIn(viewModelScope)
     }
 
-    private fun removeItem(
+    fun removeItem(
         item: ListActionState.FavoriteProduct,
         isDoneSection: Boolean
     ) {
         // Both lists are copied from the current state, so the state lists are not mutated in
         // place.
-        val itemsCopy = state.value.listActionState.selectedItems.toMutableList()
-        val doneItems = state.value.items.toMutableList()
+        val itemsCopy = ArrayList(state.value.editModeState.items)
+        val doneItems = ArrayList(state.value.items)
         itemsCopy.remove(item)
         // Only removals from the done section also filter the visible items, matching by
         // ItemIdFilter; otherwise only the selection shrinks.
         if (isDoneSection) {
             doneItems.removeIf { it2: ListActionState.FavoriteProduct ->
-                ItemIdFilter(
-                    item,
-                    it2
-                )
+                ItemIdFilter(0, item).invoke(it2) as Boolean
             }
         }
         updateState(StatePublisher(itemsCopy, doneItems))
     }
 
     private fun saveCustomFavorite(customItem: ListActionState.FavoriteProduct.CustomProductData) {
-        updateState(StatePublisher2())
+        updateState(StatePublisher2(0))
         // Saving closes the pending picker action, as other edits do.
         if (pickerOpen) {
             clearPendingAction()
         }
         // 1. Save custom item via use case
-        saveCustomFavoriteUseCase.execute(customItem)
+        saveCustomFavoriteUseCase.invoke(customItem)
             .onEach { result ->
-                val savedData = result.dataOrNull() ?: return@onEach
+                val savedData = (result as DataResult<*>).dataOrNull() as? DomFavoriteProduct ?: return@onEach
                 val newItemId = savedData.id
                 // 2. Take snapshot of current UI items
-                val currentItems = state.value.items.toMutableList()
+                val currentItems = ArrayList(state.value.items)
                 // 3. Look for an existing item with the same id
                 val existingItem = currentItems.firstOrNull { customItem.id == it.id }
 
                 if (existingItem != null) {
                     // 4a. Replace existing item with the saved one
                     val updatedItem = ListActionState.FavoriteProduct.CustomProductData(
-                        product = savedData.product(),
-                        id = savedData.id,
-                        isChecked = savedData.isChecked,
-                        quantity = savedData.quantity
+                        savedData.toModel(),
+                        savedData.id,
+                        savedData.isChecked,
+                        savedData.quantity
                     )
                     currentItems[currentItems.indexOf(existingItem)] = updatedItem
                     val productName = customItem.product.productInfo.productName.trim()
@@ -504,8 +501,8 @@ class ShoppingListViewModel(
                         // An item without a name is removed again
                         submitItems(listOf(customItem), false, !isExistingItem)
                     } else if (isExistingItem) {
-                        val trackEvent = AnalyticsTracker.Event.ADD
-                        EventLogger.logEvent(
+                        val trackEvent = AnalyticsEvents.Type.ADD
+                        AnalyticsTracker.sendEvent(
                             trackEvent.event,
                             mapOf("ev_freetext_list_item" to productName) + mapOf(
                                 "ev_pagename" to NavigationTracker.getCurrentPageName(),
@@ -521,10 +518,10 @@ class ShoppingListViewModel(
                 } else {
                     // 4b. Insert new item at top
                     val newItem = ListActionState.FavoriteProduct.CustomProductData(
-                        product = savedData.product(),
-                        id = savedData.id,
-                        isChecked = savedData.isChecked,
-                        quantity = savedData.quantity
+                        savedData.toModel(),
+                        savedData.id,
+                        savedData.isChecked,
+                        savedData.quantity
                     )
                     currentItems.add(0, newItem)
                     // The id is remembered so the next save of this item counts as its first
@@ -538,7 +535,7 @@ class ShoppingListViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun startQuantityPickerDelay() {
+    fun startQuantityPickerDelay() {
         // Cancel any previously running picker timer
         quantityPickerDelayJob?.cancel()
         // Launch a 3-second delayed job
