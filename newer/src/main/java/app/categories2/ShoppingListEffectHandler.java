@@ -48,7 +48,7 @@ public final class ShoppingListEffectHandler implements kotlin.jvm.functions.Fun
                     ShoppingListEvent.ShareShoppingList shareShoppingList = (ShoppingListEvent.ShareShoppingList) uiEffect;
                     String title = shareShoppingList.shareMessageTitle;
                     String body = shareShoppingList.shareMessageBody;
-                    a3.m_2 resultLauncher = fragment.resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = fragment.getResult();
                     String string = fragment.getString(2131952733);
                     yk.l_2.d("getString(...)", string);
                     yk.l_2.e("text", title);
@@ -60,7 +60,7 @@ public final class ShoppingListEffectHandler implements kotlin.jvm.functions.Fun
                     intent.putExtra("android.intent.extra.SUBJECT", string);
                     intent.setType("text/plain");
                     // A null chooser title leaves the system's default heading.
-                    resultLauncher.a(Intent.createChooser(intent, null));
+                    resultLauncher.launch(Intent.createChooser(intent, null));
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
                     String pageName = fragment.getPageName();
                     String string2 = fragment.getString(2131951735);
@@ -72,7 +72,7 @@ public final class ShoppingListEffectHandler implements kotlin.jvm.functions.Fun
                     AnalyticsTracker.sendEvent("e_social_ch_shared", jk.J_2.f(pairs));
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } else if (uiEffect instanceof ShoppingListEvent.NavigateToPdp) {
-                    NavigationController.navigate$default(fragment.getNavigationRouter(), ((ShoppingListEvent.NavigateToPdp) uiEffect).favoriteProduct.toProduct().link.url, null, null, false,
+                    NavigationController.navigate$default(fragment.getNavigationRouter(), ((ShoppingListEvent.NavigateToPdp) uiEffect).favoriteProduct.getProduct().url, null, null, false,
                             false, 62);
                 }
                 return ik.K_2.a;

@@ -3,14 +3,14 @@ package app.cart.ui2;
 import kotlin.jvm.functions.Function0;
 
 import com.melretro.ui.main.cart.CartViewModel;
-import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import app.data.repository.AppConfigHolder;
 import app.util.LogUtilsKt;
 
 /**
- * variant selects one of three actions, and target must have the type that the chosen case casts
- * to.
+ * variant selects one of two actions, and target must have the type that the chosen case casts
+ * to. (The merged lambda's shopping-list branch stands beside its caller:
+ * app.shoppinglist.ui.ShowMoreOptionsAction.)
  */
 public final class SetupAction implements Function0 {
     public final int variant;
@@ -31,9 +31,6 @@ public final class SetupAction implements Function0 {
                 cartViewModel.k(new ResetCartStateReducer());
                 Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(cartViewModel.r.b, new CartUpdateHandler(cartViewModel, null)), androidx.lifecycle.d0_2.a(cartViewModel));
                 cartViewModel.k(new EmptyResultsReducer(0));
-                return ik.K_2.a;
-            case 1:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(ShoppingListEvent2.ShowMoreOptionsClicked.INSTANCE);
                 return ik.K_2.a;
             default:
                 // Any other variant requires an AppConfigHolder; another type throws

@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.theme.ThemeKt;
+import app.dimens.AppThemeKt;
 import yk.Intrinsics;
 import com.melretro.ui.shoppinglist.ShoppingListFragment;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
@@ -26,7 +26,7 @@ public final class ShoppingListBodyContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e("state", shoppingListUiState);
-        ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(-333270094, true, new ThemedShoppingListContent(this.fragment, shoppingListUiState, this.viewModel), composer, 54), composer, 6);
+        AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-333270094, true, new ThemedShoppingListContent(this.fragment, shoppingListUiState, this.viewModel), composer, 54), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.common.ScreenEffect;
+import app.categories2.DisposableEffectHandler;
 
 import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
@@ -76,7 +76,7 @@ public final class ShoppingListColumnContent implements Function3 {
             Object effect = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || effect == empty) {
-                effect = new ScreenEffect(1, viewModel);
+                effect = new DisposableEffectHandler(1, viewModel);
                 composer.F(effect);
             }
             Q0.L_2.b(key, (Function1) effect, composer);

@@ -21,8 +21,7 @@ import resources.StringResources;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import style.TextAlign;
-import text.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ShoppingListTitle implements Function2 {
     @Override
@@ -40,7 +39,7 @@ public final class ShoppingListTitle implements Function2 {
             CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without a non-null composer.u(), the error is reported and the method throws before
             // any node setup.
             if (composer.u() == null) {
@@ -68,8 +67,8 @@ public final class ShoppingListTitle implements Function2 {
             // string.
             Modifier titleModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, Alignment.Companion.getCenterStart()), "shopping_list_title_text_view_tag");
             String string = StringResources.getString(composer, 2131952741);
-            ContentFactory captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
-            TextComposable.text(string, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
+            TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextComposable.text(string, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
             // Matches composer.r() above. The text must stay between the two calls so it ends up
             // inside this column.
             composer.K();

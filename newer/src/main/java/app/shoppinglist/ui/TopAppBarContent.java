@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.images.ImageModifiersKt;
-import app.cart.ui2.SetupAction;
-import sheet.BottomSheetController;
+import app.shoppinglist.ui.ShowMoreOptionsAction;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.components2.IconButtonKt;
 
 public final class TopAppBarContent implements Function3 {
-    public final BottomSheetController modifier;
+    public final FocusManager modifier;
     public final Function1 onMenuClick;
     public final ShoppingListUiState state;
 
-    public TopAppBarContent(ShoppingListUiState shoppingListUiState, BottomSheetController bottomSheetController, Function1 function1) {
+    public TopAppBarContent(ShoppingListUiState shoppingListUiState, FocusManager bottomSheetController, Function1 function1) {
         this.state = shoppingListUiState;
         this.modifier = bottomSheetController;
         this.onMenuClick = function1;
@@ -38,11 +38,11 @@ public final class TopAppBarContent implements Function3 {
             if (shoppingListUiState.editModeState.isRemovable()) {
                 composer.N(277374373);
                 Modifier.Companion baseModifier = Modifier.Companion;
-                BottomSheetController bottomSheetController = this.modifier;
+                FocusManager bottomSheetController = this.modifier;
                 // Both icons share the same controller-wrapped modifier. Only the test tag
                 // differs, and each tag string must stay unique so lookups can tell the icons
                 // apart.
-                Modifier controlled = ImageModifiersKt.withController(baseModifier, bottomSheetController, true);
+                Modifier controlled = ImageModifiersKt.clearFocusOnTap(baseModifier, bottomSheetController, true);
                 Function1 function1 = this.onMenuClick;
                 Modifier tagged = ImageModifiersKt.withTestTag(controlled, "shopping_list_close_delete_mode_options_icon_tag");
                 // EditItemAction reads state.editModeState when clicked, so it is rebuilt when the
@@ -59,8 +59,8 @@ public final class TopAppBarContent implements Function3 {
             } else {
                 composer.N(277937891);
                 Modifier.Companion baseModifier2 = Modifier.Companion;
-                BottomSheetController bottomSheetController2 = this.modifier;
-                Modifier controlled2 = ImageModifiersKt.withController(baseModifier2, bottomSheetController2, true);
+                FocusManager bottomSheetController2 = this.modifier;
+                Modifier controlled2 = ImageModifiersKt.clearFocusOnTap(baseModifier2, bottomSheetController2, true);
                 Function1 function12 = this.onMenuClick;
                 Modifier tagged2 = ImageModifiersKt.withTestTag(controlled2, "shopping_list_more_options_kebap_menu_icon_tag");
                 // This handler depends on the callback alone, so only the callback is checked.
@@ -68,7 +68,7 @@ public final class TopAppBarContent implements Function3 {
                 Object f2 = composer.f();
                 Object empty2 = Composer.Companion.getEmpty();
                 if (M || f2 == empty2) {
-                    f2 = new SetupAction(1, function12);
+                    f2 = new ShowMoreOptionsAction(function12);
                     composer.F(f2);
                 }
                 IconButtonKt.IconButton(2131165545, 2131952740, 0, 0, composer, tagged2, (Function0) f2);
