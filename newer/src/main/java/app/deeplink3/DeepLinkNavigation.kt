@@ -33,7 +33,7 @@ object DeepLinkNavigation {
 
     val logger = Logger()
 
-    val destinationListener = DeepLinkDestinationListener()
+    @JvmField val destinationListener = DeepLinkDestinationListener()
 
     object DeepLinkDependencies {
         // These lateinit fields must be assigned before first use, or access throws

@@ -32,17 +32,17 @@ public final class InstoreNavigationHandler implements Function1 {
         // PelmeDorSettings goes to the first my-account path with an empty Bundle.
         if (equals) {
             if (navigator != null) {
-                navigator.navigateToDeepLink(DeepLinkRouter.PathUtils.firstPath(DeepLinkRouter.myAccountPaths), new Bundle(0));
+                navigator.navigateToDeepLink(DeepLinkRouter.PathHelper.firstPath(DeepLinkRouter.myAccountPaths), new Bundle(0));
             }
         } else {
             // Any other destination type throws, even when navigator is null.
-            if (!(destination instanceof ReceiptSettingsDestination.WebView2)) {
+            if (!(destination instanceof ReceiptSettingsDestination.WebView)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             // A null navigator makes both branches no-ops.
             if (navigator != null) {
                 Pair[] pairs = new Pair[1];
-                String url = ((ReceiptSettingsDestination.WebView2) destination).url;
+                String url = ((ReceiptSettingsDestination.WebView) destination).url;
                 yk.l_2.e("url", url);
                 Integer popUpTo = 2131296756;
                 // The URL is carried under the key instore_web_view_url.

@@ -23,7 +23,7 @@ public final class InstoreSupplier implements Function0 {
         // target 0 sends an event to the handler, otherwise the wrapped supplier's value is returned as a float
         switch (this.target) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.function).invoke(InStoreEvent.RetryClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(InStoreEvent.OnLoginClicked.INSTANCE);
                 return ik.K_2.a;
             default:
                 return ((Number) ((Function0) this.function).invoke()).floatValue();

@@ -1,7 +1,7 @@
 package app.productlisting;
 
 import app.fetch2.FetchProperties;
-import app.receipts.ReceiptsDestination;
+import receipts2.ReceiptsDestinations;
 import app.service.ProductSearchResultsInfo;
 import app.cynetor.CyneTorViewUiState;
 import ik.K_2;
@@ -33,13 +33,13 @@ public final class ProductListingSwitchLambda implements kotlin.jvm.functions.Fu
                 CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) obj;
                 // fetchProperties is replaced by whatever the payload function returns for the
                 // current value.
-                return CyneTorViewUiState.copy(cyneTorViewUiState, (FetchProperties) function1.invoke(cyneTorViewUiState.fetchProperties), null, 2);
+                return CyneTorViewUiState.copy$default(cyneTorViewUiState, (FetchProperties) function1.invoke(cyneTorViewUiState.fetchProperties), null, 2);
             case 2:
                 androidx.navigation.NavController controller = (NavHostController) this.payload;
                 String str = (String) obj;
                 yk.l_2.e("scannerResult", str);
-                controller.f();
-                L_2.e(controller, new ReceiptsDestination.AssignReceipt(str));
+                controller.popBackStack();
+                L_2.e(controller, new ReceiptsDestinations.AssignReceipt(str));
                 return K_2.a;
             default:
                 N_2 typeReference = (N_2) this.payload;

@@ -30,7 +30,7 @@ public final class NavAction implements Function0 {
                 ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.receiver).invoke(InStoreEvent.Dismiss.INSTANCE);
+                ((Function1) this.receiver).invoke(InStoreEvent.OnCreateAccountClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -139,28 +139,4 @@ public abstract class InStoreEvent implements UiAction {
             return "OnNotInSupportedRegionShown";
         }
     }
-
-    /**
-     * Sent by the error dialog's retry button (InstoreSupplier, target 0).
-     */
-    public static final class RetryClicked extends InStoreEvent {
-        public static final RetryClicked INSTANCE = new RetryClicked();
-
-        @Override
-        public final boolean equals(Object other) {
-            if (this == other) return true;
-            if (!(other instanceof RetryClicked)) return false;
-            return true;
-        }
-
-        @Override
-        public final int hashCode() {
-            return -1663857537;
-        }
-
-        @Override
-        public final String toString() {
-            return "RetryClicked";
-        }
-    }
 }
