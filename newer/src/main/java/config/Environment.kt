@@ -27,7 +27,7 @@ enum class Environment(val configuration: AppConfiguration) {
             "",
             0,
             "$STAND_IN_SERVER/weekly-ads",
-        ).withYextUrl("$STAND_IN_SERVER/yext/v2/"),
+        ).withYextUrl("$STAND_IN_SERVER/yext/v2/").withStoreLocatorWebUrl("$STAND_IN_SERVER/web/store-finder"),
     ),
 }
 
@@ -37,4 +37,15 @@ private fun AppConfiguration.withYextUrl(url: String) = AppConfiguration(
     webViewUrl, webViewQueryParameters, baseUrl, cookieUrl, baseContentUrl, baseContentLocale, url, blacklistedFilters,
     imageConfigurationList, returnPolicyUrl, transactional, productSharingUrl, adobeTargetEnvironmentToken,
     adobeTargetEnvironmentId, storeLocatorWebUrl, monitoredDomains, weeklyAdsWebUrl,
+)
+
+/**
+ * The configuration with the store-finder web page (storeLocatorWebUrl, fixed by the UK constructor; the more
+ * menu's store-locator entry opens it in the browser through DeepLinkRouter) set.
+ */
+private fun AppConfiguration.withStoreLocatorWebUrl(url: String) = AppConfiguration(
+    identifier, ciamUrl, ciamClientId, ciamCallbackUrl, ciamLogoutWebUrl, analyticsId, trackingUrl, currency, priceMode,
+    webViewUrl, webViewQueryParameters, baseUrl, cookieUrl, baseContentUrl, baseContentLocale, yextUrl, blacklistedFilters,
+    imageConfigurationList, returnPolicyUrl, transactional, productSharingUrl, adobeTargetEnvironmentToken,
+    adobeTargetEnvironmentId, url, monitoredDomains, weeklyAdsWebUrl,
 )

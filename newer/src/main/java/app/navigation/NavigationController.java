@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.deeplink2.DeepLinkRouter;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -125,8 +127,8 @@ public class NavigationController {
     }
 
     /**
-     * A link route: web addresses go to the browser, anything else is matched against the deep
-     * links of the navigation graph. clearStack pops everything above the start destination first.
+     * A link route: web addresses go to the browser, anything else goes to the app's deep-link
+     * router. clearStack pops everything above the start destination first.
      */
     public void navigate(String route, String category, String subCategory, boolean fromSearch, boolean clearStack) {
         NavController navController = findNavController();
@@ -181,8 +183,9 @@ public class NavigationController {
     }
 
     /**
-     * http(s) addresses open in the browser; other links are handed to the graph's deep links,
-     * with args carried as the intent's extras.
+     * http(s) addresses open in the browser; other links (the app's deep-link paths, such as the
+     * more menu's "/more/store-locator") go to the app's deep-link router, with args carried as the
+     * intent's extras.
      */
     public void navigateToUrl(String url, Bundle args) {
         if (url == null || url.length() == 0) {
@@ -194,16 +197,12 @@ public class NavigationController {
             openExternal(url);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        if (args != null) {
-            intent.putExtras(args);
-        }
-        handleIntent(intent);
+        DeepLinkRouter.handleUrl(url, args != null ? args : new Bundle(), this);
     }
 
+    /** A link the activity receives (MainActivity's new intents): the app's deep-link router opens it. */
     public boolean handleIntent(Intent intent) {
-        NavController navController = findNavController();
-        return navController != null && navController.handleDeepLink(intent);
+        return DeepLinkRouter.handleIntent(intent, this);
     }
 
     public void handleUrl(String url) {
