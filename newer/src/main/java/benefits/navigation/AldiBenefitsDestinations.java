@@ -31,11 +31,12 @@ public abstract class AldiBenefitsDestinations implements Destination {
     }
 
     public static final class DestinationPaths {
-        // Appends the account path segment to every deep-link base path.
+        // Appends the in-store path (the one DeepLinkRouter puts in front of the in-store links it
+        // hands to the in-store screen) to every deep-link base path.
         public static ArrayList appendPathSuffix(List list) {
             ArrayList destination = new ArrayList(r_2.q(list, 10));
             for (Object basePath : list) {
-                destination.add((String) basePath + "/account");
+                destination.add((String) basePath + app.deeplink2.DeepLinkPaths.inStorePath.deeplinkPath);
             }
             return destination;
         }
