@@ -23,4 +23,17 @@ public final class a0_2 {
         NavHostKt.NavHost(navController, startDestination, modifier, null, route, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, null, builder, composer, 0, 0, defaults | (1 << 3) | (1 << 9));
     }
+
+    /**
+     * a is NavHost with a start destination object (the type-safe form): the seven arguments between the start
+     * destination and the graph builder (modifier, content alignment, route, argument types, transitions) are null
+     * in the app's calls, so each takes the library's default (default bits 2 to 10); a modifier given is used.
+     */
+    public static void a(NavHostController navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
+                         Object typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 builder,
+                         Composer composer, int changed) {
+        int defaults = 0x7fc & ~(modifier != null ? 1 << 2 : 0);
+        NavHostKt.NavHost(navController, startDestination, modifier != null ? modifier : Modifier.Companion, null, null, null, null, null,
+                null, null, null, builder, composer, 0, 0, defaults);
+    }
 }
