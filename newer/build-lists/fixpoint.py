@@ -362,6 +362,11 @@ def main():
         WORK = os.path.join(OUTDIR, 'work')
     os.makedirs(WORK, exist_ok=True)
     files_all = all_files()
+    # a first-commit file whose class a bridge or stand-in holds under the same path stands twice: the bridge is built
+    shadowed = {f: os.path.relpath(os.path.join(base, os.path.splitext(f)[0] + ext), os.path.dirname(MOD))
+                for f in files_all for base in (BRIDGES, SDKS) for ext in ('.java', '.kt')
+                if os.path.exists(os.path.join(base, os.path.splitext(f)[0] + ext))}
+    files_all = [f for f in files_all if f not in shadowed]
     if args.start:
         keep = {l.strip() for l in open(args.start) if l.strip() and not l.startswith('#')}
         cur = [f for f in files_all if f in keep]
@@ -444,14 +449,24 @@ def main():
             cur = [f for f in cur if f not in errs]
             log(f'  dropped {len(bad)} files; {len(cur)} left')
     log(f'fixpoint after {rnd} compiler runs, {time.time() - t0:.0f}s: {len(cur)} of {len(files_all)} files compile')
-    write_outputs(files_all, cur, dropped, idx)
+    write_outputs(files_all, cur, dropped, idx, shadowed)
 
 
-def write_outputs(files_all, cur, dropped, idx):
+def write_outputs(files_all, cur, dropped, idx, shadowed={}):
+    # the copies named by hand in the last excluded.tsv (compiler 'copy') keep their line while they stay out
+    copies = {}
+    last = os.path.join(OUTDIR, 'excluded.tsv')
+    if os.path.exists(last):
+        for line in open(last):
+            cols = line.rstrip('\n').split('\t')
+            if len(cols) > 5 and cols[2] == 'copy':
+                copies[cols[0]] = line
+    for f, bridge in shadowed.items():
+        copies[f] = f'{f}\t-\tcopy\t0\t\tstands twice: {bridge} is the copy built\n'
     with open(os.path.join(OUTDIR, 'included.txt'), 'w') as f:
         f.write(''.join(x + '\n' for x in sorted(cur)))
     inc = set(cur)
-    excluded = [f for f in files_all if f not in inc]
+    excluded = sorted([f for f in files_all if f not in inc] + list(shadowed))
     # a bare name (Kotlin star imports, same-package use) that one missing class of the causes carries
     by_simple = collections.defaultdict(set)
     for f in excluded:
@@ -508,6 +523,9 @@ def write_outputs(files_all, cur, dropped, idx):
         out.write('# needs: the excluded files of the tree whose classes it names; causes: what it names that is nowhere, or its own errors.\n')
         out.write('file\tround\tcompiler\terrors\tneeds\tcauses\n')
         for f in excluded:
+            if f in copies:
+                out.write(copies[f])
+                continue
             rnd, comp, n, cs = dropped.get(f, (0, '?', 0, set()))
             out.write(f'{f}\t{rnd}\t{comp}\t{n}\t' + ' '.join(sorted(deps[f])[:20]) + '\t'
                       + '; '.join(f'{k}:{v}' for k, v in sorted(roots[f])[:40]) + '\n')
