@@ -79,6 +79,8 @@ public final class ColorPalette {
    public final long accentContent;
    public final long backgroundVariant;
    public final long border;
+   /** The product card's border while pressed (app.filter.ui.ProductCardContent2): the checked border colour. */
+   public final long borderSelected;
    public final long accent;
    public final long contentColor;
    public final long content;
@@ -179,6 +181,7 @@ public final class ColorPalette {
       this.accentContent = primaryContentColor;
       this.backgroundVariant = primaryBackgroundVariantColor;
       this.border = primaryBorderColor;
+      this.borderSelected = primaryCheckedBorderColor;
       this.chipBackground = primaryBackgroundVariantColor;
       this.chipText = textColor;
       this.selectedChipBackground = baseKeyColor;

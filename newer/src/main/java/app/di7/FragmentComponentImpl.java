@@ -32,7 +32,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
         app.ui.leaflet.LeafletInjector,
-        app.walkin.address.WalkinAddressFragmentInjector {
+        app.walkin.address.WalkinAddressFragmentInjector,
+        app.checkout.service.SelectServiceFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -123,6 +124,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         fragment.navigator = activityComponent.createConsentRepository();
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's service selection step: the base fragment's members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.merchant.service.SelectServiceFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /** Store selection's walk-in address step: the location permission helper over its activity. */

@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class Dimensions {
     public final Elevation elevations = new Elevation();
+    /** The same elevations under the name the product card reads. */
+    public final Elevation elevation = elevations;
     public final IconSizes iconSizes = new IconSizes();
     public final PagerDotsSize pageIndicator = new PagerDotsSize();
     public final Spacing spacing = new Spacing();
@@ -87,6 +89,9 @@ public final class Dimensions {
     public static final class Borders {
         public final float borderWidth = 1;
         public final float width = 1;
+        /** The product card's border (app.filter.ui.ProductCardKt) and its border while pressed. */
+        public final float thin = 1;
+        public final float thick = 2;
     }
 
     public static final class BorderWidths {

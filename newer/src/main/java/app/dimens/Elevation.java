@@ -20,6 +20,8 @@ public final class Elevation {
     public final float none = 0;
     public final float sheetElevation = 9;
     public final float sheet = 9;
+    /** The product card's resting elevation (flat). */
+    public final float base = 0;
 
     public Elevation() {
         elevationNone = 0;

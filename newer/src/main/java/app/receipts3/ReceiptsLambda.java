@@ -40,7 +40,7 @@ public final class ReceiptsLambda implements kotlin.jvm.functions.Function1 {
                 // From here on, capturedValue must be a SelectServiceFragment and obj must be a
                 // UiEffect.
                 SelectServiceFragment fragment = (SelectServiceFragment) this.capturedValue;
-                n3.w_2 state = fragment.navArgs;
+                androidx.navigation.NavArgsLazy state = fragment.navArgs;
                 UiEffect effect = (UiEffect) obj;
                 yk.l_2.e("effect", effect);
                 if (effect instanceof NavigationEvent.NavigateToElvetro) {
@@ -57,10 +57,10 @@ public final class ReceiptsLambda implements kotlin.jvm.functions.Function1 {
                     NavControllerKt.navigateIfCurrent(findNavController2, R.id.SelectService, new ActionMerchantServiceToDeliveryAddress(isOnboarding2));
                 } else if (effect instanceof NavigationEvent.CloseMerchantScreen) {
                     AnalyticsTracker.sendEvent("e_merchant_change_cancelled", jk.J_2.f(new kotlin.Pair<>("e_merchant_change_cancelled", "1"), new kotlin.Pair<>("ev_pagename", fragment.getPageName())));
-                    fragment.W().finish();
+                    fragment.requireActivity().finish();
                 } else if (effect instanceof NavigationEvent.CloseSelectServiceScreen) {
                     // Effects of any other type match no branch and are ignored.
-                    fragment.W().c().d();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
                 // The same ik.K_2.a is returned for every effect, handled or not.
                 return ik.K_2.a;

@@ -33,4 +33,26 @@ public final class UiNodeApi {
             }
         }
     }
+    // The select-service screen's names: the companion as a value (read before its members), Constructor and the Set*
+    // setters, handed on to the library's own (through node.UiNode's setters).
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static final NodeFactories.Constructor Constructor = new NodeFactories.Constructor();
+        public static final ComposeNodeSetter SetMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+        public static final ComposeNodeSetter SetResolvedCompositionLocals = UiNode.Companion.setLocals;
+        public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
+        public static final ComposeNodeSetter SetModifier = UiNode.Companion.setModifier;
+
+        private Companion() {
+        }
+
+        /** The composite key hash setter. */
+        public static final class KeyHashSetter implements kotlin.jvm.functions.Function2 {
+            @Override
+            public Object invoke(Object node, Object hash) {
+                return UiNode.Companion.setCompositeKeyHash.invoke(node, hash);
+            }
+        }
+    }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import scroll.ScrollUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import controls.CartControlsKt;
 
-import common.IndexedCallback;
+
 
 import composeutil.KeyHashUpdater;
 
@@ -52,8 +52,8 @@ import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.d_2;
 
 public final class SelectServiceScreenKt {
-    public static final void SelectServiceScreen(Callback callback, Composer composer, int changed) {
-        a_2 composerImpl = composer.p(-551033864);
+    public static final void SelectServiceScreen(Function1 callback, Composer composer, int changed) {
+        a_2 composerImpl = a_2.of(composer).p(-551033864);
         // Bit 0 is passed through from changed. Bits 1-3 hold the callback slot: 4 marks it as
         // changed and 2 as unchanged. The masks below read that slot.
         int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
@@ -64,7 +64,7 @@ public final class SelectServiceScreenKt {
             // Padding is horizontal only, since the vertical value is 0. The tag string is the
             // lookup handle for this screen's root, so renaming it breaks anything that finds the
             // screen by tag.
-            Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).j(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -98,12 +98,12 @@ public final class SelectServiceScreenKt {
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SelectServiceRouteWrapper(changed, callback);
+            scope.d = new SelectServiceContentWrapperC(changed, callback);
         }
     }
 
-    public static final void ErrorScreenContent(Callback callback, Composer composer, int changed) {
-        a_2 composerImpl = composer.p(-645972041);
+    public static final void ErrorScreenContent(Function1 callback, Composer composer, int changed) {
+        a_2 composerImpl = a_2.of(composer).p(-645972041);
         int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
@@ -134,33 +134,33 @@ public final class SelectServiceScreenKt {
             Object navigationClick = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (navigationChanged || navigationClick == empty) {
-                navigationClick = new NavigationIconClick(callback);
+                navigationClick = new EventLambdaA(callback);
                 composerImpl.F(navigationClick);
             }
             Function0 function0 = (Function0) navigationClick;
             boolean closeChanged = (dirty & 14) == 4;
             Object closeClick = composerImpl.f();
             if (closeChanged || closeClick == empty) {
-                closeClick = new CloseIconClick(callback);
+                closeClick = new EventLambdaB(callback);
                 composerImpl.F(closeClick);
             }
             Function0 function02 = (Function0) closeClick;
             // Both icon clicks go through the same callback, held in separate stored objects.
-            StyledSnackbar.StyledSnackbar(null, title, false, function0, 0, 0, function02, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
-            BannerHost.BannerHost(null, null, false, ComposableLambdaKt.rememberComposableLambda(1322723058, true, new SelectServiceBody(callback), composerImpl, 54), composerImpl, 3072, 7);
+            StyledSnackbar.show(null, title, false, function0, 0, 0, function02, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
+            BannerHost.Banner(null, null, false, ComposableLambdaKt.rememberComposableLambda(1322723058, true, new SelectServiceContentHost(callback), composerImpl, 54), composerImpl, 3072, 7);
             composerImpl.W(true);
         } else {
             composerImpl.y();
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ErrorScreenContentWrapper(changed, callback);
+            scope.d = new SelectServiceContentWrapperD(changed, callback);
         }
     }
 
-    public static final void ElvetroDeliveryButtons(Callback callback, Composer composer, int changed) {
+    public static final void ElvetroDeliveryButtons(Function1 callback, Composer composer, int changed) {
         int dirty;
-        a_2 composerImpl = composer.p(562152345);
+        a_2 composerImpl = a_2.of(composer).p(562152345);
         // The callback is checked here only when the caller left bits 1-2 empty.
         // SelectServiceScreen already fills them, so no second check happens on that path.
         if ((changed & 6) == 0) {
@@ -179,7 +179,7 @@ public final class SelectServiceScreenKt {
             // Same rule as the error screen: rebuild when the callback changed or the slot is
             // empty. Otherwise the stored click is reused.
             if (elvetroChanged || elvetroClick == empty) {
-                elvetroClick = new IndexedCallback(1, callback);
+                elvetroClick = new EventLambdaC(callback);
                 composerImpl.F(elvetroClick);
             }
             ServiceActionButton(2131952340, 2131952339, 2131165454, 0, composerImpl, elvetroModifier, (Function0) elvetroClick);
@@ -189,7 +189,7 @@ public final class SelectServiceScreenKt {
             boolean deliveryChanged = (dirty & 14) == 4;
             Object deliveryClick = composerImpl.f();
             if (deliveryChanged || deliveryClick == empty) {
-                deliveryClick = new OnDeliveryClick(callback);
+                deliveryClick = new EventLambdaD(callback);
                 composerImpl.F(deliveryClick);
             }
             ServiceActionButton(2131952342, 2131952341, 2131165582, 0, composerImpl, deliveryModifier, (Function0) deliveryClick);
@@ -198,12 +198,12 @@ public final class SelectServiceScreenKt {
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ElvetroDeliveryButtonsWrapper(changed, callback);
+            scope.d = new SelectServiceRouteWrapper(changed, callback);
         }
     }
 
     public static final void ServiceActionButton(int titleRes, int descriptionRes, int iconRes, int changed, Composer composer, Modifier modifier, Function0 function0) {
-        a_2 composerImpl = composer.p(-346491575);
+        a_2 composerImpl = a_2.of(composer).p(-346491575);
         // Each parameter gets a 3-bit slot. Modifier uses bits 1-3, titleRes bits 4-6,
         // descriptionRes bits 7-9, iconRes bits 10-12 and function0 bits 13-15. In each slot, the
         // higher value means changed.
@@ -219,18 +219,18 @@ public final class SelectServiceScreenKt {
             // (dirty >> 3) & 7168 moves the function0 slot from bits 13-15 down to bits 10-12.
             // That is ProductCard's fourth parameter, where function0 is passed. 24576 is a fixed
             // value in the next slot up.
-            ProductCardKt.ProductCard(modifier, null, null, function0, ComposableLambdaKt.rememberComposableLambda(-920105265, true, new ServiceActionButtonContent(descriptionRes, titleRes, iconRes), composerImpl, 54), composerImpl, (dirty & 14) | 24576 | ((dirty >> 3) & 7168), 6);
+            ProductCardKt.ProductCard(modifier, null, null, function0, ComposableLambdaKt.rememberComposableLambda(-920105265, true, new CardActionItemContent(descriptionRes, titleRes, iconRes), composerImpl, 54), composerImpl, (dirty & 14) | 24576 | ((dirty >> 3) & 7168), 6);
         } else {
             composerImpl.y();
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ServiceActionButtonWrapper(titleRes, descriptionRes, iconRes, changed, modifier, function0);
+            scope.d = new SelectServiceModifiedContent(titleRes, descriptionRes, iconRes, changed, modifier, function0);
         }
     }
 
     public static final void HeaderSubHeaderText(Composer composer, int changed) {
-        a_2 composerImpl = composer.p(464595978);
+        a_2 composerImpl = a_2.of(composer).p(464595978);
         // This takes no parameters, so changed alone decides the second argument.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -241,21 +241,21 @@ public final class SelectServiceScreenKt {
             // The semantics block takes no inputs, so it is built only when nothing is stored yet
             // and then reused on every later pass.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new HeaderSemanticsBlock();
+                semanticsBlock = new SelectServiceSemanticsContent();
                 composerImpl.F(semanticsBlock);
             }
-            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(CartControlsKt.modifierWithAction(paddedModifier, false, (Callback) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
+            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(CartControlsKt.modifierWithAction(paddedModifier, false, (Function1) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new HeaderSubHeaderTextWrapper();
+            scope.d = new SelectServiceContentPreview();
         }
     }
 
     public static final void HeaderSubtitleText(Composer composer, int changed) {
-        a_2 composerImpl = composer.p(-1435099383);
+        a_2 composerImpl = a_2.of(composer).p(-1435099383);
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier.Companion companion = Modifier.Companion;
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.small;
@@ -268,7 +268,7 @@ public final class SelectServiceScreenKt {
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new HeaderSubtitleTextWrapper();
+            scope.d = new SelectServicePreviewContent();
         }
     }
 }

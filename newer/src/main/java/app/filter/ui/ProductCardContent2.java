@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import app.productlisting.ProductListingLambdas;
 import theme.ColorPalette;
-import colortheme.ColorTheme;
-import theme.Dimens;
-import theme.DimensKt;
+import theme.AppTheme;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
     public final Function0 $onClick;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardContent2(Modifier modifier, String text, androidx.compose.foundation.BorderStroke shape, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ProductCardContent2(Modifier modifier, String text, androidx.compose.foundation.BorderStroke shape, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.State enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;
@@ -58,8 +58,8 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             Modifier modifier = this.$modifier;
             Modifier modifier2 = modifier.then(J1.q_2.b(Modifier.Companion, false, semantics));
 
-            androidx.compose.runtime.ProvidableCompositionLocal localDimens = DimensKt.LocalDimens;
-            androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimens) composer.z(localDimens)).corners.small);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimens = LocalDimensions.local;
+            androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimensions) composer.z(localDimens)).corners.small);
 
             // Read on every pass. When true, the shape passed in by the caller is replaced below.
             boolean activate = (Boolean) this.$enabled$delegate.getValue();
@@ -70,17 +70,17 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             // keep the pair together when editing a branch.
             if (activate) {
                 composer.N(-998139625);
-                float f = ((Dimens) composer.z(localDimens)).borders.thick;
-                ColorPalette localPrimary = ColorTheme.defaultColors;
-                shape = Sl.Q_2.a(f, ((ColorPalette) composer.z(ColorTheme.LocalColors)).borderSelected);
+                float f = ((Dimensions) composer.z(localDimens)).borders.thick;
+                ColorPalette localPrimary = AppTheme.defaultColors;
+                shape = Sl.Q_2.a(f, ((ColorPalette) composer.z(AppTheme.LocalAppColors)).borderSelected);
                 composer.E();
             } else {
                 composer.N(-998136196);
                 composer.E();
             }
 
-            ColorPalette lp = ColorTheme.defaultColors;
-            long container = ((ColorPalette) composer.z(ColorTheme.LocalColors)).primary;
+            ColorPalette lp = AppTheme.defaultColors;
+            long container = ((ColorPalette) composer.z(AppTheme.LocalAppColors)).primary;
 
             long content = M0.W0_2.b(container, composer);
 
@@ -90,17 +90,17 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             long disabledContent = j1.Z_2.b(0.38F,
                     M0.W0_2.b(container, composer));
 
-            M0.V0_2 activeColors = (M0.V0_2) composer.z(M0.W0_2.a_5);
-            M0.u0_2 colors = activeColors.N;
+            androidx.compose.material3.ColorScheme activeColors = (androidx.compose.material3.ColorScheme) composer.z(M0.W0_2.a_5);
+            androidx.compose.material3.CardColors colors = activeColors.getDefaultCardColorsCached$material3_release();
             // The colour set is built once per activeColors and stored back in N. Later passes
             // reuse it; null means it is not yet built.
             if (colors == null) {
-                colors = new M0.u0_2(M0.W0_2.c(activeColors, P0.m_2.a), M0.W0_2.a(activeColors, M0.W0_2.c(activeColors, P0.m_2.a)), M0.W0_2.c(activeColors, P0.m_2.a), j1.Z_2.b(0.38F, M0.W0_2.a(activeColors, M0.W0_2.c(activeColors, P0.m_2.a))));
-                activeColors.N = colors;
+                colors = androidx.compose.material3.CardDefaults.INSTANCE.getDefaultCardColors$material3_release(activeColors);
+                activeColors.setDefaultCardColorsCached$material3_release(colors);
             }
 
-            M0.u0_2 btnColors = colors.a(container, content, disabledContainer, disabledContent);
-            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.z(localDimens)).elevation.base);
+            androidx.compose.material3.CardColors btnColors = M0.u0_2.a(colors, container, content, disabledContainer, disabledContent);
+            androidx.compose.material3.CardElevation elev = M0.v0_2.b(62, ((Dimensions) composer.z(localDimens)).elevation.base, composer);
             androidx.compose.runtime.internal.ComposableLambda cd = Y0.d_2.c(-1350035248, new OutlinedCardContent(this.$content), composer);
             M0.E0_2.c(this.$onClick,
                     modifier2,

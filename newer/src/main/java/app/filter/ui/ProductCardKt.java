@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import theme.ColorPalette;
-import colortheme.ColorTheme;
-import theme.Dimens;
-import theme.DimensKt;
+import theme.AppTheme;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,12 +91,12 @@ public final class ProductCardKt {
                 }
                 // The default shape is a thin border in the theme's border colour.
                 if ((default2 & 4) != 0) {
-                    androidx.compose.runtime.ProvidableCompositionLocal localDims = DimensKt.LocalDimens;
-                    Dimens dims = (Dimens) composer2.z(localDims);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDims = LocalDimensions.local;
+                    Dimensions dims = (Dimensions) composer2.z(localDims);
                     float cardBorderWidth = dims.borders.thin;
 
-                    ColorPalette localProduct = ColorTheme.defaultColors;
-                    ColorPalette product = (ColorPalette) composer2.z(ColorTheme.LocalColors);
+                    ColorPalette localProduct = AppTheme.defaultColors;
+                    ColorPalette product = (ColorPalette) composer2.z(AppTheme.LocalAppColors);
                     long cardBorderColor = product.border;
                     shape2 = Sl.Q_2.a(cardBorderWidth, cardBorderColor);
                 }
@@ -111,13 +111,13 @@ public final class ProductCardKt {
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f;
 
-            androidx.compose.runtime.MutableState enabled$delegate = u0.o_2.a(interactionSource, composer2);
+            androidx.compose.runtime.State enabled$delegate = u0.o_2.a(interactionSource, composer2);
 
             androidx.compose.runtime.ProvidableCompositionLocal localVal = c3_2.b_5;
-            ColorPalette localCol = ColorTheme.defaultColors;
+            ColorPalette localCol = AppTheme.defaultColors;
             // The ripple colour from the current theme is provided around the card content.
-            long response = ((ColorPalette) composer2.z(ColorTheme.LocalColors)).ripple;
-            Q0.v_2.a(localVal.provides(new a3_2(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
+            long response = ((ColorPalette) composer2.z(AppTheme.LocalAppColors)).rippleColor;
+            Q0.v_2.a(localVal.provides(a3_2.a(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
         } else {
             composer2.y();
         }

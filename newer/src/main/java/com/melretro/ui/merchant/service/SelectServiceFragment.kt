@@ -6,28 +6,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.navArgs
 import app.checkout.service.AuthViewModel
 import app.checkout.service.BaseSelectServiceFragment
 import app.checkout.service.SelectServiceFragmentArgs
+import app.checkout.service.SelectServiceScreenContent
+import app.receipts3.ReceiptsLambda
+import app.util.onUiEffect
+import app.util.renderWithState
 
 class SelectServiceFragment : BaseSelectServiceFragment<AuthViewModel>() {
-    private val args: SelectServiceFragmentArgs by navArgs()
+    /** Read by the effect handler (ReceiptsLambda) when it navigates on. */
+    @JvmField
+    val navArgs: NavArgsLazy<SelectServiceFragmentArgs> = navArgs()
 
+    @get:JvmName("getServiceViewModel")
     private val viewModel: AuthViewModel by viewModels()
+
+    override fun getViewModel(): AuthViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // When started for a result, the up arrow is hidden. A mask with only DISPLAY_HOME_AS_UP
         // clears that flag and leaves the other display options unchanged.
-        if (hasCallingActivity()) {
+        if (hasCallingActivity) {
             (activity as? AppCompatActivity)?.supportActionBar?.setDisplayOptions(
                 0,
                 ActionBar.DISPLAY_HOME_AS_UP,
@@ -40,10 +49,9 @@ class SelectServiceFragment : BaseSelectServiceFragment<AuthViewModel>() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                ServiceContent(
-                    state = viewModel.state.collectAsState().value,
-                    onAction = viewModel::sendIntent,
-                )
+                // Effects are wired before the state is rendered.
+                viewModel.onUiEffect(ReceiptsLambda(1, this@SelectServiceFragment))
+                viewModel.renderWithState(SelectServiceScreenContent(viewModel))
             }
         }
     }

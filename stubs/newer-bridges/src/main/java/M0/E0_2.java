@@ -1,0 +1,27 @@
+// Bridge to androidx.compose.material3.CardKt (material3), the name R8 gave it in the app: c(onClick, modifier,
+// enabled, shape, colors, elevation, border, interactionSource, content, composer, changed) is its clickable Card,
+// every argument given (R8 dropped the defaults mask, 0 at every call).
+package M0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+    }
+}
