@@ -33,7 +33,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.search.ui.SearchFragmentCallback,
         app.ui.leaflet.LeafletInjector,
         app.walkin.address.WalkinAddressFragmentInjector,
-        app.checkout.service.SelectServiceFragmentInjector {
+        app.checkout.service.SelectServiceFragmentInjector,
+        app.walkin.WalkinSelectionInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -130,6 +131,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void injectFragment(com.melretro.ui.merchant.service.SelectServiceFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** Store selection's walk-in store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
     }
 
     /** Store selection's walk-in address step: the location permission helper over its activity. */

@@ -30,10 +30,10 @@ public final class MainStateUpdater implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.target;
-                    // The boolean argument is forwarded as a VisibilityChanged event, and Unit is
+                    // The boolean argument is forwarded as a stock-switch event, and Unit is
                     // returned instead of a state.
                     boolean visible = (Boolean) o;
-                    onEvent.invoke(new WalkinMerchantSelectionEvent.VisibilityChanged(visible));
+                    onEvent.invoke(new WalkinMerchantSelectionEvent.StoreStockSwitchStateChanged(visible));
                     return ik.K_2.a;
                 }
         }

@@ -26,7 +26,7 @@ public final class StateMapperFunction implements Function1 {
                 // MainUiState.
                 MainViewModel viewModel = (MainViewModel) payload;
                 MainUiState keyItem2 = (MainUiState) keyItem;
-                viewModel.uiStateHolder.getClass();
+                viewModel.stateFlow.getClass();
                 return MainUiState.copyState(keyItem2, 0, false, false, false, null, false, false, 223);
             }
             // Any other kind: the payload is a listener and the input a Boolean, forwarded as a

@@ -2,7 +2,7 @@ package app.walkin;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.merchant.walkin.selection.WalkinSelectionKt;
+import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class ItemContentLambda implements Function3 {
             boolean isStockChecker = this.state.isStoreStockCheckerScreen;
             // The stock checker screen passes its own pair of resource ids. Every other screen
             // uses the second pair.
-            WalkinSelectionKt.EmptyMessage(isStockChecker ? 2131952770 : 2131952356, isStockChecker ? 2131952769 : 2131952355, this.onClick, composer, 0);
+            WalkInSelectionKt.EmptyMessage(isStockChecker ? 2131952770 : 2131952356, isStockChecker ? 2131952769 : 2131952355, this.onClick, composer, 0);
         } else {
             composer.y();
         }

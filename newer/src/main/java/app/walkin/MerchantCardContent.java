@@ -133,7 +133,7 @@ public final class MerchantCardContent implements Function3 {
             // With weight 1.0 the title fills the row's leftover width, which pushes any distance
             // text to the row's end.
             Modifier weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            z1.o_2 firstBaseline = z1.b_2.a_5;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = z1.b_2.a_5;
             // The title and distance both align on their first baseline, so their differing text
             // styles still share one text line.
             Modifier titleBaseModifier = weightModifier.then(new WithAlignmentLineElement(firstBaseline));
@@ -153,8 +153,8 @@ public final class MerchantCardContent implements Function3 {
             String title = storeLabel + " " + merchant.city;
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
-            ColorPalette defaultPalette = theme.ColorPalette.defaultPalette;
-            androidx.compose.runtime.ProvidableCompositionLocal localPalette = theme.ColorPalette.localPalette;
+            ColorPalette defaultPalette = colors.AppColorsLocal.defaults;
+            androidx.compose.runtime.ProvidableCompositionLocal localPalette = colors.AppColorsLocal.local;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     M1.V_2.a(titleStyle, ((ColorPalette) composer.z(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 3072, 57340);
@@ -167,7 +167,7 @@ public final class MerchantCardContent implements Function3 {
                 composer.N(-1723071063);
                 if (this.$showSecondaryLabel) {
                     composer.N(-1336268975);
-                    z1.o_2 distanceBaseline = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = z1.b_2.a_5;
                     // The textSpacing start padding keeps the distance apart from the title while
                     // both stay baseline-aligned.
                     Modifier distanceBaseModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
@@ -201,7 +201,7 @@ public final class MerchantCardContent implements Function3 {
                 composer.F(addressSemantics);
             }
             Modifier addressModifier = J1.q_2.a(addressBaseModifier, (kotlin.jvm.functions.Function1) addressSemantics);
-            a5_2.b(merchant.address(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
+            a5_2.b(merchant.address, addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
                     3072, 57340);
             // The stock row is controlled by $showImage and also needs a non-null
             // stockAvailabilityInfo. If either is missing, nothing is drawn below the address.
@@ -239,9 +239,9 @@ public final class MerchantCardContent implements Function3 {
                     Modifier labelModifier = androidx.compose.foundation.layout.i_2.t(companion, Alignment.Companion.getEnd(), 2);
                     // Icon, text, foreground and background colours all come from
                     // stockAvailabilityInfo, so that object alone decides how the label looks.
-                    Painter painter = H1.b_2.a(stockAvailabilityInfo.iconRes, 0, composer);
-                    long colorContent = stockAvailabilityInfo.colorContent;
-                    IconLabelKt.IconLabel(labelModifier, painter, stockAvailabilityInfo.text, colorContent, stockAvailabilityInfo.colorBg, 0, 0, composer, 6);
+                    Painter painter = H1.b_2.a(stockAvailabilityInfo.iconResource, 0, composer);
+                    long colorContent = stockAvailabilityInfo.contentColor;
+                    IconLabelKt.IconLabel(labelModifier, painter, stockAvailabilityInfo.text, colorContent, stockAvailabilityInfo.bgColor, 0, 0, composer, 6);
                     composer.K();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }

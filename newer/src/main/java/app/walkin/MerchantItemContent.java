@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.productdetails.StockAvailabilityInfo;
 
 import com.melretro.ui.merchant.models.Merchant;
-import com.melretro.ui.merchant.walkin.selection.WalkinSelectionKt;
+import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 
 import java.util.List;
 
@@ -57,13 +57,13 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
                         : merchantId == selectedMerchantId;
                 isSelected = contentEquals && uiState.isStoreStockCheckerScreen;
             }
-            WalkinSelectionKt.MerchantCard(isSelected, merchant, this.state.showElvetroDistance, this.state.isStoreStockCheckerScreen, this.onSelect, composer, 0);
+            WalkInSelectionKt.MerchantCard(isSelected, merchant, this.state.showElvetroDistance, this.state.isStoreStockCheckerScreen, this.onSelect, composer, 0);
             StockAvailabilityInfo stockAvailabilityInfo = merchant.stockAvailabilityInfo;
             // The N and E calls stay paired in both branches, so the group nesting matches whether
             // or not the header is drawn.
             if (intValue == 0 && stockAvailabilityInfo != null && stockAvailabilityInfo.isNoStockAvailable) {
                 composer.N(-1178608237);
-                WalkinSelectionKt.SectionHeader(composer, 0);
+                WalkInSelectionKt.SectionHeader(composer, 0);
                 composer.E();
             } else {
                 composer.N(-1186816076);

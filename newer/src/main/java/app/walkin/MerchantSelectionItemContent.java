@@ -2,7 +2,7 @@ package app.walkin;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.merchant.walkin.selection.WalkinSelectionKt;
+import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +23,7 @@ public final class MerchantSelectionItemContent implements Function3 {
         // The second argument is false only when changed masked with 0x11 equals 16. For example,
         // changed = 16 gives false and changed = 17 gives true.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            WalkinSelectionKt.ErrorState(this.$callback, composer, 0);
+            WalkInSelectionKt.ErrorState(this.$callback, composer, 0);
         } else {
             composer.y();
         }

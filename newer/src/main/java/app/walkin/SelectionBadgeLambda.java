@@ -24,10 +24,10 @@ public final class SelectionBadgeLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // BadgeToggle takes flags and composer first; the lowest flag bit is always set, so 0
+        // SelectionFooter takes flags and composer first; the lowest flag bit is always set, so 0
         // becomes 1.
         com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt
-                .BadgeToggle(I0_2.a(changedFlags | 1), (androidx.compose.runtime.Composer) composer, onClick, isVisible);
+                .SelectionFooter(I0_2.a(changedFlags | 1), (androidx.compose.runtime.Composer) composer, onClick, isVisible);
         return kotlin.Unit.INSTANCE;
     }
 }

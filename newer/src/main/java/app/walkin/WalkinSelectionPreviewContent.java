@@ -2,7 +2,7 @@ package app.walkin;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.merchant.walkin.selection.WalkinSelectionKt;
+import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 
 import Q0.I0_2;
 
@@ -17,7 +17,7 @@ public final class WalkinSelectionPreviewContent implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        WalkinSelectionKt.SectionHeader(composer, I0_2.a(1));
+        WalkInSelectionKt.SectionHeader(composer, I0_2.a(1));
         return ik.K_2.a;
     }
 }

@@ -13,4 +13,9 @@ public final class DrawableResources {
     public static Painter painter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The same under the name the walk-in store list gives it. */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

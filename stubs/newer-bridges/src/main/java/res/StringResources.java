@@ -12,4 +12,13 @@ public final class StringResources {
     public static String string(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The same under the names the walk-in store list gives them: stringResource(id) and stringResource(id, args). */
+    public static String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

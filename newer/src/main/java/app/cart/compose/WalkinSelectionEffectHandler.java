@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import launch.LaunchNavigation;
+import navigation.launch.LaunchNavigation;
 import navigation.launch.LaunchNavigationParam;
 import navigation.NavController;
 import navigationfragment.FragmentNavigationKt;
@@ -63,9 +63,9 @@ public final class WalkinSelectionEffectHandler implements Function1 {
                     // The search text is posted under requestSearchQuery before either navigation,
                     // so the listener gets it whether this screen moves forward or pops back.
                     FragmentResultKt.setFragmentResult(walkinMerchantSelectionFragment, "requestSearchQuery", BundleKt.bundleOf(pairArr));
-                    if (walkinMerchantSelectionFragment.getArgs().isStoreStockChecker) {
+                    if (walkinMerchantSelectionFragment.getArgs().isStoreStockCheckerScreen) {
                         NavController navControllerFindNavController = FragmentNavigationKt.findNavController(walkinMerchantSelectionFragment);
-                        boolean z = walkinMerchantSelectionFragment.getArgs().isStoreStockChecker;
+                        boolean z = walkinMerchantSelectionFragment.getArgs().isStoreStockCheckerScreen;
                         String str2 = walkinMerchantSelectionFragment.getArgs().productId;
                         navControllerFindNavController.getClass();
                         Bundle bundle = new Bundle();
@@ -127,7 +127,7 @@ public final class WalkinSelectionEffectHandler implements Function1 {
                     AnalyticsTracker.sendEvent("e_merchant_change_cancelled", MapsKt.mapOf(pairArr2));
                     walkinMerchantSelectionFragment.requireActivity().finish();
                 } else if (uiEffect instanceof WalkinMerchantSelectionNavigationEvent.CloseWalkinMerchantSelectionScreen) {
-                    walkinMerchantSelectionFragment.requireActivity().c().d();
+                    walkinMerchantSelectionFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (uiEffect instanceof WalkinMerchantSelectionNavigationEvent.NavigateToUnavailableProductsScreen) {
                     WalkinMerchantSelectionNavigationEvent.NavigateToUnavailableProductsScreen navigateToUnavailableProductsScreen = (WalkinMerchantSelectionNavigationEvent.NavigateToUnavailableProductsScreen) uiEffect;
                     Merchant merchant = navigateToUnavailableProductsScreen.merchant;

@@ -27,7 +27,7 @@ public final class DeferredCallbackLambda implements Function0 {
         return Unit.INSTANCE;
       default:
         {
-          ((Function1) target).invoke(WalkinMerchantSelectionEvent.Dismiss.INSTANCE);
+          ((Function1) target).invoke(WalkinMerchantSelectionEvent.OnCloseClicked.INSTANCE);
           return Unit.INSTANCE;
         }
     }

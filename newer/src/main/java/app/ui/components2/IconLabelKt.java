@@ -75,7 +75,7 @@ public final class IconLabelKt {
             // Order matters: semantics, then the minimum size, then the rounded background, then
             // the paddings. Paddings applied after the background sit inside the colored shape.
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
-            w0.c_2.c horizontalArrangement = w0.c_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -122,7 +122,7 @@ public final class IconLabelKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1277286536);
-                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").j(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
+                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").then(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }

@@ -1,12 +1,12 @@
 package com.melretro.ui.merchant.walkin.selection;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import layout.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -15,7 +15,7 @@ import app.badges2.ErrorRetryHandler;
 
 import borders.CardBorders;
 
-import card.CardBorder;
+import androidx.compose.foundation.BorderStroke;
 
 import app.cart.ui2.DeferredCallbackLambda;
 
@@ -34,7 +34,7 @@ import graphics.RectangleShapeKt;
 import app.shoppinglist.ui.ActionButtonComposable;
 import app.shoppinglist.ui.UnusedVarHandler;
 
-import input.TextFieldValue;
+import input.FieldValue;
 
 import yk.Intrinsics;
 
@@ -95,7 +95,7 @@ import app.walkin.MerchantCardContent;
 import app.walkin.MerchantListBuilder;
 import app.walkin.MerchantSelectedAction;
 import app.walkin.OnClickLambda;
-import walkin.SelectionActionButtonLambda;
+import app.walkin.SelectionLabelLambda;
 import app.walkin.SelectionBadgeLambda;
 import app.walkin.SelectionContentLambda;
 import app.walkin.SelectionFooterLambda;
@@ -142,7 +142,7 @@ public final class WalkInSelectionKt {
         // "same", no force). Example: label changed gives 4|16|128|1024, masked to 1168, so the
         // body runs.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TextFieldValue text = new TextFieldValue(6, label, 0L);
+            androidx.compose.ui.text.input.TextFieldValue text = FieldValue.create(6, label, 0L);
             ProvidableCompositionLocal localDimensions = LocalDimensions.current;
             float topPadding = ((Dimensions)composerImpl.consume(localDimensions)).spacing.large;
             float startPadding = ((Dimensions)composerImpl.consume(localDimensions)).spacing.large;
@@ -244,7 +244,7 @@ public final class WalkInSelectionKt {
         // re-enters with the same arguments and the original changed value.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SelectionActionButtonLambda(changed, label, callback, enabled, selected);
+            scope.block = new SelectionLabelLambda(changed, label, callback, enabled, selected);
         }
     }
 
@@ -345,7 +345,7 @@ public final class WalkInSelectionKt {
 
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SelectionFooterLambda(changed, onAction, showCancel);
+            scope.block = new SelectionBadgeLambda(changed, onAction, showCancel);
         }
     }
 
@@ -418,7 +418,7 @@ public final class WalkInSelectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node. Later passes reuse the existing one.
             // Either way, it must be closed by end(true) below.
             composerImpl.startReusableNode();
@@ -430,7 +430,7 @@ public final class WalkInSelectionKt {
 
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Refresh the node's key hash when it is new or the stored hash differs
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -448,7 +448,7 @@ public final class WalkInSelectionKt {
             // Only letterSpacing (0.21em) is overridden. The other copy arguments are marked as
             // defaults by the trailing mask, so they keep the helper style's values.
             long letterSpacing = TextUnitKt.getEm(0.21);
-            TextStyle style = TextStyle.copy(
+            TextStyle style = M1.V_2.a(
                 helpTextStyle,
                 0L,
                 0L,
@@ -579,7 +579,7 @@ public final class WalkInSelectionKt {
                 composerImpl
             );
 
-            CardBorder border;
+            BorderStroke border;
             // A selected card gets the thick border in the primary border colour. Otherwise it
             // gets the thin border in the foreground key-variant colour. The distinct group keys
             // keep the two branches' slots apart.
@@ -753,7 +753,7 @@ public final class WalkInSelectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructorFactory);
@@ -765,7 +765,7 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Same node setup as the other columns: create on insert, otherwise reuse, then push
             // the measure policy, locals, key hash and modifier.
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -773,16 +773,16 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // This outer group wraps both optional sections and is closed only after the toggle.
             composerImpl.startReplaceGroup(1388286476);
-            // The action field appears only when state.data is non-null. The empty else group
+            // The action field appears only when state.searchBarText is non-null. The empty else group
             // keeps the slot layout the same on both paths.
-            if (state.data != null) {
+            if (state.searchBarText != null) {
                 composerImpl.startReplaceGroup(1449398169);
                 // enabled follows reverse geocoding success, and the selected flag follows the
                 // stock-checker screen, which picks between the two description strings.
                 SelectionActionButton(
                     (dirty << 6) & 7168,
                     composerImpl,
-                    state.data,
+                    state.searchBarText,
                     callback,
                     state.isReverseGeoCodingSuccess,
                     state.isStoreStockCheckerScreen
@@ -812,7 +812,7 @@ public final class WalkInSelectionKt {
 
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SelectionHeaderLambda(state, callback, changed);
+            scope.block = new SelectionFooterLambda(state, callback, changed);
         }
     }
 
@@ -869,14 +869,14 @@ public final class WalkInSelectionKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryContentColor;
-            RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.RectangleShape;
             Modifier modifier = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructorFactory);
@@ -886,7 +886,7 @@ public final class WalkInSelectionKt {
 
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -906,12 +906,12 @@ public final class WalkInSelectionKt {
 
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SelectionScreenLambda(state, onAction, changed);
+            scope.block = new SelectionHeaderLambda(state, onAction, changed);
         }
     }
 
     public static final void EmptyMessage(int titleRes, int messageRes, Function1 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-898856046);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-898856046));
         int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | (composerImpl.changed(messageRes) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // Slots: titleRes 1-3, messageRes 4-6, onClick 7-9. 146 means all are unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -947,7 +947,7 @@ public final class WalkInSelectionKt {
 
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SelectionBadgeLambda(titleRes, messageRes, changed, onClick);
+            scope.block = new SelectionScreenLambda(titleRes, messageRes, changed, onClick);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -19,15 +20,28 @@ import app.walkin.WalkinMerchantSelectionArgs
 import app.walkin.WalkinMerchantSelectionFragmentBase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.launch.ConsentRepository
+import navigation.launch.LaunchNavigation
+import app.walkin.WalkinSelectionContentComposable
 
 @AndroidEntryPoint
-class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
+class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase<WalkinMerchantSelectionViewModel>() {
     @Inject
-    lateinit var preferences: ConsentRepository
+    lateinit var launchNavigation: LaunchNavigation
 
-    private val viewModel: WalkinMerchantSelectionViewModel by viewModels()
-    private val args by navArgs<WalkinMerchantSelectionArgs>()
+    /** Read by the effect handler (WalkinSelectionEffectHandler) for the screen's state. */
+    @JvmField
+    val viewModel = viewModels<WalkinMerchantSelectionViewModel>()
+
+    @get:JvmName("getArgs")
+    val args by navArgs<WalkinMerchantSelectionArgs>()
+
+    override fun getViewModel(): WalkinMerchantSelectionViewModel = viewModel.value
+
+    /** Started for a result (the cart's store change): the caller gets the choice, and its confirmation shows. */
+    fun isInCartFlow(): Boolean = hasCallingActivity
+
+    private val showMerchantConfirmationMessage: Boolean
+        get() = hasCallingActivity
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +57,7 @@ class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                Content()
+                WalkinSelectionContentComposable(this@WalkinMerchantSelectionFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -54,25 +68,25 @@ class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         if (args.latitude.isNotEmpty() && args.longitude.isNotEmpty()) {
-            viewModel.sendIntent(
+            viewModel.value.sendIntent(
                 WalkinMerchantSelectionEvent.DownloadDataUsingGeoLocation(
-                    latitude = args.latitude.toDouble(),
-                    longitude = args.longitude.toDouble(),
-                    cartId = args.cartId,
-                    productId = args.productId,
-                    showMerchantChangeConfirmationMessage = showMerchantConfirmationMessage,
-                    isStoreStockCheckerScreen = args.isStoreStockCheckerScreen,
+                    args.latitude.toDouble(),
+                    args.longitude.toDouble(),
+                    args.cartId,
+                    args.productId,
+                    showMerchantConfirmationMessage,
+                    args.isStoreStockCheckerScreen,
                 ),
             )
         } else {
-            viewModel.sendIntent(
+            viewModel.value.sendIntent(
                 WalkinMerchantSelectionEvent.DownloadData(
-                    zipCode = args.zipCode,
-                    textQuery = args.textQuery,
-                    cartId = args.cartId,
-                    productId = args.productId,
-                    showMerchantChangeConfirmationMessage = showMerchantConfirmationMessage,
-                    isStoreStockCheckerScreen = args.isStoreStockCheckerScreen,
+                    args.zipCode,
+                    args.textQuery,
+                    args.cartId,
+                    args.productId,
+                    showMerchantConfirmationMessage,
+                    args.isStoreStockCheckerScreen,
                 ),
             )
         }
@@ -81,7 +95,7 @@ class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
     /**
      * The stock-checker flag from the navigation args picks the title.
      */
-    override fun getScreenTitle(): String {
+    fun getScreenTitle(): String {
         return if (args.isStoreStockCheckerScreen) {
             getString(R.string.stores_location)
         } else {
@@ -89,23 +103,16 @@ class WalkinMerchantSelectionFragment : WalkinMerchantSelectionFragmentBase() {
         }
     }
 
-    override val baseViewModel
-        get() = viewModel
-
     @Composable
     override fun Content() {
         // Keyed on the fragment so one handler survives recompositions instead of being rebuilt
         // each time.
         val effectHandler = remember(this) {
-            WalkinSelectionEffectHandler(this)
+            WalkinSelectionEffectHandler(1, this)
         }
 
-        viewModel.onUiEffect(onEffect = effectHandler)
+        viewModel.value.onUiEffect(effectHandler)
 
-        viewModel.renderWithState {
-            SelectionScreenStateContent(
-                viewModel = viewModel,
-            )
-        }
+        viewModel.value.renderWithState(SelectionScreenStateContent(viewModel.value))
     }
 }
