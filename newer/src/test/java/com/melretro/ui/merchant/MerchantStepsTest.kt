@@ -1,43 +1,152 @@
 package com.melretro.ui.merchant
 
+import android.app.Activity
 import android.os.Looper
-import androidx.fragment.app.Fragment
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
-import com.melretro.shownTexts
+import com.melretro.R
+import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.main.MainActivity
+import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
+import java.time.Duration
 
+/**
+ * Job 9, store selection as a new user meets it: from the launcher (behind the integrity gate, as
+ * [StoreSelectionLaunchTest] starts it) a first run's "Maybe later" on the location screen opens the merchant screen,
+ * whose step machine opens the step the guest's default store calls for; the steps are its nav graph's fragments and
+ * their screens, driven through what they show.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MerchantStepsTest {
-    private fun runUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+
+    private val launch = StoreSelectionLaunchTest()
+
+    @After
+    fun closeScreens() = launch.closeScreens()
+
+    /** The merchant screen as the location screen's "Maybe later" opens it on a first run. */
+    private fun merchantScreenFromMaybeLater(): MerchantActivity {
+        val location = Robolectric.buildActivity(LocationPermissionActivity::class.java, launch.nextIntentAfterLogin()).setup()
+            .also { launch.screens += it }.get()
+        launch.idle()
+        with(launch) { location.tap(R.string.txt_maybe_later) }
+        launch.idle()
+        val intent = shadowOf(location).nextStartedActivity
+        return Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().also { launch.screens += it }.get()
     }
 
+    private fun MerchantActivity.navHost() = supportFragmentManager.findFragmentById(getNavHostId()) as NavHostFragment
+
+    /** The merchant screen's current step: its nav graph's destination. */
+    private fun MerchantActivity.step() = navHost().navController.currentDestination?.id
+
+    /** The compose roots under [view], measured and laid out as a frame would (lazy lists compose their items then). */
+    private fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView).flatMap { root ->
+        root.measureAndLayoutForTest()
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        all
+    }
+
+    private fun Activity.tagged(tag: String) = nodes(this).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** This node or the first of its descendants that takes [action]. */
+    private fun SemanticsNode.holding(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? =
+        takeIf { action in config } ?: children.firstNotNullOfOrNull { it.holding(action) }
+
+    /** A store card of the list: the clickable node described with the store's address. */
+    private fun Activity.storeCard(address: String) = nodes(this).firstOrNull {
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> address in d } == true
+    }
+
+    /** Runs the main looper, its frames included, until [done] or 20 s. */
+    private fun until(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) {
+                Thread.sleep(5)
+                looper.idleFor(Duration.ofMillis(16))
+            } else {
+                looper.runOneTask()
+            }
+        }
+    }
+
+    /** The walk-in address step: the search typed into its field and its search button tapped. */
+    private fun MerchantActivity.searchStores(search: String) {
+        until { tagged("search_text_field_tag") != null }
+        tagged("search_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(search))
+        until { tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+        tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * The guest's default store (the stand-in's S001) offers walk-in and pickup, not pickup with delivery, so the step
+     * machine opens the walk-in address step; a postcode of the stand-in's stores lists the walk-in store there, the
+     * one chosen is stored, the launch steps lead on to the main shell, and the next run opens it directly.
+     */
     @Test
-    fun explore() {
+    fun maybeLaterOpensTheWalkinStepsWhereAPostcodeListsTheStoresAndTheChosenOneIsStored() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
-            val screen = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
-            var n = 0
-            runUntil { n++; n > 3000 }
-            val host = screen.supportFragmentManager.findFragmentById(screen.getNavHostId()) as NavHostFragment?
-            println("EXPLORE dest=" + host?.navController?.currentDestination + " frag=" + host?.childFragmentManager?.primaryNavigationFragment)
-            println("EXPLORE texts=" + shownTexts(screen.window.decorView))
-            fun dump(v: android.view.View, d: Int) {
-                println("EXPLORE " + " ".repeat(d) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " vis=" + v.visibility + " id=" + Integer.toHexString(v.id))
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1)
-            }
-            dump(screen.window.decorView, 0)
-            val frag = host?.childFragmentManager?.primaryNavigationFragment
-            println("EXPLORE fragview=" + frag?.view + " attached=" + frag?.view?.isAttachedToWindow + " texts=" + frag?.view?.let { shownTexts(it) })
+            val merchant = merchantScreenFromMaybeLater()
+            until { merchant.step() != null && merchant.step() != R.id.SelectService }
+            assertEquals(R.id.merchant_walkin_address, merchant.step())
+
+            merchant.searchStores("LS6 3AA")
+            until { merchant.storeCard("3 Otley Road") != null }
+            assertEquals(R.id.merchant_walkin_selection, merchant.step())
+            merchant.storeCard("3 Otley Road")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            until { shadowOf(merchant).peekNextStartedActivity() != null }
+
+            assertEquals("S002", launch.preferences.getMerchant()!!.id)
+            assertEquals(MainActivity::class.java.name, shadowOf(merchant).nextStartedActivity?.component?.className)
+            assertTrue(merchant.isFinishing)
+            // The next run, with this run's screens closed.
+            launch.closeScreens()
+            assertEquals(MainActivity::class.java.name, launch.nextScreenFromLauncher())
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    /** A postcode none of the stand-in's stores has: the store list opens and lists none, and no store is stored. */
+    @Test
+    fun anUnknownPostcodeListsNoStore() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            val merchant = merchantScreenFromMaybeLater()
+            until { merchant.step() == R.id.merchant_walkin_address }
+            merchant.searchStores("ZZ9 9ZZ")
+            until { merchant.navHost().childFragmentManager.primaryNavigationFragment is WalkinMerchantSelectionFragment }
+            val list = merchant.navHost().childFragmentManager.primaryNavigationFragment as WalkinMerchantSelectionFragment
+            until { list.viewModel.value.stateFlow.value.let { !it.loading && it.searchBarText == "ZZ9 9ZZ" } }
+            assertEquals(null, merchant.tagged("merchant_item_column_tag"))
+            assertEquals(null, launch.preferences.getMerchant())
         } finally {
             standIn.stop()
         }

@@ -68,11 +68,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class StoreSelectionLaunchTest {
 
-    private val preferences by lazy {
+    internal val preferences by lazy {
         ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
     }
 
-    private fun idle() {
+    internal fun idle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -80,23 +80,24 @@ class StoreSelectionLaunchTest {
     }
 
     /** The location screens a test opened, closed after it (their view models' work stops with them). */
-    private val screens = mutableListOf<ActivityController<*>>()
+    internal val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun closeScreens() {
         screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Runs the main looper's tasks one at a time until [done] or 20 s (a loading animation keeps posting frames, so idle() wouldn't return). */
-    private fun runUntil(done: () -> Boolean) {
+    internal fun runUntil(done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
     }
 
     /** The launcher with its gate screens switched off (bits 1, 2 and 4), as the gate hands on. */
-    private fun nextScreenFromLauncher(): String? = nextIntentFromLauncher()?.component?.className
+    internal fun nextScreenFromLauncher(): String? = nextIntentFromLauncher()?.component?.className
 
     private fun nextIntentFromLauncher(): Intent? {
         val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
@@ -108,7 +109,7 @@ class StoreSelectionLaunchTest {
     }
 
     /** A first run after the walkthrough: the login step, whose screen hands on as for a guest, then the next screen. */
-    private fun nextIntentAfterLogin(): Intent {
+    internal fun nextIntentAfterLogin(): Intent {
         runBlocking { preferences.completeWalkthrough() }
         val login = Robolectric.buildActivity(LoginActivity::class.java, nextIntentFromLauncher()).setup().get()
         idle()
@@ -150,7 +151,7 @@ class StoreSelectionLaunchTest {
     }
 
     /** The clickable node that shows [text] (or is described so) in the compose semantics trees under [view] and the views they hold. */
-    private fun clickable(view: View, text: String): SemanticsNode? {
+    internal fun clickable(view: View, text: String): SemanticsNode? {
         fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true || node.children.any(::shows)
         fun find(node: SemanticsNode): SemanticsNode? =
@@ -159,7 +160,7 @@ class StoreSelectionLaunchTest {
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it), text) } }
     }
 
-    private fun LocationPermissionActivity.tap(text: Int) {
+    internal fun LocationPermissionActivity.tap(text: Int) {
         clickable(window.decorView, getString(text))!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
