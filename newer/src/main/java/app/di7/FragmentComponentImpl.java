@@ -35,7 +35,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.walkin.address.WalkinAddressFragmentInjector,
         app.categories2.CategoriesFragmentInjector,
         app.paymentmethod.FragmentInjector,
-        app.cart.ui2.CartFragmentBinder {
+        app.cart.ui2.CartFragmentBinder,
+        app.checkout.service.SelectServiceFragmentInjector,
+        app.walkin.WalkinSelectionInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -126,6 +128,19 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         fragment.navigator = activityComponent.createConsentRepository();
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's service selection step: the base fragment's members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.merchant.service.SelectServiceFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** Store selection's walk-in store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
     }
 
     /** Store selection's walk-in address step: the location permission helper over its activity. */
