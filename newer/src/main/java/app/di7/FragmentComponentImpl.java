@@ -31,7 +31,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector {
+        app.ui.leaflet.LeafletInjector,
+        app.ui.myaccount2.MyAccountInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -134,6 +135,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
         fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
                 singletonComponent.consentManager.get(), activityComponent.createNavigationController(),
                 new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
+    }
+
+    /** The account screen: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.more.myaccount.MyAccountFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /**

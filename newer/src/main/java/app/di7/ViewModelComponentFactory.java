@@ -78,6 +78,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                         new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
                         createUpdateConsentAndTrackingUseCase()));
+        map.put(app.ui.myaccount2.MyAccountViewModel.class, () -> app.ui.myaccount2.MyAccountViewModelFactory.newInstance(
+                new app.usecase.RefreshAuthUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        app.di2.AppContainer.instance, kotlinx.coroutines.Dispatchers.getIO())));
         injectLogoutUseCase(map);
         return map;
     }

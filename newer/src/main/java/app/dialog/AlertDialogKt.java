@@ -24,7 +24,7 @@ public final class AlertDialogKt
         yk.l_2.e("description", description);
         yk.l_2.e("onDismiss", onDismiss);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(
             1995934840);
 
         // Each argument adds a two-bit pair: 4 or 2 for visible, 32 or 16 for title, 256 or 128
@@ -100,26 +100,5 @@ public final class AlertDialogKt
     public static int zeroHashCode()
     {
         return Integer.hashCode(0);
-    }
-
-    // Returns the wrapped value when obj is a wrapper, otherwise obj itself
-    public static final io.ktor.util.internal.b_2 unwrapContent(Object obj)
-    {
-        yk.l_2.e("<this>", obj);
-
-        io.ktor.util.internal.d_2 internalObj = null;
-
-        if (obj instanceof io.ktor.util.internal.d_2)
-        {
-            internalObj = (io.ktor.util.internal.d_2) obj;
-        }
-        if (internalObj != null)
-        {
-            io.ktor.util.internal.b_2 content = internalObj.a;
-            // A wrapper whose a is null returns obj itself. A non-wrapper that is not a b_2 throws
-            // ClassCastException at the cast.
-            return content != null ? content : (io.ktor.util.internal.b_2) obj;
-        }
-        return (io.ktor.util.internal.b_2) obj;
     }
 }

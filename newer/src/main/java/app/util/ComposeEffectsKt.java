@@ -136,4 +136,9 @@ public final class ComposeEffectsKt {
             scope.d = new PrimaryContentComposable(mviViewModel, content, i);
         }
     }
+
+    /** onUiEffect under the name the account screen collects its view model's effects by (app.ui.myaccount2.MyAccountContent). */
+    public static final void collectEffects(MviViewModel<?, ?> mviViewModel, kotlin.jvm.functions.Function1<? super UiEffect, Unit> onUiEffect, Composer composer, int i) {
+        onUiEffect(mviViewModel, onUiEffect, composer, i);
+    }
 }

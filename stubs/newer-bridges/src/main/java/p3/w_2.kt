@@ -14,3 +14,7 @@ import kotlin.reflect.KClass
 fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>,
       content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>) =
     dialoghost.a(builder, route, deepLinks, content)
+
+/** c = composable(route string, arguments, content) with its mask of defaulted arguments, handed on as dialoghost.w_2.c. */
+fun c(builder: NavGraphBuilder, route: String, arguments: List<androidx.navigation.NamedNavArgument>?, content: Any, mask: Int) =
+    dialoghost.c(builder, route, arguments, content, mask)

@@ -97,7 +97,7 @@ public final class UnavailableProductEffectHandler implements Function1 {
                     // The dialog needs the view's context. Without one, no retry prompt is shown.
                     Context context = view.getContext();
                     if (context != null) {
-                        app.util.ContextExtensionsKt.showMessageDialogWithCallback(context, new NavigationAction(unavailableProductFragment, 1));
+                        app.util.ContextExtensionsKt.showMessageDialogWithCallback(context, new UnavailableProductCloseAction(unavailableProductFragment));
                     }
                 } else if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.CloseUnavailableProducts) {
                     // Handled the same way as NavigateBack.

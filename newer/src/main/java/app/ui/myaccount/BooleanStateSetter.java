@@ -2,7 +2,7 @@ package app.ui.myaccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateSetter implements Function1 {
     public final MutableState state;

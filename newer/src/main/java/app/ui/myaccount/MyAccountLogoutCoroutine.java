@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
-import continuations.SuspendLambda;
-import continuations.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Coroutine body launched from the account screen. It calls onLogout exactly once and has no
  * suspension points.
  */
-@SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccount$5$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccount$5$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
 public final class MyAccountLogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onLogout;
 

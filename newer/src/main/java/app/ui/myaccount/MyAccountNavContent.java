@@ -7,12 +7,12 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 
 import app.authentication.MyAccountLocalization;
-import app.back.IntentLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.runtime.Effects;
-import app.runtime.NullableBooleanState;
+import androidx.compose.runtime.State;
 
 import com.aldisued.aldiauthentication.ui.myaccount.details.MyAccountDetailsActivity;
 
@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function0;
 public final class MyAccountNavContent implements Function4 {
     public final MyAccountViewModel viewModel;
     public final Context context;
-    public final IntentLauncher intentLauncher;
+    public final ManagedActivityResultLauncher intentLauncher;
     public final MyAccountLocalization localization;
     public final Function0 onBack;
     public final Function0 onLinkClick;
 
-    public MyAccountNavContent(MyAccountViewModel viewModel, Context context, IntentLauncher intentLauncher,
+    public MyAccountNavContent(MyAccountViewModel viewModel, Context context, ManagedActivityResultLauncher intentLauncher,
             MyAccountLocalization localization, Function0 onBack, Function0 onLinkClick) {
         this.viewModel = viewModel;
         this.context = context;
@@ -51,7 +51,7 @@ public final class MyAccountNavContent implements Function4 {
         Object updateDataEffect = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || updateDataEffect == empty) {
-            updateDataEffect = new UpdateDataEffect(viewModel, null);
+            updateDataEffect = new MyAccountStateCoroutine(viewModel, null);
             composer.F(updateDataEffect);
         }
         Effects.launchedEffect(composer, unit, (Function2) updateDataEffect);
@@ -59,10 +59,10 @@ public final class MyAccountNavContent implements Function4 {
         // Composer.Companion.getEmpty(). There is no view model check here, unlike the callbacks below.
         Object uiStateSource = composer.f();
         if (uiStateSource == empty) {
-            uiStateSource = viewModel.uiStateSource;
+            uiStateSource = viewModel.formStateSource;
             composer.F(uiStateSource);
         }
-        NullableBooleanState uiStateHolder = (NullableBooleanState) uiStateSource;
+        State uiStateHolder = (State) uiStateSource;
         MyAccountEffect effect = (MyAccountEffect) viewModel.uiStateFlow.getValue();
         // Every composition that still reads an OpenLink effect launches the activity again. For
         // that reason OnDismiss is sent right after the intent with TITLE and URL extras.

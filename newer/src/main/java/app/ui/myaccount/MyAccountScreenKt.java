@@ -1,6 +1,6 @@
 package app.ui.myaccount;
 
-import activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import activityresult.ResultLaunchers;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.dimens.ThemeColors;
 
-import buttons.ButtonView;
+import app.ui.components2.ButtonComposables;
 
 import theme.ColorPalette;
 
@@ -42,11 +42,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import contracts.ForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Unit;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 
 import koincompose.KoinLocals;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import koinviewmodel.ViewModelResolver;
 
@@ -73,14 +73,14 @@ import localization.LocalizationHolder;
 import material.DividerComponent;
 import material.ScaffoldLayout;
 import material.TextComposable;
-import material.TypographyToken;
+import androidx.compose.material3.Typography;
 
 import modifiers.NavigationModifiers;
 
 import navcompose.NavControllers;
 
-import navcontroller.NavHostController;
-import navcontroller.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import navhost.NavHostComposable;
 
@@ -104,7 +104,7 @@ import viewmodelowner.ViewModelStoreOwners;
  */
 public final class MyAccountScreenKt {
 
-    public static final void MyAccountScaffold(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
+    public static final void MyAccountScreen(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
             Function0 onTopBarAction, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
             Function0 onFourthAction, Function4 onItemStartActionListener, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-152138753));
@@ -126,8 +126,8 @@ public final class MyAccountScreenKt {
             long background = ((ColorPalette) composerImpl.consume(LocalAppColors.local)).background;
             // The top bar and the content lambda are remembered under fixed keys, so the same
             // instances are reused across recompositions.
-            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-266584645, true, new MyAccountTopBar(localization, onTopBarAction), composerImpl, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1442902320, true, new MyAccountScaffoldContent(uiState, onFirstAction, localization, onSecondAction, onItemStartActionListener, effect, onThirdAction, onFourthAction), composerImpl, 54), composerImpl,
+            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-266584645, true, new TopBarContent(localization, onTopBarAction), composerImpl, 54), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1442902320, true, new ScaffoldContent(uiState, onFirstAction, localization, onSecondAction, onItemStartActionListener, effect, onThirdAction, onFourthAction), composerImpl, 54), composerImpl,
                     805306416, 445);
         } else {
             composerImpl.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class MyAccountScreenKt {
         if (recomposeScope != null) {
             // The scope re-invokes with the original i, so the flags are rebuilt from fresh
             // comparisons.
-            recomposeScope.block = new MyAccountScaffoldRecompose(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i);
+            recomposeScope.block = new ContentWrapper(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i);
         }
     }
 
@@ -179,13 +179,13 @@ public final class MyAccountScreenKt {
             composerImpl.end(false);
             composerImpl.end(false);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory factory = new ComposeNodeFactory();
             // The node is created on first insertion and reused on later recompositions.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -200,7 +200,7 @@ public final class MyAccountScreenKt {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The inner column applies the scaffold padding, while the outer column carries the
             // scroll.
             Modifier paddedModifier = PaddingKt.padding(base, padding);
@@ -220,14 +220,14 @@ public final class MyAccountScreenKt {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String headline = strings.headline;
+            String headline = strings.detailHeader;
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float startPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float endPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float smallSpacing = 8;
             // Regular spacing on both sides, 12 on top and 8 below the headline.
             Modifier headlineModifier = androidx.compose.foundation.layout.g_2.i(base, startPadding, 12, endPadding, smallSpacing);
-            TypographyToken typography = TextStyles.baseTypography;
+            Typography typography = TextStyles.baseTypography;
             TextComposable.text(headline, headlineModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
             Object object = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
@@ -244,36 +244,36 @@ public final class MyAccountScreenKt {
                 composerImpl.updateRememberedValue(object2);
             }
             MutableState mutableState2 = (MutableState) object2;
-            String emailLabel = strings.emailLabel;
+            String emailLabel = strings.username;
             // Both fields receive the OR of the two flags, so setting either flag affects both
             // fields.
             boolean z = (Boolean) mutableState.getValue() || (Boolean) mutableState2.getValue();
             Object object3 = composerImpl.rememberedValue();
             if (object3 == empty) {
-                object3 = new FirstFieldStateSetter(mutableState);
+                object3 = new BooleanStateSetter(mutableState);
                 composerImpl.updateRememberedValue(object3);
             }
             // Shifting right by 3 moves email's slot (0x380) into slot 1 (0x70), which is the
             // second parameter of inputField.
             InputFieldView.inputField(emailLabel, email, z, (Function1) object3, composerImpl, ((changed >> 3) & 0x70) | 0x6000);
-            String titleLabel = strings.titleLabel;
+            String titleLabel = strings.email;
             boolean z2 = (Boolean) mutableState.getValue() || (Boolean) mutableState2.getValue();
             Object object4 = composerImpl.rememberedValue();
             if (object4 == empty) {
-                object4 = new StateSetter(0, mutableState2);
+                object4 = new BooleanStateSetter(mutableState2);
                 composerImpl.updateRememberedValue(object4);
             }
             // Shifting right by 6 moves titleText's slot (0x1c00) into slot 1.
             InputFieldView.inputField(titleLabel, titleText, z2, (Function1) object4, composerImpl, ((changed >> 6) & 0x70) | 0x6000);
             long dividerColor = ThemeColors.divider;
             DividerComponent.horizontalDivider(androidx.compose.foundation.layout.g_2.j(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 0.0f, dividerColor, composerImpl, 6, 2);
-            String str = strings.linksHeadline;
+            String str = strings.administrationTitle;
             float f = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float f2 = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float f3 = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
             TextComposable.text(str, androidx.compose.foundation.layout.g_2.i(base, f, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular, f2, f3), 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
-            Iterable links = strings.links;
+            Iterable links = strings.linkList;
             // A null links list still opens an empty group under its own key, so switching between
             // null and a list swaps groups cleanly.
             if (links == null) {
@@ -282,7 +282,7 @@ public final class MyAccountScreenKt {
             } else {
                 composerImpl.startReplaceGroup(-1641658277);
                 for (MyAccountLink myAccountLink : (Iterable<MyAccountLink>) links) {
-                    String text = myAccountLink.text;
+                    String text = myAccountLink.linkTitle;
                     long itemColor = ThemeColors.itemText;
                     ListItemModel listItemModel = new ListItemModel(4061, itemColor, text, null);
                     // The click action is rebuilt when the link differs or when the listener's
@@ -290,7 +290,7 @@ public final class MyAccountScreenKt {
                     boolean linkChanged = composerImpl.changed(myAccountLink) | (changed & 0x70000) == 131072;
                     Object object5 = composerImpl.rememberedValue();
                     if (linkChanged || object5 == empty) {
-                        object5 = new LinkClickAction(myAccountLink, onItemStartActionListener);
+                        object5 = new SubmitAddressAction(myAccountLink, onItemStartActionListener);
                         composerImpl.updateRememberedValue(object5);
                     }
                     ListItemView.listItem(listItemModel, (Function0) object5, composerImpl, 0);
@@ -305,20 +305,20 @@ public final class MyAccountScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            MeasurePolicy.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+            layout.Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = NavigationModifiers.withTestTag(48, composerImpl,
                     androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(base, 1.0F),
                     ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.regular), "my_account_screen_log_out_button_tag");
-            String str2 = strings.logoutLabel;
+            String str2 = strings.logoutButtonText;
             // 16384 is the "changed" bit of onLogoutListener's slot (0xe000).
             int logoutChanged = (changed & 0xe000) == 16384 ? 1 : 0;
             Object object6 = composerImpl.rememberedValue();
             if (logoutChanged != 0 || object6 == empty) {
-                object6 = new LogoutClickAction(onLogoutListener);
+                object6 = new ForwardingCallbackR(onLogoutListener);
                 composerImpl.updateRememberedValue(object6);
             }
             Function0 function0 = (Function0) object6;
-            ButtonView.button(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
+            ButtonComposables.PrimaryButton(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
             // Closes the outer scrollable column node.
             composerImpl.end(true);
         } else {
@@ -327,7 +327,7 @@ public final class MyAccountScreenKt {
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Recomposition passes the original i2, so the caller-filled slots stay as they were.
-            recomposeScope.block = new MyAccountContentRecompose(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2);
+            recomposeScope.block = new ScreenContentWrapper(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2);
         }
     }
 
@@ -362,23 +362,23 @@ public final class MyAccountScreenKt {
             ViewModel resolved = ViewModelResolver.resolve(ClassReferences.factory.kotlinClass(MyAccountViewModel.class), owner.getViewModelStore(), extras, scope);
             composerImpl.end(false);
             MyAccountViewModel viewModel = (MyAccountViewModel) resolved;
-            ForResultContract contract = new ForResultContract();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object object = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The result handler is rebuilt only for a different view model instance.
             if (viewModelChanged || object == empty) {
-                object = new ActivityResultHandler(viewModel);
+                object = new NavigateOnResultConsumer(viewModel);
                 composerImpl.updateRememberedValue(object);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) object, composerImpl, 0);
+            ManagedActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) object, composerImpl, 0);
             // The nav graph is rebuilt when any captured value changes. 32 and 256 are the
             // "changed" bits of onFirstAction and onSecondAction.
             boolean z1 = (changed & 0x70) == 32 | (composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher) | composerImpl.changedInstance(localization))
                     | ((changed & 0x380) == 256 ? true : z);
             Object object2 = composerImpl.rememberedValue();
             if (z1 || object2 == empty) {
-                MyAccountNavGraph navGraph = new MyAccountNavGraph(viewModel, context, launcher, localization, onFirstAction, onSecondAction);
+                NavGraphBuilderAction navGraph = new NavGraphBuilderAction(viewModel, context, launcher, localization, onFirstAction, onSecondAction);
                 composerImpl.updateRememberedValue(navGraph);
                 object2 = navGraph;
             }
@@ -391,7 +391,7 @@ public final class MyAccountScreenKt {
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Re-invoked with the original i so the flags are recomputed.
-            recomposeScope.block = new MyAccountScreenRecompose(localization, onFirstAction, onSecondAction, i);
+            recomposeScope.block = new ScreenContentWrapperB(localization, onFirstAction, onSecondAction, i);
         }
     }
 }

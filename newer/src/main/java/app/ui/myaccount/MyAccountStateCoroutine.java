@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
-import continuations.SuspendLambda;
-import continuations.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that posts a single UpdateData(false) event to the view model. It has no suspension
  * points.
  */
-@SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccountScreen$3$1$1$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccountScreen$3$1$1$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
 public final class MyAccountStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyAccountViewModel $viewModel;
 

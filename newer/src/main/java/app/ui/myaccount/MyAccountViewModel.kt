@@ -22,23 +22,23 @@ import kotlinx.coroutines.launch
 class MyAccountViewModel(
     private val accountUseCase: RefreshTokenUseCase,
     private val fetchUseCase: CreateCiamLinkUriUseCase,
-    private val preferenceStore: SessionUseCase,
+    @JvmField val preferenceStore: SessionUseCase,
     private val sessionManager: CiamConfiguration
 ) : ViewModel() {
     /**
      * Compose state, so reading value during composition recomposes when it changes.
      */
-    private val formStateFlow = mutableStateOf<MyAccountUiState>(
+    @JvmField val formStateFlow = mutableStateOf<MyAccountUiState>(
         MyAccountUiState(
             "",
             "", false, true
         )
     )
-        private val formStateSource = formStateFlow
+        @JvmField val formStateSource = formStateFlow
 
     /** Publishes UI effects */
-    private val uiStateFlow = mutableStateOf<MyAccountEffect>(MyAccountEffect.Loading.INSTANCE)
-        private val uiStateSource = uiStateFlow
+    @JvmField val uiStateFlow = mutableStateOf<MyAccountEffect>(MyAccountEffect.Loading.INSTANCE)
+        @JvmField val uiStateSource = uiStateFlow
 
     /**
      * SINGLE EVENT INTERFACE: All actions from the View go through this single function.
@@ -63,8 +63,7 @@ class MyAccountViewModel(
         // viewModelScope.
         viewModelScope.launch {
             accountUseCase(RefreshTokenParams(forceRefresh))
-                .onEach { state ->
-                }
+                .onEach(RefreshTokenContinuation(this@MyAccountViewModel, null) as suspend (Any?) -> Unit)
                 .launchIn(viewModelScope)
         }
     }

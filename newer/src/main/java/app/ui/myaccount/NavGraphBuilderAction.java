@@ -8,24 +8,24 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 
 import yk.l_2;
 
 /**
- * Builder action for the nav host, and its argument must be a d0_2. The destination content
+ * Builder action for the nav host, and its argument must be a NavGraphBuilder. The destination content
  * captures the view model, context, launcher, localization and both actions given here, so every
  * registration reuses those instances.
  */
 public final class NavGraphBuilderAction implements kotlin.jvm.functions.Function1 {
     public final MyAccountViewModel viewModel;
     public final Context context;
-    public final e.k_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final MyAccountLocalization localization;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public NavGraphBuilderAction(MyAccountViewModel myAccountViewModel, Context context, e.k_2 launcher, MyAccountLocalization myAccountLocalization, Function0 function0, Function0 function02) {
+    public NavGraphBuilderAction(MyAccountViewModel myAccountViewModel, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, MyAccountLocalization myAccountLocalization, Function0 function0, Function0 function02) {
         this.viewModel = myAccountViewModel;
         this.context = context;
         this.launcher = launcher;
@@ -36,7 +36,7 @@ public final class NavGraphBuilderAction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        d0_2 builder = (d0_2) obj;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         l_2.e("$this$NavHost", builder);
         // Registers the "myAccount" destination on the navigation graph.
         p3.w_2.c(builder, "myAccount", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1564984369, true, new MyAccountNavContent(this.viewModel, this.context, this.launcher, this.localization, this.firstAction, this.secondAction)), 126);

@@ -16,7 +16,7 @@ public final class NavigateOnResultConsumer implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        l_2.e("it", (g.a_2) obj);
+        l_2.e("it", (androidx.activity.result.ActivityResult) obj);
         this.viewModel.onEvent(new MyAccountEvent.UpdateData(true));
         return K_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui.myaccount;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base.IllegalStateExceptionHolder;
-import app.base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.core.usecase.FlowUseCase;
 import app.core.usecase.Result;
@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.error.WrappedIoFailure;
-import app.flow.Flow;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.TransformFlow;
 import kotlin.jvm.functions.Function2;
-import app.runtime.MutableFormState;
+import androidx.compose.runtime.MutableState;
 
 import retrofit2.HttpException;
 
@@ -64,13 +64,13 @@ public final class RefreshTokenContinuation extends SuspendLambda implements Fun
         }
         else {
             // Only Success and Error are handled; any other Result ends in an exception.
-            if (!(result instanceof Result.Failure)) {
+            if (!(result instanceof Result.Error)) {
                 throw new IllegalStateExceptionHolder(0);
             }
-            final Throwable error = ((Result.Failure) result).error;
+            final Throwable error = ((Result.Error) result).error;
             // A 400 response or a wrapped failure puts the screen into the logged-out state
             if (error instanceof HttpException && ((HttpException) error).code() == 400 || error instanceof WrappedIoFailure) {
-                final MutableFormState formStateFlow = viewModel.formStateFlow;
+                final MutableState formStateFlow = viewModel.formStateFlow;
                 formStateFlow.setValue(MyAccountUiState.asLoggedOut((MyAccountUiState) formStateFlow.getValue()));
             }
             else {

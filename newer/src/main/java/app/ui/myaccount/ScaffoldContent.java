@@ -8,23 +8,23 @@ import app.animation2.ColumnLayoutComposable;
 import app.authentication.MyAccountLocalization;
 import kotlin.Unit;
 import yk.Intrinsics;
-import app.components.LoadingIndicators;
-import app.dialogs.AlertDialogs;
+import app.ui.compose.LoadingIndicator;
+import app.dialog.AlertDialogKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
 import app.runtime.ApplierChecks;
-import app.runtime.ComposerSetter;
+import composition.ComposerSetter;
 import app.runtime.Effects;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +83,7 @@ public final class ScaffoldContent implements Function3 {
                 boolean onLoginClickChanged = composer.M(onLoginClick);
                 Object loggedOutEffect = composer.f();
                 if (onLoginClickChanged || loggedOutEffect == empty) {
-                    loggedOutEffect = new LoggedOutEffect(onLoginClick, null);
+                    loggedOutEffect = new MyAccountLogoutCoroutine(onLoginClick, null);
                     composer.F(loggedOutEffect);
                 }
                 Effects.launchedEffect(composer, unit, (Function2) loggedOutEffect);
@@ -97,10 +97,10 @@ public final class ScaffoldContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues)
                             .then(androidx.compose.foundation.layout.i_2.c);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
                             horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.G();
-                    SlotTable compositionLocalMap = composer.B();
+                    CompositionLocalMap compositionLocalMap = composer.B();
                     Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                     // A null from composer.u() stops composition here through invalidApplier.
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements Function3 {
                                 setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, materializedModifier, ComposeUiNode.ComposeUiNodeSetters.setModifier);
-                    LoadingIndicators.LoadingIndicator(null, null, 0, null, 0, 0.0F, composer, 0, 63);
+                    LoadingIndicator.LoadingScreen(null, null, 0, null, 0, 0.0F, composer, 0, 63);
                     composer.K();
                     composer.E();
                 } else {
@@ -145,18 +145,18 @@ public final class ScaffoldContent implements Function3 {
             String title = localization.username;
             String message = localization.email;
             ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(453443910,
-                    new DialogConfirmButton(0, localization, this.onConfirmDialog), composer);
+                    new SearchSuggestionsContent(0, localization, this.onConfirmDialog), composer);
             Function0 onDismissDialog = this.onDismissDialog;
             ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(1506480677,
-                    new DialogDismissButton(localization, onDismissDialog), composer);
+                    new ActionButtonContent(localization, onDismissDialog), composer);
             boolean onDismissChanged = composer.M(onDismissDialog);
             Object dismissRequest = composer.f();
             // The dismiss request is built again only when onDismissDialog changes.
             if (onDismissChanged || dismissRequest == empty) {
-                dismissRequest = new DialogDismissRequest(onDismissDialog);
+                dismissRequest = new ForwardingCallbackT(onDismissDialog);
                 composer.F(dismissRequest);
             }
-            AlertDialogs.AlertDialog(showDialog, title, message, confirmButton, dismissButton, (Function0) dismissRequest,
+            AlertDialogKt.AlertDialog(showDialog, title, message, confirmButton, dismissButton, (Function0) dismissRequest,
                     composer, 27648);
         } else {
             composer.y();

@@ -22,10 +22,10 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
     public final String firstText;
     public final String secondText;
     public final Function0 action;
-    public final kotlin.jvm.functions.Function3 openLink;
+    public final kotlin.jvm.functions.Function4 openLink;
     public final int changedFlags;
 
-    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, androidx.compose.foundation.layout.PaddingValues paddingValues, String firstText, String secondText, Function0 function0, kotlin.jvm.functions.Function3 openLink, int i) {
+    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, androidx.compose.foundation.layout.PaddingValues paddingValues, String firstText, String secondText, Function0 function0, kotlin.jvm.functions.Function4 openLink, int i) {
         this.localization = myAccountLocalization;
         this.paddingValues = paddingValues;
         this.firstText = firstText;

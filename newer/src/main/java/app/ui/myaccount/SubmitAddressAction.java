@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class SubmitAddressAction implements Function0 {
     public final MyAccountLink link;
-    public final kotlin.jvm.functions.Function3 openLink;
+    public final kotlin.jvm.functions.Function4 openLink;
 
-    public SubmitAddressAction(MyAccountLink myAccountLink, kotlin.jvm.functions.Function3 openLink) {
+    public SubmitAddressAction(MyAccountLink myAccountLink, kotlin.jvm.functions.Function4 openLink) {
         this.link = myAccountLink;
         this.openLink = openLink;
     }
@@ -28,7 +28,7 @@ public final class SubmitAddressAction implements Function0 {
         if (function0 != null) {
             function0.invoke();
         } else {
-            this.openLink.i(myAccountLink.uriPath, myAccountLink.headerTitle, myAccountLink.appendRetUrlPathPrefix, myAccountLink.appendVforcesitePath);
+            this.openLink.invoke(myAccountLink.uriPath, myAccountLink.headerTitle, myAccountLink.appendRetUrlPathPrefix, myAccountLink.appendVforcesitePath);
         }
         return K_2.a;
     }

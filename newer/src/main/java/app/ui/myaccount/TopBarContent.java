@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
             boolean onBackChanged = composer.M(onBack);
             Object backCallback = composer.f();
             if (onBackChanged || backCallback == Composer.Companion.getEmpty()) {
-                backCallback = new TopBarBackCallback(onBack);
+                backCallback = new ForwardingCallbackQ(onBack);
                 composer.F(backCallback);
             }
             Function0 onClick = (Function0) backCallback;

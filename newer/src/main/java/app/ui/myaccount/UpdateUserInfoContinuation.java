@@ -1,14 +1,14 @@
 package app.ui.myaccount;
 
 import app.base.IllegalStateExceptionHolder;
-import app.base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.core.usecase.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.runtime.MutableFormState;
+import androidx.compose.runtime.MutableState;
 import app.auth6.UserInfo;
 
 /**
@@ -39,7 +39,7 @@ public final class UpdateUserInfoContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final MutableFormState formStateFlow = this.viewModel.formStateFlow;
+        final MutableState formStateFlow = this.viewModel.formStateFlow;
         final Result result = (Result) this.result;
         ResultKt.throwOnFailure(o);
         if (result instanceof Result.Success) {
@@ -50,7 +50,7 @@ public final class UpdateUserInfoContinuation extends SuspendLambda implements F
         }
         else {
             // Only Success and Error are expected; anything else throws.
-            if (!(result instanceof Result.Failure)) {
+            if (!(result instanceof Result.Error)) {
                 throw new IllegalStateExceptionHolder(0);
             }
             // Any error marks the screen logged out but keeps the previously shown name and email.

@@ -7,7 +7,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back click. It calls f() on the fragment's r3.c_2 handle, while logout calls g().
+ * Back click: the screen's navigation pops it, while logout navigates up.
  */
 public final class NavigateBackAction implements Function0 {
     public final MyAccountFragment fragment;
@@ -18,7 +18,7 @@ public final class NavigateBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r3.c_2.a(fragment).f();
+        r3.c_2.a(fragment).popBackStack();
         return K_2.a;
     }
 }

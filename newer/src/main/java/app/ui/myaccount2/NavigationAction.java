@@ -3,16 +3,14 @@ package app.ui.myaccount2;
 import app.ui.base.BaseFragment;
 
 import com.melretro.ui.main.more.myaccount.MyAccountFragment;
-import com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment;
-import com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel;
 
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 sends PaymentMethodsClickedAction to the account view model. Any other kind closes the
- * unavailable-product screen. The fragment must match the kind, or the cast throws.
+ * Kind 0 sends PaymentMethodsClickedAction to the account view model; the unavailable-product screen's close,
+ * the other kind R8 merged into this class, is app.search.ui.UnavailableProductCloseAction.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -30,8 +28,8 @@ public final class NavigationAction implements Function0 {
                 ((MyAccountViewModel) ((MyAccountFragment) this.fragment).viewModelLazy.getValue()).onAction(PaymentMethodsClickedAction.instance);
                 return K_2.a;
             default:
-                ((UnavailableProductViewModel) ((UnavailableProductFragment) this.fragment).viewModelLazy.getValue()).onCloseClicked();
-                return K_2.a;
+                // The unavailable-product screen's kind stands beside its caller (app.search.ui.UnavailableProductCloseAction).
+                throw new IllegalArgumentException("NavigationAction kind " + this.kind);
         }
     }
 }

@@ -2,10 +2,6 @@ package app.ui.myaccount2;
 
 import androidx.compose.runtime.MutableState;
 
-import aem.ui.components.BelvoVioEvent;
-
-import app.listing.actions.HomeComponent;
-
 import com.melretro.ui.main.more.myaccount.MyAccountFragment;
 
 import ik.K_2;
@@ -13,8 +9,8 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 opens the logout dialog and then sends LogOutClickedAction. Other kinds report a
- * notification banner click. The first and second values must match the kind.
+ * Kind 0 opens the logout overlay and then sends LogOutClickedAction; the home feed's notification banner
+ * click, the other kind R8 merged into this class, is app.listing.actions.NotificationBannerClickAction.
  */
 public final class SwitchAction implements Function0 {
     public final int kind;
@@ -40,12 +36,9 @@ public final class SwitchAction implements Function0 {
                     return K_2.a;
                 }
             default:
-                {
-                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
-                    HomeComponent.NotificationBanner banner = (HomeComponent.NotificationBanner) this.second;
-                    onEvent.invoke(new BelvoVioEvent.NotificationBannerClicked(banner.id, banner, banner.link));
-                    return K_2.a;
-                }
+                // The home feed's notification banner kind stands beside its caller
+                // (app.listing.actions.NotificationBannerClickAction).
+                throw new IllegalArgumentException("SwitchAction kind " + this.kind);
         }
     }
 }
