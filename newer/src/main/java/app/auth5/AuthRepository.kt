@@ -24,8 +24,8 @@ class AuthRepository(
     }
 
     suspend fun getUserInfo(): UserInfo = ciamApi.getUserInfo().let {
-        // The fifth UserInfo argument is always null from this path.
-        UserInfo(it.sub, it.email, it.givenName, it.familyName, null)
+        // UserInfo(name, firstName, lastName, email, userId): the name is the given and family names, the id the subject.
+        UserInfo(listOfNotNull(it.givenName, it.familyName).joinToString(" "), it.givenName, it.familyName, it.email, it.sub)
     }
 
     /**

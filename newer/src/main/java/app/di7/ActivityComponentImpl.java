@@ -104,6 +104,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, Boolean.TRUE);
+        keys.put(app.ui.myaccount2.MyAccountViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -70,7 +70,7 @@ class SignInTest {
         val tokens = repository.login(back.getQueryParameter("code")!!, verifier)
         prefs.edit().putString("access.token", tokens.accessToken).putString("id.token", tokens.idToken).commit()
 
-        assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), repository.getUserInfo())
+        assertEquals(UserInfo("Jane Doe", "Jane", "Doe", "jane.doe@example.invalid", "C1001"), repository.getUserInfo())
         assertNotEquals(tokens.accessToken, repository.refreshToken(tokens.refreshToken).accessToken)
         assertEquals("S004", repository.saveSelectedMerchant("C1001", "S004"))
     }
@@ -94,7 +94,7 @@ class SignInTest {
         // Signed in: the id token's claims give the customer, whose details the store fetches.
         assertEquals(true, AppContainer.AuthFacade.isLoggedIn())
         assertEquals("C1001", store.domainId)
-        assertEquals(UserInfo("C1001", "jane.doe@example.invalid", "Jane", "Doe", null), store.fetchSettings())
+        assertEquals(UserInfo("Jane Doe", "Jane", "Doe", "jane.doe@example.invalid", "C1001"), store.fetchSettings())
 
         // A refresh brings a new access token and id token, and the user stays signed in.
         val accessToken = store.languageCode

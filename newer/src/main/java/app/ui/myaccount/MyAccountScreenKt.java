@@ -28,7 +28,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.dimens.ThemeColors;
 
-import app.ui.components2.ButtonComposables;
+import buttons.ButtonView;
 
 import theme.ColorPalette;
 
@@ -318,7 +318,7 @@ public final class MyAccountScreenKt {
                 composerImpl.updateRememberedValue(object6);
             }
             Function0 function0 = (Function0) object6;
-            ButtonComposables.PrimaryButton(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
+            ButtonView.button(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
             // Closes the outer scrollable column node.
             composerImpl.end(true);
         } else {
