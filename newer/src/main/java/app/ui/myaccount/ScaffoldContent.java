@@ -141,9 +141,9 @@ public final class ScaffoldContent implements Function3 {
             // The dialog is shown only for the Close effect. For any other effect it is composed
             // but hidden.
             boolean showDialog = Intrinsics.areEqual(effect, close);
-            // Dialog title and message are localization.username and localization.email.
-            String title = localization.username;
-            String message = localization.email;
+            // The logout dialog's own title and message.
+            String title = localization.logoutDialogTitle;
+            String message = localization.logoutDialogMessage;
             ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(453443910,
                     new SearchSuggestionsContent(0, localization, this.onConfirmDialog), composer);
             Function0 onDismissDialog = this.onDismissDialog;
