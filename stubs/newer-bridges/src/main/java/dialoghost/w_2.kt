@@ -21,8 +21,7 @@ import androidx.navigation.compose.DialogNavigatorDestinationBuilder
 import androidx.navigation.compose.composable
 import kotlin.reflect.KClass
 
-fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>,
-      content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>) {
+fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>, content: Any) {
     val destination = ComposeNavigatorDestinationBuilder(
         builder.provider.getNavigator(ComposeNavigator::class.java), route, emptyMap(), slot(content))
     deepLinks.forEach { destination.deepLink(it) }
@@ -36,8 +35,7 @@ fun c(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>
 }
 
 /** [properties] is a DialogProperties, or the app's c2.G_2 for the default ones. */
-fun d(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>, properties: Any,
-      content: Function3<NavBackStackEntry, Composer, Int, Unit>) {
+fun d(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>, properties: Any, content: Any) {
     val destination = DialogNavigatorDestinationBuilder(
         builder.provider.getNavigator(DialogNavigator::class.java), route, emptyMap(),
         (properties as? c2.G_2)?.properties ?: properties as DialogProperties, slot(content))
@@ -51,6 +49,6 @@ fun e(route: KClass<*>, builder: NavGraphBuilder, startDestination: Any, nested:
     builder.destination(graph)
 }
 
-/** The Java lambdas are the compiled forms of the composable lambdas the builders take. */
+/** The Java lambdas (the app's ComposableLambda objects) are the compiled forms of the composable lambdas the builders take. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(lambda: Any): T = lambda as T

@@ -11,8 +11,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import kotlin.reflect.KClass
 
-fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>,
-      content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>) =
+fun a(builder: NavGraphBuilder, route: KClass<*>, deepLinks: List<NavDeepLink>, content: Any) =
     dialoghost.a(builder, route, deepLinks, content)
 
 /** c = composable(route string, arguments, content) with its mask of defaulted arguments, handed on as dialoghost.w_2.c. */

@@ -404,7 +404,7 @@ public final class ItemRenderer {
                     boolean bannerChanged = composerImpl.changed(banner) | intentChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (bannerChanged || remembered == empty) {
-                        remembered = new NotificationBannerClickAction(sendIntent, banner);
+                        remembered = new SwitchAction(1, sendIntent, banner);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BannerContent.showBanner(id, text, title, style, link, (Function0) remembered, composerImpl, 0);
