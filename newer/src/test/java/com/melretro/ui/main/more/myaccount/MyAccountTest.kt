@@ -1,0 +1,137 @@
+package com.melretro.ui.main.more.myaccount
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.commerce.NavigationTarget
+import app.consent.api.ConsentStore
+import app.di2.AppContainer
+import app.navigation.NavigationData
+import com.melretro.R
+import com.melretro.ui.logout.LogoutHandlerActivity
+import com.melretro.ui.main.MainActivity
+import config.Environment
+import java.security.MessageDigest
+import java.time.Duration
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import stub.newer.NewerStubServer
+
+/**
+ * Job 21, my account: a signed-in user opens the account screen from the shell (MainActivity's graph, its
+ * my-account destination by id, as the program opens destinations): it shows their name and email from the
+ * stand-in's CIAM user info. Logging out (the button, then the dialog's confirmation) signs them out of the session
+ * store and starts LogoutHandlerActivity, which opens the CIAM logout page; the user is a guest from then on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyAccountTest {
+
+    private val standIn = NewerStubServer.start(8089)
+    private val config = Environment.PROD.configuration
+
+    @After
+    fun stopStandIn() {
+        AppContainer.authStore.getRepository().reset()
+        standIn.stop()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    /** Frames run as the clock moves: the logout overlay's loading animation runs until the screen closes. */
+    private fun idle(until: () -> Boolean = { false }) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in as the sign-in page does: the session store keeps the state and verifier, the stand-in sends a code back. */
+    private fun signIn() {
+        val store = AppContainer.authStore.getRepository()
+        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
+        store.setLanguageCode("s1")
+        store.setRegion(verifier)
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
+            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s1"
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(authorize).build()).execute().use { android.net.Uri.parse(it.header("Location")!!) }
+        runBlocking { store.putValue(back.getQueryParameter("code"), "s1") }
+        assertTrue(AppContainer.AuthFacade.isLoggedIn())
+    }
+
+    /** The compose semantics nodes under [view] and the views it holds. */
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> buildList {
+            fun walk(node: SemanticsNode) { add(node); node.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts shown under [view], the fields' values among them. */
+    private fun texts(view: View) = nodes(view).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun aSignedInUserSeesTheirDetailsAndLogsOutToAGuest() {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) != null }
+        shell.navigationRouter.navigate(NavigationData(NavigationTarget.DESTINATION_ID, null, null, R.id.myAccountFragment, 0, 22))
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idle { host.childFragmentManager.primaryNavigationFragment is MyAccountFragment }
+        val account = host.childFragmentManager.primaryNavigationFragment as MyAccountFragment
+        idle { "jane.doe@example.invalid" in texts(account.requireView()) }
+        assertTrue(texts(account.requireView()).toString(), texts(account.requireView()).containsAll(listOf("Jane Doe", "jane.doe@example.invalid")))
+
+        click(nodes(account.requireView()).first { it.config.getOrNull(SemanticsProperties.TestTag) == "my_account_screen_log_out_button_tag" })
+        idle { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        // The dialog's confirmation, under the label the account screen gives it.
+        val confirm = shell.getString(2131952194)
+        click(nodes(dialog).first { node -> SemanticsActions.OnClick in node.config &&
+            node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == confirm } } })
+        idle { shadowOf(shell).peekNextStartedActivity() != null }
+
+        val logout: Intent = shadowOf(shell).nextStartedActivity
+        assertEquals(LogoutHandlerActivity::class.java.name, logout.component?.className)
+        // Signed out: the app and the sign-in library's session store see a guest, and the account screen is closed.
+        assertFalse(AppContainer.AuthFacade.isLoggedIn())
+        assertFalse(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
+        idle { host.childFragmentManager.primaryNavigationFragment !is MyAccountFragment }
+        assertFalse(host.childFragmentManager.primaryNavigationFragment is MyAccountFragment)
+        // The logout handler opens the CIAM logout page in the browser.
+        val handler = Robolectric.buildActivity(LogoutHandlerActivity::class.java, logout).setup().get()
+        idle { shadowOf(handler).peekNextStartedActivity() != null }
+        assertEquals(config.ciamLogoutWebUrl, shadowOf(handler).nextStartedActivity?.data?.toString())
+    }
+}
