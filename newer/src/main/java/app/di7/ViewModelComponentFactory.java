@@ -83,6 +83,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
         map.put(com.melretro.ui.main.cart.CartViewModel.class, this::createCartViewModel);
         map.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, this::createShoppingListViewModel);
+        map.put(app.ui.myaccount2.MyAccountViewModel.class, () -> app.ui.myaccount2.MyAccountViewModelFactory.newInstance(
+                new app.usecase.RefreshAuthUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        app.di2.AppContainer.instance, kotlinx.coroutines.Dispatchers.getIO())));
         injectLogoutUseCase(map);
         return map;
     }
