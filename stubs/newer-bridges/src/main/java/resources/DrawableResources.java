@@ -14,4 +14,9 @@ public final class DrawableResources {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** painterResource under the name the product list's error screen calls. */
+    public static Painter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.listing.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -22,9 +22,8 @@ import composenode.ComposeNodeSetter;
 import composenode.UiNode;
 
 import graphics.Color2;
-import graphics.ColorFilter;
 import graphics.ColorFilterTint;
-import graphics.ColorFilterTintShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import graphics.PageState;
 
 import imaging.Image2;
@@ -49,8 +48,8 @@ import resources.DrawableResources;
 import resources.StringResources;
 
 import runtimestate.ComposerSetter;
-import runtimestate.MutableIntState;
-import runtimestate.ProvidableLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
 import runtimestate.ScrollStateFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -62,9 +61,8 @@ import yk.Intrinsics;
 
 import testing.TestTags;
 
-import textlayout.TextAlignment;
 
-import textstyle.ContentFactory;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.unit.Density;
 
@@ -94,9 +92,9 @@ public final class ProductListContent {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(modifier, 1.0f);
             long j = ColorTokens.screenBackground;
-            ColorFilterTintShape colorFilterTintShape = ColorFilterTint.instance;
+            Shape colorFilterTintShape = ColorFilterTint.instance;
             Modifier animatedWrapper = androidx.compose.foundation.a_2.b(modifierD, j, colorFilterTintShape);
-            ProvidableLocal localDimensions = LocalDimensions.local;
+            ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
             MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
@@ -123,15 +121,15 @@ public final class ProductListContent {
             ComposerSetter.set(composerImpl, modifierC, UiNode.Setters.setModifier);
             Painter painterPainterResource = DrawableResources.painter(2131165581, 0, composerImpl);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            ProvidableLocal localColorPalette = AppColorsLocal.localPalette;
+            ProvidableCompositionLocal localColorPalette = AppColorsLocal.localPalette;
             long tintColor = ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentVariantColorMid;
             // The image is tinted with primaryContentVariantColorMid, the same colour the title
             // uses below.
-            Image2.Image(painterPainterResource, null, null, null, null, 0.0f, new ColorFilter(5, tintColor), composerImpl, 48, 60);
+            Image2.Image(painterPainterResource, null, null, null, null, 0.0f, j1.N_2.a(5, tintColor), composerImpl, 48, 60);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(modifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large));
             String string = StringResources.getString(composerImpl, 2131952163);
-            ContentFactory titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
-            TextComposable.Text(string, null, ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextComposable.Text(string, null, ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(modifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge));
             // (i2 << 3) & 112 moves the callback's flags from mask 6 to mask 112, its position in
             // this call. A changed callback (4) arrives as 32.
@@ -173,7 +171,7 @@ public final class ProductListContent {
         if (composerImpl.D(i2 & 1, (i2 & 1171) != 1170)) {
             Density density = (Density) composerImpl.z(CompositionLocals.localDensity);
             Object objF = composerImpl.f();
-            Composer$a_2$a emptyMarker = Composer.a_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The int state starts at 0. It is created only while the slot still holds the empty
             // marker, so it survives later passes and is handed to each rebuilt item builder.
             if (objF == emptyMarker) {
@@ -182,10 +180,10 @@ public final class ProductListContent {
             }
             final MutableIntState mutableIntState = (MutableIntState) objF;
             long j = SurfaceColors.listBackground;
-            ColorFilterTintShape colorFilterTintShape = ColorFilterTint.instance;
+            Shape colorFilterTintShape = ColorFilterTint.instance;
             Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            Arrangements.SpacedAligned verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
             // The non-short-circuit | keeps every l() and M() call running on each pass, even when
             // an earlier term is already true. str and both callbacks are judged by their flags;
             // list and density are compared against remembered values.
@@ -194,7 +192,7 @@ public final class ProductListContent {
             // When nothing changed, the builder from the last pass is reused along with its
             // captured list, density and state.
             if (z || objF2 == emptyMarker) {
-                TeaserListContent teaserListContent = new TeaserListContent(list, density, str, function2, function22, mutableIntState);
+                TeaserRowScope teaserListContent = new TeaserRowScope(list, density, str, function2, function22, mutableIntState);
                 composerImpl.F(teaserListContent);
                 objF2 = teaserListContent;
             }
@@ -256,14 +254,14 @@ public final class ProductListContent {
                 // with 3670016 and 1048576.
                 boolean zL = (458752 & i2) == 131072;
                 Object objF = composerImpl.f();
-                if (zL || objF == Composer.a_2.a) {
+                if (zL || objF == Composer.Companion.getEmpty()) {
                     objF = new EnergyNameCallback(function2);
                     composerImpl.F(objF);
                 }
                 Function2 rememberedCallback = (Function2) objF;
                 boolean zL2 = (i2 & 3670016) == 1048576;
                 Object objF2 = composerImpl.f();
-                if (zL2 || objF2 == Composer.a_2.a) {
+                if (zL2 || objF2 == Composer.Companion.getEmpty()) {
                     objF2 = new ItemIndexCallback(function22);
                     composerImpl.F(objF2);
                 }
@@ -310,19 +308,19 @@ public final class ProductListContent {
             Pair[] gradientStops = new Pair[3];
             Float startStop = 0.0f;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            ProvidableLocal localColorPalette = AppColorsLocal.localPalette;
+            ProvidableCompositionLocal localColorPalette = AppColorsLocal.localPalette;
             // Both ends use primaryContentAccentLight at alpha 0, so the accent fades in towards
             // the middle stop and out again.
             long j = Color2.withAlpha(0.0f, ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentAccentLight);
-            Color2 startColor = new Color2(j);
+            Color startColor = j1.Z_2.a(j);
             gradientStops[0] = new Pair<>(startStop, startColor);
             Float middleStop = 0.5f;
             long j2 = ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentAccentLight;
-            Color2 middleColor = new Color2(j2);
+            Color middleColor = j1.Z_2.a(j2);
             gradientStops[1] = new Pair<>(middleStop, middleColor);
             Float endStop = 1.0f;
             long j3 = Color2.withAlpha(0.0f, ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentAccentLight);
-            Color2 endColor = new Color2(j3);
+            Color endColor = j1.Z_2.a(j3);
             gradientStops[2] = new Pair<>(endStop, endColor);
             // Offsets are packed as (x << 32 | y)
             BoxLayout.Box(androidx.compose.foundation.a_2.a(modifierB,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.targetcomponent.UiComponentsListConfig;
 import app.productdetails.TargetParamProductInfo;
 
-import liststate.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableIntState;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks, int state, list state, product info and list config.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final BooleanState listState;
+    public final MutableTransitionState listState;
     public final Function1 onAction;
     public final Function1 onItemSelect;
     public final MutableIntState products;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
     public final HomeComponent screenModel;
     public final UiComponentsListConfig tracker;
 
-    public ScreenContentLambda(HomeComponent screenModel, Function1 onItemSelect, Function1 onAction, MutableIntState products, BooleanState listState, TargetParamProductInfo resources, UiComponentsListConfig tracker, int i) {
+    public ScreenContentLambda(HomeComponent screenModel, Function1 onItemSelect, Function1 onAction, MutableIntState products, MutableTransitionState listState, TargetParamProductInfo resources, UiComponentsListConfig tracker, int i) {
         this.screenModel = screenModel;
         this.onItemSelect = onItemSelect;
         this.onAction = onAction;
