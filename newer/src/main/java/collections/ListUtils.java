@@ -19,6 +19,11 @@ public final class ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** Kotlin's index overflow error (an index past Integer.MAX_VALUE; the feed's rows check it). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** The list's size (the store results list's padding rule reads it). */
     public static int size(List<?> list) {
         return list.size();

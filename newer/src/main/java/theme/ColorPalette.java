@@ -451,4 +451,12 @@ public final class ColorPalette {
       // palette. The button and switch objects are passed on by reference, not rebuilt.
       return new ColorPalette(palette.baseKeyColor, palette.baseKeyColorVariant, palette.primaryForegroundKeyColor, palette.primaryForegroundKeyVariantColor, palette.primaryBackgroundColor, palette.primaryBackgroundVariantColor, palette.primaryContentColor, palette.primaryContentVariantColor, palette.primaryContentVariantColorMid, palette.primaryContentVariantColorDark, palette.primaryBorderColor, palette.primaryBorderVariantColor, palette.primaryContentAccent, palette.primaryContentAccentLight, palette.primaryContentAccentDark, palette.primaryToastBackgroundColor, palette.primaryToastBackgroundVariantColor, palette.primaryToastTextVariantColor, palette.translucentBackgroundColor, palette.primaryUncheckedThumbColor, palette.primaryUncheckedBorderColor, palette.primaryUncheckedTrackColor, palette.primaryCheckedBorderColor, palette.primaryCheckedThumbColor, palette.primaryCheckedTrackColor, palette.primaryDisabledBorderColor, palette.primaryDisabledThumbColor, palette.primaryDisabledTrackColor, palette.primaryDisabledContentColor, palette.primaryDisabledBackgroundColor, primaryButton, palette.primaryDarkButton, secondaryButton, palette.secondaryDarkButton, palette.tertiaryButton, palette.tertiaryDarkButton, palette.textColor, palette.pdpOverlineColor, palette.productTileOverlineColor, clickableRippleColor, palette.buttonRippleColor, palette.buttonRippleColorDark, palette.alertBackgroundColor, palette.errorAlertBackgroundColor, palette.errorAlertIconTintColor, palette.infoAlertBackgroundColor, palette.successAlertBackgroundColor, palette.successAlertIconTintColor, palette.primarySwitchColors);
    }
+
+   /** The app's palette where the composition is (LocalAppColors), as the hero teaser reads its colours. */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> localColors = colors.AppColorsLocal.LocalAppColors;
+
+   /** The app's palette where the composition is, as the hero teaser's image reads its background colour. */
+   public static ColorPalette primaryContentColor(androidx.compose.runtime.Composer composer) {
+      return composer.consume(colors.AppColorsLocal.LocalAppColors);
+   }
 }

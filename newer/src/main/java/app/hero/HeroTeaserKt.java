@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.analytics2.ContentScaling;
-import app.analytics2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.base.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import yk.Intrinsics;
 
@@ -27,7 +27,6 @@ import app.images.Image2;
 import app.hero.HeroTileImageJob;
 import app.listing.actions.HomeComponent;
 
-import app.receipts3.ReceiptsMapperFunction;
 
 import app.commerce.MerchantType;
 
@@ -38,16 +37,16 @@ import app.teaser.TeaserImage;
 import app.teaser.UrlTeaserImage;
 
 import theme.ColorPalette;
-import app.theme.colors.ThemeColors;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components2.ButtonComposables;
 
 import app.ui.components2.ComposeEffects;
 import app.ui.components2.ComposerSetter;
-import app.ui.components2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.components2.EqualityPolicy;
-import app.ui.components2.LocalMap;
-import app.ui.components2.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui.components2.MutableStateFactory;
 import app.ui.components2.UpdatedStateKt;
 
@@ -58,14 +57,13 @@ import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.ColumnLayouts;
-import app.ui.layout.ColumnPolicy;
 
 import app.ui.images.ImageModifiersKt;
 
 import app.ui.node.ComposeUiNode;
 import app.ui.node.LayoutTreeNode;
 
-import app.ui.painter.Painter2;
+import coil.compose.AsyncImagePainter;
 import app.ui.painter.PainterFactory;
 
 import app.ui.resources.DrawableResources;
@@ -86,7 +84,7 @@ import app.animation2.NodeUpdate;
 import app.util.ComposeUtilsKt;
 import app.util.FadeContent;
 
-import com.melretro.ui.main.home.HomeIntent;
+import com.melretro.ui.main.home.HomeSideEffect;
 
 import kotlin.Unit;
 
@@ -100,7 +98,7 @@ public final class HeroTeaserKt {
      * then the link button. Only function1 is null-checked; the text, image and link arguments may
      * be null and each child handles that on its own.
      */
-    public static final void HeroTeaser(String str, String str2, String str3, TeaserImage image, DomLink link, boolean z3, Function1<? super HomeIntent, Unit> function1, boolean z4, Function0<Unit> function0, Composer composer, int i, int i2) {
+    public static final void HeroTeaser(String str, String str2, String str3, TeaserImage image, DomLink link, boolean z3, Function1<? super HomeSideEffect, Unit> function1, boolean z4, Function0<Unit> function0, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
         androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1047629325);
         // Each argument gets its own flag slot in i7: the higher value is set when the check on
@@ -131,16 +129,16 @@ public final class HeroTeaserKt {
             // when that slot reads exactly 67108864, or when nothing has been stored yet.
             int i9 = (i5 & 234881024) == 67108864 ? 1 : 0;
             Object objectRememberedValue = composerStartRestartGroup.f();
-            if (i9 != 0 || objectRememberedValue == Composer.a_2.a) {
+            if (i9 != 0 || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = new ComposeScreens(function0);
                 composerStartRestartGroup.F(objectRememberedValue);
             }
             // The whole column is clickable through a handler built from function0, and the same
             // function0 is also passed to the link button below.
             Modifier modifierClickable = ImageModifiersKt.withTestTag(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, null, (Function0) objectRememberedValue, 7), "hero_teaser_component_tag");
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
-            LocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierClickable);
             LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.r();
@@ -179,7 +177,7 @@ public final class HeroTeaserKt {
     }
 
     @SuppressLint({"UnusedCrossfadeTargetStateParameter"})
-    public static final void HeroTeaserSection(final HomeComponent.HeroTeaser heroTeaser, final BooleanState booleanState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+    public static final void HeroTeaserSection(final HomeComponent.HeroTeaser heroTeaser, final MutableTransitionState booleanState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("showSpacer", booleanState);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
         androidx.compose.runtime.a_2 composerStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(423865280);
@@ -208,7 +206,7 @@ public final class HeroTeaserKt {
      * Lays out the same crossfade as HeroTeaserSection inside a box, and also passes the zip code,
      * merchant type, environment text and the three extra callbacks to the content lambda.
      */
-    public static final void HomeContent(final String str, final MerchantType merchantType, final String str2, final HomeComponent.HeroTeaser heroTeaser, final BooleanState booleanState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
+    public static final void HomeContent(final String str, final MerchantType merchantType, final String str2, final HomeComponent.HeroTeaser heroTeaser, final MutableTransitionState booleanState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("zipCode", str);
         Intrinsics.checkNotNullParameter("merchantType", merchantType);
         Intrinsics.checkNotNullParameter("selectedEnvironmentText", str2);
@@ -231,7 +229,7 @@ public final class HeroTeaserKt {
         if (composerStartRestartGroup.D(i2 & 1, (38347923 & i2) != 38347922)) {
             MeasurePolicy measurePolicyA = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
-            LocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, Modifier.Companion);
             LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.r();
@@ -292,7 +290,7 @@ public final class HeroTeaserKt {
                 // or when nothing has been stored yet.
                 int i4 = (i3 & 896) == 256 ? 1 : 0;
                 Object objectRememberedValue = composerStartRestartGroup.f();
-                if (i4 != 0 || objectRememberedValue == Composer.a_2.a) {
+                if (i4 != 0 || objectRememberedValue == Composer.Companion.getEmpty()) {
                     objectRememberedValue = new ComposeScreensLambda(function0);
                     composerStartRestartGroup.F(objectRememberedValue);
                 }
@@ -334,7 +332,7 @@ public final class HeroTeaserKt {
             // size through ImageSizeLayout.
             Object objectRememberedValue = composerStartRestartGroup.f();
             EqualityPolicy policy = EqualityPolicy.DEFAULT;
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objectRememberedValue == empty) {
                 objectRememberedValue = MutableStateFactory.mutableStateOf(null, policy);
                 composerStartRestartGroup.F(objectRememberedValue);
@@ -377,15 +375,15 @@ public final class HeroTeaserKt {
                 composerStartRestartGroup.F(objectRememberedValue4);
             }
             // 2131165487 is the fallback drawable shown while loading
-            Painter2 painter = PainterFactory.rememberPainter((String) objectRememberedValue4, ComposeUtilsKt.rememberDrawablePainter(composerStartRestartGroup), DrawableResources.drawable(2131165487, 0, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 1016);
+            AsyncImagePainter painter = PainterFactory.rememberPainter((String) objectRememberedValue4, ComposeUtilsKt.rememberDrawablePainter(composerStartRestartGroup), DrawableResources.drawable(2131165487, 0, composerStartRestartGroup), null, null, composerStartRestartGroup, 0, 1016);
             // A bitmap is taken only from a Success state whose drawable is a BitmapDrawable. Any
             // other state or drawable type yields null.
-            Painter2.State state = (Painter2.State) painter.state.getValue();
+            AsyncImagePainter.State state = painter.getState();
             boolean zH = composerStartRestartGroup.M(state);
             Object objectRememberedValue5 = composerStartRestartGroup.f();
             if (zH || objectRememberedValue5 == empty) {
-                if (state instanceof Painter2.State.Success) {
-                    Drawable drawable = ((Painter2.State.Success) state).result.drawable;
+                if (state instanceof AsyncImagePainter.State.Success) {
+                    Drawable drawable = ((AsyncImagePainter.State.Success) state).getResult().getDrawable();
                     BitmapDrawable bitmapDrawable;
                     if (drawable instanceof BitmapDrawable) {
                         bitmapDrawable = (BitmapDrawable) drawable;
@@ -435,7 +433,7 @@ public final class HeroTeaserKt {
             // This is remembered once with no key and is never rebuilt, and it is applied only
             // while z4 is true.
             if (objectRememberedValue8 == empty) {
-                objectRememberedValue8 = new ReceiptsMapperFunction(1);
+                objectRememberedValue8 = new HeroTeaserBottomCorners();
                 composerStartRestartGroup.F(objectRememberedValue8);
             }
             Modifier modifierN02 = TooltipModifierKt.thenIf(modifierAspectRatio, z4, (Function1) objectRememberedValue8);
@@ -494,14 +492,14 @@ public final class HeroTeaserKt {
                 Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, fH, fH2, fH3, 0.0F, 8);
                 Object objectRememberedValue = composerStartRestartGroup.f();
                 // Remembered once with no key, so every title keeps the same semantics handler.
-                if (objectRememberedValue == Composer.a_2.a) {
+                if (objectRememberedValue == Composer.Companion.getEmpty()) {
                     objectRememberedValue = new TitleTapHandler();
                     composerStartRestartGroup.F(objectRememberedValue);
                 }
                 Modifier modifierA = ImageModifiersKt.withTestTag(SemanticsModifiers.semantics(modifierPadding, false, (Function1) objectRememberedValue), "hero_teaser_title_text_view_tag");
                 Intrinsics.checkNotNullParameter("<this>", TextStyles.INSTANCE);
-                ContentFactory contentFactory = ContentFactory.copy(TextStyles.baseStyle, 0L, TextUnits.sp(34), TabColors.bold, TextStyles.fontFamily, TextUnits.spFraction(0.01d), null, 0, TextUnits.sp(44), null, null, 16645977);
-                long jB = ((ThemeColors) composerStartRestartGroup.z(ColorPalette.localColors)).textColor;
+                TextStyle contentFactory = ContentFactory.copy(TextStyles.baseStyle, 0L, TextUnits.sp(34), TabColors.bold, TextStyles.fontFamily, TextUnits.spFraction(0.01d), null, 0, TextUnits.sp(44), null, null, 16645977);
+                long jB = composerStartRestartGroup.z(ColorPalette.localColors).textColor;
                 TextComposable.text(str, modifierA, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contentFactory, composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.W(false);
@@ -517,8 +515,8 @@ public final class HeroTeaserKt {
                 // The subtitle has no top padding, so it sits directly under the title, with large
                 // padding on both sides.
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.g_2.j(companion, fH, 0.0F, fH3, 0.0F, 10);
-                ContentFactory contentFactory2 = TextStyles.captionStyle(TextStyles.INSTANCE);
-                long jB2 = ((ThemeColors) composerStartRestartGroup.z(ColorPalette.localColors)).textColor;
+                TextStyle contentFactory2 = TextStyles.captionStyle(TextStyles.INSTANCE);
+                long jB2 = composerStartRestartGroup.z(ColorPalette.localColors).textColor;
                 TextComposable.text(str2, modifierPadding2, jB2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contentFactory2, composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.W(false);

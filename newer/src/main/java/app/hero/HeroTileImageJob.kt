@@ -3,10 +3,13 @@ package app.hero
 import android.graphics.Bitmap
 import app.util.calculateDominantColor
 import com.melretro.ui.main.home.HomeSideEffect
-import graphics.Color2
+import androidx.compose.ui.graphics.Color as Color2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import app.listing.actions.HomeComponent
+import app.productdetails.TargetParamProductInfo
 
 class HeroTileImageJob(
     private val isHeroTileValidated: Boolean,
@@ -32,7 +35,17 @@ class HeroTileImageJob(
         pixelColor.value = withContext(Dispatchers.IO) { calculateDominantColor(bitmap) }
         // A null colour sends no side effect.
         pixelColor.value?.let {
-            componentSideEffect.value.invoke(HomeSideEffect.ChangeStatusBarColor(it.value))
+            componentSideEffect.value.invoke(HomeSideEffect.ChangeStatusBarColor(it.value.toLong()))
         }
+    }
+
+    companion object {
+        /**
+         * The teaser the hero teaser's crossfade shows (HeroTeaserKt.HeroTeaserSection and HomeContent): the
+         * component's teaser, so a new teaser for the same place fades in over the old one.
+         */
+        @JvmStatic
+        fun rememberState(teaser: HomeComponent.HeroTeaser, productInfo: TargetParamProductInfo?, composer: Composer,
+            defaults: Int): HomeComponent.HeroTeaser = teaser
     }
 }

@@ -409,6 +409,11 @@ public final class StatusBarUtilitiesKt {
         insetsController.setAppearanceLightStatusBars(lightStatusBar);
     }
 
+    /** The status bar's height, as the home screen and the hero teaser name it (defaultStatusBarHeight). */
+    public static final float statusBarHeight(androidx.compose.runtime.a_2 composer) {
+        return defaultStatusBarHeight(composer);
+    }
+
     public static final float defaultStatusBarHeight(androidx.compose.runtime.a_2 composer) {
         composer.N(-1800055572);
         Density density = (Density) composer.z(C1.L0_2.h_4);

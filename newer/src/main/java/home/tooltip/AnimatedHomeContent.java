@@ -33,7 +33,7 @@ public final class AnimatedHomeContent implements Function3<AnimatedVisibilitySc
         // MultiActionFunction is rebuilt only when $onDismiss changes or the slot holds
         // Composer.Companion.getEmpty(). Otherwise AemComponentContainer gets the remembered instance across
         // recompositions.
-        boolean changedInstance = composer.M(function1);
+        boolean changedInstance = androidx.compose.runtime.a_2.of(composer).M(function1);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MultiActionFunction(1, function1);

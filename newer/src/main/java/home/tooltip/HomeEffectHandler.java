@@ -61,7 +61,7 @@ public final class HomeEffectHandler implements Function1 {
                 DeliveryAddressSearchSuggestionsUiState state = (DeliveryAddressSearchSuggestionsUiState) obj;
                 DomDeliverySuggestions domDeliverySuggestions = (DomDeliverySuggestions) ((Result.Success) result).data;
                 Intrinsics.e("<this>", domDeliverySuggestions);
-                List list = domDeliverySuggestions.suggestionList;
+                List list = (List) domDeliverySuggestions.suggestionList;
                 // For a List, collectionSizeOrDefault gives its size, so the list is presized
                 // exactly. Suggestion order is kept.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -70,7 +70,7 @@ public final class HomeEffectHandler implements Function1 {
                     DomSuggestion domSuggestion = (DomSuggestion) it.next();
                     String id = domSuggestion.id;
                     AddressType addressType = domSuggestion.suggestionType;
-                    List list2 = domSuggestion.highlights;
+                    List list2 = (List) domSuggestion.highlights;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {

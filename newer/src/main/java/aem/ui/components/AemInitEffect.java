@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.CoroutineMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body launched from a; each launch sends OnBelvoVioStart to the view model exactly
  * once.
  */
-@CoroutineMetadata(c = "com.melretro.ui.main.belvovio.AemUiComponentsKt$AemUiComponentLazyColumn$1$1$1", f = "AemUiComponents.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.main.belvovio.AemUiComponentsKt$AemUiComponentLazyColumn$1$1$1", f = "AemUiComponents.kt", l = {}, m = "invokeSuspend")
 public final class AemInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AemComponentContainerViewModel viewModel;
 

@@ -14,19 +14,17 @@ import app.cart.ui.SearchHeaderComponents;
 import app.commerce.MerchantType;
 import app.dom.model.AemUiComponentParams;
 import app.filter.ui.BottomSheetComponentsKt;
-import app.leaflet.LeafletDialogLambda;
+import app.elvetro.ZeroArgAction;
 import app.listing.actions.HomeComponent;
 import app.productdetails.EffectHandler;
 import app.productdetails.EventDispatchAction;
 import app.productdetails.TargetParamProductInfo;
-import app.searchresults.ActionLambda;
-import app.searchresults.ContentRenderer;
 import app.targetcomponent.UiComponentsListConfig;
 import app.util.ComposeEffectsKt;
 
 import collections.ListUtils;
 
-import com.melretro.ui.main.home.HomeIntent;
+import com.melretro.ui.main.home.HomeSideEffect;
 import com.melretro.ui.merchant.models.Merchant;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,16 +33,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.ComposeEffects;
 import composition.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import di.AemViewModelEntryPoint;
 
 import entrypoints.EntryPointLookup;
 
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
@@ -58,8 +57,8 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazylist.LazyListScope;
-import lazylist.ShoppingListStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import providers.DefaultValueProvider;
 
@@ -67,7 +66,7 @@ import saveable.Saveables;
 
 import kotlin.Unit;
 
-import transition.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -79,7 +78,7 @@ public final class AemUiComponents {
      * Hosts the list screen: remembers saveable state, starts the view model, and renders
      * HomeContent through renderWithState.
      */
-    public static final void a(String str, AemComponentContainerViewModel aemComponentContainerViewModel, ShoppingListStyle shoppingListStyle, Function1 function1, Composer composer, int i) {
+    public static final void AemComponentContainer(String str, AemComponentContainerViewModel aemComponentContainerViewModel, LazyListState shoppingListStyle, Function1 function1, Composer composer, int i) {
         String homeScreenTag;
         Intrinsics.checkNotNullParameter("aemComponentContainerViewModel", aemComponentContainerViewModel);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
@@ -144,7 +143,7 @@ public final class AemUiComponents {
      * Animated divider; when bit 0 of i2 is set, the state defaults to a new BooleanState(TRUE),
      * so it shows.
      */
-    public static final void b(BooleanState<Boolean> booleanState, Composer composer, int i, int i2) {
+    public static final void b(MutableTransitionState<Boolean> booleanState, Composer composer, int i, int i2) {
         androidx.compose.runtime.a_2 impl = androidx.compose.runtime.a_2.of(composer).p(-162398741);
         int i3 = ((i2 & 1) == 0 && impl.M(booleanState) ? 4 : 2) | i;
         if (impl.D(i3 & 1, (i3 & 3) != 2)) {
@@ -157,10 +156,10 @@ public final class AemUiComponents {
                     i3 &= -15;
                 }
             } else if ((i2 & 1) != 0) {
-                booleanState = new BooleanState<>(Boolean.TRUE);
+                booleanState = new MutableTransitionState<>(Boolean.TRUE);
                 i3 &= -15;
             }
-            BooleanState<Boolean> state = booleanState;
+            MutableTransitionState<Boolean> state = booleanState;
             impl.X();
             androidx.compose.animation.d_2.c(state, null, null, null, null, AemUiComposableSingletons.animatedDividerLambda, impl, (i3 & 14) | 196608, 30);
             booleanState = state;
@@ -194,7 +193,7 @@ public final class AemUiComponents {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new LeafletDialogLambda(aemComponentContainerViewModel, i);
+            scope.d = new AemEffectsRestart(aemComponentContainerViewModel, i);
         }
     }
 
@@ -240,9 +239,9 @@ public final class AemUiComponents {
                 impl.N(-1572573388);
             } else {
                 impl.N(-1572573387);
-                String str = merchant.name;
-                MerchantType merchantType = merchant.merchantType;
-                String str2 = aemComponentsUiState.aemComponentConfiguration.label;
+                String str = merchant.zipCode;
+                MerchantType merchantType = merchant.type;
+                String str2 = aemComponentsUiState.aemComponentConfiguration.environment;
                 int i3 = i2 & 112;
                 // When bits 4–6 equal 32, both callbacks are rebuilt; otherwise the remembered
                 // ones are reused after first composition.
@@ -257,7 +256,7 @@ public final class AemUiComponents {
                 boolean z2 = i3 == 32;
                 Object remembered2 = impl.f();
                 if (z2 || remembered2 == empty) {
-                    remembered2 = new ActionLambda(1, function1);
+                    remembered2 = new ZeroArgAction(1, function1);
                     impl.F(remembered2);
                 }
                 SearchHeaderComponents.ZipCodeSearchHeader(str, merchantType, str2, function0, (Function0) remembered2, impl, 0);
@@ -277,7 +276,7 @@ public final class AemUiComponents {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new ContentRenderer(aemComponentsUiState, function1, i, 1);
+            scope.d = new AemHeaderRestart(aemComponentsUiState, function1, i);
         }
     }
 
@@ -285,7 +284,7 @@ public final class AemUiComponents {
      * Adds one lazy item per component, keyed by getKeyId() and typed by its runtime class; each
      * item gets its index and the full list.
      */
-    public static final void e(LazyListScope lazyListScope, Function1<? super Integer, ? extends StateHolder> function1, boolean z, Function1<? super BelvoVioEvent, Unit> function12, Function1<? super HomeIntent, Unit> function13, List<? extends HomeComponent> list, TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiComponentsListConfig) {
+    public static final void e(LazyListScope lazyListScope, Function1<? super Integer, ? extends MutableIntState> function1, boolean z, Function1<? super BelvoVioEvent, Unit> function12, Function1<? super HomeSideEffect, Unit> function13, List<? extends HomeComponent> list, TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiComponentsListConfig) {
         int i = 0;
         Intrinsics.checkNotNullParameter("<this>", lazyListScope);
         Intrinsics.checkNotNullParameter("sendIntent", function12);
@@ -301,7 +300,7 @@ public final class AemUiComponents {
                 throw null;
             }
             HomeComponent homeComponent = (HomeComponent) obj;
-            lazyListScope.item(homeComponent.getKeyId(), KClassFactory.factory.getOrCreateKotlinClass(homeComponent.getClass()), new ComposableLambdaImpl(1530940889, true, new HomeListItem(homeComponent, function1, i, z, list, function12, function13, targetParamProductInfo, uiComponentsListConfig)));
+            lazyListScope.item(homeComponent.getKeyId(), KClassFactory.factory.getOrCreateKotlinClass(homeComponent.getClass()), (Function3) new ComposableLambdaImpl(1530940889, true, new HomeListItem(homeComponent, function1, i, z, list, function12, function13, targetParamProductInfo, uiComponentsListConfig)));
             i = i2;
         }
     }
@@ -324,12 +323,12 @@ public final class AemUiComponents {
      * Returns the view model stored under keyId in the current store owner, built from
      * aemUiComponentParams when absent, with its UI effects wired via c.
      */
-    public static final AemComponentContainerViewModel g(String str, AemUiComponentParams aemUiComponentParams, Composer composer) {
+    public static final AemComponentContainerViewModel rememberAemViewModel(String str, AemUiComponentParams aemUiComponentParams, androidx.compose.runtime.a_2 composer) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("aemUiComponentParams", aemUiComponentParams);
         Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
         AemViewModelKeys.AemViewModelAssistedFactory assistedFactory = EntryPointLookup.get(context, AemViewModelEntryPoint.class).aemViewModelFactory();
-        MutableExtras mutableExtras = new MutableExtras((Object) null);
+        MutableCreationExtras mutableExtras = new MutableCreationExtras();
         // The factory reads the params from this key; without them creation fails.
         mutableExtras.set(AemViewModelKeys.paramsKey, aemUiComponentParams);
         composer.N(-1100990592);

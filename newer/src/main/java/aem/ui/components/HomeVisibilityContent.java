@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import transition.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public final class HomeVisibilityContent implements Function2 {
     public final int changedFlags;
-    public final BooleanState viewModel;
+    public final MutableTransitionState viewModel;
 
     /**
      * The middle int is dropped; only the caller's flags and the defaults mask are kept for the
      * replay.
      */
-    public HomeVisibilityContent(BooleanState booleanState, int i, int i2) {
+    public HomeVisibilityContent(MutableTransitionState booleanState, int i, int i2) {
         this.viewModel = booleanState;
         this.changedFlags = i2;
     }

@@ -4,12 +4,13 @@ import app.elvirio.ElviRioStateMapper;
 import app.targetcomponent.UiComponentsListConfig;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
 import yk.Intrinsics;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -36,14 +37,14 @@ public final class LazyColumnContent implements Function1 {
         // UiComponentsListConfig(true) is used.
         AemUiComponents.f(LazyColumn, new ElviRioStateMapper(1, this.params), false, new AemIntentSender(this.viewModel), this.itemContent, this.sectionState.componentList, new UiComponentsListConfig(true), 34);
         // Rows appear in the order added: the components, then this row, then the optional spacer.
-        LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.componentItemLambda, 3);
+        LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.componentItemLambda);
         // The spacer row is added only while showSpecialBuyDisclaimer is true.
         if (this.sectionState.showSpecialBuyDisclaimer) {
-            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.spacerItemLambda, 3);
+            LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.spacerItemLambda);
         }
         if (StringsUtil.equals("UK", "AU", false)) {
-            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.categoriesItemLambda, 3);
-            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.footerItemLambda, 3);
+            LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.categoriesItemLambda);
+            LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.footerItemLambda);
         }
         return Unit.INSTANCE;
     }

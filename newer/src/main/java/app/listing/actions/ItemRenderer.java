@@ -27,26 +27,24 @@ import app.leaflet.model.FeedProvider;
 import app.overlay.OverlayBoxTeaserKt;
 import app.productdetails.TargetParamProductInfo;
 import app.evbetia.SyvoNexKt;
-import app.search.ui.ClickCallbackLambda;
 import app.search.ui.SearchStateAction;
 import app.targetcomponent.TargetComponentViewModel;
 import app.targetcomponent.TargetComponentViewModelFactory;
 import app.targetcomponent.TargetComponentViewModelProviderFactory;
-import app.targetcomponent.UiConfigs;
+import app.targetcomponent.UiComponentsListConfig;
 import app.targetcomponent.ViewModelExtrasKeys;
 import app.targetcomponent.ui.TargetComponentPlaceholderComposables;
 import app.titles.TitleText;
 import app.ui.cart.DispatchAction;
 import app.ui.image2.ImageKt;
-import app.ui.myaccount2.SwitchAction;
 import normerex.NormeRexComposables;
 import entrypoints.EntryPointResolver;
 import internal.KClassFactory;
 import yk.Intrinsics;
-import pager.CurrentPageState;
-import state.BooleanState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.MutableTransitionState;
 import ui.categories.CategoriesTeaserUi;
-import viewmodel.ExtrasBuilder;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import viewmodelcompose.ViewModelResolver;
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -73,8 +71,8 @@ public final class ItemRenderer {
      * 0x70: 32 means "different" and 16 means "same".
      */
     public static final void renderItem(HomeComponent item, Function1 sendIntent, Function1 sendHomeIntent,
-            CurrentPageState pagerCurrentPage, BooleanState spacerVisibility,
-            TargetParamProductInfo targetParamProductInfo, UiConfigs uiConfigurationParams, Composer composer,
+            MutableIntState pagerCurrentPage, MutableTransitionState spacerVisibility,
+            TargetParamProductInfo targetParamProductInfo, UiComponentsListConfig uiConfigurationParams, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("sendIntent", sendIntent);
         Intrinsics.checkNotNullParameter("sendHomeIntent", sendHomeIntent);
@@ -83,7 +81,7 @@ public final class ItemRenderer {
         // The restart group must stay paired with endRestartGroup below on every path, including
         // the skip path. Its key must stay stable so the slot table can match this call across
         // recompositions.
-        Composer composerImpl = composer.startRestartGroup(-1430763872);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1430763872);
         // Each parameter contributes its own changed/unchanged bits to the dirty mask.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2)
                 | (composerImpl.changedInstance(sendIntent) ? 32 : 16)
@@ -130,7 +128,7 @@ public final class ItemRenderer {
                     boolean intentChanged2 = intentBits != 32 ? false : alwaysTrue;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged2 || remembered2 == empty) {
-                        remembered2 = new CategoryUiStateHolder(0, sendIntent);
+                        remembered2 = new ItemClickLambda(sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     BuyAgainComposables.BuyAgainSection(null, buyAgainTeaserComponent, spacerVisibility,
@@ -223,7 +221,7 @@ public final class ItemRenderer {
                             (HomeComponent.HeroTeaserSliderComponent) item;
                     // The slider list is read directly from the component. Only the click lambda
                     // below is remembered, keyed on the component instance and sendIntent.
-                    ArrayList items = sliderComponent.items;
+                    ArrayList items = sliderComponent.heroTeaserSliderItems;
                     boolean intentChanged = (dirty & 0x70) != 32 ? false : alwaysTrue;
                     boolean sliderChanged = composerImpl.changedInstance(sliderComponent) | intentChanged;
                     Object remembered = composerImpl.rememberedValue();
@@ -254,7 +252,7 @@ public final class ItemRenderer {
                     int spacerChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
                     Object remembered = composerImpl.rememberedValue();
                     if (spacerChanged != 0 || remembered == empty) {
-                        remembered = new SearchStateAction(2, spacerVisibility);
+                        remembered = new SyvoNexVisibilityCheck(spacerVisibility);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -262,7 +260,7 @@ public final class ItemRenderer {
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered2 == empty) {
-                        remembered2 = new DispatchThunk(0, sendIntent);
+                        remembered2 = new SpecialBuyDisclaimerAction(sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
@@ -298,9 +296,9 @@ public final class ItemRenderer {
                 } else if (item instanceof HomeComponent.AemSearchItem) {
                     composerImpl.startReplaceGroup(-625863632);
                     HomeComponent.AemSearchItem searchItem = (HomeComponent.AemSearchItem) item;
-                    String title = searchItem.title;
-                    MerchantType merchantType = searchItem.merchantType;
-                    String id = searchItem.id;
+                    String title = searchItem.getMerchantText();
+                    MerchantType merchantType = searchItem.getMerchantType();
+                    String id = searchItem.getSelectedEnvironment();
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -312,7 +310,7 @@ public final class ItemRenderer {
                     boolean intentChanged2 = intentBits != 32 ? false : alwaysTrue;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (intentChanged2 || remembered2 == empty) {
-                        remembered2 = new UnavailableProductDispatcher(0, sendIntent);
+                        remembered2 = new ZeroArgAction(1, sendIntent);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     SearchHeaderComponents.ZipCodeSearchHeader(title, merchantType, id, function0,
@@ -323,15 +321,15 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-625411931);
                     HomeComponent.HeroTeaserWithAemSearchItem heroSearchItem =
                             (HomeComponent.HeroTeaserWithAemSearchItem) item;
-                    String title = heroSearchItem.title;
-                    MerchantType merchantType = heroSearchItem.merchantType;
-                    String id = heroSearchItem.id;
-                    HomeComponent.HeroTeaser heroTeaser = heroSearchItem.heroTeaser;
+                    String title = heroSearchItem.getMerchantText();
+                    MerchantType merchantType = heroSearchItem.getMerchantType();
+                    String id = heroSearchItem.getSelectedEnvironment();
+                    HomeComponent.HeroTeaser heroTeaser = heroSearchItem.getHeroTeaser();
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered == empty) {
-                        remembered = new ProductDetailDispatcher(0, sendIntent);
+                        remembered = new DefaultActionThunk(sendIntent);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -347,7 +345,7 @@ public final class ItemRenderer {
                     boolean itemChanged = intentBits == 32 | composerImpl.changed(heroSearchItem);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (itemChanged || remembered3 == empty) {
-                        remembered3 = new ClickCallbackLambda(sendIntent, heroSearchItem, 1);
+                        remembered3 = new HeroTeaserLinkAction(sendIntent, heroSearchItem);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     HeroTeaserKt.HomeContent(title, merchantType, id, heroTeaser, spacerVisibility, sendHomeIntent,
@@ -359,10 +357,10 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-624656771);
                     HomeComponent.HeroTeaserSliderWithAemSearchItem sliderSearchItem =
                             (HomeComponent.HeroTeaserSliderWithAemSearchItem) item;
-                    String title = sliderSearchItem.title;
-                    MerchantType merchantType = sliderSearchItem.merchantType;
-                    String id = sliderSearchItem.id;
-                    List<HeroTeaserSliderItem> heroTeaserSliderItems = sliderSearchItem.sliderItems;
+                    String title = sliderSearchItem.getMerchantText();
+                    MerchantType merchantType = sliderSearchItem.getMerchantType();
+                    String id = sliderSearchItem.getSelectedEnvironment();
+                    List<HeroTeaserSliderItem> heroTeaserSliderItems = sliderSearchItem.heroTeaserSliderItems;
                     int intentBits = dirty & 0x70;
                     int intentChanged = intentBits == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -393,10 +391,10 @@ public final class ItemRenderer {
                     composerImpl.startReplaceGroup(-623614179);
                     HomeComponent.NotificationBannerComponent banner =
                             (HomeComponent.NotificationBannerComponent) item;
-                    String id = banner.id;
-                    String title = banner.title;
-                    String text = banner.text;
-                    NoticeStyle style = banner.style;
+                    String id = banner.getKeyId();
+                    String title = banner.headline;
+                    String text = banner.getText();
+                    NoticeStyle style = banner.getVariant();
                     DomLink link = banner.link;
                     boolean intentChanged = (dirty & 0x70) == 32;
                     // The banner's fields are passed separately, but the click action captures the
@@ -404,7 +402,7 @@ public final class ItemRenderer {
                     boolean bannerChanged = composerImpl.changed(banner) | intentChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (bannerChanged || remembered == empty) {
-                        remembered = new SwitchAction(1, sendIntent, banner);
+                        remembered = new NotificationBannerClickAction(sendIntent, banner);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BannerContent.showBanner(id, text, title, style, link, (Function0) remembered, composerImpl, 0);
@@ -412,7 +410,7 @@ public final class ItemRenderer {
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof HomeComponent.ExperienceFragmentComponent) {
                     composerImpl.startReplaceGroup(-623248968);
-                    ArrayList fragments = ((HomeComponent.ExperienceFragmentComponent) item).items;
+                    ArrayList fragments = ((HomeComponent.ExperienceFragmentComponent) item).getNotificationBannerItems();
                     int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (intentChanged != 0 || remembered == empty) {
@@ -524,9 +522,9 @@ public final class ItemRenderer {
         TargetParamProductInfo productInfo = (defaultMask & 2) != 0 ? null : targetParamProductInfo;
         // The extras carry the item and product info, so the factory can build the ViewModel with
         // them.
-        ExtrasBuilder extras = new ExtrasBuilder((Object) null);
-        extras.put(ViewModelExtrasKeys.ITEM, item);
-        extras.put(ViewModelExtrasKeys.PRODUCT_INFO, productInfo);
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelExtrasKeys.HOME_COMPONENT_KEY, item);
+        extras.set(ViewModelExtrasKeys.TARGET_PARAM_PRODUCT_INFO_KEY, productInfo);
         // The assisted factory is looked up from the application through the composition's
         // LocalContext. Reading it via consume ties this call to that composition local.
         TargetComponentViewModelFactory targetComponentViewModelFactory = EntryPointResolver.fromApplication(

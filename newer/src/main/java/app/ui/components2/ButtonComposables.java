@@ -544,6 +544,11 @@ public final class ButtonComposables {
         SecondaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
     }
 
+    /** TertiaryButton (the text-styled button) under the name the hero teaser's link button calls. */
+    public static void linkButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
+        TertiaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
+    }
+
     /** PrimaryButton under the name the notification info screen's button calls. */
     public static void button(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         PrimaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);

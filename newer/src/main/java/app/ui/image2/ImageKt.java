@@ -7,13 +7,13 @@ import app.categories2.CategoryStateUpdater;
 
 import sequences.GeneratorIterator;
 
-import text.MatchGroup;
-import text.MatchResult;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import text.StringNumberConversions;
 import text.Regex;
 
 import androidx.compose.runtime.CompositionLocal;
-import state.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import state.MutableFloatStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import changeservice.PublishStateLambda;
 
 import errors.IllegalStateExceptionHolder;
 
@@ -40,7 +39,7 @@ import app.dom.model.DomImageItem;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import yk.Intrinsics;
 
 import app.ui.syvonex.EffectHandler;
@@ -49,11 +48,11 @@ import app.listing.actions.HomeComponent;
 
 import tooltip.TooltipModifiersKt;
 
-import imagesource.ImageSource;
+import app.dom.model.ImageSource;
 import imagesource.TemplateImageSource;
-import imagesource.UrlImageSource;
+import androidx.compose.ui.unit.IntSize;
 
-import geometry.WindowSize;
+import coil.compose.AsyncImagePainter;
 
 import draw.ClipModifiers;
 
@@ -62,7 +61,6 @@ import shape.RoundedShapes;
 import resources.DrawableResources;
 import resources.StringResources;
 
-import remote.Painter2;
 import remote.RemotePainters;
 
 public final class ImageKt {
@@ -98,13 +96,13 @@ public final class ImageKt {
             } else {
                 // A null source is not rejected; it takes the URL branch with a null url. Any
                 // other ImageSource subtype throws.
-                if (!(source instanceof UrlImageSource) && source != null) {
+                if (!(source instanceof ImageSource.Url) && source != null) {
                     startedComposer.N(-1510506358);
                     startedComposer.W(false);
                     throw new IllegalStateExceptionHolder(0);
                 }
                 startedComposer.N(419342750);
-                UrlImageSource urlImageSource = (UrlImageSource) source;
+                ImageSource.Url urlImageSource = (ImageSource.Url) source;
                 renderUrlImage(modifier, urlImageSource != null ? urlImageSource.url : null, altText, placeholder, errorPainter, startedComposer, dirtyWithPainters & 0xff8e);
                 startedComposer.W(false);
             }
@@ -156,11 +154,11 @@ public final class ImageKt {
                     while (matches.hasNext()) {
                         MatchResult match = (MatchResult) matches.next();
                         MatchGroup nameGroup = match.getGroups().get(1);
-                        String name = nameGroup != null ? nameGroup.value : null;
+                        String name = nameGroup != null ? nameGroup.getValue() : null;
                         MatchGroup valueGroup = match.getGroups().get(2);
                         // A number too large for an int gives null and still replaces an earlier
                         // value of the same name, so "wid=800&wid=99999999999" leaves width unset.
-                        Number value = valueGroup != null ? StringNumberConversions.toIntOrNull(valueGroup.value) : null;
+                        Number value = valueGroup != null ? StringNumberConversions.toIntOrNull(valueGroup.getValue()) : null;
                         if (name != null) {
                             switch (name) {
                                 case "wid":
@@ -202,7 +200,7 @@ public final class ImageKt {
             final MutableFloatState mutableFloatState = (MutableFloatState) remembered;
             Object rememberedCallback = startedComposer.f();
             if (rememberedCallback == empty) {
-                rememberedCallback = new PublishStateLambda(1, mutableFloatState);
+                rememberedCallback = new ImageAspectRatioUpdate(mutableFloatState);
                 startedComposer.F(rememberedCallback);
             }
             Function1 onState = (Function1) rememberedCallback;
@@ -252,7 +250,7 @@ public final class ImageKt {
                 startedComposer.F(remembered);
             }
             State sizeState = (MutableState) remembered;
-            WindowSize size = (WindowSize) sizeState.getValue();
+            IntSize size = (IntSize) sizeState.getValue();
             // True when the source slot holds its higher value (32).
             boolean sourceChanged = (dirty & 0x70) == 32;
             // Keep the non-short-circuit |. The size check then runs on every pass, so the call
@@ -262,14 +260,14 @@ public final class ImageKt {
             // Until a size is known, null is stored and the painter gets a null url. A new size or
             // a changed source resolves the URL again from the current size.
             if (invalid || rememberedUrl == empty) {
-                WindowSize currentSize = (WindowSize) sizeState.getValue();
+                IntSize currentSize = (IntSize) sizeState.getValue();
                 if (currentSize != null) {
-                    resolvedUrl = templateImageUrlSource.resolveUrl(currentSize.value);
+                    resolvedUrl = templateImageUrlSource.resolveUrl(currentSize.getPackedValue());
                 }
                 startedComposer.F(resolvedUrl);
                 rememberedUrl = resolvedUrl;
             }
-            Painter2 painter = RemotePainters.rememberPainter((String) rememberedUrl, null, errorPainter, null, null, startedComposer, (dirty >> 6) & 0x380, 1018);
+            AsyncImagePainter painter = RemotePainters.rememberPainter((String) rememberedUrl, null, errorPainter, null, null, startedComposer, (dirty >> 6) & 0x380, 1018);
             // Unlike the URL path, the ratio here comes from the source's aspectRatio field, not
             // from the URL.
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), templateImageUrlSource.aspectRatio);
@@ -299,7 +297,7 @@ public final class ImageKt {
             float start = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             float end = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
-            ImageSource imageSource = imageAem.source;
+            ImageSource imageSource = imageAem.getImageUrlSource();
             String altText = imageAem.altText;
             // Without alt text from the item, a string resource is used.
             if (altText == null) {
@@ -342,7 +340,7 @@ public final class ImageKt {
                 startedComposer.F(remembered);
             }
             Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(TooltipModifiersKt.clickableIf(paddedModifier, clickable, (Function1) remembered), RoundedShapes.roundedPercent(12)), "image_tag");
-            ImageSource imageSource = item.source;
+            ImageSource imageSource = item.getImageUrlSource();
             Painter painterA = DrawableResources.painterResource(2131165400, 0, startedComposer);
             Painter painterA2 = DrawableResources.painterResource(2131165487, 0, startedComposer);
             String altText = item.altText;
@@ -368,7 +366,7 @@ public final class ImageKt {
         // Both slots are computed whatever the caller passed in changed.
         int dirty = (startedComposer.M(imageAem) ? 4 : 2) | changed | (startedComposer.l(function0) ? 32 : 16);
         if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
-            DomImageItem.DisplayType displayType = imageAem.type;
+            DomImageItem.ImageType displayType = imageAem.getImageType();
             // Only CURATED and DEFAULT render; any other display type throws.
             switch (displayType) {
                 case CURATED:

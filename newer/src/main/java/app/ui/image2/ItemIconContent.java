@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.image.ImageTemplate;
+import imagesource.TemplateImageSource;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ItemIconContent implements Function2 {
     public final Modifier $modifier;
-    public final ImageTemplate $item;
+    public final TemplateImageSource $item;
     public final String $subtitle;
     public final Painter $icon;
     public final Painter $secondaryIcon;
     public final int $$changed;
 
-    public ItemIconContent(Modifier modifier, ImageTemplate imageTemplate, String str, Painter painter, Painter painter2, int changed) {
+    public ItemIconContent(Modifier modifier, TemplateImageSource imageTemplate, String str, Painter painter, Painter painter2, int changed) {
         this.$modifier = modifier;
         this.$item = imageTemplate;
         this.$subtitle = str;
@@ -37,7 +37,7 @@ public final class ItemIconContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
-        ImageTemplate imageTemplate = this.$item;
+        TemplateImageSource imageTemplate = this.$item;
         String str = this.$subtitle;
         // Bit 1 is ORed into the captured flags, and the Integer argument from the composer is
         // ignored.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.image.BaseUiImage;
+import app.dom.model.ImageSource;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ItemImageContent implements Function2 {
     public final Modifier $modifier;
-    public final BaseUiImage $item;
+    public final ImageSource $item;
     public final String $title;
     public final Painter $icon;
     public final Painter $secondaryIcon;
     public final int $$changed;
 
-    public ItemImageContent(Modifier modifier, BaseUiImage baseUiImage, String str, Painter painter, Painter painter2, int changed) {
+    public ItemImageContent(Modifier modifier, ImageSource baseUiImage, String str, Painter painter, Painter painter2, int changed) {
         this.$modifier = modifier;
         this.$item = baseUiImage;
         this.$title = str;
@@ -38,7 +38,7 @@ public final class ItemImageContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
         Modifier modifier = this.$modifier;
-        BaseUiImage baseUiImage = this.$item;
+        ImageSource baseUiImage = this.$item;
         String str = this.$title;
         Painter painter = this.$icon;
         Painter painter2 = this.$secondaryIcon;

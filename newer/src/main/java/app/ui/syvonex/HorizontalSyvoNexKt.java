@@ -247,7 +247,7 @@ public final class HorizontalSyvoNexKt {
             boolean filterChanged = (dirty & 112) == 32 | prodFlags == 2048;
             Object filterContent = composerImpl.f();
             if (filterChanged || filterContent == empty) {
-                filterContent = new FilterContent(prod, title, 0);
+                filterContent = new EnergyLabelClickAction(prod, title);
                 composerImpl.F(filterContent);
             }
             Function2 onFilter = (Function2) filterContent;

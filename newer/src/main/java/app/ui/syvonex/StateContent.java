@@ -69,7 +69,7 @@ public final class StateContent implements Function3 {
             // The action handler is rebuilt only for a new view model instance. Each TeaserAction
             // is forwarded to `sendIntent`.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new LocationCameraUpdater(0, syvoNexViewModel);
+                rememberedValue2 = new TeaserActionForwarder(syvoNexViewModel);
                 composer.F(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
@@ -78,7 +78,7 @@ public final class StateContent implements Function3 {
             Object rememberedValue3 = composer.f();
             // The item wrapper is rebuilt only when the footer lambda changes.
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new InstoreContent(0, function2);
+                rememberedValue3 = new TeaserItemClick(function2);
                 composer.F(rememberedValue3);
             }
             // The flags are shifted left by 6 and masked with 896, which keeps bits 7–9. For

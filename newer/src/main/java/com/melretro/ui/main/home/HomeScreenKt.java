@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 
-import cart.CartAnimationKt;
+import overlay.OverlayContent;
 
 import home.tooltip.AnimatedHomeContent;
 import home.tooltip.HomeIntentForwarder;
@@ -28,7 +28,7 @@ import app.animation2.b0_2;
 import androidx.compose.animation.core.MutableTransitionState;
 
 import page.PageState;
-import page.ShoppingListStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import product.ProductComponentViewModel;
 
@@ -59,8 +59,8 @@ public final class HomeScreenKt {
         if (composer2.D($dirty & 1, ($dirty & 0x13) != 18)) {
             ContentPage.HomeContentPage homeContentPage = new ContentPage.HomeContentPage(0);
             AemUiComponentParams aemParams = new AemUiComponentParams(homeContentPage, 6);
-            AemComponentContainerViewModel aemComponentContainerViewModel = AemUiComponents.rememberAemViewModel(homeContentPage.id, aemParams, composer2);
-            ShoppingListStyle shoppingListStyle = PageState.current(composer2);
+            AemComponentContainerViewModel aemComponentContainerViewModel = AemUiComponents.rememberAemViewModel(homeContentPage.key, aemParams, composer2);
+            LazyListState shoppingListStyle = PageState.current(composer2);
             Object enterTransition = composer2.f();
             Object empty = Composer.Companion.getEmpty();
             // The transition object is built only when the read-back value is empty, so later
@@ -123,7 +123,7 @@ public final class HomeScreenKt {
     /**
      * Hosts the overlay content. HomeScreen always passes null for cartScreenState.
      */
-    public static final void OverlayScreen(CartAnimationKt cartScreenState, Function1 function1, Composer composer, int $changed) {
+    public static final void OverlayScreen(OverlayContent cartScreenState, Function1 function1, Composer composer, int $changed) {
         androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(composer).p(701026513);
         int $dirty = (composer2.M(cartScreenState) ? 4 : 2) | $changed | (composer2.l(function1) ? 32 : 16);
         if (composer2.D($dirty & 1, ($dirty & 0x13) != 18)) {

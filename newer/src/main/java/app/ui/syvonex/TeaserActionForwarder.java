@@ -1,0 +1,28 @@
+package app.ui.syvonex;
+
+import app.evbetia.SyvoNexViewModel;
+import app.evbetia.TeaserAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+
+/**
+ * Hands each action of a product teaser list to its view model unchanged. The first commit names the
+ * R8-merged LocationCameraUpdater (kind 0) here, whose other branch moves the store map's camera; this
+ * branch stands on its own beside its caller.
+ */
+public final class TeaserActionForwarder implements Function1 {
+    public final SyvoNexViewModel viewModel;
+
+    public TeaserActionForwarder(SyvoNexViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        Intrinsics.checkNotNullParameter("it", action);
+        this.viewModel.sendIntent((TeaserAction) action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+
+import colors.AppColorsLocal;
+
+/**
+ * The app's colour palette where the composition is: LocalAppColors' current value. No file of the tree
+ * held it; written from its callers (the home screen reads the background colour from it).
+ */
+public final class AppColorsKt {
+    private AppColorsKt() {
+    }
+
+    public static ColorPalette currentAppColors(Composer composer) {
+        return (ColorPalette) composer.consume(AppColorsLocal.LocalAppColors);
+    }
+}

@@ -1,0 +1,21 @@
+// Bridge under viewmodelcompose.ViewModelResolver, the name the app's files give lifecycle-viewmodel-compose's
+// ViewModelKt.get (resolve): the owner's view model of the class under the key, made by the factory with the extras.
+package viewmodelcompose;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static ViewModel resolve(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras) {
+        return ViewModelKt.get(owner, modelClass, key, factory, extras);
+    }
+}
