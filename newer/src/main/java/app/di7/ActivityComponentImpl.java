@@ -106,6 +106,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, Boolean.TRUE);
+        keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.cart.CartViewModel.class, Boolean.TRUE);
         return keys;
     }
 
