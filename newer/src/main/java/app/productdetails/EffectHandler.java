@@ -71,13 +71,13 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
                     }
                 } else if (uiEffect instanceof NavigationEffect.NavigateToProductsTab) {
                     if (navigationController != null) {
-                        navigationController.openProducts(((NavigationEffect.NavigateToProductsTab) uiEffect).category);
+                        navigationController.openProducts(((NavigationEffect.NavigateToProductsTab) uiEffect).preselectedCategory);
                     }
                 } else {
                     if (uiEffect instanceof NavigationEffect.PerformLinkNavigation) {
                         NavigationEffect.PerformLinkNavigation performLinkNavigation = (NavigationEffect.PerformLinkNavigation) uiEffect;
-                        DomLink domAemComponentLink2 = performLinkNavigation.link;
-                        String destinationTitle = performLinkNavigation.title;
+                        DomLink domAemComponentLink2 = performLinkNavigation.domAemComponentLink;
+                        String destinationTitle = performLinkNavigation.destinationTitle;
                         // A null link skips both tracking and navigation.
                         if (domAemComponentLink2 != null) {
                             BaseFragment findRouter = ContextExtensionsKt.findRouter(context);
@@ -98,7 +98,7 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
                             }
                         }
                     } else if (uiEffect instanceof NavigationEffect.NavigateToSliderLink) {
-                        DomLink domAemComponentLink3 = ((NavigationEffect.NavigateToSliderLink) uiEffect).link;
+                        DomLink domAemComponentLink3 = ((NavigationEffect.NavigateToSliderLink) uiEffect).domAemComponentLink;
                         if (domAemComponentLink3 != null && navigationController != null) {
                             navigationController.openLink(domAemComponentLink3);
                         }
@@ -112,10 +112,10 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
                             // The page view is recorded before opening, so it is logged even if
                             // opening the URL fails.
                             nativePageTracker2.trackPageView(pdfPageName, true);
-                            ActivityExtensionsKt.openUrl(findRouter2, ((NavigationEffect.OpenPdfLink) uiEffect).url);
+                            ActivityExtensionsKt.openUrl(findRouter2, ((NavigationEffect.OpenPdfLink) uiEffect).pdfUrl);
                         }
                     } else if ((uiEffect instanceof NavigationEffect.ShowElviRioScreen) && navigationController != null) {
-                        navigationController.openElviRio(((NavigationEffect.ShowElviRioScreen) uiEffect).listing);
+                        navigationController.openElviRio(((NavigationEffect.ShowElviRioScreen) uiEffect).elviRioArguments);
                     }
                 }
                 return ik.K_2.a;

@@ -35,9 +35,8 @@ import i4.v_2;
 
 import ik.K_2;
 
-import image.ImageSource;
-import image.ImageSourceResource;
-import image.ImageSourceUrl;
+import app.dom.model.ImageSource;
+import imagesource.TemplateImageSource;
 
 import j1.x0_2;
 import androidx.compose.ui.graphics.Shape;
@@ -55,7 +54,7 @@ import q0.Z_2;
 
 import app.ui.components2.ButtonComposables;
 import app.ui.components2.ClickableModifiersKt;
-import ui.DividerKt;
+import app.ui.components2.TextFieldPaddedContainer;
 import theme.ColorPalette;
 
 import layout.G0_2;
@@ -103,7 +102,7 @@ public final class CategoriesTeaserUi {
         // the else branch then runs instead of the body.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
-                    1.0F), DimensProvider.getDimens(composerImpl).tileHeight), "categories_teaser_row_tag");
+                    1.0F), DimensProvider.getDimens(composerImpl).categoryGridHeight), "categories_teaser_row_tag");
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -148,7 +147,7 @@ public final class CategoriesTeaserUi {
      * derived again on every call, even when the caller set them.
      */
     public static final void teaserComponent(HomeComponent.CategoriesComponent component, Function2 content, Function0 onClick, Composer composer, int changed) {
-        DomProductCategoryTeaser teaser = component.teaser;
+        DomProductCategoryTeaser teaser = component.homeCategories;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1050605881);
         int dirty = (composerImpl.l(component) ? 4 : 2) | changed | (composerImpl.l(content) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -260,7 +259,7 @@ public final class CategoriesTeaserUi {
                 composerImpl.F(remembered);
             }
             MutableState sizeState = (MutableState) remembered;
-            Y1.o_2 size = (Y1.o_2) sizeState.getValue();
+            androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
             // The cached URL is recomputed when the source or the size compares as changed, and on
             // the first pass.
             boolean sourceChanged = composerImpl.M(imageSource);
@@ -269,14 +268,14 @@ public final class CategoriesTeaserUi {
             // A sized URL can only be built once the image has been measured.
             if (invalid || cachedUrl == empty) {
                 // Any other source type leaves imageUrl null, and that null is cached as well.
-                if (imageSource instanceof ImageSourceResource) {
-                    imageUrl = ((ImageSourceResource) imageSource).url;
-                } else if (imageSource instanceof ImageSourceUrl) {
-                    Y1.o_2 currentSize = (Y1.o_2) sizeState.getValue();
+                if (imageSource instanceof ImageSource.Url) {
+                    imageUrl = ((ImageSource.Url) imageSource).url;
+                } else if (imageSource instanceof TemplateImageSource) {
+                    androidx.compose.ui.unit.IntSize currentSize = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
                     if (currentSize != null) {
                         // The measured size is handed to toUrl as one packed long.
-                        long packedSize = currentSize.a;
-                        imageUrl = ((ImageSourceUrl) imageSource).toUrl(packedSize);
+                        long packedSize = currentSize.getPackedValue();
+                        imageUrl = ((TemplateImageSource) imageSource).resolveUrl(packedSize);
                     }
                 }
                 composerImpl.F(imageUrl);
@@ -284,7 +283,7 @@ public final class CategoriesTeaserUi {
             }
             // url stays null for a URL source until a size has been measured.
             String url = (String) cachedUrl;
-            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(modifier, DimensProvider.getDimens(composerImpl).tileHeight);
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(modifier, DimensProvider.getDimens(composerImpl).categoryGridHeight);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier itemModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(sizedModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 2), 0.0F,
@@ -373,7 +372,7 @@ public final class CategoriesTeaserUi {
         // With changed 0, as teaserRow passes it, the second argument is false. SpacerLambda
         // passes 1.
         if (composerImpl.D(changed & 1, changed != 0)) {
-            DividerKt.Divider(0, 0, composerImpl,
+            TextFieldPaddedContainer.Divider(0, 0, composerImpl,
                     androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                     1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).dividerThickness));
         } else {
@@ -391,7 +390,7 @@ public final class CategoriesTeaserUi {
     public static final void divider(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1245923583);
         if (composerImpl.D(changed & 1, changed != 0)) {
-            DividerKt.Divider(6, 0, composerImpl, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F));
+            TextFieldPaddedContainer.Divider(6, 0, composerImpl, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F));
         } else {
             composerImpl.y();
         }

@@ -2,11 +2,11 @@ package ui.categories;
 
 import androidx.compose.runtime.MutableState;
 
-import Y1.o_2;
+import androidx.compose.ui.unit.IntSize;
 
 import ik.K_2;
 
-import image.ImageSourceUrl;
+import imagesource.TemplateImageSource;
 
 import app.dom.model.DomProductCategoryTeaserItem;
 
@@ -27,9 +27,9 @@ public final class TileImageMeasureLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 size = (o_2) obj;
+        IntSize size = (IntSize) obj;
         // Only sized URLs depend on the measured image size.
-        if (this.tile.imageUrlSource instanceof ImageSourceUrl) {
+        if (this.tile.imageUrlSource instanceof TemplateImageSource) {
             this.imageState.setValue(size);
         }
         return K_2.a;

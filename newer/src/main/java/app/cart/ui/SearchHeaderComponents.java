@@ -133,7 +133,7 @@ public final class SearchHeaderComponents {
             int searchClickChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object searchSlot = composer2.rememberedValue();
             if (searchClickChanged != 0 || searchSlot == empty) {
-                searchSlot = new DeferredAction(0, onSearchClick);
+                searchSlot = new SearchClickAction(onSearchClick);
                 composer2.updateRememberedValue(searchSlot);
             }
             Function0 searchAction = (Function0) searchSlot;
@@ -209,7 +209,7 @@ public final class SearchHeaderComponents {
             dirty |= composer2.changedInstance(onEnvironmentChanged) ? 16384 : 8192;
         }
         if (composer2.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             float spacingTiny = ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny;
             Modifier.Companion companion = Modifier.Companion;
@@ -224,7 +224,7 @@ public final class SearchHeaderComponents {
                 composer2.updateRememberedValue(listenerSlot);
             }
             Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
             int keyHash = composer2.P;
             CompositionLocalMap localMap = composer2.S();
