@@ -24,16 +24,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.leaflet.model.NormeRexEntryPoint;
+import app.leaflet.model.ContentProvider;
 import app.listing.actions.HomeComponent;
 import app.listing.actions.ProductListContent;
-import app.listing.actions.ShowAllButtonKt;
+import app.listing.actions.TeaserTileKt;
 
 import colorlocals.AppColorsLocal;
 
 import theme.ColorPalette;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composition.ComposableLambdas;
 
 import java.util.List;
 
@@ -78,13 +78,13 @@ public final class NormeRexComposables {
         // 0x2493 masks bit 0 plus the low bit of every slot. The test is false only when bit 0 is
         // clear and all five slots hold their smaller value (2+16+128+1024+8192 = 9362).
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String viewModelKey = component.id;
-            String categoryKey = component.categoryKey;
+            String viewModelKey = component.getKeyId();
+            String categoryKey = component.getCategoryKey();
             // The category key travels in the extras because NormeRexViewModelFactory
             // reads it from there and throws without it.
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
             extras.set(categoryKeyExtra, categoryKey);
-            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), NormeRexEntryPoint.class).normeRexAssistedFactory();
+            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), ContentProvider.class).getContent();
             yk.l_2.e("assistedFactory", assistedFactory);
             NormeRexViewModelFactory factory = new NormeRexViewModelFactory(assistedFactory);
             ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composerImpl);
@@ -98,14 +98,14 @@ public final class NormeRexComposables {
             if ((Boolean) isVisible.invoke(state)) {
                 composerImpl.N(1361907325);
                 String title = component.title;
-                String listCategoryKey = component.categoryKey;
+                String listCategoryKey = component.getCategoryKey();
                 // 2048 is the value chosen when composerImpl.l(headerContent) is true. In that
                 // case, or when nothing is cached yet, a new wrapper is made.
                 int headerChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
                 Object wrappedHeader = composerImpl.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (headerChanged != 0 || wrappedHeader == empty) {
-                    wrappedHeader = new ComposableLambdaKt(2, headerContent);
+                    wrappedHeader = new ComposableLambdas(2, headerContent);
                     composerImpl.F(wrappedHeader);
                 }
                 Function2 header = (Function2) wrappedHeader;
@@ -238,7 +238,7 @@ public final class NormeRexComposables {
                 showAllClick = new ShowAllClickAction(categoryKey, onShowAllClick);
                 composerImpl.F(showAllClick);
             }
-            ShowAllButtonKt.ShowAllButton(48, composerImpl, "categories_teaser_list_show_all_button_tag", (Function0) showAllClick);
+            TeaserTileKt.TeaserTile(48, composerImpl, "categories_teaser_list_show_all_button_tag", (Function0) showAllClick);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.sectionSpacing));
             composerImpl.N(-897408946);
             Throwable error = state.error;
@@ -264,7 +264,7 @@ public final class NormeRexComposables {
             }
             // productContent's slot 0xe000 shifted 6 bits lands at 0x380000, the seventh
             // parameter. The title slot 0xe shifted 12 bits lands at 0xe000, the fifth.
-            ProductListContent.SyvoNex(hasContent, isLoading, productList, error, title, header, productContent, (Function0) tryAgainClick, composerImpl, dirty << 6 & 0x380000 | dirty << 12 & 0xe000);
+            ProductListContent.showState(hasContent, isLoading, productList, error, title, header, productContent, (Function0) tryAgainClick, composerImpl, dirty << 6 & 0x380000 | dirty << 12 & 0xe000);
             composerImpl.W(false);
             composerImpl.W(true);
         } else {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the teaser list state for one category key. It loads products for that key on creation and
  * again on TryAgain.
  */
-public final class NormeRexViewModel extends MviViewModel {
+public final class NormeRexViewModel extends MviViewModel<UiAction, NormeRexUiState> {
     public final GetRecommendationUseCase productRepository;
     public final ResourceStringProvider productMapper;
 
@@ -109,7 +109,7 @@ public final class NormeRexViewModel extends MviViewModel {
     public final void loadSyvoNex() {
         // This is null until SetCategoryKeyReducer has been applied.
         String categoryKey = ((NormeRexUiState) stateFlow.getValue()).categoryKey;
-        kotlinx.coroutines.flow.Flow products = this.productRepository.getProductsForCategory(categoryKey);
+        kotlinx.coroutines.flow.Flow products = this.productRepository.invoke(categoryKey);
         LoadProductTeasersSuspend onEachResult = new LoadProductTeasersSuspend(null);
         Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), d0_2.a(this));
     }
