@@ -247,7 +247,7 @@ import retrofit2.Retrofit;
  * {@link SwitchingProvider}, which builds the binding registered under its index.
  */
 public final class AppComponent2 extends SingletonComponentBase implements app.leaflet.model.FeedProvider,
-        app.leaflet.model.StateProvider {
+        app.leaflet.model.StateProvider, app.leaflet.model.ContentProvider {
     public final AppComponent2 self = this;
     public final MoshiModule moshiModule;
     public final AppUpdateModule appUpdateModule;
@@ -1004,6 +1004,23 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                     new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
                     consentManager.get());
         };
+    }
+
+    /**
+     * The home feed's category teaser lists' view models, each for its category (ContentProvider, as the list
+     * asks for it): the recommendation use case over the catalogue search of the main Retrofit and the store
+     * session.
+     */
+    @Override
+    public final normerex.NormeRexAssistedFactory getContent() {
+        return categoryKey -> new normerex.NormeRexViewModel(new app.usecase.GetRecommendationUseCase(
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                new app.data.repository.ProductSearchService(new app.search.ProductSearchRequestMapper(
+                        app.di5.SearchServiceModule.provideProductSearchService(new app.di5.RetrofitModule2(), retrofit.get())),
+                        productSearchUpdateService.get(), app.analytics.AnalyticsTracker.INSTANCE,
+                        environmentProvider.get().getConfiguration()),
+                createUserSession()),
+                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a), categoryKey);
     }
 
     @Override
