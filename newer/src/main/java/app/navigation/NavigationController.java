@@ -506,4 +506,20 @@ public class NavigationController {
         }
         return null;
     }
+    /**
+     * A product teaser's "show all": the detailed listing screen with its title and product ids, under the
+     * argument key its arguments class reads ("argument", app.elvirio.ElviRioFragmentArgs). Its fragment
+     * (com.melretro.ui.elvirio.ElviRioFragment) is in no file and no graph of this version holds its
+     * destination, so the request opens nothing until one does.
+     */
+    public void openElviRio(com.melretro.ui.elvirio.arguments.ElviRioArguments arguments) {
+        NavController navController = findNavController();
+        int destinationId = context.getResources().getIdentifier("elviRioFragment", "id", context.getPackageName());
+        if (navController == null || destinationId == 0 || navController.getGraph().findNode(destinationId) == null) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putSerializable("argument", arguments);
+        navController.navigate(destinationId, args);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j1.b0_2;
 
-import z1.O_2;
+import androidx.compose.ui.layout.Measurable;
 
 public final class ComposeUtilsKt {
     public static final int ZERO = 0;
@@ -18,9 +18,10 @@ public final class ComposeUtilsKt {
     /**
      * Remembers a painter for the drawable resource; the painter is created again when the drawable changes.
      */
-    public static final Painter rememberDrawablePainter(Composer composer) {
+    public static final Painter rememberDrawablePainter(Composer composer0) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composer0);
         Drawable drawable = k.a_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
-        Object ignored = Ge.d_2.a;
+        Object ignored = com.google.accompanist.drawablepainter.DrawablePainterKt.class;
         // The two N calls here and the two E calls before the return are kept equal in number.
         composer.N(1756822313);
         composer.N(289244867);
@@ -35,12 +36,12 @@ public final class ComposeUtilsKt {
                 // A ColorDrawable becomes a painter from its color alone rather than wrapping the
                 // drawable.
                 long color = b0_2.b(((ColorDrawable) drawable).getColor());
-                remembered = new o1.c_2(color);
+                remembered = o1.c_2.a(color);
             } else {
                 // mutate() gives this drawable its own state, so changes do not spread to other
                 // drawables loaded from the same resource.
                 Drawable mutated = drawable.mutate();
-                remembered = new Ge.b_2(mutated);
+                remembered = new com.google.accompanist.drawablepainter.DrawablePainter(mutated);
             }
             composer.F(remembered);
         }
@@ -53,7 +54,7 @@ public final class ComposeUtilsKt {
     /**
      * This function, of course, allows us to be able to get the layoutTag from a layout.
      */
-    public static final String describeLayoutTag(O_2 measurable) {
+    public static final String describeLayoutTag(Measurable measurable) {
         Object tag = androidx.compose.ui.layout.a_2.a(measurable);
         // With no layout tag, the error message is used instead; if both are null, the literal
         // string "null" is returned.
