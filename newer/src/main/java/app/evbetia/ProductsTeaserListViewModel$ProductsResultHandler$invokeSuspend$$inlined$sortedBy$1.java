@@ -18,11 +18,11 @@ public final class ProductsTeaserListViewModel$ProductsResultHandler$invokeSuspe
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        String firstId = ((Product) obj).identifier.id;
+        String firstId = ((Product) obj).productInfo.id;
         List list = this.productIds;
         // If the list is null, both products get null keys.
         Integer firstIndex = list != null ? Integer.valueOf(list.indexOf(firstId)) : null;
-        String secondId = ((Product) obj2).identifier.id;
+        String secondId = ((Product) obj2).productInfo.id;
         return mk.b_2.a(firstIndex, list != null ? Integer.valueOf(list.indexOf(secondId)) : null);
     }
 }

@@ -14,6 +14,7 @@ import app.service.MerchantSessionUpdateService;
 import app.ui.imagelabel.ProductBadge;
 import app.ui.imagelabel.ProductBadgeItem;
 import app.ui.imagelabel.ProductBadges;
+import app.ui.imagelabel.ProductTextBadge;
 import app.usecase.GetProductsDetailsBySkusUseCase;
 import ik.K_2;
 import jk.J_2;
@@ -113,7 +114,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
 
         // Turns each emitted Result into state. Success becomes sorted UI products; Failure
         // becomes the error state.
-        final class ProductsResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        final class ProductsResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public Object value;
 
             public ProductsResultHandler(kotlin.coroutines.Continuation e) {
@@ -149,7 +150,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
                     // true, plus the extra badge.
                     if (viewModel.showBadges) {
                         // Built once and shared by all products in this result.
-                        List extraBadges = Ql.e_2.i(new ProductBadge("4", Ql.e_2.i(new ProductBadgeItem(provider.getString(2131951962), ProductBadgeItem.BadgeColors.RED))));
+                        List extraBadges = Ql.e_2.i(new ProductBadge("4", Ql.e_2.i(new ProductTextBadge(provider.getString(2131951962), ProductTextBadge.BadgeColors.RED))));
                         ArrayList updatedProducts = new ArrayList<>(jk.r_2.q(products, 10));
                         for (Product product : (Iterable<Product>) products) {
                             ProductPrice price = product.price;
@@ -158,18 +159,18 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
                             if (price != null) {
                                 String displayPrice = price.displayPrice;
                                 String displayUnit = price.displayUnit;
-                                float amount = price.amount;
-                                Integer discount = price.discount;
-                                String oldPrice = price.oldPrice;
-                                String basePrice = price.basePrice;
-                                String basePriceUnit = price.basePriceUnit;
-                                String priceLabel = price.priceLabel;
-                                String infoText = price.infoText;
-                                String footnote = price.footnote;
-                                String currency = price.currency;
+                                float productPrice = price.productPrice;
+                                Integer depositPrice = price.depositPrice;
+                                String depositLabelLong = price.depositLabelLong;
+                                String depositLabel = price.depositLabel;
+                                String bottleDepositType = price.bottleDepositType;
+                                String feeText = price.feeText;
+                                String wasPriceDisplay = price.wasPriceDisplay;
+                                String additionalInfo = price.additionalInfo;
+                                String comparisonPriceDisplay = price.comparisonPriceDisplay;
                                 yk.l_2.e("displayPrice", displayPrice);
                                 yk.l_2.e("displayUnit", displayUnit);
-                                updatedPrice = new ProductPrice(displayPrice, displayUnit, amount, discount, oldPrice, basePrice, basePriceUnit, priceLabel, infoText, footnote, currency, true);
+                                updatedPrice = new ProductPrice(displayPrice, displayUnit, productPrice, depositPrice, depositLabelLong, depositLabel, bottleDepositType, feeText, wasPriceDisplay, additionalInfo, comparisonPriceDisplay, true);
                             } else {
                                 updatedPrice = null;
                             }
@@ -178,12 +179,12 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
                             if (badges != null) {
                                 // Existing badges come first and the extra badge last. A product
                                 // without badges gets only the extra one.
-                                ArrayList mergedBadges = jk.x_2.Z(badges.badges, extraBadges);
+                                List mergedBadges = jk.x_2.Z(badges.badges, extraBadges);
                                 updatedBadges = new ProductBadges(mergedBadges);
                             } else {
                                 updatedBadges = new ProductBadges(extraBadges);
                             }
-                            updatedProducts.add(Product.copy$default(product, updatedPrice, null, updatedBadges, 1019));
+                            updatedProducts.add(Product.copy(product, updatedPrice, null, updatedBadges, 1019));
                         }
                         products = updatedProducts;
                     }

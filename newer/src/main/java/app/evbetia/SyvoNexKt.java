@@ -18,11 +18,11 @@ public final class SyvoNexKt {
      * Keys for the creation extras. provideViewModel stores ids, limit and badge flag under these
      * three tokens.
      */
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Key countTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Integer>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Integer> countTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Integer>() {
     };
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Key productIdsTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<List<? extends String>>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<List> productIdsTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<List>() {
     };
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Key booleanTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Boolean>() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Boolean> booleanTypeToken = new androidx.lifecycle.viewmodel.CreationExtras.Key<Boolean>() {
     };
 
     /**
@@ -36,7 +36,7 @@ public final class SyvoNexKt {
                 | (restartComposer.l(body) ? 1048576 : 524288);
         Modifier usedModifier;
         if (restartComposer.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            TeaserListOrientation orientation = syvoNexComponent.orientation;
+            GridVariant orientation = syvoNexComponent.getGridVariant();
             int ordinal = orientation.ordinal();
             Modifier.Companion companion = Modifier.Companion;
             // Ordinal 0 is horizontal and 1 is vertical; any other ordinal throws after its N/W
@@ -50,7 +50,7 @@ public final class SyvoNexKt {
                     break;
                 case 1:
                     restartComposer.N(-598751027);
-                    VerticalSyvoNexKt.VerticalSyvoNex(syvoNexComponent, onIntent, onRetry, header, restartComposer, dirty & 0xfffe);
+                    VerticalSyvoNexKt.EvbeTiaItem(syvoNexComponent, onIntent, onRetry, header, restartComposer, dirty & 0xfffe);
                     restartComposer.W(false);
                     break;
                 default:
@@ -70,7 +70,8 @@ public final class SyvoNexKt {
         }
     }
 
-    public static final ProductsTeaserListViewModel provideViewModel(String keyId, List productIds, int limit, boolean showBadges, Composer composer) {
+    public static final ProductsTeaserListViewModel provideViewModel(String keyId, List productIds, int limit, boolean showBadges, Composer composer0) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composer0);
         yk.l_2.e("keyId", keyId);
         yk.l_2.e("productIds", productIds);
         androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * A restart lambda that calls IconTextComponents.IconText again with the captured arguments.
+ * A restart lambda that calls LabelKt.IconTextLabel again with the captured arguments.
  */
 public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
 
@@ -40,7 +40,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
         // Sets the low bit of the captured changed flags before passing them on; defaults go
         // through as captured.
         int updatedChanged = Q0.I0_2.a(changed | 1);
-        IconTextComponents.IconText(this.first, second, this.third, fourth, fifth, sixth, seventh, eighth, composer, updatedChanged, defaults);
+        LabelKt.IconTextLabel(this.first, second, this.third, fourth, fifth, sixth, seventh, eighth, composer, updatedChanged, defaults);
         return ik.K_2.a;
     }
 }

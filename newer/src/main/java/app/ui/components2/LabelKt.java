@@ -10,7 +10,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.semantics.SemanticsLambda;
-import app.tooltip.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -153,7 +153,7 @@ public final class LabelKt {
                 composer2.F(semanticsModifier);
             }
             Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
-            w0.c_2.c horizontalArrangement = w0.c_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
             int localCompositionElement = composer2.P;

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import M0.k4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import y0.F_2;
 
 // Shared lambda class: kind 0 fills the badge row, any other kind maps a modifier with the dismiss state's value.
@@ -28,7 +29,7 @@ public final class BadgeListBuilder implements Function1 {
             case 0:
                 // Here captured must be an Iterable of ProductImageBadge. Each badge becomes its
                 // own item in the row, in list order.
-                F_2 lazyListScope = (F_2) argument;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 for (Object item : (Iterable) this.captured) {
                     ProductImageBadge productImageBadge = (ProductImageBadge) item;
@@ -37,12 +38,12 @@ public final class BadgeListBuilder implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Here captured must be a k4_2. Its value is read on every call, not once at
+                // Here captured must be a SwipeToDismissBoxState. Its value is read on every call, not once at
                 // construction.
-                k4_2 dismissState = (k4_2) this.captured;
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.captured;
                 Modifier modifier = (Modifier) argument;
                 Intrinsics.checkNotNullParameter("$this$on", modifier);
-                return g1.a_2.a(modifier, ((Number) dismissState.b.k.getValue()).floatValue());
+                return g1.a_2.a(modifier, dismissState.getProgress());
         }
     }
 }

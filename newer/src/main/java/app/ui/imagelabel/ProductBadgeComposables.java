@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
-import designsystem.IconTextLabel;
+import app.ui.components2.LabelKt;
 
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
@@ -43,12 +43,12 @@ public final class ProductBadgeComposables {
             long backgroundColor = Z_2.a((Color) colorSelector.invoke(Boolean.TRUE));
             // dirty << 6 & 7168 moves only text's change bits (mask 112) up six places. Example:
             // 32 << 6 = 2048, which lies inside 7168 = 112 << 6.
-            IconTextLabel.Label(modifier, null, null, text, Z_2.a((Color) colorSelector.invoke(Boolean.FALSE)), backgroundColor, 1, 2, startRestartGroup,
+            LabelKt.IconTextLabel(modifier, null, null, text, Z_2.a((Color) colorSelector.invoke(Boolean.FALSE)), backgroundColor, 1, 2, startRestartGroup,
                     0x6c00006 | dirty << 6 & 7168, 70);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         // Only a non-null result gets the lambda that reruns ProductLabel on recomposition.
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProductLabelContentLambda(modifier, text, badgeColors, changed);
@@ -77,10 +77,10 @@ public final class ProductBadgeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            // Kind 0 makes the lambda rerun ProductBadgesRow with the same list.
-            endRestartGroup.d = new ProductBadgesContentLambda(changed, 0, list);
+            // The lambda reruns ProductBadgesRow with the same list.
+            endRestartGroup.d = new ProductBadgesRowRestart(changed, list);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ProductImageBadgeItem implements Function3 {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted. invalidApplier throws, so throw null is
@@ -82,7 +82,7 @@ public final class ProductImageBadgeItem implements Function3 {
             // This replace group must be closed by endReplaceGroup before endNode, or the
             // composer's group stack is left unbalanced.
             composer.startReplaceGroup(1451072229);
-            i4.f_2$a x = i4.f_2.x;
+            kotlin.jvm.functions.Function1 x = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
             i4.e_2.b(url, alt, i4.s_2.a(i4.t_2.a, composer), imageModifier, x, Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getInside(), null, i4.q_2.a,
                     composer, 12583432, 0, 0);
             composer.endReplaceGroup();

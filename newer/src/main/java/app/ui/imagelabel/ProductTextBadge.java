@@ -1,26 +1,17 @@
 package app.ui.imagelabel;
 
-import yk.Intrinsics;
-
 /**
  * A text badge of a product (the server's "text/plain" badge items): its text and its colour
  * scheme, which the product mapper reads from the badge's colour name (BLUE when the name is
- * unknown). The image kind is ProductImageBadge.
+ * unknown). The image kind is ProductImageBadge. The product tile draws it as a label (ProductLabelData).
  */
-public final class ProductTextBadge extends ProductBadgeItem {
+public final class ProductTextBadge extends ProductLabelData {
 
-    /** The badge colours the mapper and the product teasers name. */
-    public enum BadgeColors {
-        BLUE, RED
-    }
-
-    public final String text;
+    /** Its colour scheme (BadgeColors is the label styles' one, ProductLabelStyle.BadgeColors). */
     public final BadgeColors colors;
 
     public ProductTextBadge(String text, BadgeColors colors) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("colors", colors);
-        this.text = text;
+        super(text, colors);
         this.colors = colors;
     }
 
