@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.onsale.OnSaleDate;
 import app.statusbar.StatusBarCallbackFunction;
-import app.webview.ui.ActivityActionFunction;
 
 import kotlin.Unit;
 
@@ -55,7 +54,7 @@ public final class CalendarContentRenderer implements Function3 {
                 // The retry action is remembered and recreated only when the view model instance
                 // changes.
                 if (viewModelChanged || retryAction == empty) {
-                    retryAction = new ActivityActionFunction(2, viewModel);
+                    retryAction = new RetryAction(viewModel);
                     composer.F(retryAction);
                 }
                 OnSaleDateCalendarSheetKt.ErrorView((Function0) retryAction, composer, 0);

@@ -7,11 +7,9 @@ import app.animation2.NodeUpdate;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import app.merchant.delivery.SuggestionsTextLambda;
 import app.onsale.OnSaleDate;
 import app.theme2.DimensProvider;
 import app.ui.images.ImageModifiersKt;
-import app.webview.ui.FullscreenActivityContentFunction;
 
 import M0.a5_2;
 import M1.V_2;
@@ -61,7 +59,7 @@ public final class CalendarTileKt {
         if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             float borderWidth = ((Dimensions) restartComposer.z(localDimensions)).border.width;
-            float cornerRadius = DimensProvider.getDimens(restartComposer).cornerRadius;
+            float cornerRadius = DimensProvider.getDimens(restartComposer).calendarTileCornerSize;
             Object shapeValue = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (shapeValue == empty) {
@@ -105,7 +103,7 @@ public final class CalendarTileKt {
                     false, null, null, (Function0) clickAction, 7).then(borderModifier), ((Dimensions) restartComposer.z(localDimensions)).spacing.small),
                     "osd_calendar_tile_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal top = w0.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(0, false, new w0.f_2(2)), Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, tileModifier);
@@ -170,7 +168,7 @@ public final class CalendarTileKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new FullscreenActivityContentFunction(text, changed);
+            scope.d = new DateTextContent(text, changed);
         }
     }
 
@@ -198,7 +196,7 @@ public final class CalendarTileKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new SuggestionsTextLambda(changed, 1, text);
+            scope.d = new DayTextContent(changed, text);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.calendar.tile;
 
-import app.webview.ui.DispatchFunction;
 
 import java.util.List;
 
@@ -10,10 +9,10 @@ import java.util.List;
  */
 public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final DispatchFunction mapping;
+    public final SaleDateItemKey mapping;
     public final List items;
     
-    public IndexedItemMapper(final DispatchFunction mapping, final List items) {
+    public IndexedItemMapper(final SaleDateItemKey mapping, final List items) {
         super(1);
         this.mapping = mapping;
         this.items = items;

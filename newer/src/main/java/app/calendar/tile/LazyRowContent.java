@@ -1,7 +1,6 @@
 package app.calendar.tile;
 
 import app.onsale.OnSaleDate;
-import app.webview.ui.DispatchFunction;
 
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import y0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -36,14 +35,14 @@ public final class LazyRowContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.e("$this$LazyRow", lazyListScope);
-        DispatchFunction dispatchFunction = new DispatchFunction(2, this.saleDate);
+        SaleDateItemKey dispatchFunction = new SaleDateItemKey(this.saleDate);
         List list = this.dates;
-        AndroidSheetWrapperFunction androidSheetWrapperFunction = new AndroidSheetWrapperFunction(dispatchFunction, list);
+        IndexedItemMapper androidSheetWrapperFunction = new IndexedItemMapper(dispatchFunction, list);
         NoOpSaleDateHandler noOpSaleDateHandler = NoOpSaleDateHandler.INSTANCE;
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(list, noOpSaleDateHandler);
         // The item count, key function, lookup and item content all read the same list. They must
         // agree on its size while items are laid out.
-        lazyListScope.a(this.dates.size(), androidSheetWrapperFunction, indexedItemLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new SaleDateItemContent(this.dates, this.saleDate, this.onTileClicked)));
+        lazyListScope.items(this.dates.size(), androidSheetWrapperFunction, indexedItemLookup, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new SaleDateItemContent(this.dates, this.saleDate, this.onTileClicked)));
         return Unit.INSTANCE;
     }
 }

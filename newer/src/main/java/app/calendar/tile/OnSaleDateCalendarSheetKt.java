@@ -10,7 +10,7 @@ import Q0.L_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import belvovio.AemComponent;
+import app.listing.actions.HomeComponent;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttons.Buttons;
+import app.ui.components2.ButtonComposables;
 
 import designsystem.Colors;
 import app.dimens.Dimensions;
@@ -49,7 +49,7 @@ import theme.ColorPalette;
 
 import q0.Z_2;
 
-import screen.ViewModelScreen;
+import app.util.ComposeEffectsKt;
 
 import testtag.TestTags;
 
@@ -80,7 +80,7 @@ public final class OnSaleDateCalendarSheetKt {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(background,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2), 0.0F,
-                    DimensProvider.current(startedComposer).verticalPadding, 1), "osd_calendar_sheet_error_view_tag");
+                    DimensProvider.getDimens(startedComposer).homeScreenTeaserErrorVerticalPadding, 1), "osd_calendar_sheet_error_view_tag");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
             int keyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.S();
@@ -102,7 +102,7 @@ public final class OnSaleDateCalendarSheetKt {
             Painter painter = H1.b_2.a(2131165581, 0, startedComposer);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal localColors = AppColorsLocal.local;
-            long tint = ((ColorPalette) startedComposer.z(localColors)).contentSecondary;
+            long tint = ((ColorPalette) startedComposer.z(localColors)).secondaryText;
             // The icon takes its tint from the theme's contentSecondary, so it follows the active
             // palette rather than the drawable's own colors.
             Z_2.a(painter, null, null, null, null, 0.0F, N_2.a(5, tint), startedComposer, 48, 60);
@@ -110,13 +110,13 @@ public final class OnSaleDateCalendarSheetKt {
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.iconSpacing));
             String message = H1.g_2.b(startedComposer, 2131952163);
             TextStyle messageStyle = TextStyles.toTextStyle(TextStyles.body);
-            a5_2.b(message, null, ((ColorPalette) startedComposer.z(localColors)).contentSecondary, 0L, null, 0L, null,
+            a5_2.b(message, null, ((ColorPalette) startedComposer.z(localColors)).secondaryText, 0L, null, 0L, null,
                     X1.h_2.box(3), 0L, 0, false, 0, 0, null, messageStyle, startedComposer, 0, 0, 65018);
             L0_2.a(startedComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding));
             // Moves onClick's change bits up three places for the button's parameter slot: 4
             // becomes 32 and 2 becomes 16.
-            Buttons.button(0, 0, 0, dirty << 3 & 0x70 | 6, 244, startedComposer,
+            ButtonComposables.PrimaryButton(0, 0, 0, dirty << 3 & 0x70 | 6, 244, startedComposer,
                     androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null,
                     H1.g_2.b(startedComposer, 2131952101), onClick, false);
             startedComposer.W(true);
@@ -127,7 +127,7 @@ public final class OnSaleDateCalendarSheetKt {
         // values, so this view can be run again on its own.
         androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.d = new ErrorViewMapper(changed, onClick);
+            scope.d = new ActionButtonContent(changed, onClick);
         }
     }
 
@@ -135,7 +135,7 @@ public final class OnSaleDateCalendarSheetKt {
      * Gets a view model for component.keyId and renders its state through ViewModelScreen, with
      * the sheet body as content.
      */
-    public static final void OnSaleDateCalendarSheet(AemComponent.OnSaleDateCalendar component, boolean embedded,
+    public static final void OnSaleDateCalendarSheet(HomeComponent.OSDCalendarSheetComponent component, boolean embedded,
             kotlin.jvm.functions.Function1 onTileClicked, Composer composer, int changed) {
         androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-840884454);
         int dirty = (startedComposer.M(component) ? 4 : 2) | changed;
@@ -147,7 +147,7 @@ public final class OnSaleDateCalendarSheetKt {
         // 0x93 covers the force bit plus the component and onTileClicked slots. The value 146
         // (0x92) means both are unchanged, which lets the body be skipped.
         if (startedComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
-            String keyId = component.keyId;
+            String keyId = component.getKeyId();
             yk.l_2.e("keyId", keyId);
             OnSaleDateCalendarSheetViewModelAssistedFactory assistedFactory = mj.b_2.a(
                     (Context) startedComposer.z(AndroidCompositionLocals_androidKt.getLocalContext()),
@@ -165,14 +165,14 @@ public final class OnSaleDateCalendarSheetKt {
             // models under the same owner.
             OnSaleDateCalendarSheetViewModel viewModel = (OnSaleDateCalendarSheetViewModel) i3.c_2.a(owner,
                     yk.G_2.a.b(OnSaleDateCalendarSheetViewModel.class), keyId, factory, extras);
-            ViewModelScreen.Screen(viewModel, Y0.d_2.c(-1662536636,
-                    new OnSaleDateCalendarSheetBody(embedded, onTileClicked, viewModel), startedComposer), startedComposer, 48);
+            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-1662536636,
+                    new CalendarContentRenderer(embedded, onTileClicked, viewModel), startedComposer), startedComposer, 48);
         } else {
             startedComposer.y();
         }
         androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.d = new OnSaleDateCalendarSheetUpdater(component, embedded, onTileClicked, changed);
+            scope.d = new CalendarSectionContent(component, embedded, onTileClicked, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public final class OnSaleDateCalendarSheetKt {
             boolean contentChanged = startedComposer.l(list) | startedComposer.l(selectedSaleDate) | (dirty & 0x1c00) == 2048;
             Object content = startedComposer.f();
             if (contentChanged || content == empty) {
-                content = new SaleDateCalendarList(list, selectedSaleDate, onTileClicked);
+                content = new LazyRowContent(list, selectedSaleDate, onTileClicked);
                 startedComposer.F(content);
             }
             y0.e_2.c(null, listState, paddingValues, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, startedComposer,
@@ -292,7 +292,7 @@ public final class OnSaleDateCalendarSheetKt {
         }
         androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.d = new CalendarSheetContentUpdater(embedded, list, selectedSaleDate, onTileClicked, changed);
+            scope.d = new CalendarListContent(embedded, list, selectedSaleDate, onTileClicked, changed);
         }
     }
 
@@ -312,15 +312,15 @@ public final class OnSaleDateCalendarSheetKt {
             Float startStop = 0.0F;
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal localColors = AppColorsLocal.local;
-            long startValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight);
+            long startValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).primaryContentAccentLight);
             androidx.compose.ui.graphics.Color startColor = j1.Z_2.a(startValue);
             colorStops[0] = new Pair<>(startStop, startColor);
             Float middleStop = 0.5F;
-            long middleValue = ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight;
+            long middleValue = ((ColorPalette) startedComposer.z(localColors)).primaryContentAccentLight;
             androidx.compose.ui.graphics.Color middleColor = j1.Z_2.a(middleValue);
             colorStops[1] = new Pair<>(middleStop, middleColor);
             Float endStop = 1.0F;
-            long endValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight);
+            long endValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).primaryContentAccentLight);
             androidx.compose.ui.graphics.Color endColor = j1.Z_2.a(endValue);
             colorStops[2] = new Pair<>(endStop, endColor);
             // Start and end are packed (x, y) offsets: from (0, Infinity) to (Infinity, 0).
@@ -335,7 +335,7 @@ public final class OnSaleDateCalendarSheetKt {
         }
         androidx.compose.runtime.d_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.d = new ShimmerLoadingUpdater();
+            scope.d = new PlaceholderContent();
         }
     }
 }

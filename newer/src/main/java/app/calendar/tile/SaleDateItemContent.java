@@ -12,7 +12,7 @@ import app.onsale.OnSaleDate;
  * Item body for one index. It draws the tile at that index and marks it selected when its date
  * matches the selected date.
  */
-public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
+public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final List items;
     public final OnSaleDate selectedSaleDate;
@@ -26,7 +26,7 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
     }
     
     @Override
-    public final Object i(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         final int index = ((Number) indexArg).intValue();
         final androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
@@ -49,7 +49,7 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
             final OnSaleDate selected = this.selectedSaleDate;
             // Tiles are matched by date rather than by instance, so a different OnSaleDate with an
             // equal date still shows as selected. A null selection selects nothing.
-            final boolean isSelected = selected != null ? selected.date.equals(saleDate.date) : false;
+            final boolean isSelected = selected != null ? yk.l_2.a(selected.formattedDate, saleDate.formattedDate) : false;
             final kotlin.jvm.functions.Function1 onClick = this.onTileClicked;
             final boolean clickChanged = composer.M(onClick);
             Object handler = composer.f();
@@ -59,7 +59,7 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
                 handler = new SaleDateClickHandler(onClick);
                 composer.F(handler);
             }
-            OnSaleDateTileKt.OnSaleDateTile(saleDate, isSelected, (kotlin.jvm.functions.Function1) handler, composer, 0);
+            CalendarTileKt.CalendarTile(saleDate, isSelected, (kotlin.jvm.functions.Function1) handler, composer, 0);
             composer.E();
         }
         else {

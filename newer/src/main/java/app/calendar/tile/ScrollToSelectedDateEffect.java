@@ -9,9 +9,7 @@ import kotlin.Unit;
 
 import app.onsale.OnSaleDate;
 
-import y0.B_2;
 import androidx.compose.foundation.lazy.LazyListState;
-import y0.N_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetKt$OnSaleDateCalendarSheetUi$1$3$1", f = "OnSaleDateCalendarSheet.kt", l = {}, m = "invokeSuspend")
 public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,11 +20,11 @@ public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.inte
 
     public ScrollToSelectedDateEffect(boolean embedded, OnSaleDate selectedSaleDate, LazyListState listState, List<OnSaleDate> onSaleDates,
             kotlin.coroutines.Continuation<? super ScrollToSelectedDateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.embedded = embedded;
         this.selectedSaleDate = selectedSaleDate;
         this.listState = listState;
         this.onSaleDates = onSaleDates;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -53,12 +51,9 @@ public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.inte
                 // indexOf uses equals and gives -1 when the selection is not in onSaleDates. That
                 // value is passed on to the scroll unchanged.
                 int index = onSaleDates.indexOf(selected);
-                androidx.compose.runtime.saveable.Saver saver = LazyListState.w;
                 LazyListState state = listState;
-                if (state.h.a()) {
-                    Sl.g_2.c(((B_2) state.e.getValue()).h, null, null, new N_2(state, null), 3);
-                }
-                state.l(index, false, 0);
+                // A scroll in progress is cancelled first.
+                state.requestScrollToItem(index, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,30 @@
+package app.calendar.tile;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls DateText again with the captured text. The first commit's CalendarTileKt names
+ * the R8-merged app.webview.ui.FullscreenActivityContentFunction here, whose other branch is the full-screen
+ * web view's content; this branch stands on its own beside its caller.
+ */
+public final class DateTextContent implements Function2 {
+
+    public final String text;
+
+    public DateTextContent(String text, int changed) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        CalendarTileKt.DateText(this.text, composer, I0_2.a(1));
+        return Unit.INSTANCE;
+    }
+}

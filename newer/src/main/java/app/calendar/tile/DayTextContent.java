@@ -1,0 +1,30 @@
+package app.calendar.tile;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls DayText again with the captured text. The first commit's CalendarTileKt names
+ * the R8-merged app.merchant.delivery.SuggestionsTextLambda (kind 1) here, whose other branch is the
+ * delivery address suggestions' error content; this branch stands on its own beside its caller.
+ */
+public final class DayTextContent implements Function2 {
+
+    public final String text;
+
+    public DayTextContent(int changed, String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        CalendarTileKt.DayText(this.text, composer, I0_2.a(1));
+        return Unit.INSTANCE;
+    }
+}
