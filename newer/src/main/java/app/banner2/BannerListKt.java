@@ -43,7 +43,7 @@ public final class BannerListKt {
      */
     public static final void BannerList(List bannerItems, Function3 function3, Composer composer, int i) {
         Intrinsics.e("bannerItems", bannerItems);
-        a_2 composerImpl = composer.p(-846206261);
+        a_2 composerImpl = a_2.of(composer).p(-846206261);
         // Bits 4 or 2 come from the bannerItems check, and bits 32 or 16 from the function3 check.
         // Both are merged with the caller's flags in i.
         int dirty = (composerImpl.l(bannerItems) ? 4 : 2) | i | (composerImpl.l(function3) ? 32 : 16);
@@ -74,9 +74,9 @@ public final class BannerListKt {
             for (HomeComponent.NotificationBannerComponent notificationBannerComponent : (List<HomeComponent.NotificationBannerComponent>) bannerItems) {
                 composerImpl.N(1323179201);
                 String headline = notificationBannerComponent.headline;
-                String iconUrl = notificationBannerComponent.iconUrl;
-                String text = notificationBannerComponent.text;
-                NoticeStyle noticeStyle = notificationBannerComponent.variant;
+                String iconUrl = notificationBannerComponent.getIconUrl();
+                String text = notificationBannerComponent.getText();
+                NoticeStyle noticeStyle = notificationBannerComponent.getVariant();
                 DomLink domLink = notificationBannerComponent.link;
                 // 112 is 64|32|16, the bits for function3. Only the value 32 counts here, so the
                 // handler bits alone force a rebuild only in that case.
