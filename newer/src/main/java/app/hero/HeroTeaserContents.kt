@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Size
@@ -46,9 +47,10 @@ class AddFavoriteProductUseCase(
             sendHomeIntent, teaser.isNewVariant, { onClick.invoke(teaser) }, currentComposer, 0, 0)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(teaser: HomeComponent.HeroTeaser, composer: Composer, changed: Int) =
-        (content as Function3<HomeComponent.HeroTeaser, Composer, Int, Unit>).invoke(teaser, composer, changed)
+    // The composable lambda is Compose's ComposableLambda, which takes any number of arguments: it is called as one.
+    override fun invoke(teaser: HomeComponent.HeroTeaser, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(teaser, composer, changed)
+    }
 }
 
 /**
@@ -75,9 +77,10 @@ class ComposeNodeSetterLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(teaser: HomeComponent.HeroTeaser, composer: Composer, changed: Int) =
-        (content as Function3<HomeComponent.HeroTeaser, Composer, Int, Unit>).invoke(teaser, composer, changed)
+    // The composable lambda is Compose's ComposableLambda, which takes any number of arguments: it is called as one.
+    override fun invoke(teaser: HomeComponent.HeroTeaser, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(teaser, composer, changed)
+    }
 }
 
 /** The hero image's laid-out size, kept for a sized image's address (HeroTeaserKt.HeroTeaserImage). */
