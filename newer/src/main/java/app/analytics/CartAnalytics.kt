@@ -54,11 +54,11 @@ object CartAnalytics {
 	) =
 		CartAnalyticsData(
 			productName = product.primaryText,
-			cartId = product.id,
-			productId = product.productId,
+			cartId = product.cartId,
+			productId = product.product.productInfo.productId,
 			appSection = appSection,
 			productQuantity = productQuantity,
-			singleUnitProductPrice = product.details.price.amount.toString()
+			singleUnitProductPrice = product.product.price.productPrice.toString()
 		)
 
 	fun sendAddToCart(data: CartAnalyticsData, eventValue: String) {
@@ -66,7 +66,7 @@ object CartAnalytics {
 		if (data.hasPrice) {
 			// &&products puts the id, quantity and total into events, then the price, cart id and
 			// name into eVars.
-			AnalyticsTracker.trackAction(
+			AnalyticsTracker.sendEvent(
 				"e_add_to_cart",
 				parameterMapOf(
 					"e_quantity_cart" to data.quantityText,
@@ -85,7 +85,7 @@ object CartAnalytics {
 
 	fun sendRemoveFromCart(data: CartAnalyticsData) {
 		if (data.hasPrice) {
-			AnalyticsTracker.trackAction(
+			AnalyticsTracker.sendEvent(
 				"e_remove_from_cart",
 				parameterMapOf(
 					"e_product_quantity_removed" to data.quantityText,
@@ -112,7 +112,7 @@ object CartAnalytics {
 		// The key of the last page's action. It is null when the history is empty or that page has
 		// no action.
 		val appSection: String? = if (pageHistory.isNotEmpty())
-			pageHistory.last().action?.key
+			pageHistory.last().pageAction?.name
 		else null
 
 		when (actionType) {
@@ -121,7 +121,7 @@ object CartAnalytics {
 				val quantityDiff = newQuantity - oldQuantity
 				val data = createCartItemData(quantityDiff, product, appSection)
 				val eventValueSb = StringBuilder("scAdd,event54,event47,event96")
-				AnalyticsTracker.run {
+				AnalyticsTracker.INSTANCE.run {
 					// Each hash suffix is added only when hashSha1 returns non-null.
 					hashSha1("${data.cartId}-${data.productId}")?.let {
 						eventValueSb.append(",event156:$it")
@@ -154,4 +154,11 @@ object CartAnalytics {
 			}
 		}
 	}
+
+	/**
+	 * A product tile's cart change (the product view model's quantity updates): the product's cart item at its
+	 * new quantity, as trackCartItemAction reports it. Written from its caller; no file held it.
+	 */
+	fun sendEvent(cartAction: CartActionType, numberOfProducts: Float, productName: String, cartItem: DomCartItem) =
+		trackCartItemAction(cartAction, newQuantity = numberOfProducts, product = cartItem)
 }

@@ -28,17 +28,17 @@ internal class ItemUpdateFlow(
                 // loadCart runs before the merchant check, so it is called even when no merchant
                 // is set.
                 val cartId = useCase.cartUpdateService.loadCart()
-                val merchantDomain = useCase.userSessionRepository.currentMerchant()?.id
+                val merchantDomain = useCase.userSessionRepository.merchant?.id
                 // Without a current merchant nothing is sent and a Failure is emitted.
                 if (merchantDomain != null) {
                     val cartRequestItem = CartRequestItem(
-                        primaryText = value.primaryText,
-                        normalProductQuantity = value.normalProductQuantity,
-                        merchantId = merchantDomain,
-                        cartId = cartId,
-                        itemId = value.itemId,
-                        randomWeightProductQuantity = value.randomWeightProductQuantity,
-                        productType = value.product.productType
+                        cartId,
+                        value.primaryText,
+                        value.normalProductQuantity,
+                        merchantDomain,
+                        value.itemId,
+                        value.randomWeightProductQuantity,
+                        value.product.randomWeightType
                     )
                     // The update runs in ioCoroutineContext; execution returns to the collector's
                     // context afterwards.

@@ -15,15 +15,15 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.debounce
 
 class UpdateItemQuantityInCartUseCase(
-    private val cartRepository: DataRepository,
+    internal val cartRepository: DataRepository,
     internal val userSessionRepository: SettingsRepository,
     internal val cartUpdateService: CartUpdateService,
-    private val merchantUpdateService: MerchantUpdateService,
+    internal val merchantUpdateService: MerchantUpdateService,
     dispatcher: CoroutineDispatcher,
     internal val ioCoroutineContext: CoroutineContext
 ) :
     FlowUseCase<UpdateItemQuantityInCartUseCase.UpdateListener, DomCartItem>(dispatcher) {
-    interface UpdateListener {
+    fun interface UpdateListener {
         fun onCartUpdated()
     }
 
@@ -42,7 +42,7 @@ class UpdateItemQuantityInCartUseCase(
     internal suspend fun isQuantityChanged(cartItem: DomCartItem): Boolean {
         val updatedItem = cartUpdateService.getProductItem(cartItem.primaryText)
 
-        return if (cartItem.product.productType.isLooseRandomWeight())
+        return if (cartItem.product.randomWeightType.isLooseRandomWeight())
             updatedItem?.randomWeightProductQuantity != cartItem.randomWeightProductQuantity
         else updatedItem?.normalProductQuantity != cartItem.normalProductQuantity
     }
@@ -58,5 +58,13 @@ class UpdateItemQuantityInCartUseCase(
             this,
             input
         )
+    }
+
+    /**
+     * Asks for the item's new quantity: the request goes out from the flow call() builds, after the debounce.
+     * The product tiles' view model calls it; no file held it.
+     */
+    suspend fun updateQuantity(item: DomCartItem) {
+        debounceFlow.emit(item)
     }
 }

@@ -45,4 +45,15 @@ object ProductComponentProvider {
      */
     val productKey = object : CreationExtras.Key<Product> {}
     val nameKey = object : CreationExtras.Key<String> {}
+
+    /**
+     * The view model of one product tile, as the tiles' Java composables ask for it (a null page name is the
+     * empty one): getViewModel. No file held it; written from its callers (the favourites toggle, the
+     * add-to-cart button).
+     */
+    object ViewModelCreator {
+        @JvmStatic
+        @Composable
+        fun createViewModel(product: Product, name: String?): ProductComponentViewModel = getViewModel(product, name ?: "")
+    }
 }

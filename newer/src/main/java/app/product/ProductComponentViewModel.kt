@@ -7,6 +7,8 @@ import app.analytics.CartAnalytics
 import app.analytics.ErrorReporter
 import app.base.MviViewModel
 import app.base.Result
+import app.cart.recommendations.EffectHandler
+import app.cart2.CartItem
 import app.cart.UpdateCartItemWithMerchantUseCase
 import app.cart.UpdateItemInCartUseCase
 import app.cart.UpdateItemQuantityInCartUseCase
@@ -54,7 +56,7 @@ class ProductComponentViewModel(
     val dialogTrigger: ValidateMerchantDetailUseCase,
     val quantityUpdates: UpdateItemQuantityInCartUseCase,
     val productRepository: UpdateCartUseCase,
-    val stringProvider: ResourceStringProvider,
+    @JvmField val stringProvider: ResourceStringProvider,
     val unitPriceFormatter: AddGuestCartItemUseCase,
     val mainSnackbarService: MainEventChannel,
     val cartAddRepository: AddFavoriteUseCase,
@@ -70,7 +72,7 @@ class ProductComponentViewModel(
     product: Product,
 ) : MviViewModel<ProductAction, ProductComponentUiState>(
     initialState = ProductComponentUiState(
-        CartMapper2.newCartItem(product, idProvider = cartUpdateService.cartState.value.id),
+        CartMapper2.newCartItem(product, cartUpdateService.cartState.value.id), 64,
     ),
 ) {
     /**
@@ -99,10 +101,10 @@ class ProductComponentViewModel(
     private suspend fun checkCartUpdate() {
         val cartState = cartUpdateService.cartFlow.first()
         val hasSingleItem = cartState.items.size == 1
-        val noMerchantSelected = cartState.merchant.name.isNullOrEmpty()
+        val noMerchantSelected = cartState.merchant?.id.isNullOrEmpty()
 
         if (hasSingleItem && !noMerchantSelected) {
-            setState { it.copy(isMerchantDialogVisible = true) }
+            updateState { ProductComponentUiState.copy(this, null, false, 0f, false, false, false, false, 0L, true, 1023) }
             snackbarPresenter.show(stringProvider.getString(2131951700), true)
         }
     }
@@ -117,7 +119,7 @@ class ProductComponentViewModel(
 
         when (it) {
             is ServiceException -> {
-                dialogTrigger(refreshMerchant = true)
+                dialogTrigger(true)
                     .onEach { showProductAlert ->
                     }
                     .launchIn(viewModelScope)
@@ -137,16 +139,16 @@ class ProductComponentViewModel(
         loadingJob?.cancel()
         loadingJob = null
 
-        setState { it.copy(isLoading = false) }
+        updateState(ClearCartItemLambda())
     }
 
     /**
      * Errors here are only logged, because the caller has already posted a snackbar.
      */
     private fun reloadProduct() {
-        productRepository(productUniqueIdentifier = stateFlow.value.productUniqueIdentifier)
+        productRepository(stateFlow.value.productItem.productInfo.productId)
             .onEach { cart ->
-                updateState(ProductComponentUiState.updated(cart = cart))
+                updateState(ProductStateUpdater(cart as Result<*>, this))
             }
             .catch { ErrorReporter.logError(it) }
             .launchIn(viewModelScope)
@@ -167,15 +169,15 @@ class ProductComponentViewModel(
                     .onStart { showLoadingIndicator() }
                     .onEach { cart ->
                         when (cart) {
-                            is Result.Success -> {
-                                updateState(ProductComponentUiState.updated(cart = cart))
+                            is Result.Success<*> -> {
+                                updateState(ProductStateUpdater(cart, this@ProductComponentViewModel))
                                 // Runs only after a successful add, once the new cart is in state.
                                 checkCartUpdate()
                                 showInAppReview()
                             }
 
                             is Result.Failure -> handleError(
-                                cart.error,
+                                cart.throwable,
                                 stringProvider.getString(R.string.generic_error_message),
                             )
                         }
@@ -221,17 +223,17 @@ class ProductComponentViewModel(
                 refreshProduct(false)
             }
 
-            // Only records the item in state; no cart request is sent here.
+            // This version's intent carries no item: the state already holds the one the tile shows.
             intent is ProductAction.DeleteFromCartClicked -> {
-                setState { it.copy(cartItem = intent.cartItem) }
+                // Nothing to record; no cart request is sent here.
             }
 
             intent is ProductAction.DisableAnimations -> {
-                setState { it.copy(isAnimationEnabled = false) }
+                updateState(ProductComponentAnimationsUpdater(false))
             }
 
             intent is ProductAction.UpdateProduct -> {
-                setState { it.copy(productItem = intent.product) }
+                updateState(ProductComponentReducer(0, intent))
             }
 
             intent is ProductAction.ToggleFavorite -> {
@@ -239,15 +241,15 @@ class ProductComponentViewModel(
                     // A favourite marked done is saved again with shoppingListItemMarkedDone set
                     // to false instead of being removed.
                     if (stateFlow.value.isMarkedDoneInShoppingList) {
-                        favoritesToggle(favoriteProduct = buildFavoriteProduct())
+                        favoritesToggle(buildFavoriteProduct())
                             .onEach { refreshProduct(false) }
                             .catch { handleError(it, stringProvider.getString(R.string.generic_error_message)) }
                             .launchIn(viewModelScope)
                     } else {
-                        // Removal needs both the product id and the favourite list it belongs to.
-                        val productId = stateFlow.value.productUniqueIdentifier
-                        val listId = stateFlow.value.favoriteListId
-                        favoritesRepository(DeleteFavoriteProductParams(productId, listId, null))
+                        // Removal names the product by its id and name and the favourite by its id.
+                        val productId = stateFlow.value.productItem.productInfo.productId
+                        val productName = stateFlow.value.productName
+                        favoritesRepository(DeleteFavoriteProductParams(productId, productName, stateFlow.value.productUniqueIdentifier))
                             .onEach { refreshProduct(false) }
                             .catch { handleError(it, stringProvider.getString(R.string.generic_error_message)) }
                             .launchIn(viewModelScope)
@@ -268,9 +270,9 @@ class ProductComponentViewModel(
                     .onStart { showLoadingIndicator() }
                     .onEach { cart ->
                         when (cart) {
-                            is Result.Success -> updateState(ProductComponentUiState.updated(cart = cart))
+                            is Result.Success<*> -> updateState(ProductStateUpdater(cart, this@ProductComponentViewModel))
                             is Result.Failure -> handleError(
-                                cart.error,
+                                cart.throwable,
                                 stringProvider.getString(R.string.generic_error_message),
                             )
                         }
@@ -283,10 +285,10 @@ class ProductComponentViewModel(
             intent is ProductAction.MerchantDialogDismissed -> {
                 // The dialog closes whatever the choice. Tracking and cart confirmation happen
                 // only when confirmed.
-                setState { it.copy(isMerchantDialogVisible = false) }
+                updateState(ProductComponentResetLambda(0))
                 if (intent.confirmed) {
                     val ctaName = stringProvider.getString(2131951671)
-                    AnalyticsTracker.trackEvent(
+                    AnalyticsTracker.sendEvent(
                         "e_cta_click",
                         mapOf(
                             "ev_pagename" to pageName,
@@ -296,7 +298,7 @@ class ProductComponentViewModel(
                     ctaTracker(Unit)
                         .onEach { result ->
                             if (result is Result.Failure) {
-                                handleError(result.error, stringProvider.getString(R.string.generic_error_message))
+                                handleError(result.throwable, stringProvider.getString(R.string.generic_error_message))
                             }
                         }
                         .launchIn(viewModelScope)
@@ -311,7 +313,7 @@ class ProductComponentViewModel(
      */
     private fun buildFavoriteProduct(): FavoriteProduct {
         val cartItem = stateFlow.value.productItem
-        val favoriteLocalId = stateFlow.value.favoriteLocalId
+        val favoriteLocalId = stateFlow.value.productUniqueIdentifier
         return with(receiver = cartItem) {
             FavoriteProduct(
                 id = favoriteLocalId,
@@ -319,15 +321,15 @@ class ProductComponentViewModel(
                 name = productInfo.productName,
                 brandName = brandName ?: "",
                 imageUrl = imageUrl,
-                onSale = onSaleDate,
-                displayPrice = priceLabel?.displayPrice ?: "",
-                productPrice = priceLabel?.productPrice ?: 0.0f,
-                depositPrice = priceLabel?.depositPrice ?: 0,
-                displayUnit = priceLabel?.displayUnit ?: "",
-                depositLabelLong = priceLabel?.depositLabelLong,
-                depositLabel = priceLabel?.depositLabel,
-                wasPriceDisplay = priceLabel?.wasPriceDisplay,
-                comparisonPriceDisplay = priceLabel?.comparisonPriceDisplay,
+                onSale = onSaleDateDisplay,
+                displayPrice = price?.displayPrice ?: "",
+                productPrice = price?.productPrice ?: 0.0f,
+                depositPrice = price?.depositPrice ?: 0,
+                displayUnit = price?.displayUnit ?: "",
+                depositLabelLong = price?.depositLabelLong,
+                depositLabel = price?.depositLabel,
+                wasPriceDisplay = price?.wasPriceDisplay,
+                comparisonPriceDisplay = price?.comparisonPriceDisplay,
                 randomWeightType = randomWeightType.ordinal,
                 sellingSize = productInfo.sellingSize,
                 displayParWeight = productInfo.displayParWeight,
@@ -336,7 +338,7 @@ class ProductComponentViewModel(
                 quantity = 0,
                 energyClassImage = null,
                 energyClass = null,
-                additionalInfo = priceLabel?.additionalInfo,
+                additionalInfo = price?.additionalInfo,
             )
         }
     }
@@ -354,10 +356,10 @@ class ProductComponentViewModel(
         )
 
         // Sets the loader state before the request so the tile shows the pending quantity.
-        updateState(ProductComponentUiState.ProductComponentQuantityLoader(itemDto))
+        updateState(ProductComponentQuantityLoader(itemDto, this))
 
         // Reaching the ceiling exactly still sends the update and also shows the limit message.
-        if (quantity.toInt() == productState.lastSuccessfulProductQuantity) {
+        if (quantity.toInt() == productState.lastSuccessfulProductQuantity.toInt()) {
             showMaxQuantityMessage()
         }
 
@@ -371,19 +373,17 @@ class ProductComponentViewModel(
     private fun buildProductState(quantity: Int?, `value`: Float?): DomCartItem {
         val productState = stateFlow.value
         val product = productState.productItem
-        val undoDeletionState = productState.cartItem.undoDeletionState
-        return CartMapper2.toDomainCartItem(
-            productState.cartItem.copy(
-                quantity = quantity ?: if (productState.isLooseRandomWeight) {
+        val undoDeletionState = productState.productInCart.undoDeletionState
+        return CartMapper2.toItemDto(
+            CartItem.copy(productState.productInCart, product,
+                quantity ?: if (productState.isLooseRandomWeight) {
                     1
                 } else {
                     product.productInfo.maxQuantity
                 },
-                value = value ?: product.productInfo.initialWeight,
-                undoDeletionState =
-                undoDeletionState.copy(
-                    hasAlreadyShownBenefitsMessage = pageName == stringProvider.getString(2131951864),
-                ),
+                value ?: product.productInfo.randomWeightProductAddToCartIncrementValue,
+                null,
+                undoDeletionState, 128,
             ),
         )
     }
@@ -399,28 +399,28 @@ class ProductComponentViewModel(
      * Errors are not caught here, so a failure ends this collection.
      */
     private fun refreshProduct(cartCache: Boolean = false): Job =
-        productDetailsRepository(productUniqueIdentifier = stateFlow.value.productUniqueIdentifier)
+        productDetailsRepository(stateFlow.value.productItem.productInfo.productId)
             .onEach { favorites ->
-                updateState(ProductComponentUiState.favoriteStateLoaded(favorites, cartCache))
+                updateState(EffectHandler(1, favorites))
             }
             .launchIn(viewModelScope)
 
     private fun postSnackbarMessage(message: SnackbarMessage): Job =
-        viewModelScope.launch { mainSnackbarService.emit(message) }
+        viewModelScope.launch { mainSnackbarService.send(message) }
 
     private fun showInAppReview(): Job =
-        viewModelScope.launch { inAppReviewService.emit() }
+        viewModelScope.launch { inAppReviewService.events.emit(true) }
 
     /**
      * isLoading is set inside a launched job so hideLoadingIndicator can cancel it before it
      * applies. Animations are switched back on for every load.
      */
     private fun showLoadingIndicator() {
-        setState { it.copy(isAnimationEnabled = true) }
+        updateState(ProductComponentAnimationsUpdater(true))
         loadingJob?.cancel()
         loadingJob =
             viewModelScope.launch {
-                setState { it.copy(isLoading = true) }
+                updateState { ProductComponentUiState.copy(this, null, true, 0f, false, false, false, false, 0L, false, 2043) }
             }
     }
 
@@ -431,7 +431,7 @@ class ProductComponentViewModel(
             .onEach {
                 when (it) {
                     is Result.Success -> {
-                        updateState(ProductComponentUiState.updated(cart = it))
+                        updateState(ProductStateUpdater(it, this@ProductComponentViewModel))
 
                         // Sent after the state update, so the product count reflects the new cart.
                         CartAnalytics.sendEvent(
@@ -442,7 +442,7 @@ class ProductComponentViewModel(
                         )
                     }
 
-                    is Result.Failure -> handleError(it.error, stringProvider.getString(R.string.generic_error_message))
+                    is Result.Failure -> handleError(it.throwable, stringProvider.getString(R.string.generic_error_message))
                 }
                 // Runs after both success and failure results.
                 hideLoadingIndicator()

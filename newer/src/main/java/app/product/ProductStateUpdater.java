@@ -2,7 +2,7 @@ package app.product;
 
 import app.base.Result;
 import app.dom.model.DomCartItem;
-import mapper.CartItemMapper;
+import app.cart.ui2.CartMapper2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ProductStateUpdater implements Function1 {
         // Mask 2046 is binary 11111111110, so every argument after the first keeps its current
         // value and only the cart item is replaced.
         return ProductComponentUiState.copy(
-            (ProductComponentUiState) object, CartItemMapper.mapCartItem(domCartItem, this.viewModel.stringProvider),
+            (ProductComponentUiState) object, CartMapper2.mapCartItem(domCartItem, this.viewModel.stringProvider),
             false, 0.0f, false, false, false, false, 0L, false, 2046
         );
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 
 class CartUpdateService {
 
-    private val cartState: MutableStateFlow<DomCart> = MutableStateFlow(DefaultPageConfig.createDefault())
+    internal val cartState: MutableStateFlow<DomCart> = MutableStateFlow(DefaultPageConfig.createDefault())
     val cartFlow: CartFlow = CartFlow(cartState)
     private val cartStateAlias = cartState
     private val updates = MutableSharedFlow<Any>()

@@ -6,14 +6,14 @@ import app.favorites.FavoriteProduct
 import app.util.logWarning
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun AddFavoriteProductUseCase.emitAdded(
+internal suspend fun SaveFavoriteUseCase.emitAdded(
     collector: FlowCollector<Result<Unit>>,
     favorite: FavoriteProduct
 ) {
-    // Only a valid favorite clears the review state and is tracked and logged. An invalid one
-    // emits Failure with none of these side effects.
-    if (favoritesRepository.isValid(favorite)) {
-        inAppReviewForGrantCountriesRepository.clear()
+    // Only a saved favorite counts for the review rules and is tracked and logged. One the store
+    // refuses emits Failure with none of these side effects.
+    if (favoritesRepository.addFavorite(favorite)) {
+        inAppReviewForGrantCountriesRepository.incrementFavouriteProductCounter()
         val sku: String = favorite.sku
         val name: String = favorite.name
         FavoritesAnalytics.track(FavoritesAnalytics.Action.ADD, sku, name)
@@ -22,4 +22,18 @@ internal suspend fun AddFavoriteProductUseCase.emitAdded(
     } else {
         collector.emit(Result.Failure(IllegalStateException("Favorite could not be saved")))
     }
+}
+
+/**
+ * The flow body SaveFavoriteUseCase builds its flow from: saves the favourite (emitAdded). The use case names
+ * it; no file held it.
+ */
+class AddFavoriteProductContinuation(
+    private val favorite: FavoriteProduct,
+    private val useCase: SaveFavoriteUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<*>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<*>) =
+        useCase.emitAdded(collector as FlowCollector<Result<Unit>>, favorite)
 }

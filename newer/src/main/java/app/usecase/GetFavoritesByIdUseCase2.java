@@ -19,6 +19,6 @@ public final class GetFavoritesByIdUseCase2 extends FlowUseCase {
     public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         yk.l_2.e("parameters", str);
-        return new IsFavoriteProductFlow(this.favoritesRepository.getFavoritesById(str));
+        return new IsFavoriteProductFlow(this.favoritesRepository.observeFavorites(str));
     }
 }

@@ -3,7 +3,7 @@ package app.usecase
 import app.base.Result
 import app.dom.model.DomFavoriteProduct
 import app.favorites.FavoriteProduct
-import app.shopping.toShoppingItem
+import app.shopping.ShoppingItemMapper.toShoppingItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -36,7 +36,7 @@ class IsFavoriteProductFlow(
                     Result.Success(
                         data = Pair(
                             first = true,
-                            second = value.first().toShoppingItem(),
+                            second = toShoppingItem(value.first()),
                         )
                     )
                 } else {

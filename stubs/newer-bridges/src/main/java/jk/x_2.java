@@ -109,4 +109,9 @@ public final class x_2 {
     public static <T, R> ArrayList<Pair<T, R>> v0(Iterable<T> iterable, Iterable<R> other) {
         return (ArrayList<Pair<T, R>>) CollectionsKt.zip(iterable, other);
     }
+
+    /** b = reversed (app/cart/ui2/CartMapper2: the cart's items, newest first). */
+    public static <T> List<T> b0(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

@@ -3,7 +3,7 @@ package app.cart.ui2;
 import app.cart2.Cart;
 import app.cart2.CartItem;
 import app.cart2.DisplayValue;
-import app.cart2.Fee;
+import app.cart2.FeeThreshold;
 import app.cart2.FeeThresholds;
 import app.cart2.SubstituteState;
 import app.cart2.UndoDeletionState;
@@ -29,52 +29,52 @@ public final class CartMapper2 {
      * while the service fee threshold may be absent.
      */
     public static final Cart mapCart(DomCart dtoCart, ResourceStringProvider resourceTextProvider) {
-        Fee.MinimumOrderFee minimumOrderFee;
-        Fee.FreeServiceFee freeServiceFee;
+        FeeThreshold.MinimumOrderFee minimumOrderFee;
+        FeeThreshold.FreeServiceFee freeServiceFee;
         yk.l_2.e("<this>", dtoCart);
         yk.l_2.e("resourceTextProvider", resourceTextProvider);
         String id = dtoCart.id;
         int itemCount = dtoCart.itemCount;
-        int quantity = dtoCart.quantity;
+        int quantity = dtoCart.uniqueItemCount;
         Merchant merchant2 = dtoCart.merchant;
-        String subtotal = dtoCart.subtotal;
-        String currency = dtoCart.currency;
+        String subtotal = dtoCart.cartTotalPrice;
+        String currency = dtoCart.snapEligibleAmount;
         DomFeeThresholds domFeeThresholds = dtoCart.feeThresholds;
-        Threshold.SecondaryThreshold serviceFeeThreshold = domFeeThresholds.serviceFee;
+        Threshold serviceFeeThreshold = domFeeThresholds.freeService;
         Threshold minimumOrderDto = domFeeThresholds.minimumOrder;
-        if (minimumOrderDto instanceof Threshold.FreeServiceThresholdB) {
-            Float thresholdValue = minimumOrderDto.threshold.value;
-            String thresholdText = minimumOrderDto.threshold.text;
+        if (minimumOrderDto instanceof Threshold.MinimumOrderThresholdB) {
+            Float thresholdValue = minimumOrderDto.minimumOrder.value;
+            String thresholdText = minimumOrderDto.minimumOrder.display;
             DisplayValue displayValue = new DisplayValue(thresholdValue, thresholdText);
-            Float feeValue = minimumOrderDto.fee.value;
-            String feeText = minimumOrderDto.fee.text;
-            minimumOrderFee = new Fee.MinimumOrderFeeSecond(displayValue, new DisplayValue(feeValue, feeText));
-        } else if (minimumOrderDto instanceof Threshold.FreeServiceThresholdA) {
-            Float thresholdValue = minimumOrderDto.threshold.value;
-            String thresholdText = minimumOrderDto.threshold.text;
+            Float feeValue = minimumOrderDto.freeService.value;
+            String feeText = minimumOrderDto.freeService.display;
+            minimumOrderFee = new FeeThreshold.MinimumOrderFeeSecond(displayValue, new DisplayValue(feeValue, feeText));
+        } else if (minimumOrderDto instanceof Threshold.MinimumOrderThresholdA) {
+            Float thresholdValue = minimumOrderDto.minimumOrder.value;
+            String thresholdText = minimumOrderDto.minimumOrder.display;
             DisplayValue displayValue2 = new DisplayValue(thresholdValue, thresholdText);
-            Float feeValue = minimumOrderDto.fee.value;
-            String feeText = minimumOrderDto.fee.text;
-            minimumOrderFee = new Fee.MinimumOrderFeeFirst(displayValue2, new DisplayValue(feeValue, feeText));
+            Float feeValue = minimumOrderDto.freeService.value;
+            String feeText = minimumOrderDto.freeService.display;
+            minimumOrderFee = new FeeThreshold.MinimumOrderFeeFirst(displayValue2, new DisplayValue(feeValue, feeText));
         } else {
             // A null or unknown minimum order threshold throws, because both instanceof checks
             // fail for it.
             throw new IllegalStateException("Not supported minimum order type");
         }
-        if (serviceFeeThreshold instanceof Threshold.MinimumOrderThresholdA) {
-            Float thresholdValue = ((Threshold.MinimumOrderThresholdA) serviceFeeThreshold).threshold.value;
-            String thresholdText = ((Threshold.MinimumOrderThresholdA) serviceFeeThreshold).threshold.text;
+        if (serviceFeeThreshold instanceof Threshold.FreeServiceThresholdA) {
+            Float thresholdValue = serviceFeeThreshold.minimumOrder.value;
+            String thresholdText = serviceFeeThreshold.minimumOrder.display;
             DisplayValue displayValue3 = new DisplayValue(thresholdValue, thresholdText);
-            Float feeValue = ((Threshold.MinimumOrderThresholdA) serviceFeeThreshold).fee.value;
-            String feeText = ((Threshold.MinimumOrderThresholdA) serviceFeeThreshold).fee.text;
-            freeServiceFee = new Fee.FreeServiceFeeFirst(displayValue3, new DisplayValue(feeValue, feeText));
-        } else if (serviceFeeThreshold instanceof Threshold.MinimumOrderThresholdB) {
-            Float thresholdValue = ((Threshold.MinimumOrderThresholdB) serviceFeeThreshold).threshold.value;
-            String thresholdText = ((Threshold.MinimumOrderThresholdB) serviceFeeThreshold).threshold.text;
+            Float feeValue = serviceFeeThreshold.freeService.value;
+            String feeText = serviceFeeThreshold.freeService.display;
+            freeServiceFee = new FeeThreshold.FreeServiceFeeFirst(displayValue3, new DisplayValue(feeValue, feeText));
+        } else if (serviceFeeThreshold instanceof Threshold.FreeServiceThresholdB) {
+            Float thresholdValue = serviceFeeThreshold.minimumOrder.value;
+            String thresholdText = serviceFeeThreshold.minimumOrder.display;
             DisplayValue displayValue4 = new DisplayValue(thresholdValue, thresholdText);
-            Float feeValue = ((Threshold.MinimumOrderThresholdB) serviceFeeThreshold).fee.value;
-            String feeText = ((Threshold.MinimumOrderThresholdB) serviceFeeThreshold).fee.text;
-            freeServiceFee = new Fee.FreeServiceFeeSecond(displayValue4, new DisplayValue(feeValue, feeText));
+            Float feeValue = serviceFeeThreshold.freeService.value;
+            String feeText = serviceFeeThreshold.freeService.display;
+            freeServiceFee = new FeeThreshold.FreeServiceFeeSecond(displayValue4, new DisplayValue(feeValue, feeText));
         } else {
             // Unlike the minimum order, an unknown or null service fee threshold just leaves
             // freeServiceFee null.
@@ -101,7 +101,7 @@ public final class CartMapper2 {
         for (Object element : entries) {
             items.put(((Map.Entry) element).getKey(), ((Map.Entry) element).getValue());
         }
-        return new Cart(id, itemCount, quantity, merchant2, subtotal, currency, feeThresholds, items, dtoCart.editable);
+        return new Cart(id, itemCount, quantity, merchant2, subtotal, currency, feeThresholds, items, dtoCart.instacartLinked);
     }
 
     /**
@@ -112,31 +112,31 @@ public final class CartMapper2 {
         yk.l_2.e("<this>", dtoItem);
         yk.l_2.e("resourceTextProvider", resourceTextProvider);
         String cartId = dtoItem.cartId;
-        String productId = dtoItem.productId;
+        String productId = dtoItem.itemId;
         DomCartProduct domCartProduct = dtoItem.product;
-        ImageDetails imageDetails = jk.x_2.K(dtoItem.images);
-        String imageUrl = imageDetails != null ? imageDetails.url : null;
+        ImageDetails imageDetails = jk.x_2.K(dtoItem.domImageDetails);
+        String imageUrl = imageDetails != null ? imageDetails.imageURL : null;
         if (imageUrl == null) {
             imageUrl = "";
         }
-        Product product = new Product(domCartProduct.id, domCartProduct.price, imageUrl, domCartProduct.name, domCartProduct.type, domCartProduct.details, false, null, "", null, 1);
-        int quantity = dtoItem.quantity;
-        Float price = dtoItem.price;
-        String basePrice = dtoItem.basePrice;
+        Product product = new Product(domCartProduct.urlSlugText, domCartProduct.price, imageUrl, domCartProduct.brandName, domCartProduct.randomWeightType, domCartProduct.productInfo, domCartProduct.notForSale, domCartProduct.notForSaleMessage, "", null, 1);
+        int quantity = dtoItem.normalProductQuantity;
+        Float price = dtoItem.randomWeightProductQuantity;
+        String basePrice = dtoItem.bottleDepositSum;
         // The base price is placed into a resource template by String.format, which uses the
         // default locale.
-        String formattedBasePrice = basePrice != null ? String.format(resourceTextProvider.getString2(2131951903), Arrays.copyOf(new Object[]{basePrice}, 1)) : null;
-        String note = dtoItem.note;
-        boolean substitutionAllowed = dtoItem.substitutionAllowed;
-        String substitutionComment = dtoItem.substitutionComment;
+        String formattedBasePrice = basePrice != null ? String.format(resourceTextProvider.getString(2131951903), Arrays.copyOf(new Object[]{basePrice}, 1)) : null;
+        String note = dtoItem.priceSum;
+        boolean substitutionAllowed = dtoItem.isReplaceable;
+        String substitutionComment = dtoItem.substitutionMessage;
         if (substitutionComment == null) {
             substitutionComment = "";
         }
         SubstituteState substituteState = new SubstituteState(substitutionComment, 58, substitutionAllowed);
         DomUndoDeletionState domUndoDeletionState = dtoItem.undoDeletionState;
-        boolean deleted = domUndoDeletionState.deleted;
-        boolean pending = domUndoDeletionState.pending;
-        boolean undoable = domUndoDeletionState.undoable;
+        boolean deleted = domUndoDeletionState.isRecentlyRemoved;
+        boolean pending = domUndoDeletionState.isPartOfAsyncSwipeSupportedScreen;
+        boolean undoable = domUndoDeletionState.isPartOfSwipeTriggeredAction;
         // The first and last UndoDeletionState flags are always false here, whatever the DTO
         // holds.
         UndoDeletionState undoDeletionState = new UndoDeletionState(false, deleted, pending, undoable, false);
@@ -150,27 +150,27 @@ public final class CartMapper2 {
     public static final DomCartItem toItemDto(CartItem cartItem) {
         yk.l_2.e("<this>", cartItem);
         String cartId = cartItem.cartId;
-        String productId = cartItem.productId;
+        String productId = cartItem.itemId;
         Product product = cartItem.product;
         yk.l_2.e("<this>", product);
         ProductPrice productPrice = product.price;
-        String name = product.name;
-        DomCartProduct domCartProduct = new DomCartProduct(product.id,
+        String name = product.brandName;
+        DomCartProduct domCartProduct = new DomCartProduct(product.urlSlugText,
                 productPrice == null ? new ProductPrice(null, null, 0.0f, null, null, null, null, null, null, null, null, 4095) : productPrice,
-                name == null ? "" : name, product.type, product.details, product.highlighted, product.label);
-        int quantity = cartItem.quantity;
-        Float price = cartItem.price;
-        String note = cartItem.note;
-        String basePrice = cartItem.basePrice;
+                name == null ? "" : name, product.randomWeightType, product.productInfo, product.notForSale, product.notForSaleMessage);
+        int quantity = cartItem.normalProductQuantity;
+        Float price = cartItem.randomWeightProductQuantity;
+        String note = cartItem.priceSum;
+        String basePrice = cartItem.bottleDepositSum;
         SubstituteState substituteState = cartItem.substituteState;
         // The comment is sent only while substitution is enabled; a disabled state sends an empty
         // string.
-        String comment = substituteState.enabled ? substituteState.comment : "";
+        String comment = substituteState.toggled ? substituteState.message : "";
         UndoDeletionState undoDeletionState = cartItem.undoDeletionState;
-        boolean deleted = undoDeletionState.deleted;
-        boolean pending = undoDeletionState.pending;
-        boolean undoable = undoDeletionState.undoable;
-        return new DomCartItem(cartId, productId, domCartProduct, quantity, note, basePrice, price, null, substituteState.enabled, comment, new DomUndoDeletionState(deleted, undoable, pending), 128);
+        boolean deleted = undoDeletionState.isRecentlyRemoved;
+        boolean pending = undoDeletionState.isPartOfAsyncSwipeSupportedScreen;
+        boolean undoable = undoDeletionState.isPartOfSwipeTriggeredAction;
+        return new DomCartItem(cartId, productId, domCartProduct, quantity, note, basePrice, price, null, substituteState.toggled, comment, new DomUndoDeletionState(deleted, undoable, pending), 128);
     }
 
     /**
@@ -180,6 +180,6 @@ public final class CartMapper2 {
     public static final CartItem newCartItem(Product product, String cartId) {
         yk.l_2.e("<this>", product);
         yk.l_2.e("cartId", cartId);
-        return new CartItem(cartId, product.details.id, product, null, null, 0, Float.valueOf(0.0f), new SubstituteState("", 58, true));
+        return new CartItem(cartId, product.productInfo.productId, product, null, null, 0, Float.valueOf(0.0f), new SubstituteState("", 58, true));
     }
 }

@@ -6,14 +6,27 @@ import app.base.Result
 
 fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend FlowCollector<Result<Unit>>.() -> Unit = {
     try {
-        val orderId = i_2.i(useCase.cartStore.cartFlow).amendment.orderId
+        val orderId = i_2.i(useCase.cartUpdateService.cartFlow).orderAmendment?.activeOrderAmendmentReference
         // An empty order id counts as missing. Either case ends as Result.Error through the catch.
         if (orderId == null || orderId.length == 0) {
             throw IllegalStateException("Active order for amendment is null")
         }
-        useCase.ordersRepository.amendOrder(orderId, true)
-        a(Result.Success(Unit))
+        useCase.ordersRepository.refreshSession(orderId, true)
+        emit(Result.Success(Unit))
     } catch (e: Exception) {
-        a(Result.Failure(e))
+        emit(Result.Failure(e))
     }
+}
+
+/**
+ * The flow body CartOrdersUseCase builds its flow from: appends the cart to the active order amendment
+ * (appendProductToActiveOrder). The use case names it; no file held it.
+ */
+class AppendProductToActiveOrderCoroutine(
+    private val useCase: CartOrdersUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<*>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<*>) =
+        appendProductToActiveOrder(useCase).invoke(collector as FlowCollector<Result<Unit>>)
 }

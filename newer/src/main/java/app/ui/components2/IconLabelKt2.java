@@ -15,7 +15,7 @@ import j1.Color;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import compose.state.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import yk.Intrinsics;
 
 import kotlin.Unit;

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.graphics.Color (Compose UI graphics) under the name j1.Color (R8's package, the
+// real simple name), which some of the app's files give it: b(alpha, color) is Color.copy(alpha = alpha), as j1.Z_2.b.
+package j1;
+
+public final class Color {
+    private Color() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Z_2.b(alpha, color);
+    }
+}
