@@ -459,4 +459,13 @@ public final class ColorPalette {
    public static ColorPalette primaryContentColor(androidx.compose.runtime.Composer composer) {
       return composer.consume(colors.AppColorsLocal.LocalAppColors);
    }
+
+   /** The favourites toggle's icon colour while the product is a favourite: the theme's selected tint. */
+   public static final long favoriteActive = app.dimens.ThemeIcons.selectedTint;
+
+   /** The product tiles' background (the product teaser's tile): white, under the tile's dark text. */
+   public static final long tileBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+   /** The colour an image shows while it loads (the product teaser's tile image): a light grey. */
+   public final long placeholder = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEE);
 }

@@ -12,7 +12,7 @@ import product.Product;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that re-runs ProductFavoritesToggle.content with the captured modifier, product,
+ * Restart lambda that re-runs FavoritesToggleKt.MviProductComponentFavorites with the captured modifier, product,
  * variant and weight text.
  */
 public final class EvbeTiaLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class EvbeTiaLambda implements Function2 {
         // flags are only cast-checked.
         int i = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
 
-        ProductFavoritesToggle.content(
+        FavoritesToggleKt.MviProductComponentFavorites(
                 this.$modifier,
                 this.$product,
                 this.$variant,

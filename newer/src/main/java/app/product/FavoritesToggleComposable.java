@@ -87,7 +87,7 @@ public final class FavoritesToggleComposable implements Function3 {
                 Object onClick = compose.rememberedValue();
                 if (changed || onClick == empty) {
                     // The label variant wraps the click in HapticClickAction, and the button
-                    // variant uses HapticButtonClickAction. Both capture the same three values.
+                    // variant uses HapticClickAction2. Both capture the same three values.
                     onClick = new HapticClickAction(function0, context, viewModel);
                     compose.updateRememberedValue(onClick);
                 }
@@ -105,7 +105,7 @@ public final class FavoritesToggleComposable implements Function3 {
                     boolean changed = compose.M(function0) | compose.l(context) | compose.l(viewModel);
                     Object onClick = compose.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new HapticButtonClickAction(function0, context, viewModel);
+                        onClick = new HapticClickAction2(function0, context, viewModel);
                         compose.updateRememberedValue(onClick);
                     }
                     FavoritesToggleKt.FavoriteButton(modifier2, z, string, string2, j, contentColor, (Function0) onClick, compose, 6);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import haptics.HapticEffect;
+import app.core.HapticFeedbackType;
 import app.core.HapticFeedbackHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class HapticClickAction2 implements Function0 {
     @Override
     public final Object invoke() {
         this.$onClick.invoke();
-        HapticEffect effect = HapticEffect.HAPTIC_EFFECT_CLICK;
+        HapticFeedbackType effect = HapticFeedbackType.HAPTIC_EFFECT_CLICK;
         HapticFeedbackHelper.perform(this.$context, effect);
         ProductAction.ToggleFavorite intent = ProductAction.ToggleFavorite.INSTANCE;
         this.$navigator.dispatch(intent);

@@ -449,4 +449,7 @@ class ProductComponentViewModel(
             }
             .launchIn(viewModelScope)
     }
+
+    /** Sends an intent, as the tile's Java click actions (HapticClickAction, HapticClickAction2) call it. */
+    fun dispatch(action: ProductAction) = sendIntent(action)
 }

@@ -12,4 +12,9 @@ public final class StringResources {
     public static String string(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id), as the favourites toggle's content calls it. */
+    public static String stringResource(Composer composer, int id) {
+        return string(composer, id);
+    }
 }

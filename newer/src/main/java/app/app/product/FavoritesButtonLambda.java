@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-// Restarts FavoritesToggleKt.FavoritesLabelButton when its recompose scope is invalidated.
+// Restarts FavoritesToggleKt.FavoriteButton when its recompose scope is invalidated.
 public final class FavoritesButtonLambda
     implements kotlin.jvm.functions.Function2
 {
 
     /**
-     * Keeps every argument of FavoritesLabelButton except changed, so a restart draws the button
+     * Keeps every argument of FavoriteButton except changed, so a restart draws the button
      * again with the same values; only the composer comes from invoke.
      */
     public FavoritesButtonLambda(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, int changed)
@@ -33,8 +33,8 @@ public final class FavoritesButtonLambda
         Composer composer = (Composer)composerObject;
         ((Integer)changedObject).getClass();
         int flags = I0_2.a(7);
-        FavoritesToggleKt.FavoritesLabelButton(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, composer, flags);
-        // Returns the same ik.K_2.a value that FavoritesLabelButton's other restart lambdas
+        FavoritesToggleKt.FavoriteButton(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, composer, flags);
+        // Returns the same ik.K_2.a value that FavoriteButton's other restart lambdas
         // return.
         return ik.K_2.a;
     }

@@ -10,7 +10,7 @@ import F0.I1_2;
 
 import M0.a5_2;
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 import M0.s1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import borders.BorderDefaults;
 
-import clicks.ClickModifiersKt;
+import app.ui.components2.ClickableModifiersKt;
 
 import colors.ColorLocals;
 
@@ -38,23 +38,23 @@ import theme.ColorPalette;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.AnimationSpecLambda;
-import lambdas.InvokeLambda;
+import androidx.compose.animation.core.Animatable;
 import lambdas.SemanticsDescriptionLambda;
 
-import modifiers.ConditionalModifierKt;
+import app.ui.tooltip.TooltipModifierKt;
 
-import mvi.MviScreenKt;
+import app.util.ComposeEffectsKt;
 
 import app.animation2.P0_2;
 
 import p0.B0_2;
-import p0.L0_2;
-import p0.M0_2;
-import p0.x0_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
 
 import product.Product;
 
-import testtags.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.dimens.Dimensions;
 import app.dimens.ThemeIcons;
@@ -72,7 +72,7 @@ public final class FavoritesToggleKt
      * Shows product's favorites toggle in the FAVORITES_TOGGLE_BUTTON variant, with Modifier.a_2.a
      * as the modifier, through MviProductComponentFavorites.
      */
-    public static final void ProductFavoritesToggleButton(Product product, String appSection, Composer composer, int changed)
+    public static final void ProductFavoritesToggle(Product product, String appSection, Composer composer, int changed)
     {
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
@@ -98,15 +98,15 @@ public final class FavoritesToggleKt
         if(restartScope != null)
         {
             // The restart lambda captures the caller's changed, not dirty.
-            restartScope.d = new ProductFavoritesButtonLambda(changed, product, appSection);
+            restartScope.d = new ProductContentComposable(changed, product, appSection);
         }
     }
 
     /**
      * Button with an icon and a label. Label text, border width and border color all follow
-     * isFavorite. Clicks run onClick through a cached InvokeLambda.
+     * isFavorite. Clicks run onClick through a cached Function0Dispatcher.
      */
-    public static final void FavoritesLabelButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
+    public static final void FavoriteButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
             Composer composer, int changed)
     {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1809660109);
@@ -137,14 +137,14 @@ public final class FavoritesToggleKt
                 rememberedScale = p0.d_2.a(1.0F);
                 composerImpl.F(rememberedScale);
             }
-            p0.b_2 scaleAnimatable = (p0.b_2)rememberedScale;
+            Animatable scaleAnimatable = (Animatable)rememberedScale;
             Object rememberedAlpha = composerImpl.f();
             if(rememberedAlpha == empty)
             {
                 rememberedAlpha = p0.d_2.a(1.0F);
                 composerImpl.F(rememberedAlpha);
             }
-            p0.b_2 alphaAnimatable = (p0.b_2)rememberedAlpha;
+            Animatable alphaAnimatable = (Animatable)rememberedAlpha;
             Object rememberedScope = composerImpl.f();
             if(rememberedScope == empty)
             {
@@ -206,16 +206,16 @@ public final class FavoritesToggleKt
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
                     1.0F), ((Dimensions)composerImpl.z(localDimensions)).buttonHeight);
             // onClick's group sits in animationFlags group 3. A value of 2048 rebuilds the
-            // handler; 1024 (524288 >> 9) keeps the cached InvokeLambda.
+            // handler; 1024 (524288 >> 9) keeps the cached Function0Dispatcher.
             int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.M(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
             Object clickHandler = composerImpl.f();
             if(onClickChanged != 0 || clickHandler == empty)
             {
-                clickHandler = new InvokeLambda(onClick, 1);
+                clickHandler = new Function0Dispatcher(1, onClick);
                 composerImpl.F(clickHandler);
             }
             // Background and border both take corners.medium, so their outlines match.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
                     E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium));
             androidx.compose.foundation.BorderStroke borderStroke;
             // The drawn border is the selected borderWidth in primary when favorited, otherwise
@@ -243,7 +243,7 @@ public final class FavoritesToggleKt
             Object semantics = composerImpl.f();
             if(descriptionsChanged != 0 || semantics == empty)
             {
-                semantics = new FavoritesSemanticsLambda(contentDescription, stateDescription);
+                semantics = new ContentDescriptionLambda(contentDescription, stateDescription);
                 composerImpl.F(semantics);
             }
             // Lookups by test tag depend on this exact string.
@@ -309,7 +309,7 @@ public final class FavoritesToggleKt
             // The caller's modifier goes on the icon, not on the outer box. thenIf gets true, so
             // scaleBlock is always added, and it is rebuilt when iconScale changes.
             q0.Z_2.a(painter, null,
-                    androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
+                    androidx.compose.foundation.layout.i_2.l(TooltipModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
                     ((Dimensions)composerImpl.z(localDimensions)).icons.medium), center, null, 0.0F, j1.N_2.a(5, iconTint), composerImpl, 3120, 48);
             composerImpl.N(-1853663965);
             TextStyle textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
@@ -336,7 +336,7 @@ public final class FavoritesToggleKt
      * Square-cornered icon button. Its size and background color animate with selected.
      */
     @SuppressLint("UnusedContentLambdaTargetStateParameter")
-    public static final void FavoritesIconButton(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
+    public static final void FavoriteIcon(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
             String clickLabel, Function0 onClick, Composer composer, int changed)
     {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(193706204);
@@ -382,25 +382,25 @@ public final class FavoritesToggleKt
             float targetSize = isSelected ? 48 : iconSize;
             State animatedSize = p0.g_2.b(targetSize, p0.m_2.c(isSelected ? 0.18F : 1.0F, isSelected ? 3000.0F : 200.0F, null, 4), "",
                     composerImpl, 0, 20);
-            x0_2 transition = B0_2.e(currentSelected, "selected transition", composerImpl, 48, 0);
-            MutableState targetState = transition.d;
+            Transition transition = B0_2.e(currentSelected, "selected transition", composerImpl, 48, 0);
+            State targetState = transition::getTargetState;
             boolean targetSelected = (Boolean)targetState.getValue();
             composerImpl.N(754573710);
             // Unselected falls back to j1.Z_2.e. The initial and final colors below repeat this
             // choice under the same group key.
             long targetColor = targetSelected ? selectedBackgroundColor : j1.Z_2.e;
             composerImpl.W(false);
-            k1.c_2 colorSpace = j1.Z_2.f(targetColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = j1.Z_2.f(targetColor);
             boolean colorSpaceChanged = composerImpl.M(colorSpace);
             Object rememberedConverter = composerImpl.f();
             // The converter is rebuilt only when the target color's color space changes.
             if(colorSpaceChanged || rememberedConverter == empty)
             {
-                rememberedConverter = (M0_2)app.animation2.O_2.a_5.invoke(colorSpace);
+                rememberedConverter = (TwoWayConverter)app.animation2.O_2.a_5.invoke(colorSpace);
                 composerImpl.F(rememberedConverter);
             }
-            M0_2 colorConverter = (M0_2)rememberedConverter;
-            boolean initialSelected = (Boolean)transition.a.b();
+            TwoWayConverter colorConverter = (TwoWayConverter)rememberedConverter;
+            boolean initialSelected = (Boolean)transition.getCurrentState();
             composerImpl.N(754573710);
             long initialColor = initialSelected ? selectedBackgroundColor : j1.Z_2.e;
             composerImpl.W(false);
@@ -410,11 +410,11 @@ public final class FavoritesToggleKt
             long finalColor = finalSelected ? selectedBackgroundColor : j1.Z_2.e;
             composerImpl.W(false);
             androidx.compose.ui.graphics.Color targetValue = j1.Z_2.a(finalColor);
-            yk.l_2.e("$this$animateColor", transition.f());
+            yk.l_2.e("$this$animateColor", transition.getSegment());
             composerImpl.N(1631687586);
-            L0_2 colorSpec = p0.m_2.d(600, 0, null, 6);
+            TweenSpec colorSpec = p0.m_2.d(600, 0, null, 6);
             composerImpl.W(false);
-            x0_2.d_2 colorAnimation = B0_2.c(transition, initialValue, targetValue, colorSpec, colorConverter, composerImpl, 196608);
+            State colorAnimation = B0_2.c(transition, initialValue, targetValue, colorSpec, colorConverter, composerImpl, 196608);
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(modifier,
                     ((Number)animatedSize.getValue()).floatValue()), 28);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
@@ -422,13 +422,13 @@ public final class FavoritesToggleKt
             Object rememberedInteraction = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;
-            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
+            IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
             // onClick is group 8; 67108864 means changed.
             int onClickChanged = (0xe000000 & defaultsDirty) == 67108864 ? 1 : 0;
             Object clickHandler = composerImpl.f();
             if(onClickChanged != 0 || clickHandler == empty)
             {
-                clickHandler = new ClickActionLambda(0, onClick);
+                clickHandler = new Function0Dispatcher(0, onClick);
                 composerImpl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier, interactionSource, ripple, false, clickLabel, null, (Function0)clickHandler,
@@ -443,7 +443,7 @@ public final class FavoritesToggleKt
             }
             // Background uses the animated color, drawn after clip, click and semantics.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
-                    j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.m.getValue()), E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+                    j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.getValue()), E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
@@ -482,15 +482,15 @@ public final class FavoritesToggleKt
         if(restartScope != null)
         {
             // iconSize here is the value after defaults, so a restart keeps the defaulted size.
-            restartScope.d = new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed);
+            restartScope.d = new ProductCardComposable(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed);
         }
     }
 
     /**
-     * Label variant of the toggle. Unlike ProductFavoritesToggleButton, a group is checked only
+     * Label variant of the toggle. Unlike ProductFavoritesToggle, a group is checked only
      * when the caller's changed leaves it 0.
      */
-    public static final void ProductFavoritesToggleLabel(Modifier modifier, Product product, String appSection, Composer composer, int changed)
+    public static final void FavoritesToggleWithLabel(Modifier modifier, Product product, String appSection, Composer composer, int changed)
     {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
@@ -524,7 +524,7 @@ public final class FavoritesToggleKt
         androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
         if(restartScope != null)
         {
-            restartScope.d = new ProductFavoritesLabelLambda(modifier, product, appSection, changed);
+            restartScope.d = new EvbeTiaComposable(modifier, product, appSection, changed);
         }
     }
 
@@ -564,12 +564,12 @@ public final class FavoritesToggleKt
             Object empty = Composer.Companion.getEmpty();
             if(sectionChanged != 0 || rememberedAction == empty)
             {
-                rememberedAction = new AppSectionActionLambda(0, appSection);
+                rememberedAction = new SectionTrackingAction(0, appSection);
                 composerImpl.F(rememberedAction);
             }
             Function0 function0 = (Function0)rememberedAction;
             Context context = (Context)composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            MviScreenKt.MviScreen(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesContentLambda(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
+            ComposeEffectsKt.renderWithState(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesToggleComposable(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is recreated whenever productcomponentviewmodel is a different instance,
             // so it always captures the current view model.
@@ -579,7 +579,7 @@ public final class FavoritesToggleKt
             {
                 // Sends the start intent to the view model once the effect is launched.
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.shopco.ui.compose.components.product.FavoritesToggleKt$MviProductComponentFavorites$1$2$1", f = "FavoritesToggle.kt", l = {}, m = "invokeSuspend")
-                final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+                final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
                 {
                     public StartEffect(kotlin.coroutines.Continuation<? super StartEffect> completion)
                     {
@@ -604,7 +604,7 @@ public final class FavoritesToggleKt
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
                         // Runs without suspending. It sends Start and finishes in one step.
-                        productcomponentviewmodel.onIntent(ProductComponentIntent.Start.INSTANCE);
+                        productcomponentviewmodel.onIntent(ProductAction.CheckFavoriteState.INSTANCE);
                         return ik.K_2.a;
                     }
                 }
@@ -620,7 +620,7 @@ public final class FavoritesToggleKt
         if(restartScope != null)
         {
             // Captures the caller's changed, not dirty.
-            restartScope.d = new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed);
+            restartScope.d = new EvbeTiaLambda(modifier, product, cartbuttonvariant, appSection, changed);
         }
     }
 }
