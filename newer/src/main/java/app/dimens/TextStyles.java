@@ -427,4 +427,14 @@ public final class TextStyles {
     public static final TextStyle bold(TextStyle style) {
         return titleSmall(defaultTypography);
     }
+
+    /** The product teaser tile's product name: bodyMedium. */
+    public static final TextStyle nameStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    /** The product teaser tile's weight or quantity line: bodySmall. */
+    public static final TextStyle weightStyle(Typography typography) {
+        return bodySmall(typography);
+    }
 }

@@ -16,11 +16,11 @@ import androidx.compose.material3.Typography;
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.d1_2;
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.price.ProductPrice;
 import app.ui.imagelabel.EnergyClassInfo;
@@ -41,7 +41,7 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -129,14 +129,14 @@ public final class EvbeTiaKt {
             }
             composerImpl.N(-685204380);
             for (ProductBadgeItem badgeItem : (List<ProductBadgeItem>) badgeItems) {
-                attributes.add(Y0.d_2.c(-1411331514, new ComposeContentLambda(0, badgeItem), composerImpl));
+                attributes.add(Y0.d_2.c(-1411331514, new ProductLabelChip(badgeItem), composerImpl));
             }
             composerImpl.W(false);
             // The padding used is twice the argument. The tile passes 20, so 40 goes in here.
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), horizontalPadding + horizontalPadding, 0.0F, 2);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomStart(), false);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -153,17 +153,17 @@ public final class EvbeTiaKt {
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
-            J_2 dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
             d0_2 defaultOverflow = d0_2.c;
-            Y0.b_2 overflowContent = Y0.d_2.c(439882319, new FlowRowContent(badgeItems), composerImpl);
+            kotlin.jvm.functions.Function3 overflowContent = Y0.d_2.c(439882319, new ExpandIndicatorLambda(badgeItems), composerImpl);
             c0_2 overflowState = new c0_2(overflowContent);
             // dirty & 0xe hands only the modifier's change bits to the flow row, because the
             // modifier is its first argument. The attribute list is its content, and the
             // position-4 badges feed the ExpandIndicator overflow.
             O_2.b(modifier, horizontalSpacing, verticalSpacing, null, 0, 2, new d0_2(Q_2.a_2.ExpandIndicator, overflowState, 22),
-                    Y0.d_2.c(-1917758164, new AttributeListContent(attributes), composerImpl), composerImpl, dirty & 0xe | 0xc00000, 24);
+                    Y0.d_2.c(-1917758164, new FlowRowContent(attributes), composerImpl), composerImpl, dirty & 0xe | 0xc00000, 24);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -196,8 +196,8 @@ public final class EvbeTiaKt {
             // Only products with an on-sale date get the custom accessibility action. Otherwise
             // announceAction stays null.
             Product onSaleProduct = product.hasOnSaleDate() ? tileProduct : null;
-            Composer$a_2$a empty = Composer.a_2.a;
-            J1.e_2 announceAction;
+            Object empty = Composer.Companion.getEmpty();
+            CustomAccessibilityAction announceAction;
             if (onSaleProduct == null) {
                 composerImpl.N(-1650417014);
                 composerImpl.W(false);
@@ -214,7 +214,7 @@ public final class EvbeTiaKt {
                     composerImpl.F(announceCallback);
                 }
                 Function0 function = (Function0) announceCallback;
-                announceAction = new J1.e_2(actionLabel, function);
+                announceAction = new CustomAccessibilityAction(actionLabel, function);
                 composerImpl.W(false);
             }
             List customActions = Ql.e_2.k(announceAction);
@@ -241,7 +241,7 @@ public final class EvbeTiaKt {
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy tilePolicy = w0.i_2.d(topStart, false);
             int tileHash = composerImpl.G();
-            z0_2 tileLocalMap = composerImpl.S();
+            CompositionLocalMap tileLocalMap = composerImpl.S();
             Modifier tileMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -264,7 +264,7 @@ public final class EvbeTiaKt {
             // lower than that. With a medium spacing of 8: attributesOffset = -28 and infoOffset =
             // -19.
             float attributesPadding = 20;
-            J_2 dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float attributesOffset = -(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium + attributesPadding);
             composerImpl.z(dimensionsLocal);
             float infoOffset = 9 + attributesOffset;
@@ -278,7 +278,7 @@ public final class EvbeTiaKt {
             float favoriteOffset = -8;
             MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.G();
-            z0_2 columnLocalMap = composerImpl.S();
+            CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, paddingModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -299,13 +299,13 @@ public final class EvbeTiaKt {
                 heightState = d1_2.b(0);
                 composerImpl.F(heightState);
             }
-            j0_2 imageHeight = (j0_2) heightState;
+            MutableIntState imageHeight = (MutableIntState) heightState;
             Object widthState = composerImpl.f();
             if (widthState == empty) {
                 widthState = d1_2.b(0);
                 composerImpl.F(widthState);
             }
-            j0_2 imageWidth = (j0_2) widthState;
+            MutableIntState imageWidth = (MutableIntState) widthState;
             // The image area keeps a 1.333 (about 4:3) width-to-height ratio, limited by
             // teaserImageSize.
             Modifier imageAreaModifier = androidx.compose.foundation.layout.i_2.q(androidx.compose.foundation.layout.b_2.a(companion, 1.333F), ImageModifiersKt.teaserImageSize);
@@ -316,10 +316,10 @@ public final class EvbeTiaKt {
                 sizeCallback = new SizeCoordinatesLambda(imageHeight, imageWidth);
                 composerImpl.F(sizeCallback);
             }
-            Modifier measuredModifier = ImageModifiersKt.onImageSize(imageAreaModifier, (kotlin.jvm.functions.Function1) sizeCallback);
+            Modifier measuredModifier = ImageModifiersKt.onSizeChanged(imageAreaModifier, (kotlin.jvm.functions.Function1) sizeCallback);
             MeasurePolicy imageBoxPolicy = w0.i_2.d(topStart, false);
             int imageBoxHash = composerImpl.G();
-            z0_2 imageBoxLocalMap = composerImpl.S();
+            CompositionLocalMap imageBoxLocalMap = composerImpl.S();
             Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, measuredModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -333,18 +333,18 @@ public final class EvbeTiaKt {
                 o0.c_2.a(imageBoxHash, composerImpl, imageBoxHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, imageBoxMaterialized, setModifier);
-            int width = imageWidth.y();
+            int width = imageWidth.getIntValue();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image is only requested once its measured size is known.
-            if (width > 0 && imageHeight.y() > 0) {
+            if (width > 0 && imageHeight.getIntValue() > 0) {
                 composerImpl.N(1682187107);
-                Float widthValue = (float) imageWidth.y();
-                Float heightValue = (float) imageHeight.y();
+                Float widthValue = (float) imageWidth.getIntValue();
+                Float heightValue = (float) imageHeight.getIntValue();
                 // The URL is sized to the measured pixels. A different layout size gives a
                 // different URL.
                 String imageUrl = CaptureModes.sizedImageUrl(product.imageUrl, widthValue, heightValue);
-                int widthPx = imageWidth.y();
-                int heightPx = imageHeight.y();
+                int widthPx = imageWidth.getIntValue();
+                int heightPx = imageHeight.getIntValue();
                 t4.a_2.a_3 widthDimension = new t4.a_2.a_3(widthPx);
                 t4.a_2.a_3 heightDimension = new t4.a_2.a_3(heightPx);
                 t4.g_2 imageSize = new t4.g_2(widthDimension, heightDimension);
@@ -380,7 +380,7 @@ public final class EvbeTiaKt {
                 Modifier clippedModifier = g1.h_2.a(fillMaxSize, E0.f_2.a(8));
                 MeasurePolicy clipPolicy = w0.i_2.d(topStart, false);
                 int clipHash = composerImpl.G();
-                z0_2 clipLocalMap = composerImpl.S();
+                CompositionLocalMap clipLocalMap = composerImpl.S();
                 Modifier clipMaterialized = androidx.compose.ui.f_2.c(composerImpl, clippedModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
@@ -411,7 +411,7 @@ public final class EvbeTiaKt {
             Modifier badgeRowModifier = boxScope.align(companion, topStart);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.G();
-            z0_2 rowLocalMap = composerImpl.S();
+            CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, badgeRowModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -445,7 +445,7 @@ public final class EvbeTiaKt {
                 }
                 Modifier labelModifier = androidx.compose.foundation.b_2.c(labelSizeModifier, false, null, null, (Function0) labelClick,
                         7);
-                Z_2.a(i4.v_2.a(energyClassInfo.imageUrl, composerImpl), energyClassInfo.description, labelModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composerImpl, 24576, 104);
+                Z_2.a(i4.v_2.a(energyClassInfo.energyClassImage, composerImpl), energyClassInfo.contentDescription, labelModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composerImpl, 24576, 104);
                 Unit labelUnit = Unit.INSTANCE;
                 composerImpl.W(false);
                 // energyLabelShown is non-null only when a label was drawn. The image badge below
@@ -477,7 +477,7 @@ public final class EvbeTiaKt {
                 } else {
                     composerImpl.N(2004053104);
                     Modifier badgeModifier = androidx.compose.foundation.layout.i_2.o(companion, 0.0F, 0.0F, 40, 40, 3);
-                    Z_2.a(i4.v_2.a(productImageBadge.imageUrl, composerImpl), productImageBadge.description, badgeModifier, null, null, 0.0F, null, composerImpl, 384, 120);
+                    Z_2.a(i4.v_2.a(productImageBadge.url, composerImpl), productImageBadge.alt, badgeModifier, null, null, 0.0F, null, composerImpl, 384, 120);
                     Unit badgeUnit = Unit.INSTANCE;
                 }
                 composerImpl.W(false);
@@ -504,7 +504,7 @@ public final class EvbeTiaKt {
             Modifier infoModifier = J1.q_2.a(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
             MeasurePolicy infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
-            z0_2 infoLocalMap = composerImpl.S();
+            CompositionLocalMap infoLocalMap = composerImpl.S();
             Modifier infoMaterialized = androidx.compose.ui.f_2.c(composerImpl, infoModifier);
             Function0 infoNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -528,10 +528,10 @@ public final class EvbeTiaKt {
             Typography typography = TextStyles.typography;
             TextStyle brandStyle = V_2.a(TextStyles.brandStyle(typography), 0L, Y1.t_2.d(11), null, null, 0L, null, 0, Y1.t_2.d(12), null, null, 16646141);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            J_2 colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, brandStyle, composerImpl,
                     48, 27696, 38904);
-            J_2 spacingLocal = LocalDimensions.local;
+            ProvidableCompositionLocal spacingLocal = LocalDimensions.local;
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.small));
             Modifier nameModifier = ImageModifiersKt.tagged(companion, "product_teaser_product_name_text_view_tag");
             String productName = productInfo.productName;
@@ -549,7 +549,7 @@ public final class EvbeTiaKt {
                     48, 27696, 38904);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.medium));
             // A missing price makes both the discounted and member-price flags false.
-            PriceInfoKt.priceInfoBody(product.price, false, product.hasOnSaleDate(), productPrice != null ? productPrice.isDiscounted : false, productPrice != null ? productPrice.isMemberPrice : false,
+            PriceInfoKt.priceInfoBody(product.price, false, product.hasOnSaleDate(), productPrice != null ? productPrice.isPriceDropped : false, productPrice != null ? productPrice.hasWasPriceDisplay : false,
                     V_2.a(TextStyles.priceStyle(typography), 0L, Y1.t_2.d(22), null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646141),
                     composerImpl, 0, 2);
             composerImpl.W(true);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.e0_2;
+import androidx.compose.foundation.layout.FlowRowOverflowScope;
 
 import app.ui.imagelabel.ProductBadgeComposables;
 
@@ -26,7 +26,7 @@ public final class ExpandIndicatorLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e0_2 scope = (e0_2) obj;
+        FlowRowOverflowScope scope = (FlowRowOverflowScope) obj;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         yk.l_2.e("$this$expandIndicator", scope);

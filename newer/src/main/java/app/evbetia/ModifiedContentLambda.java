@@ -32,7 +32,7 @@ public final class ModifiedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed to I0_2.a with the lowest bit forced on.
-        EvbeTiaKt.EvbeTiaContent(this.modifier, this.product, this.size, composer, I0_2.a(this.changed | 1));
+        EvbeTiaKt.ExpandableAttributes(this.modifier, this.product, this.size, composer, I0_2.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

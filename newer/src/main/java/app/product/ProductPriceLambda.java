@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda for PriceInfoKt.priceInfo. It re-invokes it with the captured price, badge,
+ * Restart lambda for PriceInfoKt.priceInfoBody. It re-invokes it with the captured price, badge,
  * discount, new and availability flags, text style and default mask.
  */
 public final class ProductPriceLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ProductPriceLambda implements Function2 {
 
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
-        PriceInfoKt.priceInfo(
+        PriceInfoKt.priceInfoBody(
                 this.$product,
                 this.$showBadge,
                 this.$isDiscounted,

@@ -4,7 +4,7 @@ import Pl.w_2;
 
 import java.util.ArrayList;
 
-public final class CaptureModes implements r4.f_2 {
+public final class CaptureModes {
     /**
      * Joins the names of the capture mode flags set in the given value with "|".
      */
@@ -36,11 +36,17 @@ public final class CaptureModes implements r4.f_2 {
         return mode == 1 || mode == 2;
     }
 
-    @Override
     public boolean a() {
         return true;
     }
 
-    @Override
     public void shutdown() {}
+
+    /**
+     * An image address for the size it is drawn at: replaceSizePlaceholders, under the name the product tiles call
+     * (the teaser tile, the cart tile).
+     */
+    public static final String sizedImageUrl(String text, Float width, Float height) {
+        return replaceSizePlaceholders(text, width, height);
+    }
 }

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.semantics.SemanticsProperties (Compose UI), the name R8 gave it in the app: p is its
-// ContentType key (the autofill content type).
+// ContentType key (the autofill content type), n its InvisibleToUser key.
 package J1;
 
 import androidx.compose.ui.autofill.ContentType;
@@ -11,4 +11,8 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** n is the InvisibleToUser key (the product tile's empty on-sale label hides from accessibility services). */
+    @SuppressWarnings("deprecation")
+    public static final SemanticsPropertyKey<kotlin.Unit> n = SemanticsProperties.INSTANCE.getInvisibleToUser();
 }

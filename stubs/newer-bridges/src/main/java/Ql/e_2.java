@@ -32,4 +32,9 @@ public final class e_2 {
     public static void p() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** k is listOfNotNull(element). */
+    public static <T> List<T> k(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

@@ -29,4 +29,12 @@ public final class O_2 {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, overflow,
                 content, composer, changed, defaults);
     }
+
+    /** b with the overflow as the app builds it (layout.d0_2). */
+    public static void b(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+                         Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, d0_2 overflow, Function3 content,
+                         Composer composer, int changed, int defaults) {
+        b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, overflow.overflow,
+                content, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,14 @@ public final class g_2 {
         public Object c;
         public Integer p;
         public Integer q;
+        /** The size resolver (size(resolver)); t, u and v its resolved lifecycle, size and scale, which b() forgets. */
+        public coil.size.SizeResolver r;
+        public Object t;
+        public Object u;
+        public Object v;
+        /** The placeholder as a drawable (placeholder(drawable)), and n the placeholder id that setter clears. */
+        public android.graphics.drawable.Drawable o;
+        public int n;
 
         public a_2(Context context) {
             this.context = context;
@@ -36,6 +44,12 @@ public final class g_2 {
             }
             if (q != null) {
                 builder.error(q);
+            }
+            if (r != null) {
+                builder.size(r);
+            }
+            if (o != null) {
+                builder.placeholder(o);
             }
             return new g_2(builder.build());
         }

@@ -4,13 +4,13 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-// Restarts PriceInfoKt.PriceInfo when its recompose scope is invalidated.
+// Restarts PriceInfoKt.depositLabel when its recompose scope is invalidated.
 public final class FavoriteLabelLambda
     implements kotlin.jvm.functions.Function2
 {
 
     /**
-     * Only text and color are kept; a restart calls PriceInfo with them and the composer passed to
+     * Only text and color are kept; a restart calls depositLabel with them and the composer passed to
      * invoke.
      */
     public FavoriteLabelLambda(int changed, String text, long color)
@@ -25,7 +25,7 @@ public final class FavoriteLabelLambda
         Composer composer = (Composer)composerObject;
         ((Integer)changedObject).getClass();
         int flags = I0_2.a(7);
-        PriceInfoKt.PriceInfo(text, color, composer, flags);
+        PriceInfoKt.depositLabel(text, color, composer, flags);
         return ik.K_2.a;
     }
 

@@ -28,6 +28,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ImageModifiersKt {
    public static final float MinImageSize = 200;
 
+   /** The widest a product teaser tile's image is drawn (the tile's image area, at its 4:3 ratio): MinImageSize. */
+   public static final float teaserImageSize = MinImageSize;
+
    public static final Modifier onSizeChanged(Modifier modifier, Function1<? super LayoutCoordinates, Unit> block) {
       Intrinsics.checkNotNullParameter("<this>", modifier);
       Intrinsics.checkNotNullParameter("block", block);

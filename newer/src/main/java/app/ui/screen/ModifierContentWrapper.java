@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import content.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContentWrapper implements Function2 {
     public final Modifier modifier;
     public final long size;
-    public final ContentFactory content;
+    public final TextStyle content;
 
-    public ModifierContentWrapper(Modifier modifier, long size, ContentFactory contentFactory, int changed) {
+    public ModifierContentWrapper(Modifier modifier, long size, TextStyle contentFactory, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.content = contentFactory;

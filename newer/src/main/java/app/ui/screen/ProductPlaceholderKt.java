@@ -1,13 +1,13 @@
 package app.ui.screen;
 
-import content.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Modifier;
 
 public final class ProductPlaceholderKt {
-    public static final void ProductPlaceholder(Modifier modifier, long size, ContentFactory contentFactory, Composer composer, int changed) {
+    public static final void ProductPlaceholder(Modifier modifier, long size, TextStyle contentFactory, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1609361597);
         // Only bit 0 of changed is read here. For example, changed 3 gives defaultsFlag 1 and
         // changed 2 gives 0.

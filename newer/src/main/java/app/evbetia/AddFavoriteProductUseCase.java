@@ -1,0 +1,36 @@
+package app.evbetia;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.ui.imagelabel.ProductBadgeComposables;
+import app.ui.imagelabel.ProductLabelStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The product tile's composables that capture nothing (R8 merged them into one singleton class under this name):
+ * randomWeightLabel, the attribute chip of a product sold by weight, a product label with the weighted-price text
+ * the product page shows for such a product (its string 0x7F1300C3). No file of the tree held it; written from its
+ * caller (EvbeTiaKt.ExpandableAttributes, which adds it first to the tile's chips).
+ */
+public final class AddFavoriteProductUseCase {
+    public static final Function2 randomWeightLabel = new ComposableLambdaImpl(-1409381752, false, new RandomWeightLabel());
+
+    private AddFavoriteProductUseCase() {
+    }
+
+    static final class RandomWeightLabel implements Function2 {
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
+            int intValue = (Integer) obj2;
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                ProductBadgeComposables.ProductLabel(null, H1.g_2.b(composer, 2131951811), ProductLabelStyle.BadgeColors.BLUE, composer, 0);
+            } else {
+                composer.y();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
