@@ -468,4 +468,7 @@ public final class ColorPalette {
 
    /** The colour an image shows while it loads (the product teaser's tile image): a light grey. */
    public final long placeholder = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEE);
+
+   /** The vertical product teaser grid's background: the default palette's primary background colour. */
+   public static final long listBackground = app.dimens.DefaultColors.defaultColors.primaryBackgroundColor;
 }

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Loads product details for a fixed set of SKUs and keeps them in request order. When showBadges
  * is set, it also adds a badge and a price flag to each product.
  */
-public final class ProductsTeaserListViewModel extends MviViewModel {
+public final class ProductsTeaserListViewModel extends MviViewModel implements SyvoNexViewModel {
     public final int limit;
     public final List<String> productIds;
     public final GetProductsDetailsBySkusUseCase repository;

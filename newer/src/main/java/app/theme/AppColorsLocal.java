@@ -8,4 +8,7 @@ public final class AppColorsLocal extends colors.AppColorsLocal {
 
     private AppColorsLocal() {
     }
+
+    /** The local itself under the name the vertical product teaser list reads its colours by (Companion). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<theme.ColorPalette> Companion = local;
 }

@@ -81,13 +81,13 @@ public final class VerticalSyvoNexKt {
             Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key combines keyId with the hash of productIds, so two components sharing a
             // keyId but listing different ids usually pass different keys.
-            ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.keyId + productIds.hashCode(), productIds, component.maxItemCount, component.showPriceDrop, restartGroup);
+            ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.getKeyId() + productIds.hashCode(), productIds, component.maxItemCount, component.showPriceDrop, restartGroup);
             boolean changed = restartGroup.l(context);
             Object rememberedValue = restartGroup.f();
             // The handler is rebuilt only when the Context changes; otherwise the instance from
             // the previous composition is reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new EffectContextHandler(context);
+                rememberedValue = new app.ui.syvonex.EffectHandler(0, context);
                 restartGroup.F(rememberedValue);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) rememberedValue, restartGroup, 0);
@@ -150,7 +150,7 @@ public final class VerticalSyvoNexKt {
                 Object rememberedValue = restartGroup.f();
                 // This has no inputs, so it is built on first composition and reused from then on.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new TitleSemanticsHandler();
+                    rememberedValue = new app.ui.syvonex.HeadingSemantics();
                     restartGroup.F(rememberedValue);
                 }
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -168,14 +168,14 @@ public final class VerticalSyvoNexKt {
             // error-free, loaded list still does, and it shows a "0" count.
             boolean hasContent = error == null && !uiState.isLoading;
             boolean isLoading = uiState.isLoading;
-            List<Product> products = uiState.products;
-            // EvbeTiaOnClick captures both appSection and onEvent, so it is rebuilt when
+            List<Product> products = uiState.productsList;
+            // EnergyLabelClickAction captures both appSection and onEvent, so it is rebuilt when
             // either slot reads changed.
             boolean onClickChanged = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object rememberedValue2 = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new EvbeTiaOnClick(appSection, onEvent);
+                rememberedValue2 = new app.ui.syvonex.EnergyLabelClickAction(onEvent, appSection);
                 restartGroup.F(rememberedValue2);
             }
             Function2 onItemClick = (Function2) rememberedValue2;
@@ -183,7 +183,7 @@ public final class VerticalSyvoNexKt {
             boolean onActionChanged = (dirty & 57344) == 16384;
             Object rememberedValue3 = restartGroup.f();
             if (onActionChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ClickForwarder(onAction);
+                rememberedValue3 = new app.ui.syvonex.TeaserItemClick(onAction);
                 restartGroup.F(rememberedValue3);
             }
             Function2 onSecondaryAction = (Function2) rememberedValue3;
@@ -192,7 +192,7 @@ public final class VerticalSyvoNexKt {
             if (onEventChanged || rememberedValue4 == empty) {
                 // This wrapper becomes the retry callback of the error screen and is rebuilt only
                 // when onEvent changes.
-                rememberedValue4 = new ForwardingAction(onEvent);
+                rememberedValue4 = new app.ui.syvonex.ClickCallback(onEvent);
                 restartGroup.F(rememberedValue4);
             }
             // This moves appSection's slot (bits 4-6) to the callee's fifth slot (bits 13-15). For
@@ -307,14 +307,14 @@ public final class VerticalSyvoNexKt {
                 Object rememberedValue = restartGroup.f();
                 Object empty = Composer.Companion.getEmpty();
                 if (onItemClickChanged || rememberedValue == empty) {
-                    rememberedValue = new CountClickForwarder(onItemClick);
+                    rememberedValue = new app.listing.actions.EnergySelectionCallback(onItemClick);
                     restartGroup.F(rememberedValue);
                 }
                 Function2 itemClick = (Function2) rememberedValue;
                 boolean onSecondaryActionChanged = (3670016 & dirty) == 1048576;
                 Object rememberedValue2 = restartGroup.f();
                 if (onSecondaryActionChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new CountBadgeForwarder(onSecondaryAction);
+                    rememberedValue2 = new app.ui.syvonex.TeaserItemClick(onSecondaryAction);
                     restartGroup.F(rememberedValue2);
                 }
                 // productList moves from bits 7-9 to the first slot (256 >> 6 = 4), and appSection

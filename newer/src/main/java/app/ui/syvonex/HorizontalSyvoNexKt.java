@@ -63,10 +63,10 @@ public final class HorizontalSyvoNexKt {
             kotlin.jvm.functions.Function1<? super ProductsTeaserListUiState, Boolean> prod, Function0<Unit> onClick, boolean showAll,
             Function2<? super String, ? super List<String>, Unit> onShowAllClick,
             Function2<? super Product, ? super Integer, Unit> onProductClick, Composer composer, int changed, int defaults) {
-        Composer composerImpl;
+        androidx.compose.runtime.a_2 composerImpl;
         int dirty;
         List list = component.productIds;
-        composerImpl = composer.p(1096152623);
+        composerImpl = androidx.compose.runtime.a_2.of(composer).p(1096152623);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // An omitted argument sets both bits of its slot (6 = 2|4), so it is never compared
@@ -208,7 +208,7 @@ public final class HorizontalSyvoNexKt {
             Object semanticsBlock = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsMapper(0);
+                semanticsBlock = new HeadingSemantics();
                 composerImpl.F(semanticsBlock);
             }
             Modifier titleModifier = ImageModifiersKt.tagged(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_list_title_text_view_tag");
