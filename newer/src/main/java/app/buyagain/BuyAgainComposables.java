@@ -98,7 +98,7 @@ public final class BuyAgainComposables {
             itemSelected = (Function2) remembered;
             // keyId is passed as the view model key, so each component with its own keyId gets its
             // own instance.
-            MerchantSessionViewModel merchantSessionViewModel = rememberBuyAgainViewModel(buyAgainTeaserComponent.keyId, composerImpl, 0);
+            MerchantSessionViewModel merchantSessionViewModel = rememberBuyAgainViewModel(buyAgainTeaserComponent.getKeyId(), composerImpl, 0);
             String title = H1.g_2.b(composerImpl, 2131952161);
             ComposeEffectsKt.renderWithState(merchantSessionViewModel, Y0.d_2.c(1257272824, new BuyAgainStateLambda(showSpacer, onShowSpecialBuyDisclaimer, title, sendHomeIntent, merchantSessionViewModel, itemSelected, onItemClick), composerImpl), composerImpl, 48);
             modifier = Modifier.Companion;
@@ -207,7 +207,8 @@ public final class BuyAgainComposables {
      * Returns the MerchantSessionViewModel stored under keyId. Throws IllegalStateException when
      * no ViewModelStoreOwner is available.
      */
-    public static final MerchantSessionViewModel rememberBuyAgainViewModel(String keyId, Composer composer, int i) {
+    public static final MerchantSessionViewModel rememberBuyAgainViewModel(String keyId, Composer composer0, int i) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composer0);
         Intrinsics.e("keyId", keyId);
         composer.e(1890788296);
         ViewModelStoreOwner owner = i3.b_2.a(composer);

@@ -18,7 +18,7 @@ public final class BuyAgainViewModelFactory implements Factory {
     }
 
     @Override
-    public BuyAgainViewModel get() {
+    public MerchantSessionViewModel get() {
         return create(sessionRepositoryProvider.get(), updateServiceProvider.get(), resourceStringProviderProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class BuyAgainViewModelFactory implements Factory {
      * Builds a new view model on every call and passes the three dependencies through in
      * constructor order.
      */
-    public static BuyAgainViewModel create(MerchantSessionUseCase sessionRepository, MerchantSessionUpdateService updateService, ResourceStringProvider resourceStringProvider) {
-        return new BuyAgainViewModel(sessionRepository, updateService, resourceStringProvider);
+    public static MerchantSessionViewModel create(MerchantSessionUseCase sessionRepository, MerchantSessionUpdateService updateService, ResourceStringProvider resourceStringProvider) {
+        return new MerchantSessionViewModel(sessionRepository, updateService, resourceStringProvider);
     }
 }

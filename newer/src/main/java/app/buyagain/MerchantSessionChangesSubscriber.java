@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.components.buyagain.BuyAgainViewModel$subscribeToMerchantSessionChanges$1", f = "BuyAgainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MerchantSessionChangesSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BuyAgainViewModel viewModel;
+    public final MerchantSessionViewModel viewModel;
 
-    public MerchantSessionChangesSubscriber(BuyAgainViewModel viewModel, Continuation<? super MerchantSessionChangesSubscriber> continuation) {
+    public MerchantSessionChangesSubscriber(MerchantSessionViewModel viewModel, Continuation<? super MerchantSessionChangesSubscriber> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
@@ -50,7 +50,7 @@ public final class MerchantSessionChangesSubscriber extends SuspendLambda implem
         // A failure passed in on resume is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
 
-        final BuyAgainViewModel buyAgainViewModel = viewModel;
+        final MerchantSessionViewModel buyAgainViewModel = viewModel;
         FlowUseCase useCase = buyAgainViewModel.sessionRepository;
         Unit unit = Unit.INSTANCE;
         Flow flow = useCase.execute(unit);
