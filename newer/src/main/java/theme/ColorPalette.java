@@ -469,6 +469,6 @@ public final class ColorPalette {
    /** The colour an image shows while it loads (the product teaser's tile image): a light grey. */
    public final long placeholder = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEE);
 
-   /** The vertical product teaser grid's background: the default palette's primary background colour. */
-   public static final long listBackground = app.dimens.DefaultColors.defaultColors.primaryBackgroundColor;
+   /** The vertical product teaser grid's background: the theme's surface colour (app.dimens.ThemeColors). */
+   public static final long listBackground = app.dimens.ThemeColors.surfaceColor;
 }
