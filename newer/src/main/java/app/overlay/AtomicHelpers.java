@@ -1,6 +1,5 @@
 package app.overlay;
 
-import K0.O0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,17 +10,15 @@ public final class AtomicHelpers {
     /**
      * Order matters: i runs before N, and h is read after both.
      */
-    public static e2.n_2.b_2 resetAndGet(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Composer composer, int i) {
-        constraintLayoutScope.i();
-        composer.N(i);
-        return constraintLayoutScope.h();
+    public static app.layout.ConstraintScopes.References resetAndGet(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Composer composer, int i) {
+        return app.layout.ConstraintScopes.start(constraintLayoutScope, composer, i);
     }
 
     /**
      * Uses identity comparison. The loop repeats only if the re-read value is expected again, for
      * example when it changed away and back between the two reads.
      */
-    public static boolean compareAndSwap(AtomicReference atomicReference, O0_2.a_2 expected, O0_2.a_2 newVal) {
+    public static boolean compareAndSwap(AtomicReference atomicReference, Object expected, Object newVal) {
         do {
             if (atomicReference.compareAndSet(expected, newVal)) {
                 return true;

@@ -1,13 +1,13 @@
 package app.overlay;
 
-import constraint.AnchorLinks;
+import e2.x_2;
 
 import kotlin.Unit;
 
 public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
-    public final constraint.ConstrainedLayoutReference anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public ConstraintBlock(constraint.ConstrainedLayoutReference anchor) {
+    public ConstraintBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         this.anchor = anchor;
     }
 
@@ -15,10 +15,10 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         // Any argument that is not a ConstrainScope fails this cast with ClassCastException before
         // any anchor is linked.
-        constraint.ConstrainScope constrainScope = (constraint.ConstrainScope) scope;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) scope;
         yk.Intrinsics.e("$this$constrainAs", constrainScope);
         // Links this element's anchor to the matching anchor of the referenced element.
-        AnchorLinks.a(constrainScope.g, anchor.g, 0.0F, 6);
+        x_2.a(constrainScope.getBottom(), anchor.getBottom(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

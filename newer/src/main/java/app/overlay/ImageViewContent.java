@@ -1,6 +1,5 @@
 package app.overlay;
 
-import J6.E_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import Q0.L_2;
@@ -72,7 +71,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
             Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(e2.n_2.f(companion, imageRef, imageConstraints), 1.0F),
                     "overlay_box_teaser_image_view_tag");
             HomeComponent.OverlayBoxComponent component = this.component;
-            ImageKt.RemoteImage(modifierC, component.image, H1.g_2.b(composer, 2131952853), E_2.a(composer),
+            ImageKt.renderSource(modifierC, component.imageUrlSource, H1.g_2.b(composer, 2131952853), app.util.ComposeUtilsKt.rememberDrawablePainter(composer),
                     H1.b_2.a(2131165487, 0, composer), composer, 0);
             Object objF2 = composer.f();
             // ConstrainNoop has no inputs, so only the empty sentinel is checked before it is

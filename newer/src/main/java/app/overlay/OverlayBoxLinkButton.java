@@ -32,7 +32,7 @@ public final class OverlayBoxLinkButton implements Function2 {
             Modifier modifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(
                     androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
                     "overlay_box_teaser_link_button_tag");
-            String linkTitle = this.overlayBox.linkTitle;
+            String linkTitle = this.overlayBox.getLinkTitle();
             ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, modifier, null, linkTitle == null ? "" : linkTitle,
                     this.onClick, false);
         } else {

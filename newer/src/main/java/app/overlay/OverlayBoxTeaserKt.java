@@ -10,9 +10,9 @@ import app.dimens.TextStyles;
 import platform.CompositionLocals;
 
 import material.TextComposable;
-import material.TextStyleParams;
+import androidx.compose.material3.Typography;
 
-import text.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
@@ -36,9 +36,9 @@ import app.ui.images.ImageModifiersKt;
 import app.util.ComposeEffectsKt;
 import app.animation2.NodeUpdate;
 
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintLayoutState;
-import constraint.ConstraintScopeState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import app.listing.actions.HomeComponent;
 import app.listing.actions.ItemRenderer;
 
-import state.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 
 import shapes.ColorScheme;
-import shapes.ColorSchemeValue;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import theme.ButtonColors;
 import theme.ColorPalette;
@@ -75,7 +75,7 @@ import modifiers.FocusModifiersKt;
  * stores a lambda holding the same arguments in the update scope.
  */
 public final class OverlayBoxTeaserKt {
-    public static final void showOverlaySpacer(HomeComponent.OverlayBoxComponent overlayBox, BooleanState showSpacer, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    public static final void showOverlaySpacer(HomeComponent.OverlayBoxComponent overlayBox, MutableTransitionState showSpacer, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         Intrinsics.e("showSpacer", showSpacer);
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-583775608);
         int dirty;
@@ -98,7 +98,7 @@ public final class OverlayBoxTeaserKt {
         // 0x93 keeps bits 0, 1, 4 and 7. It equals 146 (0x80|0x10|0x02) only when bits 1, 4 and 7
         // are set and bit 0 is clear. Every other combination passes true as the second argument.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeEffectsKt.wrap(ItemRenderer.render(overlayBox, null, composerImpl, 2), ComposableLambdaKt.rememberComposableLambda(1774645310, true, new OverlayLambda(0, showSpacer, content), composerImpl, 54), composerImpl, 48);
+            ComposeEffectsKt.renderWithState(ItemRenderer.obtainViewModel(overlayBox, null, composerImpl, 2), ComposableLambdaKt.rememberComposableLambda(1774645310, true, new OverlayBoxContent(showSpacer, content), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.y();
         }
@@ -126,7 +126,7 @@ public final class OverlayBoxTeaserKt {
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to empty means nothing is stored yet, so the value is created.
             // Otherwise the stored object is reused as-is.
-            ConstraintLayoutState constraintState = (ConstraintLayoutState) (o1 == empty ? RememberConstraintState.remember(density, composerImpl) : o1);
+            Measurer2 constraintState = (Measurer2) (o1 == empty ? RememberConstraintState.remember(density, composerImpl) : o1);
             Object o2 = composerImpl.f();
             ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) (o2 == empty ? RememberScrollState.remember(composerImpl) : o2);
             Object o3 = composerImpl.f();
@@ -138,7 +138,7 @@ public final class OverlayBoxTeaserKt {
             }
             MutableState isVisible = (MutableState) o3;
             Object o4 = composerImpl.f();
-            ConstraintScopeState constraintScopeState = (ConstraintScopeState) (o4 == empty ? RememberMeasurePolicy.remember(constraintScope, composerImpl) : o4);
+            ConstraintSetForInlineDsl constraintScopeState = (ConstraintSetForInlineDsl) (o4 == empty ? RememberMeasurePolicy.remember(constraintScope, composerImpl) : o4);
             Object o5 = composerImpl.f();
             MutableState refreshState = (MutableState) (o5 == empty ? RememberStateHolder.remember(Unit.INSTANCE, ReferentialEqualityPolicy.a, composerImpl) : o5);
             // Bitwise | keeps both checks running on every pass. || would skip the second one
@@ -193,7 +193,7 @@ public final class OverlayBoxTeaserKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier modifier1 = androidx.compose.foundation.layout.g_2.h(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.padding, 0.0F, 2);
-            ColorSchemeValue colorSchemeValue = ColorScheme.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.radius);
+            RoundedCornerShape colorSchemeValue = ColorScheme.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.radius);
             ColorPalette palette = AppColorsLocal.defaults;
             CompositionLocal paletteLocal = AppColorsLocal.local;
             Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier1, ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor, colorSchemeValue);
@@ -215,7 +215,7 @@ public final class OverlayBoxTeaserKt {
             CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructorFactory);
@@ -234,11 +234,11 @@ public final class OverlayBoxTeaserKt {
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier modifier5 = ImageModifiersKt.tagged(companionModifier, "overlay_box_teaser_title_text_view_tag");
             String title = overlayBox.title;
-            TextStyleParams style = TextStyles.typography;
-            ContentFactory titleStyle = ContentFactory.a(TextStyles.headline(style), 0L, TextUnit.d(28), null, null, 0L, null, 0, TextUnit.d(36), null, null, 16646141);
+            Typography style = TextStyles.typography;
+            TextStyle titleStyle = M1.V_2.a(TextStyles.headline(style), 0L, Y1.t_2.d(28), null, null, 0L, null, 0, Y1.t_2.d(36), null, null, 16646141);
             TextComposable.b(title, modifier5, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 65528);
-            String description = overlayBox.description;
+            String description = overlayBox.getDescription();
             // A null description emits neither the text nor its top gap. The two branches pass
             // keys one apart, and each is matched by the W(false) after the if.
             if (description == null) {
@@ -247,7 +247,7 @@ public final class OverlayBoxTeaserKt {
                 composerImpl.N(-1497466493);
                 Modifier modifier6 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companionModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.gap,
                         0.0F, 0.0F, 13), "overlay_box_teaser_description_text_view_tag");
-                ContentFactory descriptionStyle = TextStyles.body(style);
+                TextStyle descriptionStyle = TextStyles.body(style);
                 TextComposable.b(description, modifier6, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                         composerImpl, 0, 0, 65528);
                 Unit unitValue = Unit.INSTANCE;
@@ -260,13 +260,13 @@ public final class OverlayBoxTeaserKt {
             } else {
                 composerImpl.N(-1497048768);
                 ColorPalette palette2 = AppColorsLocal.defaults;
-                ButtonColors buttonColors = palette2.buttonColors;
+                ButtonColors buttonColors = palette2.secondaryButton;
                 long primaryBg = ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor;
                 // The provided palette starts from AppColorsLocal.defaults, not the current
                 // palette. Its button colours are built from the current palette's primary
                 // background and content colours, and it applies only inside the link content.
-                LocalValueProvider.a(paletteLocal.a(ColorPalette.copy(palette2, null,
-                        ButtonColors.copy(buttonColors, ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor, primaryBg, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 48), 0L,
+                LocalValueProvider.a(((androidx.compose.runtime.ProvidableCompositionLocal) paletteLocal).provides(ColorPalette.copy$default(palette2, null,
+                        ButtonColors.copy$default(buttonColors, ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor, primaryBg, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 48), 0L,
                         -1, 131070)), ComposableLambdaKt.rememberComposableLambda(990512547, true, new OverlayBoxLinkButton(overlayBox, function), composerImpl, 54), composerImpl, 56);
                 Unit unitValue2 = Unit.INSTANCE;
             }
