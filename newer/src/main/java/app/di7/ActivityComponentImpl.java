@@ -98,6 +98,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
+        keys.put(app.buyagain.MerchantSessionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);

@@ -247,7 +247,8 @@ import retrofit2.Retrofit;
  * {@link SwitchingProvider}, which builds the binding registered under its index.
  */
 public final class AppComponent2 extends SingletonComponentBase implements app.leaflet.model.FeedProvider,
-        app.leaflet.model.StateProvider, app.leaflet.model.ContentProvider {
+        app.leaflet.model.StateProvider, app.leaflet.model.ContentProvider, di.ViewModelFactoriesEntryPoint,
+        app.leaflet.model.SettingsProvider, app.product.ViewModelFactoryProvider {
     public final AppComponent2 self = this;
     public final MoshiModule moshiModule;
     public final AppUpdateModule appUpdateModule;
@@ -1021,6 +1022,87 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                         environmentProvider.get().getConfiguration()),
                 createUserSession()),
                 new app.leaflet.model.ResourceStringProvider(applicationContextModule.a), categoryKey);
+    }
+
+    /**
+     * The home's on-sale-date calendar sheet's view model, as the sheet asks the application for it
+     * (OnSaleDateCalendarSheetKt: EntryPointAccessors.fromApplication on its context).
+     */
+    @Override
+    public final app.calendar.tile.OnSaleDateCalendarSheetViewModelAssistedFactory onSaleDateCalendarSheetViewModelFactory() {
+        return () -> new ViewModelComponentFactory(this, null).createOnSaleDateCalendarSheetViewModel();
+    }
+
+    /** The merchant session (the stored store and the signed-in user, as they change) the feed's lists reload on. */
+    public final app.service.MerchantSessionUpdateService createMerchantSessionUpdateService() {
+        return new app.service.MerchantSessionUpdateService(applicationScope.get(),
+                new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
+                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                new app.service.UserSessionUpdateService(AppContainer.instance));
+    }
+
+    /**
+     * The home feed's product teaser lists' view models (SettingsProvider, as the lists ask the application for
+     * it): the products of the stored store by SKU, the app's strings and the merchant session.
+     */
+    @Override
+    public final app.evbetia.ProductsTeaserListViewModelFactory getSettings() {
+        return (limit, productIds, showBadges) -> new app.evbetia.ProductsTeaserListViewModel(
+                new app.usecase.GetProductsDetailsBySkusUseCase(createUserSession(),
+                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        new app.data.repository.RepositoryConfig(null, environmentProvider.get().getConfiguration())),
+                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a), createMerchantSessionUpdateService(),
+                productIds, limit, showBadges);
+    }
+
+    /**
+     * The product tiles' view models (ViewModelFactoryProvider, as a tile asks the application for it), each for
+     * its product and page: the cart of the main Retrofit with the user session and the merchant, the favourites
+     * of the app's Room database, the start's usage records for the in-app review, the orders for an order
+     * amendment, the main snackbar channel and the in-app review channel.
+     */
+    @Override
+    public final app.product.ProductComponentProvider.ViewModelFactory getViewModelFactory() {
+        return (product, name) -> {
+            app.data.repository.SettingsRepositoryImpl userSession = createUserSession();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+            kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
+            android.content.Context context = applicationContextModule.a;
+            app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+            app.data.repository.MerchantService merchantService = createMerchantService();
+            app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+            retrofit2.Retrofit services = retrofit.get();
+            app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                    services.create(app.cart.mapper.CartApi.class), environmentProvider.get().getConfiguration()));
+            contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
+                    app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
+                            app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
+            app.data.repository.AppUsageTracker appUsage = new app.data.repository.AppUsageTracker(new AppDataSourceImpl(sharedPreferences.get()));
+            app.merchant.local.MerchantLocalSource merchantLocalSource = createMerchantLocalSource();
+            app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(new app.prefs.PreferencesStore(
+                    merchantLocalSource.moshi, merchantLocalSource.merchantMoshi, merchantLocalSource.preferences));
+            return new app.product.ProductComponentViewModel(
+                    cartUpdateService,
+                    new app.cart.UpdateItemInCartUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
+                    new app.cart.UpdateCartItemWithMerchantUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
+                    new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                    new app.cart.UpdateItemQuantityInCartUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
+                    new app.usecase.UpdateCartUseCase(cartUpdateService, dispatcher),
+                    strings,
+                    new app.usecase.AddGuestCartItemUseCase(guestActionService, dispatcher),
+                    mainEventChannel,
+                    new app.usecase.AddFavoriteUseCase(favorites, dispatcher),
+                    new app.usecase.RemoveFavoriteUseCase(favorites, dispatcher),
+                    new app.usecase.GetFavoritesByIdUseCase2(favorites, dispatcher),
+                    new app.usecase.GetInAppReviewForGrantCountriesUseCase(appUsage, dispatcher),
+                    new app.order.amendment.CartOrdersUseCase(dispatcher, new app.data.repository.OrderStatusService(
+                            new app.orders.OrdersRepository(services.create(app.orders.OrdersApi.class)), ordersService), cartUpdateService),
+                    inAppReviewService,
+                    new app.usecase.SaveFavoriteUseCase(appUsage, favorites, dispatcher),
+                    new app.checkout.ConfirmCartUseCase(userSession, dispatcher),
+                    new app.leaflet.model.MessagePresenter(mainEventChannel),
+                    name, product);
+        };
     }
 
     @Override

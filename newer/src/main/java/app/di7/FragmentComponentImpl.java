@@ -35,7 +35,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.walkin.address.WalkinAddressFragmentInjector,
         app.categories2.CategoriesFragmentInjector,
         app.paymentmethod.FragmentInjector,
-        app.cart.ui2.CartFragmentBinder {
+        app.cart.ui2.CartFragmentBinder,
+        home.tooltip.HomeFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -175,5 +176,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void bind(com.melretro.ui.main.cart.CartFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The home tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.home.HomeFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

@@ -65,6 +65,12 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
+        // The home feed's buy-again teaser (its view model keyed by the component), as its Hilt factory makes it.
+        map.put(app.buyagain.MerchantSessionViewModel.class, () -> app.buyagain.BuyAgainViewModelFactory.create(
+                new app.session.MerchantSessionUseCase(singletonComponent.retrofit.get().create(app.data.paging.BuyAgainApi.class),
+                        singletonComponent.createUserSession(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                singletonComponent.createMerchantSessionUpdateService(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
