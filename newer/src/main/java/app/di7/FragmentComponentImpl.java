@@ -38,7 +38,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.cart.ui2.CartFragmentBinder,
         app.checkout.service.SelectServiceFragmentInjector,
         app.walkin.WalkinSelectionInjector,
-        app.ui.myaccount2.MyAccountInjector {
+        app.ui.myaccount2.MyAccountInjector,
+        home.tooltip.HomeFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -197,5 +198,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void bind(com.melretro.ui.main.cart.CartFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The home tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.home.HomeFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }
