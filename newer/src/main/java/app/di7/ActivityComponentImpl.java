@@ -56,6 +56,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         consent.ActivityInjector,
         app.checkout.ui.CheckoutRenderer,
         app.paymentmethod.ActivityInjector,
+        app.pushpermission.PermissionActivityInjector,
         app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
@@ -97,13 +98,19 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);
+        keys.put(app.buyagain.MerchantSessionViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.categories.CategoriesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, Boolean.TRUE);
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, Boolean.TRUE);
+        keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.cart.CartViewModel.class, Boolean.TRUE);
+        keys.put(app.ui.myaccount2.MyAccountViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -133,6 +140,13 @@ public final class ActivityComponentImpl implements ActivityComponent,
     /** The members every screen's base (BaseActivity) has injected: the page-view tracker. */
     public final void injectBaseActivity(BaseActivity<?> activity) {
         activity.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
+    }
+
+    /** The push prompt (PushNotificationPermissionActivity, through its Hilt base BaseInjectedActivity). */
+    @Override
+    public final void injectPushNotificationPermissionActivity(
+            com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity activity) {
+        injectBaseActivity(activity);
     }
 
     @Override

@@ -32,7 +32,15 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector {
+        app.ui.leaflet.LeafletInjector,
+        app.walkin.address.WalkinAddressFragmentInjector,
+        app.categories2.CategoriesFragmentInjector,
+        app.paymentmethod.FragmentInjector,
+        app.cart.ui2.CartFragmentBinder,
+        app.checkout.service.SelectServiceFragmentInjector,
+        app.walkin.WalkinSelectionInjector,
+        app.ui.myaccount2.MyAccountInjector,
+        home.tooltip.HomeFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -131,6 +139,26 @@ public final class FragmentComponentImpl implements FragmentComponent,
         fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
+    /** Store selection's service selection step: the base fragment's members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.merchant.service.SelectServiceFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** Store selection's walk-in store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's walk-in address step: the location permission helper over its activity. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.walkin.address.WalkinAddressFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
     /**
      * The leaflet screen: its web view client, over the web screens' context, keeps the leaflet's own pages in
      * the web view and hands other links to the app's navigation.
@@ -143,6 +171,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
                 new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
     }
 
+    /** The account screen: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.more.myaccount.MyAccountFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
     /**
      * The location permission helper over the host activity (its rationale dialog needs it), the
      * activity's location manager and the location settings client.
@@ -151,5 +185,31 @@ public final class FragmentComponentImpl implements FragmentComponent,
         android.content.Context activity = fragment.requireActivity();
         return new app.leaflet.model.LocationPermissionHelper(new app.core.LocationClientHolder(activity),
                 (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE), activity);
+    }
+
+    /** The categories tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.categories.CategoriesFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The payment methods' web view: the web screens' members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The cart tab's web cart: the web screens' members. */
+    @Override
+    public final void bind(com.melretro.ui.main.cart.CartFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The home tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.home.HomeFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

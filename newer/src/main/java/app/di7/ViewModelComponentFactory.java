@@ -65,6 +65,12 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
+        // The home feed's buy-again teaser (its view model keyed by the component), as its Hilt factory makes it.
+        map.put(app.buyagain.MerchantSessionViewModel.class, () -> app.buyagain.BuyAgainViewModelFactory.create(
+                new app.session.MerchantSessionUseCase(singletonComponent.retrofit.get().create(app.data.paging.BuyAgainApi.class),
+                        singletonComponent.createUserSession(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
+                singletonComponent.createMerchantSessionUpdateService(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
@@ -78,6 +84,14 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                                 new app.data.repository.ConsentSettings(singletonComponent.consentManager.get(),
                                         new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
                         createUpdateConsentAndTrackingUseCase()));
+        map.put(com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel.class,
+                this::createPushNotificationPermissionViewModel);
+        map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
+        map.put(com.melretro.ui.main.cart.CartViewModel.class, this::createCartViewModel);
+        map.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, this::createShoppingListViewModel);
+        map.put(app.ui.myaccount2.MyAccountViewModel.class, () -> app.ui.myaccount2.MyAccountViewModelFactory.newInstance(
+                new app.usecase.RefreshAuthUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        app.di2.AppContainer.instance, kotlinx.coroutines.Dispatchers.getIO())));
         injectLogoutUseCase(map);
         return map;
     }
@@ -152,6 +166,28 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
                 parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
                 parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /** The payment methods' web view model, as its Hilt factory (app.paymentmethod.ViewModelFactory) makes it. */
+    public final app.paymentmethod.OrderStatusState createPaymentMethodViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.paymentmethod.ViewModelFactory.createViewModel(parts.webStateUpdateService, parts.urlUseCase,
+                parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The cart tab's web cart view model, as its Hilt factory (app.cart.ui2.CartViewModelFactory) makes it: the
+     * login state of the user session, the cart updates, the native cart switch (the A/B test's stored flag).
+     */
+    public final com.melretro.ui.main.cart.CartViewModel createCartViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.cart.ui2.CartViewModelFactory.createCartViewModel(
+                new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
+                singletonComponent.cartUpdateService, parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                new app.usecase.GetCartAbTestUseCase(singletonComponent.nativeCartAbTestState, parts.dispatcher),
+                singletonComponent.inAppReviewService);
     }
 
     /** What the web view models (BaseWebViewViewModel) are made of, from the app-wide component. */
@@ -294,6 +330,31 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
      * hands them on (the names its view model gives them are aliases of these); the services it
      * shares with the screens are the graph's singletons.
      */
+    /**
+     * The push prompt's view model, made as its factory (app.pushpermission.PermissionViewModelFactory) takes it: the
+     * push and marketing consents, the categories' consent, the logged-in user's refresh and the consent settings.
+     */
+    public final com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel createPushNotificationPermissionViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        consent2.ConsentManager consentManager = singletonComponent.consentManager.get();
+        app.data.repository.ConfigSyncAdapter pushRegistration = new app.data.repository.ConfigSyncAdapter();
+        com.google.firebase.messaging.FirebaseMessaging pushMessaging;
+        synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+            pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        }
+        return app.pushpermission.PermissionViewModelFactory.createViewModel(
+                new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
+                        new app.data.repository.FcmTokenFetcher(pushMessaging), consentManager, dispatcher),
+                new app.usecase.UpdateCartUseCase(dispatcher, consentManager),
+                new app.usecase.SetConsentUseCase(dispatcher, consentManager),
+                new app.usecase.GetLoggedInUserUseCase(userSession, dispatcher),
+                new app.welveto.UpdateRegistrationToWelveToUseCase(userSession, pushRegistration, dispatcher),
+                new app.usecase.GuestActionUseCase(dispatcher, new app.data.repository.ConsentSettings(consentManager,
+                        new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()))),
+                new consent.ConsentActivityHelper());
+    }
+
     public final com.melretro.ui.main.MainViewModel createMainViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
@@ -620,5 +681,45 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.data.repository.StoreRepository(MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
                 singletonComponent.updateManager.get(),
                 new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
+    }
+
+    /**
+     * The shopping list's view model, as its Hilt factory (app.shoppinglist.ui.ShoppingListViewModelFactory)
+     * builds it: the favourites repository on the Room database favourites_database (the list, custom items,
+     * quantities, the done flag, removal), the products of the chosen store for the stored SKUs, the swipe
+     * hint flag of the user session, the merchant session it reloads on, the legacy wish list's files in the
+     * app's files folder (its check, take-over and deletion), the share text and the main snackbar channel.
+     */
+    public final com.melretro.ui.shoppinglist.ShoppingListViewModel createShoppingListViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(null, configuration);
+        contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
+                app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
+                        app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
+        app.data.repository.LegacyWishlistDataSource legacyWishlist = new app.data.repository.LegacyWishlistDataSource(context.getFilesDir());
+        app.data.repository.LegacyWishlistRepositoryImpl legacyRepository = new app.data.repository.LegacyWishlistRepositoryImpl(legacyWishlist);
+        return app.shoppinglist.ui.ShoppingListViewModelFactory.create(
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, products),
+                new app.usecase.GetFavoritesUseCase(favorites, dispatcher),
+                new app.usecase.GetFavoriteProductsUseCase(favorites, dispatcher),
+                strings,
+                singletonComponent.mainEventChannel,
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                new app.usecase.ListProcessingUseCase(products, createStoreRepository(), dispatcher),
+                new app.usecase.GetUserSessionStatusUseCase(userSession, dispatcher),
+                new app.usecase.SetUserSessionActiveUseCase(userSession, dispatcher),
+                new app.usecase.GetFavoritesByIdUseCase(favorites, dispatcher),
+                new app.usecase.AddFavoriteUseCase(favorites, dispatcher),
+                new app.usecase.RemoveFavoriteUseCase(favorites, dispatcher),
+                new app.usecase.GetFavoritesUseCase2(favorites, dispatcher),
+                new app.usecase.FavoritesListUseCase(legacyRepository, dispatcher),
+                new app.usecase.FavoritesUseCase(legacyRepository, favorites, dispatcher),
+                new app.usecase.GetNonMerchantUseCase(new app.data.repository.NonMerchantRepository(legacyWishlist), dispatcher));
     }
 }

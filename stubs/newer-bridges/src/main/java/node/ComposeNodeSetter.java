@@ -1,5 +1,5 @@
-// Bridge to the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the invented name
-// node.ComposeNodeSetter that the app's layout code passes to Updater.set: each hands on to the library's own setter.
+// Bridge to one of androidx.compose.ui.node.ComposeUiNode.Companion's setters (Compose UI) under node.ComposeNodeSetter,
+// the name the app's files give their type: it hands each call on to the setter it wraps.
 package node;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeNodeSetter implements Function2 {
     private final Function2 setter;
 
-    ComposeNodeSetter(Function2 setter) {
+    public ComposeNodeSetter(Function2 setter) {
         this.setter = setter;
     }
 
