@@ -1,7 +1,6 @@
 package colors;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.ColorPalette;
@@ -31,8 +30,7 @@ public class AppColorsLocal {
      */
     private static volatile ColorPalette installed = defaultPalette;
 
-    public static final ProvidableCompositionLocal<ColorPalette> local =
-            CompositionLocalKt.staticCompositionLocalOf(() -> installed);
+    public static final ProvidableCompositionLocal<ColorPalette> local = PaletteLocal.local;
     public static final ProvidableCompositionLocal<ColorPalette> localPalette = local;
     public static final ProvidableCompositionLocal<ColorPalette> localColors = local;
     public static final ProvidableCompositionLocal<ColorPalette> current = local;
@@ -54,6 +52,11 @@ public class AppColorsLocal {
     /** Makes palette the app's palette (see installed). */
     public static void install(ColorPalette palette) {
         installed = palette;
+    }
+
+    /** The palette the local gives where no theme provides another (PaletteLocal). */
+    static ColorPalette installedPalette() {
+        return installed;
     }
 
     /** The palette in effect at this point of the composition. */

@@ -456,7 +456,7 @@ public final class ColorPalette {
    }
 
    /** The app's palette where the composition is (LocalAppColors), as the hero teaser reads its colours. */
-   public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> localColors = colors.AppColorsLocal.LocalAppColors;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> localColors = colors.PaletteLocal.local;
 
    /** The app's palette where the composition is, as the hero teaser's image reads its background colour. */
    public static ColorPalette primaryContentColor(androidx.compose.runtime.Composer composer) {
