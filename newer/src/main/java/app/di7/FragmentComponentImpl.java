@@ -26,6 +26,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.ui.CheckoutFragmentEntryPoint,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
+        app.more.ui.MoreFragmentInjector,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
         app.storelocator.consent.FragmentInjector,
@@ -76,6 +77,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.settings.SettingsFragment fragment) {
         injectBaseFragment(fragment);
         fragment.aldiConsent = singletonComponent.consentManager.get();
+    }
+
+    /** The more tab: the base members only (its view model comes from Hilt's map, its menu from the menu container). */
+    @Override
+    public final void inject(com.melretro.ui.main.more.MoreFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /** The search screen: the base members only (its view model comes from Hilt's map). */

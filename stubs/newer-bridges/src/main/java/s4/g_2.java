@@ -18,6 +18,8 @@ public final class g_2 {
 
     public static final class a_2 {
         private final Context context;
+        // the transition factory (f), a field write too, handed on in a() like the others
+        public coil.transition.Transition.Factory f;
         public Object c;
         public Integer p;
         public Integer q;
@@ -39,6 +41,9 @@ public final class g_2 {
 
         public g_2 a() {
             ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
+            if (f != null) {
+                builder.transitionFactory(f);
+            }
             if (p != null) {
                 builder.placeholder(p);
             }
