@@ -160,7 +160,9 @@ public class NavigationController {
                 }
                 break;
             case BOTTOM_MENU:
-                navigate(data.menuItemId, null, data.bundle);
+                // A screen of a bottom tab (the search under the browse tab, an order under the orders tab): the
+                // screen itself where the data names one, else the tab.
+                navigate(data.destinationId != null ? data.destinationId : data.menuItemId, null, data.bundle);
                 break;
         }
     }

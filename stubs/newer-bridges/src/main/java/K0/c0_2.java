@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.material.DefaultSelectableChipColors (material), the name R8 gave it in the app:
 // the filter chip's colours (normal background, content and leading icon, then the disabled triple, then the
-// selected triple, each a packed colour). The library's class is internal and its constructor synthetic, so it
-// is made once by its JVM signature; colors is the library object, which K0.M_2 hands to FilterChip.
+// selected triple, each a packed colour). The library's class is private to its file and its constructor synthetic, so
+// it is made once by its JVM signature; colors is the library object, which K0.M_2 hands to FilterChip.
 package K0;
 
 import androidx.compose.material.SelectableChipColors;
@@ -16,8 +16,11 @@ public final class c0_2 {
     static {
         try {
             Class<?> type = Class.forName("androidx.compose.material.DefaultSelectableChipColors");
-            NEW = MethodHandles.publicLookup().findConstructor(type, MethodType.methodType(void.class, long.class, long.class, long.class,
-                    long.class, long.class, long.class, long.class, long.class, long.class, DefaultConstructorMarker.class))
+            // The class is private to its file (package-private on the JVM): its constructor is opened by reflection.
+            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(long.class, long.class, long.class,
+                    long.class, long.class, long.class, long.class, long.class, long.class, DefaultConstructorMarker.class);
+            constructor.setAccessible(true);
+            NEW = MethodHandles.lookup().unreflectConstructor(constructor)
                     .asType(MethodType.methodType(SelectableChipColors.class, long.class, long.class, long.class, long.class, long.class,
                             long.class, long.class, long.class, long.class, DefaultConstructorMarker.class));
         } catch (ReflectiveOperationException e) {
