@@ -9,13 +9,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
-import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +30,9 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Categories and product listing (job 12): the main graph's categories tab, hosted in a program activity's nav host
- * (as the search screen's test hosts its destination), injected through the fragment component, its view model from
- * Hilt's map. The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
+ * Categories and product listing (job 12), from the shell: with a chosen store, MainActivity opens on its tabs and the
+ * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
+ * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,12 @@ class CategoriesScreenTest {
         else -> emptyList()
     }
 
+    private fun bottomBar(view: View): BottomNavigationView? = when (view) {
+        is BottomNavigationView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bottomBar(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is RootForTest -> {
             val all = mutableListOf<SemanticsNode>()
@@ -81,14 +88,12 @@ class CategoriesScreenTest {
         component.createUserSession().saveMerchant(
             Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
         )
-        val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
-        val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
-        graph.setStartDestination(R.id.navigation_categories)
-        host.navController.setGraph(graph, null)
-        idleUntil("the categories fragment's view") { host.childFragmentManager.primaryNavigationFragment?.view != null }
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the shell's tabs") { bottomBar(shell.window.decorView) != null }
+        // The bottom bar's categories tab.
+        bottomBar(shell.window.decorView)!!.selectedItemId = R.id.navigation_categories
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil("the categories fragment's view") { (host.childFragmentManager.primaryNavigationFragment as? CategoriesFragment)?.view != null }
         val fragment = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
         val root = fragment.requireView()
         roots += findRoots(root)
