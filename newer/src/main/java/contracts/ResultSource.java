@@ -6,15 +6,15 @@ import java.io.Serializable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v3.z0_2;
+import androidx.paging.Pager;
 
 /**
  * A source that can be fetched once, observed over time, or asked for its current state.
  */
 public interface ResultSource {
-    Serializable fetch(ContinuationImpl continuation);
+    Serializable fetch(kotlin.coroutines.Continuation continuation);
 
-    z0_2 observe();
+    Pager observe();
 
     SharedFlow getState();
 }

@@ -11,12 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.onStart
 import product.Product
+import app.dom.model.DomProduct
+import quanozo.PagingInitErrorReducer as ErrorResult
 
 /**
  * Turns each pager result from source into one inner paging flow, emitted in source order.
  */
 class MappedUiFlow(
-    private val source: Flow<Result<Pager<*, Product>>>,
+    private val source: Flow<Result<Pager<*, DomProduct>>>,
     private val viewModel: QuanoZoViewModel
 ) : Flow<Flow<PagingData<Product>>> {
     override suspend fun collect(collector: FlowCollector<Flow<PagingData<Product>>>) {
@@ -27,9 +29,9 @@ class MappedUiFlow(
         private val collector: FlowCollector<Flow<PagingData<Product>>>,
         private val viewModel: QuanoZoViewModel
     ) :
-        FlowCollector<Result<Pager<*, Product>>> {
+        FlowCollector<Result<Pager<*, DomProduct>>> {
 
-        override suspend fun emit(value: Result<Pager<*, Product>>) {
+        override suspend fun emit(value: Result<Pager<*, DomProduct>>) {
             (value as? Result.Failure)?.cause?.let {
                 viewModel.updateState(ErrorResult(it))
             }

@@ -18,17 +18,35 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import main.orders.OrdersEvent.ShowCreateAccount
-import main.orders.OrdersEvent.ShowLogin
+import com.melretro.ui.main.orders.OrderDetailsEffect.ShowCreateAccount.INSTANCE as ShowCreateAccount
+import com.melretro.ui.main.orders.OrderDetailsEffect.ShowLogin.INSTANCE as ShowLogin
 import product.Product
+import app.analytics.AnalyticsTracker
+import app.analytics.TeaserTracker.INSTANCE as TeaserTracker
+import app.dom.model.DomProduct
+import app.evbetia.SemanticsLambda
+import app.leaflet.model.ResourceStringProvider
+import app.products.ProductPagingSource as ProductsCountRepository
+import app.products.ProductRepository
+import quanozo.QuanoZoAction.NavigateToExplorePage.INSTANCE as NavigateToExplorePage
+import quanozo.QuanoZoAction.OpenPdfLink
+import quanozo.QuanoZoAction.OpenProductDetailsPage
+import quanozo.QuanoZoAction.RetryPaging.INSTANCE as RetryPaging
+import quanozo.QuanoZoDispatcher as PagingLoadedReducer
+import quanozo.PagingUiErrorReducer as LoadStateErrorReducer
+import quanozo.QuanoZoError.PagingInitError
+import quanozo.QuanoZoError.PagingUiError
+import quanozo.QuanoZoEvent.LoadStateChanged
+import quanozo.QuanoZoEvent.OnEnergyLabelClicked
+import quanozo.QuanoZoEvent.ProductItemClicked
 
 class QuanoZoViewModel(
     private val productRepository: ProductRepository,
     productsCountRepository: ProductsCountRepository,
-    private val resourceProvider: ResourceStringProvider,
+    @JvmField val resourceProvider: ResourceStringProvider,
     merchantUpdateService: MerchantUpdateService,
     userSessionUpdateService: UserSessionUpdateService
-) : BaseController<QuanoZoUiState, QuanoZoAction, QuanoZoEvent>(QuanoZoUiState()) {
+) : BaseController<QuanoZoEvent, QuanoZoUiState>(QuanoZoUiState()) {
     /**
      * Each Unit sent here starts a new products load; the buffer holds sends made before
      * collection begins.
@@ -38,7 +56,7 @@ class QuanoZoViewModel(
     /**
      * flatMapLatest cancels the previous products flow when a new signal arrives.
      */
-    private fun refreshReceived(): Flow<Result<Pager<*, Product>>> =
+    private fun refreshReceived(): Flow<Result<Pager<*, DomProduct>>> =
         pagingManager.receiveAsFlow()
             .flatMapLatest { productRepository.products(Unit) }
 
@@ -47,31 +65,31 @@ class QuanoZoViewModel(
         // below.
         refreshPagingData(false)
         productsCountRepository.productsCount(Unit).onEach {
-            updateState(it)
+            updateState(SemanticsLambda(1, it))
         }.launchIn(viewModelScope)
         // flattenConcat collects each inner paging flow to completion before starting the next.
-        MappedUiFlow(refreshReceived(), this).flattenConcat().onEach {
-            updateState(it)
+        MappedUiFlow(refreshReceived(), this).onEach {
+            updateState(SetProductsReducer(it))
         }.launchIn(viewModelScope)
-        (merchantUpdateService.updateEvents).drop(1).onEach {
-            handleIntent(it)
+        (merchantUpdateService.merchant).drop(1).onEach {
+            refreshPagingData(true)
         }.launchIn(viewModelScope)
-        userSessionUpdateService.loginStateFlow.onEach {
-            handleIntent(it)
+        userSessionUpdateService.loggedIn.onEach {
+            updateState(SessionFlagUpdater(it as Boolean))
         }.launchIn(viewModelScope)
 
     }
 
     @Suppress("LongMethod")
-    override fun handleIntent(intent: QuanoZoAction) = when (intent) {
+    override fun handleIntent(intent: QuanoZoEvent) = when (intent) {
         is ProductItemClicked -> {
             TeaserTracker.trackEvbeTia(
-                intent.product.productInfo.id,
+                intent.product.productInfo.productId,
                 intent.itemPos,
                 intent.product.imageUrl,
                 intent.title
             )
-            publishEffect(OpenProductDetailsPage(intent.product.productInfo.id))
+            publishEffect(OpenProductDetailsPage(intent.product.productInfo.productId))
         }
         is LoadStateChanged -> when (intent.loadState) {
             is LoadState.Loading -> Unit
@@ -83,20 +101,21 @@ class QuanoZoViewModel(
         is OnEnergyLabelClicked -> {
             publishEffect(OpenPdfLink(intent.energyClassPdfUrl))
             AnalyticsTracker.sendEvent(
-                eventName = "e_download_click",
-                data = mapOf(
+                "e_download_click",
+                mapOf(
                     "ev_pagename" to resourceProvider.getString(R.string.res_0x7f13003f_tracking_products_buyagain),
                     "ev_download_link" to "PDF|${intent.pdfName}"
                 )
             )
         }
-        QuanoZoAction.ReturnToExploreClicked -> publishEffect(NavigateToExplorePage)
-        QuanoZoAction.OnCreateAccountClicked -> {
+        is QuanoZoEvent.ReturnToExploreClicked -> publishEffect(NavigateToExplorePage)
+        is QuanoZoEvent.OnCreateAccountClicked -> {
             publishEffect(ShowCreateAccount)
         }
-        QuanoZoAction.OnLoginClicked -> {
+        is QuanoZoEvent.OnLoginClicked -> {
             publishEffect(ShowLogin)
         }
+        else -> Unit
     }
 
     override fun resendLastIntent() {

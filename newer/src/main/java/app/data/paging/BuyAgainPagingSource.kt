@@ -6,7 +6,6 @@ import app.dom.model.DomBuyAgainProductsRequest
 import app.dom.model.DomProduct
 import app.leaflet.ProductMapper
 import retrofit2.HttpException
-import v3.L0_2
 import java.io.IOException
 
 class BuyAgainPagingSource(
@@ -19,8 +18,8 @@ class BuyAgainPagingSource(
      * Keys are zero-based page numbers. A missing key means the first load, which starts at page
      * 0.
      */
-    override suspend fun c(params: L0_2.a_2<Int>): L0_2.b_2<Int, DomProduct> {
-        val page = params.a() ?: 0
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DomProduct> {
+        val page = params.key ?: 0
         // Page 0 gets no previous key, so loading never goes before the first page.
         val prevKey = if (page == 0) null else page - 1
         return try {
@@ -37,13 +36,13 @@ class BuyAgainPagingSource(
             val nextKey = if (count == null || (page + 1) * 48 >= count - 1) null else page + 1
 
             // Publish the total number of results found.
-            count?.let { pageState.pageIndex.m(null, it) }
+            count?.let { pageState.pageIndex.value = it }
 
-            L0_2.b_2.b_3(result.products, prevKey, nextKey)
+            LoadResult.Page(result.products as List<DomProduct>, prevKey, nextKey)
         } catch (e: HttpException) {
-            L0_2.b_2.a_2(e)
+            LoadResult.Error(e)
         } catch (e: IOException) {
-            L0_2.b_2.a_2(e)
+            LoadResult.Error(e)
         }
     }
 }
