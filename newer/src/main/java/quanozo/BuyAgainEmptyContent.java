@@ -41,12 +41,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import text.ContentFactory;
 
 import textlayout.TextLayoutConfig;
 
 import textui.TextComposable;
-import textui.TextStyleSet;
 
 import theme.ColorPalette;
 
@@ -70,15 +68,15 @@ public final class BuyAgainEmptyContent {
         // The mask 0x13 keeps bits 16, 2 and 1. For dirty 18 (16|2) it gives 18, so the second
         // argument is false; for dirty 34 (32|2) it gives 2, so it is true.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier scrollModifier = ScrollUtils.verticalScroll(BackgroundKt.background(modifier, NeutralColors.whiteColor, ColorFilterTint.RECTANGLE), ScrollUtils.rememberScrollState(0, 1, composerImpl), true);
+            Modifier scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.a_2.b(modifier, NeutralColors.whiteColor, ColorFilterTint.RECTANGLE), ScrollUtils.rememberScrollState(0, 1, composerImpl), true);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.
-            Modifier paddedModifier = PaddingKt.padding(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
             UiLayoutNode.NodeFactory constructor = UiNode.Companion.Constructor;
             // Column layout node: created when inserting, reused otherwise.
@@ -97,29 +95,29 @@ public final class BuyAgainEmptyContent {
                 CompositeKeyHashUpdate.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.SetModifier);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = ImageModifiersKt.tagged(SizeKt.fillMaxWidth(companion, 1.0f), "buy_again_empty_content_image_tag");
             ImageComposables.Image(DrawableResources.getDrawable(2131165514, 0, composerImpl), null, imageModifier, null, ImageColorFilter.Companion.NONE, 0.0f, null, composerImpl, 25008, 104);
-            Spacers.Spacer(composerImpl, SizeKt.height(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large));
-            Modifier titleModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3), "buy_again_empty_content_title_tag");
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large));
+            Modifier titleModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "buy_again_empty_content_title_tag");
             String title = StringResources.getString(composerImpl, 2131951882);
-            TextStyleSet textStyle = TextStyles.defaultStyleParams;
-            ContentFactory titleStyle = TextStyles.titleStyle(textStyle);
+            androidx.compose.material3.Typography textStyle = TextStyles.defaultStyleParams;
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleStyle(textStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
             TextComposable.Text(title, titleModifier, ((ColorPalette) composerImpl.consume(paletteLocal)).textColor, 0L, null, 0L, null, new TextLayoutConfig(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Spacers.Spacer(composerImpl, SizeKt.height(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium));
-            Modifier descriptionModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3), "buy_again_empty_content_description_tag");
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium));
+            Modifier descriptionModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "buy_again_empty_content_description_tag");
             String description = StringResources.getString(composerImpl, 2131951883);
-            ContentFactory captionStyle = TextStyles.captionStyle(textStyle);
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle(textStyle);
             TextComposable.Text(description, descriptionModifier, ((ColorPalette) composerImpl.consume(paletteLocal)).textColor, 0L, null, 0L, null, new TextLayoutConfig(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65016);
-            Spacers.Spacer(composerImpl, SizeKt.height(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small));
             // Only onAction's bits survive the 0x70 mask before 6 is added. For example, dirty
             // 0x22 gives 0x20|6 = 0x26.
-            ButtonComposables.SecondaryButton(0, 0, 0, dirty & 0x70 | 6, 236, composerImpl, ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3), "return_to_explore_button_tag"), null, StringResources.getString(composerImpl, 2131951885), onAction, false);
+            ButtonComposables.SecondaryButton(0, 0, 0, dirty & 0x70 | 6, 236, composerImpl, ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "return_to_explore_button_tag"), null, StringResources.getString(composerImpl, 2131951885), onAction, false);
             // Closes the node opened by startReusableNode; all children must be emitted between
             // the two calls.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Keeps the previous output when the flags allowed skipping.
             composerImpl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layoutui.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.notification2.NotificationSwitchItem;
 import ui.switches.SwitchItemsKt;
@@ -56,8 +56,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 NotificationSwitchItem notificationSwitchItem = (NotificationSwitchItem) this.f$2;
-                ContentPadding contentPadding = (ContentPadding) this.f$3;
-                ContentPadding contentPadding2 = (ContentPadding) this.f$4;
+                PaddingValues contentPadding = (PaddingValues) this.f$3;
+                PaddingValues contentPadding2 = (PaddingValues) this.f$4;
                 Function2 function2 = (Function2) this.f$5;
                 Composer composer2 = (Composer) obj;
                 // A fixed 1 goes in as the changed value, and f$1$1 is passed separately as the
@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * f$1$1 holds i2, which SwitchItem receives as its last argument.
      */
-    public ComposableLambdaWrapper(NotificationSwitchItem notificationSwitchItem, ContentPadding contentPadding, ContentPadding contentPadding2, Function1 function1, Function2 function2, int i, int i2) {
+    public ComposableLambdaWrapper(NotificationSwitchItem notificationSwitchItem, PaddingValues contentPadding, PaddingValues contentPadding2, Function1 function1, Function2 function2, int i, int i2) {
         this.$r8$classId = 1;
         this.f$2 = notificationSwitchItem;
         this.f$3 = contentPadding;

@@ -29,7 +29,6 @@ import org.koin.core.scope.Scope;
 
 import resources.StringResources;
 
-import text.ContentFactory;
 
 import textlayout.TextLayoutConfig;
 
@@ -66,9 +65,9 @@ public final class ProductsCountOrClientFactory implements Function2 {
                     // by that string.
                     String str2 = quanoZoUiState.productsCount + " " + pluralWithoutArgs;
                     long j = NeutralColors.whiteColor;
-                    ColorFilterTint.Shape shape = ColorFilterTint.RECTANGLE;
-                    Modifier modifierTagged = ImageModifiersKt.tagged(PaddingKt.padding(BackgroundKt.background(Modifier.Companion.$$INSTANCE, j, shape), ((Dimensions) composer.consume(LocalDimensions.dimensions)).spacing.large), "products_count_tag");
-                    ContentFactory labelStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
+                    androidx.compose.ui.graphics.Shape shape = ColorFilterTint.RECTANGLE;
+                    Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.Companion, j, shape), ((Dimensions) composer.consume(LocalDimensions.dimensions)).spacing.large), "products_count_tag");
+                    androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                     TextComposable.Text(str2, modifierTagged, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextLayoutConfig(1), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                 } else {

@@ -30,7 +30,6 @@ import app.productlisting.subcategory.ProductListingGridViewKt;
 
 import app.service.DeferredAction;
 
-import z0.W_2;
 import z0.d0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +90,7 @@ public final class QuanoZoScreenKt {
                 currentModifier = emptyModifier;
             }
             restartGroup.X();
-            W_2 gridState = d0_2.a(0, 3, restartGroup);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = d0_2.a(0, 3, restartGroup);
             int columns = ScreenWidthModule.columns(restartGroup);
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             // This string is the lookup key for the screen. Renaming it breaks anything that finds
@@ -172,7 +171,7 @@ public final class QuanoZoScreenKt {
             // bodyDirty >> 3 & 0xe moves the lazyPagingItems slot into the callee's first slot,
             // e.g. 0x20 >> 3 = 4. The last argument, 512 (bit 9), leaves the tenth argument,
             // passed as null, to its default.
-            ProductListingGridViewKt.ProductListingGridContent(lazyPagingItems, jk.z_2.a, columns, gridState, currentTitle, onEnergyLabelClick, onItemClick, onLoadStateChange, header, null, restartGroup, 0x6000038 | bodyDirty >> 3 & 0xe, 512);
+            ProductListingGridViewKt.ProductListingGrid(lazyPagingItems, jk.z_2.a, columns, gridState, currentTitle, onEnergyLabelClick, onItemClick, onLoadStateChange, (Function2) header, null, restartGroup, 0x6000038 | bodyDirty >> 3 & 0xe, 512);
             restartGroup.W(true);
             // Overlay priority is loading, then login prompt, then empty content. isEmpty is never
             // true while loading.

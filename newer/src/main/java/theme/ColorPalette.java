@@ -474,4 +474,7 @@ public final class ColorPalette {
 
    /** The vertical product teaser grid's background: the theme's surface colour (app.dimens.ThemeColors). */
    public static final long listBackground = app.dimens.ThemeColors.surfaceColor;
+
+   /** The full-screen loading screen's backdrop (app.ui.components.LoadingScreenKt): the screen's white, slightly see-through. */
+   public static final long loadingBackground = androidx.compose.ui.graphics.ColorKt.Color(0xE6FFFFFFL);
 }

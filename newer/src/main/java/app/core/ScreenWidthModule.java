@@ -41,4 +41,9 @@ public final class ScreenWidthModule {
         }
         return ((Boolean) cached).booleanValue();
     }
+
+    /** columnCount under the name the buy-again screen calls (quanozo.QuanoZoScreenKt). */
+    public static final int columns(androidx.compose.runtime.a_2 composer) {
+        return columnCount(composer);
+    }
 }

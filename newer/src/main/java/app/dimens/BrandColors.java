@@ -18,4 +18,7 @@ public final class BrandColors {
         b0_2.c(4288256447L);
         b0_2.c(4293256687L);
     }
+
+    /** The brand colour under the name the product grid's marketing tile label reads (ProductCardsKt). */
+    public static final long primary = primaryLight;
 }

@@ -19,4 +19,9 @@ public final class DrawableResources {
     public static Painter painter(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    /** painterResource under the name the buy-again empty screen calls. */
+    public static Painter getDrawable(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

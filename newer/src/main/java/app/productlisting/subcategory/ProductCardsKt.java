@@ -52,7 +52,7 @@ public final class ProductCardsKt {
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(fillWidthModifier,
                     labelBackground, E0.f_2.b(((Dimensions) composerImpl.z(localDimensions)).spacing.regular, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
-            w0.c_2.g arrangement = w0.c_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w0.c_2.g;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
             int containerKeyHash = composerImpl.P;
@@ -111,8 +111,8 @@ public final class ProductCardsKt {
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
             ProvidableCompositionLocal contentColorLocal = t1_2.a_5;
             s1_2.b(icon, null,
-                    androidx.compose.foundation.layout.f_2.b(iconModifier.j(MinimumInteractiveModifier.a),
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
+                    androidx.compose.foundation.layout.f_2.b(iconModifier.then(MinimumInteractiveModifier.INSTANCE),
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).then(new HorizontalAlignElement(Alignment.Companion.getEnd())),
                     contentColor, composerImpl, 0x30 | 0xE & $composed >> 6, 0);
             composerImpl.W(true);
         } else {
@@ -232,7 +232,7 @@ public final class ProductCardsKt {
             }
             Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(new LayoutWeightElement(1.0F, true), 0.0F,
                     -((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium, 1);
-            ProductIconLabel(marketingTile.title, marketingTile.subtitle, icon, labelModifier, composerImpl, 0);
+            ProductIconLabel(marketingTile.title, marketingTile.description, icon, labelModifier, composerImpl, 0);
             // These two closings pair with the column and the box, inner first.
             composerImpl.W(true);
             composerImpl.W(true);

@@ -1,3 +1,5 @@
+@file:JvmName("ProductListingGridViewKt")
+
 package app.productlisting.subcategory
 
 import androidx.compose.foundation.background
@@ -26,14 +28,19 @@ import app.testing.withTestTag
 import product.Product
 import M0.k1_2
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateMapOf
 
 @Composable
 fun ProductListingPlaceholder() {
     val modifier: Modifier = Modifier
-    val icon = ThemeIcons.f
-    val dimens = LocalDimensions.current
-    val padding = dimens.p
-    k1_2.b(modifier, padding, icon)
+    val icon = Color(app.dimens.ThemeColors.divider)
+    val dimens = LocalDimensions.local.current
+    val padding = dimens.divider.thickness.dp
+    HorizontalDivider(modifier, padding, icon)
 }
 
 @Composable
@@ -50,9 +57,9 @@ fun ProductListingGrid(
     onMarketingTileClick: (MarketingTile) -> Unit = {},
 ) {
     // Kept in remember so it survives recomposition instead of resetting to its initial value.
-    val geometryState = remember { mutableStateOf(i1.h_2(0L)) }
+    val geometryState = remember { mutableStateOf(Size.Zero) }
     // Shared with the grid items for the life of this composition, not rebuilt per recomposition.
-    val trackedItems = remember { a1.x_2<Any>() }
+    val trackedItems = remember { mutableStateMapOf<Int, Int>() }
     val density = LocalDensity.current
 
     // If two tiles share a positionId, associateBy keeps the later one and the earlier is dropped.
@@ -63,11 +70,11 @@ fun ProductListingGrid(
             columns = GridCells.Fixed(columnCount),
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ThemeIcons.f)
+                .background(Color(app.dimens.ThemeColors.surfaceColor))
                 .withTestTag("product_listing_grid_column_tag")
-                .padding(start = LocalDimensions.current.p),
+                .padding(start = LocalDimensions.local.current.spacing.small.dp),
             state = state,
-            horizontalArrangement = Arrangement.spacedBy(LocalDimensions.current.p),
+            horizontalArrangement = Arrangement.spacedBy(LocalDimensions.local.current.spacing.small.dp),
         ) {
             productListingGridItems(
                 header,

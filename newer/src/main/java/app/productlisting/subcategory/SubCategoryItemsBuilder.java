@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Density;
 public final class SubCategoryItemsBuilder implements Function4 {
     public final int $spanCount;
     public final androidx.paging.compose.LazyPagingItems $state;
-    public final a1.x_2 $spans;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $spans;
     public final Set $tileItemIndices;
     public final LinkedHashMap $tileItems;
     public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
@@ -36,7 +36,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
     public final Function2 $onSelect;
     public final Function2 $onSelectChange;
 
-    public SubCategoryItemsBuilder(int i, androidx.paging.compose.LazyPagingItems subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function2, Function2 function22) {
+    public SubCategoryItemsBuilder(int i, androidx.paging.compose.LazyPagingItems subCategoryState, androidx.compose.runtime.snapshots.SnapshotStateMap spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function2, Function2 function22) {
         this.$spanCount = i;
         this.$state = subCategoryState;
         this.$spans = spanMap;
@@ -80,16 +80,16 @@ public final class SubCategoryItemsBuilder implements Function4 {
         boolean z = i == subCategoryState.getItemCount() - 1;
         Object rememberedValue2 = composer.f();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
+            rememberedValue2 = new TooltipSizeModifier(this.$selectedChipWidth$delegate);
             composer.F(rememberedValue2);
         }
         Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.Companion, z, (Function1) rememberedValue2);
         boolean changed = composer.i(row);
         Object rememberedValue3 = composer.f();
-        a1.x_2 spanMap = this.$spans;
+        androidx.compose.runtime.snapshots.SnapshotStateMap spanMap = this.$spans;
         // Rebuilt when the row changes, so the tracker always writes for this cell's current row.
         if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new MaxWidthTracker(spanMap, row, mutableIntState);
+            rememberedValue3 = new MaxHeightTracker(spanMap, row, mutableIntState);
             composer.F(rememberedValue3);
         }
         Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.Companion, (Function1) rememberedValue3);
@@ -136,7 +136,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
                     rememberedValue4 = new ItemClickAction(function1, marketingTile);
                     composer.F(rememberedValue4);
                 }
-                ProductCardsKt.MarketingTile(marketingTile, then2, (Function0) rememberedValue4, composer, 0);
+                ProductCardsKt.MarketingTileCard(marketingTile, then2, (Function0) rememberedValue4, composer, 0);
                 composer.E();
             }
             composer.E();

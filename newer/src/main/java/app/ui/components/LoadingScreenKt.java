@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.progress.LoadingIndicatorKt;
-import app.ui.progress.LoadingIndicatorType;
+import app.ui.compose.LoadingIndicator;
+import app.ui.compose.PresentationStyle;
 import theme.ColorPalette;
 
 import j1.x0_2;
@@ -60,12 +60,12 @@ public final class LoadingScreenKt {
             }
             y1_2.a(composerImpl, c, B1.g_2.a_2.d_4);
 
-            LoadingIndicatorType indicatorType = LoadingIndicatorType.FullScreenDialog;
+            PresentationStyle indicatorType = PresentationStyle.FullScreenDialog;
             // Only the last padding value comes from a dimension resource; the first three are
             // zero.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier2, 0.0f, 0.0f, 0.0f, H1.c_2.b(composerImpl, 2131100258), 7);
 
-            LoadingIndicatorKt.LoadingIndicator(paddedModifier, indicatorType, 0, null, 0, 0.0f, composerImpl, 48, 60);
+            LoadingIndicator.LoadingScreen(paddedModifier, indicatorType, 0, null, 0, 0.0f, composerImpl, 48, 60);
             composerImpl.W(true);
         } else {
             composerImpl.y();

@@ -83,4 +83,12 @@ public final class ImageModifiersKt {
    public static final Modifier withTestTag(Modifier modifier, String tag) {
       return tagged(modifier, tag);
    }
+
+   /** The smallest side a marketing tile's image area is drawn at (ProductCardsKt.MarketingTileCard): MinImageSize. */
+   public static final float defaultSize = MinImageSize;
+
+   /** The block gets the modifier's LayoutCoordinates each time it is placed (the marketing tile reads its size from them). */
+   public static final Modifier onSizeMeasured(Modifier modifier, Function1<? super LayoutCoordinates, Unit> block) {
+      return onSizeChanged(modifier, block);
+   }
 }
