@@ -13,11 +13,14 @@ import app.usecase.DeleteFavoriteProductParams
 import app.usecase.GetFavoriteProductsUseCase
 import app.usecase.GetFavoritesUseCase
 import app.usecase.GetProductsDetailsBySkusUseCase
-import app.util.mapOfNonNull
+import app.util.parameterMapOf as mapOfNonNull
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.main.SnackbarMessage
+import favorites.ListActionState as ListableItem
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each use case is stored under a field name that differs from its type. The deletion calls go
@@ -25,32 +28,32 @@ import kotlinx.coroutines.launch
  */
 class FavoritesViewModel(
     val favoritesStorage: GetProductsDetailsBySkusUseCase,
-    private val trackingService: GetFavoritesUseCase,
+    @JvmField val trackingService: GetFavoritesUseCase,
     private val favoritesRepository: GetFavoriteProductsUseCase,
-    private val resourceProvider: ResourceStringProvider,
+    @JvmField val resourceProvider: ResourceStringProvider,
     private val mainSnackbarService: MainEventChannel,
     merchantSessionUpdateService: MerchantSessionUpdateService
-) : BaseController<FavoritesIntent, FavoritesUiState, FavoritesUiEffect>(FavoritesUiState()) {
+) : BaseController<FavoritesIntent, FavoritesUiState>(FavoritesUiState()) {
 
     init {
         // Every merchant session update builds a MerchantSessionUpdatesCollector bound to this
         // view model. Collection stops when viewModelScope is cancelled.
-        merchantSessionUpdateService.updates
+        merchantSessionUpdateService.merchantSession
             .onEach {
-                MerchantSessionUpdatesCollector(this@FavoritesViewModel)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> MerchantSessionUpdatesCollector(this@FavoritesViewModel, null).invoke(it, c) }
             }.launchIn(viewModelScope)
     }
 
     override fun handleIntent(intent: FavoritesIntent) {
         when (intent) {
             is FavoritesIntent.OnAddProductClick -> publishEffect(
-                FavoritesNavigationEffect.NavigateToProducts
+                FavoritesNavigationEffect.NavigateToProducts.INSTANCE
             )
 
             is FavoritesIntent.OnFavoriteProductClick -> {
                 // Clicks open the product page only for navigable products and only outside
                 // removal mode. While items are removable, a click does nothing here.
-                if (intent.favoriteProduct.isNavigable && !state.value.editModeState.isRemovable) {
+                if (intent.favoriteProduct.isAvailable && !state.value.editModeState.isRemovable) {
                     publishEffect(
                         FavoritesNavigationEffect.NavigateToPdp(
                             intent.favoriteProduct
@@ -103,23 +106,23 @@ class FavoritesViewModel(
         items.forEach { favoriteProduct ->
             favoritesRepository(
                 DeleteFavoriteProductParams(
-                    favoriteProduct.item.details.productId,
-                    favoriteProduct.item.details.productName,
+                    favoriteProduct.product.productInfo.productId,
+                    favoriteProduct.product.productInfo.productName,
                     null
                 )
             ).onEach { result ->
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     // Only a confirmed deletion takes the product out of both the selection and
                     // the displayed items.
                     removeItem(favoriteProduct, updateItems = true)
                     // For example, productId 42 and productName "Milk" give ";42;;;;eVar82=Milk".
-                    val products = ";${favoriteProduct.item.details.productId};;;;eVar82=${favoriteProduct.item.details.productName}"
+                    val products = ";${favoriteProduct.product.productInfo.productId};;;;eVar82=${favoriteProduct.product.productInfo.productName}"
                     AnalyticsTracker.sendEvent(
                         "e_remove_product_from_wishlist",
-                        eventParams = mapOfNonNull(
+                        mapOfNonNull(
                             "&&products" to products,
-                            "ev_pagename" to PageHistory.currentPageName,
-                            "ev_previouspage" to PageHistory.previousPageName
+                            "ev_pagename" to PageHistory.getCurrentPageName(),
+                            "ev_previouspage" to PageHistory.getPreviousPageName()
                         )
                     )
                 }
@@ -129,7 +132,7 @@ class FavoritesViewModel(
                 if (displayErrorMessage) {
                     val snackbarEvent = resourceProvider.getString(R.string.general_error_message)
                     viewModelScope.launch {
-                        mainSnackbarService.publishSnackbarEvent(snackbarEvent)
+                        mainSnackbarService.send(SnackbarMessage(snackbarEvent))
                     }
                 }
                 // Any failed request replaces the whole edit-mode state with EmptyListState. This

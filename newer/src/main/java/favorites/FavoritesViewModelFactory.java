@@ -9,6 +9,33 @@ import app.usecase.GetProductsDetailsBySkusUseCase;
 import dagger.internal.Factory;
 
 public final class FavoritesViewModelFactory implements Factory {
+    private final dagger.internal.Provider<GetProductsDetailsBySkusUseCase> favoritesStorageProvider;
+    private final dagger.internal.Provider<GetFavoritesUseCase> trackingServiceProvider;
+    private final dagger.internal.Provider<GetFavoriteProductsUseCase> favoritesRepositoryProvider;
+    private final dagger.internal.Provider<ResourceStringProvider> resourceProviderProvider;
+    private final dagger.internal.Provider<MainEventChannel> mainSnackbarServiceProvider;
+    private final dagger.internal.Provider<MerchantSessionUpdateService> merchantSessionUpdateServiceProvider;
+
+    public FavoritesViewModelFactory(dagger.internal.Provider<GetProductsDetailsBySkusUseCase> favoritesStorageProvider,
+            dagger.internal.Provider<GetFavoritesUseCase> trackingServiceProvider,
+            dagger.internal.Provider<GetFavoriteProductsUseCase> favoritesRepositoryProvider,
+            dagger.internal.Provider<ResourceStringProvider> resourceProviderProvider,
+            dagger.internal.Provider<MainEventChannel> mainSnackbarServiceProvider,
+            dagger.internal.Provider<MerchantSessionUpdateService> merchantSessionUpdateServiceProvider) {
+        this.favoritesStorageProvider = favoritesStorageProvider;
+        this.trackingServiceProvider = trackingServiceProvider;
+        this.favoritesRepositoryProvider = favoritesRepositoryProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.mainSnackbarServiceProvider = mainSnackbarServiceProvider;
+        this.merchantSessionUpdateServiceProvider = merchantSessionUpdateServiceProvider;
+    }
+
+    @Override
+    public FavoritesViewModel get() {
+        return newInstance(favoritesStorageProvider.get(), trackingServiceProvider.get(), favoritesRepositoryProvider.get(),
+                resourceProviderProvider.get(), mainSnackbarServiceProvider.get(), merchantSessionUpdateServiceProvider.get());
+    }
+
     /**
      * Arguments are passed positionally, so this order must match the FavoritesViewModel
      * constructor.

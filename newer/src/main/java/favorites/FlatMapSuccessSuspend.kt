@@ -2,6 +2,7 @@ package favorites
 
 import app.base.Result
 import app.dom.model.DomFavoriteProduct
+import app.dom.model.DomProduct
 import app.usecase.GetProductsDetailsBySkusUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +30,7 @@ internal class FlatMapSuccessSuspend(
                             null
                         )
                     )
-                    collector.emit(Result.Success(flow { MapSuccessSuspend(products, favorites).collect(this) }))
+                    collector.emit(Result.Success(flow { MapSuccessSuspend(products as Flow<Result<List<DomProduct>>>, favorites).collect(this) }))
                 }
 
                 is Result.Failure -> {

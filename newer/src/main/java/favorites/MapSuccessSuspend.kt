@@ -2,11 +2,12 @@ package favorites
 
 import app.base.Result
 import app.dom.model.DomFavoriteProduct
+import app.dom.model.DomProduct
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapSuccessSuspend(
-    private val upstream: Flow<Result<List<DomFavoriteProduct>>>,
+    private val upstream: Flow<Result<List<DomProduct>>>,
     private val items: List<DomFavoriteProduct>,
 ) {
 

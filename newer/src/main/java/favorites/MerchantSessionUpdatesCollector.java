@@ -41,8 +41,8 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
         ResultKt.b(obj);
         FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
         Unit unit = Unit.INSTANCE;
-        kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.observe(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
-        Flow sharedFlow = FlowExtensionsKt.shareFlow(kotlinx.coroutines.flow.FlowKt.flow(new LoadFavoritesContinuation(loadingFlow, null, favoritesViewModel)));
+        kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.invoke(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
+        Flow sharedFlow = FlowExtensionsKt.shareFlow(FavoritesDetailsFlow.favoritesWithDetails(loadingFlow, favoritesViewModel));
         Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.d0_2.a(favoritesViewModel));
         return unit;
     }

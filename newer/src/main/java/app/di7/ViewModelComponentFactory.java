@@ -92,6 +92,11 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(app.ui.myaccount2.MyAccountViewModel.class, () -> app.ui.myaccount2.MyAccountViewModelFactory.newInstance(
                 new app.usecase.RefreshAuthUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
                         app.di2.AppContainer.instance, kotlinx.coroutines.Dispatchers.getIO())));
+        // The my-products screen's view models (its tabs: favourites and buy again), as their Hilt factories make them.
+        map.put(com.melretro.ui.main.more.myproducts.MyProductsViewModel.class, () -> app.myproducts.ui.MyProductsViewModelFactory.create(
+                singletonComponent.analyticsTracker.get(), new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
+        map.put(favorites.FavoritesViewModel.class, this::createFavoritesViewModel);
+        map.put(quanozo.QuanoZoViewModel.class, this::createBuyAgainViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -721,5 +726,46 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.FavoritesListUseCase(legacyRepository, dispatcher),
                 new app.usecase.FavoritesUseCase(legacyRepository, favorites, dispatcher),
                 new app.usecase.GetNonMerchantUseCase(new app.data.repository.NonMerchantRepository(legacyWishlist), dispatcher));
+    }
+
+    /**
+     * The buy-again tab's view model (quanozo.BuyAgainViewModelFactory): the buy-again repository over the
+     * buy-again API (v2/customer/{id}/buy-again-products, the signed-in customer at the stored merchant), its
+     * pages and their count, the merchant and login updates it reloads on.
+     */
+    public final quanozo.QuanoZoViewModel createBuyAgainViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.merchant.local.MerchantLocalSource local = singletonComponent.createMerchantLocalSource();
+        contracts.ResultSource buyAgain = new app.data.repository.ProductDetailsRepositoryImpl(
+                singletonComponent.retrofit.get().create(app.data.paging.BuyAgainApi.class),
+                new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences),
+                app.di2.AppContainer.instance, new app.datasource.PagingFlows());
+        return quanozo.BuyAgainViewModelFactory.create(new app.products.ProductRepository(buyAgain, dispatcher),
+                new app.products.ProductPagingSource(buyAgain, dispatcher), strings,
+                new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance));
+    }
+
+    /** The favourites tab's view model (favorites.FavoritesViewModelFactory), over the favourites database as the shopping list's. */
+    public final favorites.FavoritesViewModel createFavoritesViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(null,
+                singletonComponent.environmentProvider.get().getConfiguration());
+        contracts.ContentRepository favouritesRepository = new app.data.repository.FavoritesRepositoryImpl(
+                app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
+                        app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
+        return favorites.FavoritesViewModelFactory.newInstance(
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, products),
+                new app.usecase.GetFavoritesUseCase(favouritesRepository, dispatcher),
+                new app.usecase.GetFavoriteProductsUseCase(favouritesRepository, dispatcher),
+                strings, singletonComponent.mainEventChannel,
+                new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
+                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
     }
 }

@@ -346,8 +346,12 @@ public class NavigationController {
         openOrderDetails(orderId);
     }
 
+    // The buy-again tab of the my-products screen (the main graph's navigation_favorites, favoritesSelected
+    // false), where the buy-again deep link leads.
     public void openBuyAgain() {
-        openQuanoZo();
+        Bundle args = new Bundle();
+        args.putBoolean("favoritesSelected", false);
+        navigate(R.id.navigation_favorites, null, args);
     }
 
     public void openCheckout() {
