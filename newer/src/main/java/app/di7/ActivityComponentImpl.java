@@ -111,6 +111,9 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.cart.CartViewModel.class, Boolean.TRUE);
         keys.put(app.ui.myaccount2.MyAccountViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.more.myproducts.MyProductsViewModel.class, Boolean.TRUE);
+        keys.put(favorites.FavoritesViewModel.class, Boolean.TRUE);
+        keys.put(quanozo.QuanoZoViewModel.class, Boolean.TRUE);
         return keys;
     }
 

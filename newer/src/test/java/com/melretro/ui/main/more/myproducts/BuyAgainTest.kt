@@ -1,0 +1,119 @@
+package com.melretro.ui.main.more.myproducts
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import app.commerce.MerchantType
+import app.di2.AppContainer
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import com.melretro.AldiApp
+import com.melretro.ui.main.MainActivity
+import config.Environment
+import java.security.MessageDigest
+import java.time.Duration
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import product.Product
+import quanozo.QuanoZoViewModel
+import stub.newer.NewerStubServer
+
+/**
+ * Job 18, buy again, as far as it runs: the shell's buy-again view model (from the main activity's Hilt
+ * view-model map, as the my-products screen's buy-again tab gets it) pages a signed-in customer's earlier
+ * products from the stand-in's `v2/customer/{id}/buy-again-products` (their orders' products, the latest
+ * order's first) at their chosen store, with the count the server reports. The my-products screen that shows
+ * them stays out (its favourites tab's screen; see the README).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuyAgainTest {
+
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun signOut() {
+        ShadowChoreographer.setPaused(false)
+        AppContainer.authStore.getRepository().reset()
+        standIn.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in as the sign-in page does: the session store keeps the state and verifier, the stand-in sends a code back. */
+    private fun signIn() = runBlocking {
+        val config = Environment.PROD.configuration
+        val store = AppContainer.authStore.getRepository()
+        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
+        store.setLanguageCode("s4")
+        store.setRegion(verifier)
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
+            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s4"
+        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
+            .execute().use { android.net.Uri.parse(it.header("Location")!!) }
+        store.putValue(back.getQueryParameter("code"), "s4")
+    }
+
+    /** The customer's chosen store, stored as the store selection stores it. */
+    private fun chooseStore() = runBlocking {
+        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+            .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
+    }
+
+    @Test
+    fun aSignedInCustomersBuyAgainListsTheProductsOfTheirOrders() {
+        ShadowChoreographer.setPaused(true)
+        chooseStore()
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(shell)[QuanoZoViewModel::class.java]
+
+        // The pages, as the buy-again grid's paging items take them.
+        val pages = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<Product>() {
+            override fun areItemsTheSame(oldItem: Product, newItem: Product) = oldItem.productInfo.productId == newItem.productInfo.productId
+            override fun areContentsTheSame(oldItem: Product, newItem: Product) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        }, Dispatchers.Main, Dispatchers.Main)
+        val grid = CoroutineScope(Dispatchers.Main)
+        grid.launch { viewModel.stateFlow.map { it.products }.distinctUntilChanged().collectLatest { products -> products.collectLatest { pages.submitData(it) } } }
+        idle { pages.itemCount > 0 && viewModel.stateFlow.value.productsCount > 0 }
+        grid.cancel()
+
+        assertTrue(viewModel.stateFlow.value.isUserLoggedIn)
+        assertEquals(listOf("Braeburn Apples", "White Sliced Bread", "Cloudy Apple Juice", "Baby Carrots", "Washing Up Liquid"),
+            pages.snapshot().items.map { it.productInfo.productName })
+        assertEquals(5, viewModel.stateFlow.value.productsCount)
+    }
+}
