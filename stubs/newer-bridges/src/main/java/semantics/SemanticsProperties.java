@@ -24,4 +24,17 @@ public final class SemanticsProperties {
     public static void l(SemanticsPropertyReceiver receiver, int role) {
         J1.B_2.l(receiver, role);
     }
+
+    /** The shopping list's rows: traversalIndex, contentDescription and customActions, as SemanticsPropertiesKt sets them. */
+    public static void setTraversalIndex(SemanticsPropertyReceiver receiver, float index) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(receiver, index);
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    public static void setCustomActions(SemanticsPropertyReceiver receiver, java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
 }

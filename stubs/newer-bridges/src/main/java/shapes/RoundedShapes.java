@@ -12,4 +12,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return E0.f_2.b(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    /** RoundedCornerShape(size) on every corner (the bridge E0.f_2 reaches the mangled entry point). */
+    public static RoundedCornerShape rounded(float size) {
+        return E0.f_2.a(size);
+    }
 }

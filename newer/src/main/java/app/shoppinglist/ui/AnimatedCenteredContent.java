@@ -19,7 +19,7 @@ public final class AnimatedCenteredContent implements Function3 {
         // The spinner is always aligned by Alignment.a_2.e within the box scope.
         Modifier modifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
         // There is no skip branch, so the spinner is emitted on every call. 62 is binary 111110.
-        LoadingIndicator.Spinner(modifier, null, 0, null, 0, 0.0f, composer, 0, 62);
+        LoadingIndicator.LoadingScreen(modifier, null, 0, null, 0, 0.0f, composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.screen.ScreenCallbacks;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ClickAction2 implements Function0 {
     public final boolean $dismissFirst;
@@ -25,9 +25,9 @@ public final class ClickAction2 implements Function0 {
         // With dismissFirst set, onDismiss runs before the click is forwarded; a null callbacks
         // value skips the dismissal only.
         if (this.$dismissFirst) {
-            ScreenCallbacks value = (ScreenCallbacks) this.$callbacks.getValue();
+            SoftwareKeyboardController value = (SoftwareKeyboardController) this.$callbacks.getValue();
             if (value != null) {
-                value.onDismiss();
+                value.hide();
             }
         }
         // The click is forwarded with the captured item whether or not a dismissal happened.

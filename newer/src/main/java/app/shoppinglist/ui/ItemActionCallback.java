@@ -4,7 +4,7 @@ import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.melretro.ui.shoppinglist.ShoppingListItem;
+import favorites.ListActionState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemActionCallback implements Function0 {
     public final Function1 onAction;
-    public final ShoppingListItem.FavoriteProduct product;
+    public final ListActionState.FavoriteProduct product;
 
-    public ItemActionCallback(Function1 onAction, ShoppingListItem.FavoriteProduct product) {
+    public ItemActionCallback(Function1 onAction, ListActionState.FavoriteProduct product) {
         this.onAction = onAction;
         this.product = product;
     }

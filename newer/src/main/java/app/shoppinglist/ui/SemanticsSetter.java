@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.melretro.ui.shoppinglist.ShoppingListItem;
+import favorites.ListActionState;
 import yk.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -14,10 +14,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class SemanticsSetter implements Function1 {
     public final String description;
-    public final ShoppingListItem.FavoriteProduct product;
+    public final ListActionState.FavoriteProduct product;
     public final List actions;
 
-    public SemanticsSetter(String description, ShoppingListItem.FavoriteProduct product, List actions) {
+    public SemanticsSetter(String description, ListActionState.FavoriteProduct product, List actions) {
         this.description = description;
         this.product = product;
         this.actions = actions;

@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import accessibility.AccessibilityFocusState;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ShoppingListEffectCoroutine extends SuspendLambda implements 
         // A null selectedItemId leaves the focus state untouched, so nothing is requested when no
         // item is selected.
         if (this.$uiState.selectedItemId != null) {
-            FetchStateHelper.markRequested(this.$state);
+            AccessibilityFocusStates.markRequested(this.$state);
         }
         return Unit.INSTANCE;
     }

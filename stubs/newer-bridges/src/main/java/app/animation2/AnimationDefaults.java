@@ -18,4 +18,13 @@ public final class AnimationDefaults {
     public static ExitTransition exitTransition(FiniteAnimationSpec animationSpec, int defaults) {
         return o0.b0_2.e(animationSpec, defaults);
     }
+
+    /** The names the shopping list's screen gives the same two: enter is fadeIn, exit is fadeOut. */
+    public static EnterTransition enter(FiniteAnimationSpec animationSpec, int defaults) {
+        return o0.b0_2.d(animationSpec, defaults);
+    }
+
+    public static ExitTransition exit(FiniteAnimationSpec animationSpec, int defaults) {
+        return o0.b0_2.e(animationSpec, defaults);
+    }
 }

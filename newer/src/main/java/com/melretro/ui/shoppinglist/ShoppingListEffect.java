@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import lang.Results;
 import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.UiAction;
 
@@ -54,8 +54,8 @@ public final class ShoppingListEffect extends SuspendLambda implements Function2
         Results.throwOnFailure(value);
         // The state is read when the body runs, so the event carries the value at that moment, not
         // at construction.
-        ShoppingListEvent.ScreenReaderStateChange event =
-                new ShoppingListEvent.ScreenReaderStateChange((Boolean) this.screenReaderState.getValue());
+        ShoppingListEvent2.ScreenReaderStateChange event =
+                new ShoppingListEvent2.ScreenReaderStateChange((Boolean) this.screenReaderState.getValue());
         this.sendIntent.invoke(event);
         // This completes without suspending and sends exactly one event per run.
         return Unit.INSTANCE;
