@@ -16,4 +16,8 @@ public final class UiLayoutNode {
             return ComposeUiNode.Companion.getConstructor().invoke();
         }
     }
+
+    /** The node constructor under the name the shopping list's screen gives it. */
+    public static final class Factory extends LayoutTree.Constructor {
+    }
 }
