@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import n3.T_2;
 import n3.X_2;
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
@@ -46,7 +46,7 @@ public final class MyChallengesNavGraph implements Function1 {
 
    @Override
    public final Object invoke(Object p0) {
-      d0_2 graphBuilder = (d0_2) p0;
+      NavGraphBuilder graphBuilder = (NavGraphBuilder) p0;
       l_2.e("$this$navigation", graphBuilder);
       ArrayList basePaths = this.routes;
       // One deep link per base path, so every prefix in routes opens MyChallengesRoute.
