@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import Sa.InsightsTeaserComposables;
-import Sa.InsightsTeaserState;
+import app.insights.teaser.InsightsTeaserComposables;
+import app.insights.teaser.InsightsTeaserState;
 
 import app.tooltip.TestTags;
 

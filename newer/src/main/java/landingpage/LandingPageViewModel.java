@@ -26,7 +26,7 @@ public final class LandingPageViewModel extends ViewModel {
     public final WalletViewModel shouldPerformInitialPassAnimationUseCase;
     public final ReceiptRepositoryBase shouldShowSettingsBannerUseCase;
     public final StateHolder<LandingPageUiState> uiStateHolder;
-    public final SharedFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
         super(CloseableCoroutineScopeKt.createViewModelScope());

@@ -49,12 +49,12 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.first;
                 androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.second;
-                j1.k0_2 layer = (j1.k0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 yk.l_2.e("$this$graphicsLayer", layer);
                 // Note the crossover: the second state feeds e and the first feeds h; both must
                 // hold Numbers.
-                layer.e(((Number) secondState.getValue()).floatValue());
-                layer.h(((Number) firstState.getValue()).floatValue());
+                layer.setAlpha(((Number) secondState.getValue()).floatValue());
+                layer.setTranslationY(((Number) firstState.getValue()).floatValue());
                 return ik.K_2.a;
             }
         }

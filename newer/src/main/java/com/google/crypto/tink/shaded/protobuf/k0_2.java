@@ -1,0 +1,27 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import androidx.compose.runtime.MutableState;
+
+import app.banner.LoadingState;
+import app.components.RefreshState;
+
+/**
+ * An R8 outline of the app's own code under a library's package (no file held it; written from its callers, the
+ * landing page's and the spendings screen's pull-to-refresh): whether any of the given states is refreshing, that
+ * is loading ({@link LoadingState}) or running its refresh ({@link RefreshState}).
+ */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static boolean b(Object... states) {
+        for (Object state : states) {
+            MutableState flag = state instanceof LoadingState ? ((LoadingState) state).isLoading()
+                    : state instanceof RefreshState ? ((RefreshState) state).refreshingState() : null;
+            if (flag != null && Boolean.TRUE.equals(flag.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
