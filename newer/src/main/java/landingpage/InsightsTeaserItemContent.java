@@ -34,7 +34,7 @@ public final class InsightsTeaserItemContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // The test tag is built on Modifier.a_2.a, not on modifier, so the tag and the
             // caller's modifier travel as separate arguments. Tests look up the fixed tag string.
-            InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
+            InsightsTeaserComposables.insightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
         } else {
             composer.y();
         }

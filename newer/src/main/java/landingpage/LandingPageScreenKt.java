@@ -271,7 +271,7 @@ public final class LandingPageScreenKt {
             String contentDescription = H1.g_2.b(composerImpl, 2131951849);
             // LandingPageDismissEffect captures isSuccessVisible when built, so a flip of the flag
             // has to rebuild it; hence the flag is among the keys.
-            Boolean successVisible = (Boolean) assignReceiptState.showSuccess.getValue();
+            Boolean successVisible = (Boolean) assignReceiptState.completed.getValue();
             boolean isSuccessVisible = successVisible.booleanValue();
             // assignReceiptState counts as changed when its group (bits 7-9) holds 256, or when
             // the group is 0 or has bit 9 set and a fresh comparison finds a difference.

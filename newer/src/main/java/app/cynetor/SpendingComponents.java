@@ -4,13 +4,12 @@ import accessibility.SemanticsLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.cart.ui2.CartStateLambda;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintMeasurer;
 import constraintlayout.ConstraintSetHolder;
 
@@ -19,7 +18,7 @@ import constraintremember.RememberMeasurer;
 import constraintremember.RememberScope;
 import constraintremember.RememberState;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +70,7 @@ import app.search.filters.StateCopyLambda;
 
 import strings.Strings;
 
-import textlayout.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 
 import theme.CardContainers;
 import theme.Colors;
@@ -122,7 +121,7 @@ public final class SpendingComponents {
             // The semantics lambda captures nothing, so it is built only when the slot holds the
             // empty sentinel. Later passes reuse the stored one.
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DividerRowSemanticsLambda();
                 composerImpl.F(semanticsBlock);
             }
@@ -383,7 +382,7 @@ public final class SpendingComponents {
         int flags = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new CartStateLambda(1);
                 composerImpl.F(semanticsBlock);
             }
@@ -433,7 +432,7 @@ public final class SpendingComponents {
         int flags = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(2);
                 composerImpl.F(semanticsBlock);
             }
@@ -499,7 +498,7 @@ public final class SpendingComponents {
             // scaled set below, so its fraction never reaches the card.
             boolean emptyMonthly = spendingsKind == SpendingsKind.EMPTY_YEARLY_MONTHLY_SPENDINGS;
             Object emptyBlock = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyBlock == empty) {
                 emptyBlock = new EmptyCardModifierLambda(inset);
                 composerImpl.F(emptyBlock);
@@ -591,7 +590,7 @@ public final class SpendingComponents {
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(CompositionLocals.LocalDensity);
             Object measurerSlot = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The measurer, scope, constraint set and tracker are read from their slots and built
             // only when a slot holds the empty sentinel.
             ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerSlot == empty ? RememberMeasurer.remember(density, composerImpl) : measurerSlot);

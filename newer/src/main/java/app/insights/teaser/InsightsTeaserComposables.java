@@ -4,7 +4,6 @@ import Q0.l0_2;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,7 +89,7 @@ public final class InsightsTeaserComposables {
             Object refresh = $composer.f();
             // Rebuilt only when a different view model instance is seen, so the state holder keeps
             // the same refresh action otherwise.
-            if (viewModelChanged || refresh == Composer.a_2.a) {
+            if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new RefreshAction(viewModel);
                 $composer.F(refresh);
             }
@@ -139,7 +138,7 @@ public final class InsightsTeaserComposables {
             $composer.W(false);
             Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered slot is reused when filled; only an empty slot creates a new
             // instance.
             LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
@@ -241,7 +240,7 @@ public final class InsightsTeaserComposables {
             // Rebuild the combined callback only when one of the two callbacks changed
             int callbacksChanged = (($dirty & 458752) == 131072 ? 1 : 0) | (($dirty & 57344) != 16384 ? 0 : 1);
             Object rememberedCallback = $composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new SequencedCallback(0, onRetry, onNavigateToInsightsRoot);
                 $composer.F(rememberedCallback);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Vl.StateView;
 
-import Xl.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import androidx.lifecycle.ViewModel;
 
