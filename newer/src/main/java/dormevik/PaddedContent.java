@@ -1,6 +1,6 @@
 package dormevik;
 
-import app.pass.details.PassDetailsScreenKt;
+import passdetails.PassDetailsScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

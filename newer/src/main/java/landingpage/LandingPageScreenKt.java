@@ -1,5 +1,6 @@
 package landingpage;
 
+import C1.f1_2;
 
 import Q0.L_2;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,7 @@ import Q0.w1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,13 +27,19 @@ import app.receipts3.TeaserLoadingHolder;
 import app.search.ui.SearchStateAction;
 import app.ui.myaccount2.MyAccountEffectHandler;
 import app.util2.LifecycleExtKt;
+import app.viewmodel.ViewModelFactories;
 
 import com.google.crypto.tink.shaded.protobuf.k0_2;
 
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
 import layout.L0_2;
+import layout.R0_2;
+import layout.U0_2;
+import layout.V0_2;
+import layout.X0_2;
 
 public final class LandingPageScreenKt {
     /**
@@ -67,7 +75,7 @@ public final class LandingPageScreenKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            androidx.lifecycle.ViewModelProvider.Factory factory = app.deeplink3.DeepLinkNavigation.DeepLinkDependencies.INSTANCE.getViewModelFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Companion.landingPageFactory;
             ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
             // Without a LocalViewModelStoreOwner there is nowhere to keep the view model, so this
             // throws.
@@ -235,7 +243,7 @@ public final class LandingPageScreenKt {
                 if (errorIndex >= 4) {
                     anyError = false;
                     break;
-                } else if (((Boolean) errorSources[errorIndex].getTextStyle().getValue()).booleanValue()) {
+                } else if (((Boolean) errorSources[errorIndex].hasError().getValue()).booleanValue()) {
                     anyError = true;
                     break;
                 } else {
@@ -271,7 +279,7 @@ public final class LandingPageScreenKt {
             String contentDescription = H1.g_2.b(composerImpl, 2131951849);
             // LandingPageDismissEffect captures isSuccessVisible when built, so a flip of the flag
             // has to rebuild it; hence the flag is among the keys.
-            Boolean successVisible = (Boolean) assignReceiptState.completed.getValue();
+            Boolean successVisible = (Boolean) assignReceiptState.showSuccess.getValue();
             boolean isSuccessVisible = successVisible.booleanValue();
             // assignReceiptState counts as changed when its group (bits 7-9) holds 256, or when
             // the group is 0 or has bit 9 set and a fresh comparison finds a difference.
@@ -284,12 +292,15 @@ public final class LandingPageScreenKt {
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
             boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl);
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
-            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(filledModifier);
+            WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
+            w0.b_2 insets = U0_2.a_2.c(composerImpl).f;
+            A1.l_2<R0_2> insetsLocal = V0_2.a_5;
+            Modifier paddedModifier = androidx.compose.ui.f_2.a(filledModifier, f1_2.a_5, new X0_2(insets));
             boolean descriptionChanged = composerImpl.M(contentDescription);
             Object semanticsBlock = composerImpl.f();
             // Rebuilt only when the content description string changes.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new LandingPageDescriptionSemantics(contentDescription);
+                semanticsBlock = new SearchStateAction(3, contentDescription);
                 composerImpl.F(semanticsBlock);
             }
             Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -310,9 +321,9 @@ public final class LandingPageScreenKt {
             }
             // refreshing is the value written above, combining the ui state's isRefreshing with a
             // check over the teaser holders.
-            O0.f_2.a(refreshing, (Function0) onRefresh, semanticsModifier, pullToRefreshState, null, Y0.d_2.c(1189998772, new app.ui.shimmer.RefreshIndicatorContent(pullToRefreshState, isRefreshing), composerImpl),
+            O0.f_2.a(refreshing, (Function0) onRefresh, semanticsModifier, pullToRefreshState, null, Y0.d_2.c(1189998772, new RefreshIndicator(pullToRefreshState, isRefreshing), composerImpl),
                     Y0.d_2.c(-766148141,
-                    new LandingPageContent(landingPageUiState, passAnimationState, onEvent, onPassClick, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, modifier, onNavigate, insightsState,
+                    new LandingPageContent(passAnimationState, onEvent, onPassClick, landingPageUiState, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, onNavigate, insightsState,
                     onInsightsClick), composerImpl), composerImpl, 1769472);
         } else {
             composerImpl.y();

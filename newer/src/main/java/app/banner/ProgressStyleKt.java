@@ -27,8 +27,7 @@ public final class ProgressStyleKt {
      * Built once and cached in the composer slot; later calls return the first spec unchanged. The
      * color list and stop list must have the same length, three each at 0, 0.5 and 1.
      */
-    public static final kj.i_2 rememberIndeterminateSpec(Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final kj.i_2 rememberIndeterminateSpec(Composer composer) {
         Object objRememberedValue = composer.f();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             kj.i_2 defaultSpec = kj.k_2.a;
@@ -44,8 +43,7 @@ public final class ProgressStyleKt {
         return (kj.i_2) objRememberedValue;
     }
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composer) {
         // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
         // 2 gives 8 × 2 × 1.2 = 19.2.
         float px = ((Density) composer.z(L0_2.h_4)).getFontScale();

@@ -97,7 +97,7 @@ public final class PassDetailsScreenKt {
             // The refresh callback, LoginAction kind 0, sends PullToRefresh. It is rebuilt only
             // when the view model is flagged or the Composer.a_2.a marker comes back. Otherwise
             // the stored one is reused.
-            if (viewModelChanged || onRefresh == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || onRefresh == Composer.a_2.a) {
                 onRefresh = new LoginAction(0, cyneTorViewModel);
                 composerImpl.F(onRefresh);
             }
@@ -188,7 +188,7 @@ public final class PassDetailsScreenKt {
                 // rebuilt.
                 int navigateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object onBannerClick = composerImpl.f();
-                if (navigateChanged != 0 || onBannerClick == Composer.Companion.getEmpty()) {
+                if (navigateChanged != 0 || onBannerClick == Composer.a_2.a) {
                     onBannerClick = new RegisterCheck(0, onNavigateToPassDetails);
                     composerImpl.F(onBannerClick);
                 }

@@ -4,12 +4,13 @@ import accessibility.SemanticsLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.cart.ui2.CartStateLambda;
 
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.ConstraintMeasurer;
 import constraintlayout.ConstraintSetHolder;
 
@@ -18,7 +19,7 @@ import constraintremember.RememberMeasurer;
 import constraintremember.RememberScope;
 import constraintremember.RememberState;
 
-import androidx.compose.ui.unit.Density;
+import density.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +71,7 @@ import app.search.filters.StateCopyLambda;
 
 import strings.Strings;
 
-import androidx.compose.ui.text.TextMeasurer;
+import textlayout.TextMeasurer;
 
 import theme.CardContainers;
 import theme.Colors;
@@ -121,7 +122,7 @@ public final class SpendingComponents {
             // The semantics lambda captures nothing, so it is built only when the slot holds the
             // empty sentinel. Later passes reuse the stored one.
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            if (semanticsBlock == Composer.a_2.a) {
                 semanticsBlock = new DividerRowSemanticsLambda();
                 composerImpl.F(semanticsBlock);
             }
@@ -382,7 +383,7 @@ public final class SpendingComponents {
         int flags = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            if (semanticsBlock == Composer.a_2.a) {
                 semanticsBlock = new CartStateLambda(1);
                 composerImpl.F(semanticsBlock);
             }
@@ -432,7 +433,7 @@ public final class SpendingComponents {
         int flags = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            if (semanticsBlock == Composer.a_2.a) {
                 semanticsBlock = new SemanticsLambda(2);
                 composerImpl.F(semanticsBlock);
             }
@@ -498,7 +499,7 @@ public final class SpendingComponents {
             // scaled set below, so its fraction never reaches the card.
             boolean emptyMonthly = spendingsKind == SpendingsKind.EMPTY_YEARLY_MONTHLY_SPENDINGS;
             Object emptyBlock = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             if (emptyBlock == empty) {
                 emptyBlock = new EmptyCardModifierLambda(inset);
                 composerImpl.F(emptyBlock);
@@ -590,7 +591,7 @@ public final class SpendingComponents {
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(CompositionLocals.LocalDensity);
             Object measurerSlot = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             // The measurer, scope, constraint set and tracker are read from their slots and built
             // only when a slot holds the empty sentinel.
             ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerSlot == empty ? RememberMeasurer.remember(density, composerImpl) : measurerSlot);

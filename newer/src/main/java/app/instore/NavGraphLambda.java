@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.navigation.NavigationController;
 
 import benefits.navigation.BenefitsComposables;
-import benefits.navigation.AldiBenefitsDestinations;
+import benefits.navigation.BenefitsDestinations;
 import benefits.navigation.BenefitsNavGraph;
 
 import java.util.List;
@@ -33,28 +33,28 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) this.first;
                 NavigationController navigator = (NavigationController) this.second;
-                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
+                n3.d0_2 builder = (n3.d0_2) obj;
                 yk.l_2.e("$this$NavHost", builder);
                 // The graph gets exactly one deep-link prefix.
                 List deepLinks = Ql.e_2.i("shopapp://");
                 InstoreNavigationHandler handler = new InstoreNavigationHandler(navigator);
                 yk.l_2.e("navHostController", navHostController);
-                AldiBenefitsDestinations.LandingPage start = AldiBenefitsDestinations.LandingPage.INSTANCE;
-                BenefitsNavGraph graph = new BenefitsNavGraph(deepLinks, navHostController, Modifier.Companion, BenefitsComposables.benefitsContent, handler);
+                BenefitsDestinations.Start start = BenefitsDestinations.Start.INSTANCE;
+                BenefitsNavGraph graph = new BenefitsNavGraph(deepLinks, navHostController, Modifier.Companion, BenefitsComposables.content, handler);
                 // The graph is registered under the Graph class with Start as its entry, and its
                 // navigation requests go through the handler wrapping navigator.
-                n3.e0_2.a(yk.G_2.a.b(AldiBenefitsDestinations.AldiBenefitsRoot.class), builder, start, graph);
+                n3.e0_2.a(yk.G_2.a.b(BenefitsDestinations.Graph.class), builder, start, graph);
                 return ik.K_2.a;
             }
             default: {
                 androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.first;
                 androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.second;
-                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                j1.k0_2 layer = (j1.k0_2) obj;
                 yk.l_2.e("$this$graphicsLayer", layer);
                 // Note the crossover: the second state feeds e and the first feeds h; both must
                 // hold Numbers.
-                layer.setAlpha(((Number) secondState.getValue()).floatValue());
-                layer.setTranslationY(((Number) firstState.getValue()).floatValue());
+                layer.e(((Number) secondState.getValue()).floatValue());
+                layer.h(((Number) firstState.getValue()).floatValue());
                 return ik.K_2.a;
             }
         }

@@ -2,8 +2,9 @@ package app.productdetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavHostController;
-import app.badges.navigation.BadgesDestinations;
+import navigation.Navigation;
+import navigation.Navigator;
+import routes.AppRoute;
 import yk.Intrinsics;
 
 /**
@@ -28,9 +29,9 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             // Every other kind treats target as a Navigator.
             default:
-                NavHostController navigator = (NavHostController) this.target;
+                Navigator navigator = (Navigator) this.target;
                 Intrinsics.checkNotNullParameter("<this>", navigator);
-                n3.L_2.e(navigator, BadgesDestinations.BadgesRoot.INSTANCE);
+                Navigation.navigate(navigator, AppRoute.Target.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.unit.Density;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodelextras.CreationExtras;
 import viewmodelextras.ViewModelFactory;
 
 import viewmodels.LocalStoreOwner;

@@ -32,7 +32,7 @@ import jk.r_2;
 
 import n3.T_2;
 import n3.X_2;
-import androidx.navigation.NavGraphBuilder;
+import n3.d0_2;
 import n3.e0_2;
 import androidx.navigation.NavHostController;
 
@@ -66,7 +66,7 @@ public final class BenefitsNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        d0_2 navGraphBuilder = (d0_2) obj;
         l_2.e("$this$navigation", navGraphBuilder);
         // One receipt-assignment holder per build. The landing page reads it on each composition,
         // but the receipts graph gets only the value read further down.
@@ -77,17 +77,17 @@ public final class BenefitsNavGraph implements Function1 {
         companion.getClass();
 
         List deepLinkPrefixes = basePaths;
-        // Each base path with the in-store path appended. The receipts, wallet, badges and insights
+        // Each base path with "/account" appended. The receipts, wallet, badges and insights
         // graphs take this list.
         final ArrayList destinationPaths = AldiBenefitsDestinations.DestinationPaths.appendPathSuffix(deepLinkPrefixes);
         final NavHostController navState = navController;
-        navState.removeOnDestinationChangedListener(DeepLinkNavigation.destinationListener);
-        navState.addOnDestinationChangedListener(DeepLinkNavigation.destinationListener);
+        navState.b.G(DeepLinkNavigation.destinationListener);
+        navState.b.b(DeepLinkNavigation.destinationListener);
 
         ArrayList deepLinks = new ArrayList(r_2.q(deepLinkPrefixes, 10));
         Iterator iterator = deepLinkPrefixes.iterator();
         while (iterator.hasNext()) {
-            String fullPath = androidx.camera.core.impl.k_2.b((String) iterator.next(), app.deeplink2.DeepLinkPaths.inStorePath.deeplinkPath);
+            String fullPath = androidx.camera.core.impl.k_2.b((String) iterator.next(), "/account");
             kotlin.reflect.KClass landingPageClass = G_2.a.b(AldiBenefitsDestinations.LandingPage.class);
             l_2.e("basePath", fullPath);
             X_2 deepLink = new X_2(landingPageClass, fullPath);

@@ -2,8 +2,8 @@ package app.insights.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import n3.NavDeepLink;
-import n3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavGraphBuilder;
 
 import app.login3.InsightsDependencies;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import yk.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.navigation.NavHostController;

@@ -4,6 +4,7 @@ import Q0.l0_2;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -89,7 +90,7 @@ public final class InsightsTeaserComposables {
             Object refresh = $composer.f();
             // Rebuilt only when a different view model instance is seen, so the state holder keeps
             // the same refresh action otherwise.
-            if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || refresh == Composer.a_2.a) {
                 refresh = new RefreshAction(viewModel);
                 $composer.F(refresh);
             }
@@ -138,7 +139,7 @@ public final class InsightsTeaserComposables {
             $composer.W(false);
             Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             // Each remembered slot is reused when filled; only an empty slot creates a new
             // instance.
             LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
@@ -240,7 +241,7 @@ public final class InsightsTeaserComposables {
             // Rebuild the combined callback only when one of the two callbacks changed
             int callbacksChanged = (($dirty & 458752) == 131072 ? 1 : 0) | (($dirty & 57344) != 16384 ? 0 : 1);
             Object rememberedCallback = $composer.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             if (callbacksChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new SequencedCallback(0, onRetry, onNavigateToInsightsRoot);
                 $composer.F(rememberedCallback);

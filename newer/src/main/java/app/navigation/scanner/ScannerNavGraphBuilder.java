@@ -13,10 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt;
+import jk.CollectionsKt;
 
 import n3.NavDeepLink;
-import androidx.navigation.NavGraphBuilder;
+import n3.NavGraphBuilder;
 import n3.X_2;
 import androidx.navigation.NavHostController;
 

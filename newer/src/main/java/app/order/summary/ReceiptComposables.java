@@ -114,8 +114,7 @@ public final class ReceiptComposables {
      * modifier.
      */
     public static final void barcodeSection(String transactionId, String returnReceiptId, String originalSaleReceiptId,
-            boolean isTempDoc, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+            boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-532096959);
         // The caller's changed bits are ORed in, so a slot the caller already filled keeps its
         // bits whatever the local check returns.
@@ -251,8 +250,7 @@ public final class ReceiptComposables {
      * Lays out a deposit row with label and value. The modifier argument is not read in the body,
      * which always starts from the base modifier.
      */
-    public static final void itemRow(ReceiptDeposit item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void itemRow(ReceiptDeposit item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-138046770);
         int flags;
         if ((changed & 6) == 0) {
@@ -349,8 +347,7 @@ public final class ReceiptComposables {
      * Lays out a discount row with label and value. Bit 8 of defaults marks modifier as omitted;
      * callers pass null with 8, and the body then uses the base modifier.
      */
-    public static final void summaryRow(ItemDiscount discount, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composerArg, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void summaryRow(ItemDiscount discount, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-605418454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,8 +548,7 @@ public final class ReceiptComposables {
      * Text button that toggles edit mode. The icon is shown only while not editing, and the text
      * switches between two string resources.
      */
-    public static final void editButton(int changed, Composer composerArg, Modifier modifier, Function0 onClick, boolean isEditing) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void editButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean isEditing) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-806503280);
         int dirty = (composerImpl.c(isEditing) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -584,8 +580,7 @@ public final class ReceiptComposables {
      * Lazy list of the receipt's sections with a tagged container. The item spacing depends on
      * whether the adaptive layout is expanded.
      */
-    public static final void receiptDetailsScreen(ReceiptModel receipt, kotlin.jvm.functions.Function1 onNavigateToDetails, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void receiptDetailsScreen(ReceiptModel receipt, kotlin.jvm.functions.Function1 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(97127254);
         int dirty = (composerImpl.l(receipt) ? 4 : 2) | changed | (composerImpl.l(onNavigateToDetails) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
@@ -638,8 +633,7 @@ public final class ReceiptComposables {
      * seven slots, with modifier at bits 19 to 21 (1048576/524288).
      */
     public static final void receiptScreenWithTransitions(boolean isVisible, ReceiptModel receipt, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDownloadButtonClick,
-            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToDetails, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, Composer composerArg, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToDetails, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, Composer composer, int changed, int defaults) {
         yk.l_2.e("onDownloadButtonClick", onDownloadButtonClick);
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
@@ -693,8 +687,7 @@ public final class ReceiptComposables {
      * Column for one receipt item: a header row, one row per discount, one per deposit, and an
      * edit hint while editing. Children are spaced by spacing.
      */
-    public static final void receiptDetailsListItem(ReceiptItem item, boolean isEditing, boolean isTempDoc, float spacing, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void receiptDetailsListItem(ReceiptItem item, boolean isEditing, boolean isTempDoc, float spacing, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(959403565);
         int dirty = changed | (composerImpl.l(item) ? 4 : 2) | (composerImpl.c(isEditing) ? 32 : 16) | (composerImpl.c(isTempDoc) ? 256 : 128) | (composerImpl.g(spacing) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192);
@@ -779,8 +772,7 @@ public final class ReceiptComposables {
      * Header row for an item. It uses the same remembered constraint setup and measure-policy
      * pattern as the deposit and discount rows.
      */
-    public static final void itemHeaderRow(ReceiptItem item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void itemHeaderRow(ReceiptItem item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(45389596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,8 +845,7 @@ public final class ReceiptComposables {
     /**
      * Row with a tinted hint icon followed by a blank caption text that is hidden from semantics.
      */
-    public static final void iconHintRow(Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void iconHintRow(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1031952706);
         // There are no arguments, so the body runs whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
@@ -909,8 +900,7 @@ public final class ReceiptComposables {
     /**
      * Secondary-colored caption text for store details, tagged for lookup.
      */
-    public static final void storeDetailsText(int changed, Composer composerArg, Modifier modifier, String text) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void storeDetailsText(int changed, Composer composer, Modifier modifier, String text) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(386272378);
         int dirty = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -934,8 +924,7 @@ public final class ReceiptComposables {
      * Elevated card holding the PDF action. All five arguments go to the card content, and the
      * mask 0x2493 with the value 9362 decides skipping as in barcodeSection.
      */
-    public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composerArg, int changed) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(2070889581);
         int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16) | (composerImpl.M(pdfDocument) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192);
@@ -954,8 +943,7 @@ public final class ReceiptComposables {
      * Attaches a remembered constraint block to ref on a fresh base modifier. The block is rebuilt
      * when isTempDoc or otherRef changes, but a change to ref alone does not rebuild it.
      */
-    public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
         boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
         Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
@@ -971,8 +959,7 @@ public final class ReceiptComposables {
      * Temporary documents get a small start inset and a medium top inset. Other documents get a
      * mediumLarge start inset and an extraSmall top inset.
      */
-    public static final Modifier discountPadding(boolean isTempDoc, Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final Modifier discountPadding(boolean isTempDoc, Composer composer) {
         float start;
         if (isTempDoc) {
             composer.N(-1545380607);
@@ -998,8 +985,7 @@ public final class ReceiptComposables {
      * Counterpart of leadingClickable with the trailing constraint block and the same rebuild
      * keys.
      */
-    public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
         boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
         Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
@@ -1015,8 +1001,7 @@ public final class ReceiptComposables {
      * Returns the PDF state, which starts as null, and a launcher whose result callback writes
      * into that same state.
      */
-    public static final ReceiptDetailsDownloadConfig rememberReceiptState(Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final ReceiptState rememberReceiptState(Composer composer) {
         Object cachedState = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (cachedState == empty) {
@@ -1025,7 +1010,7 @@ public final class ReceiptComposables {
         }
         MutableState pdfState = (MutableState) cachedState;
         // A new contract is built on every call. The callback below, by contrast, is created once.
-        androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument();
+        h.b_2 contract = new h.b_2();
         Object cachedCallback = composer.f();
         // The callback captures pdfState once, so results always land in the state instance
         // remembered above.
@@ -1033,7 +1018,7 @@ public final class ReceiptComposables {
             cachedCallback = new ProductComponentCallback(1, pdfState);
             composer.F(cachedCallback);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
-        return new ReceiptDetailsDownloadConfig(pdfState, launcher);
+        e.k_2 launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
+        return new ReceiptState(pdfState, launcher);
     }
 }

@@ -23,7 +23,7 @@ public final class ReceiptDetailsDownloadFileHandler implements kotlin.jvm.funct
         ReceiptDetailsIntent.OnDownloadRequested intent = ReceiptDetailsIntent.OnDownloadRequested.instance;
         this.onIntent.invoke(intent);
         // Lets the user pick where the file is saved.
-        downloadConfig.fileChooserLauncher.launch(fileName);
+        downloadConfig.fileChooserLauncher.a(fileName);
         return ik.K_2.a;
     }
 }

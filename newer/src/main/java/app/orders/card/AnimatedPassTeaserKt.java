@@ -10,7 +10,7 @@ import Bc.LocalDimensions;
 
 import C1.CompositionLocals;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import E0.RoundedCornerShape;
 import E0.RoundedCornerShapeKt;
 
 import Gc.WalletViewModels;
@@ -18,7 +18,7 @@ import Gc.WalletViewModels;
 import J1.SemanticsModifiers;
 
 import Q0.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import Q0.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -38,9 +38,9 @@ import app.ui.animation.AnimationComposablesKt;
 import app.ui.animation.AnimationLambda;
 import app.ui.animation.FlipAnimatables;
 
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import androidx.constraintlayout.compose.Measurer2;
+import e2.ConstraintLayoutScope;
+import e2.ConstraintSetForInlineDsl;
+import e2.Measurer;
 
 import lifecycle.flow.FlowExt;
 import lifecycle.flow.LifecycleOwnerExt;
@@ -51,7 +51,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import app.util2.LifecycleState;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import h3.CreationExtras;
 import h3.ViewModelFactory;
 
 import i3.LocalViewModelStoreOwner;
@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.animation.core.Animatable;
+import p0.Animatable;
 import p0.AnimatableKt;
 import p0.AnimationSpecsKt;
 import p0.BuiltSpec;
@@ -87,7 +87,7 @@ public final class AnimatedPassTeaserKt {
      * the lifecycle state into passAnimationState. It then delegates to AnimatedAldiPassTeaserImpl
      * with null animatables.
      */
-    public static final void AnimatedPassTeaser(Modifier modifier, PassAnimationState passAnimationState, Function0 onNavigateToWalletPassRoot, RunState animationRequestState, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
+    public static final void AnimatedAldiPassTeaser(Modifier modifier, PassAnimationState passAnimationState, Function0 onNavigateToWalletPassRoot, RunState animationRequestState, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
         Intrinsics.e("onNavigateToWalletPassRoot", onNavigateToWalletPassRoot);
         Intrinsics.e("animationRequestState", animationRequestState);
         Intrinsics.e("onPassAnimationStart", onPassAnimationStart);
@@ -137,7 +137,7 @@ public final class AnimatedPassTeaserKt {
             // and 29360128 mask exactly those slots. dirty & 7168 carries animationRequestState
             // over unchanged. 56 sets bit 8 and the modifier slot.
             int shifted = dirty << 6;
-            AnimatedPassTeaserImpl(animatedPassTeaserUiState, modifier2, onClick, animationRequestState, null, null, onPassAnimationStart, onPassAnimationEnd, composerImpl, (dirty & 7168) | 56 | (3670016 & shifted) | (shifted & 29360128));
+            AnimatedAldiPassTeaserImpl(animatedPassTeaserUiState, modifier2, onClick, animationRequestState, null, null, onPassAnimationStart, onPassAnimationEnd, composerImpl, (dirty & 7168) | 56 | (3670016 & shifted) | (shifted & 29360128));
         } else {
             composerImpl.y();
             modifier2 = modifier;
@@ -153,7 +153,7 @@ public final class AnimatedPassTeaserKt {
      * TeaserLayoutContent. It then registers TeaserAnimationContinuation keyed on
      * shouldRunOrIsRunning().
      */
-    public static final void AnimatedPassTeaserImpl(AnimatedPassTeaserUiState uiState, Modifier modifier, Function0 onClick, RunState animationRequestState, FlipAnimatables frontAnimatables, FlipAnimatables backAnimatables, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
+    public static final void AnimatedAldiPassTeaserImpl(AnimatedPassTeaserUiState uiState, Modifier modifier, Function0 onClick, RunState animationRequestState, FlipAnimatables frontAnimatables, FlipAnimatables backAnimatables, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-104622002);
         int dirty;
         if ((i & 6) == 0) {
@@ -258,7 +258,7 @@ public final class AnimatedPassTeaserKt {
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(CompositionLocals.localDensity);
             Object objF6 = composerImpl.f();
-            Measurer2 measurer = (Measurer2) (objF6 == empty ? RememberConstraintState.create(density, composerImpl) : objF6);
+            Measurer measurer = (Measurer) (objF6 == empty ? RememberConstraintState.create(density, composerImpl) : objF6);
             Object objF7 = composerImpl.f();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objF7 == empty ? RememberScrollState.create(composerImpl) : objF7);
             Object objF8 = composerImpl.f();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Vl.StateView;
 
-import kotlinx.coroutines.internal.ContextScope;
+import Xl.ContextScope;
 
 import androidx.lifecycle.ViewModel;
 

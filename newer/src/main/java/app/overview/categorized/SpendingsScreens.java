@@ -15,6 +15,7 @@ import Q0.y1_2;
 import Q0.z0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -123,7 +124,7 @@ public final class SpendingsScreens {
             Object refreshAction = composerImpl.f();
             // The refresh action is rebuilt only when the model instance changes or the slot is
             // empty. Otherwise the same object is reused across recompositions.
-            if (modelChanged || refreshAction == Composer.Companion.getEmpty()) {
+            if (modelChanged || refreshAction == Composer.a_2.a) {
                 refreshAction = new EventDispatchLambda(0, model);
                 composerImpl.F(refreshAction);
             }
@@ -290,7 +291,7 @@ public final class SpendingsScreens {
             // Slots are read in a fixed order. Adding, removing or reordering any of these reads
             // would pair values with the wrong cached slot.
             Object objF = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
@@ -442,7 +443,7 @@ public final class SpendingsScreens {
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(L0_2.h_4);
             Object objF = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);

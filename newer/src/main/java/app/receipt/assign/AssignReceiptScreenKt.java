@@ -86,14 +86,14 @@ public final class AssignReceiptScreenKt {
             // view model in use.
             boolean changed = composerImpl.l(viewModel);
             Object cached = composerImpl.f();
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            if (changed || cached == Composer.a_2.a) {
                 cached = new ActionDispatcher(0, viewModel);
                 composerImpl.F(cached);
             }
             Function1 onAction = (Function1) cached;
             boolean changed2 = composerImpl.l(viewModel);
             Object cached2 = composerImpl.f();
-            if (changed2 || cached2 == Composer.Companion.getEmpty()) {
+            if (changed2 || cached2 == Composer.a_2.a) {
                 cached2 = new ReceiptRetryCallback(viewModel);
                 composerImpl.F(cached2);
             }
@@ -176,7 +176,7 @@ public final class AssignReceiptScreenKt {
             // Stored with no change check, so a single ReceiptDetailsDownloadState lives for as
             // long as this call stays in composition.
             Object cachedDownloadState = composerImpl.f();
-            if (cachedDownloadState == Composer.Companion.getEmpty()) {
+            if (cachedDownloadState == Composer.a_2.a) {
                 cachedDownloadState = new ReceiptDetailsDownloadState();
                 composerImpl.F(cachedDownloadState);
             }
@@ -206,7 +206,7 @@ public final class AssignReceiptScreenKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ThemeColors) composerImpl.z(ColorPalette.LocalThemeColors)).background, ColorFilterTint.DEFAULT);
             boolean changed = composerImpl.M(receiptTitles);
             Object cached = composerImpl.f();
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            if (changed || cached == Composer.a_2.a) {
                 cached = new ReceiptDetailsSemantics(receiptTitles);
                 composerImpl.F(cached);
             }
@@ -217,7 +217,7 @@ public final class AssignReceiptScreenKt {
             OperationStatus status = (OperationStatus) downloadState.status.getValue();
             boolean changed2 = composerImpl.M(downloadState);
             Object cached2 = composerImpl.f();
-            if (changed2 || cached2 == Composer.Companion.getEmpty()) {
+            if (changed2 || cached2 == Composer.a_2.a) {
                 cached2 = new DismissErrorAction(downloadState);
                 composerImpl.F(cached2);
             }

@@ -28,8 +28,7 @@ public final class ScreenWithSnackbar implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public Unit invoke(Composer composerArg, Integer flags) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public Unit invoke(Composer composer, Integer flags) {
         // A null flags fails here with NullPointerException.
         int flagsVal = flags;
         if (composer.D(flagsVal & 1, (flagsVal & 3) != 2)) {

@@ -16,7 +16,7 @@ public final class SnackbarContent {
     public static void SnackbarContent(boolean visible, OperationStatus snackbarType, Function0<Unit> onDismissSnackbar, Composer $composer, int $changed) {
         yk.l_2.e("snackbarType", snackbarType);
         yk.l_2.e("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.a_2 nativeScope = androidx.compose.runtime.a_2.of($composer).p(-952293907);
+        androidx.compose.runtime.a_2 nativeScope = androidx.compose.runtime.a_2.of($composer).p(-952293907));
         // For each argument one of two bits is added, depending on the comparison result.
         // snackbarType is compared by its ordinal, and the callback by the l() check.
         int $changed_n = $changed | (nativeScope.c(visible) ? 4 : 2) | (nativeScope.i(snackbarType.ordinal()) ? 32 : 16) | (nativeScope.l(onDismissSnackbar) ? 256 : 128);

@@ -27,8 +27,7 @@ import strings.DateCodes;
 import app.ui.components2.SnackbarKt;
 
 public final class ReceiptSnackbarKt {
-    public static final void ReceiptSnackbar(boolean showSnackbar, Function0 onDismissSnackbar, Composer composerArg, int i) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final void ReceiptSnackbar(boolean showSnackbar, Function0 onDismissSnackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onDismissSnackbar", onDismissSnackbar);
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1066632017);
         // showSnackbar takes bits 1-2 (4 or 2) and onDismissSnackbar takes bits 4-5 (32 or 16).
@@ -67,8 +66,7 @@ public final class ReceiptSnackbarKt {
      * prefix, chosen by isReturn, plus the long date. The second and third add a prefix only for
      * returns and use the short and long date respectively.
      */
-    public static final ReceiptTitles buildSnackbarText(ReceiptModel receiptModel, Composer composerArg) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+    public static final ReceiptTitles buildSnackbarText(ReceiptModel receiptModel, Composer composer) {
         String defaultTitleText = StringResources.stringResource(composer, 2131951852);
         String returnTitleText = StringResources.stringResource(composer, 2131951853);
         String title;

@@ -62,7 +62,7 @@ public final class ReceiptsOverviewComposables {
             Object state = composerImpl.f();
             // Created once with false and kept across recompositions. Only the flag passed in
             // below changes it.
-            if (state == Composer.Companion.getEmpty()) {
+            if (state == Composer.a_2.a) {
                 state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
@@ -98,7 +98,7 @@ public final class ReceiptsOverviewComposables {
         // 74898 = 2+16+128+1024+8192+65536, the lower values of all six groups.
         if (composerImpl.D(changed & 1, (0x12493 & changed) != 74898)) {
             Object state = composerImpl.f();
-            if (state == Composer.Companion.getEmpty()) {
+            if (state == Composer.a_2.a) {
                 state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
@@ -170,7 +170,7 @@ public final class ReceiptsOverviewComposables {
                     | ((resolved & 0x380 ^ 0x180) > 256 && composerImpl.M(assignReceiptState)
                             || (resolved & 0x180) == 256);
             Object assignEffect = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.a_2.a empty = Composer.a_2.a;
             if (effectChanged || assignEffect == empty) {
                 assignEffect = new AssignStateEffect(booleanValue, viewModel, assignReceiptState, null);
                 composerImpl.F(assignEffect);
@@ -290,7 +290,7 @@ public final class ReceiptsOverviewComposables {
             // rebuild of every handler below that captures onEvent.
             boolean refreshChanged = onEventBits == 536870912 | lazyItemsChanged;
             Object refreshEffect = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.a_2.a empty = Composer.a_2.a;
             if (refreshChanged || refreshEffect == empty) {
                 refreshEffect = new RefreshStateEffect(null, lazyItems, onEvent);
                 composerImpl.F(refreshEffect);

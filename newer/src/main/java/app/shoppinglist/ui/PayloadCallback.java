@@ -2,10 +2,11 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.badges.navigation.BadgesDestinations;
+import app.tracking.Destination;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
+import navigation.NavController;
+import navigation.NavigationKt;
 
 /**
  * Variant 0 runs the Function0 held in a MutableState payload and returns true. Any other variant
@@ -32,7 +33,7 @@ public final class PayloadCallback implements Function0 {
                 {
                     NavController navController = (NavController) payload;
                     Intrinsics.checkNotNullParameter("<this>", navController);
-                    n3.L_2.e(navController, BadgesDestinations.BadgesHowTo.INSTANCE);
+                    NavigationKt.navigate(navController, Destination.BadgesHowTo.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

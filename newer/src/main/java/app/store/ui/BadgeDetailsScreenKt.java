@@ -51,7 +51,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scroll.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import scroll.ScrollState;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -115,7 +115,7 @@ public final class BadgeDetailsScreenKt {
                 // passes. A change of isReady sets a new target on the same state instead of
                 // creating another.
                 Object remembered = presentProcessLifeCycle.f();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == Composer.a_2.a) {
                     remembered = new VisibilityState<>(Boolean.FALSE);
                     presentProcessLifeCycle.F(remembered);
                 }
@@ -176,7 +176,7 @@ public final class BadgeDetailsScreenKt {
             }
             Updater.set(presentProcessLifeCycle, materializedModifier, UiNode.Companion.setModifier);
             boolean isAchieved = badgeDetailsUiState.isAchieved;
-            Object empty = Composer.Companion.getEmpty();
+            Composer.a_2.a empty = Composer.a_2.a;
             // The banner shows only when isAchieved is true, which already requires a non-empty
             // deep link. If deepLink is null, the branch below still leaves onBannerClick null.
             if (isAchieved) {
@@ -366,7 +366,7 @@ public final class BadgeDetailsScreenKt {
             // changes, so they always target the view model in use.
             boolean viewModelChanged = presentProcessLifeCycle.l(badgeDetailsViewModel2);
             Object remembered = presentProcessLifeCycle.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.a_2.a empty = Composer.a_2.a;
             if (viewModelChanged || remembered == empty) {
                 remembered = new ActionClickHandler(0, badgeDetailsViewModel2);
                 presentProcessLifeCycle.F(remembered);
@@ -448,7 +448,7 @@ public final class BadgeDetailsScreenKt {
             // string changes.
             boolean descriptionChanged = presentProcessLifeCycle.M(screenDescription);
             Object remembered = presentProcessLifeCycle.f();
-            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || remembered == Composer.a_2.a) {
                 remembered = new ContentDescriptionSemantics(screenDescription);
                 presentProcessLifeCycle.F(remembered);
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layouts.Arrangements;
-import androidx.compose.foundation.layout.BoxScope;
+import layouts.BoxScope;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Spacers;

@@ -12,9 +12,10 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layouts.BoxScope;
 
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import pullrefresh.DefaultPullRefreshState;
+import pullrefresh.PullRefreshState;
 
 import androidx.compose.runtime.State;
 
@@ -22,10 +23,10 @@ import androidx.compose.runtime.State;
  * Draws the pull-refresh indicator, aligned within the box, for the current refreshing value.
  */
 public final class RefreshIndicatorContent implements Function3 {
-    public final PullToRefreshState indicator;
+    public final PullRefreshState indicator;
     public final State refreshing;
 
-    public RefreshIndicatorContent(PullToRefreshState pullRefreshState, State refreshing) {
+    public RefreshIndicatorContent(DefaultPullRefreshState pullRefreshState, State refreshing) {
         this.indicator = pullRefreshState;
         this.refreshing = refreshing;
     }

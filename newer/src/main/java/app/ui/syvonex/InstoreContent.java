@@ -59,7 +59,7 @@ public final class InstoreContent implements Function2 {
                     // after the argument is removed from the bundle.
                     if (str != null) {
                         // The deep link is consumed once it has been read.
-                        Bundle arguments = instoreFragment.getArguments();
+                        Bundle arguments = instoreFragment.g;
                         // The fragment may have no arguments bundle. In that case the removal is
                         // skipped.
                         if (arguments != null) {

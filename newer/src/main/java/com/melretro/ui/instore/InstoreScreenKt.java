@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.badges.navigation.NavAction;
 import app.cart.compose.LoginPromptScreen;
 import app.cart.compose.PromptScreenContainer;
-import benefits.navigation.AldiBenefitsDestinations;
+import app.destinations.InstoreDestination;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.filter.ui.BottomSheetComponentsKt;
@@ -56,6 +56,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import n3.L_2;
+import n3.Y_2;
+import n3.Z_2;
+import n3.c0_2;
 import androidx.navigation.NavHostController;
 import n3.r0_2;
 
@@ -117,7 +120,7 @@ public final class InstoreScreenKt {
             }
             y1_2.a(composeImpl, materializedModifier, g_2.a_2.d_4);
             NavHostController navHostController = j_2.k(new r0_2[0], composeImpl);
-            AldiBenefitsDestinations.AldiBenefitsRoot startDestination = AldiBenefitsDestinations.root;
+            InstoreDestination.Start startDestination = InstoreDestination.start;
             // Rebuilt when either controller check returns true or nothing has been stored yet.
             // The builder captures both controllers, so reusing it would keep the old ones.
             boolean graphChanged = composeImpl.l(navHostController) | composeImpl.l(navController);
@@ -145,12 +148,40 @@ public final class InstoreScreenKt {
                 // Set before any check below can throw, so a failed navigation still leaves the
                 // flag true.
                 deepLinkHandled.setValue(Boolean.TRUE);
-                // The in-store graph's deep links (NavGraphLambda) use the app's own scheme.
-                Uri uri = Uri.parse("shopapp://".concat(deepLink));
-                // The controller opens the destination whose deep link matches, with the link's
-                // arguments and the link's intent; a link that matches none throws
-                // IllegalArgumentException, and nothing in this function catches it.
-                hostController.navigate(new androidx.navigation.NavDeepLinkRequest(uri, null, null));
+                Uri uri = Uri.parse("aldi://".concat(deepLink));
+                s3.k_2 controllerImpl = hostController.b;
+                Y_2 request = new Y_2(uri, null, null);
+                androidx.navigation.NavController owner = controllerImpl.a;
+                // Fails with IllegalArgumentException, naming the request and the owning
+                // controller, if no graph is present yet.
+                if (controllerImpl.c == null) {
+                    String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController "
+                            + owner + ".";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                c0_2 graph = controllerImpl.p();
+                Z_2.b_2 match = graph.C(request, graph);
+                // A deep link that matches no destination throws here, and nothing in this
+                // function catches it.
+                if (match == null) {
+                    throw new IllegalArgumentException("Navigation destination that matches request " + request
+                            + " cannot be found in the navigation graph " + controllerImpl.c);
+                }
+                Z_2 destination = match.a;
+                Bundle matchingArgs = match.b;
+                Bundle bundle = destination.b.c(matchingArgs);
+                // Missing arguments are replaced by an empty bundle, so w never receives null.
+                if (bundle == null) {
+                    bundle = B2.b_2.a(Arrays.copyOf(new Pair[0], 0));
+                }
+                // The request was built with a null type and a null action, so the intent carries
+                // only the URI.
+                Intent intent = new Intent();
+                intent.setDataAndType(request.a, request.c);
+                intent.setAction(request.b);
+                j_2.a(bundle);
+                j_2.f(intent, bundle);
+                controllerImpl.w(destination, bundle, null);
             }
             composeImpl.W(true);
         } else {
@@ -167,7 +198,7 @@ public final class InstoreScreenKt {
     /**
      * Routes the view model's UI effects to navigation and reload, then renders its state.
      */
-    public static final void InstoreScreenContent(InstoreViewModel viewModel, NavigationController navController, String deepLink, Function0<Unit> onReloadInstore, Composer composer, int changed) {
+    public static final void InstoreScreen(InstoreViewModel viewModel, NavigationController navController, String deepLink, Function0<Unit> onReloadInstore, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(1288684651);
         // All four slots are computed unconditionally: viewModel 2/4, navController 16/32,
         // deepLink 128/256, onReloadInstore 1024/2048. 1171 is bit 0 plus the lowest bit of each
@@ -199,7 +230,7 @@ public final class InstoreScreenKt {
      * Shows one view by priority: loading, then content with the deep link, then the login prompt,
      * then the unsupported-region prompt. If no flag is set, nothing is drawn.
      */
-    public static final void InstoreScreen(InstoreUiState state, String deepLink, NavigationController navController, Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
+    public static final void InstoreScreenContent(InstoreUiState state, String deepLink, NavigationController navController, Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         Unit unit;
         Object instoreScreenEffect;
         Object instoreRefreshEffect;
@@ -257,7 +288,7 @@ public final class InstoreScreenKt {
                 y1_2.a(composeImpl, modifier1, g_2.a_2.d_4);
                 // Moves the onEvent slot (bits 10 to 12) into LoginPrompt's first slot. For
                 // example, (2048 >> 9) & 14 = 4.
-                ErrorContent(onEvent, composeImpl, (dirty >> 9) & 14);
+                LoginPrompt(onEvent, composeImpl, (dirty >> 9) & 14);
                 composeImpl.W(true);
                 composeImpl.W(false);
             } else {
@@ -295,7 +326,7 @@ public final class InstoreScreenKt {
                         o0.c_2.a(compositeKeyHash2, composeImpl, compositeKeyHash2, keyHashSetter2);
                     }
                     y1_2.a(composeImpl, modifier2, g_2.a_2.d_4);
-                    EmptyContent(onEvent, composeImpl, (dirty >> 9) & 14);
+                    UnsupportedRegionPrompt(onEvent, composeImpl, (dirty >> 9) & 14);
                     composeImpl.W(true);
                 } else {
                     composeImpl.N(-1530778172);
@@ -314,7 +345,7 @@ public final class InstoreScreenKt {
     /**
      * Login prompt whose two actions both report through onEvent.
      */
-    public static final void ErrorContent(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
+    public static final void LoginPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
         Object secondaryActionLambda;
         androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(-1738318415);
@@ -360,7 +391,7 @@ public final class InstoreScreenKt {
      * Same layout as LoginPrompt, except the buttons come from a content lambda around onEvent
      * instead of two callbacks.
      */
-    public static final void EmptyContent(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
+    public static final void UnsupportedRegionPrompt(Function1<? super InStoreEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.a_2 composeImpl = androidx.compose.runtime.a_2.of(composer).p(-1278973611);
         dirty = changed | ((changed & 6) == 0 ? (composeImpl.l(onEvent) ? 4 : 2) : changed);
