@@ -92,4 +92,13 @@ abstract class MviViewModel<T, U>(
     /** The same as [sendIntent]. */
     fun onIntent(intent: T) = sendIntent(intent)
 
+    /** The state now ([stateFlow]'s value), as the pickup steps' view models read it. */
+    val currentState: U get() = state.value
+
+    /** The same as [publishEffect]. */
+    fun publishEvent(effect: UiEffect) = publishEffect(effect)
+
+    /** [updateState] under the name the pickup steps' location callbacks call. */
+    fun reduce(reducer: Function1<*, *>) = updateState(reducer)
+
 }

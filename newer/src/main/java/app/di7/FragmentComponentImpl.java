@@ -37,7 +37,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.paymentmethod.FragmentInjector,
         app.cart.ui2.CartFragmentBinder,
         app.checkout.service.SelectServiceFragmentInjector,
-        app.walkin.WalkinSelectionInjector {
+        app.walkin.WalkinSelectionInjector,
+        app.elvetro.ElvetroAddressInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -141,6 +142,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's pickup address step: the location permission helper over its activity. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.elvetro.address.ElvetroAddressFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
     /** Store selection's walk-in address step: the location permission helper over its activity. */

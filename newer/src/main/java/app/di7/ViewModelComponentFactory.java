@@ -59,6 +59,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, this::createWalkinMerchantSelectionViewModel);
+        map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(
+                createLocationFetcher(), new app.core.MatchAllRegex(),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
         map.put(app.dalbedex.bridge.WebViewViewModel.class, this::createWebViewViewModel);
         map.put(com.melretro.ui.main.orders.OrderViewModel.class, this::createOrderViewModel);

@@ -2,7 +2,7 @@ package app.elvetro;
 
 import androidx.compose.runtime.Composer;
 
-import app.monitoring.DispatchingFunction;
+import app.elvetro.AddressActionDispatch;
 
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
@@ -35,7 +35,7 @@ public final class AddressBodyContent implements Function2 {
             boolean changed = composer.l(elvetroAddressViewModel);
             Object cached = composer.f();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new DispatchingFunction(3, elvetroAddressViewModel);
+                cached = new AddressActionDispatch(elvetroAddressViewModel);
                 composer.F(cached);
             }
             ElvetroAddressKt.ElvetroAddressScreen(this.state, (Function1) cached, composer, 0);

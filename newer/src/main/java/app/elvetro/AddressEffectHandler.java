@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressEvent;
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressFragment;
 
-import app.util.CartCoroutineUtilsKt;
+import app.util.IntentExtensionsKt;
 import app.util.NavControllerKt;
 import app.util.ContextExtensionsKt;
 
@@ -24,7 +24,7 @@ import kotlin.Pair;
 
 import jk.J_2;
 
-import n3.w_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,19 +47,19 @@ public final class AddressEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         ElvetroAddressFragment elvetroAddressFragment = this.fragment;
         // The nav args are only read in the two merchant-selection branches.
-        w_2 lazy = elvetroAddressFragment.navArgs;
+        Lazy lazy = elvetroAddressFragment.navArgs;
         UiEffect uiEffect = (UiEffect) obj;
         l_2.e("effect", uiEffect);
         if (uiEffect instanceof ElvetroAddressEvent.OpenElvetroMerchantSelection) {
             String str = ((ElvetroAddressEvent.OpenElvetroMerchantSelection) uiEffect).query;
             // The search query fills the zip-code slot, and both coordinates are null.
-            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(CartCoroutineUtilsKt.getCartIdFromIntent(elvetroAddressFragment.m()), str, null, null, ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 60));
+            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), str, null, null, ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 60));
         } else if (uiEffect instanceof ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation) {
             ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation openDeliveryMerchantSelectionWithGeoLocation = (ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation) uiEffect;
             Double d = openDeliveryMerchantSelectionWithGeoLocation.latitude;
             Double d2 = openDeliveryMerchantSelectionWithGeoLocation.longitude;
             // String.valueOf turns a null coordinate into the text "null", not a null value.
-            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(CartCoroutineUtilsKt.getCartIdFromIntent(elvetroAddressFragment.m()), null, String.valueOf(d), String.valueOf(d2), ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 50));
+            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), null, String.valueOf(d), String.valueOf(d2), ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 50));
         } else if (uiEffect instanceof ElvetroAddressEvent.DisplayLocationAccessPermission) {
             LocationPermissionHelper locationPermissionHelper = elvetroAddressFragment.locationPermissionHandler;
             // A handler that was never set throws instead of skipping the request.
@@ -76,7 +76,7 @@ public final class AddressEffectHandler implements Function1 {
                 ContextExtensionsKt.showMessageDialog(context);
             }
         } else if (uiEffect instanceof ElvetroAddressEvent.CloseElvetroAddressScreen) {
-            elvetroAddressFragment.W().c().d();
+            elvetroAddressFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         } else if (uiEffect instanceof ElvetroAddressEvent.CloseMerchantScreen) {
             // The cancel event carries flag value "1" and the page name, and is sent before the
             // activity is finished.
@@ -85,7 +85,7 @@ public final class AddressEffectHandler implements Function1 {
             pairs[0] = new Pair<>("e_merchant_change_cancelled", "1");
             pairs[1] = new Pair<>("ev_pagename", pageName);
             AnalyticsTracker.sendEvent("e_merchant_change_cancelled", J_2.f(pairs));
-            elvetroAddressFragment.W().finish();
+            elvetroAddressFragment.requireActivity().finish();
         }
         return K_2.a;
     }

@@ -34,7 +34,7 @@ public final class AddressScreenContent implements Function2 {
         // give true.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             ElvetroAddressFragment elvetroAddressFragment = this.fragment;
-            ElvetroAddressViewModel elvetroAddressViewModel = (ElvetroAddressViewModel) elvetroAddressFragment.viewModel.getValue();
+            ElvetroAddressViewModel elvetroAddressViewModel = elvetroAddressFragment.getViewModel();
             // Non-short-circuit | so both checks always run.
             boolean changed = composer.l(elvetroAddressFragment) | composer.l(this.composeView);
             Object cached = composer.f();

@@ -5,7 +5,7 @@ import app.elvetro.ElvetroAddressUiState;
 
 import androidx.compose.runtime.Composer;
 
-import com.melretro.ui.merchant.elvetro.address.ElvetroAddressScreenKt;
+import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
 import com.melretro.ui.search.SearchScreenKt;
 
 import Q0.I0_2;
@@ -44,7 +44,7 @@ public final class ParameterizedLambda implements Function2 {
                 ElvetroAddressUiState state = (ElvetroAddressUiState) source;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).intValue();
-                ElvetroAddressScreenKt.ElvetroAddressScreen(state, onAction, composer, I0_2.a(changed | 1));
+                ElvetroAddressKt.ElvetroAddressScreen(state, onAction, composer, I0_2.a(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
@@ -15,8 +16,11 @@ import app.elvetro.HiltElvetroAddressFragment
 import app.leaflet.model.LocationPermissionHelper
 
 class ElvetroAddressFragment : HiltElvetroAddressFragment<ElvetroAddressViewModel>(){
+    @get:JvmName("getAddressViewModel")
     private val viewModel: ElvetroAddressViewModel by viewModels()
-    private val navArgs: ElvetroAddressFragmentArgs by navArgs()
+    @JvmField val navArgs: Lazy<ElvetroAddressFragmentArgs> = navArgs()
+
+    override fun getViewModel(): ElvetroAddressViewModel = viewModel
 
     lateinit var locationPermissionHandler: LocationPermissionHelper
 
@@ -31,12 +35,12 @@ class ElvetroAddressFragment : HiltElvetroAddressFragment<ElvetroAddressViewMode
             LocationPermissionHelper.PermissionCallback {
             // A denied permission ends in the no-location error, and a granted one starts the
             // fetch.
-            override fun onPermissionDenied() {
-                viewModel.sendIntent(AddressAction.LocationInitiationError)
+            override fun onPermissionGranted() {
+                viewModel.sendIntent(AddressAction.LocationInitiationError.INSTANCE)
             }
 
-            override fun onPermissionGranted() {
-                viewModel.sendIntent(AddressAction.GetGeoLocation)
+            override fun onLocationReady() {
+                viewModel.sendIntent(AddressAction.GetGeoLocation.INSTANCE)
             }
 
         }, false)
@@ -52,11 +56,11 @@ class ElvetroAddressFragment : HiltElvetroAddressFragment<ElvetroAddressViewMode
             }
         }
 
-        viewModel.sendIntent(AddressAction.Init)
+        viewModel.sendIntent(AddressAction.Init.INSTANCE)
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AddressScreenContent(viewModel,this)
+                AddressScreenContent(this@ElvetroAddressFragment, this).invoke(currentComposer, 0)
             }
         }
     }

@@ -32,7 +32,7 @@ import app.ui.components2.ButtonComposables;
 import app.ui.components2.TextFieldComponents;
 import app.ui.components2.TrailingIconAttributes;
 
-import app.productlisting.subcategory.ComposableContentWrapper;
+import app.elvetro.AddressContentRestarter;
 
 import app.elvetro.AddressDialogContent;
 import app.elvetro.AddressPreviewAlt;
@@ -170,7 +170,7 @@ public final class ElvetroAddressKt {
     // functions in this file.
     int $dirty = ($composer.M(uiState) ? 4 : 2) | $changed | ($composer.l(onEvent) ? 32 : 16);
     if ($composer.D($dirty & 0x1, ($dirty & 0x13) != 18)) {
-      Alignment.a_2 alignment$iv = Alignment.Companion.getStart();
+      Alignment.Horizontal alignment$iv = Alignment.Companion.getStart();
       MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, alignment$iv, $composer, 0);
       int compositeKeyHash = $composer.P;
       CompositionLocalMap currentCompositeKeyHash = $composer.S();
@@ -307,7 +307,7 @@ public final class ElvetroAddressKt {
 
     androidx.compose.runtime.d_2 endRestartGroup = $composer.Y();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposableContentWrapper(uiState, onEvent, $changed, 1);
+      endRestartGroup.d = new AddressContentRestarter(uiState, onEvent, $changed);
     }
   }
 
@@ -367,7 +367,7 @@ public final class ElvetroAddressKt {
       // Field state is rebuilt from uiState.zipInput when M reports for zipKey or the slot is
       // empty. Both selection bounds are set to the input length, e.g. 5 and 5 for "12345".
       if (zipChanged || stateIt$iv == empty) {
-        stateIt$iv = q1_2.a(new R1.G_2(4, zipInput, U_2.a(zipInput.length(), zipInput.length())), w1_2.a);
+        stateIt$iv = q1_2.a(R1.G_2.create(4, zipInput, U_2.a(zipInput.length(), zipInput.length())), w1_2.a);
         $composer.F(stateIt$iv);
       }
 
@@ -376,7 +376,7 @@ public final class ElvetroAddressKt {
       Modifier.Companion companion = Modifier.Companion;
       layout.L0_2.a($composer, i_2.e(companion, height));
       Modifier modifier = ImageModifiersKt.tagged(companion, "zip_code_text_field_tag");
-      R1.G_2 value = (R1.G_2) zipState.getValue();
+      androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) zipState.getValue();
       boolean isError = uiState.shouldShowZipCodeError;
       String label = H1.g_2.b($composer, 2131952324);
       F0.B0_2 keyboardOptions = F0.B0_2.a(3, 123);

@@ -4,7 +4,7 @@ import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.ErrorReporter
 import app.base.MviViewModel
-import app.core.RegexValidator
+import app.core.MatchAllRegex
 import app.elvetro.ElvetroAddressUiState
 import app.leaflet.model.LocationFetcher
 import app.leaflet.model.ResourceStringProvider
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class ElvetroAddressViewModel @Inject constructor(
     private val locationRepository: LocationFetcher,
-    private val zipCodeValidator: RegexValidator,
+    @JvmField val zipCodeValidator: MatchAllRegex,
     private val zipCodeSearch: ResourceStringProvider,
 ) : MviViewModel<AddressAction, ElvetroAddressUiState>(ElvetroAddressUiState()) {
 
@@ -42,7 +42,7 @@ class ElvetroAddressViewModel @Inject constructor(
             is AddressAction.OnUseMyLocationClicked -> {
                 // Loading starts before the permission prompt, and Init clears it again.
                 updateState { isLoadingState() }
-                publishEvent(ElvetroAddressEvent.DisplayLocationAccessPermission)
+                publishEvent(ElvetroAddressEvent.DisplayLocationAccessPermission.INSTANCE)
             }
 
             is AddressAction.GetGeoLocation -> {
@@ -56,15 +56,15 @@ class ElvetroAddressViewModel @Inject constructor(
             }
 
             is AddressAction.OnBackClicked -> {
-                publishEvent(ElvetroAddressEvent.CloseElvetroAddressScreen)
+                publishEvent(ElvetroAddressEvent.CloseElvetroAddressScreen.INSTANCE)
             }
 
             is AddressAction.OnCloseClicked -> {
-                publishEvent(ElvetroAddressEvent.CloseMerchantScreen)
+                publishEvent(ElvetroAddressEvent.CloseMerchantScreen.INSTANCE)
             }
 
             is AddressAction.LocationInitiationError -> {
-                publishEvent(ElvetroAddressEvent.DisplayNoLocationFoundError)
+                publishEvent(ElvetroAddressEvent.DisplayNoLocationFoundError.INSTANCE)
             }
         }
     }

@@ -32,11 +32,11 @@ public final class LocationPermissionHandler implements LocationFetcher.FetchCal
     }
     
     @java.lang.Override()
-    public final void onError() {
+    public final void onFailure() {
         LocationErrorReducer reducer = new LocationErrorReducer();
         MviViewModel viewModel = this.store;
         viewModel.reduce(reducer);
-        viewModel.sendEffect(AddressEffect.LocationError.INSTANCE);
+        viewModel.sendEffect(ElvetroAddressEvent.DisplayNoLocationFoundError.INSTANCE);
     }
     
     @java.lang.Override()
@@ -46,15 +46,15 @@ public final class LocationPermissionHandler implements LocationFetcher.FetchCal
         MviViewModel viewModel = this.store;
         viewModel.reduce(reducer);
         // Only latitude and longitude are passed on. The Location object is not kept.
-        viewModel.sendEffect(new AddressEffect.LocationReceived(location.getLatitude(), location.getLongitude()));
+        viewModel.sendEffect(new ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation(location.getLatitude(), location.getLongitude()));
         // The permission analytics event fires only on a successful fix. It is tagged with the
         // page name current at that moment.
-        String pageName = PageHistory.currentPageName();
-        AnalyticsTracker.trackEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", pageName)));
+        String pageName = PageHistory.getCurrentPageName();
+        AnalyticsTracker.sendEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", pageName)));
     }
     
     @java.lang.Override()
-    public final void onCancelled() {
+    public final void onFinished() {
         // Cancellation only changes state. No effect is sent and no analytics event is tracked.
         LocationCancelledReducer reducer = new LocationCancelledReducer();
         store.reduce(reducer);
