@@ -38,7 +38,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.cart.ui2.CartFragmentBinder,
         app.checkout.service.SelectServiceFragmentInjector,
         app.walkin.WalkinSelectionInjector,
-        app.elvetro.ElvetroAddressInjector {
+        app.elvetro.ElvetroAddressInjector,
+        app.elvetro.selection.ElvetroFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -140,6 +141,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** Store selection's walk-in store list: the launch navigation its onboarding run leads on with. */
     @Override
     public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's pickup store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
     }

@@ -59,6 +59,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, this::createWalkinMerchantSelectionViewModel);
+        map.put(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel.class, this::createElvetroMerchantSelectionViewModel);
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
@@ -534,6 +535,31 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.WalkinStoresGeoLocationUseCase(dispatcher, merchantService),
                 new app.usecase.WalkinStoresUseCase(dispatcher, merchantService),
                 new app.usecase.WalkinStoresWithStockInfoUseCase(dispatcher, merchantService, userSession),
+                new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
+                new app.usecase.GetLocationUseCase2(new app.data.repository.LocationRepositoryImpl(context,
+                        app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)), dispatcher),
+                strings, singletonComponent.mainEventChannel, merchantUpdateService,
+                new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService),
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService));
+    }
+
+    /**
+     * The pickup store list's view model, as app.elvetro.selection.ViewModelFactory builds it: the pickup searches
+     * by postcode and coordinates, the coordinates' address, the unavailable-products check and the merchant save.
+     */
+    public final com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel createElvetroMerchantSelectionViewModel() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
+                        singletonComponent.environmentProvider.get().getConfiguration()));
+        return app.elvetro.selection.ViewModelFactory.newInstance(
+                new app.usecase.ProductIdUseCase(dispatcher, merchantService),
+                new app.usecase.GeoLocationUseCase(dispatcher, merchantService),
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
                 new app.usecase.GetLocationUseCase2(new app.data.repository.LocationRepositoryImpl(context,
                         app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)), dispatcher),

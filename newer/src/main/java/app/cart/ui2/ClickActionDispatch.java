@@ -31,7 +31,7 @@ public final class ClickActionDispatch implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((ElvetroMerchantSelectionViewModel) this.target).sendIntent(new SetEmptyResults());
+                ((ElvetroMerchantSelectionViewModel) this.target).updateState(new SetEmptyResults());
                 return Unit.INSTANCE;
         }
     }

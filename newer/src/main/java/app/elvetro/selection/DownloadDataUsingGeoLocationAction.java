@@ -40,7 +40,7 @@ public final class DownloadDataUsingGeoLocationAction extends SuspendLambda impl
         w_2.b(obj);
         ElvetroMerchantSelectionViewModel model = viewModel;
         // Only latitude and longitude go to the repository; zipCode is kept for the state update.
-        Flow merchantsFlow = model.elvetroRepository.getElvetroMerchants(new ElvetroGeoLocationParams(latitude, longitude));
+        Flow merchantsFlow = model.elvetroRepository.invoke(new ElvetroGeoLocationParams(latitude, longitude));
         // GetElvetroMerchantsForGeoLocationAction receives zipCode as its query.
         GetElvetroMerchantsForGeoLocationAction getElvetroMerchantsForGeoLocationAction= new GetElvetroMerchantsForGeoLocationAction(model, zipCode, null);
         kotlinx.coroutines.flow.Flow startedFlow = kotlinx.coroutines.flow.FlowKt.onStart(merchantsFlow, getElvetroMerchantsForGeoLocationAction);

@@ -1,7 +1,6 @@
 package app.elvetro.selection;
 
 import app.base.Result;
-import app.productdetails.MultiActionHandler;
 import app.analytics.AnalyticsTracker;
 import app.analytics.PageHistory;
 
@@ -29,14 +28,14 @@ public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.
         // The state update comes before the analytics event, and the event carries the page name
         // current at send time.
         if (resultLocal instanceof Result.Success) {
-            viewModel.updateState(new MultiActionHandler(3, resultLocal));
+            viewModel.updateState(new MerchantResultsUpdater(resultLocal));
             String currentPageName = PageHistory.getCurrentPageName();
             AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", currentPageName)));
             return ik.K_2.a;
         } else if (resultLocal instanceof Result.Failure) {
             // A Failure's error goes to handleError, together with a ShowLocationPrompt that holds
             // this view model and the same Result.
-            viewModel.handleError(((Result.Failure) resultLocal).error, new ShowLocationPrompt(viewModel, resultLocal));
+            viewModel.handleError(((Result.Failure) resultLocal).error, new ShowResultError(viewModel, resultLocal));
             return ik.K_2.a;
         } else {
             throw new kotlin.NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.cart.ui2.CartDispatcherLambda;
+import app.elvetro.selection.GeoSearchLoadingReducer;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Coroutine body that never suspends; it hands query to updateState through CartDispatcherLambda
+ * Coroutine body that never suspends; it hands query to updateState through GeoSearchLoadingReducer
  * with 1.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
@@ -35,7 +35,7 @@ public final class GetElvetroMerchantsForGeoLocationAction extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
-        CartDispatcherLambda ct=new CartDispatcherLambda(1, query);
+        GeoSearchLoadingReducer ct=new GeoSearchLoadingReducer(query);
         viewModel.updateState(ct);
         return K_2.a;
     }

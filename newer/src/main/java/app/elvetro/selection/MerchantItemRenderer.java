@@ -15,17 +15,17 @@ import y0.f_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the merchant at the given index, passing state.showElvetroDistance and onSelect.
  */
-public final class MerchantItemRenderer extends Lambda implements Function3 {
+public final class MerchantItemRenderer extends Lambda implements Function4 {
     public final List merchants;
     public final ElvetroMerchantSelectionUiState state;
     public final Function1 onSelect;
     @Override
-    public final Object i(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int n = ((Number) o2).intValue();
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o3);

@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.ui.syvonex.SemanticsMapper;
+import app.elvetro.selection.MerchantUnavailableReducer;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import ik.K_2;
 
 /**
- * Dismissal only updates state via SemanticsMapper(1); no effect is published.
+ * Dismissal only updates state via MerchantUnavailableReducer; no effect is published.
  */
 public final class OnDismiss implements Function0 {
     public final ElvetroMerchantSelectionViewModel viewModel;
     @Override
     public final Object invoke() {
-        SemanticsMapper mapper = new SemanticsMapper(1);
+        MerchantUnavailableReducer mapper = new MerchantUnavailableReducer();
         viewModel.updateState(mapper);
         return K_2.a;
     }

@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.productdetails.ProductDetailsEffectHandler;
+import app.elvetro.selection.SetErrorState;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
@@ -11,7 +11,7 @@ import app.base.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Applies ProductDetailsEffectHandler with 2 and the captured result to the view model state;
+ * Applies SetErrorState with the captured result to the view model state;
  * nothing is published or logged.
  */
 public final class ProductDetailsEffectAction implements Function0 {
@@ -19,7 +19,7 @@ public final class ProductDetailsEffectAction implements Function0 {
     public final Result result;
     @Override
     public final Object invoke() {
-        ProductDetailsEffectHandler handler = new ProductDetailsEffectHandler(2, result);
+        SetErrorState handler = new SetErrorState(result);
         viewModel.updateState(handler);
         return K_2.a;
     }

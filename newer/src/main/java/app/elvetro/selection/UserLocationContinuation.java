@@ -1,6 +1,6 @@
 package app.elvetro.selection;
 
-import app.fetch2.MultiActionReducer;
+import app.elvetro.selection.LocationLookupReducer;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
@@ -20,9 +20,9 @@ public final class UserLocationContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
-        // There is no branching: every run applies MultiActionReducer(1, viewModel) to the state,
+        // There is no branching: every run applies LocationLookupReducer(viewModel) to the state,
         // whatever value started it.
-        viewModel.updateState(new MultiActionReducer(1, viewModel));
+        viewModel.updateState(new LocationLookupReducer(viewModel));
         return ik.K_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.elvetro.selection;
 import app.usecase.ProductIdUseCase;
 import app.usecase.GeoLocationUseCase;
 import app.usecase.GetUnavailableProductIdsUseCase;
-import app.usecase.GetLocationUseCase;
+import app.usecase.GetLocationUseCase2;
 import app.usecase.ValidateMerchantDetailUseCase;
 import app.usecase.SaveMerchantUseCase;
 import app.leaflet.model.ResourceStringProvider;
@@ -19,14 +19,14 @@ public final class ViewModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider<ProductIdUseCase> productIdUseCaseProvider;
     private final dagger.internal.Provider<GeoLocationUseCase> geoLocationUseCaseProvider;
     private final dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider;
-    private final dagger.internal.Provider<GetLocationUseCase> getLocationUseCaseProvider;
+    private final dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider;
     private final dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider;
     private final dagger.internal.Provider<MainEventChannel> mainEventChannelProvider;
     private final dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider;
     private final dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider;
     private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
 
-    public ViewModelFactory(dagger.internal.Provider<ProductIdUseCase> productIdUseCaseProvider, dagger.internal.Provider<GeoLocationUseCase> geoLocationUseCaseProvider, dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider, dagger.internal.Provider<GetLocationUseCase> getLocationUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider, dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider) {
+    public ViewModelFactory(dagger.internal.Provider<ProductIdUseCase> productIdUseCaseProvider, dagger.internal.Provider<GeoLocationUseCase> geoLocationUseCaseProvider, dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider, dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider, dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider) {
         this.productIdUseCaseProvider = productIdUseCaseProvider;
         this.geoLocationUseCaseProvider = geoLocationUseCaseProvider;
         this.getUnavailableProductIdsUseCaseProvider = getUnavailableProductIdsUseCaseProvider;
@@ -44,7 +44,7 @@ public final class ViewModelFactory implements dagger.internal.Factory {
     }
 
         public static ElvetroMerchantSelectionViewModel newInstance(ProductIdUseCase productIdUseCase, GeoLocationUseCase geoLocationUseCase, 
-        GetUnavailableProductIdsUseCase getUnavailableProductIdsUseCase, GetLocationUseCase getLocationUseCase, 
+        GetUnavailableProductIdsUseCase getUnavailableProductIdsUseCase, GetLocationUseCase2 getLocationUseCase, 
         ResourceStringProvider resourceStringProvider, MainEventChannel mainEventChannel, 
         MerchantUpdateService merchantUpdateService, SaveMerchantUseCase saveMerchantUseCase, 
         ValidateMerchantDetailUseCase validateMerchantDetailUseCase) {

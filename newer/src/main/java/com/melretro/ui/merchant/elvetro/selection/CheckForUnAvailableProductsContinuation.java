@@ -55,7 +55,7 @@ public final class CheckForUnAvailableProductsContinuation extends SuspendLambda
     // Saves the merchant unless the cart holds products it cannot provide; then those are shown first.
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow stateFlow = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel.stateFlow;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         Result result = (Result) this.value;

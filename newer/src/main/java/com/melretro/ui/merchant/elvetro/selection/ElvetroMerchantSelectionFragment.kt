@@ -19,17 +19,19 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent.
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent.DownloadDataUsingGeoLocation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.launch.ConsentRepository
+import navigation.launch.LaunchNavigation
+import app.elvetro.selection.ElvetroMerchantSelectionArgs
+import app.elvetro.selection.ElvetroSelectionEffectHandler
 
 /**
  * Hosts the elvetro merchant list in Compose. It chooses a coordinate lookup or a zip-code lookup
  * from the navigation arguments.
  */
 @AndroidEntryPoint
-class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase() {
+class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase<ElvetroMerchantSelectionViewModel>() {
 
     @Inject
-    lateinit var viewModelFactory: ConsentRepository
+    lateinit var launchNavigation: LaunchNavigation
 
     private val elvetroViewModel: ElvetroMerchantSelectionViewModel by viewModels()
     private val navArgs: ElvetroMerchantSelectionArgs by navArgs()
@@ -57,29 +59,38 @@ class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase() {
             (args.latitude.isNotEmpty() && args.longitude.isNotEmpty()) -> {
                 viewModel.sendIntent(
                     DownloadDataUsingGeoLocation(
-                        latitude = args.latitude.toDouble(),
-                        longitude = args.longitude.toDouble(),
-                        cartId = args.cartId,
-                        showMerchantChangeConfirmationMessage = doesNeedConfirmationMessage
+                        args.latitude.toDouble(),
+                        args.longitude.toDouble(),
+                        args.cartId,
+                        doesNeedConfirmationMessage
                     )
                 )
             }
             else ->
                 viewModel.sendIntent(
                     DownloadData(
-                        zipCode = args.zipCode,
-                        cartId = args.cartId,
-                        showMerchantChangeConfirmationMessage = doesNeedConfirmationMessage
+                        args.zipCode,
+                        args.cartId,
+                        doesNeedConfirmationMessage
                     )
                 )
         }
     }
 
-    override val title: String
+    override val pageName: String
         get() = getString(R.string.merchant_selection_toolbar_title)
 
-    override val viewModel: ElvetroMerchantSelectionViewModel
+    @get:JvmName("getScreenViewModel")
+    private val viewModel: ElvetroMerchantSelectionViewModel
         get() = elvetroViewModel
+
+    override fun getViewModel(): ElvetroMerchantSelectionViewModel = elvetroViewModel
+
+    /** Started for a result (the cart's store change): the caller gets the choice, and its confirmation shows. */
+    fun isForResult(): Boolean = hasCallingActivity
+
+    private val doesNeedConfirmationMessage: Boolean
+        get() = hasCallingActivity
 
     /**
      * Exposes the navigation arguments, which are read from the fragment's arguments bundle on
@@ -94,12 +105,10 @@ class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase() {
         // this fragment.
         val onEffect =
             remember(this) {
-                { effect: ElvetroMerchantSelectionEffect -> handleEffect(effect) }
+                ElvetroSelectionEffectHandler(this)
             }
         val viewModel = viewModel
-        viewModel.onUiEffect(onEffect = onEffect)
-        viewModel.renderWithState { state ->
-            ScreenContentLambda(state = state, viewModel = viewModel)
-        }
+        viewModel.onUiEffect(onEffect)
+        viewModel.renderWithState(ScreenContentLambda(viewModel))
     }
 }

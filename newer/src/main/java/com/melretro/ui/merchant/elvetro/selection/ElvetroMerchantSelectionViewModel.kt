@@ -14,23 +14,28 @@ import app.elvetro.selection.SetShowElvetroDistance
 import app.elvetro.selection.UserLocationContinuation
 import app.elvetro.selection.UserLocationResultContinuation
 import app.main.MainEventChannel
+import app.cart.ui2.ClickActionDispatch
+import app.base.UiAction
+import app.base.suspending
+import app.elvetro.selection.ElvetroMerchantSelectionUiState
 import app.leaflet.model.ResourceStringProvider
 import app.merchant.screen.MerchantSelectionBaseViewModel
 import app.service.MerchantUpdateService
 import app.usecase.GetLocationUseCase2
 import app.usecase.GetUnavailableProductIdsUseCase
 import app.usecase.GeoLocationUseCase
-import app.usecase.MerchantUseCase
+import app.usecase.ProductIdUseCase
 import app.usecase.SaveMerchantUseCase
 import app.usecase.ValidateMerchantDetailUseCase
-import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEffect.*
+import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionAction.*
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent.*
 import com.melretro.ui.merchant.models.Merchant
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -40,153 +45,118 @@ import kotlinx.coroutines.flow.onEach
  */
 @HiltViewModel
 class ElvetroMerchantSelectionViewModel @Inject constructor(
-    private val merchantRepository: MerchantUseCase,
-    private val elvetroRepository: GeoLocationUseCase,
+    private val merchantRepository: ProductIdUseCase,
+    @JvmField val elvetroRepository: GeoLocationUseCase,
     private val merchantSaver: GetUnavailableProductIdsUseCase,
     private val locationService: GetLocationUseCase2,
-    private val cartService: ResourceStringProvider,
+    @JvmField val cartService: ResourceStringProvider,
     mainSnackbarService: MainEventChannel,
     merchantUpdateService: MerchantUpdateService,
     saveMerchantUseCase: SaveMerchantUseCase,
     validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
-) : MerchantSelectionBaseViewModel(
-    initialState = ElvetroMerchantSelectionUiState(
-        loading = true,
-        data = emptyList(),
-        cartId = null,
-        searchBarText = "",
-        knownError = null,
-        isReverseGeoCodingSuccess = true,
-        error = null,
-        showMerchantConfirmationMessage = false,
-        showElvetroDistance = false
+) : MerchantSelectionBaseViewModel<UiAction, ElvetroMerchantSelectionUiState>(
+    ElvetroMerchantSelectionUiState(
+        true, // loading
+        emptyList(), // data
+        null, // cartId
+        "", // searchBarText
+        null, // knownError
+        true, // isReverseGeoCodingSuccess
+        null, // error
+        false, // showElvetroDistance
+        false, // showMerchantConfirmationMessage
     ),
-    save = saveMerchantUseCase,
-    merchantValidator = validateMerchantDetailUseCase,
-    mainSnackbarService = mainSnackbarService,
-    merchantUpdateService = merchantUpdateService
+    saveMerchantUseCase,
+    validateMerchantDetailUseCase,
+    mainSnackbarService,
+    merchantUpdateService,
 ) {
 
-    override fun handleIntent(intent: ElvetroMerchantSelectionEvent) {
-        when (intent) {
+    override fun handleIntent(intent: UiAction) {
+        when (val event = intent as ElvetroMerchantSelectionEvent) {
             is DownloadData -> {
                 // The confirmation flag is stored before the merchant request starts.
-                reduce { SetShowConfirmationMessage(intent.showMerchantChangeConfirmationMessage) }
-                // Each emission is reduced with this request's cartId and zipCode. An exception
-                // ends the flow and becomes a failure result instead of propagating. The
-                // collection is tied to viewModelScope, so it is cancelled when the ViewModel is
-                // cleared.
-                merchantRepository.invoke(intent.zipCode)
-                    .onEach { result ->
-                        reduce {
-                            DownloadDataAction(
-                                result = result,
-                                cartId = intent.cartId,
-                                zipCode = intent.zipCode,
-                            )
-                        }
-                    }
-                    .catch { error ->
-                        reduce { DownloadDataResultAction(Result.failure(error)) }
-                    }
+                updateState(SetShowConfirmationMessage(event.showMerchantChangeConfirmationMessage))
+                // The search bar shows the postcode while the stores load; each result is applied
+                // to state (a failure through the base's error handling). The collection is tied
+                // to viewModelScope, so it is cancelled when the ViewModel is cleared.
+                merchantRepository(event.zipCode)
+                    .onStart(suspending(DownloadDataAction(this, event.cartId, event.zipCode, null)))
+                    .onEach(suspending(DownloadDataResultAction(this, null)))
                     .launchIn(viewModelScope)
             }
             is DownloadDataUsingGeoLocation -> {
-                reduce {
-                    // On the coordinate path, the same confirmation flag sets whether elvetro
-                    // distance is shown.
-                    SetShowElvetroDistance(intent.showMerchantChangeConfirmationMessage)
-                }
-                locationService.invoke(
-                    Pair(
-                        first = intent.latitude,
-                        second = intent.longitude
-                    )
-                )
-                    .onEach { locationResult ->
-                        reduce { UserLocationContinuation(locationResult = locationResult) }
-                    }
-                    .catch { error ->
-                        reduce { UserLocationResultContinuation(Result.failure(error)) }
-                    }
-                    // Merchants are loaded by coordinates once the location lookup has finished
-                    .onCompletion {
-                        // catch sits upstream, so this runs after a successful lookup and after a
-                        // failed one. Merchants are therefore requested by coordinates even when
-                        // the location lookup fails. It also runs if the collection is cancelled.
-                        reduce {
-                            DownloadDataUsingGeoLocationAction(
-                                latitude = intent.latitude,
-                                longitude = intent.longitude,
-                                cartId = intent.cartId
-                            )
-                        }
-                    }
+                // On the coordinate path, the same confirmation flag sets whether elvetro
+                // distance is shown.
+                updateState(SetShowElvetroDistance(event.showMerchantChangeConfirmationMessage))
+                // The search bar shows the coordinates' postcode once it is looked up; the stores
+                // are then loaded by the coordinates (flatMapLatest keeps only the latest lookup).
+                locationService(Pair(event.latitude, event.longitude))
+                    .onStart(suspending(UserLocationContinuation(this, null)))
+                    .onEach(suspending(UserLocationResultContinuation(this, null)))
+                    .flatMapLatest(suspending<Any?, Flow<*>>(DownloadDataUsingGeoLocationAction(this, event.latitude, event.longitude, event.cartId, null)))
                     .launchIn(viewModelScope)
             }
             is MerchantSelected -> {
                 // Built from the selected merchant. The merchant type is passed as its text value.
                 val params =
                     GetUnavailableProductIdsUseCase.UnavailableProductIdsParameters(
-                        merchantId = intent.merchant.id,
-                        type = intent.merchant.type.text,
-                        merchantAddress = intent.merchant.address,
-                        zipCode = intent.merchant.zipCode
+                        event.merchant.id,
+                        event.merchant.type.text,
+                        event.merchant.address,
+                        event.merchant.zipCode,
                     )
-
-                merchantSaver.invoke(params = params)
-                    .onEach { result ->
-                        reduce { CheckUnavailableProductsAction(result) }
-                    }.catch { error ->
-                        reduce {
-                            // The merchant travels with the failure so the continuation knows
-                            // which selection failed.
-                            CheckForUnAvailableProductsContinuation(Result.failure(error),
-                                intent.merchant
-                            )
-                        }
-                    }
+                // A failure here is not shown: the merchant is saved as for no unavailable products.
+                merchantSaver(params)
+                    .onStart(suspending(CheckUnavailableProductsAction(this, null)))
+                    .onEach(suspending(CheckForUnAvailableProductsContinuation(this, event.merchant, null)))
                     .launchIn(viewModelScope)
             }
-            GoToSelectionClicked -> {
-                publishEffect(NavigateToSelection)
+            is GoToSelectionClicked -> {
+                publishEffect(NavigateToSelection.INSTANCE)
             }
             // Shares the SaveSearchAndNavigateBack effect with SearchBarClicked.
-            InvalidZipCodeTryAgainClicked -> {
-                publishEffect(SaveSearchAndNavigateBack)
+            is InvalidZipCodeTryAgainClicked -> {
+                publishEffect(SaveSearchAndNavigateBack.INSTANCE)
             }
             // Back closes only the elvetro selection screen. OnCloseClicked publishes the
             // separate CloseMerchantScreen effect.
-            OnBackClicked -> {
-                publishEffect(CloseElvetroMerchantSelectionScreen)
+            is OnBackClicked -> {
+                publishEffect(CloseElvetroMerchantSelectionScreen.INSTANCE)
             }
-            OnCloseClicked -> {
-                publishEffect(CloseMerchantScreen)
+            is OnCloseClicked -> {
+                publishEffect(CloseMerchantScreen.INSTANCE)
             }
-            SearchBarClicked -> {
-                publishEffect(SaveSearchAndNavigateBack)
+            is SearchBarClicked -> {
+                publishEffect(SaveSearchAndNavigateBack.INSTANCE)
             }
         }
     }
+
+    /** The merchant-changed message, once the chosen store is saved (the confirmation's "not now"). */
+    fun notNowHandler() = sendMerchantSelectionSuccessMessage()
 
     /**
      * These override callbacks declared by MerchantSelectionBaseViewModel. Each one delegates to
      * its matching action object.
      */
-    override val saveFailureAction: (Merchant, Throwable) -> Unit =
-        { merchant, error ->
-            ErrorHandler.invoke(
-                merchant,
-                error
-            )
-        }
+    @Suppress("UNCHECKED_CAST")
+    private val saveFailureAction: (Merchant, Throwable) -> Unit = ErrorHandler(this) as (Merchant, Throwable) -> Unit
 
-    override val saveSuccessAction: () -> Unit =
-        { OnConfirmClick.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private val saveSuccessAction: () -> Unit = OnConfirmClick(this) as () -> Unit
 
-    override val merchantUnavailableAction: () -> Unit =
-        { OnDismiss.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private val merchantUnavailableAction: () -> Unit = OnDismiss(this) as () -> Unit
 
-    override val retryAction: () -> Unit =
-        { continueHandler.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private val retryAction: () -> Unit = ClickActionDispatch(1, this) as () -> Unit
+
+    override fun getSaveFailureAction(): (Merchant, Throwable) -> Unit = saveFailureAction
+
+    override fun getSaveSuccessAction(): () -> Unit = saveSuccessAction
+
+    override fun getMerchantUnavailableAction(): () -> Unit = merchantUnavailableAction
+
+    override fun getRetryAction(): () -> Unit = retryAction
 }

@@ -2,9 +2,9 @@ package com.melretro.ui.merchant.elvetro.selection;
 
 import M0.a5_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import R1.G_2;
 
@@ -39,22 +39,22 @@ import merchantui.MerchantClickLambda;
 import selectionui.ClearSearchLambda;
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 import selectionui.ErrorActionLambda;
-import selectionui.ErrorViewRecomposeLambda;
+import app.elvetro.selection.SelectThirdAction;
 import selectionui.IgnoreValueChangeLambda;
-import selectionui.ListHeaderRecomposeLambda;
-import selectionui.MerchantCardContentLambda;
-import selectionui.MerchantItemRecomposeLambda;
-import selectionui.MerchantListContentLambda;
-import selectionui.MerchantListRecomposeLambda;
-import selectionui.MerchantSelectionRecomposeLambda;
+import app.elvetro.selection.SelectionPlaceholderContent;
+import app.elvetro.selection.MerchantItemContent;
+import app.elvetro.selection.MerchantSelectionItem;
+import app.elvetro.selection.MerchantListBuilder;
+import app.elvetro.selection.ContentRefreshLambda;
+import app.elvetro.selection.ContentRetryLambda;
 import selectionui.PermissionActionLambda;
 import selectionui.SearchFieldClickLambda;
-import selectionui.SearchFieldRecomposeLambda;
+import app.elvetro.selection.SelectionChangedItem;
 import selectionui.SelectionScaffoldContentLambda;
-import selectionui.SelectionStateRecomposeLambda;
+import app.elvetro.selection.SelectionStateItem;
 import selectionui.TopBarBackLambda;
 import selectionui.TopBarCloseLambda;
-import selectionui.TopBarRecomposeLambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
@@ -79,7 +79,7 @@ public final class ElvetroSelectionKt {
      * Search field bound to the current input; clicking it or its trailing icon forwards to onAction.
      */
     @androidx.compose.runtime.Composable()
-    public static final void SearchField(int changed, Composer composer, String input, Function1 onAction, boolean enabled) {
+    public static final void SelectionButton(int changed, Composer composer, String input, Function1 onAction, boolean enabled) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(1200138885);
         // Slots in this function: input at 0xe, enabled at 0x70 and onAction at 0x380. This order
         // differs from the parameter order. In each slot, 4/32/256 means changed and 2/16/128
@@ -100,8 +100,8 @@ public final class ElvetroSelectionKt {
         // 2|16|128 means all three parameters are unchanged with bit 0 clear. That is the only
         // pattern that sends control to the skipping else branch.
         if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
-            G_2 fieldValue = new G_2(6, input, 0L);
-            J_2 localDimensions = DimensionsKt.LocalDimensions;
+            TextFieldValue fieldValue = G_2.create(6, input, 0L);
+            ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
             float start = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
             float end = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
@@ -115,7 +115,7 @@ public final class ElvetroSelectionKt {
             int actionBits = dirty & 0x380;
             int actionChanged = actionBits == 256 ? 1 : 0;
             Object clearClick = restartComposer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged != 0 || clearClick == empty) {
                 clearClick = new ClearSearchLambda(0, onAction);
                 restartComposer.F(clearClick);
@@ -137,7 +137,7 @@ public final class ElvetroSelectionKt {
             }
             // dirty << 9 & 0xe000 moves the enabled slot into the slot of the fifth argument (0x70
             // << 9 = 0xe000).
-            TextFieldComponents.AppTextField(fieldValue, onValueChange, modifier, null, enabled, true, (Function0) fieldClick, null, null,
+            TextFieldComponents.TextField(fieldValue, onValueChange, modifier, null, enabled, true, (Function0) fieldClick, null, null,
                     placeholder, leadingIcon, trailingIcon, false, null, null, null, restartComposer,
                     dirty << 9 & 0xe000 | 0x30030, 4096, 247176);
         } else {
@@ -147,12 +147,12 @@ public final class ElvetroSelectionKt {
         // arguments and the original changed value, not dirty.
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new SearchFieldRecomposeLambda(changed, input, onAction, enabled);
+            scope.d = new app.elvetro.selection.MerchantSelectionContent(changed, input, onAction, enabled);
         }
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void SelectionTopBar(Function1 onAction, Composer composer, int changed) {
+    public static final void ActionButton(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1936178462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public final class ElvetroSelectionKt {
             int actionBits = dirty & 0xe;
             int actionChanged = actionBits == 4 ? 1 : 0;
             Object backClick = restartComposer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged != 0 || backClick == empty) {
                 backClick = new TopBarBackLambda(onAction);
                 restartComposer.F(backClick);
@@ -188,7 +188,7 @@ public final class ElvetroSelectionKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new TopBarRecomposeLambda(changed, onAction);
+            scope.d = new SelectionChangedItem(changed, onAction);
         }
     }
     
@@ -196,7 +196,7 @@ public final class ElvetroSelectionKt {
      * Renders a single merchant card; clicking it forwards the merchant to onAction.
      */
     @androidx.compose.runtime.Composable()
-    public static final void MerchantItemContent(Merchant merchant, boolean isSelected, Function1 onAction, Composer composer,
+    public static final void MerchantItem(Merchant merchant, boolean isSelected, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-224550628);
         // Unlike the other functions, every parameter is checked with the composer regardless of
@@ -208,7 +208,7 @@ public final class ElvetroSelectionKt {
             // The card description joins a fixed string, the merchant name and the formatted
             // address with spaces. The result is inserted into a format string.
             String description = H1.g_2.a(2131952337,
-                    new Object[]{H1.g_2.b(restartComposer, 2131952353) + " " + merchant.name + " " + merchant.formattedAddress()},
+                    new Object[]{H1.g_2.b(restartComposer, 2131952353) + " " + merchant.city + " " + merchant.formatAddress()},
                     restartComposer);
             Modifier modifier = g_2.h(i_2.d(Modifier.Companion, 1.0F),
                     ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.large, 0.0F, 2);
@@ -216,24 +216,24 @@ public final class ElvetroSelectionKt {
             // change in either one replaces it.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : notChanged);
             Object click = restartComposer.f();
-            if (inputsChanged != 0 || click == Composer.a_2.a) {
+            if (inputsChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new MerchantClickLambda(onAction, merchant, 1);
                 restartComposer.F(click);
             }
             SelectableCardKt.SelectableCard(modifier, description, null, (Function0) click,
-                    Y0.d_2.c(2049906082, new MerchantCardContentLambda(merchant, isSelected), restartComposer),
+                    Y0.d_2.c(2049906082, new MerchantItemContent(merchant, isSelected), restartComposer),
                     restartComposer, 24576, 4);
         } else {
             restartComposer.y();
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new MerchantItemRecomposeLambda(merchant, isSelected, onAction, changed);
+            scope.d = new MerchantSelectionItem(merchant, isSelected, onAction, changed);
         }
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void MerchantList(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
+    public static final void MerchantSelectionList(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(774572505);
         int dirty;
@@ -248,7 +248,7 @@ public final class ElvetroSelectionKt {
         // Constant true. It is used only when the onAction slot reads 32, meaning changed.
         boolean actionChanged = true;
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            J_2 localDimensions = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.small;
             float bottom = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
             Modifier modifier = g_2.j(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
@@ -259,8 +259,8 @@ public final class ElvetroSelectionKt {
             // content lambda captures state and onAction, so a change in either rebuilds it.
             boolean inputsChanged = restartComposer.l(state) | ((dirty & 0x70) != 32 ? false : actionChanged);
             Object content = restartComposer.f();
-            if (inputsChanged || content == Composer.a_2.a) {
-                content = new MerchantListContentLambda(state, onAction);
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
+                content = new MerchantListBuilder(state, onAction);
                 restartComposer.F(content);
             }
             y0.e_2.a(modifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, restartComposer, 0, 490);
@@ -269,7 +269,7 @@ public final class ElvetroSelectionKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new MerchantListRecomposeLambda(state, onAction, changed);
+            scope.d = new ContentRefreshLambda(state, onAction, changed);
         }
     }
     
@@ -277,7 +277,7 @@ public final class ElvetroSelectionKt {
      * Column with the optional search field, the list header and the merchant list.
      */
     @androidx.compose.runtime.Composable()
-    public static final void SelectionStateContent(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
+    public static final void SelectionScreen(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-25899818);
         int dirty;
@@ -295,7 +295,7 @@ public final class ElvetroSelectionKt {
             // modifier are then set in that order.
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -319,9 +319,9 @@ public final class ElvetroSelectionKt {
             // The search field appears only when searchInput is non-null. dirty << 3 & 0x380 moves
             // onAction from slot 0x70 into SearchField's onAction slot 0x380. input and enabled
             // are left at zero, so SearchField checks them itself.
-            if (state.searchInput != null) {
+            if (state.searchBarText != null) {
                 restartComposer.N(-832146952);
-                SearchField(dirty << 3 & 0x380, restartComposer, state.searchInput, onAction, state.searchEnabled);
+                SelectionButton(dirty << 3 & 0x380, restartComposer, state.searchBarText, onAction, !state.loading);
             } else {
                 // Both "absent" branches use the same key for an empty group. This keeps the group
                 // structure balanced whichever branch runs.
@@ -330,16 +330,16 @@ public final class ElvetroSelectionKt {
             restartComposer.W(false);
             // The header needs a non-empty list and a finished load. The list itself is always
             // emitted, even when it is empty.
-            if (!state.merchants.isEmpty() && !state.loading) {
+            if (!state.data.isEmpty() && !state.loading) {
                 restartComposer.N(-832143517);
-                ListHeader(restartComposer, 0);
+                HeaderText(restartComposer, 0);
             } else {
                 restartComposer.N(-30595114);
             }
             restartComposer.W(false);
             // dirty & 0x7e forwards the state slot (0xe) and the onAction slot (0x70) as they are,
             // because MerchantList uses the same slot order.
-            MerchantList(state, onAction, restartComposer, dirty & 0x7e);
+            MerchantSelectionList(state, onAction, restartComposer, dirty & 0x7e);
             restartComposer.W(false);
             restartComposer.W(true);
         } else {
@@ -347,7 +347,7 @@ public final class ElvetroSelectionKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new SelectionStateRecomposeLambda(state, onAction, changed);
+            scope.d = new SelectionStateItem(state, onAction, changed);
         }
     }
     
@@ -355,7 +355,7 @@ public final class ElvetroSelectionKt {
      * Shows a loading indicator while loading, otherwise the selection screen inside a scaffold.
      */
     @androidx.compose.runtime.Composable()
-    public static final void ElvetroMerchantSelectionContent(@org.jetbrains.annotations.NotNull()
+    public static final void ElvetroMerchantSelectionScreen(@org.jetbrains.annotations.NotNull()
     ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1334714475);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
@@ -393,7 +393,7 @@ public final class ElvetroSelectionKt {
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -411,22 +411,22 @@ public final class ElvetroSelectionKt {
             y1_2.a(restartComposer, modifier, B1.g_2.a_2.d_4);
             // dirty >> 3 & 0xe moves onAction from slot 0x70 down to SelectionTopBar's first slot,
             // 0xe.
-            SelectionTopBar(onAction, restartComposer, dirty >> 3 & 0xe);
+            ActionButton(onAction, restartComposer, dirty >> 3 & 0xe);
             // Both slots are forwarded as they are, because SelectionStateContent takes state and
             // onAction in the same order.
-            SelectionStateContent(state, onAction, restartComposer, dirty & 0x7e);
+            SelectionScreen(state, onAction, restartComposer, dirty & 0x7e);
             restartComposer.W(true);
         } else {
             restartComposer.y();
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new MerchantSelectionRecomposeLambda(state, onAction, changed);
+            scope.d = new ContentRetryLambda(state, onAction, changed);
         }
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void PermissionView(Function1 onAction, Composer composer, int changed) {
+    public static final void EmptyState(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-199230461);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;
@@ -440,7 +440,7 @@ public final class ElvetroSelectionKt {
             // 4, or when the cache is empty.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object click = restartComposer.f();
-            if (actionChanged != 0 || click == Composer.a_2.a) {
+            if (actionChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new PermissionActionLambda(onAction);
                 restartComposer.F(click);
             }
@@ -455,7 +455,7 @@ public final class ElvetroSelectionKt {
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void ErrorView(Function1 onAction, Composer composer, int changed) {
+    public static final void ErrorState(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1713132238);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;
@@ -468,7 +468,7 @@ public final class ElvetroSelectionKt {
             // Same rule as PermissionView: rebuilt only on an onAction change or an empty cache.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object click = restartComposer.f();
-            if (actionChanged != 0 || click == Composer.a_2.a) {
+            if (actionChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new ErrorActionLambda(onAction);
                 restartComposer.F(click);
             }
@@ -478,7 +478,7 @@ public final class ElvetroSelectionKt {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new ErrorViewRecomposeLambda(changed, onAction);
+            scope.d = new SelectThirdAction(changed, onAction);
         }
     }
     
@@ -486,7 +486,7 @@ public final class ElvetroSelectionKt {
      * Header text shown above a non-empty merchant list.
      */
     @androidx.compose.runtime.Composable()
-    public static final void ListHeader(Composer composer, int changed) {
+    public static final void HeaderText(Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-1780932056);
         // There are no parameters, so the body is skipped only when changed is 0. The recompose
         // lambda therefore needs no arguments.
@@ -496,13 +496,25 @@ public final class ElvetroSelectionKt {
             float top = ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.large;
             Modifier modifier = g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             a5_2.b(H1.g_2.b(restartComposer, 2131952009), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.toTextStyle(TextStyles.HEADLINE), restartComposer, 0, 0, 65532);
+                    TextStyles.headline, restartComposer, 0, 0, 65532);
         } else {
             restartComposer.y();
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new ListHeaderRecomposeLambda();
+            scope.d = new SelectionPlaceholderContent();
         }
+    }
+
+    /** The message a store search that found none shows in the list, with its way back to the search. */
+    @androidx.compose.runtime.Composable()
+    public static final void MerchantListHeader(Function1 onAction, Composer composer, int changed) {
+        ErrorState(onAction, composer, changed);
+    }
+
+    /** The message a search the service refuses (an invalid postcode) shows in the list, with its way back to the search. */
+    @androidx.compose.runtime.Composable()
+    public static final void MerchantListFooter(Function1 onAction, Composer composer, int changed) {
+        ErrorState(onAction, composer, changed);
     }
 }
