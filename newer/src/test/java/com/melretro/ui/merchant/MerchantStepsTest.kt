@@ -14,7 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.main.MainActivity
-import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment
+import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment
+import app.commerce.MerchantType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,34 +97,49 @@ class MerchantStepsTest {
         }
     }
 
-    /** The walk-in address step: the search typed into its field and its search button tapped. */
-    private fun MerchantActivity.searchStores(search: String) {
-        until { tagged("search_text_field_tag") != null }
-        tagged("search_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(search))
-        until { tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
-        tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The clickable node that shows [text] itself or in its descendants. */
+    private fun Activity.clickableShowing(text: String) = nodes(this).firstOrNull { node ->
+        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
+        SemanticsActions.OnClick in node.config && shows(node)
     }
 
     /**
-     * The guest's default store (the stand-in's S001) offers walk-in and pickup, not pickup with delivery, so the step
-     * machine opens the walk-in address step; a postcode of the stand-in's stores lists the walk-in store there, the
-     * one chosen is stored, the launch steps lead on to the main shell, and the next run opens it directly.
+     * From "Maybe later" on a first run: the step machine's step for the guest's default store (the stand-in's S001
+     * offers pickup with delivery) is service selection; its pickup choice opens the pickup address step, where
+     * [postcode] is typed and searched.
+     */
+    private fun pickupSearchFromMaybeLater(postcode: String): MerchantActivity {
+        val merchant = merchantScreenFromMaybeLater()
+        // The step machine's step (the nav host has no graph before it).
+        until { merchant.navHost().childFragmentManager.primaryNavigationFragment?.arguments != null }
+        assertEquals(R.id.SelectService, merchant.step())
+
+        val pickup = merchant.getString(R.string.order_type_labels_text_res)
+        until { merchant.clickableShowing(pickup) != null }
+        merchant.clickableShowing(pickup)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        until { merchant.step() == R.id.merchant_elvetro_address && merchant.tagged("zip_code_text_field_tag") != null }
+        merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(postcode))
+        until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+        merchant.tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return merchant
+    }
+
+    /**
+     * "Maybe later" opens service selection; its pickup choice and a postcode list the stand-in's pickup stores,
+     * the one chosen is stored, the launch steps lead on to the main shell and the next run opens it.
      */
     @Test
-    fun maybeLaterOpensTheWalkinStepsWhereAPostcodeListsTheStoresAndTheChosenOneIsStored() {
+    fun maybeLaterOpensServiceSelectionWhosePickupChoiceListsThePickupStoresAndStoresTheChosenOne() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val merchant = merchantScreenFromMaybeLater()
-            until { merchant.step() != null && merchant.step() != R.id.SelectService }
-            assertEquals(R.id.merchant_walkin_address, merchant.step())
-
-            merchant.searchStores("LS6 3AA")
+            val merchant = pickupSearchFromMaybeLater("LS6 3AA")
             until { merchant.storeCard("3 Otley Road") != null }
-            assertEquals(R.id.merchant_walkin_selection, merchant.step())
+            assertEquals(R.id.merchant_elvetro_selection, merchant.step())
             merchant.storeCard("3 Otley Road")!!.config[SemanticsActions.OnClick].action!!.invoke()
             until { shadowOf(merchant).peekNextStartedActivity() != null }
 
             assertEquals("S002", launch.preferences.getMerchant()!!.id)
+            assertEquals(MerchantType.PICKUP, launch.preferences.getMerchant()!!.type)
             assertEquals(MainActivity::class.java.name, shadowOf(merchant).nextStartedActivity?.component?.className)
             assertTrue(merchant.isFinishing)
             // The next run, with this run's screens closed.
@@ -134,17 +150,15 @@ class MerchantStepsTest {
         }
     }
 
-    /** A postcode none of the stand-in's stores has: the store list opens and lists none, and no store is stored. */
+    /** A postcode none of the stand-in's stores has: the pickup store list opens and lists none, and no store is stored. */
     @Test
     fun anUnknownPostcodeListsNoStore() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val merchant = merchantScreenFromMaybeLater()
-            until { merchant.step() == R.id.merchant_walkin_address }
-            merchant.searchStores("ZZ9 9ZZ")
-            until { merchant.navHost().childFragmentManager.primaryNavigationFragment is WalkinMerchantSelectionFragment }
-            val list = merchant.navHost().childFragmentManager.primaryNavigationFragment as WalkinMerchantSelectionFragment
-            until { list.viewModel.value.stateFlow.value.let { !it.loading && it.searchBarText == "ZZ9 9ZZ" } }
+            val merchant = pickupSearchFromMaybeLater("ZZ9 9ZZ")
+            until { merchant.navHost().childFragmentManager.primaryNavigationFragment is ElvetroMerchantSelectionFragment }
+            val list = merchant.navHost().childFragmentManager.primaryNavigationFragment as ElvetroMerchantSelectionFragment
+            until { list.getViewModel().stateFlow.value.let { !it.loading && it.searchBarText == "ZZ9 9ZZ" } }
             assertEquals(null, merchant.tagged("merchant_item_column_tag"))
             assertEquals(null, launch.preferences.getMerchant())
         } finally {

@@ -197,11 +197,11 @@ public final class ElvetroAddressKt {
       boolean onEventChanged = onEventBits == 32;
       Object it$iv = $composer.f();
       Object empty = Composer.Companion.getEmpty();
-      // The DispatchAction is kept in the slot and reused while onEvent's flag is 16. It is
+      // The CloseAction is kept in the slot and reused while onEvent's flag is 16. It is
       // rebuilt when the flag is 32 or the slot is still empty. The back action below follows the
       // same rule.
       if (onEventChanged || it$iv == empty) {
-        it$iv = new DispatchAction(0, onEvent);
+        it$iv = new CloseAction(onEvent);
         $composer.F(it$iv);
       }
 
@@ -296,7 +296,7 @@ public final class ElvetroAddressKt {
       // Rebuilt only when onEvent's flag is 32 or the slot is empty, so the button keeps one click
       // handler otherwise.
       if (onClickChanged || it$iv == Composer.Companion.getEmpty()) {
-        it$iv = new CloseAction(onEvent);
+        it$iv = new DispatchAction(0, onEvent);
         $composer.F(it$iv);
       }
 

@@ -48,7 +48,7 @@ class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase<ElvetroMerchant
             // Dispose the Composition when viewLifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                Content()
+                this@ElvetroMerchantSelectionFragment.Content()
             }
         }
     }
