@@ -94,6 +94,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
         keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);

@@ -39,7 +39,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.service.SelectServiceFragmentInjector,
         app.walkin.WalkinSelectionInjector,
         app.elvetro.ElvetroAddressInjector,
-        app.elvetro.selection.ElvetroFragmentInjector {
+        app.elvetro.selection.ElvetroFragmentInjector,
+        deliveryaddress.ui.DeliveryAddressFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -150,6 +151,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's delivery address step: the location permission helper over its activity. */
+    @Override
+    public final void bindFragment(com.melretro.ui.merchant.delivery.address.DeliveryAddressFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
     /** Store selection's pickup address step: the location permission helper over its activity. */

@@ -60,6 +60,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, this::createWalkinMerchantSelectionViewModel);
         map.put(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel.class, this::createElvetroMerchantSelectionViewModel);
+        map.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class,
+                () -> deliveryaddress.ui.DeliveryAddressViewModelFactory.create(createLocationFetcher()));
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(
                 createLocationFetcher(), new app.core.MatchAllRegex(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));

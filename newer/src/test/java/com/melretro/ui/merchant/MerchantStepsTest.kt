@@ -97,10 +97,25 @@ class MerchantStepsTest {
         }
     }
 
-    /** The clickable node that shows [text] itself or in its descendants. */
-    private fun Activity.clickableShowing(text: String) = nodes(this).firstOrNull { node ->
+    /** The clickable nodes that show [text] themselves or in their descendants. */
+    private fun Activity.clickablesShowing(text: String) = nodes(this).filter { node ->
         fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
         SemanticsActions.OnClick in node.config && shows(node)
+    }
+
+    /**
+     * Service selection, as "Maybe later" opens it on a first run, with the service named [service] chosen: the
+     * [card]th card showing that name, in the screen's order (pickup, then delivery).
+     */
+    private fun serviceChosenFromMaybeLater(service: Int, card: Int): MerchantActivity {
+        val merchant = merchantScreenFromMaybeLater()
+        // The step machine's step (the nav host has no graph before it).
+        until { merchant.navHost().childFragmentManager.primaryNavigationFragment?.arguments != null }
+        assertEquals(R.id.SelectService, merchant.step())
+        val choice = merchant.getString(service)
+        until { merchant.clickablesShowing(choice).size > card }
+        merchant.clickablesShowing(choice)[card].config[SemanticsActions.OnClick].action!!.invoke()
+        return merchant
     }
 
     /**
@@ -109,14 +124,7 @@ class MerchantStepsTest {
      * [postcode] is typed and searched.
      */
     private fun pickupSearchFromMaybeLater(postcode: String): MerchantActivity {
-        val merchant = merchantScreenFromMaybeLater()
-        // The step machine's step (the nav host has no graph before it).
-        until { merchant.navHost().childFragmentManager.primaryNavigationFragment?.arguments != null }
-        assertEquals(R.id.SelectService, merchant.step())
-
-        val pickup = merchant.getString(R.string.order_type_labels_text_res)
-        until { merchant.clickableShowing(pickup) != null }
-        merchant.clickableShowing(pickup)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res, 0)
         until { merchant.step() == R.id.merchant_elvetro_address && merchant.tagged("zip_code_text_field_tag") != null }
         merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(postcode))
         until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
@@ -161,6 +169,20 @@ class MerchantStepsTest {
             until { list.getViewModel().stateFlow.value.let { !it.loading && it.searchBarText == "ZZ9 9ZZ" } }
             assertEquals(null, merchant.tagged("merchant_item_column_tag"))
             assertEquals(null, launch.preferences.getMerchant())
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    /** Service selection's delivery choice opens the delivery address step, which shows its address field. */
+    @Test
+    fun theDeliveryChoiceOpensTheDeliveryAddressStep() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res_2d6, 1)
+            until { merchant.step() == R.id.merchant_delivery_address && merchant.tagged("address_field_input_text_tag") != null }
+            assertEquals(R.id.merchant_delivery_address, merchant.step())
+            assertTrue(merchant.tagged("address_field_input_text_tag") != null)
         } finally {
             standIn.stop()
         }

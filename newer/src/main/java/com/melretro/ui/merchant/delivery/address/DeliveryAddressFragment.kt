@@ -14,37 +14,44 @@ import deliveryaddress.AddressResultListener
 import deliveryaddress.ui.DeliveryAddressFragmentArgs
 import deliveryaddress.ui.HiltDeliveryAddressFragment
 import javax.inject.Inject
+import androidx.compose.runtime.currentComposer
+import deliveryaddress.ui.DeliveryAddressContent
 import app.leaflet.model.LocationPermissionHelper
 
 class DeliveryAddressFragment : HiltDeliveryAddressFragment<DeliveryAddressViewModel>() {
     @Inject
     lateinit var locationPermissionHandler: LocationPermissionHelper
 
+    @get:JvmName("getAddressViewModel")
     private val viewModel: DeliveryAddressViewModel by viewModels()
-    private val args: DeliveryAddressFragmentArgs by navArgs()
+    @get:JvmName("getArgs")
+    val args: DeliveryAddressFragmentArgs by navArgs()
+
+    override fun getViewModel(): DeliveryAddressViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The base class's view is discarded; super is still called so its own setup runs before
         // this fragment builds its Compose view.
         super.onCreateView(inflater, container, savedInstanceState)
-        // Permission callbacks are registered before any view exists. A granted permission asks
-        // the view model to fetch the geolocation.
+        // Permission callbacks are registered before any view exists. The location being on (the
+        // settings check passed) asks the view model to fetch the geolocation.
         locationPermissionHandler.attach(this, object : LocationPermissionHelper.PermissionCallback {
                                              override fun onLocationReady() {
-                                                 viewModel.sendIntent(DeliveryAddressEvent.LocationInitiationError)
+                                                 viewModel.sendIntent(DeliveryAddressEvent.FetchGeoLocation.INSTANCE)
                                              }
 
                                              override fun onPermissionGranted() {
-                                                 viewModel.sendIntent(DeliveryAddressEvent.FetchGeoLocation)
+                                                 viewModel.sendIntent(DeliveryAddressEvent.LocationInitiationError.INSTANCE)
                                              }
                                          }, false)
         // Results posted under the "requestAddress" key go to AddressResultListener, so the sender
         // must use exactly this key.
-        setFragmentResultListener("requestAddress", AddressResultListener(this))
+        @Suppress("UNCHECKED_CAST")
+        setFragmentResultListener("requestAddress", AddressResultListener(this) as (String, Bundle) -> Unit)
 
         return ComposeView(requireContext()).apply {
             // Disposes the composition when the view tree's lifecycle is destroyed, so it never
@@ -52,13 +59,12 @@ class DeliveryAddressFragment : HiltDeliveryAddressFragment<DeliveryAddressViewM
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                DeliveryAddressScreen(viewModel::sendIntent)
+                DeliveryAddressContent(this@DeliveryAddressFragment, this).invoke(currentComposer, 0)
             }
         }
     }
 
-    override fun getPageName(): String {
-        return getString(R.string.search_address)
-    }
+    override val pageName: String
+        get() = getString(R.string.search_address)
 
 }

@@ -81,7 +81,7 @@ public final class DeliveryAddressKt {
         // (dirty & 3) != 2 is false only when onEvent's bits read 2 and bit 0 is clear.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "address_field_input_text_tag");
-            G_2 textFieldState = new G_2(7, null, 0L);
+            androidx.compose.ui.text.input.TextFieldValue textFieldState = G_2.create(7, null, 0L);
             String hint = g_2.b(composerImpl, 2131952331);
             Painter painter = H1.b_2.a(2131165566, 0, composerImpl);
             // The content describer captures nothing, so it is created once and then reused from
@@ -228,7 +228,7 @@ public final class DeliveryAddressKt {
             int backChanged = onEventDirty == 32 ? 1 : unchanged;
             Object rememberedBack = composerImpl.f();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new DeliveryAddressBackAction(1, onEvent);
+                rememberedBack = new deliveryaddress.ui.DeliveryAddressCloseAction(onEvent);
                 composerImpl.F(rememberedBack);
             }
             StyledSnackbar.show(null, title, false, manualEntryClick, 0, 0, (Function0) rememberedBack, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);

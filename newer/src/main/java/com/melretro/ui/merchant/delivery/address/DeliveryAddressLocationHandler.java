@@ -1,6 +1,6 @@
 package com.melretro.ui.merchant.delivery.address;
 
-import app.badges.KeyedItemFactory;
+import deliveryaddress.ui.DeliveryAddressUiState;
 import app.badges.SemanticsBlock;
 
 import android.location.Location;
@@ -45,12 +45,12 @@ public final class DeliveryAddressLocationHandler implements LocationFetcher.Fet
     public final void onFailure() {
         // On failure no coordinates are published; the no-location error effect is published
         // instead.
-        this.store.updateState(new KeyedItemFactory(2));
+        this.store.updateState(new SemanticsBlock(1));
         this.store.publishEffect(DeliveryAddressEffect.DisplayNoGeoLocationFoundError.INSTANCE);
     }
 
     @Override // app.leaflet.model.LocationFetcher.FetchCallback
-    public final void onCancelled() {
+    public final void onFinished() {
         // Cancellation only updates state. No effect is published and no analytics event is sent.
         this.store.updateState(new LoadingStateUpdater());
     }
