@@ -40,7 +40,10 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.service.SelectServiceFragmentInjector,
         app.walkin.WalkinSelectionInjector,
         app.ui.myaccount2.MyAccountInjector,
-        home.tooltip.HomeFragmentInjector {
+        home.tooltip.HomeFragmentInjector,
+        app.elvetro.ElvetroAddressInjector,
+        app.elvetro.selection.ElvetroFragmentInjector,
+        deliveryaddress.ui.DeliveryAddressFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -150,6 +153,27 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's pickup store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's delivery address step: the location permission helper over its activity. */
+    @Override
+    public final void bindFragment(com.melretro.ui.merchant.delivery.address.DeliveryAddressFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's pickup address step: the location permission helper over its activity. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.elvetro.address.ElvetroAddressFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
     /** Store selection's walk-in address step: the location permission helper over its activity. */
