@@ -1,10 +1,12 @@
 package landingpage
 
+import app.wallet.doWork
+
 class PassTeaserClickHandler(
     private val viewModel: LandingPageViewModel
 ) {
     suspend operator fun invoke() {
         // Suspends until the dispatcher's work returns.
-        viewModel.dispatcher.doWork(Unit)
+        viewModel.passWasOpenedAtLeastOnceUseCase.doWork(Unit)
     }
 }

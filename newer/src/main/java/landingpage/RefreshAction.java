@@ -2,7 +2,7 @@ package landingpage;
 
 import kotlin.jvm.functions.Function0;
 
-import Sa.InsightsTeaserState;
+import app.insights.teaser.InsightsTeaserState;
 import app.badges2.BadgesTeaserViewState;
 import app.receipts3.TeaserLoadingHolder;
 
@@ -31,7 +31,7 @@ public final class RefreshAction implements Function0 {
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         // This is sent before any refresh callback runs, so onEvent sees RefreshStarted first.
         onEvent.invoke(TeaserEvent.RefreshStarted.INSTANCE);
-        Function0<kotlin.Unit> modelRefresh = model.onRefresh;
+        Function0<kotlin.Unit> modelRefresh = model.retryAction;
         // Each source's onRefresh may be null. A null callback is skipped, and the remaining
         // sources still refresh.
         if (modelRefresh != null) {
@@ -41,7 +41,7 @@ public final class RefreshAction implements Function0 {
         if (teaserRefresh != null) {
             teaserRefresh.invoke();
         }
-        Function0<kotlin.Unit> badgesRefresh = badges.onRefresh;
+        Function0<kotlin.Unit> badgesRefresh = badges.onRetry;
         if (badgesRefresh != null) {
             badgesRefresh.invoke();
         }

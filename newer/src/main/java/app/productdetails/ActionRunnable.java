@@ -2,9 +2,8 @@ package app.productdetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigation;
-import navigation.Navigator;
-import routes.AppRoute;
+import androidx.navigation.NavHostController;
+import app.badges.navigation.BadgesDestinations;
 import yk.Intrinsics;
 
 /**
@@ -29,9 +28,9 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             // Every other kind treats target as a Navigator.
             default:
-                Navigator navigator = (Navigator) this.target;
+                NavHostController navigator = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter("<this>", navigator);
-                Navigation.navigate(navigator, AppRoute.Target.INSTANCE);
+                n3.L_2.e(navigator, BadgesDestinations.BadgesRoot.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,22 +1,21 @@
 package app.badges.navigation;
 
-import F0.U1_2;
 
 import androidx.compose.runtime.Composer;
 
-import deeplink.DeepLinkEvent;
+import app.receipt2.ReceiptSettingsDestination;
 
 import kotlin.Unit;
 
 import java.net.URLDecoder;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import n3.D_2;
 import n3.L_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import yk.G_2;
 import yk.l_2;
@@ -24,7 +23,7 @@ import yk.l_2;
 /**
  * Draws nothing: opens an optional web link, then redirects to the challenge list.
  */
-public final class ChallengeDetailDestination implements Function3 {
+public final class ChallengeDetailDestination implements Function4 {
    public final NavHostController navController;
    public final Function1 onDeepLink;
 
@@ -34,35 +33,33 @@ public final class ChallengeDetailDestination implements Function3 {
    }
 
    @Override
-   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       try {
          androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
-         C_2 backStackEntry = (C_2) p1;
+         NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
          Composer composer = (Composer) p2;
          ((Integer) p3).getClass();
          l_2.e("$this$composable", scope);
          l_2.e("backStackEntry", backStackEntry);
-         String url = ((ChallengeRoute.MyChallengesRoute) D_2.a(backStackEntry, G_2.a.b(ChallengeRoute.MyChallengesRoute.class))).url;
+         String url = ((BadgesDestinations.BadgesOverviewWithContent) D_2.a(backStackEntry, G_2.a.b(BadgesDestinations.BadgesOverviewWithContent.class))).url;
          // A null url skips the web event, but the redirect below still runs.
          if (url != null) {
             // URLDecoder declares a checked exception for the charset, which rethrow passes on
             // unchecked. A malformed percent escape also throws here, before any navigation.
             String decodedUrl = URLDecoder.decode(url, "UTF-8");
             l_2.d("decode(...)", decodedUrl);
-            DeepLinkEvent.WebView event = new DeepLinkEvent.WebView(decodedUrl);
+            ReceiptSettingsDestination.WebView event = new ReceiptSettingsDestination.WebView(decodedUrl);
             this.onDeepLink.invoke(event);
          }
 
          androidx.navigation.NavController controller = this.navController;
-         controller.g();
-         ChallengeRoute.ChallengeListRoute route = ChallengeRoute.ChallengeListRoute.INSTANCE;
+         controller.popBackStack();
+         BadgesDestinations.BadgesOverview route = BadgesDestinations.BadgesOverview.INSTANCE;
          NavigateToRouteAction navigateOptions = new NavigateToRouteAction();
          l_2.e("route", route);
-         s3.k_2 navigator = controller.b;
-         navigator.getClass();
          // Options come from NavigateToRouteAction, which names ChallengeListRoute as the route
          // the options refer to.
-         navigator.u(route, U1_2.a(navigateOptions));
+         controller.navigate(route, androidx.navigation.NavOptionsBuilderKt.navOptions(navigateOptions));
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

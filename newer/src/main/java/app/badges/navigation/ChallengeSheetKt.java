@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import ui.ImmediateScrollDispatchHelper;
@@ -17,7 +17,8 @@ import yk.l_2;
  * Shows a bottom sheet whose dismiss action calls f on the controller.
  */
 public final class ChallengeSheetKt {
-   public static final Unit ChallengeSheet(NavHostController navController, C_2 it, Composer composer) {
+   public static final Unit ChallengeSheet(NavHostController navController, NavBackStackEntry it, Composer composerArg) {
+      androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       l_2.e("it", it);
       String title = H1.g_2.b(composer, 2131951834);
       boolean changed = composer.l(navController);

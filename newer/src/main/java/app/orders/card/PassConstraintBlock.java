@@ -2,12 +2,12 @@ package app.orders.card;
 
 import app.ui.animation.FlipAnimatables;
 
-import e2.ConstrainScope;
-import e2.ConstrainedLayoutReference;
-import e2.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import e2.HorizontalAnchorable;
 import e2.VerticalAnchorLinks;
-import e2.VerticalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import e2.Visibility;
 
 import kotlin.Unit;
@@ -33,16 +33,16 @@ public final class PassConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
-        VerticalAnchorable start = constrainAs.d;
-        ConstrainedLayoutReference parent = constrainAs.c;
-        VerticalAnchorLinks.linkTo(start, parent.d, 0.0f, 6);
-        HorizontalAnchorable.a(constrainAs.e, parent.e, 0.0f, 6);
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        VerticalAnchorLinks.linkTo(start, parent.getStart(), 0.0f, 6);
+        HorizontalAnchorable.a(constrainAs.getTop(), parent.getTop(), 0.0f, 6);
         // The anchor comes from the caller, so this edge follows whatever anchor the surrounding
         // layout created.
-        HorizontalAnchorable.a(constrainAs.g, this.bottomAnchor, 0.0f, 6);
-        ConstrainScope.a(constrainAs, parent);
+        HorizontalAnchorable.a(constrainAs.getBottom(), this.bottomAnchor, 0.0f, 6);
+        constrainAs.centerHorizontallyTo(parent, 0.5f);
         // The front side is only visible while it is turned by at most 90 degrees.
-        constrainAs.d(((Number) this.flipAnimatables.rotation.d()).floatValue() <= 90.0f ? Visibility.b : Visibility.c);
+        constrainAs.setVisibility(((Number) this.flipAnimatables.rotationY.getValue()).floatValue() <= 90.0f ? Visibility.b : Visibility.c);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.tracking.Destination;
+import app.badges.navigation.BadgesDestinations;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import navigation.NavController;
-import navigation.NavigationKt;
+import androidx.navigation.NavController;
 
 /**
  * Variant 0 runs the Function0 held in a MutableState payload and returns true. Any other variant
@@ -33,7 +32,7 @@ public final class PayloadCallback implements Function0 {
                 {
                     NavController navController = (NavController) payload;
                     Intrinsics.checkNotNullParameter("<this>", navController);
-                    NavigationKt.navigate(navController, Destination.BadgesHowTo.INSTANCE);
+                    n3.L_2.e(navController, BadgesDestinations.BadgesHowTo.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

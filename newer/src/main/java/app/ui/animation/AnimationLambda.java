@@ -7,8 +7,8 @@ import app.walkin.address.WalkinAddressUiState;
 import ik.K_2;
 
 import p0.D_2;
-import p0.P_2;
-import p0.x_2;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.Easing;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,12 +29,12 @@ public final class AnimationLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                P_2.b_2 keyframes = (P_2.b_2) obj;
+                KeyframesSpec.KeyframesSpecConfig keyframes = (KeyframesSpec.KeyframesSpecConfig) obj;
                 l_2.e("$this$keyframes", keyframes);
                 // With 800, keyframe i sits at 800 / 10 * i = 80 * i. For example, i = 1 gives -4
                 // at 80 and i = 3 gives 4 at 240, and the last keyframe, i = 8, gives 0 at 640.
-                keyframes.a = 800;
-                x_2 easing = D_2.c;
+                keyframes.setDurationMillis(800);
+                Easing easing = D_2.c;
                 // Evenly spaced keyframes cycling through the offsets 4, -4 and 0.
                 for (int i = 1; i < 9; i++) {
                     int phase = i % 3;
@@ -46,7 +46,7 @@ public final class AnimationLambda implements Function1 {
                     }
                     // The time is computed from keyframes.a, so changing the duration above
                     // rescales every keyframe.
-                    keyframes.i(offset, keyframes.a / 10 * i).b = easing;
+                    keyframes.using(keyframes.at(offset, keyframes.getDurationMillis() / 10 * i), easing);
                 }
                 return K_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class AnimationLambda implements Function1 {
             default:
                 WalkinAddressUiState publishState = (WalkinAddressUiState) obj;
                 l_2.e("$this$publishState", publishState);
-                return WalkinAddressUiState.copy$default(publishState, null, null, false, true, false, false, false, 239);
+                return WalkinAddressUiState.copy(publishState, null, null, false, true, false, false, false, 239);
         }
     }
 }

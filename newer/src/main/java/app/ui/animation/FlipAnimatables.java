@@ -1,6 +1,5 @@
 package app.ui.animation;
 
-import p0.p_2;
 
 import yk.l_2;
 
@@ -9,10 +8,10 @@ import yk.l_2;
  * the constructor takes rotationY first.
  */
 public final class FlipAnimatables {
-    public final p0.b_2<Float, p_2> offsetX;
-    public final p0.b_2<Float, p_2> rotationY;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetX;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> rotationY;
 
-    public FlipAnimatables(p0.b_2<Float, p_2> rotationY, p0.b_2<Float, p_2> offsetX) {
+    public FlipAnimatables(androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> rotationY, androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetX) {
         l_2.e("rotationY", rotationY);
         l_2.e("offsetX", offsetX);
         this.rotationY = rotationY;

@@ -12,10 +12,9 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import pullrefresh.DefaultPullRefreshState;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.runtime.State;
 
@@ -23,10 +22,10 @@ import androidx.compose.runtime.State;
  * Draws the pull-refresh indicator, aligned within the box, for the current refreshing value.
  */
 public final class RefreshIndicatorContent implements Function3 {
-    public final PullRefreshState indicator;
+    public final PullToRefreshState indicator;
     public final State refreshing;
 
-    public RefreshIndicatorContent(DefaultPullRefreshState pullRefreshState, State refreshing) {
+    public RefreshIndicatorContent(PullToRefreshState pullRefreshState, State refreshing) {
         this.indicator = pullRefreshState;
         this.refreshing = refreshing;
     }
