@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        C_2 it = (C_2) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         return BottomSheetScreenKt.BottomSheetScreen(this.navController, this.onDismiss, it, composer);

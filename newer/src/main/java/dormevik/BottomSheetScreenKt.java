@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import yk.Intrinsics;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class BottomSheetScreenKt {
     /**
      * Shows the pass details screen inside a bottom sheet.
      */
-    public static final Unit BottomSheetScreen(NavHostController navController, Function2 onDismiss, C_2 it, Composer composer) {
+    public static final Unit BottomSheetScreen(NavHostController navController, Function2 onDismiss, NavBackStackEntry it, Composer composer) {
         Intrinsics.e("it", it);
         String title = H1.g_2.b(composer, 2131951663);
         boolean changed = composer.changedInstance(navController);

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 
 import n3.T_2;
 import n3.X_2;
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
@@ -37,7 +37,7 @@ public final class NavGraphRegistrar implements Function1 {
 
     @Override
     public final Object invoke(Object builderArg) {
-        d0_2 navigation = (d0_2) builderArg;
+        NavGraphBuilder navigation = (NavGraphBuilder) builderArg;
         Intrinsics.e("$this$navigation", navigation);
         ArrayList paths = this.deepLinkPaths;
         // One deep link per path, so an empty deepLinkPaths gives an empty list.

@@ -1,6 +1,6 @@
 package dormevik;
 
-import passdetails.PassDetailsScreenKt;
+import app.pass.details.PassDetailsScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -8,9 +8,9 @@ import android.net.Uri;
  */
 public final class ReceiptDetailsDownloadConfig {
     public final androidx.compose.runtime.MutableState<Uri> fileUri;
-    public final e.k_2<String, Uri> fileChooserLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<String, Uri> fileChooserLauncher;
 
-    public ReceiptDetailsDownloadConfig(androidx.compose.runtime.MutableState<Uri> fileUri, e.k_2<String, Uri> fileChooserLauncher) {
+    public ReceiptDetailsDownloadConfig(androidx.compose.runtime.MutableState<Uri> fileUri, androidx.activity.compose.ManagedActivityResultLauncher<String, Uri> fileChooserLauncher) {
         yk.l_2.e("fileUri", fileUri);
         yk.l_2.e("fileChooserLauncher", fileChooserLauncher);
         this.fileUri = fileUri;

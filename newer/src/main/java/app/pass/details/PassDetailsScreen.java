@@ -76,7 +76,7 @@ public final class PassDetailsScreen implements Function2 {
                 rememberedSemantics = new TagSemanticsLambda(0, stringResource);
                 composer.F(rememberedSemantics);
             }
-            WalletButtonKt.WalletButton(function0, SemanticsModifierKt.a(clickableModifier, (Function1) rememberedSemantics), null, composer, 6);
+            WalletButtonKt.WalletButton(function0, SemanticsModifierKt.clearAndSetSemantics(clickableModifier, (Function1) rememberedSemantics), null, composer, 6);
             SpacerKt.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(LocalDimensions.LOCAL)).spacing.sectionSpacing));
             Dividers.draw(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), ((Dimensions) composer.z(LocalDimensions.LOCAL)).spacing.sectionSpacing, 0.0f, 2), 1, ThemeIcons.placeholder, composer, 48, 0);
             PassDetailsScreenKt.VerticalSpacer(composer, 0);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
-import C1.l2_2;
+import androidx.compose.ui.platform.UriHandler;
 
-import K0.M1_2;
+import androidx.compose.material.SnackbarHostState;
 
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -29,11 +29,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.colors.AppColorsLocal;
 import app.di.WalletModule;
-import app.dimens.ContentCardKt;
+import app.dimens.DividerKt;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import app.modifiers.TestTagModifier;
+import app.testing.TestTagModifier;
 import app.ui.components2.SnackbarKt;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class PassDetailsScreenKt {
             if (show) {
                 restartComposer.N(1928718444);
                 // add-to-wallet error message
-                M1_2 snackbarState = SnackbarKt.errorSnackbarState(H1.g_2.b(restartComposer, 2131951749), restartComposer);
+                SnackbarHostState snackbarState = SnackbarKt.errorSnackbarState(H1.g_2.b(restartComposer, 2131951749), restartComposer);
                 // Slot value 32 means onDismiss took the larger value of its pair; only then is
                 // the cached wrapper replaced.
                 int dismissChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -78,7 +78,7 @@ public final class PassDetailsScreenKt {
                     cachedDismiss = new ActionWrapper(0, onDismiss);
                     restartComposer.F(cachedDismiss);
                 }
-                A1.i_2.a(snackbarState, (Function0) cachedDismiss, restartComposer, 0);
+                app.snackbar.SnackbarEffectKt.SnackbarEffect(snackbarState, (Function0) cachedDismiss, restartComposer, 0);
             } else {
                 restartComposer.N(1917735826);
             }
@@ -89,7 +89,7 @@ public final class PassDetailsScreenKt {
         androidx.compose.runtime.d_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             // The callback gets the caller's changed, not dirty.
-            endRestartGroup.d = new PassDetailsScreenKt3(show, onDismiss, changed);
+            endRestartGroup.d = new PassComposableContent(show, onDismiss, changed);
         }
     }
 
@@ -125,7 +125,7 @@ public final class PassDetailsScreenKt {
             // parameter.
             int contentDirty = dirty & ~0x70;
             restartComposer.X();
-            PassDetailsUiState uiState = (PassDetailsUiState) f3.d_2.a(viewModel.uiState, restartComposer).getValue();
+            PassDetailsUiState uiState = (PassDetailsUiState) f3.d_2.a((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, restartComposer).getValue();
             // Keyed on the viewModel instance: the click handler and the event dispatcher below
             // are rebuilt only for a new ViewModel, so PassDetailsContent receives stable
             // callbacks.
@@ -187,7 +187,7 @@ public final class PassDetailsScreenKt {
         // 0x2493 is bit 0 plus one bit per slot; 9362 = 2 + 16 + 128 + 1024 + 8192, all five slots
         // at their lower value.
         if (restartComposer.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            l2_2 uriHandler = (l2_2) restartComposer.z(L0_2.r_3);
+            UriHandler uriHandler = (UriHandler) restartComposer.z(L0_2.r_3);
             String passLink = state.passLink;
             int onEventDirty = 0xe000 & dirty;
             // (dirty & 0xe) == 4 reads state's slot and onEventDirty == 16384 reads onEvent's.
@@ -248,7 +248,7 @@ public final class PassDetailsScreenKt {
                 boolean textChanged = restartComposer.M(gatewayText);
                 Object cachedSemantics = restartComposer.f();
                 if (textChanged || cachedSemantics == empty) {
-                    cachedSemantics = new ContentDescriptionSemantics(0, gatewayText);
+                    cachedSemantics = new SemanticsOrIntentHandler(0, gatewayText);
                     restartComposer.F(cachedSemantics);
                 }
                 Modifier columnModifier = J1.q_2.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
@@ -271,7 +271,7 @@ public final class PassDetailsScreenKt {
                     o0.c_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, materializedColumnModifier, setModifier);
-                ContentCardKt.ContentCard(2.0F, Y0.d_2.c(1789924393, new AddToWalletButtonContent(onButtonClick), restartComposer), restartComposer, 54);
+                DividerKt.DividerCard(2.0F, Y0.d_2.c(1789924393, new PassDetailsScreen(onButtonClick), restartComposer), restartComposer, 54);
                 restartComposer.W(true);
                 boolean snackbar = state.showAddPassToWalletErrorSnackbar;
                 // The dismiss action depends only on onEvent, so it is rebuilt only when onEvent's
@@ -279,7 +279,7 @@ public final class PassDetailsScreenKt {
                 int onEventChanged = onEventDirty == 16384 ? 1 : 0;
                 Object cachedDismiss = restartComposer.f();
                 if (onEventChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new SnackbarDismissAction(onEvent, 0);
+                    cachedDismiss = new DismissHandler(onEvent, 0);
                     restartComposer.F(cachedDismiss);
                 }
                 // Changed 0 leaves showErrorSnackbar to check both arguments itself.
@@ -348,7 +348,7 @@ public final class PassDetailsScreenKt {
             // The semantics setters take no inputs, so each is created once and then reused from
             // the slot.
             if (cachedImageSemantics == empty) {
-                cachedImageSemantics = new SemanticsSetter(0);
+                cachedImageSemantics = new SemanticsTagSetter(0);
                 restartComposer.F(cachedImageSemantics);
             }
             Modifier imageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(J1.q_2.a(companion,
@@ -357,10 +357,10 @@ public final class PassDetailsScreenKt {
             Z_2.a(H1.b_2.a(imageRes, allDirty >> 9 & 0xe, restartComposer), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, restartComposer, 24624, 104);
             Object cachedTitleSemantics = restartComposer.f();
             if (cachedTitleSemantics == empty) {
-                cachedTitleSemantics = new TitleSemanticsSetter(0);
+                cachedTitleSemantics = new SemanticsSetter(0);
                 restartComposer.F(cachedTitleSemantics);
             }
-            Modifier titleModifier = TestTagModifier.tagged(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
+            Modifier titleModifier = TestTagModifier.withTestTag(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
             String title = H1.g_2.b(restartComposer, titleRes);
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
@@ -368,7 +368,7 @@ public final class PassDetailsScreenKt {
             ProvidableCompositionLocal localColors = AppColorsLocal.local;
             a5_2.b(title, titleModifier, ((ColorPalette) restartComposer.z(localColors)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 0, 0, 65016);
-            Modifier infoModifier = TestTagModifier.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.textGap,
+            Modifier infoModifier = TestTagModifier.withTestTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.textGap,
                     0.0F, 0.0F, 13), "aldi_pass_details_info_text_view_tag");
             String info = H1.g_2.b(restartComposer, infoRes);
             TextStyle infoStyle = TextStyles.captionStyle(typography);
@@ -381,7 +381,7 @@ public final class PassDetailsScreenKt {
         androidx.compose.runtime.d_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             // defaults is passed on, so a rerun resolves an omitted modifier again.
-            endRestartGroup.d = new PassDetailsHeaderLambda(resolvedModifier, titleRes, infoRes, imageRes, changed, defaults);
+            endRestartGroup.d = new PassCardComposable(resolvedModifier, titleRes, infoRes, imageRes, changed, defaults);
         }
     }
 

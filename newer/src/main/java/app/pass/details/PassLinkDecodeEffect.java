@@ -1,6 +1,6 @@
 package app.pass.details;
 
-import C1.l2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import android.net.Uri;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PassDetailsUiState state;
     public final kotlin.jvm.functions.Function1<PassWalletEvent, Unit> onEvent;
-    public final l2_2 navigator;
+    public final UriHandler navigator;
 
-    public PassLinkDecodeEffect(PassDetailsUiState state, kotlin.jvm.functions.Function1<? super PassWalletEvent, Unit> onEvent, l2_2 navigator, kotlin.coroutines.Continuation<? super PassLinkDecodeEffect> completion) {
+    public PassLinkDecodeEffect(PassDetailsUiState state, kotlin.jvm.functions.Function1<? super PassWalletEvent, Unit> onEvent, UriHandler navigator, kotlin.coroutines.Continuation<? super PassLinkDecodeEffect> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.state = state;
         this.onEvent = (kotlin.jvm.functions.Function1<PassWalletEvent, Unit>) onEvent;
@@ -48,7 +48,7 @@ public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.S
             // Percent escapes are undone before navigation, e.g. "a%20b" becomes "a b".
             String passLink = Uri.decode(link);
             yk.l_2.d("decode(...)", passLink);
-            navigator.a(passLink);
+            navigator.openUri(passLink);
             return K_2.a;
         } else {
             return K_2.a;
