@@ -103,6 +103,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.analyticsTracker.get(), new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(favorites.FavoritesViewModel.class, this::createFavoritesViewModel);
         map.put(quanozo.QuanoZoViewModel.class, this::createBuyAgainViewModel);
+        map.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, this::createProductDetailsViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -140,6 +141,45 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         singletonComponent.sharedPreferences.get())),
                 singletonComponent.consentManager.get(), singletonComponent.createTargetContentRepository(),
                 singletonComponent.benefitsLogoutService, DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    /**
+     * The product details' view model as its factory builds it: the product (its details by SKU from
+     * the product search of the app's main Retrofit, with the configuration's sharing and return policy
+     * urls), the product's item in the local cart, the recently viewed products in the app's
+     * preferences, the chosen store, the Target request, the in-app review's usage records and the
+     * shell's message and review channels.
+     */
+    public final com.melretro.ui.productdetails.ProductDetailsViewModel createProductDetailsViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
+        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(
+                new app.productdetails.data.ProductDetailsRemoteDataSourceImpl(app.di5.SearchServiceModule.provideProductSearchService(
+                        new app.di5.RetrofitModule2(), singletonComponent.retrofit.get())),
+                singletonComponent.environmentProvider.get().getConfiguration());
+        app.recentlyviewed2.RecentlyViewedProductsRepositoryImpl recentlyViewed = new app.recentlyviewed2.RecentlyViewedProductsRepositoryImpl(
+                MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule), singletonComponent.sharedPreferences.get());
+        app.data.repository.AppUsageTracker appUsage = new app.data.repository.AppUsageTracker(
+                new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
+        app.data.repository.MerchantService merchants = singletonComponent.createMerchantService();
+        return app.productdetails.ProductDetailsViewModelFactory.create(
+                new app.usecase.SharedPrefsUseCase(createStoreRepository(), dispatcher, singletonComponent.sharedPreferences.get()),
+                new app.usecase.GetProductUseCase(userSession, dispatcher, products),
+                new app.usecase.UpdateCartUseCase(singletonComponent.cartUpdateService, dispatcher),
+                strings,
+                singletonComponent.createMerchantSessionUpdateService(),
+                new app.usecase.GetUserProfileUseCase(products, dispatcher),
+                new app.usecase.GetProductCartUseCase(products, dispatcher),
+                new app.recentlyviewed.RecentlyViewedExcludingFlow(recentlyViewed, dispatcher),
+                new app.recentlyviewed.RecentlyViewedProductFlow(recentlyViewed, dispatcher),
+                new app.usecase.ObserveStoreDetailsUseCase(singletonComponent.createTargetContentRepository(), dispatcher),
+                new app.usecase.GetSelectedMerchantUseCase(userSession, merchants,
+                        new app.service.MerchantUpdateService(userSession, merchants, strings), dispatcher),
+                new app.usecase.GetInAppReviewForGrantCountriesUseCase(appUsage, dispatcher),
+                new app.usecase.GetInAppReviewGrantCountriesUseCase(appUsage, dispatcher),
+                new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
+                singletonComponent.mainEventChannel, singletonComponent.inAppReviewService);
     }
 
     @Override

@@ -308,39 +308,36 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
         this.selectedMerchantType = selectedMerchantType;
         // Every derived flag is false or null when selectedProductDetails is null.
         this.hasBrandName = selectedProductDetails != null ? !Pl.y_2.D(selectedProductDetails.brandName) : false;
-        this.firstLabel = (selectedProductDetails != null && selectedProductDetails.labels != null) ? jk.x_2.S(selectedProductDetails.labels) : null;
-        boolean hasSummarySecondaryText = selectedProductDetails != null && selectedProductDetails.summary.secondaryText != null && !Pl.y_2.D(selectedProductDetails.summary.secondaryText);
-        boolean hasSummaryPrimaryText = selectedProductDetails != null && selectedProductDetails.summary.primaryText != null && !Pl.y_2.D(selectedProductDetails.summary.primaryText);
+        this.firstLabel = (selectedProductDetails != null && selectedProductDetails.categories != null) ? (StringPair) jk.x_2.S(selectedProductDetails.categories) : null;
         ProductPrice price = selectedProductDetails != null ? selectedProductDetails.price : null;
-        // Needs a price with a primary or secondary text that passes the check. hasPrice below is
+        // Needs a price with an additional info text that passes the check. hasPrice below is
         // true for any non-null price, even one without text.
-        boolean hasPriceText = price != null && ((price.primaryText != null && !Pl.y_2.D(price.primaryText)) || (price.secondaryText != null && !Pl.y_2.D(price.secondaryText)));
-        this.hasAdditionalInfo = hasSummarySecondaryText | hasSummaryPrimaryText | hasPriceText;
-        ProductType productType = selectedProductDetails != null ? selectedProductDetails.productType : null;
+        this.hasAdditionalInfo = price != null && price.additionalInfo != null && !Pl.y_2.D(price.additionalInfo);
+        ProductType productType = selectedProductDetails != null ? selectedProductDetails.randomWeightType : null;
         this.isRandomWeight = productType != null ? productType.isRandomWeight() : false;
-        List<String> features = selectedProductDetails != null ? selectedProductDetails.features : null;
+        List<String> features = null;
         // A null feature list falls back to jk.z_2.a, the same value the default constructor
         // passes for its list fields.
         this.features = features == null ? jk.z_2.a : features;
         boolean noFeatures = this.features.isEmpty();
         this.hasFeatures = !noFeatures;
-        boolean hasSpecifications = selectedProductDetails != null ? selectedProductDetails.hasSpecifications : false;
+        boolean hasSpecifications = false;
         this.hasSpecifications = hasSpecifications;
-        this.hasInfoText = selectedProductDetails != null && selectedProductDetails.infoText.length() > 0;
+        this.hasInfoText = false;
         this.hasPrice = (selectedProductDetails != null ? selectedProductDetails.price : null) != null;
-        this.hasLegalText = selectedProductDetails != null && selectedProductDetails.legalText.length() > 0;
-        this.hasWarning = (selectedProductDetails != null ? selectedProductDetails.warning : null) != null;
-        boolean hasPriceFootnote = price != null && price.footnote != null && price.footnote.length() > 0;
+        this.hasLegalText = selectedProductDetails != null && selectedProductDetails.legalDisclaimer != null && selectedProductDetails.legalDisclaimer.length() > 0;
+        this.hasWarning = (selectedProductDetails != null ? selectedProductDetails.warningMessage : null) != null;
+        boolean hasPriceFootnote = false;
         this.hasPriceFootnote = hasPriceFootnote;
-        this.isAvailable = selectedProductDetails != null && selectedProductDetails.isAvailable;
-        this.hasAttachments = selectedProductDetails != null && !selectedProductDetails.attachments().isEmpty();
+        this.isAvailable = selectedProductDetails != null && !selectedProductDetails.notForSale;
+        this.hasAttachments = selectedProductDetails != null && !selectedProductDetails.pdfList.isEmpty();
         String description = selectedProductDetails != null ? selectedProductDetails.description : null;
         boolean hasDetailsSection;
         // A description or specifications alone turn the section on. Otherwise it needs details
         // text, features, subsections or a price footnote. Example: empty description, no
         // specifications, one feature gives true.
         if ((description == null || description.length() == 0) && !hasSpecifications) {
-            String detailsText = selectedProductDetails != null ? selectedProductDetails.detailsText : null;
+            String detailsText = null;
             // selectedProductSubsections is dereferenced here, so it must be non-null whenever
             // this branch runs.
             hasDetailsSection = (detailsText != null && detailsText.length() != 0) || !noFeatures || !selectedProductSubsections.isEmpty() || hasPriceFootnote;

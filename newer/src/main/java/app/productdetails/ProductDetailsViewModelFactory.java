@@ -2,11 +2,11 @@ package app.productdetails;
 
 import app.usecase.GetInAppReviewForGrantCountriesUseCase;
 import app.usecase.GetInAppReviewGrantCountriesUseCase;
-import app.usecase.GetMerchantUseCase4;
+import app.usecase.GetSelectedMerchantUseCase;
 import app.usecase.GetProductCartUseCase;
 import app.usecase.GetProductUseCase;
 import app.usecase.GetUserProfileUseCase;
-import app.domain.GetUserSessionStatusUseCase;
+import app.usecase.GetUserSessionStatusUseCase2;
 import app.usecase.ObserveStoreDetailsUseCase;
 import app.usecase.SharedPrefsUseCase;
 import app.usecase.UpdateCartUseCase;
@@ -33,14 +33,14 @@ public final class ProductDetailsViewModelFactory implements dagger.internal.Fac
     private final dagger.internal.Provider<RecentlyViewedExcludingFlow> recentlyViewedExcludingFlowProvider;
     private final dagger.internal.Provider<RecentlyViewedProductFlow> recentlyViewedProductFlowProvider;
     private final dagger.internal.Provider<ObserveStoreDetailsUseCase> observeStoreDetailsUseCaseProvider;
-    private final dagger.internal.Provider<GetMerchantUseCase4> getMerchantUseCase4Provider;
+    private final dagger.internal.Provider<GetSelectedMerchantUseCase> getMerchantUseCase4Provider;
     private final dagger.internal.Provider<GetInAppReviewForGrantCountriesUseCase> getInAppReviewForGrantCountriesUseCaseProvider;
     private final dagger.internal.Provider<GetInAppReviewGrantCountriesUseCase> getInAppReviewGrantCountriesUseCaseProvider;
-    private final dagger.internal.Provider<GetUserSessionStatusUseCase> getUserSessionStatusUseCaseProvider;
+    private final dagger.internal.Provider<GetUserSessionStatusUseCase2> getUserSessionStatusUseCaseProvider;
     private final dagger.internal.Provider<MainEventChannel> mainEventChannelProvider;
     private final dagger.internal.Provider<EventChannelHolder> eventChannelHolderProvider;
 
-    public ProductDetailsViewModelFactory(dagger.internal.Provider<SharedPrefsUseCase> sharedPrefsUseCaseProvider, dagger.internal.Provider<GetProductUseCase> getProductUseCaseProvider, dagger.internal.Provider<UpdateCartUseCase> updateCartUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MerchantSessionUpdateService> merchantSessionUpdateServiceProvider, dagger.internal.Provider<GetUserProfileUseCase> getUserProfileUseCaseProvider, dagger.internal.Provider<GetProductCartUseCase> getProductCartUseCaseProvider, dagger.internal.Provider<RecentlyViewedExcludingFlow> recentlyViewedExcludingFlowProvider, dagger.internal.Provider<RecentlyViewedProductFlow> recentlyViewedProductFlowProvider, dagger.internal.Provider<ObserveStoreDetailsUseCase> observeStoreDetailsUseCaseProvider, dagger.internal.Provider<GetMerchantUseCase4> getMerchantUseCase4Provider, dagger.internal.Provider<GetInAppReviewForGrantCountriesUseCase> getInAppReviewForGrantCountriesUseCaseProvider, dagger.internal.Provider<GetInAppReviewGrantCountriesUseCase> getInAppReviewGrantCountriesUseCaseProvider, dagger.internal.Provider<GetUserSessionStatusUseCase> getUserSessionStatusUseCaseProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<EventChannelHolder> eventChannelHolderProvider) {
+    public ProductDetailsViewModelFactory(dagger.internal.Provider<SharedPrefsUseCase> sharedPrefsUseCaseProvider, dagger.internal.Provider<GetProductUseCase> getProductUseCaseProvider, dagger.internal.Provider<UpdateCartUseCase> updateCartUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MerchantSessionUpdateService> merchantSessionUpdateServiceProvider, dagger.internal.Provider<GetUserProfileUseCase> getUserProfileUseCaseProvider, dagger.internal.Provider<GetProductCartUseCase> getProductCartUseCaseProvider, dagger.internal.Provider<RecentlyViewedExcludingFlow> recentlyViewedExcludingFlowProvider, dagger.internal.Provider<RecentlyViewedProductFlow> recentlyViewedProductFlowProvider, dagger.internal.Provider<ObserveStoreDetailsUseCase> observeStoreDetailsUseCaseProvider, dagger.internal.Provider<GetSelectedMerchantUseCase> getMerchantUseCase4Provider, dagger.internal.Provider<GetInAppReviewForGrantCountriesUseCase> getInAppReviewForGrantCountriesUseCaseProvider, dagger.internal.Provider<GetInAppReviewGrantCountriesUseCase> getInAppReviewGrantCountriesUseCaseProvider, dagger.internal.Provider<GetUserSessionStatusUseCase2> getUserSessionStatusUseCaseProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<EventChannelHolder> eventChannelHolderProvider) {
         this.sharedPrefsUseCaseProvider = sharedPrefsUseCaseProvider;
         this.getProductUseCaseProvider = getProductUseCaseProvider;
         this.updateCartUseCaseProvider = updateCartUseCaseProvider;
@@ -68,7 +68,7 @@ public final class ProductDetailsViewModelFactory implements dagger.internal.Fac
      * Arguments go to the constructor in declaration order. The two recently viewed flows and the
      * two in-app review use cases have similar names and must stay in their slots.
      */
-    public static ProductDetailsViewModel create(SharedPrefsUseCase sharedPrefsUseCase, GetProductUseCase getProductUseCase, UpdateCartUseCase updateCartUseCase, ResourceStringProvider resourceStringProvider, MerchantSessionUpdateService merchantSessionUpdateService, GetUserProfileUseCase getUserProfileUseCase, GetProductCartUseCase getProductCartUseCase, RecentlyViewedExcludingFlow recentlyViewedExcludingFlow, RecentlyViewedProductFlow recentlyViewedProductFlow, ObserveStoreDetailsUseCase observeStoreDetailsUseCase, GetMerchantUseCase4 getMerchantUseCase4, GetInAppReviewForGrantCountriesUseCase getInAppReviewForGrantCountriesUseCase, GetInAppReviewGrantCountriesUseCase getInAppReviewGrantCountriesUseCase, GetUserSessionStatusUseCase getUserSessionStatusUseCase, MainEventChannel mainEventChannel, EventChannelHolder eventChannelHolder) {
+    public static ProductDetailsViewModel create(SharedPrefsUseCase sharedPrefsUseCase, GetProductUseCase getProductUseCase, UpdateCartUseCase updateCartUseCase, ResourceStringProvider resourceStringProvider, MerchantSessionUpdateService merchantSessionUpdateService, GetUserProfileUseCase getUserProfileUseCase, GetProductCartUseCase getProductCartUseCase, RecentlyViewedExcludingFlow recentlyViewedExcludingFlow, RecentlyViewedProductFlow recentlyViewedProductFlow, ObserveStoreDetailsUseCase observeStoreDetailsUseCase, GetSelectedMerchantUseCase getMerchantUseCase4, GetInAppReviewForGrantCountriesUseCase getInAppReviewForGrantCountriesUseCase, GetInAppReviewGrantCountriesUseCase getInAppReviewGrantCountriesUseCase, GetUserSessionStatusUseCase2 getUserSessionStatusUseCase, MainEventChannel mainEventChannel, EventChannelHolder eventChannelHolder) {
         return new ProductDetailsViewModel(sharedPrefsUseCase, getProductUseCase, updateCartUseCase, resourceStringProvider, merchantSessionUpdateService, getUserProfileUseCase, getProductCartUseCase, recentlyViewedExcludingFlow, recentlyViewedProductFlow, observeStoreDetailsUseCase, getMerchantUseCase4, getInAppReviewForGrantCountriesUseCase, getInAppReviewGrantCountriesUseCase, getUserSessionStatusUseCase, mainEventChannel, eventChannelHolder);
     }
 }

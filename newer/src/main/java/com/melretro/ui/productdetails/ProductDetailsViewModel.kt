@@ -1,270 +1,171 @@
 package com.melretro.ui.productdetails
 
-import app.analytics.TeaserTracker
-import analytics.trackEvent
 import androidx.lifecycle.viewModelScope
-import com.melretro.R
-import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.AddFavoriteProductUseCase
-import app.analytics.AnalyticsTracker
-import domain.AppNavigator
-import domain.CartRepository
-import domain.GetMerchantUseCase
-import domain.GetProductDetailsUseCase
-import domain.IsForYouEnabled
+import app.base.Result
+import app.dom.model.DomCartItem
+import app.dom.model.DomProduct
+import app.leaflet.model.ResourceStringProvider
+import app.main.EventChannelHolder
+import app.main.MainEventChannel
+import app.presenter.base.BaseController
+import app.productdetails.ProductDetailsUiState
+import app.productdetails.SelectedMerchantCollector
+import app.productmapping.ProductMapperKt
+import app.recentlyviewed.RecentlyViewedExcludingFlow
+import app.recentlyviewed.RecentlyViewedProductFlow
+import app.service.MerchantSessionUpdateService
+import app.usecase.GetInAppReviewForGrantCountriesUseCase
+import app.usecase.GetInAppReviewGrantCountriesUseCase
+import app.usecase.GetProductCartUseCase
+import app.usecase.GetProductUseCase
+import app.usecase.GetSelectedMerchantUseCase as GetMerchantUseCase
+import app.usecase.GetUserProfileUseCase
+import app.usecase.GetUserSessionStatusUseCase2 as GetUserSessionStatusUseCase
 import app.usecase.ObserveStoreDetailsUseCase
-import domain.UpdateAppInstallTimeStampUseCase
-import domain.UserPreferencesRepository
-import javax.inject.Inject
+import app.usecase.SharedPrefsUseCase
+import app.usecase.UpdateCartUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
-import app.base.BaseViewModel
-import app.productdetails.ProductDetailsUiState
-import recentlyviewed.IsSnapFilterEnabledUseCase
-import app.recentlyviewed.RecentlyViewedProductFlow
-import resources.ResourceProvider
-import services.InAppReviewService
-import services.MainMessagesService
-import session.MerchantUpdateSessionService
 
-@HiltViewModel
-class ProductDetailsViewModel @Inject constructor(
-    private val productDetailsService: GetProductDetailsUseCase,
-    private val wishlistService: AddFavoriteProductUseCase,
-    private val navigator: AppNavigator,
-    private val resourceProvider: ResourceProvider,
-    merchantUpdateSessionService: MerchantUpdateSessionService,
-    private val analyticsTracker: AnalyticsTracker,
-    private val cartRepository: CartRepository,
-    private val productRepository: RecentlyViewedProductFlow,
-    private val bannerService: IsSnapFilterEnabledUseCase,
-    private val storeRepository: ObserveStoreDetailsUseCase,
-    private val userPreferences: UserPreferencesRepository,
-    private val featureFlags: UpdateAppInstallTimeStampUseCase,
-    private val locationService: IsForYouEnabled,
-    private val merchantRepository: GetMerchantUseCase,
-    private val mainMessagesService: MainMessagesService,
-    private val inAppReviewService: InAppReviewService
-
-) : BaseViewModel<ProductDetailsEvent, ProductDetailsUiState, ProductDetailsSideEffect2>(
-    ProductDetailsUiState()
-) {
+/**
+ * This version's view model of the product details screen, in the constructor order its factory
+ * (ProductDetailsViewModelFactory) calls. Each use case is kept under the role its callers give it:
+ * the product, the product's item in the local cart, the sharing url, the return policy url, the
+ * recently viewed products and the selected merchant.
+ */
+class ProductDetailsViewModel(
+    val observeSnapEbtEnabled: SharedPrefsUseCase,
+    val productDetailsUseCase: GetProductUseCase,
+    val itemInCartUseCase: UpdateCartUseCase,
+    @JvmField val resourceProvider: ResourceStringProvider,
+    merchantSessionUpdateService: MerchantSessionUpdateService,
+    val returnPolicyUrlUseCase: GetUserProfileUseCase,
+    val productSharingUrlUseCase: GetProductCartUseCase,
+    val recentlyViewedProductsUseCase: RecentlyViewedExcludingFlow,
+    val addRecentlyViewedProductUseCase: RecentlyViewedProductFlow,
+    @JvmField val storeRepository: ObserveStoreDetailsUseCase,
+    val getSelectedMerchantUseCase: GetMerchantUseCase,
+    val shouldShowInAppReviewUseCase: GetInAppReviewForGrantCountriesUseCase,
+    @JvmField val inAppReviewUseCase: GetInAppReviewGrantCountriesUseCase,
+    val userSessionStatusUseCase: GetUserSessionStatusUseCase,
+    val mainEventChannel: MainEventChannel,
+    val inAppReviewService: EventChannelHolder
+) : BaseController<ProductDetailsEvent2, ProductDetailsUiState>(ProductDetailsUiState()) {
 
     /**
-     * Runs for the whole ViewModel lifetime, so merchantSession follows every session update
-     * regardless of which events arrive.
+     * Runs for the whole ViewModel lifetime: a merchant session update resets a loaded product's
+     * state and tells the screen the merchant changed (SubscribeToMerchantSessionUpdates).
      */
     init {
-        merchantUpdateSessionService.sessionUpdates
-            .onEach { session -> setState { copy(merchantSession = session) } }
+        @Suppress("UNCHECKED_CAST")
+        merchantSessionUpdateService.merchantSession
+            .onEach(SubscribeToMerchantSessionUpdates(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 
+    /** The running collection of the product, cancelled when the next one starts. */
     var loadJob: Job? = null
-    override fun handleIntent(intent: ProductDetailsEvent) {
+
+    override fun handleIntent(intent: ProductDetailsEvent2) {
         when (intent) {
-            is ProductDetailsEvent.Init -> {
-                val productId = intent.productId
-                // Each Init starts new collectors in viewModelScope and nothing cancels the
-                // earlier ones, so repeating Init for another product adds collectors rather than
-                // replacing them.
-                merchantRepository(Unit)
-                    .onEach { result -> setState { copy(merchant = result) } }
-                    .launchIn(viewModelScope)
-                bannerService(productId).launchIn(viewModelScope)
-                productRepository(productId)
-                    .onEach { result -> setState { copy(recentlyViewedProducts = result) } }
-                    .launchIn(viewModelScope)
-                // The product id is stored only after the merchant and recently-viewed collectors
-                // have been launched.
-                setState { copy(productId = intent.productId) }
+            is ProductDetailsEvent2.Init -> {
+                updateState {
+                    ProductDetailsUiState.copy(this, intent.plpSelectedCategory, intent.plpSelectedSubCategory, null,
+                        intent.allowBrandClick, intent.showAllButtonVisible, intent.showTopBar, false, null, null, null,
+                        null, null, null, false, null, null, 0, null, 524172)
+                }
+                getSelectedMerchant()
+                getRecentlyViewedProducts(intent.productId)
+                addRecentlyViewedProductUseCase(intent.productId).launchIn(viewModelScope)
             }
 
-            is ProductDetailsEvent.ViewInForeground -> {
-                val productId = intent.productId
-                // Every foreground event launches a fresh collection of the product details, and
-                // each result overwrites productResult.
-                viewModelScope.launch {
-                    productDetailsService(productId).collect { result ->
-                        setState { copy(productResult = result) }
-                    }
+            is ProductDetailsEvent2.ViewInForeground -> loadProduct(intent.productId)
+
+            is ProductDetailsEvent2.OnBackPressed -> publishEffect(ProductDetailsEvent.OnProductDetailBackPressed.INSTANCE)
+
+            is ProductDetailsEvent2.OnReturnPolicyClicked -> publishEffect(ProductDetailsEvent.OpenReturnPolicyLink(intent.link))
+
+            is ProductDetailsEvent2.OnShareButtonClicked ->
+                publishEffect(ProductDetailsEvent.ShareProduct(intent.sharingText, intent.productUrl))
+
+            is ProductDetailsEvent2.OnPdfLinkClicked -> publishEffect(ProductDetailsEvent.OpenPdfLink(intent.url))
+
+            is ProductDetailsEvent2.OnEnergyIconClicked -> publishEffect(ProductDetailsEvent.OpenPdfLink(intent.url))
+
+            is ProductDetailsEvent2.OnRecentlyViewedProductItemClicked ->
+                publishEffect(ProductDetailsEvent.OpenProductDetailsPage(intent.productId))
+
+            is ProductDetailsEvent2.OnLearnMoreDescriptionTextClicked ->
+                publishEffect(ProductDetailsEvent.OpenDialogueForProductDescription(intent.productDescription))
+
+            is ProductDetailsEvent2.OnCheckStockAvailabilityClicked -> {
+                // Without a loaded product there is nothing to check.
+                state.value.selectedProductDetails?.let { details ->
+                    publishEffect(ProductDetailsEvent.OpenMerchantSelectionScreen(details.productInfo.productId,
+                        state.value.selectedMerchantType))
                 }
             }
 
-            is ProductDetailsEvent.OnBackPressed -> {
-                // A non-empty backPressMessage shows the in-app review modal instead of leaving. A
-                // null or empty message sends BackPressResultOk.
-                if (state.value.backPressMessage?.isNotEmpty() == true) {
-                    setState { copy(isInAppReviewModalVisible = true) }
-                } else {
-                    safeSendSideEffect(ProductDetailsSideEffect2.BackPressResultOk)
-                }
-            }
-
-            is ProductDetailsEvent.OnReturnPolicyClicked -> {
-                safeSendSideEffect(ProductDetailsSideEffect2.OpenWebBrowser(intent.link))
-            }
-
-            is ProductDetailsEvent.OnBrandNameClicked -> {
-                safeSendSideEffect(
-                    ProductDetailsSideEffect2.OpenBrandPage(
-                        merchantId = state.value.productDetails?.merchant?.id,
-                        miscTracking = state.value.miscTracking
-                    )
-                )
-            }
-
-            is ProductDetailsEvent.OnRecentlyViewedProductItemClicked -> {
-                val position = intent.position
-                val productId = intent.productId
-                val appSection = intent.appSection
-                val imageUrl = intent.imageUrl
-
-                TeaserTracker.trackTeaserClick(
-                    productId = productId,
-                    position = position,
-                    imageUrl = imageUrl,
-                    appSection = appSection
-                )
-                safeSendSideEffect(ProductDetailsSideEffect2.OpenProductDetails(productId))
-            }
-
-            is ProductDetailsEvent.OnVariantClicked -> {
-                setState { copy(openedVariantAttribute = intent.attributeName) }
-            }
-
-            is ProductDetailsEvent.OnVariantOptionClicked -> {
-                val selectedOption = intent.selectedVariantListItem
-                val variantListIndex = intent.variantListIndex
-                val selectedChildIndex = intent.selectedVariantItemIndex
-                val isAvailable = intent.isSelectedVariantItemAvailable
-                // The open attribute picker is closed before the chosen option is applied, and the
-                // lookup below reads state.value after both updates.
-                setState { copy(openedVariantAttribute = null) }
-                setState {
-                    selectVariantOption(selectedOption, variantListIndex, selectedChildIndex, isAvailable)
-                }
-
-                // Resolves the product id of the variant that matches the currently selected options
-                val selectedIndices = ArrayList<Int>()
-                val variants = state.value.productDetails?.variants
-                val variantProductId = if (variants != null) {
-                    val variantProductIds = variants.variantProductIds
-                    val variantAttributes = variants.variantAttributes
-                    // Collects the index of each attribute's selected option. An attribute whose
-                    // selectedValue matches no option adds nothing, so later attributes move up
-                    // one slot in selectedIndices.
-                    for (attribute in variantAttributes) {
-                        val index = attribute.options.indexOfFirst {
-                            it.value.contentEquals(attribute.selectedValue)
-                        }
-                        if (index != -1) {
-                            selectedIndices.add(index)
-                        }
-                    }
-                    // With two attributes, variantProductIds is a grid indexed [first
-                    // option][second option]. For example, with sizes S/M and colours red/blue,
-                    // choosing M and blue reads variantProductIds[1][1]. Otherwise the first id in
-                    // the row of the first attribute's selection is used.
-                    if (variantAttributes.size == 2) {
-                        variantProductIds.getOrNull(selectedIndices[0])?.getOrNull(selectedIndices[1])
-                    } else {
-                        variantProductIds.getOrNull(selectedIndices[0])?.firstOrNull()
-                    }
-                } else {
-                    null
-                }
-                // Loading is flagged and new details are fetched only when a variant id resolved.
-                // Otherwise the screen keeps the current product.
-                if (variantProductId != null) {
-                    setState { copy(isLoading = true) }
-                    viewModelScope.launch {
-                        productDetailsService(variantProductId).collect { result ->
-                            setState { copy(productResult = result) }
-                        }
-                    }
-                }
-            }
-
-            is ProductDetailsEvent.OnShareButtonClicked -> {
-                safeSendSideEffect(ProductDetailsSideEffect2.ShowSharing(intent.shareUrl))
-            }
-
-            ProductDetailsEvent.OnLearnMoreDescriptionTextClicked -> {
-                setState { copy(isScreenReaderAnnouncementNeeded = true) }
-            }
-
-            is ProductDetailsEvent.AttemptToShowInAppReview -> {
-                featureFlags(false)
-                    .onEach { result -> setState { copy(inAppReviewResult = result) } }
-                    .launchIn(viewModelScope)
-            }
-
-            is ProductDetailsEvent.OnEnergyIconClicked -> {
-                // Energy icons and PDF links share downloadPdf, so both get the same download side
-                // effect and tracking.
-                downloadPdf(
-                    url = intent.url,
-                    name = intent.name
-                )
-            }
-
-            is ProductDetailsEvent.OnPdfLinkClicked -> {
-                downloadPdf(
-                    url = intent.url,
-                    name = intent.name
-                )
-            }
-
-            is ProductDetailsEvent.OnStoreClicked -> {
-                // Without a store in state, a click opens nothing and tracks nothing.
-                state.value.store?.let { store ->
-                    safeSendSideEffect(ProductDetailsSideEffect2.OpenStore(store.id))
-                    // CTA name is the resource string, a space, then the store name.
-                    val ctaName = "${resourceProvider.getString(2131952586)} ${store.name}"
-                    val pageName = resourceProvider.getString(R.string.ev_page_name_product_detail_screen)
-                    trackEvent(
-                        "e_cta_click",
-                        mapOf(
-                            "ev_cta_name" to ctaName,
-                            "ev_pagetype" to "productDetailPage",
-                            "ev_pagename" to pageName
-                        )
-                    )
-                }
-            }
-
-            is ProductDetailsEvent.OnUpdateInAppReviewState -> {
-                setState { copy(isInAppReviewModalVisible = intent.modalVisibility) }
-            }
-
-            is ProductDetailsEvent.OnProductImageClicked -> {
-                safeSendSideEffect(
-                    ProductDetailsSideEffect2.OpenImageGallery(intent.imageUrls, intent.selectedIndex)
-                )
-            }
+            else -> Unit
         }
     }
 
-    fun hasStoreInfo(): Boolean {
-        return state.value.productDetails != null
+    /** True once a product is loaded; a merchant change then reloads it. */
+    fun hasStoreInfo(): Boolean = state.value.selectedProductDetails != null
+
+    /** The selected merchant's type goes into the state (SelectedMerchantCollector). */
+    @Suppress("UNCHECKED_CAST")
+    private fun getSelectedMerchant() {
+        getSelectedMerchantUseCase(Unit)
+            .onEach(SelectedMerchantCollector(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
     }
 
-    fun downloadPdf(url: String, name: String) {
-        // The download side effect is sent before the event is tracked. The tracked link is "PDF|"
-        // plus the name, so "Manual" becomes "PDF|Manual".
-        safeSendSideEffect(ProductDetailsSideEffect2.DownloadFile(url))
-        val pageName = resourceProvider.getString(R.string.ev_page_name_product_detail_screen)
-        val trackName = "PDF|$name"
+    /** The recently viewed products other than this one; a failure leaves the state as it was. */
+    private fun getRecentlyViewedProducts(productId: String) {
+        recentlyViewedProductsUseCase(productId).onEach { result ->
+            if (result is Result.Success<*>) {
+                updateState {
+                    ProductDetailsUiState.copy(this, null, null, result.value as List<*>, false, false, false, false, null,
+                        null, null, null, null, null, false, null, null, 0, null, 524279)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
 
-        trackEvent(
-            "e_download_click",
-            mapOf(
-                "ev_pagename" to pageName,
-                "ev_download_link" to trackName
-            )
-        )
+    /**
+     * Loads the product: its details from the product use case, mapped for the page, and its item in
+     * the local cart. A new load cancels the previous one.
+     */
+    private fun loadProduct(productId: String) {
+        loadJob?.cancel()
+        if (!hasStoreInfo()) {
+            updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, true, null, null, null,
+                null, null, null, false, null, null, 0, null, 524159) }
+        }
+        loadJob = productDetailsUseCase(productId).onEach { result -> onProductResult(result as Result<*>) }.launchIn(viewModelScope)
+        itemInCartUseCase(productId).onEach { result ->
+            val cartItem = (result as? Result.Success<*>)?.value as DomCartItem?
+            updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, null, cartItem,
+                null, null, null, null, false, null, null, 0, null, 523775) }
+        }.launchIn(viewModelScope)
+    }
+
+    private fun onProductResult(result: Result<*>) {
+        when (result) {
+            is Result.Success<*> -> {
+                val details = ProductMapperKt.toProductDetails(result.value as DomProduct, resourceProvider)
+                updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, details, null,
+                    ArrayList<Any>(), null, null, null, false, null, null, 0, null, 490111) }
+                publishEffect(ProductDetailsEvent.TrackProduct(details.productInfo.productId))
+            }
+
+            is Result.Failure -> {
+                updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, null, null,
+                    null, null, null, null, false, result.error, null, 0, null, 491391) }
+                app.analytics.ErrorReporter.logError(result.error)
+            }
+        }
     }
 }
