@@ -76,6 +76,11 @@ class ProductDetailsViewModel(
                         null, null, null, false, null, null, 0, null, 524172)
                 }
                 getSelectedMerchant()
+                returnPolicyUrlUseCase(Unit).onEach { result ->
+                    val url = (result as? Result.Success<*>)?.value as String?
+                    updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, null, null,
+                        null, null, url, null, false, null, null, 0, null, 520191) }
+                }.launchIn(viewModelScope)
                 getRecentlyViewedProducts(intent.productId)
                 addRecentlyViewedProductUseCase(intent.productId).launchIn(viewModelScope)
             }
@@ -135,8 +140,8 @@ class ProductDetailsViewModel(
     }
 
     /**
-     * Loads the product: its details from the product use case, mapped for the page, and its item in
-     * the local cart. A new load cancels the previous one.
+     * Loads the product: its details from the product use case, mapped for the page, its sharing url
+     * and its item in the local cart. A new load cancels the previous one.
      */
     private fun loadProduct(productId: String) {
         loadJob?.cancel()
@@ -144,6 +149,11 @@ class ProductDetailsViewModel(
             updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, true, null, null, null,
                 null, null, null, false, null, null, 0, null, 524159) }
         }
+        productSharingUrlUseCase(productId).onEach { result ->
+            val url = (result as? Result.Success<*>)?.value as String?
+            updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, null, null,
+                null, url, null, null, false, null, null, 0, null, 522239) }
+        }.launchIn(viewModelScope)
         loadJob = productDetailsUseCase(productId).onEach { result -> onProductResult(result as Result<*>) }.launchIn(viewModelScope)
         itemInCartUseCase(productId).onEach { result ->
             val cartItem = (result as? Result.Success<*>)?.value as DomCartItem?
