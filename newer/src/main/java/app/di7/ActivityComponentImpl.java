@@ -117,6 +117,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.main.more.myproducts.MyProductsViewModel.class, Boolean.TRUE);
         keys.put(favorites.FavoritesViewModel.class, Boolean.TRUE);
         keys.put(quanozo.QuanoZoViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
