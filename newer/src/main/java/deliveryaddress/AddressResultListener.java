@@ -26,7 +26,7 @@ public final class AddressResultListener implements Function2<String, Bundle, Un
     public Unit invoke(String requestKey, Bundle result) {
         String address = result.getString("address");
         if (address != null) {
-            NavHostFragment.findNavController(fragment).navigate(com.melretro.R.id.merchant_delivery_search, BundleKt.bundleOf(
+            NavHostFragment.findNavController(fragment).navigate(com.melretro.R.id.DeliveryAddressSuggestionsScreen, BundleKt.bundleOf(
                     new Pair<>("address", address), new Pair<>("isOnboarding", fragment.getArgs().isOnboarding)));
         }
         return Unit.INSTANCE;

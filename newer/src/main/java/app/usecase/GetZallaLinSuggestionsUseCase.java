@@ -6,14 +6,13 @@ import app.data.repository.DataSourceHolder2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.DebouncedFlowBlock;
 import kotlinx.coroutines.flow.Flow;
-import flow.SharedFlowFactory;
-import flow.SharedFlowState;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import flowinternal.BlockFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ import stringbuilders.StringBuilderFactory;
  */
 public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
 	public final DataSourceHolder2 repository;
-	public final SharedFlowState queryFlow;
+	public final MutableSharedFlow<ZallaLinParams> queryFlow;
 	public final SearchSuggestionsFlow flow;
 
 	public GetZallaLinSuggestionsUseCase(CoroutineDispatcher coroutineDispatcher,
@@ -38,14 +37,13 @@ public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
 
 		// DROP_OLDEST means a new query replaces the oldest buffered one instead of suspending the
 		// sender.
-		this.queryFlow = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
+		this.queryFlow = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
 		final ZallaLinSuggestionsFlow searchSuggestionsFlow =
 				new ZallaLinSuggestionsFlow(queryFlow);
 		final UiStateMapper invoke = new UiStateMapper(0);
 		// Each query's delay comes from UiStateMapper(0): 500 ms when its debounce flag is set, 0
 		// otherwise.
-		final DebouncedFlowBlock transform = new DebouncedFlowBlock(invoke, searchSuggestionsFlow, null);
-		final BlockFlow searchResultFlow = new BlockFlow(transform);
+		final Flow<ZallaLinParams> searchResultFlow = FlowKt.debounce(searchSuggestionsFlow, invoke);
 
 		// Built once in the constructor, so every buildFlow call returns this same instance.
 		this.flow = new SearchSuggestionsFlow(searchResultFlow, this);

@@ -17,7 +17,7 @@ class SearchSuggestionsFlow(
     override suspend fun collect(collector: FlowCollector<Result<DomDeliverySuggestions>>) {
         upstream.collect { params ->
             val result = try {
-                Result.Success(mapper.repository.dataSource.fetchDeliverySuggestions(params.query, params.containerId))
+                Result.Success(mapper.repository.zallaLinRepository.fetchSuggestions(params.query, params.containerId))
             } catch (error: Throwable) {
                 ErrorReporter.instance.report(error)
                 Result.Failure(error)

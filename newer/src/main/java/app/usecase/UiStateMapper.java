@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.storelocator.state.StoreLocatorUiState;
 
-import kotlinfunctions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * One function type whose behavior is picked by caseIndex: 0, 1, or any other value.
  */
-public final class UiStateMapper implements UnaryFunction {
+public final class UiStateMapper implements Function1 {
 	public final int caseIndex;
 
 	public UiStateMapper(int caseIndex) {

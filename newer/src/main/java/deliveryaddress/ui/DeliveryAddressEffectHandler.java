@@ -45,7 +45,7 @@ public final class DeliveryAddressEffectHandler implements Function1<UiEffect, U
             NavControllerKt.navigateIfCurrent(navController, R.id.merchant_delivery_address, new androidx.navigation.NavDirections() {
                 @Override
                 public int getActionId() {
-                    return R.id.merchant_delivery_search;
+                    return R.id.DeliveryAddressSuggestionsScreen;
                 }
 
                 @Override

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import theme.ColorPalette;
-import app.cache.AppColorsLocal;
+import colors.AppColorsLocal;
 import app.cart.ui2.CartStateMapper;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;

@@ -1,7 +1,6 @@
 package app.evmeren.ui;
 
 import app.merchant.screen.KnownError;
-import app.productdetails.ItemComposable;
 
 import com.melretro.ui.merchant.models.Merchant;
 
@@ -29,7 +28,7 @@ public final class MerchantListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        boolean isLoading = this.$state.isLoading;
+        boolean isLoading = this.$state.loading;
         KnownError knownError = this.$state.knownError;
         List<Merchant> merchants = this.$state.merchants;
         Function1 onMerchantClick = this.$onMerchantClick;
@@ -38,7 +37,7 @@ public final class MerchantListBuilder implements Function1 {
         if (isLoading || merchants.isEmpty() || knownError != null) {
             KnownError emptyResults = KnownError.EMPTY_RESULTS;
             if (knownError == emptyResults) {
-                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565745931, true, new ItemComposable(1, onMerchantClick)), 3);
+                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565745931, true, new EmptyResultsItemContent(onMerchantClick)), 3);
             }
         } else {
             int size = merchants.size();

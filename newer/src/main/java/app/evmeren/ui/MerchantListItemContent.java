@@ -7,7 +7,7 @@ import com.melretro.ui.merchant.models.Merchant;
 
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import y0.f_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Draws one merchant row per list position and passes $onMerchantClick through to MerchantItem.
  */
-public final class MerchantListItemContent extends Lambda implements Function3 {
+public final class MerchantListItemContent extends Lambda implements Function4 {
     public final Function1 $onMerchantClick;
     public final List $this_defaultStickyHeader;
 
@@ -27,7 +27,7 @@ public final class MerchantListItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);

@@ -5,10 +5,9 @@ import android.os.Bundle;
 
 import app.base.UiEffect;
 
-import app.util.CartCoroutineUtilsKt;
+import app.util.IntentExtensionsKt;
 import app.util.NavControllerKt;
 
-import n3.L_2;
 
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionFragment;
 import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsEffect;
@@ -39,7 +38,7 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
 
             String addressSuggestionId = selection.addressSuggestionId;
             String addressSuggestionName = selection.addressSuggestionName;
-            String cartId = CartCoroutineUtilsKt.getCartIdFromIntent(fragment.m());
+            String cartId = IntentExtensionsKt.getCartIdFromIntent(fragment.getActivity());
 
             androidx.navigation.NavController navController = r3.c_2.a(fragment);
 
@@ -56,14 +55,14 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
         } else if (effect instanceof SearchSuggestionsEffect.NavigateBack) {
             androidx.navigation.NavController navController = r3.c_2.a(fragment);
 
-            navController.g();
+            navController.popBackStack();
         } else if (effect instanceof SearchSuggestionsEffect.NavigateToMerchantSelectionScreen) {
             androidx.navigation.NavController navController = r3.c_2.a(fragment);
             kotlin.Pair[] pairs = new kotlin.Pair[0];
 
             Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));
 
-            navController.b(R.id.merchantSelectionFragment, bundle, null);
+            navController.navigate(R.id.merchantSelectionFragment, bundle, null);
         }
 
         return ik.K_2.a;

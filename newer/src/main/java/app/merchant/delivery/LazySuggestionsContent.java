@@ -2,7 +2,6 @@ package app.merchant.delivery;
 
 import app.delivery.search.ZallaLinSuggestion;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import home.tooltip.SuggestionsItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.F_2;
 import ik.K_2;
@@ -58,8 +57,8 @@ public final class LazySuggestionsContent implements Function1 {
                     3);
         }
         if (deliveryAddressSearchSuggestionsUiState.isContentVisible) {
-            SuggestionsItemContent suggestionsItemContent =
-                    new SuggestionsItemContent(this.onAction);
+            SuggestionActionItemContent suggestionsItemContent =
+                    new SuggestionActionItemContent(this.onAction);
             F_2.e(
                     lazyListScope,
                     null,
@@ -69,7 +68,7 @@ public final class LazySuggestionsContent implements Function1 {
         }
         if (deliveryAddressSearchSuggestionsUiState.isDeliveryAreaError) {
             F_2.e(
-                    lazyListScope, null, null, DeliveryAreaErrorItem.CONTENT, 3);
+                    lazyListScope, null, null, SuggestionsComposables.emptyItem, 3);
         }
         return K_2.a;
     }

@@ -2,7 +2,6 @@ package app.merchant.delivery;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.ScreenTheme;
 
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel;
 
@@ -29,7 +28,7 @@ public final /* synthetic */ class ScreenContentLambda implements Function3 {
 
         SuggestionsContentLambda content = new SuggestionsContentLambda(state, this.viewModel);
 
-        ScreenTheme.Theme(Y0.d_2.c(1363127326, content, composer2), composer2, 6);
+        theme.CartControlsKt.ThemedContent(Y0.d_2.c(1363127326, content, composer2), composer2, 6);
 
         return ik.K_2.a;
     }

@@ -1,7 +1,7 @@
 package app.merchant.delivery;
 
-import M0.k4_2;
-import M0.l4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import Q0.q1_2;
 import Q0.w1_2;
@@ -35,12 +35,12 @@ public final /* synthetic */ class SuggestionCallbackAction implements Function0
             }
 
             default: {
-                k4_2 dismissState = (k4_2) this.payload;
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.payload;
 
-                l4_2 state = dismissState.b();
+                SwipeToDismissBoxValue state = dismissState.getDismissDirection();
                 // This is true whenever b() returns anything other than Settled. The boxed result
                 // goes to q1_2.a with w1_2.a.
-                Object nextSlot = state != l4_2.Settled;
+                Object nextSlot = state != SwipeToDismissBoxValue.Settled;
 
                 return q1_2.a(nextSlot, w1_2.a);
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -17,15 +18,19 @@ import app.merchant.delivery.HiltFragmentBase
 @AndroidEntryPoint
 class DeliveryAddressSearchSuggestionFragment : HiltFragmentBase<DeliveryAddressSearchSuggestionViewModel>() {
 
-    private val viewModel: DeliveryAddressSearchSuggestionViewModel by viewModels()
-    private val args: FragmentArgs by navArgs()
+    @JvmField
+    val viewModel = viewModels<DeliveryAddressSearchSuggestionViewModel>()
+    @JvmField
+    val args = navArgs<FragmentArgs>()
+
+    override fun getViewModel(): DeliveryAddressSearchSuggestionViewModel = viewModel.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Back presses go through the view model instead of popping directly, so it can step out
         // of an address container before leaving the screen.
         OnBackPressedUtils.addCallback(requireActivity().onBackPressedDispatcher, this) {
-            viewModel.sendIntent(SearchSuggestionsEvent.OnBackPress)
+            viewModel.value.sendIntent(SearchSuggestionsEvent.OnBackPress.INSTANCE)
         }
     }
 
@@ -33,17 +38,18 @@ class DeliveryAddressSearchSuggestionFragment : HiltFragmentBase<DeliveryAddress
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Only results sent under "requestAddress" reach AddressResultListener.
-        setFragmentResultListener("requestAddress", AddressResultListener(this))
+        @Suppress("UNCHECKED_CAST")
+        setFragmentResultListener("requestAddress", AddressResultListener(this) as (String, Bundle) -> Unit)
 
         // This runs on every view creation, so each new view re-sends the prefilled query. The
         // cursor sits at its end, e.g. "Main St" gives 7. An empty address leaves the initial
         // state alone.
-        val address = args.address
+        val address = args.value.address
         if (address.isNotEmpty()) {
-            viewModel.sendIntent(
+            viewModel.value.sendIntent(
                 SearchSuggestionsEvent.UpdateSearchQuery(address, address.length),
             )
         }
@@ -51,7 +57,7 @@ class DeliveryAddressSearchSuggestionFragment : HiltFragmentBase<DeliveryAddress
 
         return ComposeView(requireContext()).apply {
             setContent {
-                SearchSuggestionsScreen(viewModel::sendIntent)
+                SearchSuggestionsFragmentContent(this, this@DeliveryAddressSearchSuggestionFragment).invoke(currentComposer, 0)
             }
         }
     }

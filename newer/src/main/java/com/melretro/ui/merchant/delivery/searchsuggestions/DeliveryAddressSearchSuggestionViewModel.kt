@@ -16,19 +16,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.leaflet.model.ResourceStringProvider
 import app.base.MviViewModel
+import app.base.suspending
 import app.evbetia.SemanticsClearLambda
 import app.usecase.GetZallaLinSuggestionsUseCase
 
 class DeliveryAddressSearchSuggestionViewModel(
-    private val addressRepository: GetZallaLinSuggestionsUseCase,
-    private val suggestionRepository: ResourceStringProvider
+    @JvmField val addressRepository: GetZallaLinSuggestionsUseCase,
+    @JvmField val suggestionRepository: ResourceStringProvider
 ) : MviViewModel<SearchSuggestionsEvent, DeliveryAddressSearchSuggestionsUiState>(
     DeliveryAddressSearchSuggestionsUiState(0),
 ) {
     init {
         // Suggestion changes are collected for the view model's whole lifetime. The flow is
         // started once here and stops when viewModelScope is cancelled.
-        addressRepository(Unit).onEach(SuggestionChangesCollector(this, null)).launchIn(viewModelScope)
+        addressRepository(Unit).onEach(suspending(SuggestionChangesCollector(this, null))).launchIn(viewModelScope)
     }
 
     override fun handleIntent(intent: SearchSuggestionsEvent) {
@@ -80,7 +81,7 @@ class DeliveryAddressSearchSuggestionViewModel(
                         block = SearchSuggestionsQueryCoroutine(this, query, null, false, null)
                     )
                 } else {
-                    publishEffect(SearchSuggestionsEffect.NavigateBack)
+                    publishEffect(SearchSuggestionsEffect.NavigateBack.INSTANCE)
                 }
             }
 
@@ -93,11 +94,14 @@ class DeliveryAddressSearchSuggestionViewModel(
             is SearchSuggestionsEvent.ResetSearchRequestChanged -> updateState(ClearErrorState())
 
             is SearchSuggestionsEvent.OnGetBackToSelectionClicked -> {
-                publishEffect(SearchSuggestionsEffect.NavigateToMerchantSelectionScreen)
+                publishEffect(SearchSuggestionsEffect.NavigateToMerchantSelectionScreen.INSTANCE)
             }
         }
     }
     
+    /** The suggestions' retry (the screen's error state) sends the last intent again. */
+    public override fun resendLastIntent() = super.resendLastIntent()
+
     private fun updateQuery(query: String, cursorPosition: Int, hasFocus: Boolean, forceRefresh: Boolean) {
         // State is updated before the checks, so the field mirrors the input even when no search
         // follows. A blank query like "  " only hides loading. An unfocused field keeps its text

@@ -8,14 +8,14 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import layout.SpacerKt;
+import lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.material3.TextKt;
+import material.TextComposable;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -38,11 +38,10 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ColorPalette;
 
-import components.LoadingViewKt;
-import components.MessageStateKt;
+import app.filter.ui.BottomSheetComponentsKt;
+import app.filter.ui.ErrorContentKt;
 
 import app.pass.details.ForwardingLambda;
-import details.InvokeLambda;
 
 import java.util.ArrayList;
 
@@ -58,33 +57,33 @@ import kotlin.text.StringsKt;
 import app.delivery.search.AddressHighlights;
 import app.delivery.search.ZallaLinSuggestion;
 
-import modifiers.ModifiersKt;
+import modifiers.TestTagModifiers;
 
 import nodes.KeyHashUpdater;
 
-import palette.Palette;
+import colors.AppColorsLocal;
 
-import platform.KeyboardController;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.merchant.delivery.ClearButtonLambda;
+import app.merchant.delivery.ButtonClickAction;
+import app.merchant.delivery.EmptyStateLambda;
+import app.merchant.delivery.SuggestionsTextLambda;
+import app.merchant.delivery.SearchScreenContent;
 import app.merchant.delivery.DeliveryAddressSearchSuggestionsUiState;
-import suggestions.EmptySuggestionsStateRestart;
-import suggestions.ErrorStateRestart;
 import app.merchant.delivery.LazySuggestionsContent;
 import app.merchant.delivery.NestedScrollHandler;
-import suggestions.NoResultsStateRestart;
 import app.merchant.delivery.QueryChangeHandler;
 import app.merchant.delivery.SearchItemContent;
 import app.merchant.delivery.SearchSuggestionsComposable;
-import suggestions.SuggestionsContentRestart;
 
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
 
-import widgets.SearchBarKt;
-import widgets.SeparatorKt;
+import app.ui.components2.SearchBarScreen;
+import app.ui.components2.TextFieldPaddedContainer;
 
 public final class SearchSuggestionsKt {
     public static final void SearchScreen(DeliveryAddressSearchSuggestionsUiState uiState, Function0 onBack,
@@ -98,7 +97,7 @@ public final class SearchSuggestionsKt {
         // The mask 0x83 keeps bit 0 and the low bit of each tracked slot. The value 130 (2 + 128)
         // means uiState and onAction are both unchanged, so only then can the body be skipped.
         if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -123,11 +122,11 @@ public final class SearchSuggestionsKt {
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             float topSpacing = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.small;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, topSpacing));
-            Modifier searchBarModifier = ModifiersKt.tag(modifierCompanion, "search_view_tag");
-            String query = uiState.query;
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, topSpacing));
+            Modifier searchBarModifier = TestTagModifiers.testTag(modifierCompanion, "search_view_tag");
+            String query = uiState.searchQuery;
             int cursorPosition = uiState.cursorPosition;
-            String hint = StringResources_androidKt.stringResource(composerImpl, 2131952331);
+            String hint = res.StringResources.stringResource(composerImpl, 2131952331);
             int actionChanged = dirty & 0x380;
             // When onAction changes, all three remembered callbacks below are rebuilt together.
             // The three rememberedValue reads are positional slots, so their order must stay the
@@ -136,7 +135,7 @@ public final class SearchSuggestionsKt {
             Object clearAction = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clearChanged != 0 || clearAction == empty) {
-                clearAction = new ClearButtonLambda(0, onAction);
+                clearAction = new ButtonClickAction(0, onAction);
                 composerImpl.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
@@ -153,14 +152,14 @@ public final class SearchSuggestionsKt {
                 searchAction = new SendIntentOtherAction(1, onAction);
                 composerImpl.updateRememberedValue(searchAction);
             }
-            SearchBarKt.SearchBar(searchBarModifier, query, cursorPosition, hint, onClear, onQueryChange,
+            SearchBarScreen.SearchBar(searchBarModifier, query, cursorPosition, hint, onClear, onQueryChange,
                     (Function0) searchAction, composerImpl, 6);
             // Each branch opens a replace group with its own key, and the shared end(false) below
             // closes whichever one was opened. This keeps the group tree balanced when the loading
             // flag flips.
             if (uiState.showLoadingView) {
                 composerImpl.startReplaceGroup(-1889849698);
-                LoadingViewKt.LoadingView(0, 1, composerImpl, null);
+                BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
             } else {
                 composerImpl.startReplaceGroup(1538956401);
             }
@@ -183,7 +182,7 @@ public final class SearchSuggestionsKt {
         }
     }
 
-    public static final void ErrorState(Function0 onRetry, Composer composer, int changed) {
+    public static final void ErrorContent(Function0 onRetry, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(572473842));
         int dirty = (composerImpl.changed(onRetry) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -191,70 +190,78 @@ public final class SearchSuggestionsKt {
         // those bits rebuilds the remembered click handler.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
-            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1);
-            String title = StringResources_androidKt.stringResource(composerImpl, 2131952204);
-            String message = StringResources_androidKt.stringResource(composerImpl, 2131952203);
-            String buttonText = StringResources_androidKt.stringResource(composerImpl, 2131952101);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding, 1);
+            String title = res.StringResources.stringResource(composerImpl, 2131952204);
+            String message = res.StringResources.stringResource(composerImpl, 2131952203);
+            String buttonText = res.StringResources.stringResource(composerImpl, 2131952101);
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ForwardingLambda(1, onRetry);
                 composerImpl.updateRememberedValue(onClick);
             }
-            MessageStateKt.MessageState(modifier, 2131165581, title, message, buttonText, (Function0) onClick,
+            ErrorContentKt.ErrorContent(modifier, 2131165581, title, message, buttonText, (Function0) onClick,
                     composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ErrorStateRestart(changed, 0, onRetry);
+            scope.block = new SuggestionsTextLambda(changed, 0, onRetry);
         }
     }
 
-    public static final void NoResultsState(Function0 onAction, Composer composer, int changed) {
+    /**
+     * An address search error other than the delivery area's or the connection's, written from its caller (the
+     * suggestion list's action item): the error message, whose button runs the given action.
+     */
+    public static final void SuggestionActionItem(Function0 onAction, Composer composer, int changed) {
+        ErrorContent(onAction, composer, changed);
+    }
+
+    public static final void EmptySearchContent(Function0 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1904369059));
         int dirty = (composerImpl.changed(onAction) ? 4 : 2) | changed;
         int unchanged = 0;
         // Same skip rule as ErrorState, keyed on onAction.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
-            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1);
-            String title = StringResources_androidKt.stringResource(composerImpl, 2131952198);
-            String message = StringResources_androidKt.stringResource(composerImpl, 2131952197);
-            String buttonText = StringResources_androidKt.stringResource(composerImpl, 2131952329);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding, 1);
+            String title = res.StringResources.stringResource(composerImpl, 2131952198);
+            String message = res.StringResources.stringResource(composerImpl, 2131952197);
+            String buttonText = res.StringResources.stringResource(composerImpl, 2131952329);
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
-                onClick = new InvokeLambda(onAction, 1);
+                onClick = new ForwardingLambda(1, onAction);
                 composerImpl.updateRememberedValue(onClick);
             }
-            MessageStateKt.MessageState(modifier, 2131165513, title, message, buttonText, (Function0) onClick,
+            ErrorContentKt.ErrorContent(modifier, 2131165513, title, message, buttonText, (Function0) onClick,
                     composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new NoResultsStateRestart(changed, onAction);
+            scope.block = new ClearButtonLambda(changed, onAction);
         }
     }
 
-    public static final void EmptySuggestionsState(Composer composer, int changed) {
+    public static final void PlaceholderContent(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1548895049));
         // With no parameters, the body runs whenever the caller passes nonzero flags. Otherwise
         // the composer may skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
-            MessageStateKt.MessageState(PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1),
-                    2131165540, StringResources_androidKt.stringResource(composerImpl, 2131952200),
-                    StringResources_androidKt.stringResource(composerImpl, 2131952199), null, null, composerImpl, 0, 48);
+            ErrorContentKt.ErrorContent(PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding, 1),
+                    2131165540, res.StringResources.stringResource(composerImpl, 2131952200),
+                    res.StringResources.stringResource(composerImpl, 2131952199), null, null, composerImpl, 0, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new EmptySuggestionsStateRestart();
+            scope.block = new EmptyStateLambda();
         }
     }
 
@@ -279,8 +286,8 @@ public final class SearchSuggestionsKt {
         boolean alwaysTrue = true;
         // The value 146 (2 + 16 + 128) means all three arguments are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            KeyboardController keyboardController = (KeyboardController) composerImpl
-                    .consume(PlatformLocals.keyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl
+                    .consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object scrollConnection = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This handler is created once and keeps the first keyboard controller it was given.
@@ -290,9 +297,9 @@ public final class SearchSuggestionsKt {
                 composerImpl.updateRememberedValue(scrollConnection);
             }
             NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) scrollConnection;
-            LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, nestedScrollHandler, null);
-            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F,
+            LazyListState listState = y0.S_2.a(composerImpl);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c, nestedScrollHandler, null);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F,
                     ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.extraLarge, 0.0F, 0.0F, 13);
             // Both change checks use the | operator rather than ||, so neither remembered-slot
             // comparison is skipped.
@@ -326,7 +333,7 @@ public final class SearchSuggestionsKt {
                 // a coroutine that is already running. It launches again only after
                 // searchRequestChanged turns false and then true, because the replace group is
                 // left and entered again.
-                EffectsKt.LaunchedEffect(composerImpl, effectKey, (Function2) effect);
+                runtime.ComposeEffects.LaunchedEffect(composerImpl, effectKey, (Function2) effect);
             } else {
                 composerImpl.startReplaceGroup(1995768192);
             }
@@ -336,7 +343,7 @@ public final class SearchSuggestionsKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new SuggestionsContentRestart(uiState, searchRequestChanged, onAction, changed);
+            scope.block = new SearchScreenContent(uiState, searchRequestChanged, onAction, changed);
         }
     }
 
@@ -357,22 +364,22 @@ public final class SearchSuggestionsKt {
             ArrayList spans = new ArrayList<>(capacity);
             // Highlight spans over the matched parts of the suggestion
             for (AddressHighlights highlight : (ArrayList<AddressHighlights>) highlights) {
-                long highlightColor = ((ColorPalette) composerImpl.consume(Palette.LocalColors)).primaryText;
+                long highlightColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.LocalColors)).primaryText;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                SpanStyle spanStyle = new SpanStyle(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null,
-                        null, null, 0L, null, null, null, 65530);
+                SpanStyle spanStyle = spanstyles.SpanStyles.create(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65530);
                 int startIndex = highlight.startIndex;
                 int lastIndex = highlight.lastIndex;
                 // AnnotatedString.Range treats its end as exclusive, and it requires startIndex <=
                 // lastIndex. For example, startIndex 0 and lastIndex 3 on "Main St" make "Mai"
                 // bold.
-                spans.add(new AnnotatedString.Range(startIndex, lastIndex, spanStyle));
+                spans.add(new AnnotatedString.Range(spanStyle, startIndex, lastIndex));
             }
             composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clickable is applied before padding, so taps on the padded area also trigger
             // onClick.
-            Modifier clickable = ClickableKt.clickable$default(modifierCompanion, false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null, onClick, 7);
             CompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             float verticalPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(clickable,
@@ -397,23 +404,23 @@ public final class SearchSuggestionsKt {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier suggestionModifier = ModifiersKt.tag(modifierCompanion, "search_suggestions_list_text_view_tag");
+            Modifier suggestionModifier = TestTagModifiers.testTag(modifierCompanion, "search_suggestions_list_text_view_tag");
             String suggestionText = suggestion.suggestion;
-            AnnotatedString annotatedSuggestion = new AnnotatedString(4, suggestionText, spans);
+            AnnotatedString annotatedSuggestion = new AnnotatedString(suggestionText, spans, java.util.Collections.emptyList());
             Typography typography = TextStyles.typography;
             TextStyle captionStyle = TextStyles.caption(typography);
-            CompositionLocal localColors = Palette.LocalColors;
-            TextKt.Text(annotatedSuggestion, suggestionModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryText,
+            CompositionLocal localColors = AppColorsLocal.LocalColors;
+            TextComposable.Text(annotatedSuggestion, suggestionModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryText,
                     0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composerImpl, 48, 131064);
             // The amount text shows only for types other than ADDRESS, and only when the amount is
             // not empty or whitespace.
             if (suggestion.suggestionType != AddressType.ADDRESS && !StringsKt.isBlank(availableAddressesAmount)) {
                 composerImpl.startReplaceGroup(292265967);
-                Modifier amountModifier = ModifiersKt.tag(PaddingKt.padding$default(modifierCompanion, 0.0F,
+                Modifier amountModifier = TestTagModifiers.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                         ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, 0.0F, 0.0F, 13),
                         "search_suggestion_container_text_view_tag");
                 TextStyle amountStyle = TextStyles.caption(typography);
-                TextKt.Text(availableAddressesAmount, amountModifier,
+                TextComposable.Text(availableAddressesAmount, amountModifier,
                         ((ColorPalette) composerImpl.consume(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, amountStyle, composerImpl, 0, 0, 65528);
             } else {
@@ -427,7 +434,7 @@ public final class SearchSuggestionsKt {
             // does not disturb the slots of the rows around it.
             if (showDivider) {
                 composerImpl.startReplaceGroup(-781021216);
-                SeparatorKt.Separator(0, 1, composerImpl, null);
+                TextFieldPaddedContainer.Divider(0, 1, composerImpl, null);
             } else {
                 composerImpl.startReplaceGroup(-790337987);
             }

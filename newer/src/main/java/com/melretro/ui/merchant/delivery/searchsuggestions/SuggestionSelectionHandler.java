@@ -1,6 +1,6 @@
 package com.melretro.ui.merchant.delivery.searchsuggestions;
 
-import screen.ScreenCallbacks;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import ik.K_2;
 
@@ -16,11 +16,11 @@ import kotlin.Unit;
  * selection.
  */
 public final class SuggestionSelectionHandler implements Function0 {
-    public final ScreenCallbacks sheet;
+    public final SoftwareKeyboardController sheet;
     public final Function1<SearchSuggestionsEvent, Unit> dispatch;
     public final ZallaLinSuggestion suggestion;
 
-    public SuggestionSelectionHandler(ScreenCallbacks sheet, Function1<? super SearchSuggestionsEvent, Unit> dispatch, ZallaLinSuggestion suggestion) {
+    public SuggestionSelectionHandler(SoftwareKeyboardController sheet, Function1<? super SearchSuggestionsEvent, Unit> dispatch, ZallaLinSuggestion suggestion) {
         this.sheet = sheet;
         this.dispatch = (Function1<SearchSuggestionsEvent, Unit>) dispatch;
         this.suggestion = suggestion;
@@ -28,10 +28,10 @@ public final class SuggestionSelectionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenCallbacks screenCallbacks = this.sheet;
+        SoftwareKeyboardController screenCallbacks = this.sheet;
         // sheet may be null; in that case only the selection event is dispatched.
         if (screenCallbacks != null) {
-            screenCallbacks.dismiss();
+            screenCallbacks.hide();
         }
         // The event copies the suggestion's id, type and text as they are when the row is clicked.
         this.dispatch.invoke(new SearchSuggestionsEvent.SuggestionSelected(this.suggestion.id, this.suggestion.suggestionType, this.suggestion.suggestion));

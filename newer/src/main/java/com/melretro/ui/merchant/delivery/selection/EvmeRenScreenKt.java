@@ -5,7 +5,7 @@ import app.typeref.NavigationAction;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import app.cart.ui2.LoginResultLambda;
+import selectionui.IgnoreValueChangeLambda;
 import app.cart.ui2.ResetCartStateReducer2;
 
 import app.filter.ui.BottomSheetComponentsKt;
@@ -41,10 +41,10 @@ import app.filter.ui.StyledSnackbar;
 
 import app.evmeren.ui.DeliveryMerchantSelectionUiState;
 import app.evmeren.ui.EmptyStateLambda;
-import evmeren.FooterTextRestartLambda;
+import app.evmeren.ui.LoadingLambda;
 import app.evmeren.ui.MerchantCardItemLambda;
 import app.evmeren.ui.MerchantItemLambda;
-import evmeren.MerchantListRestartLambda;
+import app.evmeren.ui.MerchantListBuilder;
 import app.evmeren.ui.MerchantSelectedLambda;
 import app.evmeren.ui.MerchantSelectionContent;
 import app.evmeren.ui.OnBackLambda;
@@ -69,7 +69,7 @@ import yk.Intrinsics;
 
 import app.ui.images.ImageModifiersKt;
 
-import app.animation2.NodeUpdate;
+import nodes.KeyHashUpdater;
 
 import app.ui.components2.TextFieldComponents;
 import app.ui.components2.TrailingIconAttributes;
@@ -78,7 +78,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import typography.TextComposable;
+import textui.TextComposable;
 
 /**
  * Composables for the delivery merchant selection screen. The int parameter of each is Compose's
@@ -110,8 +110,8 @@ public final class EvmeRenScreenKt {
         // 16 = 20 runs.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionLocal compositionLocal = LocalDimensions.local;
-            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.small, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, 5);
-            Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.spacedBy(((Dimensions) composerImpl.consume(compositionLocal)).spacing.medium);
+            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.small, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, 5);
+            Arrangement.HorizontalOrVertical horizontalSpacedBy = layout.Arrangements.spacedBy(((Dimensions) composerImpl.consume(compositionLocal)).spacing.medium);
             PaddingValues paddingValuesPadding = PaddingKt.PaddingValues(0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.small, 0.0f, 0.0f, 13);
             // The row content is rebuilt when either input changes; otherwise it would keep a
             // stale state or callback. (i2 & 112) == 32 reads the onIntent slot.
@@ -119,10 +119,10 @@ public final class EvmeRenScreenKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             // Empty marks a slot with no stored value yet, as on the first composition.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new MerchantSelectionContent(uiState, onIntent);
+                objRememberedValue = new MerchantListBuilder(uiState, onIntent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LazyDslKt.LazyRow(modifierPadding, null, paddingValuesPadding, horizontalSpacedBy, null, null, false, null, (Function1) objRememberedValue, composerImpl, 0, 490);
+            y0.e_2.c(modifierPadding, null, paddingValuesPadding, horizontalSpacedBy, null, null, false, null, (Function1) objRememberedValue, composerImpl, 0, 490);
         } else {
             // A skipped body must still step over its slots so that later groups stay aligned.
             composerImpl.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class EvmeRenScreenKt {
         // arguments and the raw flags i.
         androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MerchantListRestartLambda(uiState, onIntent, i);
+            endRestartGroup.block = new MerchantSelectionContent(uiState, onIntent, i);
         }
     }
 
@@ -139,7 +139,7 @@ public final class EvmeRenScreenKt {
      * Success message: a column centered horizontally with a full-width image and a title. It has
      * no tracked parameters.
      */
-    public static final void SearchField3(final Composer composer, final int i) {
+    public static final void EmptyState(final Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1066703413));
         // The body can be skipped only when the caller passes 0 flags and the composer allows
         // skipping.
@@ -148,15 +148,15 @@ public final class EvmeRenScreenKt {
             // The top padding is the sum of two spacing steps. For example, extraLarge 32 and
             // small 8 give a top padding of 40.
             float f = ((Dimensions) composerImpl.consume(compositionLocal)).spacing.extraLarge + ((Dimensions) composerImpl.consume(compositionLocal)).spacing.small;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTagged = ImageModifiersKt.tagged(PaddingKt.padding(companion, 0.0f, f, 0.0f, 0.0f, 13), "delivery_success_message_container_tag");
             // Centered column holding the image and the success message
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             // Captured before the node starts. It is written to the node only when inserting or
             // when it differs from the remembered value.
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierTagged);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses the existing one on recomposition.
@@ -171,11 +171,11 @@ public final class EvmeRenScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Skips the key hash write on recompositions where it has not changed.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                NodeUpdate.apply(i2, composerImpl, i2, setCompositeKeyHash);
+                KeyHashUpdater.update(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165587, 0, composerImpl), null, modifierFillMaxWidth, null, null, 0.0f, null, composerImpl, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165587, composerImpl, 0), null, modifierFillMaxWidth, null, null, 0.0f, null, composerImpl, 432, 120);
             float f2 = ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large;
             float f3 = ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large;
             Modifier modifierPadding = PaddingKt.padding(companion, f2, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.medium, f3, 0.0f, 8);
@@ -187,9 +187,9 @@ public final class EvmeRenScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierPadding, false, (Function1) objRememberedValue);
-            String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952202);
+            String strStringResource = res.StringResources.stringResource(composerImpl, 2131952202);
             TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
-            TextComposable.Text(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
+            TextComposable.Text(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, new textlayout.TextLayoutConfig(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
             // end(true) closes the column node opened by startReusableNode, and the two must stay
             // paired.
             composerImpl.end(true);
@@ -206,16 +206,16 @@ public final class EvmeRenScreenKt {
      * Unavailable-delivery message: error content with an image, three strings and an action
      * wrapping onClick.
      */
-    public static final void SearchField2(final Function1 onClick, Composer composer, final int i) {
+    public static final void SelectionSection(final Function1 onClick, Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-338751202));
         // Unlike most functions here, onClick is always compared, whatever flags the caller
         // passed.
         int iChanged = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
-            Modifier modifierTagged = ImageModifiersKt.tagged(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13), "delivery_unavailable_message_container_tag");
-            String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952198);
-            String strStringResource2 = StringResources_androidKt.stringResource(composerImpl, 2131952197);
-            String strStringResource3 = StringResources_androidKt.stringResource(composerImpl, 2131952329);
+            Modifier modifierTagged = ImageModifiersKt.tagged(PaddingKt.padding(Modifier.Companion, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13), "delivery_unavailable_message_container_tag");
+            String strStringResource = res.StringResources.stringResource(composerImpl, 2131952198);
+            String strStringResource2 = res.StringResources.stringResource(composerImpl, 2131952197);
+            String strStringResource3 = res.StringResources.stringResource(composerImpl, 2131952329);
             // True only when onClick was found changed; the action wrapper is then rebuilt.
             boolean onClickChanged = (iChanged & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -237,26 +237,26 @@ public final class EvmeRenScreenKt {
      * Caption text padded on both sides by the theme's horizontalPadding and on top by large
      * spacing.
      */
-    public static final void SelectionFooterText(Composer composer, final int i) {
+    public static final void Loading(Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1995002722));
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            float c = DimensProvider.getDimens(composerImpl).horizontalPadding;
-            float c2 = DimensProvider.getDimens(composerImpl).horizontalPadding;
-            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, c, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, c2, 0.0f, 8);
-            TextComposable.Text(StringResources_androidKt.stringResource(composerImpl, 2131952201), modifierPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65532);
+            float c = DimensProvider.getDimens(composerImpl).merchantSelectionHintHorizontalMargin;
+            float c2 = DimensProvider.getDimens(composerImpl).merchantSelectionHintHorizontalMargin;
+            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, c, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, c2, 0.0f, 8);
+            TextComposable.Text(res.StringResources.stringResource(composerImpl, 2131952201), modifierPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.d_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterTextRestartLambda();
+            endRestartGroup.block = new LoadingLambda();
         }
     }
 
     /**
      * Snackbar whose two callbacks are OnRetryLambda and OnBackLambda, both built from onClick.
      */
-    public static final void RetryButton(final Function1 onClick, Composer composer, final int i) {
+    public static final void SelectionHeader(final Function1 onClick, Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(2144718168));
         if ((i & 6) == 0) {
@@ -265,7 +265,7 @@ public final class EvmeRenScreenKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952330);
+            String strStringResource = res.StringResources.stringResource(composerImpl, 2131952330);
             // i3 isolates onClick's slot. Both remembers below are rebuilt when it is 4.
             int i3 = i2 & 14;
             boolean onClickChanged = i3 == 4;
@@ -297,7 +297,7 @@ public final class EvmeRenScreenKt {
      * wrap onIntent. The flags are: searchQuery in slot 0, enabled in slot 1 (16/32), and onIntent
      * in slot 2 (128/256).
      */
-    public static final void SelectionActionButton(final int i, Composer composer, final String searchQuery, final Function1 onIntent, final boolean enabled) {
+    public static final void SearchField(final int i, Composer composer, final String searchQuery, final Function1 onIntent, final boolean enabled) {
         int i2;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(986068219));
         if ((i & 6) == 0) {
@@ -317,13 +317,13 @@ public final class EvmeRenScreenKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The field value is rebuilt from searchQuery on every run, so the shown text follows
             // the state.
-            TextFieldValue textFieldValue = new TextFieldValue(6, searchQuery, 0L);
+            TextFieldValue textFieldValue = R1.G_2.create(6, searchQuery, 0L);
             CompositionLocal compositionLocal = LocalDimensions.local;
-            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, 0.0f, 8);
-            String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952332);
-            Painter painterDrawableResource = PainterResources_androidKt.painterResource(2131165566, 0, composerImpl);
-            Painter painterDrawableResource2 = PainterResources_androidKt.painterResource(2131165558, 0, composerImpl);
-            String strStringResource2 = StringResources_androidKt.stringResource(composerImpl, 2131951964);
+            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, 0.0f, 8);
+            String strStringResource = res.StringResources.stringResource(composerImpl, 2131952332);
+            Painter painterDrawableResource = PainterResources_androidKt.painterResource(2131165566, composerImpl, 0);
+            Painter painterDrawableResource2 = PainterResources_androidKt.painterResource(2131165558, composerImpl, 0);
+            String strStringResource2 = res.StringResources.stringResource(composerImpl, 2131951964);
             boolean onIntentChanged = (i2 & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
@@ -335,7 +335,7 @@ public final class EvmeRenScreenKt {
             // Remembered with no key: one value-change handler is kept for the life of this call.
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new LoginResultLambda(2);
+                objRememberedValue2 = new IgnoreValueChangeLambda();
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
@@ -363,7 +363,7 @@ public final class EvmeRenScreenKt {
      * The message and footer appear only when not loading, the merchant list is non-empty and
      * there is no error.
      */
-    public static final void SelectionContent(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
+    public static final void SelectionFooter(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(1659940502));
         if ((i & 6) == 0) {
@@ -376,10 +376,10 @@ public final class EvmeRenScreenKt {
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the search field, the messages and the merchant list
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -392,20 +392,20 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
+                KeyHashUpdater.update(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1251962390);
             // (i2 << 3) & 896 moves onIntent's flags from slot 1 to slot 2, where
             // SelectionActionButton tracks it; for example, 32 << 3 = 256. searchQuery and enabled
             // get 0, so the callee compares them itself.
-            SelectionActionButton((i2 << 3) & 896, composerImpl, uiState.searchQuery, onIntent, uiState.searchEnabled);
+            SearchField((i2 << 3) & 896, composerImpl, uiState.searchBarText, onIntent, !uiState.loading);
             // Each branch opens a replace group with its own key, so the two shapes are kept
             // apart. The shared end(false) below closes whichever group was opened.
-            if (!uiState.isLoading && !uiState.merchants.isEmpty() && uiState.error == null) {
+            if (!uiState.loading && !uiState.merchants.isEmpty() && uiState.error == null) {
                 composerImpl.startReplaceGroup(1439028052);
-                SearchField3(composerImpl, 0);
-                SelectionFooterText(composerImpl, 0);
+                EmptyState(composerImpl, 0);
+                Loading(composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1434768497);
             }
@@ -431,7 +431,7 @@ public final class EvmeRenScreenKt {
      * layout with onIntent wrapped in EventDispatchLambda. A null state throws before anything is
      * composed.
      */
-    public static final void SelectionScreen(final DeliveryMerchantSelectionUiState state, final Function1 onIntent, Composer composer, final int i) {
+    public static final void SelectionStateContent(final DeliveryMerchantSelectionUiState state, final Function1 onIntent, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("state", state);
         int i2;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(351125845));
@@ -444,7 +444,7 @@ public final class EvmeRenScreenKt {
             i2 |= composerImpl.changedInstance(onIntent) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            if (state.isLoading) {
+            if (state.loading) {
                 composerImpl.startReplaceGroup(2144868048);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
                 composerImpl.end(false);
@@ -460,7 +460,7 @@ public final class EvmeRenScreenKt {
                 }
                 // i2 & 14 passes only the state slot. The wrapper's slot is 0, so SelectionLayout
                 // compares it by instance.
-                SelectionLayout(state, (Function1) objRememberedValue, composerImpl, i2 & 14);
+                StateSection(state, (Function1) objRememberedValue, composerImpl, i2 & 14);
                 composerImpl.end(false);
             }
         } else {
@@ -475,7 +475,7 @@ public final class EvmeRenScreenKt {
     /**
      * Column holding the retry snackbar followed by the selection content.
      */
-    public static final void SelectionLayout(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
+    public static final void StateSection(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-844665731));
         if ((i & 6) == 0) {
@@ -488,10 +488,10 @@ public final class EvmeRenScreenKt {
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the top bar and the selection content
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -504,13 +504,13 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
+                KeyHashUpdater.update(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // (i2 >> 3) & 14 moves onIntent's slot down to slot 0, RetryButton's only parameter.
             // For example, 32 >> 3 = 4.
-            RetryButton(onIntent, composerImpl, (i2 >> 3) & 14);
-            SelectionContent(uiState, onIntent, composerImpl, i2 & 126);
+            SelectionHeader(onIntent, composerImpl, (i2 >> 3) & 14);
+            SelectionFooter(uiState, onIntent, composerImpl, i2 & 126);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -527,13 +527,13 @@ public final class EvmeRenScreenKt {
      */
     public static final void MerchantItem(final Merchant merchant, final Function1 onSelected, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("merchant", merchant);
-        Composer composerImpl = composer.startRestartGroup(-1546835479);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1546835479));
         int iChanged = (composerImpl.changed(merchant) ? 4 : 2) | i | (composerImpl.changedInstance(onSelected) ? 32 : 16);
         if (composerImpl.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
             // Formats resource 2131952337 with one argument: another string, the name and the
             // address joined by single spaces. For example, "P", "N" and "A" give "P N A".
-            String strStringResource = StringResources_androidKt.stringResource(2131952337, new Object[]{StringResources_androidKt.stringResource(composerImpl, 2131952353) + " " + merchant.name + " " + merchant.getAddress()}, composerImpl);
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 0.0f, 2);
+            String strStringResource = res.StringResources.stringResource(2131952337, new Object[]{res.StringResources.stringResource(composerImpl, 2131952353) + " " + merchant.city + " " + merchant.formatAddress()}, composerImpl);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 0.0f, 2);
             // The click action is rebuilt when either the merchant or the callback changes, so it
             // never keeps a previous merchant.
             boolean zChanged = ((iChanged & 112) == 32) | ((iChanged & 14) == 4);
@@ -542,7 +542,7 @@ public final class EvmeRenScreenKt {
                 objRememberedValue = new MerchantSelectedLambda(onSelected, merchant);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ProductCardKt.ProductCard(modifierPadding, strStringResource, null, (Function0) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1233552495, new MerchantCardItemLambda(merchant), composerImpl), composerImpl, 24576, 4);
+            ProductCardKt.ProductCard(modifierPadding, strStringResource, null, (Function0) objRememberedValue, Y0.d_2.c(1233552495, new MerchantCardItemLambda(merchant), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
