@@ -43,7 +43,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         home.tooltip.HomeFragmentInjector,
         app.elvetro.ElvetroAddressInjector,
         app.elvetro.selection.ElvetroFragmentInjector,
-        deliveryaddress.ui.DeliveryAddressFragmentBinder {
+        deliveryaddress.ui.DeliveryAddressFragmentBinder,
+        app.merchant.delivery.FragmentInjector,
+        app.evmeren.ui.EvmeRenInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -167,6 +169,19 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void bindFragment(com.melretro.ui.merchant.delivery.address.DeliveryAddressFragment fragment) {
         injectBaseFragment(fragment);
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /** Store selection's delivery address search: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** Store selection's delivery store list: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
     }
 
     /** Store selection's pickup address step: the location permission helper over its activity. */

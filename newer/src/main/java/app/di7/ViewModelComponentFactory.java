@@ -60,6 +60,11 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel.class, this::createWalkinMerchantSelectionViewModel);
         map.put(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel.class, this::createElvetroMerchantSelectionViewModel);
+        map.put(com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel.class, () ->
+                new com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel(
+                        new app.usecase.GetZallaLinSuggestionsUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), createAddressSearch()),
+                        new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
+        map.put(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel.class, this::createDeliveryMerchantSelectionViewModel);
         map.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class,
                 () -> deliveryaddress.ui.DeliveryAddressViewModelFactory.create(createLocationFetcher()));
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(
@@ -582,6 +587,38 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 strings, singletonComponent.mainEventChannel, merchantUpdateService,
                 new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService),
                 new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService));
+    }
+
+    /** The address search service (v1/address-search*) on the app's Retrofit. */
+    public final app.data.repository.DataSourceHolder2 createAddressSearch() {
+        return new app.data.repository.DataSourceHolder2(new app.zallalin.ZallaLinRepository(
+                app.di5.ApiServiceModule.provideZallaLinService(singletonComponent.networkModule, singletonComponent.retrofit.get())));
+    }
+
+    /**
+     * The delivery store list's view model, as app.evmeren.ui.DeliveryMerchantSelectionViewModelFactory builds it:
+     * the delivery stores at an address or the device's coordinates, the address of a suggestion, the coordinates'
+     * address, the unavailable-products check and the merchant save.
+     */
+    public final com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel createDeliveryMerchantSelectionViewModel() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
+                        singletonComponent.environmentProvider.get().getConfiguration()));
+        return app.evmeren.ui.DeliveryMerchantSelectionViewModelFactory.createViewModel(
+                new app.usecase.GetDeliveryMerchantGeoLocationUseCase(dispatcher, merchantService),
+                new app.usecase.AddressIdUseCase(dispatcher, createAddressSearch()),
+                new app.usecase.GetLocationUseCase2(new app.data.repository.LocationRepositoryImpl(context,
+                        app.di5.ClientModule_ProvideAddressClientFactory.provideAddressClient(singletonComponent.clientModule, context)), dispatcher),
+                new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
+                strings, singletonComponent.mainEventChannel, merchantUpdateService,
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService));
     }
 
     /** The device's location for the screens that ask for it (LocationRepositoryImpl over Play services' fused provider). */

@@ -174,15 +174,43 @@ class MerchantStepsTest {
         }
     }
 
-    /** Service selection's delivery choice opens the delivery address step, which shows its address field. */
+    /**
+     * From "Maybe later" on a first run: service selection's delivery choice opens the delivery address step, whose
+     * address field opens the address search, where [query] is typed.
+     */
+    private fun deliverySearchFromMaybeLater(query: String): MerchantActivity {
+        val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res_2d6, 1)
+        until { merchant.step() == R.id.merchant_delivery_address && merchant.tagged("address_field_input_text_tag")?.holding(SemanticsActions.OnClick) != null }
+        merchant.tagged("address_field_input_text_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        until { merchant.step() == R.id.DeliveryAddressSuggestionsScreen && merchant.tagged("search_view_tag")?.holding(SemanticsActions.SetText) != null }
+        // Typed into the focused field, as the user types (the field searches only while it has the focus).
+        val field = merchant.tagged("search_view_tag")!!.holding(SemanticsActions.SetText)!!
+        field.config[SemanticsActions.RequestFocus].action!!.invoke()
+        until { merchant.tagged("search_view_tag")!!.holding(SemanticsActions.SetText)!!.config.getOrNull(SemanticsProperties.Focused) == true }
+        merchant.tagged("search_view_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        return merchant
+    }
+
+    /**
+     * "Maybe later" opens service selection; its delivery choice leads through the address search, whose suggestion
+     * lists the stand-in's delivery stores at that address; the one chosen is stored and the next run opens the shell.
+     */
     @Test
-    fun theDeliveryChoiceOpensTheDeliveryAddressStep() {
+    fun theDeliveryChoiceGoesThroughAnAddressToAStoredDeliveryStore() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res_2d6, 1)
-            until { merchant.step() == R.id.merchant_delivery_address && merchant.tagged("address_field_input_text_tag") != null }
-            assertEquals(R.id.merchant_delivery_address, merchant.step())
-            assertTrue(merchant.tagged("address_field_input_text_tag") != null)
+            val merchant = deliverySearchFromMaybeLater("Park Row")
+            until { merchant.clickablesShowing("5 Park Row").isNotEmpty() }
+            merchant.clickablesShowing("5 Park Row").first().config[SemanticsActions.OnClick].action!!.invoke()
+            until { merchant.step() == R.id.merchant_delivery_selection && merchant.storeCard("12 Briggate") != null }
+            merchant.storeCard("12 Briggate")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            until { shadowOf(merchant).peekNextStartedActivity() != null }
+
+            assertEquals("S001", launch.preferences.getMerchant()!!.id)
+            assertEquals(MerchantType.DELIVERY, launch.preferences.getMerchant()!!.type)
+            assertEquals(MainActivity::class.java.name, shadowOf(merchant).nextStartedActivity?.component?.className)
+            launch.closeScreens()
+            assertEquals(MainActivity::class.java.name, launch.nextScreenFromLauncher())
         } finally {
             standIn.stop()
         }
