@@ -15,6 +15,7 @@ import com.melretro.R
 import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.main.MainActivity
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment
+import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionFragment
 import app.commerce.MerchantType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -189,6 +190,23 @@ class MerchantStepsTest {
         until { merchant.tagged("search_view_tag")!!.holding(SemanticsActions.SetText)!!.config.getOrNull(SemanticsProperties.Focused) == true }
         merchant.tagged("search_view_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
         return merchant
+    }
+
+    /** An address the address search doesn't know: its answer lists no suggestion, so no store list opens and none is stored. */
+    @Test
+    fun anUnknownDeliveryAddressListsNoSuggestion() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            val merchant = deliverySearchFromMaybeLater("ZZ9 9ZZ")
+            val search = merchant.navHost().childFragmentManager.primaryNavigationFragment as DeliveryAddressSearchSuggestionFragment
+            until { search.viewModel.value.stateFlow.value.let { it.zallaLinSuggestions != null && it.searchQuery == "ZZ9 9ZZ" } }
+            assertTrue(search.viewModel.value.stateFlow.value.suggestions.isEmpty())
+            assertEquals(null, merchant.tagged("search_suggestions_list_text_view_tag"))
+            assertEquals(R.id.DeliveryAddressSuggestionsScreen, merchant.step())
+            assertEquals(null, launch.preferences.getMerchant())
+        } finally {
+            standIn.stop()
+        }
     }
 
     /**

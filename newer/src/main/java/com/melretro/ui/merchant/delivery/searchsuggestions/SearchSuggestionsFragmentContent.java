@@ -11,8 +11,7 @@ import ik.K_2;
 /**
  * The delivery address search suggestions' content (the fragment's ComposeView, its view model's effects and
  * state): the delivery branch of the R8-merged lambda app.ui.myaccount.SearchSuggestionsContent, whose other
- * branch is the account screen's logout dialog button. This version's fragment sets its content its own way
- * (SearchSuggestionsScreen), so nothing calls it (README).
+ * branch is the account screen's logout dialog button. The fragment's ComposeView shows it.
  */
 public final class SearchSuggestionsFragmentContent implements kotlin.jvm.functions.Function2 {
     public final ComposeView first;
