@@ -57,6 +57,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         app.checkout.ui.CheckoutRenderer,
         app.paymentmethod.ActivityInjector,
         app.pushpermission.PermissionActivityInjector,
+        app.pushnotification.settings.ActivityReadyCallback,
         app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
@@ -152,6 +153,13 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final void injectPushNotificationPermissionActivity(
             com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    /** The push settings (PushNotificationPermissionSettingsActivity, through its Hilt base BaseViewModelActivity). */
+    @Override
+    public final void onActivityReady(
+            com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity activity) {
         injectBaseActivity(activity);
     }
 

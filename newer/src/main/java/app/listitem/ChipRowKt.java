@@ -2,14 +2,13 @@ package app.listitem;
 
 import androidx.compose.runtime.Composer;
 
-import app.insights.teaser.CompositeCallback;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.model.MenuItemUi;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Draws one chip row whose click goes through a CompositeCallback built around onClick; the card
+ * Draws one chip row whose click goes through a ChipRowClick built around onClick; the card
  * content comes from ListItemTextContent built over menuItem.
  */
 public final class ChipRowKt {
@@ -29,17 +28,17 @@ public final class ChipRowKt {
             }
             Object callback = restartComposer.f();
             if (onClickChanged || callback == Composer.Companion.getEmpty()) {
-                callback = new CompositeCallback(2, onClick);
+                callback = new ChipRowClick(onClick);
                 restartComposer.F(callback);
             }
-            ClickableContainerKt.ClickableContainer(null, (Function0) callback, ComposableLambdas.composableLambda(-1318340967, new ListItemTextContent(menuItem), restartComposer), restartComposer, 390);
+            ClickableContainerKt.ClickableContainer(null, (Function0) callback, ComposableLambdaKt.rememberComposableLambda(-1318340967, true, new ListItemTextContent(menuItem), restartComposer, 54), restartComposer, 390);
         } else {
             restartComposer.y();
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scope.d = new ChipRowWrapper(menuItem, onClick, changed);
+            scope.d = new ListItemTextLambda(menuItem, onClick, changed);
         }
     }
 }

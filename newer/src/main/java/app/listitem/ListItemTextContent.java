@@ -120,7 +120,7 @@ public final class ListItemTextContent implements Function3 {
             composer.N(-1512306265);
             androidx.compose.ui.graphics.painter.Painter iconRes = H1.h_2.b(2131165475, 6, composer);
             composer.E();
-            long iconTint = menuItem.iconTint;
+            long iconTint = menuItem.iconTintColorRight;
             // The title doubles as the icon's content description and may be null.
             M0_2.b(iconRes, menuItem.title,
                     androidx.compose.foundation.layout.g_2.j(base, H1.c_2.b(composer, 2131099768), 0.0F, 0.0F, 0.0F, 14),

@@ -1,4 +1,5 @@
-// Bridge to androidx.compose.material.IconKt (material), the name R8 gave it in the app: a is Icon(Painter).
+// Bridge to androidx.compose.material.IconKt (material), the name R8 gave it in the app: a is Icon(Painter),
+// b the same without the changed flags (handed on as 0).
 // R8 dropped the defaults mask (every call passes all four arguments), handed on as 0 here. Java can't name
 // the mangled Icon-ww6aTOc, so it is looked up once by its JVM name.
 package K0;
@@ -34,5 +35,9 @@ public final class M0_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer) {
+        a(painter, contentDescription, modifier, tint, composer, 0);
     }
 }

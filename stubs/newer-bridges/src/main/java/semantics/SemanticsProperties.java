@@ -37,4 +37,8 @@ public final class SemanticsProperties {
     public static void setCustomActions(SemanticsPropertyReceiver receiver, java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
     }
+
+    public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, selected);
+    }
 }

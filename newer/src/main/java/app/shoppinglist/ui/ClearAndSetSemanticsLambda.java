@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -29,7 +29,7 @@ public final class ClearAndSetSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
-        SemanticsProperties.setContentDescription(semanticsPropertyReceiver, ((TextFieldValue) this.textState.getValue()).annotatedString.text);
+        SemanticsProperties.setContentDescription(semanticsPropertyReceiver, ((TextFieldValue) this.textState.getValue()).getText());
         SemanticsProperties.setCustomActions(semanticsPropertyReceiver, this.actions);
         // When not selected, no selected property is set at all, rather than false.
         if (this.selected) {

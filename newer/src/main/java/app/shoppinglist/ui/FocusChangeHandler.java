@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,7 @@ public final class FocusChangeHandler implements Function1 {
         boolean hasFocus = focusState.getHasFocus();
         BooleanRef hadFocus = this.hadFocus;
         // Runs the callback on losing focus if the field had focus before or holds text.
-        if (!hasFocus && hadFocus.element | ((TextFieldValue) this.textState.getValue()).annotatedString.text.length() > 0) {
+        if (!hasFocus && hadFocus.element | ((TextFieldValue) this.textState.getValue()).getText().length() > 0) {
             this.onFocusLost.invoke();
         }
         // This is updated after the check, so the next event compares against this event's focus.

@@ -26,6 +26,6 @@ public final class FocusableModifierLambda implements Function1 {
         Intrinsics.e("$this$on", n);
         // Each call builds a fresh ClearAndSetSemanticsLambda from the captured state, items and
         // enabled, and attaches it to the receiver modifier.
-        return SemanticsModifierKt.a(n, new ClearAndSetSemanticsLambda(state, items, enabled));
+        return SemanticsModifierKt.clearAndSetSemantics(n, new ClearAndSetSemanticsLambda(state, items, enabled));
     }
 }

@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ItemClickAction implements Function0 {
             // focusRequester is marked only after the dialog flag is set, and only if focusOnClick
             // is true.
             if (focusOnClick) {
-                FetchStateHelper.markRequested(focusRequester);
+                AccessibilityFocusStates.markRequested(focusRequester);
             }
         }
         return Unit.INSTANCE;

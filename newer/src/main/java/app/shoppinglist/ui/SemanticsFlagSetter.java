@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
@@ -22,9 +22,9 @@ public final class SemanticsFlagSetter implements Function1 {
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
         Intrinsics.e("$this$semantics", r);
-        // h(r, true) is applied only when enabled and FetchStateHelper.isApplying(state) both
+        // h(r, true) is applied only when enabled and AccessibilityFocusStates.isApplying(state) both
         // hold; otherwise the receiver is left unchanged. The constructor takes state first.
-        if (enabled && FetchStateHelper.isApplying(state)) {
+        if (enabled && AccessibilityFocusStates.isApplying(state)) {
             SemanticsPropertiesKt.h(r, true);
         }
         return Unit.INSTANCE;
