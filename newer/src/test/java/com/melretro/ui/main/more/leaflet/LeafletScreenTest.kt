@@ -1,16 +1,26 @@
 package com.melretro.ui.main.more.leaflet
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
-import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.main.MainActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,45 +29,72 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Leaflets (job 20): the main graph's leaflet destination (FlippLeafletFragment), hosted in a program
- * activity's nav host (the merchant screen's container; the shell's start destination is out), injected through the fragment component, its
- * view model from Hilt's map. Its web view gets the leaflet storefront page of the chosen store, under
- * its title bar.
+ * Leaflets (job 20), from the shell: the more tab's leaflets entry opens the main graph's leaflet destination
+ * (FlippLeafletFragment) in the tab, injected through the fragment component, its view model from Hilt's map.
+ * Its web view gets the leaflet storefront page of the chosen store, under its title bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeafletScreenTest {
 
     private val standIn = NewerStubServer.start(8089)
 
+    /** Frames run as the clock moves (a loading screen's endless animation keeps posting frames, so idle() wouldn't return). */
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
+
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        ShadowChoreographer.setPaused(false)
+        standIn.stop()
+    }
 
     private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private val MainActivity.host get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+
+    /** Taps the shown tab's entry showing [text], once the menu has loaded. */
+    private fun MainActivity.tap(text: String) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        var node: SemanticsNode? = null
+        for (attempt in 1..50) {
+            idle()
+            val roots = views(host.childFragmentManager.primaryNavigationFragment!!.requireView()).filterIsInstance<RootForTest>()
+            roots.forEach { it.measureAndLayoutForTest() }
+            node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            if (node != null) break
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     @Test
-    fun theLeafletShowsTheChosenStoresStorefront() {
+    fun theMoreTabsLeafletsShowTheChosenStoresStorefront() {
         val app = RuntimeEnvironment.getApplication() as AldiApp
         runBlocking {
             (app.generatedComponent() as AppComponent2).createPreferencesRepository().saveMerchant(Merchant("S-1001",
                 "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"), false)
         }
-        val intent = MerchantActivity.IntentFactory.createIntent(app, null, null, null, true, 12)
-        val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
-        graph.setStartDestination(R.id.flippLeafletFragment)
-        host.navController.setGraph(graph, null)
+        views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
         idle()
+        shell.tap(shell.getString(R.string.leaflet_top_bar_weekly_ads))
+        assertEquals(R.id.flippLeafletFragment, shell.host.navController.currentDestination!!.id)
 
-        val leaflet = host.childFragmentManager.primaryNavigationFragment as FlippLeafletFragment
+        val leaflet = shell.host.childFragmentManager.primaryNavigationFragment as FlippLeafletFragment
         val webView = leaflet.webviewContainer!!.webView
         val deadline = System.currentTimeMillis() + 5_000
         while (shadowOf(webView).lastLoadDataWithBaseURL == null && System.currentTimeMillis() < deadline) idle()
@@ -65,7 +102,7 @@ class LeafletScreenTest {
         assertEquals("https://leaflet.example", page.baseUrl)
         assertTrue(page.data, page.data.contains("storeCode: 'S-1001'"))
         // The title bar is the layout's own compose view, beside the web view.
-        val layout = leaflet.webviewContainer!!.parent as android.view.ViewGroup
-        assertTrue(shownTexts(layout).contains(activity.getString(2131952381)))
+        val layout = leaflet.webviewContainer!!.parent as ViewGroup
+        assertTrue(shownTexts(layout).contains(shell.getString(2131952381)))
     }
 }
