@@ -1,0 +1,113 @@
+package com.melretro.ui.settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.consent.config.ConsentBannerType
+import com.aldisued.aldiconsent.ui.consent.ConsentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melretro.R
+import com.melretro.shownTexts
+import com.melretro.ui.main.MainActivity
+import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity
+import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stub.newer.NewerStubServer
+
+/**
+ * Settings (job 23) from the shell: the more tab's settings entry shows the settings screen; its push row opens
+ * the push settings (PushNotificationPermissionSettingsActivity, its view model from Hilt's map); its privacy row opens the consent preferences (the consent SDK's screen, started with
+ * the preferences type once the SDK has its consent data from the stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFromShellTest {
+
+    private val standIn = NewerStubServer.start(8089)
+
+    /** Frames run as the clock moves (a loading screen's endless animation keeps posting frames, so idle() wouldn't return). */
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun stopStandIn() {
+        ShadowChoreographer.setPaused(false)
+        standIn.stop()
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun laidOut(root: View): View {
+        idle()
+        views(root).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+        return root
+    }
+
+    private val MainActivity.tabs get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
+
+    private fun MainActivity.screen(): View =
+        laidOut(supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!.requireView())
+
+    private fun MainActivity.tap(text: String) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        var node: SemanticsNode? = null
+        for (attempt in 1..50) {
+            node = views(screen()).filterIsInstance<RootForTest>().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            if (node != null) break
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun pushRowOpensPushSettingsAndPrivacyRowOpensConsentPreferences() {
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
+        idle()
+        shell.tap(shell.getString(R.string.analytics_tracker_settings))
+        assertEquals(R.id.settingsFragment, shell.tabs.currentDestination!!.id)
+
+        shell.tap(shell.getString(R.string.settings_notifications_subtitle))
+        val push = shadowOf(shell).nextStartedActivity
+        assertEquals(PushNotificationPermissionSettingsActivity::class.java.name, push.component?.className)
+        val pushSettings = Robolectric.buildActivity(PushNotificationPermissionSettingsActivity::class.java, push).setup().get()
+        laidOut(pushSettings.window.decorView)
+        // Its view model comes from Hilt's map.
+        assertEquals(PushNotificationPermissionSettingsViewModel::class.java, pushSettings.viewModel.javaClass)
+
+        shell.tap(shell.getString(R.string.settings_privacy_subtitle))
+        var preferences = shadowOf(shell).nextStartedActivity
+        for (attempt in 1..50) {
+            if (preferences != null) break
+            idle()
+            preferences = shadowOf(shell).nextStartedActivity
+        }
+        assertEquals(ConsentActivity::class.java.name, preferences!!.component?.className)
+        assertEquals(ConsentBannerType.PREFERENCES, preferences.getParcelableExtra<ConsentBannerType>("isBanner"))
+    }
+}
