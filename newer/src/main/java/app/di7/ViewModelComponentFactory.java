@@ -68,6 +68,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
         map.put(app.dalbedex.bridge.WebViewViewModel.class, this::createWebViewViewModel);
         map.put(com.melretro.ui.main.orders.OrderViewModel.class, this::createOrderViewModel);
+        map.put(com.melretro.ui.main.orders.NativeOrdersViewModel.class, this::createNativeOrdersViewModel);
         map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
@@ -177,6 +178,28 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
                 parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
                 parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The orders tab's view model, as its Hilt factory (app.orders.ui.ViewModelFactory) makes it: the orders'
+     * session repository (app.data.repository.OrderStatusService) over the orders API, their status store.
+     */
+    public final com.melretro.ui.main.orders.NativeOrdersViewModel createNativeOrdersViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.merchant.local.MerchantLocalSource local = singletonComponent.createMerchantLocalSource();
+        app.prefs.PreferencesStore store = new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences);
+        app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(store);
+        app.data.repository.OrderStatusService orders = new app.data.repository.OrderStatusService(new app.orders.OrdersRepository(
+                singletonComponent.retrofit.get().create(app.orders.OrdersApi.class)), ordersService);
+        return app.orders.ui.ViewModelFactory.create(new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                new app.usecase.GetUserSessionStateUseCase2(userSession, dispatcher),
+                new app.order.amendment.OrdersSessionUseCase(dispatcher, orders, userSession),
+                new app.order.amendment.OrderByIdUseCase(dispatcher, orders), singletonComponent.mainEventChannel,
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a), ordersService,
+                new app.order.amendment.SessionOrdersUseCase(userSession, orders, ordersService, dispatcher, kotlinx.coroutines.Dispatchers.getIO()),
+                new app.usecase.GetStoreStockUseCase(dispatcher, store), new app.usecase.GetUserCartUseCase(dispatcher, store),
+                singletonComponent.cartUpdateService, singletonComponent.analyticsTracker.get(), dispatcher);
     }
 
     /** The payment methods' web view model, as its Hilt factory (app.paymentmethod.ViewModelFactory) makes it. */

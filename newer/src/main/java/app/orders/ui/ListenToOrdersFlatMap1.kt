@@ -3,6 +3,7 @@ package app.orders.ui
 import androidx.paging.Pager
 import app.base.Result
 import com.melretro.ui.main.orders.NativeOrdersViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -18,6 +19,6 @@ class ListenToOrdersFlatMap1(
         collector: FlowCollector<Result<Pager<*, OrderDto>>>,
         unit: Unit
     ) {
-        collector.emitAll(viewModel.cartRepository.cartFlow(Unit))
+        @Suppress("UNCHECKED_CAST") collector.emitAll(viewModel.cartRepository(Unit) as Flow<Result<Pager<*, OrderDto>>>)
     }
 }

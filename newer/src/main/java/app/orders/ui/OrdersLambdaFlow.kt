@@ -2,6 +2,7 @@ package app.orders.ui
 
 import app.order.Order
 import androidx.paging.PagingData
+import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +25,7 @@ class OrdersLambdaFlow(
         
         override suspend fun emit(value: PagingData<OrderDto>) {
             // Map each OrderDto item of the page data to an Order
-            val mappedPagingData: PagingData<Order> = ae.c_2.b(value, OrderDtoMapper())
+            val mappedPagingData: PagingData<Order> = value.map(OrderDtoMapper(2, null) as suspend (OrderDto) -> Order)
             
             collector.emit(mappedPagingData)
         }

@@ -25,7 +25,7 @@ class OrdersMapNotNullFlow(
             // Only a changed key set triggers conversion. The whole status store is then mapped,
             // not just the keys in value.
             val changedOrders = if (viewModel.hasChangedKeys(value)) {
-                val rawAllStatuses = viewModel.ordersService.statusStore.rawStatuses()
+                val rawAllStatuses = viewModel.ordersService.preferencesStore.getActiveOrdersStatus()
                 
                 rawAllStatuses.mapValues { (_, status) ->
                     OrderData.fromStatus(OrderStatus.fromRawStatus(status))

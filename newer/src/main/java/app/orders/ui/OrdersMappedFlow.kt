@@ -10,6 +10,8 @@ import com.melretro.ui.main.orders.NativeOrdersViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.catch
+import app.base.dataOrNull
 
 class OrdersMappedFlow(
     private val source: Flow<Result<Pager<*, OrderDto>>>,
@@ -33,13 +35,13 @@ class OrdersMappedFlow(
                 viewModel.showError(value.error, false)
             }
             
-            val pagingFlow = ResultHelpers.dataOrNull(value)?.flow
+            val pagingFlow = value.dataOrNull()?.flow
             
             // Map the paging stream to orders and cache it in the view model scope
             val mappedFlow: Flow<PagingData<Order>> = if (pagingFlow != null) {
                 // cachedIn keeps loaded pages alive in viewModelScope, so re-collecting reuses
                 // them. Each new upstream result starts its own separate cache.
-                OrdersLambdaFlow(Vl.y_2(pagingFlow, OrdersErrorHandler(viewModel)))
+                OrdersLambdaFlow(pagingFlow.catch(OrdersErrorHandler(viewModel, null) as suspend FlowCollector<PagingData<OrderDto>>.(Throwable) -> Unit))
                     .cachedIn(viewModel.viewModelScope)
             } else {
                 // With no pager available, an empty flow is emitted instead of skipping the

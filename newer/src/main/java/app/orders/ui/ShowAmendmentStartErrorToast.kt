@@ -10,7 +10,7 @@ class ShowAmendmentStartErrorToast(private val viewModel: NativeOrdersViewModel)
     override suspend fun invoke(scope: CoroutineScope) {
         // The error text is resolved from resources each time this runs, not when the action is
         // created.
-        viewModel.snackbarService.emit(
+        viewModel.snackbarService.send(
             SnackbarMessage(
                 viewModel.resources.getString(R.string.amendment_start_error),
                 SnackbarType.ERROR_SNACKBAR

@@ -10,7 +10,7 @@ class ShowErrorSnackbar(private val viewModel: NativeOrdersViewModel) : suspend 
     override suspend fun invoke(scope: CoroutineScope) {
         // The network error text is looked up when invoked, so it reflects resources at that
         // moment.
-        viewModel.snackbarService.emit(
+        viewModel.snackbarService.send(
             SnackbarMessage(
                 viewModel.resources.getString(R.string.lost_connection_network_error),
                 SnackbarType.ERROR_SNACKBAR

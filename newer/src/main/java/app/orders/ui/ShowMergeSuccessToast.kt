@@ -10,7 +10,7 @@ class ShowMergeSuccessToast(private val viewModel: NativeOrdersViewModel) : susp
     override suspend fun invoke(scope: CoroutineScope) {
         // Shown as a success snackbar. The merge message is resolved from resources each time this
         // runs.
-        viewModel.snackbarService.emit(
+        viewModel.snackbarService.send(
             SnackbarMessage(
                 viewModel.resources.getString(R.string.resident_merge_success),
                 SnackbarType.SUCCESS_SNACKBAR

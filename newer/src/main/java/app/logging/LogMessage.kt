@@ -1,0 +1,8 @@
+package app.logging
+
+import android.util.Log
+
+/** Logs a message under its source's class name (written from its caller, the orders' pager). */
+fun logMessage(message: String, source: Any) {
+    Log.i(source.javaClass.simpleName, message)
+}
