@@ -83,9 +83,11 @@ class NativeOrdersViewModel @Inject constructor(
             .transformLatest(ListenToOrdersFlatMap2(OrdersMapNotNullFlow(ordersService.updatedOrderIds as Flow<Set<String>>, this)))
             .flowOn(defaultDispatcher)
             .onEach { (pagingData, statuses) ->
+                // The paging source's first load serves its page cache, so a new pager asks the list to
+                // refresh (OrdersScreenStateEffect), which fetches the customer's orders.
                 updateState {
-                    NativeOrdersUiState.copy(this, pagingData, false, false, false, false, false, false, null, false,
-                        statuses.ifEmpty { previousOrdersStatus }, null, 6142)
+                    NativeOrdersUiState.copy(this, pagingData, true, false, false, false, false, false, null, false,
+                        statuses.ifEmpty { previousOrdersStatus }, null, 6140)
                 }
             }
             .launchIn(viewModelScope)
@@ -147,8 +149,14 @@ class NativeOrdersViewModel @Inject constructor(
                 is LoadState.Loading -> Unit
             }
 
-            OrderDetailsEvent.OnInitListLoadStateUpdated.INSTANCE, OrderDetailsEvent.OnScreenResumed.INSTANCE,
-            OrderDetailsEvent.ReLaunched.INSTANCE, OrderDetailsEvent.RefreshFromAmendmentRequested.INSTANCE -> if (!scrolledDown) checkLogin()
+            OrderDetailsEvent.OnInitListLoadStateUpdated.INSTANCE, OrderDetailsEvent.RefreshFromAmendmentRequested.INSTANCE ->
+                updateState { state(isRequestingOrdersRefresh = true) }
+
+            // Back on the screen (from the login screen, say), the login is checked again.
+            OrderDetailsEvent.OnScreenResumed.INSTANCE -> checkLogin()
+            OrderDetailsEvent.ReLaunched.INSTANCE -> updateState {
+                if (scrolledDown) state(isRequestingScrollingToTop = true) else state(isRequestingOrdersRefresh = true)
+            }
 
             OrderDetailsEvent.OnCreateAccountClicked.INSTANCE -> publishEffect(OrdersNavigationIntent.ShowCreateAccount.INSTANCE)
             OrderDetailsEvent.OnLoginClicked.INSTANCE -> publishEffect(OrdersNavigationIntent.ShowLogin.INSTANCE)
