@@ -65,6 +65,10 @@ abstract class MviViewModel<T, U>(
     /** [updateState] under the name the Java state listeners call. */
     fun publishState(reducer: Function1<*, *>) = updateState(reducer)
 
+    /** [setState] for Kotlin lambdas on the state (`publishState { it.copy(...) }`). */
+    @JvmName("publishStateOf")
+    fun publishState(reducer: (U) -> U) = setState(reducer)
+
     /** [updateState] for reducers that take the current state as their argument. */
     fun setState(reducer: (U) -> U) {
         state.value = reducer(state.value)
@@ -91,6 +95,9 @@ abstract class MviViewModel<T, U>(
 
     /** The same as [sendIntent]. */
     fun onIntent(intent: T) = sendIntent(intent)
+
+    /** The same as [sendIntent]. */
+    fun publishAction(intent: T) = sendIntent(intent)
 
     /** The state now ([stateFlow]'s value), as the pickup steps' view models read it. */
     val currentState: U get() = state.value

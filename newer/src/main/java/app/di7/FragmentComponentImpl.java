@@ -43,7 +43,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         home.tooltip.HomeFragmentInjector,
         app.elvetro.ElvetroAddressInjector,
         app.elvetro.selection.ElvetroFragmentInjector,
-        deliveryaddress.ui.DeliveryAddressFragmentBinder {
+        deliveryaddress.ui.DeliveryAddressFragmentBinder,
+        app.search.filters.SortDialogListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -92,6 +93,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void bindFragment(com.melretro.ui.search.SearchFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The filter and sort dialog has no members of its own to inject (its view model comes from the map). */
+    @Override
+    public final void onSortDialogAttached(com.melretro.ui.search.filters.FiltersSortDialogFragment dialog) {
     }
 
     /**

@@ -80,6 +80,12 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
+        // The filter and sort dialog's, as app.cart.ui2.CartModuleFactory.createFiltersSortViewModel builds it: the shown
+        // search's filters and sorts, its query and results, the SNAP toggle of the remote configuration.
+        map.put(com.melretro.ui.search.filters.FiltersSortViewModel.class, () -> new com.melretro.ui.search.filters.FiltersSortViewModel(
+                singletonComponent.productSearchUpdateService.get(), singletonComponent.productSearchQueryService,
+                new app.usecase.SharedPrefsUseCase(createStoreRepository(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                        singletonComponent.sharedPreferences.get())));
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
         map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
         map.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class,

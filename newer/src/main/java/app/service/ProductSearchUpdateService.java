@@ -26,6 +26,8 @@ public final class ProductSearchUpdateService {
     public final MutableStateFlow filterAndSort;
     public final MutableSharedFlow searchEventsFlow;
     public final MutableSharedFlow searchEvents;
+    /** The filter groups the filter and sort dialog has open, kept for its next showing. */
+    public java.util.List<String> expandedFilterGroups;
 
     public ProductSearchUpdateService(ResourceStringProvider resourceStringProvider) {
         this.resourceStringProvider = resourceStringProvider;

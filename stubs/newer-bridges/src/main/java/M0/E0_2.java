@@ -1,6 +1,8 @@
 // Bridge to androidx.compose.material3.CardKt (material3), the name R8 gave it in the app: c(onClick, modifier,
 // enabled, shape, colors, elevation, border, interactionSource, content, composer, changed) is its clickable Card,
-// every argument given (R8 dropped the defaults mask, 0 at every call).
+// every argument given (R8 dropped the defaults mask, 0 at every call); a(modifier, shape, colors, elevation, border,
+// content, composer, changed) is its plain Card with R8's constant mask dropped: the shape and elevation at their
+// defaults (the app passes null for both).
 package M0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -23,5 +25,11 @@ public final class E0_2 {
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed) {
         CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 10);
     }
 }

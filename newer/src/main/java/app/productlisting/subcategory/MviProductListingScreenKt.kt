@@ -151,7 +151,8 @@ private fun ProductGrid(products: Flow<PagingData<Product>>, onEvent: (ProductLi
  * The listing's effects, as the hosting fragment's screen handles them: a product tile opens the product's details
  * (from the search, when the page is the search's), a spelling suggestion goes to [onLinkClick], the browse button
  * to the categories tab, the redirect banner and marketing links through the navigation, a changed list is fetched
- * again. The page-tracking effects and the filter-and-sort dialog's opening are left to the hosting screen.
+ * again, the filter and sort entry opens the filter and sort dialog. The page-tracking effects are left to the hosting
+ * screen.
  */
 private class ListingEffectHandler(
     private val view: android.view.View,
@@ -170,6 +171,14 @@ private class ListingEffectHandler(
             is ProductListingEffect.OnRedirectBannerClicked -> router()?.openUrl(effect.url)
             is ProductListingEffect.OpenBrowseCategories -> router()?.navigateToBrowseCategories(null)
             is ProductListingEffect.DataChanged -> viewModel.sendIntent(ProductListingEvent.RefreshList.INSTANCE)
+            // The filter and sort dialog (the main graph's destination), with the arguments ProductListingEffectHandler
+            // gives it: the search's key, the category filters as the page's banner setting, the brand filters where
+            // the page is no brand's.
+            is ProductListingEffect.OpenFilterAndSort -> runCatching { view.findFragment<androidx.fragment.app.Fragment>() }.getOrNull()
+                ?.let { androidx.navigation.fragment.NavHostFragment.findNavController(it) }
+                ?.navigate(com.melretro.R.id.product_listing_effect_handler, androidx.core.os.bundleOf(
+                    "searchId" to effect.searchId, "category_filter" to state.showBanner, "brand_name_filter" to effect.brandName.isNullOrEmpty(),
+                ))
             else -> Unit
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import loading.LoadingIndicatorKt;
-import loading.LoadingStyle;
+import app.ui.compose.LoadingIndicator;
+import app.ui.compose.PresentationStyle;
 
 /**
  * Always shows a LoadingIndicator in ColumnTransparentBackground style. The changed value is
@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", visibilityScope);
-        LoadingIndicatorKt.LoadingIndicator(null, LoadingStyle.ColumnTransparentBackground, 0, null, 0, 0.0F, composer, 48, 61);
+        LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnTransparentBackground, 0, null, 0, 0.0F, composer, 48, 61);
         return ik.K_2.a;
     }
 }

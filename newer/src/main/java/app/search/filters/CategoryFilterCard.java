@@ -18,9 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import colors.AppColorsLocal;
-import images.ImageSource;
-import images.SizedImageSource;
-import images.UrlImageSource;
+import app.dom.model.ImageSource;
+import app.image.ResizableImageSource;
 import theme.ColorPalette;
 import app.dimens.Dimensions;
 import theme.LocalDimensionsKt;
@@ -126,7 +125,7 @@ public final class CategoryFilterCard implements Function3 {
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSizeState;
             FilterItem category = $category;
             ImageSource imageSource = category.imageUrlSource;
-            Y1.o_2 currentSize = (Y1.o_2) sizeState.getValue();
+            Object currentSize = sizeState.getValue();
             boolean sourceChanged = composer.M(imageSource);
             // Using | keeps both composer.M calls running. The URL is recomputed when the source
             // or the stored size changes.
@@ -135,13 +134,13 @@ public final class CategoryFilterCard implements Function3 {
             if (invalid || imageUrl == empty) {
                 // UrlImageSource gives its url directly. SizedImageSource yields a URL only once a
                 // size exists; until then, and for any other source type, url stays null.
-                if (imageSource instanceof UrlImageSource) {
-                    url = ((UrlImageSource) imageSource).url;
-                } else if (imageSource instanceof SizedImageSource) {
-                    Y1.o_2 measuredSize = (Y1.o_2) sizeState.getValue();
+                if (imageSource instanceof ImageSource.Url) {
+                    url = ((ImageSource.Url) imageSource).url;
+                } else if (imageSource instanceof ResizableImageSource) {
+                    androidx.compose.ui.unit.IntSize measuredSize = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
                     if (measuredSize != null) {
-                        long packedSize = measuredSize.a;
-                        url = ((SizedImageSource) imageSource).urlForSize(packedSize);
+                        long packedSize = measuredSize.getPackedValue();
+                        url = ((ResizableImageSource) imageSource).urlForSize(packedSize);
                     }
                 }
                 // The result is stored even when null, so the slot no longer equals
@@ -165,7 +164,7 @@ public final class CategoryFilterCard implements Function3 {
             Object semantics = composer.f();
             // ImageSemantics(0) takes no changing input, so it is created once and never replaced.
             if (semantics == empty) {
-                semantics = new ImageSemantics(0);
+                semantics = new SemanticsLambda2(0);
                 composer.F(semantics);
             }
             q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (kotlin.jvm.functions.Function1) semantics), null, null, 0.0F, null, composer, 48, 120);

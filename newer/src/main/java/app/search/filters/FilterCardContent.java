@@ -41,7 +41,7 @@ public final class FilterCardContent implements kotlin.jvm.functions.Function2 {
             // Only the top corners are rounded
             V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(localDimensions)).corners.sheet,
                     ((Dimensions) composer.z(localDimensions)).corners.sheet, 0.0F, 0.0F, 12),
-                    ColorPalette.background, 0L, 0.0F, 0.0F, null,
+                    ColorPalette.tileBackground, 0L, 0.0F, 0.0F, null,
                     Y0.d_2.c(-1047059922, new FilterActionContent(this.state, mode, viewModel), composer), composer,
                     12582912, 120);
         } else {

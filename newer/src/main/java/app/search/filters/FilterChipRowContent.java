@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import components.FilterChipKt;
-import modifiers.ModifierTags;
+import app.ui.components2.ChipView;
+import app.ui.images.ImageModifiersKt;
 import app.ui.syvonex.QueryCallback;
 
 /**
@@ -68,7 +68,7 @@ public final class FilterChipRowContent implements Function3 {
                     composer.F(semantics);
                 }
                 kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-                Modifier modifier = ModifierTags.tag(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
+                Modifier modifier = ImageModifiersKt.testTag(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
                 String name = item.name;
                 String countText = w.W_2.a(item.docCount, " (", ")");
                 boolean selected = item.isActive;
@@ -83,7 +83,7 @@ public final class FilterChipRowContent implements Function3 {
                     click = new QueryCallback(labelText, item, onChipClick);
                     composer.F(click);
                 }
-                FilterChipKt.FilterChip(modifier, name, countText, selected, false, (Function0) click, composer, 0, 16);
+                ChipView.Chip(modifier, name, countText, selected, false, (Function0) click, composer, 0, 16);
                 list.add(ik.K_2.a);
             }
         } else {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import yk.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +65,11 @@ public final class FilterGroupContent extends Lambda implements Function4 {
             // when a row switches between them.
             if (isSnapGroup) {
                 composer.startReplaceGroup(354555533);
-                SearchFiltersKt.SnapEligibleFilterGroup(item, onFilterChanged, expanded, composer, 0);
+                SearchFiltersKt.SingleFilterGroup(item, onFilterChanged, expanded, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(354656593);
-                SearchFiltersKt.FilterGroupSection(item, onFilterChanged, expanded, composer, 0);
+                SearchFiltersKt.FilterGroup(item, onFilterChanged, expanded, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

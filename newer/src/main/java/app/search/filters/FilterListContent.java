@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.dom.search.DomFilter;
 import app.dom.search.DomFilterCategory;
-import app.dom.search.DomFilterData;
+import app.dom.search.DomSortFilterGroup;
 import app.dom.search.DomFilterGroup;
 import com.melretro.ui.search.filters.SearchFiltersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class FilterListContent implements Function3 {
             SearchFiltersState filtersAndSort = state.filtersAndSort;
             boolean showCategoryFilters = state.showCategoryFilters;
             boolean showBrandNameFilters = state.showBrandNameFilters;
-            DomFilterData data = filtersAndSort.data;
+            DomSortFilterGroup data = filtersAndSort.data;
             Iterable filters = data.filters;
             ArrayList list = new ArrayList<>();
             for (Object item : filters) {
@@ -61,13 +61,13 @@ public final class FilterListContent implements Function3 {
             for (DomFilterGroup group : (ArrayList<DomFilterGroup>) list) {
                 Iterator<DomFilter> iterator = group.filters.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().selected) {
+                    if (iterator.next().isActive) {
                         hasSelectedFilter = true;
                         break groups;
                     }
                 }
             }
-            List<DomFilterCategory> categories = data.categoryFilterGroup.filters;
+            List<DomFilterCategory> categories = data.categoryFilterGroup.domFilterCategoryList;
             boolean hasSelectedCategory = false;
             if (categories == null || !categories.isEmpty()) {
                 Iterator<DomFilterCategory> iterator = categories.iterator();

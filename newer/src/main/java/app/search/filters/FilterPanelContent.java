@@ -6,9 +6,9 @@ import java.util.List;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
-import sortfilter.DomFilter;
+import app.dom.search.DomFilterGroup;
 import app.dom.search.DomSortFilterGroup;
-import sortfilter.DomSortOption;
+import app.dom.search.DomSort;
 
 /**
  * Draws the show-products button. It flags whether the pending selection differs from the one the
@@ -29,18 +29,18 @@ public final class FilterPanelContent implements kotlin.jvm.functions.Function2 
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             FiltersSortUiState state = this.state;
-            List<DomFilter> preSelectedFilters = state.preSelectedFilters;
+            List<DomFilterGroup> preSelectedFilters = state.preSelectedFilters;
             DomSortFilterGroup group = state.filtersAndSort.data;
             // The selection differs from what is currently applied
             boolean selectionChanged;
             // Filters are compared first. Sort is then compared by id only, so distinct sort
             // objects with equal ids match, and null on both sides also matches.
             if (yk.l_2.a(preSelectedFilters, group.filters)) {
-                DomSortOption appliedSort = group.sortGroup.selectedSort;
-                String appliedSortId = appliedSort != null ? appliedSort.id : null;
-                DomSortOption preSelectedSort = state.preSelectedSort;
-                if (yk.l_2.a(appliedSortId, preSelectedSort != null ? preSelectedSort.id : null)
-                        && yk.l_2.a(state.preSelectedCategoryFilters, group.categoryFilterGroup.selectedCategories)) {
+                DomSort appliedSort = group.sortGroup.selectedValue;
+                String appliedSortId = appliedSort != null ? appliedSort.name : null;
+                DomSort preSelectedSort = state.preSelectedSort;
+                if (yk.l_2.a(appliedSortId, preSelectedSort != null ? preSelectedSort.name : null)
+                        && yk.l_2.a(state.preSelectedCategoryFilters, group.categoryFilterGroup.domFilterCategoryList)) {
                     selectionChanged = false;
                 } else {
                     selectionChanged = true;

@@ -26,7 +26,7 @@ public final class FilterScreen {
                                            Function1 onUiEffect,
                                            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onUiEffect", onUiEffect);
-        Composer composerImpl = composer.startRestartGroup(1121189495);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1121189495);
         // Each parameter uses its own bit slot: the higher value means changed and the lower means
         // same. For example, search uses 4 or 2, and onUiEffect uses 16384 or 8192.
         int flags = changed | (composerImpl.changed(search) ? 4 : 2) |

@@ -77,11 +77,11 @@ public final class FilterVisibilityContent implements Function3 {
         Object handler = composer.f();
         // Remember the toggle handler until the filter or callback changes
         if (invalid || handler == Composer.Companion.getEmpty()) {
-            handler = new FilterToggleHandler(filter, callback);
+            handler = new FilterToggleCallback(filter, callback);
             composer.F(handler);
         }
         kotlin.jvm.functions.Function1 toggleHandler = (kotlin.jvm.functions.Function1) handler;
-        ToggleListItemKt.ToggleListItem(switchItemUi, isActive, null, enabled, null, ComposableSingletons$FilterVisibilityContentKt.lambda5, toggleHandler, composer, 196608, 20);
+        ToggleListItemKt.ToggleListItem(switchItemUi, isActive, null, enabled, null, (kotlin.jvm.functions.Function2) FilterLambdas.lambda5, toggleHandler, composer, 196608, 20);
         composer.K();
         return ik.K_2.a;
     }

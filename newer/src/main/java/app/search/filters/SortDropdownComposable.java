@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.colors.ColorLocals;
+import colors.ColorLocals;
 import app.modifier.ModifierExtensions;
-import app.palette.Palette;
-import app.stroke.StrokeDefaults;
-import app.theme.DesignTokens;
-import app.theme.ThemeLocals;
+import theme.ColorPalette;
+import borders.BorderDefaults;
+import app.dimens.Dimensions;
+import theme.ThemeLocals;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.Density;
  */
 public final class SortDropdownComposable implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState sizeState;
-    public final SortSection section;
+    public final SortItem section;
     public final androidx.compose.runtime.MutableState expandedState;
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public SortDropdownComposable(androidx.compose.runtime.MutableState sizeState, SortSection section, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onAction) {
+    public SortDropdownComposable(androidx.compose.runtime.MutableState sizeState, SortItem section, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onAction) {
         this.sizeState = sizeState;
         this.section = section;
         this.expandedState = expandedState;
@@ -44,12 +44,12 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
         int intValue = (Integer) changed;
         // When this check fails, the whole body is skipped and composer.y() runs instead.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.runtime.ProvidableCompositionLocal localTokens = ThemeLocals.LocalDesignTokens;
-            float padding = ((DesignTokens) composer.z(localTokens)).spacing.medium;
+            androidx.compose.runtime.ProvidableCompositionLocal localTokens = ThemeLocals.localDimensions;
+            float padding = ((Dimensions) composer.z(localTokens)).spacing.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2);
-            androidx.compose.foundation.BorderStroke border = StrokeDefaults.outline(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
+            androidx.compose.foundation.BorderStroke border = BorderDefaults.defaultBorder(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composer.z(localTokens)).corners.medium);
             Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(paddedModifier, border, shape);
             Object sizeCallback = composer.f();
             State size = sizeState;
@@ -57,7 +57,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             // The size callback is created only while its slot still holds empty. Later
             // recompositions reuse the same instance.
             if (sizeCallback == empty) {
-                sizeCallback = new SizeRecorder(0, size);
+                sizeCallback = new SortHeaderSizeRecorder((androidx.compose.runtime.MutableState) size);
                 composer.F(sizeCallback);
             }
             // The header records its size so the dropdown below can take the same width.
@@ -88,26 +88,26 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
-            SortSection currentSection = section;
-            SortOptionItem selectedSort = currentSection.selectedSort;
+            SortItem currentSection = section;
+            SortValueItem selectedSort = currentSection.selectedValue;
             androidx.compose.runtime.MutableState expanded = expandedState;
             boolean expandedChanged = composer.M(expanded);
             Object toggle = composer.f();
             // The toggle is rebuilt when expandedState changes, so it always flips the state it
             // was built with.
             if (expandedChanged || toggle == empty) {
-                toggle = new ExpandToggle(0, expanded);
+                toggle = new SortMenuToggle(expanded);
                 composer.F(toggle);
             }
-            SearchFiltersKt.SortDropdownHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
-            androidx.compose.foundation.BorderStroke menuBorder = StrokeDefaults.outline(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
+            SearchFiltersKt.SelectedSortHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
+            androidx.compose.foundation.BorderStroke menuBorder = BorderDefaults.defaultBorder(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((Dimensions) composer.z(localTokens)).corners.medium);
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
             Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.BorderKt.border(companion, menuBorder, menuShape),
                     Y1.d_2.x(((Density) composer.z(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
-            Palette defaultColors = ColorLocals.DefaultColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.z(ColorLocals.LocalColors)).surface,
+            ColorPalette defaultColors = ColorLocals.DefaultColors;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((ColorPalette) composer.z(ColorLocals.LocalColors)).surface,
                     j1.x0_2.a);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean dismissChanged = composer.M(expanded);
@@ -115,13 +115,13 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             // Same caching rule as the toggle: rebuilt when expandedState changes or the slot is
             // empty.
             if (dismissChanged || dismiss == empty) {
-                dismiss = new DismissMenu(expanded);
+                dismiss = new ResetFlagCallback(expanded);
                 composer.F(dismiss);
             }
             // The menu is shown while expanded is true. SortMenuContent gets the section, the
             // expanded state and onAction.
             M0.v_2.a(isExpanded, (Function0) dismiss, backgroundModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Y0.d_2.c(2049005231, new SortMenuContent(currentSection, expanded, onAction), composer), composer, 0, 2040);
+                    Y0.d_2.c(2049005231, new DropdownMenuContent(currentSection, expanded, onAction), composer), composer, 0, 2040);
             composer.K();
         } else {
             composer.y();

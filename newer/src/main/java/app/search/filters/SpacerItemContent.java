@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import components.DividerKt;
+import app.ui.components2.TextFieldPaddedContainer;
 import app.dimens.Dimensions;
 import theme.ThemeLocals;
 
@@ -23,7 +23,7 @@ public final class SpacerItemContent implements Function3 {
         // Only changed = 16 in the 0x11 bits gives false here.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             float spacing = ((Dimensions) composer.z(ThemeLocals.localDimensions)).spacing.sectionGap;
-            DividerKt.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, spacing));
+            TextFieldPaddedContainer.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, spacing));
         } else {
             composer.y();
         }

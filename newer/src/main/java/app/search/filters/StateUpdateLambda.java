@@ -1,6 +1,6 @@
 package app.search.filters;
 
-import images.RemoteImageSource;
+import app.image.ResizableImageSource;
 
 /**
  * Writes the received result into state. For other image sources the value is dropped and state
@@ -17,9 +17,9 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Y1.o_2 result = (Y1.o_2) value;
+        Object result = value;
         // Only remote images report their result back into the state
-        if (item.imageUrlSource instanceof RemoteImageSource) {
+        if (item.imageUrlSource instanceof ResizableImageSource) {
             state.setValue(result);
         }
         return ik.K_2.a;

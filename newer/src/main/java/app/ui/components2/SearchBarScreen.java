@@ -154,7 +154,9 @@ public final class SearchBarScreen {
                     ((ColorPalette) composerImpl.z(localColors)).searchFieldColor, transparent, transparent,
                     contentWithAlpha, transparent, transparent, 0L, 0L, composerImpl, 2147477196);
             TextStyle textStyle = AppTypography.textStyle(AppTypography.searchInput);
-            F0.B0_2 keyboardOptions = F0.B0_2.a(0, 119);
+            // The keyboard's action key is Done (ImeAction 7), the action the keyboard actions below answer with onSearch
+            // (ImeAction 0, None, gave the keyboard no action key, so a typed word could not be submitted).
+            F0.B0_2 keyboardOptions = F0.B0_2.a(7, 119);
             // The search action is rebuilt when keyboardController differs or the onSearch slot
             // (0x380000) reads 1048576.
             boolean searchChanged = composerImpl.M(keyboardController) | (dirty & 0x380000) == 1048576;

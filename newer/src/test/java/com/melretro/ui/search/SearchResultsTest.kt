@@ -3,6 +3,7 @@ package com.melretro.ui.search
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,7 +34,8 @@ import java.time.Duration
  * search button opens the search screen, where a typed word brings the store's suggestions; the word's suggestion,
  * picked, is searched and the results panel (the product listing of the search) lists its products with their prices.
  * An empty query then clears the suggestions and the results' count and shows the recent searches, the searched term
- * among them, as the search view model does for it.
+ * among them, as the search view model does for it. A word typed and submitted from the keyboard (the action key the
+ * field's editor info asks for) lists its products in the results panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTest {
@@ -114,5 +116,17 @@ class SearchResultsTest {
         }
         val state = (host()!!.childFragmentManager.primaryNavigationFragment as SearchFragment).getViewModel().stateFlow.value
         assertTrue(state.areRecentSearchesVisible && state.searchSuggestions.isEmpty() && state.searchResultsItemCount == -1)
+
+        // A typed word submitted from the keyboard: its action key, as the focused field's editor info asks for it.
+        field().config[SemanticsActions.RequestFocus].action!!.invoke()
+        typed = 0
+        idleUntil("the second word's suggestions") {
+            if (typed++ % 40 == 0) field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("juice"))
+            "Cloudy Apple Juice" in texts()
+        }
+        val editor = EditorInfo()
+        val input = roots().map { it as View }.firstNotNullOf { it.onCreateInputConnection(editor) }
+        input.performEditorAction(editor.imeOptions and EditorInfo.IME_MASK_ACTION)
+        idleUntil("the submitted word's products") { texts().containsAll(listOf("1 products", "Cloudy Apple Juice", "£1.29")) }
     }
 }

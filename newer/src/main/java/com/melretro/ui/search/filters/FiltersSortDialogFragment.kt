@@ -1,6 +1,7 @@
 package com.melretro.ui.search.filters
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import app.core.ScreenWidthModule
 import app.search.filters.FilterScreen
@@ -18,13 +19,13 @@ class FiltersSortDialogFragment : FiltersSortDialogBase() {
         val category_filter = arguments?.getBoolean("category_filter") ?: true
         val brand_name_filter = arguments?.getBoolean("brand_name_filter") ?: true
         val searchId = arguments?.getString("searchId")
-        var columnCount = ScreenWidthModule.columnCount()
+        var columnCount = ScreenWidthModule.columnCount(androidx.compose.runtime.a_2.of(currentComposer))
         FilterScreen.FilterContent(
             searchId,
             category_filter,
             brand_name_filter,
             columnCount,
-            { viewModel.publishAction(it) }
+            { if (it is FilterDialogEvent.DismissFilterDialog) dismiss(); Unit }, currentComposer, 0
         )
     }
 
@@ -34,6 +35,6 @@ class FiltersSortDialogFragment : FiltersSortDialogBase() {
     override fun onStartLoad() {
         // Starting a load discards unconfirmed filter edits by reverting to the current
         // sort/filter group and closing the dialog.
-        viewModel.publishAction(FilterSortAction.RevertChangesAndCloseFilterSortDialog)
+        viewModel.publishAction(FilterSortAction.RevertChangesAndCloseFilterSortDialog.INSTANCE)
     }
 }

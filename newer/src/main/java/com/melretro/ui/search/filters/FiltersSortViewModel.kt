@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.base.MviViewModel
-import productsearch.FilterSortRequest
-import productsearch.ProductSearchService
-import app.service.ProductSearchUpdateService
-import searchfilters.FiltersAndSort
+import app.service.FilterAndSortResult as FilterSortRequest
+import app.service.ProductSearchUpdateService as ProductSearchService
+import app.service.CartReset as ProductSearchUpdateService
+import app.search.filters.SearchFiltersState as FiltersAndSort
 import app.search.filters.FiltersSortUiState
-import tracking.analyticsParamsOf
+import app.util.MapUtilsKt.mapOfNonNull as analyticsParamsOf
 import app.usecase.SharedPrefsUseCase
 
 class FiltersSortViewModel(
@@ -139,10 +139,10 @@ class FiltersSortViewModel(
                     val analyticsEvent = analyticsParamsOf("ev_internal_searchterm_sorting" to selectedSort)
                     AnalyticsTracker.sendEvent("e_internal_search_sorting", analyticsEvent)
                 }
-                publishEffect(FilterDialogEvent.DismissFilterDialog)
+                publishEffect(FilterDialogEvent.DismissFilterDialog.INSTANCE)
             }
 
-            FilterSortAction.FiltersSortDialogCreated -> {
+            is FilterSortAction.FiltersSortDialogCreated -> {
                 publishState { it.copy(expandedGroups = productSearchService.expandedFilterGroups) }
             }
 
@@ -161,7 +161,7 @@ class FiltersSortViewModel(
                     // gives collectors of the request flow time to see it before the dialog goes
                     // away.
                     delay(50L)
-                    publishEffect(FilterDialogEvent.DismissFilterDialog)
+                    publishEffect(FilterDialogEvent.DismissFilterDialog.INSTANCE)
                 }
             }
 

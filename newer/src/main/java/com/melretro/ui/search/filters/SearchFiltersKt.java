@@ -2,16 +2,16 @@ package com.melretro.ui.search.filters;
 
 import M0.a5_2;
 import M0.m3_2;
-import M0.u1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import M0.v0_2;
-import M0.w3_2;
-import M0.x3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.Configuration;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cart.ui2.CartActionLambda;
-import app.cart.ui2.ItemComposable;
+import app.search.filters.ExpandableSectionContent;
 
 import app.ui.components2.CollapsibleHeaderKt;
 import app.ui.components2.IconButtonKt;
@@ -51,48 +51,48 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.animation2.b0_2;
 
-import searchfilters.CategoryCardContent;
-import searchfilters.CategoryClick;
-import searchfilters.CategoryItemsRestart;
-import searchfilters.CategoryListRestart;
-import searchfilters.CategorySemantics;
-import searchfilters.ChipFilterGroup;
-import searchfilters.ChipRowContent;
-import searchfilters.ChipRowsHeaderClick;
-import searchfilters.ChipRowsRestart;
-import searchfilters.ClearFiltersClick;
-import searchfilters.ClearFiltersRestart;
-import searchfilters.CloseClick;
-import searchfilters.CollapsibleHeaderRestart;
-import searchfilters.ExpandableSectionRestart;
-import searchfilters.ExpandedStateFactory;
-import searchfilters.FilterChipsContent;
-import searchfilters.FilterChipsRestart;
-import searchfilters.FilterComposables;
+import app.search.filters.CategoryFilterCard;
+import app.search.filters.SelectCategoryAction;
+import app.search.filters.CategoryItemsRestart;
+import app.search.filters.FiltersListContent;
+import app.search.filters.ContentDescriptionSemantics;
+import app.search.filters.CategoryFilterGroupItem;
+import app.search.filters.FiltersHeaderContent;
+import app.search.filters.FilterResetAction;
+import app.search.filters.ChipRowsComposable;
+import app.search.filters.ResetFiltersAction;
+import app.search.filters.FilterContentBinding;
+import app.search.filters.ConditionalDismissAction;
+import app.search.filters.FilterActionComposable;
+import app.search.filters.FilterBooleanComposable;
+import app.search.filters.FalseStateFactory;
+import app.search.filters.AnimatedFilterRow;
+import app.search.filters.FilterSectionComposable;
+import app.search.filters.FilterLambdas;
 import app.search.filters.FilterGroupItem;
-import searchfilters.FilterGroupRestart;
+import app.search.filters.FiltersSortContent;
 import app.search.filters.FilterItem;
-import searchfilters.FilterListContent;
-import searchfilters.FilterPanelRestart;
-import searchfilters.FilterSheetRestart;
-import searchfilters.FiltersContentState;
-import searchfilters.FiltersSheetContent;
+import app.search.filters.FilterLazyColumnBuilder;
+import app.search.filters.FilterSortBarComposable;
+import app.search.filters.FilterPanelSection;
+import app.search.filters.SortItem;
+import app.search.filters.SortDropdownComposable;
 import app.search.filters.FiltersSortUiState;
-import searchfilters.GroupToggleClick;
-import searchfilters.SearchFiltersContentRestart;
-import searchfilters.SelectedSortHeaderRestart;
-import searchfilters.SheetBottomBar;
-import searchfilters.SheetContent;
-import searchfilters.ShowProductsRestart;
-import searchfilters.SingleFilterContent;
-import searchfilters.SingleFilterGroupRestart;
-import searchfilters.SingleGroupToggleClick;
-import searchfilters.SortHeaderRestart;
-import searchfilters.SortHeaderSemantics;
-import searchfilters.SortHeaderTextRestart;
-import searchfilters.SortOption;
-import searchfilters.SortTitleSemantics;
-import searchfilters.TitleSemantics;
+import app.search.filters.FilterToggleAction;
+import app.search.filters.SearchFiltersContentRestart;
+import app.search.filters.SortItemContent;
+import app.search.filters.FilterPanelContent;
+import app.search.filters.FilterPaddedContent;
+import app.search.filters.FilterToggleWrapper;
+import app.search.filters.FilterVisibilityContent;
+import app.search.filters.FiltersContentWrapper;
+import app.search.filters.ApplyFilterAction;
+import app.search.filters.FilterSectionContent2;
+import app.search.filters.SemanticsBlock;
+import app.search.filters.SortHeaderTextRestart;
+import app.search.filters.SortValueItem;
+import app.search.filters.MergeSemanticsLambda;
+import app.search.filters.SemanticsLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Z0_2;
@@ -133,13 +133,13 @@ public final class SearchFiltersKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((FilterItem) found).isSelected);
+            } while (!((FilterItem) found).isActive);
             FilterItem selectedCategory = (FilterItem) found;
             float itemSpacing = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.itemSpacing;
             Modifier modifier = g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -160,17 +160,17 @@ public final class SearchFiltersKt {
             CategoryItems(categoryList, onIntent, columns, composerImpl, dirty & 0x3fe);
             // visible is false when nothing is selected. The isSelected test repeats the loop's
             // exit condition.
-            boolean visible = selectedCategory != null && selectedCategory.isSelected;
+            boolean visible = selectedCategory != null && selectedCategory.isActive;
             List subFilters;
             // With no selection, or a selected category whose subFilters is null, the chips fall
             // back to z_2.a.
-            if (selectedCategory == null || (subFilters = selectedCategory.subFilters) == null) {
+            if (selectedCategory == null || (subFilters = selectedCategory.subCategories) == null) {
                 subFilters = z_2.a;
             }
             // dirty << 3 & 0x380 moves onIntent's slot from 0x70 to FilterChips' third slot.
             // 0x6000 fills the isCategory slot, so FilterChips skips its own c(isCategory) call.
             // defaults is 0, so the label and the true isCategory both apply.
-            FilterChips(subFilters, visible, onIntent, selectedCategory != null ? selectedCategory.accessibilityLabel : label,
+            FilterChips(subFilters, visible, onIntent, selectedCategory != null ? selectedCategory.localizedName : label,
                     true, composerImpl, dirty << 3 & 0x380 | 0x6000, 0);
             composerImpl.W(true);
         } else {
@@ -178,7 +178,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CategoryListRestart(categoryList, onIntent, columns, changed);
+            scope.d = new FiltersListContent(categoryList, onIntent, columns, changed);
         }
     }
 
@@ -186,7 +186,7 @@ public final class SearchFiltersKt {
      * The visible (0xe) and content (0x70) slots are computed only when the caller left them at 0.
      * A caller that fills a slot has its bits used as given.
      */
-    public static final void ExpandableSection(boolean visible, Y0.b_2 content, Composer composer, int changed) {
+    public static final void ExpandableSection(boolean visible, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1424481205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -200,18 +200,18 @@ public final class SearchFiltersKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe forwards visible's slot as the first argument's slot.
             androidx.compose.animation.d_2.d(visible, null, b0_2.c(), b0_2.j(), null,
-                    Y0.d_2.c(-246930653, new ItemComposable(content, 1), composerImpl), composerImpl,
+                    Y0.d_2.c(-246930653, new ExpandableSectionContent(content), composerImpl), composerImpl,
                     dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(visible, content, changed);
+            scope.d = new FilterBooleanComposable(visible, content, changed);
         }
     }
 
-    public static final void ChipRows(ChipFilterGroup chipGroup, Function1<? super FilterSortAction, Unit> onIntent, int columns,
+    public static final void ChipRows(CategoryFilterGroupItem chipGroup, Function1<? super FilterSortAction, Unit> onIntent, int columns,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(748566573);
@@ -226,7 +226,7 @@ public final class SearchFiltersKt {
             if (chipGroup == null) {
                 composerImpl.N(1076808718);
             } else {
-                ArrayList chips = chipGroup.chips;
+                ArrayList chips = chipGroup.categories;
                 composerImpl.N(1076808719);
                 if (!chips.isEmpty()) {
                     composerImpl.N(-1451748262);
@@ -236,8 +236,8 @@ public final class SearchFiltersKt {
                     // value it was built with.
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(chipGroup) | (dirty & 0x1c00) == 2048;
                     Object onToggle = composerImpl.f();
-                    if (invalid || onToggle == Composer.a_2.a) {
-                        onToggle = new ChipRowsHeaderClick(onIntent, chipGroup, expanded);
+                    if (invalid || onToggle == Composer.Companion.getEmpty()) {
+                        onToggle = new FilterResetAction(onIntent, chipGroup, expanded);
                         composerImpl.F(onToggle);
                     }
                     // dirty >> 3 & 0x380 moves expanded from 0x1c00 into CollapsibleHeader's
@@ -249,7 +249,7 @@ public final class SearchFiltersKt {
                     // This moves expanded's slot from 0x1c00 down to 0xe, the first-argument slot
                     // of both the animated block and ExpandableSection.
                     int visibleFlags = dirty >> 9 & 0xe;
-                    androidx.compose.animation.d_2.d(expanded, null, enter, exit, null, FilterComposables.chipRowsHeader,
+                    androidx.compose.animation.d_2.d(expanded, null, enter, exit, null, FilterLambdas.lambda4,
                             composerImpl, visibleFlags | 0x30d80, 18);
                     composerImpl.N(1200121631);
                     com.adobe.marketing.mobile.internal.util.b_2.a(columns, columns);
@@ -281,7 +281,7 @@ public final class SearchFiltersKt {
                         // 0x30 fills the content slot, so ExpandableSection does not call
                         // l(content) itself.
                         ExpandableSection(expanded,
-                                Y0.d_2.c(348529196, new ChipRowContent(columns, rowChips, onIntent), composerImpl),
+                                Y0.d_2.c(348529196, new FiltersHeaderContent(columns, rowChips, onIntent), composerImpl),
                                 composerImpl, visibleFlags | 0x30);
                         results.add(K_2.a);
                     }
@@ -299,7 +299,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ChipRowsRestart(chipGroup, onIntent, columns, expanded, changed);
+            scope.d = new ChipRowsComposable(chipGroup, onIntent, columns, expanded, changed);
         }
     }
 
@@ -313,7 +313,7 @@ public final class SearchFiltersKt {
             // becomes float: 411 dp over 2 columns gives 205, not 205.5. A columns value of 0
             // throws ArithmeticException.
             float columnWidth = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / columns;
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // Each card gets its column share minus one horizontalPadding. For example, 205 − 16 =
             // 189 dp if horizontalPadding is 16. The row is padded by the same horizontalPadding
             // on both sides.
@@ -325,7 +325,7 @@ public final class SearchFiltersKt {
             MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -346,7 +346,7 @@ public final class SearchFiltersKt {
             ArrayList results = new ArrayList<>(jk.r_2.q(categoryList, 10));
             for (FilterItem category : categoryList) {
                 composerImpl.N(-1246717252);
-                boolean selected = category.isSelected;
+                boolean selected = category.isActive;
                 // The content description switches between two string resources by isSelected. The
                 // semantics object below is rebuilt only when that string changes.
                 String description = H1.g_2.b(composerImpl, selected ? 2131952139 : 2131952140);
@@ -356,16 +356,16 @@ public final class SearchFiltersKt {
                 // reading 32 replaces the handler.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.l(category);
                 Object onClick = composerImpl.f();
-                Composer.a_2.a emptyMarker = Composer.a_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (clickInvalid || onClick == emptyMarker) {
-                    onClick = new CategoryClick(category, onIntent);
+                    onClick = new SelectCategoryAction(category, onIntent);
                     composerImpl.F(onClick);
                 }
-                Modifier clickable = components.ClickModifiersKt.clickable(sized, (Function0) onClick);
+                Modifier clickable = uikit.ClickModifiers.onClick(sized, (Function0) onClick);
                 boolean semanticsInvalid = composerImpl.M(description);
                 Object semantics = composerImpl.f();
                 if (semanticsInvalid || semantics == emptyMarker) {
-                    semantics = new CategorySemantics(description);
+                    semantics = new ContentDescriptionSemantics(description);
                     composerImpl.F(semantics);
                 }
                 Modifier cardModifier = J1.q_2.b(clickable, false, (Function1) semantics);
@@ -384,17 +384,17 @@ public final class SearchFiltersKt {
                 long cardColor;
                 if (selected) {
                     composerImpl.N(2142755434);
-                    colors.AppColors defaultColors = theme.AppTheme.defaultColors;
-                    cardColor = ((colors.AppColors) composerImpl.z(theme.AppTheme.localColors)).selectedCardColor;
+                    theme.ColorPalette defaultColors = colors.AppColorsLocal.DefaultColors;
+                    cardColor = ((theme.ColorPalette) composerImpl.z(colors.AppColorsLocal.LocalColors)).highlightBackground;
                     composerImpl.W(false);
                 } else {
                     composerImpl.N(2142851689);
-                    colors.AppColors defaultColors = theme.AppTheme.defaultColors;
-                    cardColor = ((colors.AppColors) composerImpl.z(theme.AppTheme.localColors)).cardColor;
+                    theme.ColorPalette defaultColors = colors.AppColorsLocal.DefaultColors;
+                    cardColor = ((theme.ColorPalette) composerImpl.z(colors.AppColorsLocal.LocalColors)).surface;
                     composerImpl.W(false);
                 }
                 M0.E0_2.a(cardModifier, null, v0_2.a(cardColor, composerImpl), null, border,
-                        Y0.d_2.c(1765105355, new CategoryCardContent(category), composerImpl), composerImpl, 196608);
+                        Y0.d_2.c(1765105355, new CategoryFilterCard(category), composerImpl), composerImpl, 196608);
                 composerImpl.W(false);
                 results.add(K_2.a);
             }
@@ -418,7 +418,7 @@ public final class SearchFiltersKt {
         int dirty = (composerImpl.c(enabled) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
         int invalidFlag = 1;
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             Modifier modifier = ImageModifiersKt.testTag(
@@ -427,20 +427,20 @@ public final class SearchFiltersKt {
             // enabled goes straight to SecondaryButton.
             int invalid = (dirty & 0x70) != 32 ? 0 : invalidFlag;
             Object onClick = composerImpl.f();
-            if (invalid != 0 || onClick == Composer.a_2.a) {
-                onClick = new ClearFiltersClick(onIntent);
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ResetFiltersAction(onIntent);
                 composerImpl.F(onClick);
             }
             Function0 function = (Function0) onClick;
             // dirty << 6 & 0x380 moves enabled's slot from 0xe to 0x380.
-            components.ButtonsKt.SecondaryButton(0, 0, 0, dirty << 6 & 0x380, 240, composerImpl, modifier, null,
+            app.ui.components2.ButtonComposables.SecondaryButton(0, 0, 0, dirty << 6 & 0x380, 240, composerImpl, modifier, null,
                     H1.g_2.b(composerImpl, 2131952644), function, enabled);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ClearFiltersRestart(changed, onIntent, enabled);
+            scope.d = new FilterContentBinding(changed, onIntent, enabled);
         }
     }
 
@@ -450,7 +450,7 @@ public final class SearchFiltersKt {
         // Slots are onIntent 0xe and isSorting 0x70.
         int dirty = changed | (composerImpl.l(onIntent) ? 4 : 2) | (composerImpl.c(isSorting) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
@@ -458,7 +458,7 @@ public final class SearchFiltersKt {
             Modifier modifier = i_2.d(g_2.j(companion, horizontalPadding, topPadding, endPadding, 0.0F, 8), 1.0F);
             MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -477,11 +477,11 @@ public final class SearchFiltersKt {
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier textTagged = ImageModifiersKt.testTag(companion, "filter_sort_header_text_view_tag");
             Object semantics = composerImpl.f();
-            Composer.a_2.a emptyMarker = Composer.a_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // SortHeaderSemantics takes no inputs, so it is built only when the stored value is
             // Composer.a_2.a.
             if (semantics == emptyMarker) {
-                semantics = new SortHeaderSemantics();
+                semantics = new SemanticsBlock();
                 composerImpl.F(semantics);
             }
             Modifier textModifier = J1.q_2.b(textTagged, false, (Function1) semantics);
@@ -493,7 +493,7 @@ public final class SearchFiltersKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClose = composerImpl.f();
             if (invalid != 0 || onClose == emptyMarker) {
-                onClose = new CloseClick(onIntent, isSorting);
+                onClose = new ConditionalDismissAction(onIntent, isSorting);
                 composerImpl.F(onClose);
             }
             IconButtonKt.IconButton(2131165480, 2131952141, 6, 0, composerImpl, closeModifier, (Function0) onClose);
@@ -503,7 +503,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SortHeaderRestart(changed, onIntent, isSorting);
+            scope.d = new FilterSectionContent2(changed, onIntent, isSorting);
         }
     }
 
@@ -531,20 +531,20 @@ public final class SearchFiltersKt {
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.l(state)
                     | ((dirty & 0x1c00) == 2048 ? true : unchanged);
             Object listContent = composerImpl.f();
-            if (invalid || listContent == Composer.a_2.a) {
-                listContent = new FilterListContent(state, onIntent, columns);
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
+                listContent = new FilterLazyColumnBuilder(state, onIntent, columns);
                 composerImpl.F(listContent);
             }
             y0.e_2.a(modifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl,
                     dirty & 0xe, 506);
-            androidx.compose.animation.d_2.d(state.isOverlayVisible, null, b0_2.d(null, 3), b0_2.e(null, 3), null,
-                    FilterComposables.panelOverlay, composerImpl, 200064, 18);
+            androidx.compose.animation.d_2.d(state.isLoading, null, b0_2.d(null, 3), b0_2.e(null, 3), null,
+                    FilterLambdas.lambda3, composerImpl, 200064, 18);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FilterPanelRestart(modifier, state, onIntent, columns, changed);
+            scope.d = new FilterSortBarComposable(modifier, state, onIntent, columns, changed);
         }
     }
 
@@ -560,22 +560,22 @@ public final class SearchFiltersKt {
                 | (composerImpl.c(expanded) ? 256 : 128);
         boolean expandedChanged = true;
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = group.title;
+            String title = group.localizedGroupName;
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(group);
             int expandedFlags = dirty & 0x380;
             // GroupToggleClick captures expanded, so expanded's slot reading 256 forces a new
             // handler.
             boolean anyInvalid = invalid | (expandedFlags != 256 ? false : expandedChanged);
             Object onToggle = composerImpl.f();
-            if (anyInvalid || onToggle == Composer.a_2.a) {
-                onToggle = new GroupToggleClick(onIntent, group, expanded);
+            if (anyInvalid || onToggle == Composer.Companion.getEmpty()) {
+                onToggle = new FilterToggleAction(onIntent, group, expanded);
                 composerImpl.F(onToggle);
             }
             CollapsibleHeader(expandedFlags, composerImpl, title, (Function0) onToggle, expanded);
             // This moves expanded's slot from 0x380 to FilterChips' visible slot 0x70, and
             // onIntent's slot from 0x70 to 0x380. defaults 24 = 8 | 16 sets both default bits, so
             // FilterChips uses a null label and isCategory false.
-            FilterChips(group.items, expanded, onIntent, null, false, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
+            FilterChips(group.filters, expanded, onIntent, null, false, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
                     24);
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
             TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.Companion, horizontalPadding));
@@ -584,7 +584,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FilterGroupRestart(group, onIntent, expanded, changed);
+            scope.d = new FiltersSortContent(group, onIntent, expanded, changed);
         }
     }
 
@@ -597,17 +597,17 @@ public final class SearchFiltersKt {
         int dirty = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.i(columns) ? 32 : 16)
                 | (composerImpl.l(onIntent) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            m3_2.a(null, Y0.d_2.c(-672643366, new toolbar.ToolbarContent(onIntent, state, 1), composerImpl),
-                    Y0.d_2.c(1683784633, new SheetBottomBar(state, onIntent), composerImpl), null, null, 0,
-                    designsystem.Palette.background, 0L, null,
-                    Y0.d_2.c(1136691119, new SheetContent(state, onIntent, columns), composerImpl), composerImpl,
+            m3_2.a(null, Y0.d_2.c(-672643366, new app.ui.syvonex.FilterContent(onIntent, state, 1), composerImpl),
+                    Y0.d_2.c(1683784633, new FilterPanelContent(state, onIntent), composerImpl), null, null, 0,
+                    theme.ColorPalette.tileBackground, 0L, null,
+                    Y0.d_2.c(1136691119, new FilterPaddedContent(state, onIntent, columns), composerImpl), composerImpl,
                     805306800, 441);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FilterSheetRestart(state, columns, onIntent, changed);
+            scope.d = new FilterPanelSection(state, columns, onIntent, changed);
         }
     }
 
@@ -634,22 +634,22 @@ public final class SearchFiltersKt {
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
             Modifier modifier = g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             Object semantics = composerImpl.f();
-            if (semantics == Composer.a_2.a) {
-                semantics = new TitleSemantics(0);
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = new SemanticsLambda(0);
                 composerImpl.F(semantics);
             }
             Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "filter_title_collapsible_header_tag");
-            TextStyle style = TextStyles.headingStyle(TextStyles.typography);
+            TextStyle style = TextStyles.sectionHeading(TextStyles.typography);
             int shifted = dirty << 9;
-            CollapsibleHeaderKt.Header(headerModifier, title, style, null, onClick, expanded, null, null, 0L,
+            CollapsibleHeaderKt.CollapsibleHeader(headerModifier, title, style, null, onClick, expanded, null, null, 0L,
                     composerImpl, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000, 456);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CollapsibleHeaderRestart(changed, title, onClick, expanded);
+            scope.d = new FilterActionComposable(changed, title, onClick, expanded);
         }
     }
 
@@ -699,18 +699,18 @@ public final class SearchFiltersKt {
             }
             // dirty >> 3 & 0xe moves visible's slot from 0x70 to the first slot.
             androidx.compose.animation.d_2.d(visible, null, b0_2.c(), b0_2.j(), null,
-                    Y0.d_2.c(1275037552, new FilterChipsContent(isCategory, filters, label, onIntent), composerImpl),
+                    Y0.d_2.c(1275037552, new AnimatedFilterRow(isCategory, filters, label, onIntent), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FilterChipsRestart(filters, visible, onIntent, label, isCategory, changed, defaults);
+            scope.d = new FilterSectionComposable(filters, visible, onIntent, label, isCategory, changed, defaults);
         }
     }
 
-    public static final void SelectedSortHeader(SortOption option, Function0 onClick, boolean expanded,
+    public static final void SelectedSortHeader(SortValueItem option, Function0 onClick, boolean expanded,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(18216925);
         int dirty = (composerImpl.M(option) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16)
@@ -724,15 +724,15 @@ public final class SearchFiltersKt {
             composerImpl.N(1534764579);
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.testTag(companion, "selected_sort_collapsible_header_tag");
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier headerModifier = g_2.j(tagged, 0.0F, 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding, 0.0F, 11);
             // option must be non-null, because its label is read directly.
-            String label = option.label;
+            String label = option.localizedName;
             TextStyle style = TextStyles.bodyStyle(TextStyles.typography);
             float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
             float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
-            CollapsibleHeaderKt.Header(headerModifier, label, style,
+            CollapsibleHeaderKt.CollapsibleHeader(headerModifier, label, style,
                     g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding, topPadding,
                             0.0F, bottomPadding, 4),
                     onClick, expanded, null, null, 0L, composerImpl, dirty << 9 & 0x7e000, 448);
@@ -742,7 +742,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SelectedSortHeaderRestart(option, onClick, expanded, changed);
+            scope.d = new SortItemContent(option, onClick, expanded, changed);
         }
     }
 
@@ -758,7 +758,7 @@ public final class SearchFiltersKt {
         int validFlag = 0;
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = Z0_2.a(Modifier.Companion);
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
             Modifier buttonModifier = ImageModifiersKt.testTag(
                     i_2.d(g_2.g(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding,
@@ -772,18 +772,18 @@ public final class SearchFiltersKt {
             // rebuilds it.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : validFlag;
             Object onClick = composerImpl.f();
-            if (invalid != 0 || onClick == Composer.a_2.a) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CartActionLambda(1, onIntent);
                 composerImpl.F(onClick);
             }
-            components.ButtonsKt.PrimaryButton(0, 0, 0, 0, 120, composerImpl, buttonModifier, null, text,
+            app.ui.components2.ButtonComposables.PrimaryButton(0, 0, 0, 0, 120, composerImpl, buttonModifier, null, text,
                     (Function0) onClick, enabled);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ShowProductsRestart(hasResults, productCount, labelRes, onIntent, isLoading, changed);
+            scope.d = new FilterToggleWrapper(hasResults, productCount, labelRes, onIntent, isLoading, changed);
         }
     }
 
@@ -795,29 +795,29 @@ public final class SearchFiltersKt {
                 | (composerImpl.c(expanded) ? 256 : 128);
         boolean expandedChanged = true;
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayList items = group.items;
+            ArrayList items = group.filters;
             // Items whose value matches "false" under l_2.a are dropped before candidates goes to
             // jk.x_2.K. candidates is empty when every item matches.
             ArrayList candidates = new ArrayList<>();
             for (Object item : items) {
-                if (!l_2.a(((FilterItem) item).value, "false")) {
+                if (!l_2.a(((FilterItem) item).name, "false")) {
                     candidates.add(item);
                 }
             }
             FilterItem filter = (FilterItem) jk.x_2.K(candidates);
-            String title = group.title;
+            String title = group.localizedGroupName;
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(group);
             int expandedFlags = dirty & 0x380;
             boolean anyInvalid = invalid | (expandedFlags != 256 ? false : expandedChanged);
             Object onToggle = composerImpl.f();
-            if (anyInvalid || onToggle == Composer.a_2.a) {
-                onToggle = new SingleGroupToggleClick(onIntent, group, expanded);
+            if (anyInvalid || onToggle == Composer.Companion.getEmpty()) {
+                onToggle = new ApplyFilterAction(onIntent, group, expanded);
                 composerImpl.F(onToggle);
             }
             CollapsibleHeader(expandedFlags, composerImpl, title, (Function0) onToggle, expanded);
             // dirty >> 6 & 0xe moves expanded's slot from 0x380 to the first argument's slot.
             androidx.compose.animation.d_2.d(expanded, null, b0_2.c(), b0_2.j(), null,
-                    Y0.d_2.c(-599998872, new SingleFilterContent(filter, onIntent), composerImpl), composerImpl,
+                    Y0.d_2.c(-599998872, new FilterVisibilityContent(filter, onIntent), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30d80, 18);
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
             TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.Companion, horizontalPadding));
@@ -826,7 +826,7 @@ public final class SearchFiltersKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SingleFilterGroupRestart(group, onIntent, expanded, changed);
+            scope.d = new FiltersContentWrapper(group, onIntent, expanded, changed);
         }
     }
 
@@ -834,20 +834,20 @@ public final class SearchFiltersKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(704307483);
         // There are no parameters, so the second argument is true whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
             float startPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             Modifier modifier = g_2.j(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             Object semantics = composerImpl.f();
-            if (semantics == Composer.a_2.a) {
-                semantics = new SortTitleSemantics();
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = new MergeSemanticsLambda();
                 composerImpl.F(semantics);
             }
             Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "sort_header_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952647);
-            TextStyle style = TextStyles.headingStyle(TextStyles.typography);
+            TextStyle style = TextStyles.sectionHeading(TextStyles.typography);
             a5_2.b(text, textModifier, 0L, 0L, Q1.C_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     196608, 0, 65500);
         } else {
@@ -859,7 +859,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void SearchFiltersContent(FiltersContentState contentState,
+    public static final void SearchFiltersContent(SortItem contentState,
             Function1<? super FilterSortAction, Unit> onIntent, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-274752298);
@@ -869,12 +869,12 @@ public final class SearchFiltersKt {
             // onIntent.
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.f();
-            Composer.a_2.a emptyMarker = Composer.a_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (stateFactory == emptyMarker) {
-                stateFactory = new ExpandedStateFactory();
+                stateFactory = new FalseStateFactory();
                 composerImpl.F(stateFactory);
             }
-            l0_2 expandedState = (l0_2) Z0.d_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
+            MutableState expandedState = (MutableState) Z0.d_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
             Object offset = composerImpl.f();
             if (offset == emptyMarker) {
                 // The offset starts at h_2(0L) and is built only when the stored value is
@@ -882,17 +882,17 @@ public final class SearchFiltersKt {
                 offset = q1_2.a(new h_2(0L), w1_2.a);
                 composerImpl.F(offset);
             }
-            l0_2 offsetState = (l0_2) offset;
-            w3_2 shapes = (w3_2) composerImpl.z(x3_2.a_5);
+            MutableState offsetState = (MutableState) offset;
+            Shapes shapes = (Shapes) composerImpl.z(ShapesKt.getLocalShapes());
             // Only the first shape of w3_2 is replaced, by a corner shape from radii.sheet. The
             // other four are copied from the current value of x3_2.a_5.
             androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radii.sheet);
-            E0.a_2 small = shapes.b;
-            E0.a_2 medium = shapes.c;
-            E0.a_2 large = shapes.d;
-            E0.a_2 extraLarge = shapes.e;
-            u1_2.a(null, new w3_2(sheetShape, small, medium, large, extraLarge), null,
-                    Y0.d_2.c(392061866, new FiltersSheetContent(offsetState, contentState, expandedState, onIntent),
+            androidx.compose.foundation.shape.CornerBasedShape small = shapes.getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape medium = shapes.getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape large = shapes.getLarge();
+            androidx.compose.foundation.shape.CornerBasedShape extraLarge = shapes.getExtraLarge();
+            MaterialThemeKt.MaterialTheme(null, new Shapes(sheetShape, small, medium, large, extraLarge), null,
+                    Y0.d_2.c(392061866, new SortDropdownComposable(offsetState, contentState, expandedState, onIntent),
                             composerImpl),
                     composerImpl, 3072, 5);
         } else {

@@ -33,7 +33,9 @@ import java.time.Duration
  * Categories and product listing (job 12), from the shell: with a chosen store, MainActivity opens on its tabs and the
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
- * chosen category opens its product listing, whose tiles show the category's products with their prices.
+ * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
+ * filter and sort entry opens the filter and sort dialog: a chosen sort lists the products in its order, a chosen brand
+ * filter only that brand's products.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -47,7 +49,7 @@ class CategoriesScreenTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // The host's window doesn't lay the compose view out again on its own: measured and laid out here.
-            roots.forEach { it.measureAndLayoutForTest() }
+            (roots + windowRoots()).forEach { it.measureAndLayoutForTest() }
             if (condition()) return
             Thread.sleep(20)
         }
@@ -55,6 +57,22 @@ class CategoriesScreenTest {
     }
 
     private val roots = mutableListOf<RootForTest>()
+
+    /** The compose roots of every window the host shows (the activity's, a dialog's, a popup's). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return ArrayList(views as List<View>).flatMap(::findRoots)
+    }
+
+    private fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it as View) }
+
+    private fun windowTexts(): List<String> = windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     private fun findRoots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
@@ -106,6 +124,22 @@ class CategoriesScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
         assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
+
+        // The listing's filter and sort entry opens the dialog; a chosen sort lists the products in its order.
+        click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
+        idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() && "Brand" in windowTexts() }
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
+        idleUntil("the sort options") { "Price: high to low" in windowTexts() }
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
+        idleUntil("the products by price, highest first") {
+            shownTexts(root).let { it.contains("Braeburn Apples") && it.indexOf("Pink Lady Apples") in 0 until it.indexOf("Braeburn Apples") }
+        }
+        // A chosen brand lists that brand's products only (the brand group opened first where it is closed).
+        val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
+        if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
+        idleUntil("the brand filters") { brandChip() != null }
+        click(brandChip()!!)
+        idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) && "Braeburn Apples" !in shownTexts(root) }
 
         // A subcategory chip narrows the list to that subcategory's products.
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()

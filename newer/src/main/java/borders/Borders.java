@@ -1,0 +1,24 @@
+package borders;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import colors.AppColorsLocal;
+import theme.ColorPalette;
+
+/**
+ * The border of a selected card: the thin border width in the palette's selected-border colour, as the filter
+ * sheet's category cards draw it (BorderDefaults.defaultBorder is the unselected one). No file of the tree held it;
+ * written from its caller.
+ */
+public final class Borders {
+    private Borders() {
+    }
+
+    public static BorderStroke selectedBorder(Composer composer) {
+        float width = ((Dimensions) composer.consume(LocalDimensions.local)).thinBorderWidth;
+        long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalColors)).borderSelected;
+        return Sl.Q_2.a(width, color);
+    }
+}
