@@ -107,6 +107,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.search.SearchViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, Boolean.TRUE);
         keys.put(app.productlisting.ProductListingViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.search.filters.FiltersSortViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class, Boolean.TRUE);

@@ -127,7 +127,7 @@ class CategoriesScreenTest {
 
         // The listing's filter and sort entry opens the dialog; a chosen sort lists the products in its order.
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
-        idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() && "Brand" in windowTexts() }
+        idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
         click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
         idleUntil("the sort options") { "Price: high to low" in windowTexts() }
         click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
@@ -136,6 +136,11 @@ class CategoriesScreenTest {
         }
         // A chosen brand lists that brand's products only (the brand group opened first where it is closed).
         val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
+        idleUntil("the brand group") {
+            "Brand" in windowTexts() || false.also {
+                windowNodes().lastOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            }
+        }
         if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
         idleUntil("the brand filters") { brandChip() != null }
         click(brandChip()!!)
