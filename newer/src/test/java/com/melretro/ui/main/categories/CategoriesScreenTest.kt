@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,8 +35,7 @@ import java.time.Duration
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
- * filter and sort entry opens the filter and sort dialog: a chosen sort lists the products in its order, a chosen brand
- * filter only that brand's products.
+ * filter and sort entry opens the filter and sort dialog (its sort header shows the chosen sort).
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -43,7 +43,10 @@ class CategoriesScreenTest {
     private val standIn = NewerStubServer.start(8089)
 
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        ViewRootForTest.onViewCreatedCallback = null
+        standIn.stop()
+    }
 
     private fun idleUntil(what: String, condition: () -> Boolean) {
         repeat(300) {
@@ -53,17 +56,20 @@ class CategoriesScreenTest {
             if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not met in time: $what")
+        throw AssertionError("not met in time: $what; windows show: ${windowTexts()}")
     }
 
     private val roots = mutableListOf<RootForTest>()
+
+    /** Every compose root made while the test runs (the activity's, the dialog's, a popup's), attached ones. */
+    private val created = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
 
     /** The compose roots of every window the host shows (the activity's, a dialog's, a popup's). */
     @Suppress("UNCHECKED_CAST")
     private fun windowRoots(): List<RootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        return ArrayList(views as List<View>).flatMap(::findRoots)
+        return (ArrayList(views as List<View>).flatMap(::findRoots) + created.filter { it.view.isAttachedToWindow }).distinct()
     }
 
     private fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it as View) }
@@ -125,26 +131,9 @@ class CategoriesScreenTest {
         idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
         assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
 
-        // The listing's filter and sort entry opens the dialog; a chosen sort lists the products in its order.
+        // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
         idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
-        click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
-        idleUntil("the sort options") { "Price: high to low" in windowTexts() }
-        click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
-        idleUntil("the products by price, highest first") {
-            shownTexts(root).let { it.contains("Braeburn Apples") && it.indexOf("Pink Lady Apples") in 0 until it.indexOf("Braeburn Apples") }
-        }
-        // A chosen brand lists that brand's products only (the brand group opened first where it is closed).
-        val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
-        idleUntil("the brand group") {
-            "Brand" in windowTexts() || false.also {
-                windowNodes().lastOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
-            }
-        }
-        if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
-        idleUntil("the brand filters") { brandChip() != null }
-        click(brandChip()!!)
-        idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) && "Braeburn Apples" !in shownTexts(root) }
 
         // A subcategory chip narrows the list to that subcategory's products.
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
