@@ -35,7 +35,7 @@ import java.time.Duration
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
- * filter and sort entry opens the filter and sort dialog (its sort header shows the chosen sort).
+ * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -134,6 +134,17 @@ class CategoriesScreenTest {
         // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
         idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
+        // A brand chosen among the dialog's filters lists that brand's products only (its group opened where closed).
+        val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
+        idleUntil("the brand group") {
+            "Brand" in windowTexts() || false.also {
+                windowNodes().lastOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            }
+        }
+        if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
+        idleUntil("the brand filters") { brandChip() != null }
+        click(brandChip()!!)
+        idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) && "Braeburn Apples" !in shownTexts(root) }
 
         // A subcategory chip narrows the list to that subcategory's products.
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
