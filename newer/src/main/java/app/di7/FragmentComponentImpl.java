@@ -45,7 +45,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.elvetro.selection.ElvetroFragmentInjector,
         deliveryaddress.ui.DeliveryAddressFragmentBinder,
         app.merchant.delivery.FragmentInjector,
-        app.evmeren.ui.EvmeRenInjector {
+        app.evmeren.ui.EvmeRenInjector,
+        app.search.filters.SortDialogListener {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -94,6 +95,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void bindFragment(com.melretro.ui.search.SearchFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The filter and sort dialog has no members of its own to inject (its view model comes from the map). */
+    @Override
+    public final void onSortDialogAttached(com.melretro.ui.search.filters.FiltersSortDialogFragment dialog) {
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,7 +34,8 @@ import java.time.Duration
  * Categories and product listing (job 12), from the shell: with a chosen store, MainActivity opens on its tabs and the
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
- * chosen category opens its product listing, whose tiles show the category's products with their prices.
+ * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
+ * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -41,20 +43,42 @@ class CategoriesScreenTest {
     private val standIn = NewerStubServer.start(8089)
 
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        ViewRootForTest.onViewCreatedCallback = null
+        standIn.stop()
+    }
 
     private fun idleUntil(what: String, condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // The host's window doesn't lay the compose view out again on its own: measured and laid out here.
-            roots.forEach { it.measureAndLayoutForTest() }
+            (roots + windowRoots()).forEach { it.measureAndLayoutForTest() }
             if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not met in time: $what")
+        throw AssertionError("not met in time: $what; windows show: ${windowTexts()}")
     }
 
     private val roots = mutableListOf<RootForTest>()
+
+    /** Every compose root made while the test runs (the activity's, the dialog's, a popup's), attached ones. */
+    private val created = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
+
+    /** The compose roots of every window the host shows (the activity's, a dialog's, a popup's). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return (ArrayList(views as List<View>).flatMap(::findRoots) + created.filter { it.view.isAttachedToWindow }).distinct()
+    }
+
+    private fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it as View) }
+
+    private fun windowTexts(): List<String> = windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     private fun findRoots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
@@ -106,6 +130,21 @@ class CategoriesScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
         assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
+
+        // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
+        click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
+        idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
+        // A brand chosen among the dialog's filters lists that brand's products only (its group opened where closed).
+        val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
+        idleUntil("the brand group") {
+            "Brand" in windowTexts() || false.also {
+                windowNodes().lastOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            }
+        }
+        if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
+        idleUntil("the brand filters") { brandChip() != null }
+        click(brandChip()!!)
+        idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) && "Braeburn Apples" !in shownTexts(root) }
 
         // A subcategory chip narrows the list to that subcategory's products.
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
