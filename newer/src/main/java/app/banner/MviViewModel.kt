@@ -26,6 +26,15 @@ interface MviViewModel<UiIntent : Any> {
         }
     }
 
+    /** Emits the last intent again (the intents flow keeps one); nothing when none was sent yet. */
+    fun replayLastIntent() {
+        launch {
+            with(getStateHolder().intents) {
+                replayCache.lastOrNull()?.let { lastIntent -> emit(lastIntent) }
+            }
+        }
+    }
+
     /** The same as [sendIntent]. */
     fun dispatchIntent(intent: UiIntent) = sendIntent(intent)
 

@@ -6,9 +6,9 @@ package app.deeplink
  * recovered.
  */
 sealed interface DeepLinkEvent {
-    data class UrlReceived(val url: String) : DeepLinkEvent
+    data class OpenUrl(val url: String) : DeepLinkEvent
 
-    data class LoadingChanged(val isLoading: Boolean) : DeepLinkEvent
+    data class BooleanChanged(val isLoading: Boolean) : DeepLinkEvent
 
     data object ErrorCleared : DeepLinkEvent
 

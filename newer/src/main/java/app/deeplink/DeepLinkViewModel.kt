@@ -13,7 +13,7 @@ class DeepLinkViewModel : ViewModel() {
 
     fun onEvent(event: DeepLinkEvent) {
         when (event) {
-            is DeepLinkEvent.UrlReceived -> {
+            is DeepLinkEvent.OpenUrl -> {
                 val parsed =
                     try {
                         // The url arrives percent-encoded, and '+' decodes to a space. A malformed
@@ -25,7 +25,7 @@ class DeepLinkViewModel : ViewModel() {
                     }
                 state.value = state.value.copy(url = parsed)
             }
-            is DeepLinkEvent.LoadingChanged -> state.value = state.value.copy(isLoading = event.isLoading)
+            is DeepLinkEvent.BooleanChanged -> state.value = state.value.copy(isLoading = event.isLoading)
             DeepLinkEvent.ErrorCleared -> state.value = state.value.copy(isError = false)
             DeepLinkEvent.ErrorOccurred -> state.value = state.value.copy(isError = true)
         }

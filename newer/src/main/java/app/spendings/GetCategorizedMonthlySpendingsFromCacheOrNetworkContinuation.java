@@ -19,6 +19,6 @@ public final class GetCategorizedMonthlySpendingsFromCacheOrNetworkContinuation
         // Sets bit 31 of label without clearing its low bits: 1 becomes 0x80000001. It then
         // re-enters the repository method with null as the first argument.
         this.label |= Integer.MIN_VALUE;
-        return repository.getCategorizedMonthlySpendingsFromCacheOrNetwork(null, this);
+        return repository.getCategorizedSpendingsFromCacheOrNetwork(null, this);
     }
 }

@@ -27,7 +27,7 @@ class TargetTeaserUseCase(
     override fun buildFlow(parameters: TargetContentTeaserParameters): Flow<Result<DomOverlayBoxTeaser?>> =
         flow { GetTargetContentTeaserSuspend(this@TargetTeaserUseCase, parameters)(this) }
 
-    internal suspend fun loadTeaser(
+    suspend fun loadTeaser(
         parameters: TargetContentTeaserParameters,
     ): DomOverlayBoxTeaser? {
         // A null response ends the load with a null teaser, so a missing mbox is not treated as an

@@ -23,6 +23,6 @@ public final class SelectedMerchantStateReducer implements kotlin.jvm.functions.
                 // data into the copy.
                 Merchant merchant = (Merchant) ((Result.Success) result).value;
                 return WalkinMerchantSelectionUiState.copy(state, false, null, null, null, null, null, null, null, null, false, null, false,
-                        false, false, merchant != null ? merchant.data : null, 32767);
+                        false, false, merchant != null ? merchant.id : null, 32767);
     }
 }

@@ -22,6 +22,6 @@ public final class LegacyGuestShoppingListContinuation extends kotlin.coroutines
         // The sign bit marks this object as a resumption, so the method reuses it instead of
         // allocating a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getLegacyGuestShoppingList(this);
+        return this.repository.getLegacyShoppingList(this);
     }
 }

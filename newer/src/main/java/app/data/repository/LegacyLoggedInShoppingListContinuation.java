@@ -23,6 +23,6 @@ public final class LegacyLoggedInShoppingListContinuation extends kotlin.corouti
         // The sign bit marks this as a resumption, so the method reuses this object rather than
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getLegacyLoggedInShoppingList(this);
+        return this.repository.getLegacyShoppingList(this);
     }
 }

@@ -22,6 +22,6 @@ public final class MigrationCheckContinuation extends kotlin.coroutines.jvm.inte
         // The sign bit marks a resumption, so the method reuses this object instead of creating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.shouldMigrateLegacyWishList(this);
+        return this.repository.shouldMigrateWishlist(this);
     }
 }

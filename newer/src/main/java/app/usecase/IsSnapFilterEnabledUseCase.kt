@@ -1,0 +1,7 @@
+package app.usecase
+
+/**
+ * The use case [IsSnapFilterEnabledContinuation] is the flow body of: this version's
+ * [ObserveOrderHintUseCase] builds its flow from it (`new IsSnapFilterEnabledContinuation(this, null)`).
+ */
+typealias IsSnapFilterEnabledUseCase = ObserveOrderHintUseCase
