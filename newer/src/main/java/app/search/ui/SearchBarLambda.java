@@ -21,7 +21,7 @@ public final class SearchBarLambda implements Function2 {
         // A fixed 1 is passed regardless of the incoming int. That int is only unboxed, so a null
         // throws NullPointerException.
         int changedFlags = I0_2.a(1);
-        fragment.PageScreen(composer, changedFlags);
+        fragment.Content(composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
