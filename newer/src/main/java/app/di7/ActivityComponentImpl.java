@@ -57,6 +57,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         app.checkout.ui.CheckoutRenderer,
         app.paymentmethod.ActivityInjector,
         app.pushpermission.PermissionActivityInjector,
+        app.pushnotification.settings.ActivityReadyCallback,
         app.webview.ui.FullscreenListener {
     public final AppComponent2 singletonComponent;
 
@@ -96,6 +97,8 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
         keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
@@ -153,6 +156,13 @@ public final class ActivityComponentImpl implements ActivityComponent,
     @Override
     public final void injectPushNotificationPermissionActivity(
             com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    /** The push settings (PushNotificationPermissionSettingsActivity, through its Hilt base BaseViewModelActivity). */
+    @Override
+    public final void onActivityReady(
+            com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity activity) {
         injectBaseActivity(activity);
     }
 
