@@ -1,7 +1,11 @@
 package com.melretro.ui.pushnotificationpermission
 
 import android.Manifest
-import android.content.Intent
+import app.appdata.AppDataSourceImpl
+import app.data.repository.AppUsageTracker
+import app.di7.AppComponent2
+import com.melretro.AldiApp
+import com.melretro.ui.main.MainActivity
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -16,6 +20,7 @@ import app.notification.info.NotificationInfoViewModel
 import com.melretro.R
 import di.providers.PushNotificationModule
 import com.melretro.shownTexts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,16 +30,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.newer.NewerStubServer
 
 /**
- * Job 24, the push prompt: PushNotificationPermissionActivity, opened with the intent the main shell's effect handler
- * starts it with when the main view model asks (MainEvent.ShowPushNotificationPermission; the shell itself waits on
- * its home tab), injected through its Hilt base, its view model from Hilt's map. Its info screen shows its header
+ * Job 24, the push prompt, from the shell: on a later run (the launch counter above 1) of a guest, the main shell asks
+ * its view model whether to ask for the push permission, and the view model's MainEvent.ShowPushNotificationPermission
+ * makes the shell's effect handler open PushNotificationPermissionActivity, injected through its Hilt base, its view
+ * model from Hilt's map. Its info screen shows its header
  * and the marketing topic's switch row; with the topic switched on, "allow" asks for POST_NOTIFICATIONS. Denying
  * switches the topic off and closes the prompt; allowing keeps it on and closes the prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushPromptTest {
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
     private fun idle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
@@ -54,11 +66,17 @@ class PushPromptTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** The prompt, opened as the shell's effect handler opens it; a switched-on topic and "allow" ask for the permission. */
+    /** The prompt, opened by the shell on a guest's later run; a switched-on topic and "allow" ask for the permission. */
     private fun openAndAsk(): PushNotificationPermissionActivity {
         val app = RuntimeEnvironment.getApplication()
-        val screen = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java,
-            Intent(app, PushNotificationPermissionActivity::class.java)).setup().get()
+        // The process start counted one run; an earlier run counts another.
+        val component = (app as AldiApp).generatedComponent() as AppComponent2
+        AppUsageTracker(AppDataSourceImpl(component.sharedPreferences.get())).incrementLaunchCounter()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(10) { if (shadowOf(shell).peekNextStartedActivity() == null) idle() }
+        val prompt = shadowOf(shell).nextStartedActivity!!
+        assertEquals(PushNotificationPermissionActivity::class.java.name, prompt.component?.className)
+        val screen = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java, prompt).setup().get()
         idle()
         val texts = shownTexts(screen.window.decorView)
         assertTrue(texts.contains(app.getString(R.string.local_feature_push_notification_info_screen_header)))
