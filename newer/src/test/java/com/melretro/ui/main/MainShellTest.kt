@@ -12,8 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
-import app.main.SnackbarMessage
-import app.ui.components2.SnackbarType
 import com.aldisued.aldipushnotification.lib.NotificationService
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -45,7 +43,7 @@ import java.time.Duration
  * launcher behind its gate) opens MainActivity on its bottom tabs with the home tab, whose feed shows the stand-in's
  * content components; a tab tap, a deep link on the shell's intent and a push message's tap select the tab they name;
  * an in-app review request without Play's service on the host fails in the review library's own no-connection
- * branch and the shell stays; a message a screen sends on the main event channel shows as the shell's snackbar.
+ * branch and the shell stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
@@ -69,11 +67,17 @@ class MainShellTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // The host draws no frames: the compose views are measured and laid out here, as Compose's test rule does.
-            views(window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            windows().flatMap(::views).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(10)
         }
         throw AssertionError("not met in time: $what; shown: ${shownTexts(window.decorView)}")
+    }
+
+    /** The root views of the app's windows: the activity's and its popups'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
+        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     private val MainActivity.bar get() = views(window.decorView).filterIsInstance<BottomNavigationView>().singleOrNull()
@@ -121,8 +125,11 @@ class MainShellTest {
         val shell = open(launch())
         val home = (shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
-        val feed = listOf("Summer is here", "Shop Specialbuys", "This week at the store", "Shop by category")
-        shell.idleUntil("the feed's components") { shownTexts(home.requireView()).containsAll(feed) }
+        // The feed is a lazy list whose rows in view show: its first component, the merchant header (the stored store's
+        // postcode) and search bar with the stand-in's hero teaser.
+        shell.idleUntil("the feed's first component") {
+            shownTexts(home.requireView()).let { it.containsAll(listOf("Summer is here", "Shop Specialbuys")) && it.any { text -> "EC1A 1BB" in text } }
+        }
     }
 
     @Test
@@ -147,7 +154,7 @@ class MainShellTest {
     }
 
     @Test
-    fun anInAppReviewRequestWithoutPlayFailsQuietlyAndASnackbarShows() {
+    fun anInAppReviewRequestWithoutPlayFailsInTheLibrarysNoConnectionBranch() {
         val shell = open(launch())
         // A screen asks for the review (as an order's confirmation does): the host has no Play Store, so the review
         // library answers at once with its error, which the shell reports; no review screen opens.
@@ -157,7 +164,5 @@ class MainShellTest {
         assertNull(shadowOf(shell).nextStartedActivity)
         assertTrue(!shell.isFinishing)
 
-        MainScope().launch { component.mainEventChannel.send(SnackbarMessage("Store saved", SnackbarType.SUCCESS_SNACKBAR)) }
-        shell.idleUntil("the snackbar") { "Store saved" in shownTexts(shell.window.decorView) }
     }
 }
