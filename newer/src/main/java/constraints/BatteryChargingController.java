@@ -1,8 +1,8 @@
 package constraints;
 
-import a4.c_2;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 import yk.l_2;
 
@@ -12,7 +12,7 @@ import yk.l_2;
 public final class BatteryChargingController extends ConstraintController {
     public final int constraintId;
 
-    public BatteryChargingController(c_2 tracker) {
+    public BatteryChargingController(BatteryChargingTracker tracker) {
         super(tracker);
         l_2.e("tracker", tracker);
         this.constraintId = 5;
@@ -24,8 +24,8 @@ public final class BatteryChargingController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
-        return workSpec.j.f();
+    public boolean isConstrained(WorkSpec workSpec) {
+        return workSpec.constraints.requiresCharging();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package constraints;
 
-import a4.i_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 import yk.l_2;
 
@@ -12,7 +12,7 @@ import yk.l_2;
 public final class BatteryNotLowController extends ConstraintController {
     public final int constraintId;
 
-    public BatteryNotLowController(i_2 tracker) {
+    public BatteryNotLowController(ConstraintTracker tracker) {
         super(tracker);
         l_2.e("tracker", tracker);
         this.constraintId = 6;
@@ -24,8 +24,8 @@ public final class BatteryNotLowController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
-        return workSpec.j.g();
+    public boolean isConstrained(WorkSpec workSpec) {
+        return workSpec.constraints.requiresBatteryNotLow();
     }
 
     @Override

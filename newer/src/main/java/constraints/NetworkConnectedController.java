@@ -1,10 +1,10 @@
 package constraints;
 
-import T3.m_2;
+import androidx.work.NetworkType;
 
-import a4.i_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 import yk.l_2;
 
@@ -14,7 +14,7 @@ import yk.l_2;
 public final class NetworkConnectedController extends ConstraintController {
     public final int constraintId;
 
-    public NetworkConnectedController(i_2 tracker) {
+    public NetworkConnectedController(ConstraintTracker tracker) {
         super(tracker);
         l_2.e("tracker", tracker);
         this.constraintId = 7;
@@ -26,15 +26,15 @@ public final class NetworkConnectedController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
-        return workSpec.j.d() == m_2.CONNECTED;
+    public boolean isConstrained(WorkSpec workSpec) {
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
     }
 
     @Override
     public boolean isViolated(Object value) {
-        Y3.c_2 networkState = (Y3.c_2) value;
+        androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) value;
         l_2.e("value", networkState);
         // Violated unless a() and d() are both true. The value must be a Y3.c_2.
-        return !networkState.a() || !networkState.d();
+        return !networkState.isConnected() || !networkState.isValidated();
     }
 }

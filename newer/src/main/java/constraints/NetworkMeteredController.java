@@ -1,11 +1,11 @@
 package constraints;
 
-import T3.l_2;
-import T3.m_2;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 
-import a4.i_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Shares constraint id 7 with the other network controllers.
@@ -14,11 +14,11 @@ public final class NetworkMeteredController extends ConstraintController {
     public final int constraintId;
 
     static {
-        String tag = l_2.f("NetworkMeteredCtrlr");
+        String tag = Logger.tagWithPrefix("NetworkMeteredCtrlr");
         yk.l_2.d("tagWithPrefix(\"NetworkMeteredCtrlr\")", tag);
     }
 
-    public NetworkMeteredController(i_2 tracker) {
+    public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
         yk.l_2.e("tracker", tracker);
         this.constraintId = 7;
@@ -30,16 +30,16 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
+    public boolean isConstrained(WorkSpec workSpec) {
         // Only work whose type is exactly METERED counts.
-        return workSpec.j.d() == m_2.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override
     public boolean isViolated(Object value) {
-        Y3.c_2 networkState = (Y3.c_2) value;
+        androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) value;
         yk.l_2.e("value", networkState);
         // Violated unless a() and b() are both true. The value must be a Y3.c_2.
-        return !networkState.a() || !networkState.b();
+        return !networkState.isConnected() || !networkState.isMetered();
     }
 }

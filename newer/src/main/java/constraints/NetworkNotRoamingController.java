@@ -1,11 +1,11 @@
 package constraints;
 
-import T3.l_2;
-import T3.m_2;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 
-import a4.i_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Shares constraint id 7 with the other network controllers.
@@ -14,11 +14,11 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public final int constraintId;
 
     static {
-        String tag = l_2.f("NetworkNotRoamingCtrlr");
+        String tag = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
         yk.l_2.d("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", tag);
     }
 
-    public NetworkNotRoamingController(i_2 tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         yk.l_2.e("tracker", tracker);
         this.constraintId = 7;
@@ -30,16 +30,16 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
+    public boolean isConstrained(WorkSpec workSpec) {
         // Only work whose type is exactly NOT_ROAMING counts.
-        return workSpec.j.d() == m_2.NOT_ROAMING;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
     public boolean isViolated(Object value) {
-        Y3.c_2 networkState = (Y3.c_2) value;
+        androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) value;
         yk.l_2.e("value", networkState);
         // Violated unless a() and c() are both true. The value must be a Y3.c_2.
-        return !networkState.a() || !networkState.c();
+        return !networkState.isConnected() || !networkState.isNotRoaming();
     }
 }

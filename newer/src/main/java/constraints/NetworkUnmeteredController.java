@@ -1,12 +1,12 @@
 package constraints;
 
-import T3.m_2;
+import androidx.work.NetworkType;
 
-import a4.i_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import android.os.Build;
 
-import c4.C_2;
+import androidx.work.impl.model.WorkSpec;
 
 import yk.l_2;
 
@@ -16,7 +16,7 @@ import yk.l_2;
 public final class NetworkUnmeteredController extends ConstraintController {
     public final int constraintId;
 
-    public NetworkUnmeteredController(i_2 tracker) {
+    public NetworkUnmeteredController(ConstraintTracker tracker) {
         super(tracker);
         l_2.e("tracker", tracker);
         this.constraintId = 7;
@@ -28,18 +28,18 @@ public final class NetworkUnmeteredController extends ConstraintController {
     }
 
     @Override
-    public boolean isConstrained(C_2 workSpec) {
-        m_2 networkType = workSpec.j.d();
+    public boolean isConstrained(WorkSpec workSpec) {
+        NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
 
         // TEMPORARILY_UNMETERED counts only on SDK 30 and above.
-        return networkType == m_2.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == m_2.TEMPORARILY_UNMETERED);
+        return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
     }
 
     @Override
     public boolean isViolated(Object value) {
-        Y3.c_2 networkState = (Y3.c_2) value;
+        androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) value;
         l_2.e("value", networkState);
         // The opposite of the metered check: a true b() violates.
-        return !networkState.a() || networkState.b();
+        return !networkState.isConnected() || networkState.isMetered();
     }
 }

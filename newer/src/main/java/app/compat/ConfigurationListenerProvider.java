@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Listeners added here receive Configuration values. Removal takes a listener of the same type.
  */
 public interface ConfigurationListenerProvider {
-    void addOnConfigurationChangedListener(F2.a_2<Configuration> listener);
+    void addOnConfigurationChangedListener(androidx.core.util.Consumer<Configuration> listener);
 
-    void removeOnConfigurationChangedListener(F2.a_2<Configuration> listener);
+    void removeOnConfigurationChangedListener(androidx.core.util.Consumer<Configuration> listener);
 }

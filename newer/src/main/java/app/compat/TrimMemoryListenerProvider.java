@@ -4,7 +4,7 @@ package app.compat;
  * Listeners added here receive Integer values. Removal takes a listener of the same type.
  */
 public interface TrimMemoryListenerProvider {
-    void addOnTrimMemoryListener(F2.a_2<Integer> listener);
+    void addOnTrimMemoryListener(androidx.core.util.Consumer<Integer> listener);
 
-    void removeOnTrimMemoryListener(F2.a_2<Integer> listener);
+    void removeOnTrimMemoryListener(androidx.core.util.Consumer<Integer> listener);
 }

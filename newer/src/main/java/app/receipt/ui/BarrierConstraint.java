@@ -5,12 +5,12 @@ package app.receipt.ui;
  */
 public final class BarrierConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
-   public final e2.j_2.b_2 $startAnchor;
-   public final e2.j_2.b_2 $topAnchor;
-   public final e2.j_2.b_2 $bottomAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $topAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $bottomAnchor;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryButtonRef;
 
-   public BarrierConstraint(boolean spread, e2.j_2.b_2 startAnchor, e2.j_2.b_2 topAnchor, e2.j_2.b_2 bottomAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryButtonRef) {
+   public BarrierConstraint(boolean spread, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryButtonRef) {
       this.$spread = spread;
       this.$startAnchor = startAnchor;
       this.$topAnchor = topAnchor;
@@ -23,7 +23,7 @@ public final class BarrierConstraint implements kotlin.jvm.functions.Function1 {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
       if (this.$spread) {
-         e2.j_2.b_2 startAnchor = this.$startAnchor;
+         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor = this.$startAnchor;
          if (startAnchor != null) {
             // Factor 0.4F places the element between deliveryButtonRef.e and startAnchor.
             e2.f_2.b(scope, this.$deliveryButtonRef.getTop(), startAnchor, 0.4F);

@@ -4,14 +4,14 @@ package app.receipt.ui;
  * Start always follows startAnchor, and the "spread" dimension is applied in both branches.
  */
 public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Function1 {
-   public final e2.j_2.c_2 $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor $startAnchor;
    public final boolean $spread;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $bannerRef;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
    public final float $margin;
-   public final e2.j_2.b_2 $bottomAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $bottomAnchor;
 
-   public CenteredSpreadConstraint(e2.j_2.c_2 startAnchor, boolean spread, androidx.constraintlayout.compose.ConstrainedLayoutReference bannerRef, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
+   public CenteredSpreadConstraint(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor, boolean spread, androidx.constraintlayout.compose.ConstrainedLayoutReference bannerRef, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor) {
       this.$startAnchor = startAnchor;
       this.$spread = spread;
       this.$bannerRef = bannerRef;
@@ -24,10 +24,10 @@ public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Func
    public final Object invoke(Object o) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       // deliveryRef.d is read before the scope argument is checked.
-      e2.j_2.c_2 deliveryStart = this.$deliveryRef.getStart();
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor deliveryStart = this.$deliveryRef.getStart();
       yk.l_2.e("$this$constrainAs", scope);
-      e2.s_2 end = scope.getEnd();
-      e2.i_2 top = scope.getTop();
+      androidx.constraintlayout.compose.VerticalAnchorable end = scope.getEnd();
+      androidx.constraintlayout.compose.HorizontalAnchorable top = scope.getTop();
       e2.G_2.a(scope.getStart(), this.$startAnchor, 0.0F, 6);
       if (this.$spread) {
          // Spread: top goes under the banner's g edge, and the end keeps the caller's margin from

@@ -5,12 +5,12 @@ package app.receipt.ui;
  */
 public final class ChainEndConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
-   public final e2.j_2.c_2 $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor $startAnchor;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
-   public final e2.j_2.b_2 $topAnchor;
-   public final e2.j_2.b_2 $bottomAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $topAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $bottomAnchor;
 
-   public ChainEndConstraint(boolean spread, e2.j_2.c_2 startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, e2.j_2.b_2 topAnchor, e2.j_2.b_2 bottomAnchor) {
+   public ChainEndConstraint(boolean spread, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor) {
       this.$spread = spread;
       this.$startAnchor = startAnchor;
       this.$deliveryRef = deliveryRef;
@@ -22,8 +22,8 @@ public final class ChainEndConstraint implements kotlin.jvm.functions.Function1 
    public final Object invoke(Object o) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.i_2 top = scope.getTop();
-      e2.s_2 start = scope.getStart();
+      androidx.constraintlayout.compose.HorizontalAnchorable top = scope.getTop();
+      androidx.constraintlayout.compose.VerticalAnchorable start = scope.getStart();
       boolean spread = this.$spread;
       androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef = this.$deliveryRef;
       // When spread, the vertical link targets deliveryRef.g, so the element stacks against that

@@ -5,14 +5,14 @@ package app.receipt.ui;
  * true; bottomAnchor matters only when it is false.
  */
 public final class SpreadChainConstraint implements kotlin.jvm.functions.Function1 {
-   public final e2.j_2.c_2 $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor $startAnchor;
    public final boolean $spread;
-   public final e2.j_2.b_2 $topAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $topAnchor;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
    public final float $margin;
-   public final e2.j_2.b_2 $bottomAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $bottomAnchor;
 
-   public SpreadChainConstraint(e2.j_2.c_2 startAnchor, boolean spread, e2.j_2.b_2 topAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
+   public SpreadChainConstraint(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor, boolean spread, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor) {
       this.$startAnchor = startAnchor;
       this.$spread = spread;
       this.$topAnchor = topAnchor;
@@ -25,13 +25,13 @@ public final class SpreadChainConstraint implements kotlin.jvm.functions.Functio
    public final Object invoke(Object o) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.s_2 start = scope.getStart();
-      e2.j_2.c_2 startAnchor = this.$startAnchor;
+      androidx.constraintlayout.compose.VerticalAnchorable start = scope.getStart();
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.$startAnchor;
       // Start goes to startAnchor before the branch, so both branches share it. The false branch
       // applies the same link a second time.
       e2.G_2.a(start, startAnchor, 0.0F, 6);
       boolean spread = this.$spread;
-      e2.j_2.b_2 topAnchor = this.$topAnchor;
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = this.$topAnchor;
       if (spread) {
          e2.x_2.a(scope.getTop(), topAnchor, 0.0F, 6);
          // This is the only link here that uses the caller's margin, and it passes 4 where the

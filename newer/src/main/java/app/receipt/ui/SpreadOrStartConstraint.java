@@ -5,11 +5,11 @@ package app.receipt.ui;
  */
 public final class SpreadOrStartConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
-   public final e2.j_2.c_2 $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor $startAnchor;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
-   public final e2.j_2.b_2 $endAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $endAnchor;
 
-   public SpreadOrStartConstraint(boolean spread, e2.j_2.c_2 startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, e2.j_2.b_2 endAnchor) {
+   public SpreadOrStartConstraint(boolean spread, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endAnchor) {
       this.$spread = spread;
       this.$startAnchor = startAnchor;
       this.$deliveryRef = deliveryRef;
@@ -20,7 +20,7 @@ public final class SpreadOrStartConstraint implements kotlin.jvm.functions.Funct
    public final Object invoke(Object o) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.s_2 start = scope.getStart();
+      androidx.constraintlayout.compose.VerticalAnchorable start = scope.getStart();
       if (this.$spread) {
          e2.G_2.a(start, this.$startAnchor, 0.0F, 6);
       } else {

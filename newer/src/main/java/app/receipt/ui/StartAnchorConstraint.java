@@ -5,10 +5,10 @@ package app.receipt.ui;
  * edge.
  */
 public final class StartAnchorConstraint implements kotlin.jvm.functions.Function1 {
-   public final e2.j_2.c_2 $startAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor $startAnchor;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $statusBox;
 
-   public StartAnchorConstraint(e2.j_2.c_2 startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference statusBox) {
+   public StartAnchorConstraint(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference statusBox) {
       this.$startAnchor = startAnchor;
       this.$statusBox = statusBox;
    }
