@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.core.lib.data.PreferencesDataStore$setPreference$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
 public final class SetPreferenceSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final U2.g_2.a_2<Object> action;
+    public final androidx.datastore.preferences.core.Preferences.Key<Object> action;
     public final Object value;
     public Object collector;
 
-    public SetPreferenceSuspendLambda(U2.g_2.a_2<Object> action, Object value, kotlin.coroutines.Continuation<? super SetPreferenceSuspendLambda> continuation) {
+    public SetPreferenceSuspendLambda(androidx.datastore.preferences.core.Preferences.Key<Object> action, Object value, kotlin.coroutines.Continuation<? super SetPreferenceSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
         this.value = value;
@@ -29,15 +29,15 @@ public final class SetPreferenceSuspendLambda extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh instance, so concurrent calls never share collector.
-        return ((SetPreferenceSuspendLambda) (Object) create((U2.c_2) preferences, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPreferenceSuspendLambda) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U2.c_2 mutablePreferences = (U2.c_2) this.collector;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
-        mutablePreferences.d(this.action, this.value);
+        mutablePreferences.set(this.action, this.value);
         return K_2.a;
     }
 }

@@ -3,20 +3,20 @@ package app.core;
 /**
  * Every callback has an empty body, so all notifications are ignored.
  */
-public final class NoOpCallback implements A3.b_2 {
+public final class NoOpCallback implements androidx.recyclerview.widget.ListUpdateCallback {
     @Override
-    public final void a(int i, int i2) {
+    public final void onInserted(int i, int i2) {
     }
 
     @Override
-    public final void b(int i, int i2) {
+    public final void onRemoved(int i, int i2) {
     }
 
     @Override
-    public final void c(int i, int i2) {
+    public final void onMoved(int i, int i2) {
     }
 
     @Override
-    public final void d(int i, int i2, Object obj) {
+    public final void onChanged(int i, int i2, Object obj) {
     }
 }

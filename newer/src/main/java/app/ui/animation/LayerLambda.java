@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
-import j1.k0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import product.Product;
 
@@ -31,13 +31,13 @@ public final class LayerLambda implements Function1 {
         switch (this.selector) {
             case 0:
                 FlipAnimatables flipAnimatables = (FlipAnimatables) this.target;
-                k0_2 graphicsLayer = (k0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 l_2.e("$this$graphicsLayer", graphicsLayer);
                 // Values are read each time the block runs, not captured when the lambda is built.
-                graphicsLayer.d(((Number) flipAnimatables.rotationY.d()).floatValue());
-                graphicsLayer.j(((Number) flipAnimatables.offsetX.d()).floatValue());
+                graphicsLayer.setRotationY(((Number) flipAnimatables.rotationY.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((Number) flipAnimatables.offsetX.getValue()).floatValue());
                 // Multiplying by density keeps 12 constant in density-independent units.
-                graphicsLayer.l(graphicsLayer.getDensity() * 12.0f);
+                graphicsLayer.setCameraDistance(graphicsLayer.getDensity() * 12.0f);
                 return K_2.a;
             default:
                 Product product = (Product) this.target;

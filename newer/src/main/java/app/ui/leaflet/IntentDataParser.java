@@ -2,7 +2,7 @@ package app.ui.leaflet;
 
 import android.content.Intent;
 
-import n3.Y_2;
+import androidx.navigation.NavDeepLinkRequest;
 
 public final class IntentDataParser {
     public static final int DEFAULT_FLAGS = 0;
@@ -10,7 +10,7 @@ public final class IntentDataParser {
     /**
      * Any of data, action and type may be null when the intent does not carry it.
      */
-    public static final Y_2 parseIntent(Intent intent) {
-        return new Y_2(intent.getData(), intent.getAction(), intent.getType());
+    public static final NavDeepLinkRequest parseIntent(Intent intent) {
+        return new NavDeepLinkRequest(intent.getData(), intent.getAction(), intent.getType());
     }
 }

@@ -12,12 +12,12 @@ public final class EncryptedFileReader {
      * Returns the file's text decoded as UTF-8, or null after logging when any Exception occurs;
      * Errors still propagate to the caller.
      */
-    public final String readDecryptedText(H3.a_2 source) {
+    public final String readDecryptedText(androidx.security.crypto.EncryptedFile source) {
         try {
-            H3.a_2.b_2 resource = source.a();
+            java.io.FileInputStream resource = source.openFileInput();
             String charBuffer;
             try {
-                InputStream inputStream = resource.a;
+                InputStream inputStream = resource;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     // Copies one byte per read call; an empty file gives an empty string, not

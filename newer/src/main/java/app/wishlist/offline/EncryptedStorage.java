@@ -30,10 +30,10 @@ public final class EncryptedStorage {
             l_2.d("build(...)", build);
             // Alias, GCM mode and 256-bit size must stay as written, since a file encrypted under
             // another key cannot be read.
-            H3.c_2.a_2 keyBuilder = new H3.c_2.a_2(context);
-            keyBuilder.b(build);
-            H3.c_2 masterKey = keyBuilder.a();
-            return reader.readDecryptedText(new H3.a_2.a_3(context, new File(file, str), masterKey, H3.a_2.c_2.AES256_GCM_HKDF_4KB).a());
+            androidx.security.crypto.MasterKey.Builder keyBuilder = new androidx.security.crypto.MasterKey.Builder(context);
+            keyBuilder.setKeyGenParameterSpec(build);
+            androidx.security.crypto.MasterKey masterKey = keyBuilder.build();
+            return reader.readDecryptedText(new androidx.security.crypto.EncryptedFile.Builder(context, new File(file, str), masterKey, androidx.security.crypto.EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build());
         } catch (Exception e) {
             String message = e.getMessage();
             String text = message == null ? "" : message;
