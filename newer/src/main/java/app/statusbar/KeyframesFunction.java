@@ -2,7 +2,7 @@ package app.statusbar;
 
 import ik.K_2;
 
-import p0.P_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,13 +23,13 @@ public final class KeyframesFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Eg.d_2 keyframes = (P_2.b_2) obj;
+                KeyframesSpec.KeyframesSpecConfig keyframes = (KeyframesSpec.KeyframesSpecConfig) obj;
                 l_2.e("$this$keyframes", keyframes);
-                keyframes.a = 0;
+                keyframes.setDurationMillis(0);
                 return K_2.a;
             }
             default: {
-                Pl.i_2 it = (Pl.i_2) obj;
+                kotlin.text.MatchResult it = (kotlin.text.MatchResult) obj;
                 l_2.e("it", it);
                 return it.getValue();
             }

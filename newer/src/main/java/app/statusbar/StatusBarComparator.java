@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class StatusBarComparator implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Y1.o_2 initial = (Y1.o_2) p1;
-        Y1.o_2 target = (Y1.o_2) p2;
+        androidx.compose.ui.unit.IntSize initial = (androidx.compose.ui.unit.IntSize) p1;
+        androidx.compose.ui.unit.IntSize target = (androidx.compose.ui.unit.IntSize) p2;
         return p0.m_2.b(new KeyframesFunction(0));
     }
 }

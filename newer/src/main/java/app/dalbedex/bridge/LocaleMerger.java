@@ -12,20 +12,20 @@ public final class LocaleMerger {
      * position: [de, en] + [en, fr] gives [de, en, fr]. A null or empty locales0 returns B2.d_2.b
      * and ignores locales1.
      */
-    public static B2.d_2 mergeLocales(B2.d_2 locales0, B2.d_2 locales1) {
-        if (locales0 != null && !locales0.a.a.isEmpty()) {
+    public static androidx.core.os.LocaleListCompat mergeLocales(androidx.core.os.LocaleListCompat locales0, androidx.core.os.LocaleListCompat locales1) {
+        if (locales0 != null && !locales0.isEmpty()) {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             // locales1 must be non-null here, since its size is read.
-            for (int i = 0; i < locales1.a.a.size() + locales0.a.a.size(); i++) {
-                Locale locale = i < locales0.a.a.size() ? locales0.a.a.get(i) : locales1.a.a.get(i - locales0.a.a.size());
+            for (int i = 0; i < locales1.size() + locales0.size(); i++) {
+                Locale locale = i < locales0.size() ? locales0.get(i) : locales1.get(i - locales0.size());
                 if (locale != null) {
                     linkedHashSet.add(locale);
                 }
             }
             LocaleList localeList = new LocaleList((Locale[]) linkedHashSet.toArray(new Locale[linkedHashSet.size()]));
 
-            return new B2.d_2(new B2.f_2(localeList));
+            return androidx.core.os.LocaleListCompat.wrap(localeList);
         }
-        return B2.d_2.b;
+        return androidx.core.os.LocaleListCompat.getEmptyLocaleList();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import p0.D_2
-import p0.P_2
+import androidx.compose.animation.core.KeyframesSpec
 
 @Composable
 fun flipLayer(animatables: FlipAnimatables): Modifier {
@@ -59,7 +59,7 @@ suspend fun animateShakeThenFlip(
   scope: CoroutineScope,
   flipAnimatables: FlipAnimatables,
   shakeAnimatables: FlipAnimatables,
-  animationSpec: P_2
+  animationSpec: KeyframesSpec<Float>
 ) {
   val flipJob = scope.async { flipAnimatables.offsetX.animateTo(0.0f, animationSpec) }
   val shakeJob = scope.async { shakeAnimatables.offsetX.animateTo(0.0f, animationSpec) }
