@@ -71,12 +71,15 @@ abstract class MviViewModel<T, U>(
     }
 
     /** The same as [publishEffect]. */
+    fun setEffect(effect: UiEffect) = publishEffect(effect)
+
+    /** The same as [publishEffect]. */
     fun emitEffect(effect: UiEffect) = publishEffect(effect)
 
     /** The same as [publishEffect]. */
     fun sendEffect(effect: UiEffect) = publishEffect(effect)
 
-    protected open fun resendLastIntent() {
+    open fun resendLastIntent() {
         viewModelScope.launch {
             intentFlow.replayCache.firstOrNull()?.let { intentFlow.emit(it) }
         }

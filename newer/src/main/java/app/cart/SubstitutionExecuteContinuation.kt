@@ -7,12 +7,13 @@ import app.dom.model.DomSubstitutionItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-// Coroutine continuation for UpdateItemSubstitutionUseCase
+// Coroutine continuation for ValidateCartItemListUseCase
 class SubstitutionExecuteContinuation(
-    private val useCase: UpdateItemSubstitutionUseCase,
-    private val items: List<DomCartItem>
-) {
-    suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
+    private val useCase: ValidateCartItemListUseCase,
+    private val items: List<DomCartItem>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         // Failures loading the cart or session id propagate to the caller instead of being
         // emitted.
         val cartId = useCase.cartUpdateService.loadCart()
@@ -26,7 +27,7 @@ class SubstitutionExecuteContinuation(
             // Only the repository call moves to the IO context; emitting stays outside
             // withContext, since a Flow must emit from the collector's context.
             withContext(useCase.ioCoroutineContext) {
-                useCase.cartRepository.updateSubstitutions(req, sessionId)
+                useCase.cartRepository.saveSubstitutions(req, sessionId)
             }
             collector.emit(Result.Success(Unit))
         } catch (e: Exception) {

@@ -1058,6 +1058,23 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 productIds, limit, showBadges);
     }
 
+    /** The cart items' quantity updates (debounced, on the cart API of the main Retrofit), as the product tiles' view models get them. */
+    public final app.cart.UpdateItemQuantityInCartUseCase createUpdateItemQuantityInCartUseCase() {
+        app.data.repository.SettingsRepositoryImpl userSession = createUserSession();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(applicationContextModule.a);
+        return new app.cart.UpdateItemQuantityInCartUseCase(new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                retrofit.get().create(app.cart.mapper.CartApi.class), environmentProvider.get().getConfiguration())), userSession, cartUpdateService,
+                new app.service.MerchantUpdateService(userSession, createMerchantService(), strings),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    /** The native cart's reload (its ReloadCart effect): the cart API of the main Retrofit, the user session, the cart updates. */
+    public final app.cart.GetNativeCartUseCase createGetNativeCartUseCase() {
+        return new app.cart.GetNativeCartUseCase(new app.cart.mapper.CartRepository(retrofit.get().create(app.cart.mapper.CartApi.class),
+                environmentProvider.get().getConfiguration()), createUserSession(), cartUpdateService,
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
     /**
      * The product tiles' view models (ViewModelFactoryProvider, as a tile asks the application for it), each for
      * its product and page: the cart of the main Retrofit with the user session and the merchant, the favourites

@@ -94,6 +94,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 this::createPushNotificationPermissionViewModel);
         map.put(app.paymentmethod.OrderStatusState.class, this::createPaymentMethodViewModel);
         map.put(com.melretro.ui.main.cart.CartViewModel.class, this::createCartViewModel);
+        map.put(com.melretro.ui.main.cart.CartViewModel2.class, this::createNativeCartViewModel);
         map.put(com.melretro.ui.shoppinglist.ShoppingListViewModel.class, this::createShoppingListViewModel);
         map.put(app.ui.myaccount2.MyAccountViewModel.class, () -> app.ui.myaccount2.MyAccountViewModelFactory.newInstance(
                 new app.usecase.RefreshAuthUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
@@ -199,6 +200,27 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
                 new app.usecase.GetCartAbTestUseCase(singletonComponent.nativeCartAbTestState, parts.dispatcher),
                 singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The cart tab's native cart view model, as its Hilt factory (app.cart.ui2.CartModuleFactory) makes it: the cart
+     * updates, the login state, the cart's substitutions, merchant check, item removal and re-adding on the main
+     * Retrofit's cart API, the main snackbar channel, the token refresh, the CIAM prefix switch.
+     */
+    public final com.melretro.ui.main.cart.CartViewModel2 createNativeCartViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
+        app.service.CartUpdateService cartUpdateService = singletonComponent.cartUpdateService;
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class), parts.configuration));
+        return new com.melretro.ui.main.cart.CartViewModel2(cartUpdateService,
+                new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
+                new app.cart.ValidateCartItemListUseCase(cartUpdateService, cartRepository, parts.userSession, io, parts.dispatcher),
+                parts.merchantUseCase, singletonComponent.mainEventChannel, parts.refreshAuthUseCase,
+                new app.cart.UpdateCartItemWithMerchantUseCase(cartRepository, parts.userSession, cartUpdateService, parts.merchantUpdateService, parts.dispatcher, io),
+                new app.cart.UpdateItemInCartUseCase(cartRepository, parts.userSession, cartUpdateService, parts.merchantUpdateService, parts.dispatcher, io),
+                new app.data.repository.BooleanStateHolder2());
     }
 
     /** What the web view models (BaseWebViewViewModel) are made of, from the app-wide component. */

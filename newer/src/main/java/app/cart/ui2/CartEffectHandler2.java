@@ -59,6 +59,11 @@ public final class CartEffectHandler2 implements Function1 {
                     if (mainActivity != null) {
                         mainActivity.setBottomNavVisible(((CartNavigationEvent.NavigationBottomBarVisibility) effect).isVisible);
                     }
+                } else if (effect instanceof CartNavigationEvent.ReloadCart) {
+                    // The cart is fetched again into the cart updates, which the native cart's state follows.
+                    app.di7.AppComponent2 component = (app.di7.AppComponent2) ((com.melretro.AldiApp) cartFragment.requireContext().getApplicationContext()).generatedComponent();
+                    kotlinx.coroutines.flow.FlowKt.launchIn(component.createGetNativeCartUseCase().invoke(((CartNavigationEvent.ReloadCart) effect).force),
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(cartFragment));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -20,6 +20,6 @@ public final class CartViewModelReducer implements kotlin.jvm.functions.Function
         ResourceStringProvider resourceProvider = this.viewModel.resourceProvider;
         // Mask 1014 replaces cartDetails and loading. The cart is rebuilt from the DomCart through
         // resourceProvider, and loading becomes false.
-        return CartUiState.copyState$default(cartUiState, CartMapper2.toCart(this.cart, resourceProvider), false, false, false, false, false, false, false, 0, null, 1014);
+        return CartUiState.copyState$default(cartUiState, CartMapper2.mapCart(this.cart, resourceProvider), false, false, false, false, false, false, false, 0, null, 1014);
     }
 }

@@ -814,4 +814,20 @@ public abstract class CartAction implements UiAction {
             return "CheckLoginState";
         }
     }
+    /** The native cart's actions that this version's set lacked (another version's screen and fragment send them). */
+    public static final class OnCartScreenShown extends CartAction {
+        public static final OnCartScreenShown INSTANCE = new OnCartScreenShown();
+    }
+
+    public static final class ReloadCurrentMerchant extends CartAction {
+        public static final ReloadCurrentMerchant INSTANCE = new ReloadCurrentMerchant();
+    }
+
+    public static final class ShowLoading extends CartAction {
+        public static final ShowLoading INSTANCE = new ShowLoading();
+    }
+
+    public static final class OnNavigate extends CartAction {
+        public static final OnNavigate INSTANCE = new OnNavigate();
+    }
 }

@@ -25,21 +25,24 @@ import navigation.launch.LaunchNavigationCallbacks
 import theme.AppColorsLocal
 import app.cart.ui2.CartLayoutBinding as CartBindingAction
 import app.cart.ui2.CartFragmentContent
+import app.cart.ui2.CartContentComposable2
 import app.dalbedex.bridge.MawiWebContext
 import app.leaflet.model.AnalyticsTracker
 import app.navigation.NavigationController
 import app.cart.ui2.CartEffectHandler
+import app.cart.ui2.CartEffectHandler2
 import app.cart.ui2.CartFragmentBase
 import app.cart.ui2.CartUiState2
 
 /**
- * The cart tab. Its view model drives the web cart; the code's switch (the state's
- * isNativeCartVisible, from the native cart A/B test) picks the web cart or the native cart view,
- * which stays out of the build with its view model (README).
+ * Hosts two view models: viewModel drives the web cart, and viewModel2 drives the native cart view
+ * that the content shows when the state's isNativeCartVisible (the native cart A/B test) is true.
  */
 class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallbacks {
     @get:JvmName("getCartViewModel")
     val viewModel: CartViewModel by viewModels()
+
+    val viewModel2: CartViewModel2 by viewModels()
 
     override fun getViewModel(): CartViewModel = viewModel
 
@@ -66,9 +69,13 @@ class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallback
         )
     }
 
-    /** The native cart view: its screen and view model (NativeCartScreenKt, CartViewModel2) are out (README). */
     @Composable
     fun RenderCartView() {
+        val vm = viewModel2
+        onUiEffect(vm, CartEffectHandler2(this@CartFragment))
+        renderWithState(vm) { state ->
+            CartContentComposable2(vm, state)
+        }
     }
 
     @Composable
@@ -116,6 +123,11 @@ class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallback
         super.onResume()
         if (aldiAuth.isLoggedIn) {
             viewModel.handleIntent(CartWebEvent.ReloadCart.INSTANCE)
+            // The native cart fetch is retried only when the native view is the one shown. A null
+            // isReadyToShow counts as not ready.
+            if (viewModel.stateFlow.value.isNativeCartVisible == true) {
+                viewModel2.handleIntent(CartAction.OnRetryCartFetch.INSTANCE)
+            }
         }
     }
 
@@ -124,6 +136,7 @@ class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallback
     }
 
     override fun navigate() {
+        viewModel2.handleIntent(CartAction.OnNavigate.INSTANCE)
     }
 
     override fun onResult(result: ActivityResult) {

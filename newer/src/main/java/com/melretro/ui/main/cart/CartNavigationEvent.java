@@ -257,4 +257,17 @@ public abstract class CartNavigationEvent implements UiEffect {
             return StringConcat.joinWithFlag("NavigationBottomBarVisibility(isVisible=", ")", isVisible);
         }
     }
+    /** The native cart's effects that this version's set lacked (another version's view model sends them). */
+    public static final class ShowInvalidItemsDialog extends CartNavigationEvent {
+        public static final ShowInvalidItemsDialog INSTANCE = new ShowInvalidItemsDialog();
+    }
+
+    /** Fetch the cart again; force when a retry asks for it. */
+    public static final class ReloadCart extends CartNavigationEvent {
+        public final boolean force;
+
+        public ReloadCart(boolean force) {
+            this.force = force;
+        }
+    }
 }

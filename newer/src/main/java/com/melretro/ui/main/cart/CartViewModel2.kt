@@ -11,6 +11,9 @@ import app.main.MainEventChannel
 import app.main.SnackbarMessage
 import app.ui.components2.SnackbarType
 import app.base.MviViewModel
+import app.base.getOrNull
+import app.cart.ui2.CartMapper2
+import app.cart.ui2.CartUpdateListener
 import app.cart.UpdateItemInCartUseCase
 import app.cart.UpdateCartItemWithMerchantUseCase
 import contracts.ToggleState2
@@ -39,7 +42,7 @@ import kotlinx.coroutines.launch
 class CartViewModel2 @Inject constructor(
     val cartUpdateService: CartUpdateService,
     private val cartItemsSource: GetUserSessionStateUseCase2,
-    private val resourceProvider: ResourceStringProvider,
+    @JvmField val resourceProvider: ResourceStringProvider,
     private val substitutionClient: ValidateCartItemListUseCase,
     private val offlineFlag: ValidateMerchantDetailUseCase,
     private val mainSnackbarService: MainEventChannel,
@@ -53,9 +56,11 @@ class CartViewModel2 @Inject constructor(
         // The prefix flag is read once when the view model is created. It is read again only on
         // ReloadIsCiamPrefixEnabled.
         checkIsCiamPrefixEnabled()
+        // This version's cart updates (CartUpdateListener) fill the state's cart.
+        cartUpdateService.cartFlow.onEach { CartUpdateListener(this)(it) }.launchIn(viewModelScope)
     }
 
-    override fun reload(intent: CartAction) {
+    override fun handleIntent(intent: CartAction) {
         when (intent) {
             is CartAction.OnUrlClicked -> openUrlIntent(intent.url)
 
@@ -63,12 +68,12 @@ class CartViewModel2 @Inject constructor(
                 val pageName = resourceProvider.getString(2131951727)
                 // The checkout-start event is tracked before the check below, so it is recorded
                 // even when the dialog blocks checkout.
-                AnalyticsTracker.trackEvent("e_checkout_start", mapOf("ev_pagename" to pageName))
+                AnalyticsTracker.sendEvent("e_checkout_start", mapOf("ev_pagename" to pageName))
                 // A single invalid item is enough to show the dialog instead of opening checkout.
                 if (state.value.invalidItemCount > 0) {
-                    setEffect(CartNavigationEvent.ShowInvalidItemsDialog)
+                    setEffect(CartNavigationEvent.ShowInvalidItemsDialog.INSTANCE)
                 } else {
-                    setEffect(CartNavigationEvent.OpenCheckout)
+                    setEffect(CartNavigationEvent.OpenCheckoutPage.INSTANCE)
                 }
             }
 
@@ -76,16 +81,16 @@ class CartViewModel2 @Inject constructor(
 
             is CartAction.CheckLoginState -> checkLoginState()
 
-            is CartAction.OnLoginClicked -> setEffect(CartNavigationEvent.OpenLogin)
+            is CartAction.OnLoginClicked -> setEffect(CartNavigationEvent.ShowLogin.INSTANCE)
 
-            is CartAction.OnCreateAccountClicked -> setEffect(CartNavigationEvent.OpenCreateAccount)
+            is CartAction.OnCreateAccountClicked -> setEffect(CartNavigationEvent.ShowCreateAccount.INSTANCE)
 
             is CartAction.OnSubstitutesInfoModalDismissed -> setState { it.copy(showSubstitutesInfoModal = false) }
 
             is CartAction.OnCartScreenShown -> {
                 val pageName = resourceProvider.getString(2131951702)
                 val isGuestUser = state.value.isGuestUser
-                AnalyticsTracker.trackEvent(
+                AnalyticsTracker.sendEvent(
                     "e_pageview",
                     mapOf(
                         "ev_pagename" to pageName,
@@ -123,7 +128,7 @@ class CartViewModel2 @Inject constructor(
             is CartAction.OnRefreshToken -> refreshToken()
 
             is CartAction.OnCartTileProductItemClicked -> {
-                setEffect(CartNavigationEvent.OpenProductDetail(intent.productId))
+                setEffect(CartNavigationEvent.OpenProductDetailsPage(intent.productId))
                 // The product detail effect is always sent. The substitutes modal is closed only
                 // when the action asks for it.
                 if (intent.shouldUpdateState) {
@@ -133,8 +138,8 @@ class CartViewModel2 @Inject constructor(
 
             is CartAction.OnAddMoreProductClicked -> {
                 val pageName = resourceProvider.getString(2131951727)
-                AnalyticsTracker.trackEvent("e_add_items_widget", mapOf("ev_pagename" to pageName))
-                setEffect(CartNavigationEvent.OpenAddItems)
+                AnalyticsTracker.sendEvent("e_add_items_widget", mapOf("ev_pagename" to pageName))
+                setEffect(CartNavigationEvent.AddMoreProduct.INSTANCE)
             }
 
             is CartAction.OnDeleteCartItem -> deleteCartItem(intent.productId)
@@ -165,7 +170,7 @@ class CartViewModel2 @Inject constructor(
         // The user counts as a guest unless the result is a success holding true. A failure, null
         // or false all mark a guest.
         cartItemsSource(Unit).onEach { result ->
-            setState { current -> current.copy(isGuestUser = result.getOrNull() != true) }
+            setState { current -> current.copy(isGuestUser = (result as app.base.Result<*>).getOrNull() != true) }
         }.catch {
             // After an exception the flow stops, so later session changes are not observed until
             // CheckLoginState is sent again.
@@ -274,13 +279,13 @@ class CartViewModel2 @Inject constructor(
     private fun deleteCartItem(productId: String) {
         viewModelScope.launch {
             // The use case is run only for its side effects. Emitted values are discarded.
-            checkoutRepository(productId).collect()
+            checkoutRepository(CartMapper2.toItemDto(findProduct(productId))).collect()
         }
     }
 
     private fun confirmDeleteCartItem(productId: String) {
         viewModelScope.launch {
-            couponRepository(productId).collect()
+            couponRepository(CartMapper2.toItemDto(findProduct(productId))).collect()
         }
     }
 
@@ -326,7 +331,7 @@ class CartViewModel2 @Inject constructor(
             }
         // The opt-out event is sent only when at least one item is not replaceable.
         if (productNames.isNotEmpty()) {
-            AnalyticsTracker.trackEvent(
+            AnalyticsTracker.sendEvent(
                 "e_substitution_opt_out",
                 mapOf("&&products" to products),
             )
@@ -338,7 +343,7 @@ class CartViewModel2 @Inject constructor(
             navigationService(Unit)
             // Runs only after the refresh call returns, because both calls are in the same
             // coroutine.
-            reload(CartAction.CheckLoginState)
+            handleIntent(CartAction.CheckLoginState.INSTANCE)
         }
         setState { it.copy(isLoading = true) }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("NativeCartScreenKt")
+
 package com.melretro.ui.main.cart
 
 import androidx.activity.compose.BackHandler
@@ -213,4 +215,17 @@ fun NativeCartScreen(
         CartScreenContent(state, sendIntent, resendLastIntent, scope, spendingsState, padding)
     }
 
+}
+
+/**
+ * The native cart's content, as the cart view's effects (CartScreenEffects) hand it the state, the
+ * view model's intent sink and its resend of the last intent. No file held it; written from its caller.
+ */
+@Composable
+fun NativeCartContent(
+    state: CartScreenState,
+    sendIntent: (CartIntent) -> Unit,
+    resendLastIntent: () -> Unit,
+) {
+    NativeCartScreen(state, sendIntent, resendLastIntent)
 }

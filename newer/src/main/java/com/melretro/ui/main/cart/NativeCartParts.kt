@@ -1,0 +1,102 @@
+package com.melretro.ui.main.cart
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.cart2.Cart
+import app.cart2.CartItem
+import cartstate.CartScreenState
+import kotlinx.coroutines.CoroutineScope
+import product.Product
+import productlist.ProductIntent
+
+/*
+ * The native cart screen's parts that no file held, written from their callers (NativeCartScreen,
+ * CartItems) after this version's content (app.cart.ui2.CartScreenContent: the header's states or the
+ * cart list, the list only when nothing loads, fails or asks for a sign-in).
+ */
+
+/** The scaffold's content: the header, then the cart list. */
+@Composable
+fun CartScreenContent(
+    state: CartScreenState,
+    sendIntent: (CartIntent) -> Unit,
+    @Suppress("UNUSED_PARAMETER") resendLastIntent: () -> Unit,
+    scope: CoroutineScope,
+    spendingsState: LazyListState,
+    padding: PaddingValues,
+) {
+    Column(Modifier.padding(padding).testTag("native_cart_screen_tag")) {
+        CartHeader(state, sendIntent)
+        if (!state.loading && state.getError() == null && !state.isUserLoggedOut) {
+            OnResumeEffect(state, sendIntent)
+            CartItems(state.hasCartItems, state.cartDetails, state.isCiamPrefixEnabled, scope, spendingsState, sendIntent)
+        }
+    }
+}
+
+/** The substitutes sheet: closing it reviews the items. */
+@Composable
+fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent) -> Unit) {
+    if (state.isSheetVisible) {
+        TextButton(onClick = { sendIntent(ReviewItemsAction) }, modifier = Modifier.padding(16.dp)) {
+            Text(stringResource(android.R.string.ok))
+        }
+    }
+}
+
+/** One row per cart item: its name, its quantity with a step down and up, and its removal. */
+fun LazyListScope.cartListItems(
+    enabled: Boolean,
+    cart: Cart,
+    @Suppress("UNUSED_PARAMETER") isEditable: Boolean,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    sendIntent: (CartIntent) -> Unit,
+    onProductIntent: (ProductIntent) -> Unit,
+    @Suppress("UNUSED_PARAMETER") products: List<Product>,
+    @Suppress("UNUSED_PARAMETER") expandedItems: MutableMap<String, Boolean>,
+) {
+    items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
+        CartItemRow(item, enabled, sendIntent, onProductIntent)
+    }
+}
+
+@Composable
+private fun CartItemRow(
+    item: CartItem,
+    enabled: Boolean,
+    sendIntent: (CartIntent) -> Unit,
+    onProductIntent: (ProductIntent) -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().height(ROW_HEIGHT).padding(horizontal = 16.dp).testTag("cart_item_" + item.productId),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.productName ?: "", modifier = Modifier.weight(1f))
+        TextButton(
+            onClick = { onProductIntent(ProductIntent.QuantityChanged(item, item.normalProductQuantity - 1)) },
+            enabled = enabled && item.normalProductQuantity > 1,
+        ) { Text("-") }
+        Text(item.normalProductQuantity.toString())
+        TextButton(
+            onClick = { onProductIntent(ProductIntent.QuantityChanged(item, item.normalProductQuantity + 1)) },
+            enabled = enabled,
+        ) { Text("+") }
+        TextButton(onClick = { sendIntent(CartAction.OnDeleteCartItem(item.productId)) }, enabled = enabled) { Text("x") }
+    }
+}
