@@ -113,6 +113,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, Boolean.TRUE);
         keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.cart.CartViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.cart.CartViewModel2.class, Boolean.TRUE);
         keys.put(app.ui.myaccount2.MyAccountViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.myproducts.MyProductsViewModel.class, Boolean.TRUE);
         keys.put(favorites.FavoritesViewModel.class, Boolean.TRUE);

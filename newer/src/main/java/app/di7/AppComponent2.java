@@ -1058,20 +1058,32 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 productIds, limit, showBadges);
     }
 
-    /** The cart items' quantity updates (debounced, on the cart API of the main Retrofit), as the product tiles' view models get them. */
+    /**
+     * The cart API for the native cart's calls: they ask for the customer's tokens, so its client carries the auth
+     * store's access-token interceptor and token authenticator, as the buy-again API's does.
+     */
+    public final app.cart.mapper.CartRepository createSignedInCartRepository() {
+        app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
+        okhttp3.OkHttpClient authClient = httpClient.get().newBuilder()
+                .addInterceptor((okhttp3.Interceptor) authStore.lazyAccessTokenInterceptor.getValue())
+                .authenticator((okhttp3.Authenticator) authStore.lazyTokenAuthenticator.getValue()).build();
+        return new app.cart.mapper.CartRepository(app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(networkModule, authClient,
+                MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get()).create(app.cart.mapper.CartApi.class),
+                environmentProvider.get().getConfiguration());
+    }
+
+    /** The cart items' quantity updates (debounced, on the signed-in cart API), as the product tiles' view models get them. */
     public final app.cart.UpdateItemQuantityInCartUseCase createUpdateItemQuantityInCartUseCase() {
         app.data.repository.SettingsRepositoryImpl userSession = createUserSession();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(applicationContextModule.a);
-        return new app.cart.UpdateItemQuantityInCartUseCase(new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
-                retrofit.get().create(app.cart.mapper.CartApi.class), environmentProvider.get().getConfiguration())), userSession, cartUpdateService,
+        return new app.cart.UpdateItemQuantityInCartUseCase(new app.data.repository.CartRepositoryImpl(createSignedInCartRepository()), userSession, cartUpdateService,
                 new app.service.MerchantUpdateService(userSession, createMerchantService(), strings),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /** The native cart's reload (its ReloadCart effect): the cart API of the main Retrofit, the user session, the cart updates. */
+    /** The native cart's reload (its ReloadCart effect): the signed-in cart API, the user session, the cart updates. */
     public final app.cart.GetNativeCartUseCase createGetNativeCartUseCase() {
-        return new app.cart.GetNativeCartUseCase(new app.cart.mapper.CartRepository(retrofit.get().create(app.cart.mapper.CartApi.class),
-                environmentProvider.get().getConfiguration()), createUserSession(), cartUpdateService,
+        return new app.cart.GetNativeCartUseCase(createSignedInCartRepository(), createUserSession(), cartUpdateService,
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
     }
 

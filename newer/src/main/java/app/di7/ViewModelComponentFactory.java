@@ -204,15 +204,15 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
 
     /**
      * The cart tab's native cart view model, as its Hilt factory (app.cart.ui2.CartModuleFactory) makes it: the cart
-     * updates, the login state, the cart's substitutions, merchant check, item removal and re-adding on the main
-     * Retrofit's cart API, the main snackbar channel, the token refresh, the CIAM prefix switch.
+     * updates, the login state, the cart's substitutions, merchant check, item removal and re-adding on the signed-in
+     * cart API, the main snackbar channel, the token refresh, the CIAM prefix switch.
      */
     public final com.melretro.ui.main.cart.CartViewModel2 createNativeCartViewModel() {
         WebViewModelParts parts = new WebViewModelParts();
         kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
         app.service.CartUpdateService cartUpdateService = singletonComponent.cartUpdateService;
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
-                singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class), parts.configuration));
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                singletonComponent.createSignedInCartRepository());
         return new com.melretro.ui.main.cart.CartViewModel2(cartUpdateService,
                 new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
