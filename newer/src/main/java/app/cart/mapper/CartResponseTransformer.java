@@ -7,6 +7,7 @@ import app.dom.model.Merchant;
 import app.storelocator.state.StoreLocatorUiState;
 
 import com.melretro.data.cart.models.AmendableOrderDto;
+import com.melretro.data.cart.models.CartItemOperationResponseDto;
 import com.melretro.data.cart.models.CartResponseAttributesDto;
 import com.melretro.data.cart.models.CartResponseDetailDto;
 import com.melretro.data.cart.models.CartResponseDto;
@@ -14,7 +15,6 @@ import com.melretro.data.cart.models.MerchantSelectionDto;
 
 import jk.x_2;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
@@ -67,9 +67,8 @@ public final class CartResponseTransformer implements Function1 {
                     boolean isAmendmentMode = amendmentMode != null ? amendmentMode.booleanValue() : false;
                     AmendableOrderDto amendableOrder;
                     DomOrderAmendment orderAmendment = new DomOrderAmendment(attributes.amendmentState, (amendableOrder = attributes.amendableOrder) != null ? amendableOrder.orderId : null, amendableOrder != null ? amendableOrder.orderNumber : noOrderNumber);
-                    // This mapping never fills items, so the cart's item map is always EmptyMap,
-                    // unlike in toCartUpdate.
-                    return new DomCart(cartId, itemCount, cartMerchant, currencyCode, totalQuantity, thresholds, snapAmount, MapsKt.emptyMap(), isAmendmentMode, orderAmendment);
+                    // The items come from the included list, as in toCartUpdate.
+                    return new DomCart(cartId, itemCount, cartMerchant, currencyCode, totalQuantity, thresholds, snapAmount, CartMappingKt.toCartUpdate(new CartItemOperationResponseDto(detail, response.included)).items, isAmendmentMode, orderAmendment);
                 }
             default:
                 {

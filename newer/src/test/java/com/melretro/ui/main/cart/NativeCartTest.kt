@@ -28,7 +28,6 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -125,8 +124,6 @@ class NativeCartTest {
     }
 
     @Test
-    @Ignore("Reaches the cart tab's native view with the cart from the stand-in (its count and id), but the cart API's " +
-        "cart mapping (CartResponseTransformer) fills no items, so the rows don't show yet")
     fun aSignedInCustomersNativeCartShowsTheItemsAndSendsQuantityChangesAndRemovals() {
         runBlocking {
             component.createPreferencesRepository().saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG",
