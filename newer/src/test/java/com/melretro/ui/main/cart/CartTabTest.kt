@@ -10,7 +10,7 @@ import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.cart.checkout.CheckoutActivity
-import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.main.MainActivity
 import config.Environment
 import java.security.MessageDigest
 import java.util.Base64
@@ -32,9 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 15, the cart tab's web cart: the main graph's cart destination (hosted in a program activity's
- * nav host, the merchant screen's container, as the other tab tests host theirs: the main shell's start
- * destination is out), injected through the fragment component, its view model from Hilt's map. With
+ * Job 15, the cart tab's web cart: the main graph's cart destination in the shell's nav host, injected
+ * through the fragment component, its view model from Hilt's map. With
  * the native cart switch off (no A/B test stored), a signed-in customer's cart is the web shop's cart
  * page in the web view (loaded as the tab resumes), with the bridge as `mawiNative`; the page's checkout
  * opens the checkout screen.
@@ -82,17 +81,14 @@ class CartTabTest {
             .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
     }
 
-    private fun openCartTab(): Pair<MerchantActivity, CartFragment> {
-        val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
-        val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+    /** The shell (behind its gate, with the stored store) and its nav host's cart destination. */
+    private fun openCartTab(): Pair<MainActivity, CartFragment> {
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
-        graph.setStartDestination(R.id.navigation_cart)
-        host.navController.setGraph(graph, null)
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        host.navController.navigate(R.id.navigation_cart)
         idle()
-        return activity to host.childFragmentManager.primaryNavigationFragment as CartFragment
+        return shell to host.childFragmentManager.primaryNavigationFragment as CartFragment
     }
 
     private fun <T> waitFor(what: () -> T?): T? {
