@@ -17,7 +17,7 @@ import app.dom.model.CartRequestItem
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
-import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.main.MainActivity
 import config.Environment
 import java.security.MessageDigest
 import java.time.Duration
@@ -91,7 +91,7 @@ class NativeCartTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    private fun MerchantActivity.roots(): List<SemanticsNode> {
+    private fun MainActivity.roots(): List<SemanticsNode> {
         idle()
         val roots = views(window.decorView).filterIsInstance<RootForTest>()
         roots.forEach { it.measureAndLayoutForTest() }
@@ -99,7 +99,7 @@ class NativeCartTest {
     }
 
     /** The row of the item named [name] once it shows, then its texts. */
-    private fun MerchantActivity.row(name: String): SemanticsNode? {
+    private fun MainActivity.row(name: String): SemanticsNode? {
         for (attempt in 1..100) {
             val row = roots().flatMap(::nodes).firstOrNull { node ->
                 node.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("cart_item_") == true && name in texts(node)
@@ -109,7 +109,7 @@ class NativeCartTest {
         return null
     }
 
-    private fun MerchantActivity.tap(row: String, button: String) {
+    private fun MainActivity.tap(row: String, button: String) {
         val node = nodes(row(row)!!).first { SemanticsActions.OnClick in it.config && texts(it) == listOf(button) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -136,14 +136,9 @@ class NativeCartTest {
         }
         component.nativeCartAbTestState.setEnabled(true)
 
-        val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
-        val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
-        graph.setStartDestination(R.id.navigation_cart)
-        host.navController.setGraph(graph, null)
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
 
         assertEquals(listOf("Braeburn Apples", "-", "2", "+", "x"), texts(activity.row("Braeburn Apples")!!))
         assertEquals(listOf("White Sliced Bread", "-", "1", "+", "x"), texts(activity.row("White Sliced Bread")!!))
