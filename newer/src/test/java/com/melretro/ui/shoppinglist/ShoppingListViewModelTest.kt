@@ -40,7 +40,7 @@ class ShoppingListViewModelTest {
 
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+        Thread.sleep(25)
     }
 
     private val app = RuntimeEnvironment.getApplication()
