@@ -1059,16 +1059,24 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     }
 
     /**
-     * The cart API for the native cart's calls: they ask for the customer's tokens, so its client carries the auth
-     * store's access-token interceptor and token authenticator, as the buy-again API's does.
+     * The main API's Retrofit for calls that ask for the customer's tokens (RequireTokenAuthorization: the native
+     * cart, buy again): its client carries the auth store's access-token interceptor and token authenticator, as the
+     * program's OkHttpClientModule builds its client. One for the app.
      */
-    public final app.cart.mapper.CartRepository createSignedInCartRepository() {
+    public final dagger.internal.Provider<Retrofit> signedInRetrofit = wj.a_2.a(() -> createSignedInRetrofit());
+
+    public final Retrofit createSignedInRetrofit() {
         app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
         okhttp3.OkHttpClient authClient = httpClient.get().newBuilder()
                 .addInterceptor((okhttp3.Interceptor) authStore.lazyAccessTokenInterceptor.getValue())
                 .authenticator((okhttp3.Authenticator) authStore.lazyTokenAuthenticator.getValue()).build();
-        return new app.cart.mapper.CartRepository(app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(networkModule, authClient,
-                MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get()).create(app.cart.mapper.CartApi.class),
+        return app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(networkModule, authClient,
+                MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get());
+    }
+
+    /** The cart API for the native cart's calls, on the signed-in Retrofit. */
+    public final app.cart.mapper.CartRepository createSignedInCartRepository() {
+        return new app.cart.mapper.CartRepository(signedInRetrofit.get().create(app.cart.mapper.CartApi.class),
                 environmentProvider.get().getConfiguration());
     }
 

@@ -897,16 +897,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
         app.merchant.local.MerchantLocalSource local = singletonComponent.createMerchantLocalSource();
-        // The buy-again API asks for the customer's tokens (RequireTokenAuthorization): its client carries the auth
-        // store's access-token interceptor and token authenticator, as the program's OkHttpClientModule builds its client.
-        app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
-        okhttp3.OkHttpClient authClient = singletonComponent.httpClient.get().newBuilder()
-                .addInterceptor((okhttp3.Interceptor) authStore.lazyAccessTokenInterceptor.getValue())
-                .authenticator((okhttp3.Authenticator) authStore.lazyTokenAuthenticator.getValue()).build();
         contracts.ResultSource buyAgain = new app.data.repository.ProductDetailsRepositoryImpl(
-                app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonComponent.networkModule, authClient,
-                        MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
-                        singletonComponent.environmentProvider.get()).create(app.data.paging.BuyAgainApi.class),
+                // the buy-again API asks for the customer's tokens
+                singletonComponent.signedInRetrofit.get().create(app.data.paging.BuyAgainApi.class),
                 new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences),
                 app.di2.AppContainer.instance, new app.datasource.PagingFlows());
         return quanozo.BuyAgainViewModelFactory.create(new app.products.ProductRepository(buyAgain, dispatcher),
