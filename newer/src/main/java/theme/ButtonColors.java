@@ -102,4 +102,15 @@ public final class ButtonColors {
 
       return new ButtonColors(backgroundColor, pressedBackgroundColor, contentColor, pressedContentColor, colors.disabledBackgroundColor, colors.disabledContentColor);
    }
+
+   /**
+    * A copy with the given colours (app.ui.components2.OverlayTeaserKt's link button); each set bit of mask keeps the
+    * original's colour at that position (0 background, 1 pressed background, 2 content, 3 pressed content, 4 disabled
+    * background, 5 disabled content).
+    */
+   public static ButtonColors copy(ButtonColors colors, long backgroundColor, long pressedBackgroundColor, long contentColor, long pressedContentColor, int mask) {
+      return new ButtonColors((mask & 1) != 0 ? colors.backgroundColor : backgroundColor, (mask & 2) != 0 ? colors.pressedBackgroundColor : pressedBackgroundColor,
+            (mask & 4) != 0 ? colors.contentColor : contentColor, (mask & 8) != 0 ? colors.pressedContentColor : pressedContentColor,
+            colors.disabledBackgroundColor, colors.disabledContentColor);
+   }
 }

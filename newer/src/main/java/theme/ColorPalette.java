@@ -477,4 +477,13 @@ public final class ColorPalette {
 
    /** The full-screen loading screen's backdrop (app.ui.components.LoadingScreenKt): the screen's white, slightly see-through. */
    public static final long loadingBackground = androidx.compose.ui.graphics.ColorKt.Color(0xE6FFFFFFL);
+
+   /** The error banner's background (app.error.ui.ErrorBanner): a light red. */
+   public static final long errorBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFFDECEAL);
+
+   /** The error banner's icon and text colour (app.error.ui.ErrorBanner): the theme's text colour. */
+   public final long bannerContent = app.dimens.ThemeColors.textColor;
+
+   /** The text colour on the primary colour (app.ui.components2.OverlayTeaserKt's title and description): white. */
+   public final long onPrimary = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -27,23 +27,26 @@ public final class ProgressStyleKt {
      * Built once and cached in the composer slot; later calls return the first spec unchanged. The
      * color list and stop list must have the same length, three each at 0, 0.5 and 1.
      */
-    public static final kj.i_2 rememberIndeterminateSpec(Composer composer) {
+    public static final com.valentinilk.shimmer.ShimmerTheme rememberIndeterminateSpec(Composer composerArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         Object objRememberedValue = composer.f();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
-            kj.i_2 defaultSpec = kj.k_2.a;
+            com.valentinilk.shimmer.ShimmerTheme defaultSpec = com.valentinilk.shimmer.ShimmerThemeKt.getDefaultShimmerTheme();
             float f2 = 300;
             List listAsList = Ql.e_2.j(new Color[]{Z_2.a(Z_2.b(0.0f, Z_2.j)), Z_2.a(ThemeIcons.trackColor), Z_2.a(Z_2.b(0.0f, Z_2.j))});
             List listAsList2 = Ql.e_2.j(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
-            p0.J_2 infiniteRepeatableSpec = p0.m_2.a(kj.h_2.a(1200, 600, p0.D_2.d), null, 6);
+            androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatableSpec = p0.m_2.a(p0.m_2.d(1200, 600, p0.D_2.d, 0), null, 6);
             defaultSpec.getClass();
-            kj.i_2 spec = new kj.i_2(infiniteRepeatableSpec, 3, 20.0f, listAsList, listAsList2, f2);
+            com.valentinilk.shimmer.ShimmerTheme spec = kj.ShimmerThemes.create(infiniteRepeatableSpec, 3, 20.0f, listAsList, listAsList2, f2);
             composer.F(spec);
             return spec;
         }
-        return (kj.i_2) objRememberedValue;
+        return (com.valentinilk.shimmer.ShimmerTheme) objRememberedValue;
+
     }
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composer) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composerArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
         // 2 gives 8 × 2 × 1.2 = 19.2.
         float px = ((Density) composer.z(L0_2.h_4)).getFontScale();

@@ -437,4 +437,14 @@ public final class TextStyles {
     public static final TextStyle weightStyle(Typography typography) {
         return bodySmall(typography);
     }
+
+    /** The overlay teaser's leading title (app.ui.components2.OverlayTeaserKt): the small title style. */
+    public static final TextStyle leadingTitleStyle(Typography typography) {
+        return titleSmall(typography);
+    }
+
+    /** The overlay teaser's description (app.ui.components2.OverlayTeaserKt): the medium body style. */
+    public static final TextStyle descriptionStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
 }

@@ -6,9 +6,9 @@ import e2.G_2;
 import e2.H_2;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import e2.j_2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.DimensionDescription;
-import e2.w_2;
+import e2.DimensionBounds;
 import e2.x_2;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ErrorBannerConstraints implements Function1 {
     public final InsightsTeaserUiState state;
-    public final j_2.b_2 barrier;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor barrier;
 
-    public ErrorBannerConstraints(InsightsTeaserUiState insightsTeaserUiState, j_2.b_2 barrier) {
+    public ErrorBannerConstraints(InsightsTeaserUiState insightsTeaserUiState, ConstraintLayoutBaseScope.HorizontalAnchor barrier) {
         this.state = insightsTeaserUiState;
         this.barrier = barrier;
     }
@@ -38,10 +38,8 @@ public final class ErrorBannerConstraints implements Function1 {
         x_2.a(constrainScope.getBottom(), this.barrier, 0.0f, 6);
         androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
         // The spread width gets a 240 dp bound, and the other bound is cleared.
-        Dp maxSize = new Dp(240);
-        w_2 bounds = dimension.b;
-        bounds.a = maxSize;
-        bounds.b = null;
+        DimensionBounds.atMost(dimension, 240);
+
         constrainScope.setHeight(dimension);
         return Unit.INSTANCE;
     }

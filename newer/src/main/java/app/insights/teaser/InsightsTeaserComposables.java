@@ -1,10 +1,9 @@
 package app.insights.teaser;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,28 +18,24 @@ import app.overlay.RememberStateHolder;
 import app.search.ui.SearchComposableSwitch;
 import app.util2.LifecycleExtKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import constraints.InlineConstraintSet;
-import constraints.LayoutMeasurer;
-import effects.AnimatedBrush;
-import effects.BrushFactory;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+import com.valentinilk.shimmer.Shimmer;
+import app.shimmer.ShimmerEffectKt;
 import effects.ThemeLocals;
 import ik.K_2;
 import jvm.KClassFactory;
 import kotlin.jvm.functions.Function0;
 import layout.ColumnMeasure;
-import lifecycle.flow.CallbackGuards;
-import lifecycle.flow.FlowCollection;
-import lifecycle.flow.LifecycleLocals;
+import throttle.ClickThrottleKt;
 import locals.CompositionLocals;
 import measure.LayoutNodeProvider;
 import runtime.LocalProvider;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.TriggerPolicy;
 import semantics.SemanticsModifiers;
-import viewmodel.ExtrasBundle;
-import viewmodel.ModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModelResolver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 
@@ -74,7 +69,7 @@ public final class InsightsTeaserComposables {
                 resolvedShimmer = com.valentinilk.shimmer.ShimmerBounds.Window.INSTANCE;
             }
             $composer.X();
-            ModelFactory factory = DependencyContainer.Factories.viewModelFactory;
+            androidx.lifecycle.ViewModelProvider.Factory factory = DependencyContainer.DataSourceProvider.spendingsInitializer;
             ViewModelStoreOwner owner = LocalStoreOwner.current($composer);
             // Composition without a view model store owner cannot resolve the view model, so this
             // fails rather than continuing.
@@ -83,23 +78,23 @@ public final class InsightsTeaserComposables {
             }
             // Owners of type j_2 supply their own creation extras. Any other owner gets the empty
             // default extras.
-            ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Defaults.EMPTY;
-            InsightsTeaserViewModel viewModel = (InsightsTeaserViewModel) ViewModelResolver.get(owner, KClassFactory.factory.getKotlinClass(InsightsTeaserViewModel.class), null, factory, extras);
-            InsightsTeaserUiState value = (InsightsTeaserUiState) FlowCollection.collectAsState(viewModel.uiState, $composer).getValue();
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            TeaserViewModel viewModel = (TeaserViewModel) i3.c_2.a(owner, yk.G_2.a.b(TeaserViewModel.class), null, factory, extras);
+            InsightsTeaserUiState value = (InsightsTeaserUiState) f3.d_2.a(viewModel.getState(), $composer).getValue();
             boolean viewModelChanged = $composer.l(viewModel);
             Object refresh = $composer.f();
             // Rebuilt only when a different view model instance is seen, so the state holder keeps
             // the same refresh action otherwise.
-            if (viewModelChanged || refresh == Composer.a_2.a) {
-                refresh = new RefreshAction(viewModel);
+            if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
+                refresh = new PullToRefreshCallback(viewModel);
                 $composer.F(refresh);
             }
             // The holder is overwritten on every executed pass, so readers of it see the values
             // from the latest composition.
             state.onRefresh = (Function0) refresh;
-            state.style.setValue(value.fetchProperties.isRefreshing);
+            state.style.setValue(value.fetchProperties.isPullToRefreshLoading);
             state.loading.setValue(value.isLoading);
-            state.textStyle.setValue(LifecycleExtKt.observe((androidx.lifecycle.LifecycleOwner) $composer.z(LifecycleLocals.lifecycleOwner), $composer));
+            state.textStyle.setValue(LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) $composer.z(f3.q_2.a), $composer));
             SpendingsScreen spendingsScreen = new SpendingsScreen(value, modifier, innerModifier, resolvedShimmer, viewModel, onNavigateToInsightsRoot);
             LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec($composer)),
                     ComposableLambdaKt.rememberComposableLambda(911190828, true, spendingsScreen, $composer, 54), $composer, 56);
@@ -120,7 +115,7 @@ public final class InsightsTeaserComposables {
      * Spending list version of the teaser, laid out as a constraint layout. The measurer, scope,
      * flag, constraint set and tracker are kept in remembered slots.
      */
-    public static final void spendingsTeaser(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigate, Function0 onShowMore, Composer composer, int n) {
+    public static final void TeaserBody(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onRetry, Function0 onNavigate, Function0 onShowMore, Composer composer, int n) {
         androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1201017872);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)
@@ -139,10 +134,10 @@ public final class InsightsTeaserComposables {
             $composer.W(false);
             Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered slot is reused when filled; only an empty slot creates a new
             // instance.
-            LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
@@ -151,11 +146,11 @@ public final class InsightsTeaserComposables {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
                 $composer.F(rememberedFlag);
             }
-            l0_2 flagState = (l0_2) rememberedFlag;
+            MutableState flagState = (MutableState) rememberedFlag;
             Object rememberedSet = $composer.f();
-            InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
             Object rememberedTracker = $composer.f();
-            l0_2 contentTracker = (l0_2) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
+            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
             boolean measurerChanged = $composer.l(measurer);
             // The measure policy is rebuilt when the measurer changes; the i(257) result also
             // forces a rebuild.
@@ -183,7 +178,7 @@ public final class InsightsTeaserComposables {
             // The outer modifier carries the constraint application; the inner modifier goes to
             // the content lambda.
             Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            SpendingsListContent spendingsListContent = new SpendingsListContent(contentTracker, constraintLayoutScope, onTitleTouch, uiState, modifier, innerModifier, shimmer, onNavigate, onShowMore, onRetry);
+            SpendingsPanel spendingsListContent = new SpendingsPanel(contentTracker, constraintLayoutScope, onTitleTouch, uiState, modifier, innerModifier, shimmer, onNavigate, onShowMore, onRetry);
             LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdaKt.rememberComposableLambda(1200550679, true, spendingsListContent, $composer, 54), measurePolicy2, $composer, 48);
             $composer.W(false);
         } else {
@@ -191,7 +186,7 @@ public final class InsightsTeaserComposables {
         }
         androidx.compose.runtime.d_2 endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpendingsListRestart(uiState, modifier, innerModifier, shimmer, onRetry, onNavigate, onShowMore, n);
+            endRestartGroup.d = new SpendingsListContent(uiState, modifier, innerModifier, shimmer, onRetry, onNavigate, onShowMore, n);
         }
     }
 
@@ -209,7 +204,7 @@ public final class InsightsTeaserComposables {
                 composer2.y();
             }
             composer2.X();
-            AnimatedBrush brush = BrushFactory.remember(shimmer, composer2);
+            Shimmer brush = ShimmerEffectKt.rememberShimmerEffect(shimmer, composer2);
             Dimensions dimensions = (Dimensions) composer2.z(LocalDimensions.current);
             Modifier $this$constrainWidth$iv = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             Modifier composed = ProgressStyleKt.withProgressBackground($this$constrainWidth$iv, E0.f_2.a(dimensions.placeholder.corner));
@@ -227,7 +222,8 @@ public final class InsightsTeaserComposables {
     /**
      * Teaser card with a shimmer overlay, both laid out in one constraint layout.
      */
-    public static final void insightsTeaserContent(InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Function0 onRetry, Composer composer, int n) {
+    public static final void TeaserCard(
+InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onNavigateToInsightsRoot, Function0 onRetry, Composer composer, int n) {
         androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer).p(1857057479);
         int $dirty = n | ($composer.l(uiState) ? 4 : 2) | ($composer.M(modifier) ? 32 : 16)
                 | ($composer.M(innerModifier) ? 256 : 128) | ($composer.l(shimmer) ? 2048 : 1024)
@@ -241,20 +237,20 @@ public final class InsightsTeaserComposables {
             // Rebuild the combined callback only when one of the two callbacks changed
             int callbacksChanged = (($dirty & 458752) == 131072 ? 1 : 0) | (($dirty & 57344) != 16384 ? 0 : 1);
             Object rememberedCallback = $composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new SequencedCallback(0, onRetry, onNavigateToInsightsRoot);
                 $composer.F(rememberedCallback);
             }
             // This guarded callback is what the card receives as its action when content is
             // available.
-            Function0 onNavAndRetry = CallbackGuards.guard((Function0) rememberedCallback, $composer);
+            Function0 onNavAndRetry = ClickThrottleKt.throttleClick((Function0) rememberedCallback, $composer);
             $composer.N(-1003410150);
             $composer.N(212064437);
             $composer.W(false);
             Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
-            LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
@@ -262,11 +258,11 @@ public final class InsightsTeaserComposables {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
                 $composer.F(rememberedFlag);
             }
-            l0_2 flagState = (l0_2) rememberedFlag;
+            MutableState flagState = (MutableState) rememberedFlag;
             Object rememberedSet = $composer.f();
-            InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
             Object rememberedTracker = $composer.f();
-            l0_2 contentTracker = (l0_2) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
+            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
             // The policy depends on the measurer and on the i(257) result; either one rebuilds it.
             boolean invalid = $composer.l(measurer) | $composer.i(257);
             Object rememberedPolicy = $composer.f();

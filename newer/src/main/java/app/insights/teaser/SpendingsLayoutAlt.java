@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import jk.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
-public final class SpendingsLayoutAlt implements MeasurePolicy {
+public final class SpendingsLayoutAlt extends z1.P_2 {
     public final MutableState expandedState;
     public final Measurer2 measurer;
     public final ConstraintSetForInlineDsl constraintSet;
@@ -31,7 +31,7 @@ public final class SpendingsLayoutAlt implements MeasurePolicy {
     }
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
-    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         // A fresh map is made for each pass, and the same instance goes to both measurer.f and the
         // placement block.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +18,12 @@ public final class SpendingsListContent implements Function2 {
     public final InsightsTeaserUiState uiState;
     public final Modifier modifier;
     public final Modifier innerModifier;
-    public final Shimmer shimmer;
+    public final ShimmerBounds shimmer;
     public final Function0 onRetry;
     public final Function0 onShowMore;
     public final Function0 onRefresh;
 
-    public SpendingsListContent(InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, Shimmer shimmer, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SpendingsListContent(InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, ShimmerBounds shimmer, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.uiState = insightsTeaserUiState;
         this.modifier = modifier;
         this.innerModifier = modifier2;

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
 
-import e2.A_2;
+import androidx.constraintlayout.compose.LayoutReference;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import e2.j_2;
 import e2.n_2;
 
-import errorbanner.ErrorBannerKt;
+import app.error.ui.ErrorBanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +29,12 @@ public final class SpendingsPanel extends Lambda implements Function2 {
     public final InsightsTeaserUiState state;
     public final Modifier modifier;
     public final Modifier innerModifier;
-    public final Shimmer shimmer;
+    public final ShimmerBounds shimmer;
     public final Function0 onRetry;
     public final Function0 onShowMore;
     public final Function0 onRefresh;
 
-    public SpendingsPanel(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, Shimmer shimmer, Function0 function02, Function0 function03, Function0 function04) {
+    public SpendingsPanel(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, ShimmerBounds shimmer, Function0 function02, Function0 function03, Function0 function04) {
         super(2);
         this.expandedState = mutableState;
         this.scope = constraintLayoutScope;
@@ -61,12 +61,13 @@ public final class SpendingsPanel extends Lambda implements Function2 {
             // Captured before any child is composed, so the check at the end sees whether
             // composing them changed it.
             int i = constraintLayoutScope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = B7.o_2.a(constraintLayoutScope, composer, 471665900).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = app.overlay.AtomicHelpers.resetAndGet(constraintLayoutScope, composer, 471665900).this$0;
             // The first reference places the teaser card, and the second places the error banner.
             ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
             ConstrainedLayoutReference createRef2 = constraintLayoutScope2.createRef();
             // Built from both references. The banner's bottom edge is linked to it.
-            j_2.b_2 createConstraints = j_2.b(constraintLayoutScope, new A_2[]{createRef, createRef2});
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor createConstraints = j_2.b(constraintLayoutScope, new LayoutReference[]{createRef, createRef2});
+
             InsightsTeaserUiState insightsTeaserUiState = this.state;
             boolean changed = composer.changedInstance(insightsTeaserUiState);
             Object rememberedValue = composer.rememberedValue();
@@ -111,7 +112,7 @@ public final class SpendingsPanel extends Lambda implements Function2 {
                 rememberedValue3 = new ErrorBannerConstraints(insightsTeaserUiState, createConstraints);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ErrorBannerKt.ErrorBannerContent(stringResource, stringResource2, onAction, n_2.f(Modifier.Companion, createRef2, (Function1) rememberedValue3), 0.0f, composer, 0);
+            ErrorBanner.ErrorBannerContent(stringResource, stringResource2, onAction, n_2.f(Modifier.Companion, createRef2, (Function1) rememberedValue3), 0.0f, composer, 0);
             composer.endReplaceGroup();
             // Notify when the helpers of the layout scope changed during this composition.
             if (constraintLayoutScope.getHelpersHashCode() != i) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,10 @@ public final class SpendingsPlaceholder implements Function2 {
     public final Modifier modifier;
     public final Modifier innerModifier;
     public final InsightsTeaserState placeholderState;
-    public final Shimmer shimmer;
+    public final ShimmerBounds shimmer;
     public final Function0 onRetry;
 
-    public SpendingsPlaceholder(Modifier modifier, Modifier modifier2, InsightsTeaserState insightsTeaserState, Shimmer shimmer, Function0 function0, int i) {
+    public SpendingsPlaceholder(Modifier modifier, Modifier modifier2, InsightsTeaserState insightsTeaserState, ShimmerBounds shimmer, Function0 function0, int i) {
         this.modifier = modifier;
         this.innerModifier = modifier2;
         this.placeholderState = insightsTeaserState;
@@ -33,7 +33,7 @@ public final class SpendingsPlaceholder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is never read, so only the passed composer matters.
-        InsightsTeaserComposables.InsightsTeaser(this.modifier, this.innerModifier, this.placeholderState, this.shimmer, this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        InsightsTeaserComposables.insightsTeaser(this.modifier, this.innerModifier, this.placeholderState, this.shimmer, this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.insights.teaser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +13,11 @@ public final class SpendingsScreen implements Function2 {
     public final InsightsTeaserUiState state;
     public final Modifier modifier;
     public final Modifier innerModifier;
-    public final Shimmer shimmer;
+    public final ShimmerBounds shimmer;
     public final TeaserViewModel viewModel;
     public final Function0 onRetry;
 
-    public SpendingsScreen(InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, Shimmer shimmer, TeaserViewModel teaserViewModel, Function0 function0) {
+    public SpendingsScreen(InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, ShimmerBounds shimmer, TeaserViewModel teaserViewModel, Function0 function0) {
         this.state = insightsTeaserUiState;
         this.modifier = modifier;
         this.innerModifier = modifier2;

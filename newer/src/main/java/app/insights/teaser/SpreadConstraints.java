@@ -1,8 +1,8 @@
 package app.insights.teaser;
 
-import constraints.Anchor;
-import constraints.ConstraintBlock;
-import constraints.DimensionSpec;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.DimensionDescription;
 import constraints.HorizontalAnchorLinks;
 import constraints.VerticalAnchorLinks;
 import constraints.VisibilityMode;
@@ -24,17 +24,18 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintBlock $this$constrainAs = (ConstraintBlock) obj;
+        ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", $this$constrainAs);
         // Visibility follows isLoading alone, independently of whether content is available.
         $this$constrainAs.setVisibility($uiState.isLoading ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
-        Anchor this_linkTo$iv = $this$constrainAs.start;
+        VerticalAnchorable this_linkTo$iv = $this$constrainAs.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference other$iv = $anchorRefs;
-        VerticalAnchorLinks.linkTo(this_linkTo$iv, other$iv.d, 0.0f, 6);
-        HorizontalAnchorLinks.linkTo($this$constrainAs.top, other$iv.e, 0.0f, 6);
-        VerticalAnchorLinks.linkTo($this$constrainAs.end, other$iv.f, 0.0f, 6);
-        HorizontalAnchorLinks.linkTo($this$constrainAs.bottom, other$iv.g, 0.0f, 6);
-        $this$constrainAs.setDimension(new DimensionSpec("spread"));
+        VerticalAnchorLinks.linkTo(this_linkTo$iv, other$iv.getStart(), 0.0f, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.getTop(), other$iv.getTop(), 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.getEnd(), other$iv.getEnd(), 0.0f, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.getBottom(), other$iv.getBottom(), 0.0f, 6);
+        $this$constrainAs.setHeight(new DimensionDescription("spread"));
+
         return K_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.teaser;
 
-import constraints.ConstraintBlock;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.HorizontalAnchorLinks;
 import constraints.VerticalAnchorLinks;
 import constraints.VisibilityMode;
@@ -19,13 +19,14 @@ public final class TeaserConstraints implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintBlock $this$constrainAs = (ConstraintBlock) obj;
+        ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", $this$constrainAs);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
         $this$constrainAs.setVisibility($uiState.isContentAvailable ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
-        VerticalAnchorLinks.linkTo($this$constrainAs.start, parent.getStart(), 0.0f, 6);
-        HorizontalAnchorLinks.linkTo($this$constrainAs.top, parent.getTop(), 0.0f, 6);
-        VerticalAnchorLinks.linkTo($this$constrainAs.end, parent.getEnd(), 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.getStart(), parent.getStart(), 0.0f, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.getTop(), parent.getTop(), 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.getEnd(), parent.getEnd(), 0.0f, 6);
+
         return K_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
             // Captured before building children so the check at the end can tell whether the scope
             // changed during this pass.
             int scopeId = constraintLayoutScope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope scope = AtomicHelpers.begin(constraintLayoutScope, composer, 39218182).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, 39218182).this$0;
             final androidx.constraintlayout.compose.ConstrainedLayoutReference ref = scope.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = scope.createRef();
             final InsightsTeaserUiState insightsTeaserUiState = $uiState;

@@ -47,7 +47,7 @@ public final class SearchComposableSwitch implements kotlin.jvm.functions.Functi
                 com.valentinilk.shimmer.ShimmerBounds shimmer = (com.valentinilk.shimmer.ShimmerBounds) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                InsightsTeaserComposables.ShimmerPlaceholder(modifier, shimmer, composer2, I0_2.a(1));
+                InsightsTeaserComposables.shimmerPlaceholder(modifier, shimmer, composer2, I0_2.a(1));
                 return ik.K_2.a;
             // Every kind other than 0 and 1 lands here. first and second must then be strings, or
             // the casts throw.

@@ -111,12 +111,13 @@ public final class OverlayTeaserKt {
             } else {
                 composerImpl.N(-252146814);
                 ColorPalette basePalette = AppColorsLocal.defaultColors;
-                ButtonColors baseButtonColors = basePalette.buttonColors;
+                ButtonColors baseButtonColors = basePalette.secondaryButton;
                 long primaryColor = ((ColorPalette) composerImpl.z(localColors)).primary;
                 // The button is drawn under a palette based on defaultColors, not the current
                 // local palette. Its button colors use primary and onPrimary, so it matches the
                 // card; other palette fields come from the defaults.
-                Q0.v_2.a(localColors.provides(ColorPalette.copy(basePalette, null, ButtonColors.copy(baseButtonColors, ((ColorPalette) composerImpl.z(localColors)).primary, primaryColor, ((ColorPalette) composerImpl.z(localColors)).onPrimary, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 48), 0L, -1, 131070)), Y0.d_2.c(-772707954, new TeaserLinkButtonLambda(buttonText, onClick), composerImpl), composerImpl, 56);
+                Q0.v_2.a(localColors.provides(ColorPalette.copy$default(basePalette,
+ null, ButtonColors.copy(baseButtonColors, ((ColorPalette) composerImpl.z(localColors)).primary, primaryColor, ((ColorPalette) composerImpl.z(localColors)).onPrimary, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 48), 0L, -1, 131070)), Y0.d_2.c(-772707954, new TeaserLinkButtonLambda(buttonText, onClick), composerImpl), composerImpl, 56);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }

@@ -1,0 +1,11 @@
+// Bridge to androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createBottomBarrier (constraintlayout-compose),
+// the name R8 gave it in the app: b(scope, refs) is scope.createBottomBarrier(*refs) with the margin at its default.
+@file:JvmName("j_2")
+
+package e2
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.LayoutReference
+
+fun b(scope: ConstraintLayoutBaseScope, refs: Array<LayoutReference>): ConstraintLayoutBaseScope.HorizontalAnchor =
+    scope.createBottomBarrier(*refs)
