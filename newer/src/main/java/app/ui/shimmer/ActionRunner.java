@@ -34,11 +34,11 @@ public final class ActionRunner implements Function0 {
                 ToggleState toggleState = (ToggleState) this.action;
                 RetryState retryState = (RetryState) this.dismissErrorAction;
                 // The dismiss callback runs before retry, and each one is skipped when null.
-                Function0 dismiss = toggleState.onDismiss;
+                Function0 dismiss = toggleState.action;
                 if (dismiss != null) {
                     dismiss.invoke();
                 }
-                Function0 retry = retryState.retryAction;
+                Function0 retry = retryState.onRefresh;
                 if (retry != null) {
                     retry.invoke();
                 }
