@@ -13,8 +13,8 @@ import ik.K_2;
  * The landing page's teaser events (LandingPageScreenKt's onEvent): the landing page's branch of the R8-merged
  * lambda app.ui.myaccount2.MyAccountEffectHandler, standing beside its caller, its names read under this
  * version's (TeaserEvent's events, the view model's scope and state holder, LandingPageUiState.copy).
- * LandingPageInitialLoader and PassTeaserClickHandler, which two events launch, are still the other version's
- * (README).
+ * LandingPageInitialLoader and PassTeaserClickHandler, which two events launch, run in the view model's scope
+ * (LandingPageLaunches).
  */
 public final class TeaserEventHandler implements kotlin.jvm.functions.Function1 {
     public final LandingPageViewModel viewModel;
@@ -49,7 +49,7 @@ public final class TeaserEventHandler implements kotlin.jvm.functions.Function1 
         } else if (event.equals(TeaserEvent.InitialComponentsFinishedLoading.INSTANCE)) {
             // Load and PassTeaserClicked launch coroutines in the view model scope and
             // return without waiting for them.
-            Sl.g_2.c(scope, null, null, new LandingPageInitialLoader(viewModel, null), 3);
+            LandingPageLaunches.launchInitialLoad(scope, viewModel);
         } else if (event.equals(TeaserEvent.PassTeaserAnimationStarted.INSTANCE)) {
             MutableStateFlow state = stateHolder.mutableState;
             Object current;
@@ -67,7 +67,7 @@ public final class TeaserEventHandler implements kotlin.jvm.functions.Function1 
                 uiState = (LandingPageUiState) current;
             } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, RunState.HAS_RUN, false, false, false, false, 30)));
         } else if (event.equals(TeaserEvent.PassTeaserClicked.INSTANCE)) {
-            Sl.g_2.c(scope, null, null, new PassTeaserClickHandler(viewModel, null), 3);
+            LandingPageLaunches.launchPassTeaserClick(scope, viewModel);
         } else if (event.equals(TeaserEvent.AssignRequestSucceeded.INSTANCE)) {
             MutableStateFlow state = stateHolder.mutableState;
             Object current;
