@@ -37,8 +37,8 @@ public final class AnimatedPassTeaserUiState {
 
     public AnimatedPassTeaserUiState(FetchProperties<PassData> fetchProperties) {
         this.fetchProperties = fetchProperties;
-        PassData passData = fetchProperties.data;
-        String str = passData != null ? passData.displayName : null;
+        PassData passData = fetchProperties.dataModel;
+        String str = passData != null ? passData.userName : null;
         // displayName is empty when data is null or has no displayName.
         this.displayName = str == null ? "" : str;
     }
