@@ -1,6 +1,6 @@
 /*
  * Bridge to kotlinx.coroutines.flow.FlowKt under the R8 name Vl.i_2 (b = callbackFlow,
- * d = collect, i = first, m = catch, n = flowOn, o = launchIn).
+ * d = collect, i = first, m = onCompletion, n = flowOn, o = launchIn).
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -14,11 +14,11 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 
 object i_2 {
     @JvmStatic
@@ -33,7 +33,7 @@ object i_2 {
 
     @JvmStatic
     fun <T> m(flow: Flow<T>, action: Function3<FlowCollector<T>, Throwable, Continuation<Unit>, Any?>): Flow<T> =
-        flow.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+        flow.onCompletion(action as suspend FlowCollector<T>.(Throwable?) -> Unit)
 
     @JvmStatic
     fun <T> n(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)

@@ -38,8 +38,8 @@ public final class UpdateToggleHintsFlow extends SuspendLambda implements Functi
         // State is read when this runs, not when the step was built, so later toggle changes are
         // respected.
         if (((PushNotificationPermissionSettingsUiState) viewModel.stateFlow.getValue()).isToggleOnInitial) {
-            // Stored preferences go through the consent coroutine, with errors routed to the error
-            // coroutine; the view model scope cancels both.
+            // Stored preferences go through the consent coroutine; when the flow completes, the
+            // completion coroutine ends the loading. The view model scope cancels both.
             FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),
                     new AirshipConsentErrorCoroutine(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
         } else {

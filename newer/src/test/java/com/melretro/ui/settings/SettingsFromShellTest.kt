@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.config.ConsentBannerType
+import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
 import com.aldisued.aldiconsent.ui.consent.ConsentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melretro.R
@@ -21,6 +22,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,8 @@ import stub.newer.NewerStubServer
 
 /**
  * Settings (job 23) from the shell: the more tab's settings entry shows the settings screen; its push row opens
- * the push settings (PushNotificationPermissionSettingsActivity, its view model from Hilt's map); its privacy row opens the consent preferences (the consent SDK's screen, started with
+ * the push settings (PushNotificationPermissionSettingsActivity, its view model from Hilt's map), which show their
+ * settings once loaded; its privacy row opens the consent preferences (the consent SDK's screen, started with
  * the preferences type once the SDK has its consent data from the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +102,14 @@ class SettingsFromShellTest {
         laidOut(pushSettings.window.decorView)
         // Its view model comes from Hilt's map.
         assertEquals(PushNotificationPermissionSettingsViewModel::class.java, pushSettings.viewModel.javaClass)
+        // Past its loading step, the screen shows its settings.
+        val pushState = { pushSettings.viewModel.stateFlow.value as PushNotificationPermissionSettingsUiState }
+        for (attempt in 1..50) {
+            if (!pushState().isLoading) break
+            idle()
+        }
+        assertFalse(pushState().isLoading)
+        assertTrue(shownTexts(laidOut(pushSettings.window.decorView)).contains("Promotional notification"))
 
         shell.tap(shell.getString(R.string.settings_privacy_subtitle))
         var preferences = shadowOf(shell).nextStartedActivity
