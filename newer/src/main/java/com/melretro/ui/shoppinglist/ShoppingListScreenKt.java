@@ -96,7 +96,6 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import accessibility.FetchStateHelper;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -148,7 +147,6 @@ import app.animation2.AnimationDefaults;
 import app.animation2.NodeUpdate;
 import theme.ColorPalette;
 import uinode.LayoutTree;
-import app.util.TouchExplorationLambda;
 
 /**
  * Composable entry points for the shopping list quantity controls and list rows. Each function
@@ -860,7 +858,7 @@ public final class ShoppingListScreenKt {
                 boolean invalid$iv2 = $composer.l(accessibilityManager);
                 Object it$iv3 = $composer.f();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new TouchExplorationLambda(0, accessibilityManager, touchExplorationState);
+                    it$iv3 = new TouchExplorationEffect(accessibilityManager, touchExplorationState);
                     $composer.F(it$iv3);
                 }
                 ComposeEffects.disposableEffect(accessibilityManager, (Function1) it$iv3, $composer);
@@ -975,7 +973,7 @@ public final class ShoppingListScreenKt {
             }
             MutableTransitionState isSelectedSaver = (MutableTransitionState) it$iv8;
             isSelectedSaver.setTargetState(selectedItemId != null);
-            MutableState activeSAListStartSetter = FetchStateHelper.rememberState($composer);
+            MutableState activeSAListStartSetter = accessibility.AccessibilityFocusStateKt.rememberAccessibilityFocusState($composer, 0);
             Boolean hasSelection = selectedItemId != null;
             boolean invalid$iv6 = $composer.l(state) | $composer.M(activeSAListStartSetter);
             Object it$iv9 = $composer.f();
