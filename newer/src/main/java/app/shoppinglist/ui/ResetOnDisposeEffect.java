@@ -2,22 +2,22 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import Sl.CoroutineScopeKt;
-import lifecycle.flow.n_2;
-import lifecycle.flow.o_2;
+import Sl.N_2;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-public final class ResetOnDisposeEffect implements n_2 {
+public final class ResetOnDisposeEffect implements LifecyclePauseOrDisposeEffectResult {
 
     public final MutableState state;
 
-    public ResetOnDisposeEffect(o_2 effectScope, MutableState state) {
+    public ResetOnDisposeEffect(LifecycleResumePauseEffectScope effectScope, MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final void a() {
+    public final void runPauseOrOnDisposeEffect() {
         // b must see the old scope; swapping these two lines would hand it the new one.
-        CoroutineScopeKt.b((CoroutineScope) state.getValue(), null);
-        state.setValue(CoroutineScopeKt.a(Sl.e0_2.a));
+        N_2.b((CoroutineScope) state.getValue(), null);
+        state.setValue(N_2.a(Sl.e0_2.a));
     }
 }

@@ -1,17 +1,20 @@
 package app.shoppinglist.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Extracted coroutine block.
+ * Extracted coroutine block: the list's launched effect (ShoppingListComposables.ShoppingListContent builds it with
+ * the list state and no continuation).
  */
-private class ShoppingListSuspendBlock(
+internal class ShoppingListSuspendBlock(
     private val listState: LazyListState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     // Scrolls the list back to its first item.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Jumps without animation; offset 0 puts the first item's top edge at the viewport top.
         listState.scrollToItem(0, 0)
     }

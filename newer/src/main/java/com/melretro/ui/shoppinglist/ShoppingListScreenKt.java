@@ -788,7 +788,7 @@ public final class ShoppingListScreenKt {
             }
             // $dirty3 & 14 forwards icon's change bits (2/4) unchanged as the first-parameter bits
             // of the painter lookup.
-            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, graphics.Tints.tint(iconTint, 5), $composer, 48, 60);
+            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, j1.N_2.a(5, iconTint), $composer, 48, 60);
             // Fixed horizontal gap of 10 between icon and title.
             Spacers.spacer($composer, i_2.p(companion, 10));
             // ($dirty3 >> 3) & 14 moves title's pair (16/32) into the first-parameter position,

@@ -1,0 +1,34 @@
+package app.shoppinglist.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the shopping list's summary (ShoppingListComposables.ShoppingListSummary) with its arguments. R8 merged
+ * it into app.shoppinglist.ui.ComposeSlotLambda with the search filters' chip row; that branch stays with its screen.
+ */
+public final class ShoppingListSummaryRestart implements Function2 {
+    public final Modifier modifier;
+    public final String primaryValue;
+    public final String secondaryValue;
+    public final String primaryNote;
+    public final int changed;
+
+    public ShoppingListSummaryRestart(Modifier modifier, String primaryValue, String secondaryValue, String primaryNote, int changed) {
+        this.modifier = modifier;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.primaryNote = primaryNote;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ShoppingListComposables.ShoppingListSummary(modifier, primaryValue, secondaryValue, primaryNote, (Composer) composer,
+                // As in the merged original, the flags are the constant 1.
+                Q0.I0_2.a(1));
+        return Unit.INSTANCE;
+    }
+}
