@@ -27,4 +27,13 @@ public final class AnimationDefaults {
     public static ExitTransition exit(FiniteAnimationSpec animationSpec, int defaults) {
         return o0.b0_2.e(animationSpec, defaults);
     }
+
+    /** expandIn and shrinkOut, as the shopping list's done section names them (their defaults through ExpandShrink). */
+    public static EnterTransition expandIn(FiniteAnimationSpec animationSpec, int defaults) {
+        return ExpandShrink.expandIn(animationSpec);
+    }
+
+    public static ExitTransition shrinkOut(FiniteAnimationSpec animationSpec, int defaults) {
+        return ExpandShrink.shrinkOut(animationSpec);
+    }
 }
