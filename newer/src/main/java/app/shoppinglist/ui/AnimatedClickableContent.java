@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import app.pushnotification.settings.FinishOrNavigateAction;
 import favorites.NoProductsPlaceholderKt;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class AnimatedClickableContent implements Function3 {
         boolean actionChanged = composer.M(this.onAction);
         Object onClick = composer.f();
         if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-            onClick = new AddMoreProductsAction(this.onAction);
+            onClick = new FinishOrNavigateAction(1, this.onAction);
             composer.F(onClick);
         }
 

@@ -23,7 +23,9 @@ import app.dimens.SemanticColors;
 import app.dimens.TextColors;
 import app.dimens.TextStyles;
 import app.dimens.ThemeIcons;
-import app.ui.components2.IconButtonKt;
+import app.filter.ui.SortFilterChipsKt;
+import app.productdetails.ProductDetailsPlaceholder;
+import app.search.filters.PublishStateLambda;
 import app.theme2.Dimens;
 import app.theme2.DimensProvider;
 import app.ui.imagelabel.ProductInfo;
@@ -75,7 +77,7 @@ public final class ShoppingListComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(currentModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 1.0F),
-                    SemanticColors.backgroundColor, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
+                    SemanticColors.background, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
             // Created on the first pass and stored, so later passes reuse the same semantics
             // lambda instance.
             Object clearSemantics = composerImpl.f();
@@ -111,7 +113,7 @@ public final class ShoppingListComposables {
             q0.Z_2.a(painter, null, null, null, null, 0.0F, j1.N_2.a(5, tint), composerImpl, 48, 60);
             Modifier textModifier = ImageModifiersKt.withTestTag(companion, "shopping_list_swipe_info_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952737);
-            TextStyle textStyle = TextStyles.helperStyle(TextStyles.typography);
+            TextStyle textStyle = TextStyles.hintStyle(TextStyles.typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             a5_2.b(text, textModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
@@ -123,7 +125,7 @@ public final class ShoppingListComposables {
         // resolved modifier.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SwipeInfoRestart(changed, defaults, currentModifier);
+            scope.d = new ProductDetailsPlaceholder(changed, defaults, 1, currentModifier);
         }
     }
 
@@ -170,7 +172,7 @@ public final class ShoppingListComposables {
             androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) remembered;
             // True while state is not yet loaded, whatever visible is. Once loaded, it simply
             // follows visible.
-            boolean effectKey = visible | state.isLoading;
+            boolean effectKey = visible | !state.loaded;
             Boolean boxedEffectKey = effectKey;
             boolean keyChanged = composerImpl.c(effectKey);
             Object effect = composerImpl.f();
@@ -185,7 +187,7 @@ public final class ShoppingListComposables {
             // forces a rebuild.
             Object lifecycleEffect = composerImpl.f();
             if (lifecycleEffect == empty) {
-                lifecycleEffect = new ResetScopeOnPause(scopeState);
+                lifecycleEffect = new PublishStateLambda(1, scopeState);
                 composerImpl.F(lifecycleEffect);
             }
             f3.m_2.b(unit, null, (Function1) lifecycleEffect, composerImpl, 390);
@@ -223,7 +225,7 @@ public final class ShoppingListComposables {
             // True only when a product and a non-null label are found and that label is empty. A
             // null anywhere in the chain leaves it false.
             if (favoriteProduct != null && (product = favoriteProduct.getProduct()) != null
-                    && (productInfo = product.productInfo) != null && (label = productInfo.name) != null
+                    && (productInfo = product.productInfo) != null && (label = productInfo.label) != null
                     && label.length() == 0) {
                 emptyLabel = true;
             } else {
@@ -231,7 +233,7 @@ public final class ShoppingListComposables {
             }
             // Each branch passes its own key, so adding or dropping the scroll block keeps the two
             // branches apart.
-            if (emptyLabel) {
+            if (emptyLabel | state.shouldScroll()) {
                 composerImpl.N(-1362491825);
                 // Same listState test as in invalid. changedValue is always 1 here.
                 int listStateChanged = (listStateFlags <= 2048 || !composerImpl.M(listState)) && (dirty & 0xc00) != 2048
@@ -304,9 +306,9 @@ public final class ShoppingListComposables {
                 currentOnClick = (Function0) noOp;
             }
             FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
-            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.LocalDimens;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.local;
             Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
-                    ((Dimens) composerImpl.z(dimensLocal)).favoritesRowHeight), 1.0F), focusManager, true);
+                    ((Dimens) composerImpl.z(dimensLocal)).rowHeight), 1.0F), focusManager, true);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -326,7 +328,7 @@ public final class ShoppingListComposables {
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier buttonModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.l(companion,
-                    ((Dimens) composerImpl.z(dimensLocal)).circularButtonHeight), "shopping_list_add_more_items_plus_button_tag");
+                    ((Dimens) composerImpl.z(dimensLocal)).buttonSize), "shopping_list_add_more_items_plus_button_tag");
             long tint = ThemeIcons.iconTint;
             long background = j1.Z_2.i;
             // The wrapper is replaced only when the onClick slot reads 4 (32). A defaulted onClick
@@ -337,7 +339,8 @@ public final class ShoppingListComposables {
                 clickAction = new InvokeAction2(currentOnClick);
                 composerImpl.F(clickAction);
             }
-            IconButtonKt.IconButton(2131165470, 2131952700, 0, 0, composerImpl, buttonModifier, (Function0) clickAction);
+            SortFilterChipsKt.RoundIconButton(buttonModifier, background, tint, 2131165470, tint, 2131952700, false,
+                    (Function0) clickAction, composerImpl, 48, 64);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -390,7 +393,7 @@ public final class ShoppingListComposables {
             // Shifting left by 3 moves primaryValue (bits 4-6) onto the value slot (bits 7-9) and
             // primaryNote (bits 10-12) onto the note slot (bits 13-15). The mask 0xe380 keeps just
             // those two. Defaults 1 marks only the modifier as omitted.
-            LabeledValueRow(null, primaryLabel, primaryValue, TextStyles.bodyLargeAccent(typography), primaryNote, composerImpl,
+            LabeledValueRow(null, primaryLabel, primaryValue, TextStyles.highlightStyle(typography), primaryNote, composerImpl,
                     0xe380 & dirty << 3, 1);
             // secondaryValue already sits in bits 7-9, the value slot. Defaults 17 (0x11) omits
             // both the modifier and the note.
@@ -402,7 +405,7 @@ public final class ShoppingListComposables {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ShoppingListSummaryRestart(modifier, primaryValue, secondaryValue, primaryNote, changed);
+            scope.d = new ComposeSlotLambda(modifier, primaryValue, secondaryValue, primaryNote, changed);
         }
     }
 

@@ -13,17 +13,19 @@ import favorites.ListActionState.FavoriteProduct;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
 import favorites.ListActionState.FavoriteProduct.CustomProductData;
 import favorites.ListActionState.FavoriteProduct.ShoppingListItemRow;
-import androidx.compose.ui.focus.FocusManager;
+import focus.BottomSheetController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.ui.images.ImageModifiersKt;
 import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.BoxLayouts;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import layout.ColumnMeasure;
+import lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import uinode.UiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.UiNode;
 import platform.CompositionLocals;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
@@ -93,11 +95,11 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             // Throws IndexOutOfBoundsException when index is past the end of items.
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
             composer.N(2093720641);
-            FocusManager bottomSheetController = (FocusManager) composer.z(CompositionLocals.localFocusManager);
+            BottomSheetController bottomSheetController = (BottomSheetController) composer.z(CompositionLocals.localBottomSheetController);
             long itemId = favoriteProduct.getId();
             ShoppingListUiState shoppingListUiState = this.uiState;
             Long selectedItemId = shoppingListUiState.selectedItemId;
-            ListActionState listState = shoppingListUiState.editModeState;
+            ListActionState listState = shoppingListUiState.listState;
             boolean isSelected;
             // A row counts as selected only when an id is selected and it equals this item's id. A
             // null selection selects nothing.
@@ -112,14 +114,14 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Custom items pass false to the clear-focus-on-tap modifier; every other product type
             // passes true.
-            Modifier itemModifier = y0.f_2.c(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
+            Modifier itemModifier = LazyItemScope.itemModifier(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
             // The item is laid out in its own box node.
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, itemModifier);
-            UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = UiNode.Setters.constructor;
+            UiNode.companion.getClass();
+            ComposeNodeFactory composeNodeFactory = UiNode.Setters.constructor;
             // Fails here, before any node is emitted, when the composer reports no applier.
             if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
@@ -134,8 +136,8 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
                 composer.C();
             }
             ComposerSetter.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposerSetter.set(composer, localMap, UiNode.Setters.setLocalMap);
-            Function2 composeNodeSetter = UiNode.Setters.setKeyHash;
+            ComposerSetter.set(composer, localMap, UiNode.Setters.setResolvedCompositionLocals);
+            ComposeNodeSetter composeNodeSetter = UiNode.Setters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged rows cost no node update.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -206,7 +208,7 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
                     }
                     composer.N(542998504);
                     CustomProductData customProductData2 = (CustomProductData) favoriteProduct;
-                    boolean hasTitle = customProductData2.getProduct().productInfo.name.length() > 0;
+                    boolean hasTitle = customProductData2.details.title.text.length() > 0;
                     boolean isRemovable2 = listState.isRemovable();
                     CoroutineScope coroutineScope3 = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListCustomItem(customProductData2, isRemovable2, hasTitle, isSelected, this.enabled, this.onItemClick, this.onItemEdited, this.onItemRemoved, this.onQuantityChanged, this.onItemChecked, this.onItemLongClick, coroutineScope3, composer, 0, 0);

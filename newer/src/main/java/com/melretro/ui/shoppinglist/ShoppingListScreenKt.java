@@ -5,11 +5,11 @@ import accessibility.AccessibilityFocusState;
 import app.cart.compose.ActionSwitch;
 import app.cart.compose.ConditionalAction;
 
-import kotlin.collections.builders.ListBuilder;
+import builders.ListBuilder;
 
 import app.cart.ui2.CartOptionClick;
 
-import app.ui.cart.CartControls;
+import cartui.CartControls;
 
 import yk.Intrinsics;
 
@@ -17,40 +17,42 @@ import common.Borders;
 
 import conditional.TooltipModifier;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusController;
 
 import kotlin.jvm.functions.Function1;
 
+import compose.state.MutableEventFlow;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import layouts.BoxLayouts;
-import androidx.compose.foundation.layout.PaddingValues;
+import layouts.ContentPadding;
 
 import listutils.ListUtils;
 
 import material.IconContainer;
 
+import measure.LayoutPolicy;
 
 import app.ui.images.ImageModifiersKt;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
+import motion.EnterAnimation;
+import motion.ExitAnimation;
 import motion.KeyHashes;
 
 import platform.CompositionLocals;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import platform.PlatformController;
 
-import favorites.ListActionState.FavoriteProduct;
+import products.ShoppingListEntry.FavoriteProduct;
 
 import app.categories2.CategoryQuantityContent;
 
 import resources.StringResources;
 
-import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import semantics.ActionItem;
 
 import shapes.Shapes;
 
@@ -62,20 +64,23 @@ import app.shoppinglist.ui.ItemNavigationCallback;
 import app.shoppinglist.ui.ModifierOnClick;
 import app.shoppinglist.ui.NoOpAction;
 import app.shoppinglist.ui.ShoppingItemDispatcher;
-import app.shoppinglist.ui.ShoppingListScreen;
+import shoppingitems.ShoppingListItemRestart;
 import shoppingitems.ShoppingListScreenRestart;
 import app.shoppinglist.ui.ShoppingListUiState;
 
 import sizing.IntStateUpdater;
 
-import androidx.compose.animation.core.MutableTransitionState;
+import snapshot.BooleanState;
 
 import sources.InteractionSources;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableIntState;
+import state.CompositionLocalKey;
+import state.IntValueState;
+import state.LocalMap;
 import state.NodeUpdater;
+import state.ReadOnlyState;
 import state.RememberUpdatedState;
+import state.SimpleIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.dimens.Dimensions;
@@ -85,7 +90,7 @@ import theme.ThemeColors;
 import uinode.UiLayoutNode;
 import uinode.UiNode;
 
-import androidx.compose.ui.unit.Density;
+import units.ScreenDensity;
 
 import java.util.List;
 
@@ -94,22 +99,26 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import accessibility.FetchStateHelper;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.m_2;
 import clicks.ClickableModifiers;
 import colors.AppColorsLocal;
 import compose.ComposeEffects;
 import compose.ComposerSetter;
 import compose.EqualityPolicy;
-import androidx.compose.runtime.CompositionLocalMap;
+import compose.LocalsMap;
 import compose.StateFactory;
+import compose.ValueState;
 import app.dimens.TextStyles;
 import kotlin.jvm.functions.Function2;
+import graphics.TintFilter;
 import icons.Image2;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -119,7 +128,7 @@ import layout.RowPolicies;
 import layout.Spacers;
 import lifecycle.LifecycleEffects;
 import lists.PageState;
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ShoppingListStyle;
 import app.shoppinglist.ui.AnimatedCenteredContent;
 import app.shoppinglist.ui.AnimatedClickableContent;
 import app.shoppinglist.ui.AnimatedShoppingListContent;
@@ -140,13 +149,16 @@ import material.MenuPopup;
 import material.TextComposable;
 import app.productdetails.SemanticsLambda2;
 import resources.DrawableResources;
+import ui.compose.ScreenLambda;
 import semantics.CartControlsKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedShape;
 import shapes.RoundedShapes;
+import sheet.BottomSheetController;
 import app.animation2.AnimationDefaults;
 import app.animation2.NodeUpdate;
 import theme.ColorPalette;
 import uinode.LayoutTree;
+import app.util.TouchExplorationLambda;
 
 /**
  * Composable entry points for the shopping list quantity controls and list rows. Each function
@@ -154,9 +166,9 @@ import uinode.LayoutTree;
  * arguments.
  */
 public final class ShoppingListScreenKt {
-    public static final void ShoppingListScreen(ShoppingListUiState uiState, EnterTransition animationSpec,
-            ExitTransition animationSpecFloat, Function1 function1, Modifier modifier,
-            AccessibilityFocusState accessibilityFocusState, boolean z, PaddingValues paddingValues, Composer composer,
+    public static final void ShoppingListScreen(ShoppingListUiState uiState, EnterAnimation animationSpec,
+            ExitAnimation animationSpecFloat, Function1 function1, Modifier modifier,
+            AccessibilityFocusState accessibilityFocusState, boolean z, ContentPadding paddingValues, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("sendIntent", function1);
@@ -178,37 +190,37 @@ public final class ShoppingListScreenKt {
             // on later passes. Their values are overwritten from uiState on every pass, so stored
             // values never outlive one pass.
             Object increaseSlot = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             if (increaseSlot == empty) {
-                increaseSlot = new MutableTransitionState<>(Boolean.FALSE);
+                increaseSlot = new BooleanState<>(Boolean.FALSE);
                 composerImpl.F(increaseSlot);
             }
-            MutableTransitionState increaseEnabled = (MutableTransitionState) increaseSlot;
+            BooleanState increaseEnabled = (BooleanState) increaseSlot;
             Object decreaseSlot = composerImpl.f();
             if (decreaseSlot == empty) {
-                decreaseSlot = new MutableTransitionState<>(Boolean.FALSE);
+                decreaseSlot = new BooleanState<>(Boolean.FALSE);
                 composerImpl.F(decreaseSlot);
             }
-            MutableTransitionState decreaseEnabled = (MutableTransitionState) decreaseSlot;
+            BooleanState decreaseEnabled = (BooleanState) decreaseSlot;
             Object loadingSlot = composerImpl.f();
             if (loadingSlot == empty) {
-                loadingSlot = new MutableTransitionState<>(Boolean.FALSE);
+                loadingSlot = new BooleanState<>(Boolean.FALSE);
                 composerImpl.F(loadingSlot);
             }
-            MutableTransitionState loadingState = (MutableTransitionState) loadingSlot;
+            BooleanState loadingState = (BooleanState) loadingSlot;
             FavoriteProduct selectedForIncrease = uiState.findSelectedItem();
             // Increase is allowed with no selected item or below 99. Quantity 98 gives true,
             // quantity 99 gives false.
-            increaseEnabled.setTargetState(selectedForIncrease == null || selectedForIncrease.getQuantity() < 99);
+            increaseEnabled.set(selectedForIncrease == null || selectedForIncrease.getQuantity() < 99);
             FavoriteProduct selectedForDecrease = uiState.findSelectedItem();
             // Decrease needs a selected item above 1. Quantity 2 gives true, quantity 1 or no
             // selection gives false.
-            decreaseEnabled.setTargetState(selectedForDecrease != null && selectedForDecrease.getQuantity() > 1);
-            MutableTransitionState readOnlyState = decreaseEnabled;
-            loadingState.setTargetState(uiState.isLoading);
-            Modifier filledModifier = modifier.then(i_2.c);
+            decreaseEnabled.set(selectedForDecrease != null && selectedForDecrease.getQuantity() > 1);
+            ReadOnlyState readOnlyState = decreaseEnabled.state;
+            loadingState.set(uiState.isLoading);
+            Modifier filledModifier = modifier.j(i_2.c);
             Object interactionSlot = composerImpl.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty
+            MutableEventFlow interactionSource = (MutableEventFlow) (interactionSlot == empty
                     ? InteractionSources.remember(composerImpl) : interactionSlot);
             Object onClickSlot = composerImpl.f();
             if (onClickSlot == empty) {
@@ -219,9 +231,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null,
                     false, null, null, (Function0) onClickSlot, 28);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.S();
+            LocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
@@ -241,8 +253,8 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Setters.setModifier);
             // showDecrease and enableDecrease read the same state, so the button is never shown
             // disabled.
-            boolean showDecrease = (Boolean) readOnlyState.getCurrentState();
-            boolean enableDecrease = (Boolean) readOnlyState.getCurrentState();
+            boolean showDecrease = (Boolean) readOnlyState.getValue();
+            boolean enableDecrease = (Boolean) readOnlyState.getValue();
             // These are the sendIntent bits of dirty: 2048 when composerImpl.l(function1) was
             // true, 1024 otherwise. The decrease and increase handlers capture function1, so they
             // are rebuilt when it is 2048.
@@ -272,10 +284,10 @@ public final class ShoppingListScreenKt {
                     buttonVisible, false, composerImpl, 12610566);
             Object visibleSlot = composerImpl.f();
             if (visibleSlot == empty) {
-                visibleSlot = new MutableTransitionState<>(Boolean.TRUE);
+                visibleSlot = new BooleanState<>(Boolean.TRUE);
                 composerImpl.F(visibleSlot);
             }
-            MutableTransitionState visibleState = (MutableTransitionState) visibleSlot;
+            BooleanState visibleState = (BooleanState) visibleSlot;
             FavoriteProduct selectedForLabel = uiState.findSelectedItem();
             // quantityText and string are built the same way, and both become "" when nothing is
             // selected. Quantity 3 gives "3" for both.
@@ -339,7 +351,7 @@ public final class ShoppingListScreenKt {
      * allow increase below 99, decrease above 1, and delete only at exactly 1.
      */
     public static final void ShoppingListItem(FavoriteProduct favoriteProduct, boolean z, boolean z2,
-            Function1 function1, Function1 function12, ComposableLambda composableLambda, Composer composer,
+            Function1 function1, Function1 function12, ComposableContent composableLambda, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("product", favoriteProduct);
         Intrinsics.checkNotNullParameter("onQuantityClick", function1);
@@ -352,24 +364,24 @@ public final class ShoppingListScreenKt {
                 | (composerImpl.l(function1) ? 2048 : 1024)
                 | (composerImpl.l(function12) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
-            FocusManager focusController = (FocusManager) composerImpl.z(CompositionLocals.localFocusManager);
+            FocusController focusController = (FocusController) composerImpl.z(CompositionLocals.localFocusManager);
             Object heightSlot = composerImpl.f();
-            Object empty = Composer.Companion.getEmpty();
+            Composer$a_2$a empty = Composer.a_2.a;
             if (heightSlot == empty) {
                 // The height starts at 0, so the first pass gives the inner node a 0 dp height
                 // until the size callback updates heightState.
-                heightSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                heightSlot = new SimpleIntState(0);
                 composerImpl.F(heightSlot);
             }
-            MutableIntState heightState = (MutableIntState) heightSlot;
-            Density density = (Density) composerImpl.z(CompositionLocals.localDensity);
+            IntValueState heightState = (IntValueState) heightSlot;
+            ScreenDensity density = (ScreenDensity) composerImpl.z(CompositionLocals.localDensity);
             String accessibilityDescription = StringResources.format(2131952706,
-                    new Object[]{favoriteProduct.getProduct().productInfo.name,
+                    new Object[]{favoriteProduct.getProduct().details.name,
                             String.valueOf(favoriteProduct.getQuantity())},
                     composerImpl);
             String removeToCartLabel = StringResources.get(composerImpl, 2131952703);
             MutableState currentPlatformController = RememberUpdatedState.remember(
-                    (SoftwareKeyboardController) composerImpl.z(CompositionLocals.localKeyboardController), composerImpl);
+                    (PlatformController) composerImpl.z(CompositionLocals.localPlatformController), composerImpl);
             Modifier fillElement = i_2.c;
             Object sizeSlot = composerImpl.f();
             if (sizeSlot == empty) {
@@ -378,9 +390,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier sizedModifier = androidx.compose.ui.layout.c_2.a(fillElement, (Function1) sizeSlot);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;
-            CompositionLocalMap outerLocals = composerImpl.S();
+            LocalMap outerLocals = composerImpl.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(composerImpl, sizedModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
@@ -449,14 +461,14 @@ public final class ShoppingListScreenKt {
                 // For count 50, the list holds increase and decrease. For 1, it holds increase and
                 // delete. For 99, it holds decrease only. For 0 or below, it holds increase only.
                 if (count < 99) {
-                    listBuilder.add(new CustomAccessibilityAction(increaseLabel,
+                    listBuilder.add(new ActionItem(increaseLabel,
                             new ActionDispatcher(0, currentOnIncreaseQuantityClick)));
                 }
                 if (count > 1) {
-                    listBuilder.add(new CustomAccessibilityAction(decreaseLabel,
+                    listBuilder.add(new ActionItem(decreaseLabel,
                             new ConditionalAction(1, currentOnDecreaseQuantityClick)));
                 } else if (count == 1) {
-                    listBuilder.add(new CustomAccessibilityAction(deleteLabel, new ActionSwitch(1, currentOnDeleteItemClick)));
+                    listBuilder.add(new ActionItem(deleteLabel, new ActionSwitch(1, currentOnDeleteItemClick)));
                 }
                 actionsSlot = listBuilder.build();
                 composerImpl.F(actionsSlot);
@@ -464,12 +476,12 @@ public final class ShoppingListScreenKt {
             List list = (List) actionsSlot;
             // heightState is an int converted through density.toDp, so the row height follows the
             // last reported size.
-            float height = Y1.d_2.w(density, heightState.getIntValue());
+            float height = density.toDp(heightState.intValue());
             Modifier.Companion companion = Modifier.Companion;
             Modifier focusModifier = ImageModifiersKt.clearFocusOnTap(i_2.d(i_2.e(companion, height), 0.225F),
                     focusController, true);
             // The click modifier is applied only to products that are not read-only.
-            boolean z_2 = favoriteProduct.isAvailable;
+            boolean z_2 = !favoriteProduct.isReadOnly();
             // ModifierOnClick captures z2 and function1, so their bits (896 mask equal to 256,
             // 7168 mask equal to 2048) rebuild it along with the label, controller state and
             // product.
@@ -496,7 +508,7 @@ public final class ShoppingListScreenKt {
             }
             // The semantics with the custom actions are applied only when z2 is true.
             Modifier accessibleModifier = TooltipModifier.applyIf(tooltipModifier, z2, (Function1) semanticsSlot);
-            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
+            CompositionLocalKey dimensionsLocal = LocalDimensions.local;
             float startPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             float bottomPadding;
             // Custom products use a fixed bottom padding of 16; other products use the theme's
@@ -512,9 +524,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(accessibleModifier, startPadding, 0.0F,
                     0.0F, bottomPadding, 6);
-            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = composerImpl.P;
-            CompositionLocalMap innerLocals = composerImpl.S();
+            LocalMap innerLocals = composerImpl.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -546,7 +558,7 @@ public final class ShoppingListScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ShoppingListScreen(favoriteProduct, z, z2, function1, function12, composableLambda,
+            scope.d = new ShoppingListItemRestart(favoriteProduct, z, z2, function1, function12, composableLambda,
                     changed);
         }
     }
@@ -577,7 +589,7 @@ public final class ShoppingListScreenKt {
         if ($composer.D($dirty & 1, ($dirty & 147) != 146)) {
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
+            LocalsMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, modifier);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -601,7 +613,7 @@ public final class ShoppingListScreenKt {
             // instance is passed down.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer.f();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == Composer.a_2.a) {
                 it$iv = new IntentHandler(onIntent);
                 $composer.F(it$iv);
             }
@@ -640,7 +652,7 @@ public final class ShoppingListScreenKt {
             String moreOptionsLabel = StringResources.get($composer, 2131952734);
             boolean moreOptionsDropDownIsExpanded = state.moreOptionsDropDownIsExpanded;
             Object it$iv = $composer.f();
-            Object empty$iv = Composer.Companion.getEmpty();
+            Composer.a_2.a empty$iv = Composer.a_2.a;
             // SemanticsHeadingSetter takes no inputs, so it is created once and then always
             // reused.
             if (it$iv == empty$iv) {
@@ -651,7 +663,7 @@ public final class ShoppingListScreenKt {
             Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.Companion, false, semanticsMerged$iv);
             ColorPalette palette$iv = AppColorsLocal.defaultPalette;
             long contentColor$iv = ((ColorPalette) $composer.z(AppColorsLocal.local)).primaryContentColor;
-            RoundedCornerShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
+            RoundedShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
             float targetAlpha$iv = 1;
             // 112 is 16+32+64. The result equals 32 only when onIntent changed, so the dismiss
             // handler passed to MenuPopup stays the same object across passes otherwise.
@@ -723,7 +735,7 @@ public final class ShoppingListScreenKt {
             // the click handler.
             boolean invalid$iv = ($dirty3 & 7168) == 2048 || ($dirty3 & 57344) == 16384;
             Object it$iv = $composer.f();
-            Object empty$iv = Composer.Companion.getEmpty();
+            Composer.a_2.a empty$iv = Composer.a_2.a;
             if (invalid$iv || it$iv == empty$iv) {
                 it$iv = new ClickableModifier2(subtitle2, onClick);
                 $composer.F(it$iv);
@@ -739,11 +751,11 @@ public final class ShoppingListScreenKt {
             }
             Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (Function1) it$iv2);
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement$iv = Arrangements.start;
+            Arrangements.HorizontalArrangement arrangement$iv = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowPolicies.rowPolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = $composer.P;
-            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
+            LocalsMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, styledWith$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -788,13 +800,13 @@ public final class ShoppingListScreenKt {
             }
             // $dirty3 & 14 forwards icon's change bits (2/4) unchanged as the first-parameter bits
             // of the painter lookup.
-            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, j1.N_2.a(5, iconTint), $composer, 48, 60);
+            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, new TintFilter(5, iconTint), $composer, 48, 60);
             // Fixed horizontal gap of 10 between icon and title.
             Spacers.spacer($composer, i_2.p(companion, 10));
             // ($dirty3 >> 3) & 14 moves title's pair (16/32) into the first-parameter position,
             // for example 32 >> 3 = 4.
             TextComposable.text(title, new VerticalAlignElement(verticalAlignment$iv), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.resolve(TextStyles.body), $composer, ($dirty3 >> 3) & 14, 0, 65528);
+                    TextStyles.resolve(TextStyles.standard), $composer, ($dirty3 >> 3) & 14, 0, 65528);
             $composer.W(true);
         } else {
             $composer.y();
@@ -820,12 +832,12 @@ public final class ShoppingListScreenKt {
         // state and onIntent are always compared, whatever the caller reported in $changed.
         int $dirty = $changed | ($composer.l(state) ? 4 : 2) | ($composer.l(onIntent) ? 32 : 16);
         if ($composer.D($dirty & 1, ($dirty & 19) != 18)) {
-            LazyListState localShoppingListStyle = PageState.remember($composer);
-            FocusManager bottomSheetController = (FocusManager) $composer.z(CompositionLocals.localFocusManager);
+            ShoppingListStyle localShoppingListStyle = PageState.remember($composer);
+            BottomSheetController bottomSheetController = (BottomSheetController) $composer.z(CompositionLocals.localBottomSheetController);
             Context context = (Context) $composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid$iv = $composer.M(context);
             Object it$iv = $composer.f();
-            Object empty$iv = Composer.Companion.getEmpty();
+            Composer.a_2.a empty$iv = Composer.a_2.a;
             // The service is looked up again only when the context changes. A result that is not
             // an AccessibilityManager becomes null.
             if (invalid$iv || it$iv == empty$iv) {
@@ -838,8 +850,8 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv);
             }
             AccessibilityManager accessibilityManager = (AccessibilityManager) it$iv;
-            androidx.compose.runtime.SnapshotMutationPolicy policy$iv = EqualityPolicy.INSTANCE;
-            MutableState touchExplorationState;
+            EqualityPolicy policy$iv = EqualityPolicy.INSTANCE;
+            ValueState touchExplorationState;
             if (accessibilityManager == null) {
                 $composer.N(1178216275);
                 $composer.W(false);
@@ -854,11 +866,11 @@ public final class ShoppingListScreenKt {
                     it$iv2 = StateFactory.stateOf(accessibilityManager.isTouchExplorationEnabled(), policy$iv);
                     $composer.F(it$iv2);
                 }
-                touchExplorationState = (MutableState) it$iv2;
+                touchExplorationState = (ValueState) it$iv2;
                 boolean invalid$iv2 = $composer.l(accessibilityManager);
                 Object it$iv3 = $composer.f();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new TouchExplorationEffect(accessibilityManager, touchExplorationState);
+                    it$iv3 = new TouchExplorationLambda(0, accessibilityManager, touchExplorationState);
                     $composer.F(it$iv3);
                 }
                 ComposeEffects.disposableEffect(accessibilityManager, (Function1) it$iv3, $composer);
@@ -872,7 +884,7 @@ public final class ShoppingListScreenKt {
                     it$iv4 = StateFactory.stateOf(Boolean.FALSE, policy$iv);
                     $composer.F(it$iv4);
                 }
-                touchExplorationState = (MutableState) it$iv4;
+                touchExplorationState = (ValueState) it$iv4;
                 $composer.W(false);
             } else {
                 $composer.N(1562026994);
@@ -880,7 +892,7 @@ public final class ShoppingListScreenKt {
             }
             // The announcer effect is keyed on the current edit-mode value, so it restarts each
             // time that value changes.
-            Boolean editModeValue$iv = state.editModeState.isRemovable();
+            Boolean editModeValue$iv = state.editModeState.current();
             boolean invalid$iv3 = $composer.l(state) | $composer.l(accessibilityManager) | $composer.l(context);
             Object it$iv5 = $composer.f();
             if (invalid$iv3 || it$iv5 == empty$iv) {
@@ -903,7 +915,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv6);
             }
             ComposeEffects.launchedEffect($composer, isTouchExplorationEnabled, (Function2) it$iv6);
-            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_PAUSE;
+            m_2.a_2 lifecycleEvent = m_2.a_2.ON_PAUSE;
             boolean invalid$iv5 = onIntentDirty == 32;
             Object it$iv7 = $composer.f();
             if (invalid$iv5 || it$iv7 == empty$iv) {
@@ -913,9 +925,9 @@ public final class ShoppingListScreenKt {
             // ShoppingListActionRunner with onIntent runs on every ON_PAUSE lifecycle event.
             LifecycleEffects.onEvent(lifecycleEvent, null, (Function0) it$iv7, $composer, 6);
             Modifier fillMaxSize$iv = i_2.c;
-            MeasurePolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = $composer.P;
-            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
+            LocalsMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, fillMaxSize$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -944,17 +956,17 @@ public final class ShoppingListScreenKt {
             // Created once from the first isLoading. setTarget then runs on every pass, so the
             // visibility animates between old and new values instead of restarting.
             if (valueOld == empty$iv) {
-                valueOld = new MutableTransitionState<>(isLoading);
+                valueOld = new BooleanState<>(isLoading);
                 $composer.F(valueOld);
             }
-            MutableTransitionState isLoadingSaver = (MutableTransitionState) valueOld;
-            isLoadingSaver.setTargetState(isLoading);
+            BooleanState isLoadingSaver = (BooleanState) valueOld;
+            isLoadingSaver.setTarget(isLoading);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier align = $this$item.align(aVar, center);
             // The migration progress indicator is hidden while loading, so it never overlaps the
             // loading content.
             androidx.compose.animation.d_2.d(state.isLegacyWishlistMigrationInProgress && !isLoading, align, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ShoppingListComposables4.content, $composer, 200064, 16);
+                    ShoppingListComposables4.progressContent, $composer, 200064, 16);
             androidx.compose.animation.d_2.c(isLoadingSaver, $this$item.align(aVar, center), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(1212072682, true, new AnimatedCenteredContent(), $composer, 54), $composer, 200064, 16);
             // The empty state is not gated on isLoading, unlike the list below.
@@ -968,12 +980,12 @@ public final class ShoppingListScreenKt {
             Object it$iv8 = $composer.f();
             if (it$iv8 == empty$iv) {
                 // Tracks only whether an item is selected, not which one.
-                it$iv8 = new MutableTransitionState<>(selectedItemId != null);
+                it$iv8 = new BooleanState<>(selectedItemId != null);
                 $composer.F(it$iv8);
             }
-            MutableTransitionState isSelectedSaver = (MutableTransitionState) it$iv8;
-            isSelectedSaver.setTargetState(selectedItemId != null);
-            MutableState activeSAListStartSetter = accessibility.AccessibilityFocusStateKt.rememberAccessibilityFocusState($composer, 0);
+            BooleanState isSelectedSaver = (BooleanState) it$iv8;
+            isSelectedSaver.setTarget(selectedItemId != null);
+            ValueState activeSAListStartSetter = FetchStateHelper.rememberState($composer);
             Boolean hasSelection = selectedItemId != null;
             boolean invalid$iv6 = $composer.l(state) | $composer.M(activeSAListStartSetter);
             Object it$iv9 = $composer.f();
@@ -993,7 +1005,7 @@ public final class ShoppingListScreenKt {
         }
         androidx.compose.runtime.d_2 endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShoppingListScreenRecompose(state, onIntent);
+            endRestartGroup.d = new ScreenLambda($changed, 1, state, onIntent);
         }
     }
 }
