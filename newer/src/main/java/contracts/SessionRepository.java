@@ -16,5 +16,5 @@ public interface SessionRepository {
 
     Pager observeOrders(OrdersRequestParams ordersRequestParams);
 
-    Serializable loadOrders(OrdersRequestParams ordersRequestParams, kotlin.coroutines.Continuation continuation);
+    Object loadOrders(OrdersRequestParams ordersRequestParams, kotlin.coroutines.Continuation continuation);
 }

@@ -1059,17 +1059,25 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     }
 
     /**
-     * The cart API for the native cart's calls: they ask for the customer's tokens, so its client carries the auth
-     * store's access-token interceptor and token authenticator, as the buy-again API's does.
+     * The cart API for the native cart's calls: they ask for the customer's tokens (the signed-in Retrofit), as the
+     * buy-again API's do.
      */
     public final app.cart.mapper.CartRepository createSignedInCartRepository() {
+        return new app.cart.mapper.CartRepository(createSignedInRetrofit().create(app.cart.mapper.CartApi.class),
+                environmentProvider.get().getConfiguration());
+    }
+
+    /**
+     * The program's Retrofit for the APIs that ask for the customer's tokens (RequireTokenAuthorization): its client
+     * carries the auth store's access-token interceptor and token authenticator.
+     */
+    public final retrofit2.Retrofit createSignedInRetrofit() {
         app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
         okhttp3.OkHttpClient authClient = httpClient.get().newBuilder()
                 .addInterceptor((okhttp3.Interceptor) authStore.lazyAccessTokenInterceptor.getValue())
                 .authenticator((okhttp3.Authenticator) authStore.lazyTokenAuthenticator.getValue()).build();
-        return new app.cart.mapper.CartRepository(app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(networkModule, authClient,
-                MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get()).create(app.cart.mapper.CartApi.class),
-                environmentProvider.get().getConfiguration());
+        return app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(networkModule, authClient,
+                MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get());
     }
 
     /** The cart items' quantity updates (debounced, on the signed-in cart API), as the product tiles' view models get them. */

@@ -234,7 +234,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
 
     /**
      * The orders tab's view model, as its Hilt factory (app.orders.ui.ViewModelFactory) makes it: the orders'
-     * session repository (app.data.repository.OrderStatusService) over the orders API, their status store.
+     * session repository (app.data.repository.OrderStatusService) over the orders API (which asks for the
+     * customer's tokens: the signed-in Retrofit), their status store.
      */
     public final com.melretro.ui.main.orders.NativeOrdersViewModel createNativeOrdersViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
@@ -243,7 +244,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.prefs.PreferencesStore store = new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences);
         app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(store);
         app.data.repository.OrderStatusService orders = new app.data.repository.OrderStatusService(new app.orders.OrdersRepository(
-                singletonComponent.retrofit.get().create(app.orders.OrdersApi.class)), ordersService);
+                singletonComponent.createSignedInRetrofit().create(app.orders.OrdersApi.class)), ordersService);
         return app.orders.ui.ViewModelFactory.create(new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
                 new app.usecase.GetUserSessionStateUseCase2(userSession, dispatcher),
                 new app.order.amendment.OrdersSessionUseCase(dispatcher, orders, userSession),
