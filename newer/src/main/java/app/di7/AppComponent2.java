@@ -1060,7 +1060,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
 
     /**
      * The main API's Retrofit for calls that ask for the customer's tokens (RequireTokenAuthorization: the native
-     * cart, buy again): its client carries the auth store's access-token interceptor and token authenticator, as the
+     * cart, orders, buy again): its client carries the auth store's access-token interceptor and token authenticator, as the
      * program's OkHttpClientModule builds its client. One for the app.
      */
     public final dagger.internal.Provider<Retrofit> signedInRetrofit = wj.a_2.a(() -> createSignedInRetrofit());
