@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import screens.StateReducer;
+import app.search.filters.SemanticsLambda2;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -55,9 +55,9 @@ public final class ChangeServiceAvailabilityCheck extends SuspendLambda implemen
       // Rethrows if the resumed value carries a failure, before any state is touched.
       ResultKt.throwOnFailure(obj);
       ChangeServiceViewModel changeServiceViewModel = this.viewModel;
-      // The only effect is one state update through a StateReducer built with 1.
+      // The only effect is one state update: SemanticsLambda2 built with 1 raises isLoading.
       changeServiceViewModel.updateState(
-         new StateReducer(
+         new SemanticsLambda2(
             1
          )
       );

@@ -36,7 +36,7 @@ public final class ChangeServiceEffectHandler implements Function1 {
                 yk.l_2.e("effect", effect);
                 if ((effect instanceof ChangeServiceEvent.ShowError)) {
                     // The error dialog's callback gets the fragment through ClickAction.
-                    ContextExtensionsKt.showMessageDialogWithCallback(fragment.W(), new ClickAction(1, fragment));
+                    ContextExtensionsKt.showMessageDialogWithCallback(fragment.requireContext(), new ClickAction(1, fragment));
                 } else if ((effect instanceof ChangeServiceEvent.ShowServiceAvailability)) {
                     ChangeServiceEvent.ShowServiceAvailability availability = (ChangeServiceEvent.ShowServiceAvailability) effect;
                     PickupType pickupType = availability.serviceAvailability;
@@ -65,11 +65,10 @@ public final class ChangeServiceEffectHandler implements Function1 {
 
                         // The chosen id is applied to the graph from resource 2131755012 before
                         // that graph is passed to the fragment's controller.
-                        n3.c0_2 graph = ((n3.i0_2) r3.c_2.a(fragment).h.getValue()).b(2131755012);
-                        graph.j.r(destinationId);
-                        androidx.navigation.NavController navController = r3.c_2.a(fragment);
-                        navController.getClass();
-                        navController.b.K(graph);
+                        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                        androidx.navigation.NavGraph graph = navController.getNavInflater().inflate(2131755012);
+                        graph.setStartDestination(destinationId);
+                        navController.setGraph(graph);
                     } else {
                         if (doNotShow) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -79,16 +78,16 @@ public final class ChangeServiceEffectHandler implements Function1 {
                         // own action object. An unknown type throws.
                         switch (pickupType) {
                             case ELVETRO:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToElvetroAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToElvetroAddress(0));
                                 break;
                             case DELIVERY:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToDeliveryAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToDeliveryAddress(0));
                                 break;
                             case WALKIN:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToWalkinAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToWalkinAddress(0));
                                 break;
                             case BOTH:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToSelectService(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToSelectService(0));
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -103,7 +102,7 @@ public final class ChangeServiceEffectHandler implements Function1 {
                     params[1] = new Pair<>("ev_pagename", pageName);
                     AnalyticsTracker.sendEvent("e_merchant_change_cancelled", jk.J_2.f(params));
                     // The analytics event is sent before this call on the fragment.
-                    fragment.W().c().d();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package changeservice;
 
-import usecase.GetLocationUseCase;
+import app.usecase.GetLocationUseCase3;
 
 import app.usecase.SetUserSessionFlagUseCase;
 
@@ -12,7 +12,7 @@ public final class ChangeServiceViewModelFactory implements Module {
    /**
     * Plain pass-through. The view model gets both use cases in this order and nothing else.
     */
-   public static final ChangeServiceViewModel createViewModel(GetLocationUseCase getLocationUseCase, SetUserSessionFlagUseCase setUserSessionFlagUseCase) {
+   public static final ChangeServiceViewModel createViewModel(GetLocationUseCase3 getLocationUseCase, SetUserSessionFlagUseCase setUserSessionFlagUseCase) {
       return new ChangeServiceViewModel(getLocationUseCase, setUserSessionFlagUseCase);
    }
 }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // Bit 0 is always set. For example, flags 6 becomes 7.
-      ChangeServiceScreenKt.ChangeServiceTopBar(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+      ChangeServiceScreenKt.ChangeServiceToolbar(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

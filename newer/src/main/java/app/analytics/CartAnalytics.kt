@@ -11,9 +11,9 @@ object CartAnalytics {
 	}
 
 	data class CartAnalyticsData(
-		val productId: String,
-		val productName: String,
-		val cartId: String,
+		@JvmField val productId: String,
+		@JvmField val productName: String,
+		@JvmField val cartId: String,
 		val appSection: String?,
 		val productQuantity: Float,
 		val singleUnitProductPrice: String,
@@ -32,15 +32,15 @@ object CartAnalytics {
 		/**
 		 * Drops a whole-number suffix: 2.0f gives "2", while 1.5f stays "1.5".
 		 */
-		val quantityText = "$productQuantity".removeSuffix(".0")
+		@JvmField val quantityText = "$productQuantity".removeSuffix(".0")
 
-		val priceText = singleUnitProductPrice.removeSuffix(".0")
+		@JvmField val priceText = singleUnitProductPrice.removeSuffix(".0")
 
 		/**
 		 * For example, "2.5" times 2f gives "5". An unparsable price yields "null", but hasPrice
 		 * then blocks sending.
 		 */
-		val totalPriceText = singleUnitProductPrice
+		@JvmField val totalPriceText = singleUnitProductPrice
 			.toFloatOrNull()
 			?.times(productQuantity)
 			.let { "$it" }

@@ -46,6 +46,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         deliveryaddress.ui.DeliveryAddressFragmentBinder,
         app.merchant.delivery.FragmentInjector,
         app.evmeren.ui.EvmeRenInjector,
+        app.merchant.unavailable.UnavailableProductFragmentInjector,
         app.search.filters.SortDialogListener {
     public final AppComponent2 singletonComponent;
 
@@ -186,6 +187,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** Store selection's delivery store list: the launch navigation its onboarding run leads on with. */
     @Override
     public final void inject(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's unavailable-products dialog: the launch navigation its onboarding run leads on with. */
+    @Override
+    public final void inject(com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
     }

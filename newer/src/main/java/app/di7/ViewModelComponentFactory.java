@@ -65,6 +65,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         new app.usecase.GetZallaLinSuggestionsUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), createAddressSearch()),
                         new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel.class, this::createDeliveryMerchantSelectionViewModel);
+        map.put(com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel.class, this::createUnavailableProductViewModel);
         map.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class,
                 () -> deliveryaddress.ui.DeliveryAddressViewModelFactory.create(createLocationFetcher()));
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(
@@ -678,6 +679,29 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 strings, singletonComponent.mainEventChannel, merchantUpdateService,
                 new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService),
                 new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService));
+    }
+
+    /**
+     * The unavailable-products dialog's view model, as app.merchant.unavailable.UnavailableProductViewModelFactory
+     * builds it: the chosen store's unavailable products in the cart, their details, and the merchant save.
+     */
+    public final com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel createUnavailableProductViewModel() {
+        android.content.Context context = singletonComponent.applicationContextModule.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
+        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class), configuration));
+        return app.merchant.unavailable.UnavailableProductViewModelFactory.create(
+                new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
+                strings,
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, new app.data.repository.RepositoryConfig(null, configuration)),
+                singletonComponent.mainEventChannel, merchantUpdateService,
+                new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
+                new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService));
     }
 
     /** The address search service (v1/address-search*) on the app's Retrofit. */

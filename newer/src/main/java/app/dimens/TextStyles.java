@@ -318,6 +318,14 @@ public final class TextStyles {
         return bodyMedium(typography);
     }
 
+    public static final TextStyle primaryTextStyle(Typography typography) {
+        return bodyLarge(typography);
+    }
+
+    public static final TextStyle secondaryTextStyle(Typography typography) {
+        return bodySmall(typography);
+    }
+
     public static final TextStyle bodyRegular(Typography typography) {
         return bodyMedium(typography);
     }

@@ -4,7 +4,7 @@ import aem.ui.components.BelvoVioEvent;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.AppTheme;
+import app.dimens.AppThemeKt;
 
 import product.Product;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
-import unavailableproduct.UnavailableProductContent;
+import app.merchant.unavailable.ComposeLambdaWrapper;
 import app.merchant.unavailable.UnavailableProductUiState;
 
 /**
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter("state", unavailableProductUiState);
-                AppTheme.content(ComposableLambdaKt.rememberComposableLambda(-1744883546, true, new UnavailableProductContent(unavailableProductUiState, unavailableProductViewModel), composer, 54), composer, 6);
+                AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1744883546, true, new ComposeLambdaWrapper(unavailableProductUiState, unavailableProductViewModel), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -41,9 +41,9 @@ public final class MerchantInfoSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        androidx.compose.runtime.a_2 composer;
         RowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer2 = (Composer) obj2;
+        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj2);
         int changed = (Integer) obj3;
         // Only when the caller left bits 6 unset is the scope checked: 4 marks it changed, 2
         // unchanged.
@@ -57,29 +57,29 @@ public final class MerchantInfoSectionContent implements Function3 {
         // run is asked for. Otherwise composer.y skips it.
         if (composer.D(changed & 1, (changed & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = flowRowScope.d(companion);
+            Modifier textModifier = flowRowScope.alignByBaseline(companion);
             ProductPrice productPrice = this.$content;
-            String text = productPrice.text;
+            String text = productPrice.displayPrice;
             Typography typography = TextStyles.typography;
             TextStyle primaryStyle = TextStyles.primaryTextStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
             a5_2.b(text, textModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
             // Secondary text is only shown when it is not blank
-            if (!Pl.y_2.D(productPrice.secondaryText)) {
+            if (!kotlin.text.StringsKt.isBlank(productPrice.displayUnit)) {
                 // Each branch opens a group with its own key, and E closes it. Keep N and E paired
                 // so the two branches stay apart.
                 composer.N(-663658799);
                 L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingSmall));
-                Modifier secondaryModifier = flowRowScope.d(companion);
-                String secondaryText = productPrice.secondaryText;
+                Modifier secondaryModifier = flowRowScope.alignByBaseline(companion);
+                String secondaryText = productPrice.displayUnit;
                 TextStyle secondaryStyle = TextStyles.secondaryTextStyle(typography);
                 a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
             } else {
                 composer.N(-675567945);
             }
             composer.E();
-            String additionalText = productPrice.additionalText;
+            String additionalText = productPrice.additionalInfo;
             // Only null hides this text. An empty string still adds a medium spacer and an empty
             // text.
             if (additionalText == null) {
@@ -88,7 +88,7 @@ public final class MerchantInfoSectionContent implements Function3 {
             } else {
                 composer.N(-663305492);
                 L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingMedium));
-                Modifier additionalModifier = flowRowScope.d(companion);
+                Modifier additionalModifier = flowRowScope.alignByBaseline(companion);
                 TextStyle additionalStyle = TextStyles.secondaryTextStyle(typography);
                 a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
                 composer.E();

@@ -43,7 +43,7 @@ public final class OnInitSuspendLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // Finishes on the first call with no suspension point, so the whole body runs
         // synchronously.
-        this.viewModel.updateState(new Vl.r_2(1));
+        this.viewModel.updateState(new app.search.ui.SearchModuleRegistration(2));
         return Unit.INSTANCE;
     }
 }

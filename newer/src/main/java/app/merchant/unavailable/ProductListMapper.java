@@ -49,8 +49,8 @@ public final class ProductListMapper implements Function1 {
             DomCartItem domCartItem;
             int quantity;
             // Quantity already in the cart for this product, or 0 when it is not in the cart.
-            if (domCart != null && (domCartItem = domCart.items.get(product.id)) != null) {
-                quantity = domCartItem.quantity;
+            if (domCart != null && (domCartItem = domCart.items.get(product.productId)) != null) {
+                quantity = domCartItem.normalProductQuantity;
             } else {
                 quantity = 0;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One class for two bodies chosen by variant. Variant 0 renders CategoryItems from a list; any
- * other value calls ChangeServiceContent with a Modifier. Both keep their payload in $sortValues.
+ * other value restarts the change-of-service cancel button (CancelButton) with a Modifier. Both keep their payload in $sortValues.
  */
 public final class FilterSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
                     ((Integer) object2).getClass();
                     // $$changed | 1 sets bit 0 before Q0.I0_2.a, e.g. 4 becomes 5. Case 0 instead
                     // passes a fixed Q0.I0_2.a(1).
-                    com.melretro.ui.merchant.changeservice.ChangeServiceKt.ChangeServiceContent(Q0.I0_2.a(this.$$changed | 1), composer, modifier, $onAction);
+                    com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt.CancelButton(Q0.I0_2.a(this.$$changed | 1), composer, modifier, $onAction);
                     return ik.K_2.a;
                 }
         }

@@ -21,7 +21,7 @@ public final class UnavailableProductCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((UnavailableProductViewModel) ((UnavailableProductFragment) this.fragment).viewModelLazy.getValue()).onCloseClicked();
+        ((UnavailableProductViewModel) ((UnavailableProductFragment) this.fragment).viewModel.getValue()).handleIntent(com.melretro.ui.merchant.unavailableproduct.UnavailableProductEvent.OnCloseButtonClick.INSTANCE);
         return K_2.a;
     }
 }

@@ -6,13 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import changeservice.ChangeServiceContentLambda
 import changeservice.HiltChangeServiceFragment
 
 class ChangeServiceFragment : HiltChangeServiceFragment<ChangeServiceViewModel>(){
-    private val viewModel: ChangeServiceViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ChangeServiceViewModel>()
+
+    override fun getViewModel(): ChangeServiceViewModel = viewModel.value
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -20,7 +24,7 @@ class ChangeServiceFragment : HiltChangeServiceFragment<ChangeServiceViewModel>(
         savedInstanceState: Bundle?
     ): View {
 
-        if (componentLock()) {
+        if (hasCallingActivity) {
             // Hide the "up" arrow in the action bar
             (activity as? AppCompatActivity)?.supportActionBar?.setDisplayOptions(
                 0,
@@ -32,7 +36,7 @@ class ChangeServiceFragment : HiltChangeServiceFragment<ChangeServiceViewModel>(
             // onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ChangeServiceContent(viewModel)
+                ChangeServiceContentLambda(this@ChangeServiceFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -40,7 +44,7 @@ class ChangeServiceFragment : HiltChangeServiceFragment<ChangeServiceViewModel>(
     override fun onDestroyView() {
         // The view model outlives the view, so loading and the checkbox are reset here and a
         // recreated view shows no stale spinner.
-        viewModel.sendIntent(ChangeServiceIntent.HideLoadingView)
+        viewModel.value.sendIntent(ChangeServiceEvent2.HideLoadingView.INSTANCE)
         super.onDestroyView()
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
 
-import app.filter.ui.AppToolbarKt;
+import components.TopBarKt;
 import app.filter.ui.BottomSheetComponentsKt;
 
 import app.ui.images.ImageModifiersKt;
@@ -33,23 +33,22 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
 
-import changeservice.ButtonsRestartLambda;
+import changeservice.ButtonsLambda;
 import changeservice.ChangeServiceCallback;
 import changeservice.ChangeServiceModifierLambda;
 import changeservice.ChangeServiceUiState;
 import changeservice.ContentLambdaSwitch;
-import changeservice.ContinueButtonRestartLambda;
 import changeservice.DismissCallback;
 import changeservice.Function0Adapter;
-import changeservice.MessageRestartLambda;
+import changeservice.ChangeServiceMessageLambda;
 import changeservice.ModifierCallbackLambda;
 import changeservice.PreviewLambda;
 import changeservice.ScreenBoolLambda;
 import changeservice.SemanticsLambda;
-import changeservice.TitleRestartLambda;
+import changeservice.ChangeServiceTitleLambda;
 import changeservice.ToggleCallback;
-import changeservice.ToolbarBackCallback;
-import changeservice.ToolbarRestartLambda;
+import changeservice.ColumnLambda;
+import changeservice.ScreenContentLambda;
 
 import kotlin.Unit;
 
@@ -160,16 +159,16 @@ public final class ChangeServiceScreenKt {
             boolean actionChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImplStartRestartGroup.f();
             if (actionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ToolbarBackCallback(onAction);
+                objRememberedValue = new ChangeServiceCallback(onAction);
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
-            AppToolbarKt.AppToolbar(null, strStringResource, false, (Function0) objRememberedValue, 0, 0, null, false, 0L, 0, 0, composerImplStartRestartGroup, 12582912, 0, 1909);
+            TopBarKt.TopBar(null, strStringResource, false, (Function0) objRememberedValue, 0, 0, null, false, 0L, 0, 0, composerImplStartRestartGroup, 12582912, 0, 1909);
         } else {
             composerImplStartRestartGroup.y();
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new ToolbarRestartLambda(changed, onAction);
+            recomposeScopeImplEndRestartGroup.d = new ScreenContentLambda(changed, onAction);
         }
     }
 
@@ -292,7 +291,7 @@ public final class ChangeServiceScreenKt {
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new TitleRestartLambda(modifier2, changed);
+            recomposeScopeImplEndRestartGroup.d = new ChangeServiceTitleLambda(modifier2, changed);
         }
     }
 
@@ -339,7 +338,7 @@ public final class ChangeServiceScreenKt {
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new MessageRestartLambda(modifier2, changed);
+            recomposeScopeImplEndRestartGroup.d = new ChangeServiceMessageLambda(modifier2, changed);
         }
     }
 
@@ -394,14 +393,14 @@ public final class ChangeServiceScreenKt {
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new ModifierCallbackLambda(changed, onAction, isShouldShowAgainChecked);
+            recomposeScopeImplEndRestartGroup.d = new ColumnLambda(changed, onAction, isShouldShowAgainChecked);
         }
     }
 
     /**
      * Continue and cancel buttons stacked in a column, with a large spacer between them.
      */
-    public static final void ChangeServiceButtons(final Function1<? super ChangeServiceAction, Unit> onAction, Composer composer, int changed) {
+    public static final void ChangeServiceButtons(final Function1<? super ChangeServiceEvent2, Unit> onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1319478846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +449,7 @@ public final class ChangeServiceScreenKt {
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new ButtonsRestartLambda(changed, onAction);
+            recomposeScopeImplEndRestartGroup.d = new ButtonsLambda(changed, onAction);
         }
     }
 
@@ -479,7 +478,7 @@ public final class ChangeServiceScreenKt {
         }
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new ContinueButtonRestartLambda(modifier, onContinue, changed);
+            recomposeScopeImplEndRestartGroup.d = new ModifierCallbackLambda(modifier, onContinue, changed);
         }
     }
 

@@ -2,67 +2,66 @@ package com.melretro.ui.merchant.changeservice
 
 import androidx.lifecycle.viewModelScope
 import app.base.MviViewModel
-import app.base.Resource
-import app.usecase.GetLocationUseCase
+import app.usecase.GetLocationUseCase3
 import app.usecase.SetUserSessionFlagUseCase
+import changeservice.ChangeServiceAvailabilityCheck
 import changeservice.ChangeServiceUiState
+import changeservice.DoNotShowAgainReducer
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 class ChangeServiceViewModel @Inject constructor(
-    private val getLocationUseCase: GetLocationUseCase,
+    private val getLocationUseCase: GetLocationUseCase3,
     private val setUserSessionFlagUseCase: SetUserSessionFlagUseCase
 ):
-    MviViewModel<ChangeServiceIntent, ChangeServiceUiState>(
+    MviViewModel<ChangeServiceEvent2, ChangeServiceUiState>(
         ChangeServiceUiState(
-            isLoading = false,
-            shouldShowAgainChecked = false
+            false,
+            false
         )
     ){
-    override fun handleIntent(intent: ChangeServiceIntent) {
+    override fun handleIntent(intent: ChangeServiceEvent2) {
         when (intent) {
-            is ChangeServiceIntent.OnContinueAnywayClicked -> {
-                // Read once so the stored flag and ProceedToCategories agree even if the checkbox
+            is ChangeServiceEvent2.OnContinueAnywayClicked -> {
+                // Read once so the stored flag and ShowServiceAvailability agree even if the checkbox
                 // changes while loading.
                 val shouldNotShowAgain = currentState.shouldShowAgainChecked
 
                 // This receives the inverse of the checkbox, so checked sends false. It is
-                // launched on its own and not awaited before the location request.
+                // launched on its own and not awaited before the availability check.
                 setUserSessionFlagUseCase(!shouldNotShowAgain)
                     .launchIn(viewModelScope)
 
-                // onStart raises isLoading before the first emission. Success keeps it set, and
-                // HideLoadingView clears it when the view goes away.
-                getLocationUseCase(Unit)
-                    .onStart { updateState { copy(isLoading = true) } }
-                    .onEach { resource ->
-                        when (resource) {
-                            is Resource.InProgress -> updateState { copy(isLoading = true) }
-                            is Resource.Success -> publishEvent(ChangeServiceEvent.ProceedToCategories(shouldNotShowAgain))
-                            is Resource.Failure -> publishEvent(
-                                ChangeServiceEvent.ShowError(
-                                    resource.throwable.message ?: "Something went wrong"
-                                )
-                            )
-                        }
-                    }
-                    .launchIn(viewModelScope)
+                checkServiceAvailability(shouldNotShowAgain)
             }
 
-            is ChangeServiceIntent.OnCancelClicked -> {
-                publishEvent(ChangeServiceEvent.CloseScreen)
+            is ChangeServiceEvent2.OnCancelClicked -> {
+                publishEffect(ChangeServiceEvent.CloseScreen.INSTANCE)
             }
 
-            is ChangeServiceIntent.DoNotShowAgainClicked -> {
-                updateState { copy(shouldShowAgainChecked = intent.checked) }
+            is ChangeServiceEvent2.DoNotShowAgainClicked -> {
+                updateState(DoNotShowAgainReducer(intent))
             }
 
-            is ChangeServiceIntent.HideLoadingView -> {
+            is ChangeServiceEvent2.HideLoadingView -> {
                 // This also unchecks the box, so a later visit starts unchecked.
-                updateState { copy(isLoading = false, shouldShowAgainChecked = false) }
+                updateState { ChangeServiceUiState.copy(this, false, false, 0) }
             }
         }
+    }
+
+    /**
+     * onStart raises isLoading before the first emission; the store's service then opens its address step.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun checkServiceAvailability(allowAnyway: Boolean) {
+        (getLocationUseCase(Unit) as Flow<Any?>)
+            .onStart(ChangeServiceAvailabilityCheck(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .onEach(CheckServiceAvailabilitySuspendLambda(this, allowAnyway, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
     }
 }

@@ -7,28 +7,30 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.merchant.unavailable.HiltUnavailableProductFragmentBase
-import app.merchant.unavailable.UnavailableProductContent
+import app.merchant.unavailable.UnavailableProductContentLambda
 import app.merchant.unavailable.UnavailableProductFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.launch.ActionHandler
+import navigation.launch.LaunchNavigation
 
 @AndroidEntryPoint
 class UnavailableProductFragment : HiltUnavailableProductFragmentBase<UnavailableProductViewModel>() {
 
-    private val viewModel: UnavailableProductViewModel by viewModels()
+    @JvmField val viewModel = viewModels<UnavailableProductViewModel>()
 
-    private val navArgs by navArgs<UnavailableProductFragmentArgs>()
+    @JvmField val navArgs = navArgs<UnavailableProductFragmentArgs>()
+
+    override fun getViewModel(): UnavailableProductViewModel = viewModel.value
 
     @Inject
-    lateinit var actionHandler: ActionHandler
+    lateinit var launchNavigation: LaunchNavigation
 
-    override fun getPageName(): String {
-        return getString(R.string.screen_unavailable_products)
-    }
+    override val pageName: String
+        get() = getString(R.string.screen_unavailable_products)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,11 +42,11 @@ class UnavailableProductFragment : HiltUnavailableProductFragmentBase<Unavailabl
         super.onCreateView(inflater, container, savedInstanceState)
         // Init is sent on every onCreateView, so each view recreation starts a fresh load in the
         // same ViewModel.
-        viewModel.sendIntent(
+        viewModel.value.sendIntent(
             UnavailableProductEvent.Init(
-                merchant = navArgs.merchant,
-                showUnavailableProductStoreLocatorView = navArgs.showUnavailableProductsStoreLocatorView,
-                showMerchantChangeConfirmationMessage = hasCallingActivity()
+                navArgs.value.merchant,
+                navArgs.value.showUnavailableProductsStoreLocatorView,
+                hasCallingActivity
             ),
         )
         return ComposeView(requireContext()).apply {
@@ -54,7 +56,7 @@ class UnavailableProductFragment : HiltUnavailableProductFragmentBase<Unavailabl
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                UnavailableProductContent()
+                UnavailableProductContentLambda(this@UnavailableProductFragment, this).invoke(currentComposer, 0)
             }
         }
     }

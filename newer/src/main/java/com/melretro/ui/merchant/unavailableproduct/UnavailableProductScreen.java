@@ -30,8 +30,8 @@ import app.checkout.UnavailableProduct;
 
 import colors.AppColorsLocal;
 
-import components.LoadingIndicatorKt;
-import components.ToolbarKt;
+import components.LoadingKt;
+import components.TopBarKt;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -45,9 +45,9 @@ import j1.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import landingpage.ActionCallback;
+import app.merchant.unavailable.AcceptAndContinueClick;
 
-import navigation.NavigationClickCallback;
+import app.merchant.unavailable.ItemClickAction;
 
 import theme.ColorPalette;
 
@@ -62,11 +62,10 @@ import app.productmapping.DimensionHelper;
 import q0.A0_2;
 import q0.Z_2;
 
-import unavailable.ActionButtonsContentLambda;
 import app.merchant.unavailable.FooterContentLambda;
 import app.merchant.unavailable.HeaderContentLambda;
-import unavailable.PriceContentLambda;
-import unavailable.ProductListContent;
+import app.merchant.unavailable.MerchantInfoSectionContent;
+import app.merchant.unavailable.LazyListBuilder;
 import app.merchant.unavailable.ScreenContentLambda;
 import app.merchant.unavailable.SectionContentLambda;
 import app.merchant.unavailable.TitleContentLambda;
@@ -107,7 +106,7 @@ public final class UnavailableProductScreen {
         // and renders. With changed 1, M false gives dirty 3 and still renders.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             O_2.a(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), "unavailable_product_price_text_view_tag"),
-                    null, null, null, 0, 0, Y0.d_2.c(506590955, new PriceContentLambda(price), composerImpl), composerImpl, 1572870, 62);
+                    null, null, null, 0, 0, Y0.d_2.c(506590955, new MerchantInfoSectionContent(price), composerImpl), composerImpl, 1572870, 62);
         } else {
             composerImpl.y();
         }
@@ -165,7 +164,7 @@ public final class UnavailableProductScreen {
             // A new callback is built only when the flag is set or f() returns the empty marker.
             // Otherwise the value from f() goes to the button as it is.
             if (acceptChanged != 0 || acceptClick == empty) {
-                acceptClick = new ActionCallback(1, onAction);
+                acceptClick = new AcceptAndContinueClick(onAction);
                 composerImpl.F(acceptClick);
             }
             ButtonComposables.button(0, 0, 0, 390, 232, composerImpl, acceptModifier, null, acceptText, (Function0) acceptClick, true);
@@ -185,7 +184,7 @@ public final class UnavailableProductScreen {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ActionButtonsContentLambda(changed, onAction);
+            scope.d = new FooterContentLambda(changed, onAction);
         }
     }
 
@@ -218,7 +217,7 @@ public final class UnavailableProductScreen {
             boolean invalid = composerImpl.l(uiState) | ((dirty & 0x70) != 32 ? false : actionChanged);
             Object content = composerImpl.f();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new ProductListContent(uiState, onAction);
+                content = new LazyListBuilder(uiState, onAction);
                 composerImpl.F(content);
             }
             e_2.a(modifier, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 508);
@@ -273,11 +272,11 @@ public final class UnavailableProductScreen {
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // The loading and product sections are checked independently: both can show at once,
             // or neither.
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 // Each branch calls N exactly once with its own key, and the W(false) after the if
                 // closes whichever one ran. Every branch must therefore keep its N call.
                 composerImpl.N(-1087863259);
-                LoadingIndicatorKt.LoadingIndicator(0, 1, composerImpl, null);
+                LoadingKt.Loading(0, 1, composerImpl, null);
             } else {
                 composerImpl.N(-1094061430);
             }
@@ -302,7 +301,7 @@ public final class UnavailableProductScreen {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(uiState, onAction, changed);
+            scope.d = new SectionContentLambda(uiState, onAction, changed);
         }
     }
 
@@ -342,7 +341,7 @@ public final class UnavailableProductScreen {
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             String title = H1.g_2.b(composerImpl, 2131951951);
-            boolean navigationDisabled = uiState.isNavigationDisabled;
+            boolean navigationDisabled = uiState.loading;
             Object empty = Composer.Companion.getEmpty();
             Function0 navigationClick;
             // The toolbar gets no navigation click while navigation is disabled.
@@ -353,7 +352,7 @@ public final class UnavailableProductScreen {
                 int navigationChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composerImpl.f();
                 if (navigationChanged != 0 || remembered == empty) {
-                    remembered = new NavigationClickCallback(1, onAction);
+                    remembered = new ItemClickAction(onAction);
                     composerImpl.F(remembered);
                 }
                 navigationClick = (Function0) remembered;
@@ -373,7 +372,7 @@ public final class UnavailableProductScreen {
                 toolbarAction = new ToolbarActionClick(onAction);
                 composerImpl.F(toolbarAction);
             }
-            ToolbarKt.Toolbar(null, title, false, navigationClick, 0, 0, (Function0) toolbarAction, false, 0L, 0, 0, composerImpl, 0, 0, 1973);
+            TopBarKt.TopBar(null, title, false, navigationClick, 0, 0, (Function0) toolbarAction, false, 0L, 0, 0, composerImpl, 0, 0, 1973);
             // Same 0x7e mask as in content, so bit 0 never passes to the child.
             content(uiState, onAction, composerImpl, dirty & 0x7e);
             composerImpl.W(true);
@@ -382,7 +381,7 @@ public final class UnavailableProductScreen {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FooterContentLambda(uiState, onAction, changed);
+            scope.d = new ScreenContentLambda(uiState, onAction, changed);
         }
     }
 
@@ -426,7 +425,7 @@ public final class UnavailableProductScreen {
             // handled below.
             Product product = unavailableProduct.product;
             ProductPrice price = product.price;
-            ProductInfo productInfo = product.info;
+            ProductInfo productInfo = product.productInfo;
             // Width and height both come from imageSize, so the URL asks for a square image that
             // matches the square the image is drawn in.
             Float imageWidth = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).values.imageSize, composerImpl);
@@ -460,7 +459,7 @@ public final class UnavailableProductScreen {
             if (brandName != null) {
                 // Uppercased with the Locale from the first entry of that list, so the list must
                 // hold at least one entry.
-                upperBrandName = brandName.toUpperCase(T1.d_2.a.a().a.get(0).a);
+                upperBrandName = brandName.toUpperCase(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0).getPlatformLocale());
                 l_2.d("toUpperCase(...)", upperBrandName);
             } else {
                 upperBrandName = null;
@@ -539,7 +538,7 @@ public final class UnavailableProductScreen {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SectionContentLambda();
+            scope.d = new app.merchant.unavailable.EmptyStateContentLambda();
         }
     }
 

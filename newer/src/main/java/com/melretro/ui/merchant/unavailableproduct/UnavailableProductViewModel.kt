@@ -6,14 +6,15 @@ import app.analytics.AnalyticsTracker
 import app.analytics.EventParamMapper
 import app.main.MainEventChannel
 import app.leaflet.model.ResourceStringProvider
-import app.listing.actions.ProductDetailDispatcher
-import app.listing.actions.UnavailableProductDispatcher
 import app.merchant.screen.MerchantSelectionBaseViewModel
 import app.search.ui.SearchModuleRegistration
 import app.merchant.unavailable.OnInitFlowCollector
 import app.merchant.unavailable.OnInitSuspendLambda
 import app.merchant.unavailable.OnMerchantErrorAction
 import app.merchant.unavailable.LoadMerchantAction
+import app.merchant.unavailable.ResetStateAction
+import app.merchant.unavailable.ResetStateCallback
+import app.merchant.unavailable.ResetStateCopyAction
 import app.merchant.unavailable.UnavailableProductInitFlow
 import app.merchant.unavailable.UnavailableProductUiState
 import app.service.MerchantUpdateService
@@ -25,7 +26,8 @@ import com.melretro.ui.merchant.models.Merchant
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,13 +35,13 @@ import kotlinx.coroutines.flow.onEach
 @HiltViewModel
 class UnavailableProductViewModel @Inject constructor(
     private val merchantRepositoryUseCase: GetUnavailableProductIdsUseCase,
-    private val navigatorUseCase: ResourceStringProvider,
-    private val cartServiceUseCase: GetProductsDetailsBySkusUseCase,
+    @JvmField val navigator: ResourceStringProvider,
+    @JvmField val cartService: GetProductsDetailsBySkusUseCase,
     mainSnackbarService: MainEventChannel,
     merchantUpdateService: MerchantUpdateService,
     validateMerchantUseCase: ValidateMerchantDetailUseCase,
     saveMerchantUseCase: SaveMerchantUseCase,
-) : MerchantSelectionBaseViewModel(
+) : MerchantSelectionBaseViewModel<UnavailableProductEvent, UnavailableProductUiState>(
     UnavailableProductUiState(),
     saveMerchantUseCase,
     validateMerchantUseCase,
@@ -50,8 +52,8 @@ class UnavailableProductViewModel @Inject constructor(
     override fun handleIntent(intent: UnavailableProductEvent) {
         when (intent) {
             is UnavailableProductEvent.Init -> handleUnavailableProducts(intent)
-            is UnavailableProductEvent.OnBackButtonClick -> publishEffect(UnavailableProductEffect.NavigateBack)
-            is UnavailableProductEvent.OnCloseButtonClick -> publishEffect(UnavailableProductEffect.CloseMerchantSelection)
+            is UnavailableProductEvent.OnBackButtonClick -> publishEffect(UnavailableProductEffect.NavigateBack.INSTANCE)
+            is UnavailableProductEvent.OnCloseButtonClick -> publishEffect(UnavailableProductEffect.CloseMerchantSelection.INSTANCE)
             is UnavailableProductEvent.OnAcceptAndContinueButtonClick -> handleOnAcceptAndContinueButtonClick()
             is UnavailableProductEvent.OnKeepOriginalChoiceButtonClick -> handleOnKeepOriginalChoiceButtonClick()
         }
@@ -60,13 +62,13 @@ class UnavailableProductViewModel @Inject constructor(
     /**
      * Built once, so getMerchantUnavailableAction returns the same instance on every call.
      */
-    private val resultCallback = UnavailableProductDispatcher(2, this)
-    override fun getMerchantUnavailableAction(): () -> Unit = resultCallback
+    private val resultCallback = ResetStateCallback(this, ResetStateCopyAction())
+    override fun getMerchantUnavailableAction(): () -> Unit = resultCallback as () -> Unit
 
     private fun handleUnavailableProducts(intent: UnavailableProductEvent.Init) {
-        // Destructuring is positional: swapping the two Boolean fields in Init would silently swap
-        // these values.
-        val (merchant, showUnavailableProductsStoreLocatorView, showMerchantChangeConfirmationMessage) = intent
+        val merchant = intent.merchant
+        val showUnavailableProductsStoreLocatorView = intent.showUnavailableProductStoreLocatorView
+        val showMerchantChangeConfirmationMessage = intent.showMerchantChangeConfirmationMessage
         // Starts true and is handed to the init flow, which owns clearing it.
         val isLoading = MutableStateFlow(value = true)
         flow(
@@ -80,16 +82,15 @@ class UnavailableProductViewModel @Inject constructor(
         ).launchIn(viewModelScope)
 
         val retrieveUnavailableProductsParams = GetUnavailableProductIdsUseCase.UnavailableProductIdsParameters(
-            merchantId = merchant.id,
-            merchantType = merchant.type.text,
-            merchantAddress = merchant.address,
-            merchantZipcode = merchant.zipCode
+            merchant.id,
+            merchant.type.text,
+            merchant.address,
+            merchant.zipCode
         )
-        // catch handles only errors from execute; an exception thrown inside the onEach collector
-        // is not caught here.
+        // The start marks the state; each result is handled in the onEach collector.
         merchantRepositoryUseCase.execute(retrieveUnavailableProductsParams)
-            .catch(OnInitSuspendLambda(this@UnavailableProductViewModel))
-            .onEach(OnInitFlowCollector(this@UnavailableProductViewModel))
+            .onStart(OnInitSuspendLambda(this@UnavailableProductViewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .onEach(OnInitFlowCollector(this@UnavailableProductViewModel, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 
@@ -99,9 +100,9 @@ class UnavailableProductViewModel @Inject constructor(
         val merchant = state.value.merchant ?: return
         // The cart id is read again after selectMerchant, so tracking uses the state as it stands
         // after that call.
-        selectMerchant(merchant, state.value.cart?.id)
+        saveMerchant(merchant, state.value.cart?.id)
         val cartId = state.value.cart?.id
-        val products = state.value.products
+        val products = state.value.unavailableProductList
         // Selection has already happened; a null or empty cart id only skips analytics.
         if (cartId.isNullOrEmpty()) return
         // Only products that qualify for tracking are reported as removed from the cart
@@ -110,19 +111,19 @@ class UnavailableProductViewModel @Inject constructor(
             // A missing price becomes the string "null", because toString on a null value yields
             // "null".
             CartAnalytics.CartAnalyticsData(
-                product.key.id,
-                product.key.sku,
+                product.productInfo.productId,
+                product.productInfo.productName,
                 cartId,
                 null,
-                unavailableProduct.quantity,
-                product.price?.amount.toString(),
+                unavailableProduct.quantity.toFloat(),
+                product.price?.productPrice.toString(),
             )
-        }.filter { it.isValid }
+        }.filter { it.hasPrice }
         // No event is sent when every product fails isValid; two valid products give a products
         // value of the form "a,b".
         if (trackedProducts.isNotEmpty()) {
-            val productsParam = trackedProducts.joinToString(separator = ",", transform = EventParamMapper(0))
-            AnalyticsTracker.trackEvent(
+            val productsParam = trackedProducts.joinToString(separator = ",", transform = EventParamMapper(0) as (CartAnalytics.CartAnalyticsData) -> CharSequence)
+            AnalyticsTracker.sendEvent(
                 "e_remove_from_cart",
                 mapOf(
                     "m_scremove" to "1",
@@ -139,9 +140,9 @@ class UnavailableProductViewModel @Inject constructor(
         // not on later input.
         val isStoreLocatorViewShown = state.value.showUnavailableProductsStoreLocatorView
         if (isStoreLocatorViewShown)
-            publishEffect(UnavailableProductEffect.CloseUnavailableProducts)
+            publishEffect(UnavailableProductEffect.CloseUnavailableProducts.INSTANCE)
         else
-            publishEffect(UnavailableProductEffect.CloseMerchantSelection)
+            publishEffect(UnavailableProductEffect.CloseMerchantSelection.INSTANCE)
     }
 
 
@@ -149,12 +150,12 @@ class UnavailableProductViewModel @Inject constructor(
      * Callbacks are created once per ViewModel, so each getter always returns the same instance.
      */
     private val retryCallback = LoadMerchantAction(this)
-    override fun getSaveSuccessAction(): () -> Unit = retryCallback
+    override fun getSaveSuccessAction(): () -> Unit = retryCallback as () -> Unit
 
     private val clearCartCallback = OnMerchantErrorAction(this)
-    override fun getSaveFailureAction(): (Merchant, Throwable) -> Unit = clearCartCallback
+    override fun getSaveFailureAction(): (Merchant, Throwable) -> Unit = clearCartCallback as (Merchant, Throwable) -> Unit
 
-    private val closeCallback = ProductDetailDispatcher(2, this)
-    override fun getRetryAction(): () -> Unit = closeCallback
+    private val closeCallback = ResetStateCallback(this, ResetStateAction())
+    override fun getRetryAction(): () -> Unit = closeCallback as () -> Unit
 
 }
