@@ -45,7 +45,7 @@ public final class ChangeServiceAvailabilityCheck extends SuspendLambda implemen
    @Override
    public final Object invoke(Object flowCollector, Object continuation) {
       // Goes through create first so every invocation runs on its own instance.
-      return ((ChangeServiceAvailabilityCheck)(SuspendLambda)create((FlowCollector)flowCollector, (Continuation<?>)continuation))
+      return ((ChangeServiceAvailabilityCheck)(Object)create((FlowCollector)flowCollector, (Continuation<?>)continuation))
          .invokeSuspend(Unit.INSTANCE);
    }
 

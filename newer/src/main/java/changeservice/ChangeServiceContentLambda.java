@@ -67,8 +67,7 @@ public final class ChangeServiceContentLambda implements Function2 {
                );
                ComposeEffectsKt.renderWithState(
                   changeServiceViewModel,
-                  ComposableLambdaKt
-                  .composableLambda(254869806, new ChangeServiceStateLambda(changeServiceViewModel), composer),
+                  Y0.d_2.c(254869806, new ChangeServiceStateLambda(changeServiceViewModel), composer),
                   composer,
                   48
                );

@@ -2,7 +2,7 @@ package changeservice;
 
 import androidx.compose.runtime.Composer;
 
-import dimens.CartControlsKt;
+import app.dimens.CartControlsKt;
 
 import app.search.filters.ChangeServiceComposable;
 
@@ -34,13 +34,13 @@ public final class ChangeServiceStateLambda implements Function3 {
       // Fills the state bits only when the caller left bits 1 and 2 empty, storing 4 or 2 from the
       // composer's check.
       if((changed & 6) == 0) {
-         changed = changed | (((Composer)obj2).M(state) ? 4 : 2);
+         changed = changed | (androidx.compose.runtime.a_2.of(obj2).M(state) ? 4 : 2);
       }
 
       // 0x13 keeps bits 0, 1 and 4. It equals 18 (0x12) only when the force bit is clear and bits
       // 1 and 4 are set. In that case the group is skipped.
-      if(((Composer)obj2).D(changed & 1, (changed & 0x13) != 18)) {
-         CartControlsKt.CartControls(ComposableLambdaKt.rememberComposableLambda(1318963004, true, new ChangeServiceComposable(state, viewModel), (Composer)obj2, 54), (Composer)obj2, 6);
+      if(androidx.compose.runtime.a_2.of(obj2).D(changed & 1, (changed & 0x13) != 18)) {
+         CartControlsKt.CartControls((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1318963004, true, new ChangeServiceComposable(state, viewModel), (Composer)obj2, 54), (Composer)obj2, 6);
       }
 
       else {

@@ -6,7 +6,7 @@ import app.usecase.SetUserSessionFlagUseCase;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
-import inject.Module;
+import app.di.Module;
 
 public final class ChangeServiceViewModelFactory implements Module {
    /**

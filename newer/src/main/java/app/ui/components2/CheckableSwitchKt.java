@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -151,7 +151,7 @@ public final class CheckableSwitchKt {
             Object stateObj3 = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
 
-            d3 switchColors = c3_2.a(
+            IndicationNodeFactory switchColors = c3_2.a(
                     false,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).sizes.rippleRadius,
                     ((ColorPalette) composerImpl.z(colorsLocal)).rippleColor

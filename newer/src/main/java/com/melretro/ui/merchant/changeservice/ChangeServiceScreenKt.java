@@ -37,7 +37,7 @@ import changeservice.ButtonsLambda;
 import changeservice.ChangeServiceCallback;
 import changeservice.ChangeServiceModifierLambda;
 import changeservice.ChangeServiceUiState;
-import changeservice.ContentLambdaSwitch;
+import changeservice.ChangeServiceContentRestart;
 import changeservice.DismissCallback;
 import changeservice.Function0Adapter;
 import changeservice.ChangeServiceMessageLambda;
@@ -134,7 +134,7 @@ public final class ChangeServiceScreenKt {
         androidx.compose.runtime.d_2 recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Attached only when the group produced a recompose scope; a null scope gets nothing.
-            recomposeScopeImplEndRestartGroup.d = new ContentLambdaSwitch(state, onAction, changed, 0);
+            recomposeScopeImplEndRestartGroup.d = new ChangeServiceContentRestart(state, onAction, changed);
         }
     }
 

@@ -1,0 +1,144 @@
+package com.melretro.ui.merchant
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.R
+import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionAction
+import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment
+import com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.newer.NewerStubServer
+import java.time.Duration
+
+/**
+ * Issue 41, the store selection's dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
+ * (a first run's "Maybe later" on the location screen): the unavailable-products step a store list opens for a chosen
+ * store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreChoiceDialogsTest {
+
+    private val launch = StoreSelectionLaunchTest()
+
+    @After
+    fun closeScreens() = launch.closeScreens()
+
+    private fun merchantScreenFromMaybeLater(): MerchantActivity {
+        val location = Robolectric.buildActivity(LocationPermissionActivity::class.java, launch.nextIntentAfterLogin()).setup()
+            .also { launch.screens += it }.get()
+        launch.idle()
+        with(launch) { location.tap(R.string.txt_maybe_later) }
+        launch.idle()
+        val intent = shadowOf(location).nextStartedActivity
+        return Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().also { launch.screens += it }.get()
+    }
+
+    private fun MerchantActivity.navHost() = supportFragmentManager.findFragmentById(getNavHostId()) as NavHostFragment
+
+    private fun MerchantActivity.step() = navHost().navController.currentDestination?.id
+
+    private fun MerchantActivity.shown() = navHost().childFragmentManager.primaryNavigationFragment
+
+    private fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { root ->
+        root.measureAndLayoutForTest()
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        all
+    }
+
+    private fun Activity.tagged(tag: String) = nodes(window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** The clickable nodes that show [text] themselves or in their descendants. */
+    private fun Activity.clickablesShowing(text: String) = nodes(window.decorView).filter { node ->
+        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
+        SemanticsActions.OnClick in node.config && shows(node)
+    }
+
+    private fun SemanticsNode.holding(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? =
+        takeIf { action in config } ?: children.firstNotNullOfOrNull { it.holding(action) }
+
+    private fun SemanticsNode.click() = holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Runs the main looper, its frames included, until [done] or 20 s. */
+    private fun until(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) {
+                Thread.sleep(5)
+                looper.idleFor(Duration.ofMillis(16))
+            } else {
+                looper.runOneTask()
+            }
+        }
+    }
+
+    /**
+     * The pickup list for a postcode, as service selection's pickup choice opens it; a store is chosen there and
+     * the list opens the unavailable-products step for it (the effect its check publishes when the cart holds
+     * products the store lacks; this version's check, GetUnavailableProductIdsUseCase, reports none, so the test
+     * publishes it). The step asks for the store's unavailable products (none), shows its toolbar, and its back
+     * arrow returns to the list with nothing stored.
+     */
+    @Test
+    fun theUnavailableProductsStepOpensForAChosenStoreAndGoesBackToTheList() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            val merchant = merchantScreenFromMaybeLater()
+            until { merchant.shown()?.arguments != null && merchant.step() == R.id.SelectService }
+            // Service selection's pickup choice: the first card showing its name.
+            val pickup = merchant.getString(R.string.order_type_labels_text_res)
+            until { merchant.clickablesShowing(pickup).isNotEmpty() }
+            merchant.clickablesShowing(pickup)[0].click()
+            until { merchant.step() == R.id.merchant_elvetro_address && merchant.tagged("zip_code_text_field_tag") != null }
+            merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("LS6 3AA"))
+            until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+            merchant.tagged("search_button_tag")!!.click()
+            until { (merchant.shown() as? ElvetroMerchantSelectionFragment)?.getViewModel()?.stateFlow?.value?.data?.isNotEmpty() == true }
+            val list = merchant.shown() as ElvetroMerchantSelectionFragment
+            val store = list.getViewModel().stateFlow.value.data.first { "3 Otley Road" in it.address }
+
+            list.getViewModel().publishEffect(ElvetroMerchantSelectionAction.NavigateToUnavailableProductsScreen(store, list.getViewModel().stateFlow.value.cartId))
+            until { (merchant.shown() as? UnavailableProductFragment)?.getViewModel()?.stateFlow?.value?.let { !it.loading && it.merchant != null } == true }
+            assertEquals(R.id.merchant_unavailable_products, merchant.step())
+            val dialog = merchant.shown() as UnavailableProductFragment
+            assertEquals("S002", dialog.getViewModel().stateFlow.value.merchant!!.id)
+            assertTrue(dialog.getViewModel().stateFlow.value.unavailableProductList.isEmpty())
+
+            // The toolbar: its back arrow, then its close button.
+            until { nodes(dialog.requireView()).count { SemanticsActions.OnClick in it.config } == 2 }
+            nodes(dialog.requireView()).first { SemanticsActions.OnClick in it.config }.click()
+            until { merchant.step() == R.id.merchant_elvetro_selection }
+            assertEquals(R.id.merchant_elvetro_selection, merchant.step())
+            assertFalse(merchant.isFinishing)
+            assertEquals(null, launch.preferences.getMerchant())
+        } finally {
+            standIn.stop()
+        }
+    }
+}
