@@ -47,6 +47,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.merchant.delivery.FragmentInjector,
         app.evmeren.ui.EvmeRenInjector,
         app.merchant.unavailable.UnavailableProductFragmentInjector,
+        changeservice.FragmentInjector,
         app.search.filters.SortDialogListener {
     public final AppComponent2 singletonComponent;
 
@@ -196,6 +197,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment fragment) {
         injectBaseFragment(fragment);
         fragment.launchNavigation = activityComponent.createConsentRepository();
+    }
+
+    /** Store selection's change of service: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.merchant.changeservice.ChangeServiceFragment fragment) {
+        injectBaseFragment(fragment);
     }
 
     /** Store selection's pickup address step: the location permission helper over its activity. */

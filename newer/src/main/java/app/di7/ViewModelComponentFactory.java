@@ -66,6 +66,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel.class, this::createDeliveryMerchantSelectionViewModel);
         map.put(com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel.class, this::createUnavailableProductViewModel);
+        map.put(com.melretro.ui.merchant.changeservice.ChangeServiceViewModel.class, () -> changeservice.ChangeServiceViewModelFactory.createViewModel(
+                new app.usecase.GetLocationUseCase3(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), singletonComponent.createMerchantService()),
+                new app.usecase.SetUserSessionFlagUseCase(singletonComponent.createUserSession(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher())));
         map.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class,
                 () -> deliveryaddress.ui.DeliveryAddressViewModelFactory.create(createLocationFetcher()));
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(

@@ -29,9 +29,9 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Issue 41, the store selection's dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
+ * Issue 41, the store selection's two dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
  * (a first run's "Maybe later" on the location screen): the unavailable-products step a store list opens for a chosen
- * store.
+ * store, and the change of service the step machine opens for a user who has chosen a service before.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreChoiceDialogsTest {
@@ -137,6 +137,28 @@ class StoreChoiceDialogsTest {
             assertEquals(R.id.merchant_elvetro_selection, merchant.step())
             assertFalse(merchant.isFinishing)
             assertEquals(null, launch.preferences.getMerchant())
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    /**
+     * A user who has chosen a service before (the merchant notice was shown) and has not turned the notice off:
+     * the step machine opens the change of service; "continue anyway" keeps the notice on, asks the stand-in which
+     * services the default store offers (pickup with delivery) and opens service selection.
+     */
+    @Test
+    fun aReturningUserSeesTheChangeOfServiceWhoseContinueOpensServiceSelection() {
+        val standIn = NewerStubServer.start(8089)
+        try {
+            launch.preferences.setMerchantNotificationShown(true)
+            val merchant = merchantScreenFromMaybeLater()
+            until { merchant.step() == R.id.merchant_change_service && merchant.tagged("continue_button_tag") != null }
+            assertEquals(R.id.merchant_change_service, merchant.step())
+            merchant.tagged("continue_button_tag")!!.click()
+            until { merchant.step() == R.id.SelectService }
+            assertEquals(R.id.SelectService, merchant.step())
+            assertTrue(launch.preferences.shouldShowServiceChangeNotification())
         } finally {
             standIn.stop()
         }
