@@ -98,7 +98,7 @@ class UnavailableProductViewModel @Inject constructor(
         // Marked before the merchant check, so the state changes even when no merchant is set.
         updateState(SearchModuleRegistration(2))
         val merchant = state.value.merchant ?: return
-        // The cart id is read again after selectMerchant, so tracking uses the state as it stands
+        // The cart id is read again after saveMerchant, so tracking uses the state as it stands
         // after that call.
         saveMerchant(merchant, state.value.cart?.id)
         val cartId = state.value.cart?.id
@@ -119,7 +119,7 @@ class UnavailableProductViewModel @Inject constructor(
                 product.price?.productPrice.toString(),
             )
         }.filter { it.hasPrice }
-        // No event is sent when every product fails isValid; two valid products give a products
+        // No event is sent when every product fails hasPrice; two valid products give a products
         // value of the form "a,b".
         if (trackedProducts.isNotEmpty()) {
             val productsParam = trackedProducts.joinToString(separator = ",", transform = EventParamMapper(0) as (CartAnalytics.CartAnalyticsData) -> CharSequence)
