@@ -46,7 +46,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         deliveryaddress.ui.DeliveryAddressFragmentBinder,
         app.merchant.delivery.FragmentInjector,
         app.evmeren.ui.EvmeRenInjector,
-        app.search.filters.SortDialogListener {
+        app.search.filters.SortDialogListener,
+        app.productdescription.ui.FragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -256,5 +257,10 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void injectFragment(com.melretro.ui.main.home.HomeFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The product description sheet: nothing to inject (its Hilt base only needs this component). */
+    @Override
+    public final void inject(com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment fragment) {
     }
 }

@@ -1,7 +1,6 @@
 package app.filter.ui;
 
 import app.dimens.NeutralColors;
-import app.productdetails.MultiKindLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +39,7 @@ public final class HtmlTextKt {
             boolean htmlChanged = restartComposer.M(html);
             Object viewFactory = restartComposer.f();
             if (htmlChanged || viewFactory == Composer.Companion.getEmpty()) {
-                viewFactory = new MultiKindLambda(1, html);
+                viewFactory = new HtmlWebViewFactory(html);
                 restartComposer.F(viewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, null, restartComposer, 0, 4);

@@ -7,7 +7,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dismiss callback bound to one fragment; it calls e0 with both flags false.
+ * Dismiss callback bound to one fragment; it dismisses the dialog (dismiss: not allowing state loss, not from onDismiss).
  */
 public final class DismissAction implements Function0 {
     public final ProductDescriptionDialogFragment fragment;
@@ -18,7 +18,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        fragment.e0(false, false);
+        fragment.dismiss();
         return K_2.a;
     }
 }

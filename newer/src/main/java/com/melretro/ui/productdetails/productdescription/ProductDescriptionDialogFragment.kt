@@ -1,8 +1,8 @@
 package com.melretro.ui.productdetails.productdescription
 
 import androidx.compose.runtime.Composable
-import dimens.ModalSheetPreview
-import app.productdescription.ui.FragmentContentLambda
+import app.dimens.AppTheme as ModalSheetPreview
+import androidx.compose.runtime.currentComposer
 import app.productdescription.ui.HiltDialogFragmentBase
 import app.productdescription.ui.ProductDescriptionContentLambda
 
@@ -19,11 +19,8 @@ class ProductDescriptionDialogFragment : HiltDialogFragmentBase() {
         // A missing argument falls back to an empty description rather than failing.
         val productDescription = arguments?.getString("product_description") ?: ""
         ModalSheetPreview {
-            ProductDescriptionContentLambda(
-                productDescription = productDescription
-            )
-            // The close action dismisses the dialog the same way an outside dismiss request does.
-            FragmentContentLambda(onClick = { dismiss() })
+            // The sheet's close action dismisses the dialog the same way an outside dismiss request does.
+            ProductDescriptionContentLambda(productDescription, this).invoke(currentComposer, 0)
         }
     }
 }

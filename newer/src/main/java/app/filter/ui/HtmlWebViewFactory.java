@@ -1,0 +1,36 @@
+package app.filter.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The WebView branch (kind 1) of the R8-merged app.productdetails.MultiKindLambda, standing beside its caller
+ * HtmlTextKt (the merged class's other branches name another version's classes): builds a WebView for the given
+ * HTML page, full width with content height.
+ */
+public final class HtmlWebViewFactory implements Function1 {
+    public final String html;
+
+    public HtmlWebViewFactory(String html) {
+        this.html = html;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        yk.Intrinsics.checkNotNullParameter("context", context);
+        WebView view = new WebView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // The HTML is shown with JavaScript disabled and a null base URL.
+        view.getSettings().setJavaScriptEnabled(false);
+        view.setVerticalScrollBarEnabled(true);
+        view.setHorizontalScrollBarEnabled(true);
+        // Mode 1 is OVER_SCROLL_IF_CONTENT_SCROLLS.
+        view.setOverScrollMode(1);
+        view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        return view;
+    }
+}
