@@ -1,15 +1,33 @@
 package com.melretro.ui.productdetails
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.base.UiEffect
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
+import com.melretro.R
+import com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment
 import com.melretro.ui.main.MainActivity
 import java.time.Duration
 import org.junit.After
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,5 +76,64 @@ class ProductDetailsTest {
         assertEquals(listOf("Sparkling Water", "£0.45", "Lightly sparkling spring water."),
             listOf(details.productInfo.productName, details.price.displayPrice, details.description))
         assertEquals(listOf("drinks", false, MerchantType.WALKIN), listOf(state.selectedPlpCategory, state.loading, state.selectedMerchantType))
+    }
+
+    /** The views of every window the host shows (the activity's, a dialog's). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return ArrayList(views as List<View>)
+    }
+
+    private fun <T> find(view: View, pick: (View) -> T?): List<T> =
+        listOfNotNull(pick(view)) + if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), pick) } else emptyList()
+
+    private fun nodes(root: RootForTest): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    /**
+     * The description sheet (ProductDescriptionDialogFragment): the product's "learn more" description click gives the
+     * effect that opens it; the shell's nav host opens the sheet with it as the product details effect handler does
+     * (the main graph's description destination, the description under "product_description"). The sheet shows the
+     * description (its HTML page in the sheet's web view) and its close button dismisses it.
+     */
+    @Test
+    fun theDescriptionSheetShowsTheProductsDescriptionAndCloses() {
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        component.createUserSession().saveMerchant(
+            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+        )
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(shell)[ProductDetailsViewModel::class.java]
+        val effects = mutableListOf<UiEffect>()
+        viewModel.effectFlow.onEach { effects += it }.launchIn(CoroutineScope(Dispatchers.Main))
+        viewModel.sendIntent(ProductDetailsEvent2.Init("300002", true, true, false, "drinks", null, true))
+        viewModel.sendIntent(ProductDetailsEvent2.ViewInForeground("300002"))
+        idle { viewModel.stateFlow.value.selectedProductDetails != null }
+        viewModel.sendIntent(ProductDetailsEvent2.OnLearnMoreDescriptionTextClicked(viewModel.stateFlow.value.selectedProductDetails!!.description))
+        idle { effects.any { it is ProductDetailsEvent.OpenDialogueForProductDescription } }
+        val open = effects.filterIsInstance<ProductDetailsEvent.OpenDialogueForProductDescription>().single()
+
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.productDetailsDescriptionFragment, bundleOf("product_description" to open.productDescription))
+        idle { windowViews().flatMap { root -> find(root) { it as? WebView } }.any { shadowOf(it).lastLoadDataWithBaseURL != null } }
+        val page = windowViews().flatMap { root -> find(root) { it as? WebView } }.firstNotNullOf { shadowOf(it).lastLoadDataWithBaseURL }
+        assertTrue(page.data, page.data.contains("Lightly sparkling spring water."))
+        assertTrue(host.childFragmentManager.fragments.any { it is ProductDescriptionDialogFragment })
+
+        // The sheet's close button dismisses it.
+        val sheetRoots = windowViews().filter { it !== shell.window.decorView }.flatMap { root -> find(root) { it as? RootForTest } }
+        sheetRoots.forEach { it.measureAndLayoutForTest() }
+        val sheetNodes = sheetRoots.flatMap(::nodes)
+        val close = sheetNodes.singleOrNull { SemanticsActions.OnClick in it.config }
+            ?: throw AssertionError("the sheet's clickable nodes: " + sheetNodes.map { it.config.getOrNull(SemanticsProperties.Text) to (SemanticsActions.OnClick in it.config) })
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        idle { host.childFragmentManager.fragments.none { it is ProductDescriptionDialogFragment } }
+        assertTrue(host.childFragmentManager.fragments.none { it is ProductDescriptionDialogFragment })
     }
 }
