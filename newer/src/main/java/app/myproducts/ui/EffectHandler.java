@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.notification.info.NotificationInfoEvent;
 import app.notification.info.NotificationInfoViewModel;
-import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
 import favorites.FavoritesViewModel;
 
 import kotlin.Unit;
@@ -35,13 +34,13 @@ public final class EffectHandler implements Function1 {
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.owner;
                 Intrinsics.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 // Returns a dismiss callback bound to this view model.
-                return new MyProductsScreenKt.OnDismissCallback(favoritesViewModel);
+                return new com.melretro.ui.main.more.myproducts.OnDismissCallback(favoritesViewModel);
             default:
                 NotificationInfoViewModel notificationInfoViewModel = (NotificationInfoViewModel) this.owner;
                 Map map = (Map) obj;
                 // The map's contents are not read; every call sends ShouldAskForPermission.
                 Intrinsics.e("it", map);
-                notificationInfoViewModel.handleEvent(NotificationInfoEvent.ShouldAskForPermission.instance);
+                notificationInfoViewModel.handleEvent(NotificationInfoEvent.ShouldAskForPermission.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

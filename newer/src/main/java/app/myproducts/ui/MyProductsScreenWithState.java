@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import quanozo.QuanoZoScreenKt;
 import quanozo.QuanoZoUiState;
 import quanozo.QuanoZoViewModel;
-import com.melretro.ui.main.more.myproducts.MyProductsScreenKt.FavoritesEventFunction;
+import com.melretro.ui.main.more.myproducts.FavoritesEventFunction;
 import ik.K_2;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package app.myproducts.ui;
 import app.lambdas.SlideLambda;
 import com.melretro.ui.main.more.myproducts.MyProductsTab;
 import app.animation2.b0_2;
-import p0.x0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Direction follows index order: when the tab from c() has a higher index than the one from a(),
@@ -13,9 +13,9 @@ public final class SelectedTabTransition implements kotlin.jvm.functions.Functio
     // Slides the content in the direction of the tab change.
     @Override
     public final Object invoke(Object obj) {
-        x0_2.b_2 animatedContentTransitionScope = (o0.r_2) obj;
+        AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
         yk.l_2.e("<this>", animatedContentTransitionScope);
-        if (((MyProductsTab) animatedContentTransitionScope.c()).getIndex() > ((MyProductsTab) animatedContentTransitionScope.a()).getIndex()) {
+        if (((MyProductsTab) animatedContentTransitionScope.getTargetState()).getIndex() > ((MyProductsTab) animatedContentTransitionScope.getInitialState()).getIndex()) {
             // Both halves take the same (250, 0) arguments, so enter and exit run in step.
             return androidx.compose.animation.b_2.c(b0_2.k(p0.m_2.d(250, 0, null, 6), new SlideLambda(1)), b0_2.n(p0.m_2.d(250, 0, null, 6), new SlideOffsetLambda(0)));
         }

@@ -1,7 +1,7 @@
 package app.myproducts.ui;
 
 import C1.f1_2;
-import M0.y4_2;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.colors.AppColorsLocal;
@@ -31,16 +31,16 @@ public final class TabIndicatorModifier implements Function3 {
         yk.l_2.e("tabPositions", list);
         // tabIndex must be in 0 to size - 1 of tabPositions; otherwise get throws
         // IndexOutOfBoundsException.
-        y4_2 tabPosition = (y4_2) list.get(this.tabIndex);
+        TabPosition tabPosition = (TabPosition) list.get(this.tabIndex);
         float defaultDp = TabIndicatorKt.DEFAULT_DP;
         yk.l_2.e("currentTabPosition", tabPosition);
-        f1_2.a inspectorInfo = f1_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = f1_2.a_5;
         // The indicator takes its width from indicatorWidth and its placement from the selected
         // tab's position.
         AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);
         // The height comes from tabRowSizes.s4hDp in the current dimens.
         Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, animatedPaddingModifier),
-                ((Dimens) composer.z(DimensProvider.localDimens)).tabRowSizes.s4hDp);
+                ((Dimens) composer.z(DimensProvider.LocalDimens)).tabRowSizes.tabIndicatorHeight);
         ColorPalette defaultColors = AppColorsLocal.defaultColors;
         // The color is read from localColors at composition time, not from defaultColors.
         w0.i_2.a(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryBackgroundColor, E0.f_2.a), composer, 0);

@@ -24,7 +24,7 @@ public final class FavoritesEventFunction extends FunctionReferenceImpl implemen
     public final Object invoke(Object event) {
         QuanoZoEvent p0 = (QuanoZoEvent) event;
         Intrinsics.e("p0", p0);
-        ((QuanoZoViewModel) this.b).sendIntent(p0);
+        ((QuanoZoViewModel) this.receiver).sendIntent(p0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A horizontal slide's offset from the content's full width (written from its caller, the my-products
+ * screen's tab transition): kind 1 is the full width, off to the right; any other kind is the full width
+ * off to the left.
+ */
+public final class SlideLambda implements Function1 {
+    public final int kind;
+
+    public SlideLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int fullWidth = ((Integer) obj).intValue();
+        return kind == 1 ? fullWidth : -fullWidth;
+    }
+}

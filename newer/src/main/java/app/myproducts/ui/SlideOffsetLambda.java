@@ -1,0 +1,17 @@
+package app.myproducts.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The tab transition's exit offset towards a tab further right (written from its caller,
+ * SelectedTabTransition): the old content leaves by its full width to the left. The int argument is ignored.
+ */
+public final class SlideOffsetLambda implements Function1 {
+    public SlideOffsetLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return -((Integer) obj).intValue();
+    }
+}

@@ -1,0 +1,11 @@
+package mvi
+
+import app.base.MviViewModel
+
+/**
+ * The MVI store the my-products fragment's base works through (written from its caller,
+ * `MyProductsFragment.viewModel`): this version's `MviViewModel` of intents [I] and state [S]; its
+ * effects [E] are the view model's `UiEffect`s.
+ */
+@Suppress("unused")
+typealias MviStore<I, S, E> = MviViewModel<I, S>
