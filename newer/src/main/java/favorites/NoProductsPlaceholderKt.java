@@ -9,20 +9,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.animation2.NodeUpdate;
-import B1.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import H1.PainterResources_androidKt;
-import H1.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import M0.TextKt;
-import M0.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import Q0.Updater;
-import q0.ImageKt;
-import testtag.TestTagModifiers;
+import Q0.y1_2;
+import app.ui.TestTags;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -58,53 +54,53 @@ public final class NoProductsPlaceholderKt {
         // The body is skipped only when nothing is forced and both parameters are unchanged.
         // Example: i4 = 2 | 16 = 18, so (18 & 19) == 18 and the body is skipped.
         if (startRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (i5 != 0) {
                 modifier2 = companion;
             }
             CompositionLocal localDimensions = LocalDimensions.Instance;
-            Modifier then = modifier2.then(PaddingKt.padding(companion, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.medium));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, startRestartGroup, 54);
+            Modifier then = modifier2.then(androidx.compose.foundation.layout.g_2.f(companion, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.medium));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int i7 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, then);
+            Modifier materialize = androidx.compose.ui.f_2.c(startRestartGroup, then);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            y1_2.a(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            y1_2.a(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdate.set(i7, startRestartGroup, i7, composeNodeSetter);
             }
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165427, 6, startRestartGroup), null, null, null, startRestartGroup, 48, 124);
+            y1_2.a(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            q0.Z_2.b(H1.h_2.b(2131165427, 6, startRestartGroup), null, null, null, startRestartGroup, 48, 124);
             // These test tag strings are the lookup keys for the texts and the button, so keep
             // them stable.
-            Modifier padding2 = TestTagModifiers.withTestTag(48, startRestartGroup,
-                    PaddingKt.padding$default(companion, 0.0f, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.medium, 0.0f, 0.0f, 13),
+            Modifier padding2 = TestTags.withTestTag(
+                    androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.medium, 0.0f, 0.0f, 13),
                     "no_products_added_text_view_tag");
-            String string = StringResources_androidKt.stringResource(startRestartGroup, 2131952136);
+            String string = H1.g_2.b(startRestartGroup, 2131952136);
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
-            TextKt.Text(string, padding2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65020);
-            Modifier padding3 = TestTagModifiers.withTestTag(48, startRestartGroup,
-                    PaddingKt.padding$default(companion, 0.0f, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.small, 0.0f, 0.0f, 13),
+            TextKt.b(string, padding2, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65020);
+            Modifier padding3 = TestTags.withTestTag(
+                    androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.small, 0.0f, 0.0f, 13),
                     "no_products_hint_text_view_tag");
-            String string2 = StringResources_androidKt.stringResource(startRestartGroup, 2131952135);
+            String string2 = H1.g_2.b(startRestartGroup, 2131952135);
             TextStyle captionStyle = TextStyles.captionStyle(typography);
-            TextKt.Text(string2, padding3, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65020);
-            Modifier buttonModifier = TestTagModifiers.withTestTag(48, startRestartGroup,
-                    SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, 0.0f,
+            TextKt.b(string2, padding3, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65020);
+            Modifier buttonModifier = TestTags.withTestTag(
+                    SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(companion, 0.0f,
                     ((Dimensions) startRestartGroup.consume(localDimensions)).spacing.large, 0.0f, 0.0f, 13), 1.0f), "add_product_button_tag");
-            String string3 = StringResources_androidKt.stringResource(startRestartGroup, 2131952131);
+            String string3 = H1.g_2.b(startRestartGroup, 2131952131);
             // i4 & 112 passes the callback's change bits through to the button.
             ButtonComposables.SecondaryButton(0, 0, 0, i4 & 112, 228, startRestartGroup, buttonModifier, 2131165470, string3, function0, false);
             startRestartGroup.end(true);
