@@ -1,6 +1,6 @@
 package app.productlisting.subcategory;
 
-import app.favorites.FavoritesUiIntent;
+import favorites.FavoritesIntent;
 import app.productlisting.ProductListingViewModel;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ThunkLambda implements Function0 {
                 ((ProductListingViewModel) this.target).resendLastIntent();
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(FavoritesUiIntent.OnRemoveButtonClick.INSTANCE);
+                ((Function1) this.target).invoke(FavoritesIntent.OnRemoveButtonClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
